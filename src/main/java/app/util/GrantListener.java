@@ -1,0 +1,28 @@
+package app.util;
+
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ToastUtils;
+
+class GrantListener implements PermissionUtils.e_2 {
+
+    final PermissionHelper.OnGrantedCallback callback;
+    final String permissionName;
+
+    GrantListener(PermissionHelper.OnGrantedCallback callback, String permissionName) {
+        this.callback = callback;
+        this.permissionName = permissionName;
+    }
+
+    @Override
+    public void onDenied() {
+
+        ToastUtils.t("请到应用设置中允许" + permissionName);
+    }
+
+    @Override
+    public void onGranted() {
+        if (callback != null) {
+            callback.onGranted();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.util;
+
+import android.content.Context;
+import android.view.View;
+
+import app.dialogs.DialogUtils;
+
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.d_2;
+
+public class PermissionHelper {
+
+    public interface OnGrantedCallback {
+        void onGranted();
+    }
+
+    private static void requestPermissionThenRun(String[] permissions,
+                                                 OnGrantedCallback callback,
+                                                 String permName,
+                                                 View view) {
+        PermissionUtils.y(permissions)
+                .n(new GrantListener(callback, permName))
+                .A();
+    }
+
+    public static void checkOrRequestPermission(Context context,
+                                                String permName,
+                                                CharSequence funcName,
+                                                String[] permissions,
+                                                OnGrantedCallback callback) {
+        if (!PermissionUtils.t(permissions)) {
+            DialogUtils.showSingleAlert(
+                    context,
+                    funcName,
+                    "我知道了",
+                    d_2.b() + "想获取您的" + permName,
+                    view -> requestPermissionThenRun(permissions, callback, permName, view)
+            );
+        } else if (callback != null) {
+            callback.onGranted();
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+@file:JvmName("g_2")
+
+package com.bumptech.glide
+
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+
+// Loads into a target that is also its own listener; callbacks run directly on the calling thread
+fun <ResourceT, TargetAndRequestListenerT> RequestBuilder<ResourceT>.b(
+    targetAndRequestListener: TargetAndRequestListenerT
+) where TargetAndRequestListenerT : Target<ResourceT>, TargetAndRequestListenerT : RequestListener<ResourceT> {
+    // The same object is passed as both target and listener; the where clause guarantees it
+    // satisfies both types.
+    this.into(
+        targetAndRequestListener,
+        targetAndRequestListener
+    ) { runnable -> runnable.run() }
+}
+
+
+fun RequestBuilder<*>.d(): j_2 = this.w0()

@@ -1,0 +1,286 @@
+package com.dormelio.common;
+
+import androidx.annotation.DrawableRes;
+
+/**
+ * Holds drawable resource IDs as compile-time int constants, and has no methods. The class name
+ * contains a literal dollar sign, so source code must write R2$drawable; R2.drawable would look
+ * for a nested class that is not declared here. Every field is a constant variable, so javac
+ * copies its value into each class that reads it. A changed value therefore reaches callers only
+ * after they are recompiled. The same property lets these fields serve as switch case labels and
+ * annotation arguments. The values form one unbroken run: each field is exactly one more than the
+ * field above it, and no two fields share a value. Inserting, removing or reordering a field
+ * without renumbering the rest breaks that run.
+ */
+public final class R2$drawable {
+  @DrawableRes public static final int emoji_1f1e7_1f1ff = 0xc86;
+  @DrawableRes public static final int emoji_1f1e8_1f1e6 = 0xc87;
+  @DrawableRes public static final int emoji_1f1e8_1f1e8 = 0xc88;
+  @DrawableRes public static final int emoji_1f1e8_1f1e9 = 0xc89;
+  @DrawableRes public static final int emoji_1f1e8_1f1eb = 0xc8a;
+  @DrawableRes public static final int emoji_1f1e8_1f1ec = 0xc8b;
+  @DrawableRes public static final int emoji_1f1e8_1f1ed = 0xc8c;
+  @DrawableRes public static final int emoji_1f1e8_1f1ee = 0xc8d;
+  @DrawableRes public static final int emoji_1f1e8_1f1f0 = 0xc8e;
+  @DrawableRes public static final int emoji_1f1e8_1f1f1 = 0xc8f;
+  @DrawableRes public static final int emoji_1f1e8_1f1f2 = 0xc90;
+  @DrawableRes public static final int emoji_1f1e8_1f1f3 = 0xc91;
+  @DrawableRes public static final int emoji_1f1e8_1f1f4 = 0xc92;
+  @DrawableRes public static final int emoji_1f1e8_1f1f5 = 0xc93;
+  @DrawableRes public static final int emoji_1f1e8_1f1f7 = 0xc94;
+  @DrawableRes public static final int emoji_1f1e8_1f1fa = 0xc95;
+  @DrawableRes public static final int emoji_1f1e8_1f1fb = 0xc96;
+  @DrawableRes public static final int emoji_1f1e8_1f1fc = 0xc97;
+  @DrawableRes public static final int emoji_1f1e8_1f1fd = 0xc98;
+  @DrawableRes public static final int emoji_1f1e8_1f1fe = 0xc99;
+  @DrawableRes public static final int emoji_1f1e8_1f1ff = 0xc9a;
+  @DrawableRes public static final int emoji_1f1e9_1f1ea = 0xc9b;
+  @DrawableRes public static final int emoji_1f1e9_1f1ec = 0xc9c;
+  @DrawableRes public static final int emoji_1f1e9_1f1ef = 0xc9d;
+  @DrawableRes public static final int emoji_1f1e9_1f1f0 = 0xc9e;
+  @DrawableRes public static final int emoji_1f1e9_1f1f2 = 0xc9f;
+  @DrawableRes public static final int emoji_1f1e9_1f1f4 = 0xca0;
+  @DrawableRes public static final int emoji_1f1e9_1f1ff = 0xca1;
+  @DrawableRes public static final int emoji_1f1ea_1f1e6 = 0xca2;
+  @DrawableRes public static final int emoji_1f1ea_1f1e8 = 0xca3;
+  @DrawableRes public static final int emoji_1f1ea_1f1ea = 0xca4;
+  @DrawableRes public static final int emoji_1f1ea_1f1ec = 0xca5;
+  @DrawableRes public static final int emoji_1f1ea_1f1ed = 0xca6;
+  @DrawableRes public static final int emoji_1f1ea_1f1f7 = 0xca7;
+  @DrawableRes public static final int emoji_1f1ea_1f1f8 = 0xca8;
+  @DrawableRes public static final int emoji_1f1ea_1f1f9 = 0xca9;
+  @DrawableRes public static final int emoji_1f1ea_1f1fa = 0xcaa;
+  @DrawableRes public static final int emoji_1f1eb_1f1ee = 0xcab;
+  @DrawableRes public static final int emoji_1f1eb_1f1ef = 0xcac;
+  @DrawableRes public static final int emoji_1f1eb_1f1f0 = 0xcad;
+  @DrawableRes public static final int emoji_1f1eb_1f1f2 = 0xcae;
+  @DrawableRes public static final int emoji_1f1eb_1f1f4 = 0xcaf;
+  @DrawableRes public static final int emoji_1f1eb_1f1f7 = 0xcb0;
+  @DrawableRes public static final int emoji_1f1ec_1f1e6 = 0xcb1;
+  @DrawableRes public static final int emoji_1f1ec_1f1e7 = 0xcb2;
+  @DrawableRes public static final int emoji_1f1ec_1f1e9 = 0xcb3;
+  @DrawableRes public static final int emoji_1f1ec_1f1ea = 0xcb4;
+  @DrawableRes public static final int emoji_1f1ec_1f1eb = 0xcb5;
+  @DrawableRes public static final int emoji_1f1ec_1f1ec = 0xcb6;
+  @DrawableRes public static final int emoji_1f1ec_1f1ed = 0xcb7;
+  @DrawableRes public static final int emoji_1f1ec_1f1ee = 0xcb8;
+  @DrawableRes public static final int emoji_1f1ec_1f1f1 = 0xcb9;
+  @DrawableRes public static final int emoji_1f1ec_1f1f2 = 0xcba;
+  @DrawableRes public static final int emoji_1f1ec_1f1f3 = 0xcbb;
+  @DrawableRes public static final int emoji_1f1ec_1f1f5 = 0xcbc;
+  @DrawableRes public static final int emoji_1f1ec_1f1f6 = 0xcbd;
+  @DrawableRes public static final int emoji_1f1ec_1f1f7 = 0xcbe;
+  @DrawableRes public static final int emoji_1f1ec_1f1f8 = 0xcbf;
+  @DrawableRes public static final int emoji_1f1ec_1f1f9 = 0xcc0;
+  @DrawableRes public static final int emoji_1f1ec_1f1fa = 0xcc1;
+  @DrawableRes public static final int emoji_1f1ec_1f1fc = 0xcc2;
+  @DrawableRes public static final int emoji_1f1ec_1f1fe = 0xcc3;
+  @DrawableRes public static final int emoji_1f1ed_1f1f0 = 0xcc4;
+  @DrawableRes public static final int emoji_1f1ed_1f1f2 = 0xcc5;
+  @DrawableRes public static final int emoji_1f1ed_1f1f3 = 0xcc6;
+  @DrawableRes public static final int emoji_1f1ed_1f1f7 = 0xcc7;
+  @DrawableRes public static final int emoji_1f1ed_1f1f9 = 0xcc8;
+  @DrawableRes public static final int emoji_1f1ed_1f1fa = 0xcc9;
+  @DrawableRes public static final int emoji_1f1ee_1f1e8 = 0xcca;
+  @DrawableRes public static final int emoji_1f1ee_1f1e9 = 0xccb;
+  @DrawableRes public static final int emoji_1f1ee_1f1ea = 0xccc;
+  @DrawableRes public static final int emoji_1f1ee_1f1f1 = 0xccd;
+  @DrawableRes public static final int emoji_1f1ee_1f1f2 = 0xcce;
+  @DrawableRes public static final int emoji_1f1ee_1f1f3 = 0xccf;
+  @DrawableRes public static final int emoji_1f1ee_1f1f4 = 0xcd0;
+  @DrawableRes public static final int emoji_1f1ee_1f1f6 = 0xcd1;
+  @DrawableRes public static final int emoji_1f1ee_1f1f7 = 0xcd2;
+  @DrawableRes public static final int emoji_1f1ee_1f1f8 = 0xcd3;
+  @DrawableRes public static final int emoji_1f1ee_1f1f9 = 0xcd4;
+  @DrawableRes public static final int emoji_1f1ef_1f1ea = 0xcd5;
+  @DrawableRes public static final int emoji_1f1ef_1f1f2 = 0xcd6;
+  @DrawableRes public static final int emoji_1f1ef_1f1f4 = 0xcd7;
+  @DrawableRes public static final int emoji_1f1ef_1f1f5 = 0xcd8;
+  @DrawableRes public static final int emoji_1f1f0_1f1ea = 0xcd9;
+  @DrawableRes public static final int emoji_1f1f0_1f1ec = 0xcda;
+  @DrawableRes public static final int emoji_1f1f0_1f1ed = 0xcdb;
+  @DrawableRes public static final int emoji_1f1f0_1f1ee = 0xcdc;
+  @DrawableRes public static final int emoji_1f1f0_1f1f2 = 0xcdd;
+  @DrawableRes public static final int emoji_1f1f0_1f1f3 = 0xcde;
+  @DrawableRes public static final int emoji_1f1f0_1f1f5 = 0xcdf;
+  @DrawableRes public static final int emoji_1f1f0_1f1f7 = 0xce0;
+  @DrawableRes public static final int emoji_1f1f0_1f1fc = 0xce1;
+  @DrawableRes public static final int emoji_1f1f0_1f1fe = 0xce2;
+  @DrawableRes public static final int emoji_1f1f0_1f1ff = 0xce3;
+  @DrawableRes public static final int emoji_1f1f1_1f1e6 = 0xce4;
+  @DrawableRes public static final int emoji_1f1f1_1f1e7 = 0xce5;
+  @DrawableRes public static final int emoji_1f1f1_1f1e8 = 0xce6;
+  @DrawableRes public static final int emoji_1f1f1_1f1ee = 0xce7;
+  @DrawableRes public static final int emoji_1f1f1_1f1f0 = 0xce8;
+  @DrawableRes public static final int emoji_1f1f1_1f1f7 = 0xce9;
+  @DrawableRes public static final int emoji_1f1f1_1f1f8 = 0xcea;
+  @DrawableRes public static final int emoji_1f1f1_1f1f9 = 0xceb;
+  @DrawableRes public static final int emoji_1f1f1_1f1fa = 0xcec;
+  @DrawableRes public static final int emoji_1f1f1_1f1fb = 0xced;
+  @DrawableRes public static final int emoji_1f1f1_1f1fe = 0xcee;
+  @DrawableRes public static final int emoji_1f1f2_1f1e6 = 0xcef;
+  @DrawableRes public static final int emoji_1f1f2_1f1e8 = 0xcf0;
+  @DrawableRes public static final int emoji_1f1f2_1f1e9 = 0xcf1;
+  @DrawableRes public static final int emoji_1f1f2_1f1ea = 0xcf2;
+  @DrawableRes public static final int emoji_1f1f2_1f1eb = 0xcf3;
+  @DrawableRes public static final int emoji_1f1f2_1f1ec = 0xcf4;
+  @DrawableRes public static final int emoji_1f1f2_1f1ed = 0xcf5;
+  @DrawableRes public static final int emoji_1f1f2_1f1f0 = 0xcf6;
+  @DrawableRes public static final int emoji_1f1f2_1f1f1 = 0xcf7;
+  @DrawableRes public static final int emoji_1f1f2_1f1f2 = 0xcf8;
+  @DrawableRes public static final int emoji_1f1f2_1f1f3 = 0xcf9;
+  @DrawableRes public static final int emoji_1f1f2_1f1f4 = 0xcfa;
+  @DrawableRes public static final int emoji_1f1f2_1f1f5 = 0xcfb;
+  @DrawableRes public static final int emoji_1f1f2_1f1f6 = 0xcfc;
+  @DrawableRes public static final int emoji_1f1f2_1f1f7 = 0xcfd;
+  @DrawableRes public static final int emoji_1f1f2_1f1f8 = 0xcfe;
+  @DrawableRes public static final int emoji_1f1f2_1f1f9 = 0xcff;
+  @DrawableRes public static final int emoji_1f1f2_1f1fa = 0xd00;
+  @DrawableRes public static final int emoji_1f1f2_1f1fb = 0xd01;
+  @DrawableRes public static final int emoji_1f1f2_1f1fc = 0xd02;
+  @DrawableRes public static final int emoji_1f1f2_1f1fd = 0xd03;
+  @DrawableRes public static final int emoji_1f1f2_1f1fe = 0xd04;
+  @DrawableRes public static final int emoji_1f1f2_1f1ff = 0xd05;
+  @DrawableRes public static final int emoji_1f1f3_1f1e6 = 0xd06;
+  @DrawableRes public static final int emoji_1f1f3_1f1e8 = 0xd07;
+  @DrawableRes public static final int emoji_1f1f3_1f1ea = 0xd08;
+  @DrawableRes public static final int emoji_1f1f3_1f1eb = 0xd09;
+  @DrawableRes public static final int emoji_1f1f3_1f1ec = 0xd0a;
+  @DrawableRes public static final int emoji_1f1f3_1f1ee = 0xd0b;
+  @DrawableRes public static final int emoji_1f1f3_1f1f1 = 0xd0c;
+  @DrawableRes public static final int emoji_1f1f3_1f1f4 = 0xd0d;
+  @DrawableRes public static final int emoji_1f1f3_1f1f5 = 0xd0e;
+  @DrawableRes public static final int emoji_1f1f3_1f1f7 = 0xd0f;
+  @DrawableRes public static final int emoji_1f1f3_1f1fa = 0xd10;
+  @DrawableRes public static final int emoji_1f1f3_1f1ff = 0xd11;
+  @DrawableRes public static final int emoji_1f1f4_1f1f2 = 0xd12;
+  @DrawableRes public static final int emoji_1f1f5_1f1e6 = 0xd13;
+  @DrawableRes public static final int emoji_1f1f5_1f1ea = 0xd14;
+  @DrawableRes public static final int emoji_1f1f5_1f1eb = 0xd15;
+  @DrawableRes public static final int emoji_1f1f5_1f1ec = 0xd16;
+  @DrawableRes public static final int emoji_1f1f5_1f1ed = 0xd17;
+  @DrawableRes public static final int emoji_1f1f5_1f1f0 = 0xd18;
+  @DrawableRes public static final int emoji_1f1f5_1f1f1 = 0xd19;
+  @DrawableRes public static final int emoji_1f1f5_1f1f2 = 0xd1a;
+  @DrawableRes public static final int emoji_1f1f5_1f1f3 = 0xd1b;
+  @DrawableRes public static final int emoji_1f1f5_1f1f7 = 0xd1c;
+  @DrawableRes public static final int emoji_1f1f5_1f1f8 = 0xd1d;
+  @DrawableRes public static final int emoji_1f1f5_1f1f9 = 0xd1e;
+  @DrawableRes public static final int emoji_1f1f5_1f1fc = 0xd1f;
+  @DrawableRes public static final int emoji_1f1f5_1f1fe = 0xd20;
+  @DrawableRes public static final int emoji_1f1f6_1f1e6 = 0xd21;
+  @DrawableRes public static final int emoji_1f1f7_1f1ea = 0xd22;
+  @DrawableRes public static final int emoji_1f1f7_1f1f4 = 0xd23;
+  @DrawableRes public static final int emoji_1f1f7_1f1f8 = 0xd24;
+  @DrawableRes public static final int emoji_1f1f7_1f1fa = 0xd25;
+  @DrawableRes public static final int emoji_1f1f7_1f1fc = 0xd26;
+  @DrawableRes public static final int emoji_1f1f8_1f1e6 = 0xd27;
+  @DrawableRes public static final int emoji_1f1f8_1f1e7 = 0xd28;
+  @DrawableRes public static final int emoji_1f1f8_1f1e8 = 0xd29;
+  @DrawableRes public static final int emoji_1f1f8_1f1e9 = 0xd2a;
+  @DrawableRes public static final int emoji_1f1f8_1f1ea = 0xd2b;
+  @DrawableRes public static final int emoji_1f1f8_1f1ec = 0xd2c;
+  @DrawableRes public static final int emoji_1f1f8_1f1ed = 0xd2d;
+  @DrawableRes public static final int emoji_1f1f8_1f1ee = 0xd2e;
+  @DrawableRes public static final int emoji_1f1f8_1f1ef = 0xd2f;
+  @DrawableRes public static final int emoji_1f1f8_1f1f0 = 0xd30;
+  @DrawableRes public static final int emoji_1f1f8_1f1f1 = 0xd31;
+  @DrawableRes public static final int emoji_1f1f8_1f1f2 = 0xd32;
+  @DrawableRes public static final int emoji_1f1f8_1f1f3 = 0xd33;
+  @DrawableRes public static final int emoji_1f1f8_1f1f4 = 0xd34;
+  @DrawableRes public static final int emoji_1f1f8_1f1f7 = 0xd35;
+  @DrawableRes public static final int emoji_1f1f8_1f1f8 = 0xd36;
+  @DrawableRes public static final int emoji_1f1f8_1f1f9 = 0xd37;
+  @DrawableRes public static final int emoji_1f1f8_1f1fb = 0xd38;
+  @DrawableRes public static final int emoji_1f1f8_1f1fd = 0xd39;
+  @DrawableRes public static final int emoji_1f1f8_1f1fe = 0xd3a;
+  @DrawableRes public static final int emoji_1f1f8_1f1ff = 0xd3b;
+  @DrawableRes public static final int emoji_1f1f9_1f1e6 = 0xd3c;
+  @DrawableRes public static final int emoji_1f1f9_1f1e8 = 0xd3d;
+  @DrawableRes public static final int emoji_1f1f9_1f1e9 = 0xd3e;
+  @DrawableRes public static final int emoji_1f1f9_1f1eb = 0xd3f;
+  @DrawableRes public static final int emoji_1f1f9_1f1ec = 0xd40;
+  @DrawableRes public static final int emoji_1f1f9_1f1ed = 0xd41;
+  @DrawableRes public static final int emoji_1f1f9_1f1ef = 0xd42;
+  @DrawableRes public static final int emoji_1f1f9_1f1f0 = 0xd43;
+  @DrawableRes public static final int emoji_1f1f9_1f1f1 = 0xd44;
+  @DrawableRes public static final int emoji_1f1f9_1f1f2 = 0xd45;
+  @DrawableRes public static final int emoji_1f1f9_1f1f3 = 0xd46;
+  @DrawableRes public static final int emoji_1f1f9_1f1f4 = 0xd47;
+  @DrawableRes public static final int emoji_1f1f9_1f1f7 = 0xd48;
+  @DrawableRes public static final int emoji_1f1f9_1f1f9 = 0xd49;
+  @DrawableRes public static final int emoji_1f1f9_1f1fb = 0xd4a;
+  @DrawableRes public static final int emoji_1f1f9_1f1fc = 0xd4b;
+  @DrawableRes public static final int emoji_1f1f9_1f1ff = 0xd4c;
+  @DrawableRes public static final int emoji_1f1fa_1f1e6 = 0xd4d;
+  @DrawableRes public static final int emoji_1f1fa_1f1ec = 0xd4e;
+  @DrawableRes public static final int emoji_1f1fa_1f1f2 = 0xd4f;
+  @DrawableRes public static final int emoji_1f1fa_1f1f8 = 0xd50;
+  @DrawableRes public static final int emoji_1f1fa_1f1fe = 0xd51;
+  @DrawableRes public static final int emoji_1f1fa_1f1ff = 0xd52;
+  @DrawableRes public static final int emoji_1f1fb_1f1e6 = 0xd53;
+  @DrawableRes public static final int emoji_1f1fb_1f1e8 = 0xd54;
+  @DrawableRes public static final int emoji_1f1fb_1f1ea = 0xd55;
+  @DrawableRes public static final int emoji_1f1fb_1f1ec = 0xd56;
+  @DrawableRes public static final int emoji_1f1fb_1f1ee = 0xd57;
+  @DrawableRes public static final int emoji_1f1fb_1f1f3 = 0xd58;
+  @DrawableRes public static final int emoji_1f1fb_1f1fa = 0xd59;
+  @DrawableRes public static final int emoji_1f1fc_1f1eb = 0xd5a;
+  @DrawableRes public static final int emoji_1f1fc_1f1f8 = 0xd5b;
+  @DrawableRes public static final int emoji_1f1fd_1f1f0 = 0xd5c;
+  @DrawableRes public static final int emoji_1f1fe_1f1ea = 0xd5d;
+  @DrawableRes public static final int emoji_1f1fe_1f1f9 = 0xd5e;
+  @DrawableRes public static final int emoji_1f1ff_1f1e6 = 0xd5f;
+  @DrawableRes public static final int emoji_1f1ff_1f1f2 = 0xd60;
+  @DrawableRes public static final int emoji_1f1ff_1f1fc = 0xd61;
+  /**
+   * From here on each name holds a single code point. These fields still follow the pairs because
+   * the names sort as text, and "1f2" comes after "1f1ff_". The IDs carry on from 0xd61 to 0xd62
+   * with no gap, so IDs rise in the same order as the names throughout the class.
+   */
+  @DrawableRes public static final int emoji_1f201 = 0xd62;
+  @DrawableRes public static final int emoji_1f202 = 0xd63;
+  @DrawableRes public static final int emoji_1f21a = 0xd64;
+  @DrawableRes public static final int emoji_1f22f = 0xd65;
+  @DrawableRes public static final int emoji_1f232 = 0xd66;
+  @DrawableRes public static final int emoji_1f233 = 0xd67;
+  @DrawableRes public static final int emoji_1f234 = 0xd68;
+  @DrawableRes public static final int emoji_1f235 = 0xd69;
+  @DrawableRes public static final int emoji_1f236 = 0xd6a;
+  @DrawableRes public static final int emoji_1f237 = 0xd6b;
+  @DrawableRes public static final int emoji_1f238 = 0xd6c;
+  @DrawableRes public static final int emoji_1f239 = 0xd6d;
+  @DrawableRes public static final int emoji_1f23a = 0xd6e;
+  @DrawableRes public static final int emoji_1f250 = 0xd6f;
+  @DrawableRes public static final int emoji_1f251 = 0xd70;
+  /**
+   * The block of names starting with 1f3 continues the same run with no gap, 0xd70 to 0xd71.
+   */
+  @DrawableRes public static final int emoji_1f300 = 0xd71;
+  @DrawableRes public static final int emoji_1f301 = 0xd72;
+  @DrawableRes public static final int emoji_1f302 = 0xd73;
+  @DrawableRes public static final int emoji_1f303 = 0xd74;
+  @DrawableRes public static final int emoji_1f304 = 0xd75;
+  @DrawableRes public static final int emoji_1f305 = 0xd76;
+  @DrawableRes public static final int emoji_1f306 = 0xd77;
+  @DrawableRes public static final int emoji_1f307 = 0xd78;
+  @DrawableRes public static final int emoji_1f308 = 0xd79;
+  @DrawableRes public static final int emoji_1f309 = 0xd7a;
+  @DrawableRes public static final int emoji_1f30a = 0xd7b;
+  @DrawableRes public static final int emoji_1f30b = 0xd7c;
+  @DrawableRes public static final int emoji_1f30c = 0xd7d;
+  @DrawableRes public static final int emoji_1f30d = 0xd7e;
+  @DrawableRes public static final int emoji_1f30e = 0xd7f;
+  @DrawableRes public static final int emoji_1f30f = 0xd80;
+  @DrawableRes public static final int emoji_1f310 = 0xd81;
+  @DrawableRes public static final int emoji_1f311 = 0xd82;
+  @DrawableRes public static final int emoji_1f312 = 0xd83;
+  @DrawableRes public static final int emoji_1f313 = 0xd84;
+  @DrawableRes public static final int emoji_1f314 = 0xd85;
+  /**
+   * This is the last field. The run spans 0xc86 to 0xd86, which is 0x100 + 1 = 257 IDs for the 257
+   * fields declared. A field appended below this one needs 0xd87 to keep every ID one more than
+   * the one above.
+   */
+  @DrawableRes public static final int emoji_1f315 = 0xd86;
+}

@@ -1,0 +1,21 @@
+package com.dormelio.lib_common.bean
+
+import annotation.Marker
+
+/**
+ * All fields are nullable. Amount and discount are strings, so they must be parsed before doing
+ * arithmetic.
+ */
+@Marker
+data class GoodsBean(
+    val goods_name: String?,
+    val goods_code: String?,
+    val days: Int?,
+    val goods_type: Int?,
+    val source: Int?,
+    val gift_days: Int?,
+    val team_name: String?,
+    val branch_name: String?,
+    val amount: String?,
+    val discount: String?
+)

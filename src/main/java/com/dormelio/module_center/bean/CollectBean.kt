@@ -1,0 +1,27 @@
+package com.dormelio.module_center.bean
+
+import annotation.Marker
+import json.JsonField
+
+/**
+ * description: 收藏内容的实体类
+ */
+@Marker
+data class CollectBean(
+    @JsonField(alternate = ["guid", "art_id"], value = "news_id")
+    var news_id: String?
+        , @JsonField(alternate = ["report_title"], value = "title")
+    var title: String?
+        , var source: String?
+        , @JsonField(alternate = ["publish_time"], value = "publish_date")
+    var publish_date: String?
+        , var order_time: String?
+        , var polarity: String?
+        , var type: String?
+        , var organ_name: String?
+        , var author: String?
+        , var author_id: String?
+        , var favor_time: String?
+        , var news_type: String?
+        , var url: String?
+)

@@ -1,0 +1,20 @@
+package com.dormelio.module_center.bean
+
+import annotation.Marker
+
+/**
+ * Every field is nullable, so callers must null-check code and data.
+ */
+@Marker
+data class CollegeListBean(
+        val code: Int?,
+        val data: List<Data>?,
+        val message: String?
+) {
+    @Marker
+    data class Data(
+            val target: String?,
+            val target_name: String?,
+            val target_type: Int?
+    )
+}

@@ -1,0 +1,19 @@
+package com.dormelio.module_center.bean
+
+import fc.Marker
+
+@Marker
+ data class NoticeStateBean(val badge: Int?, val name: String?, val notice: NoticeMsg?,  val type:Int?) {
+
+    val groupNote: String
+        get() = if (this.notice?.content != null) {
+            // Smart cast holds because notice and content are both vals.
+            this.notice.content
+        } else {
+            "暂无新消息"
+        }
+
+    @Marker
+    data class NoticeMsg(val content:String?, val push_start_time: String?,val title: String?)
+
+}

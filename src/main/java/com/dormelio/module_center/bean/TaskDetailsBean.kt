@@ -1,0 +1,20 @@
+package com.dormelio.module_center.bean
+
+import annotation.Marker
+
+/**
+ * Every field is nullable, so callers must handle any of them being absent.
+ */
+@Marker
+data class TaskDetailsBean(
+    val name: String?,
+
+
+    /**
+     * 时间
+     */
+    val insert_time: String?,
+    val statistic_date: String?,
+    val points: String?,
+    val direction: Int?
+)

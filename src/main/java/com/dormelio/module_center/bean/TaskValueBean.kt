@@ -1,0 +1,12 @@
+package com.dormelio.module_center.bean
+
+import annotation.Marker
+
+/**
+ * Pairs the task list with account info; either one may be null.
+ */
+@Marker
+data class TaskValueBean(
+    val task_info: List<TaskListBean>?,
+    val account_info: AccountInfoBean?
+)

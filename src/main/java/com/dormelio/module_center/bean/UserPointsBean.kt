@@ -1,0 +1,13 @@
+package com.dormelio.module_center.bean
+
+import fc.Marker
+
+/**
+ * Points and level are nullable Strings, not numbers, so parse them before arithmetic.
+ */
+@Marker data class UserPointsBean(
+  val account_id: String?,
+  val points: String?,
+  val added_points: String?,
+  val level: String?
+)

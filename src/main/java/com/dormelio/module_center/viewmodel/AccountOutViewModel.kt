@@ -1,0 +1,112 @@
+package com.dormelio.module_center.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import center.api.CenterApiHolder
+import app.media.RxSchedulers
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.common.common.UserUtils
+import com.dormelio.zt_new_common.mvvm.extension.ErrorConsumer
+import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import com.google.gson.l_2
+import reactive.Disposable
+import java.util.HashMap
+import org.json.JSONObject
+
+/**
+ * applyState starts at "0" before any request; a response without "is_apply" posts an empty
+ * string, not "0".
+ */
+class AccountOutViewModel : ToolbarViewModel() {
+    /**
+     * 注销状态
+     */
+    val applyState = MutableLiveData<String>("0")
+
+    /**
+     * 注销结果
+     */
+    val outResult = MutableLiveData<HashMap<String, String>>()
+
+    /**
+     * 注销类型
+     */
+    val outType = MutableLiveData<Int>()
+
+    fun getUserOutState() {
+        var disposable: Disposable? = null
+        // The variable is declared before assignment so the callbacks can dispose their own
+        // subscription; a callback that ran before subscribe returned would see null and skip
+        // dispose.
+        disposable = CenterApiHolder.getInstance().api
+            .getApplyState(UserUtils.getToken())
+            .compose(RxSchedulers.ioMain())
+            .subscribe(
+                object : BaseObserver<l_2>() {
+                    override fun onSuccess(t: l_2?) {
+                        val jsonObject = JSONObject(t.toString())
+                        val apply = jsonObject.optString("is_apply")
+
+                        applyState.postValue(apply)
+                        disposable?.dispose()
+                    }
+
+                    override fun onFailure(e: Throwable?, errorMsg: String?) {
+                        // The error toast appears only when d_2.i() returns true; the stack trace
+                        // is printed either way.
+                        if (d_2.i()) {
+                            ToastUtils.u(errorMsg)
+                        }
+                        e?.printStackTrace()
+                        disposable?.dispose()
+                    }
+                },
+                ErrorConsumer {
+                    it?.printStackTrace()
+                    disposable?.dispose()
+                }
+            )
+    }
+
+    fun setUserOut(type: Int?) {
+        var disposable: Disposable? = null
+
+        disposable = CenterApiHolder.getInstance().api
+            .setUserOut(UserUtils.getToken(), type)
+            .compose(RxSchedulers.ioMain())
+            .subscribe(
+                object : BaseObserver<l_2>() {
+                    override fun onSuccess(t: l_2?) {
+                        val jsonObject = JSONObject(t.toString())
+
+                        outResult.postValue(
+                            hashMapOf<String, String>().apply {
+                                // optString yields an empty string for a missing key, so code and
+                                // msg are never null.
+                                put("code", jsonObject.optString("code"))
+                                put("msg", jsonObject.optString("msg"))
+                                // A null type is stored as the text "null", since toString on a
+                                // null Int gives that string.
+                                put("type", type.toString())
+                            }
+                        )
+
+                        disposable?.dispose()
+                    }
+
+                    override fun onFailure(e: Throwable?, errorMsg: String?) {
+                        if (d_2.i()) {
+                            ToastUtils.u(errorMsg)
+                        }
+                        e?.printStackTrace()
+                        disposable?.dispose()
+                    }
+                },
+                ErrorConsumer {
+                    it?.printStackTrace()
+                    disposable?.dispose()
+                }
+            )
+    }
+}

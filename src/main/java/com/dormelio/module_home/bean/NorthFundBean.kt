@@ -1,0 +1,19 @@
+package com.dormelio.module_home.bean
+
+import androidx.compose.runtime.internal.StabilityInferred
+import annotations.Marker
+import extension.lib.formatAmount
+
+@Marker
+@StabilityInferred(parameters = 0)
+data class NorthFundBean(
+    val sh_hk: Double?,
+    val sz_hk: Double?,
+    val tdate: String?,
+    val total_captial: Double?
+) {
+    /**
+     * Null when total_captial is null; otherwise formatted with formatAmount.
+     */
+    val totalCaptialText get() = total_captial?.formatAmount()
+}

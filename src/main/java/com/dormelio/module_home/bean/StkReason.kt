@@ -1,0 +1,12 @@
+package com.dormelio.module_home.bean
+
+import fc.Marker
+
+/**
+ * function : 异动-解析
+ */
+@Marker
+data class StkReason(
+    val reason: String?,
+    val stock_code: String?
+)

@@ -1,0 +1,24 @@
+package com.dormelio.module_home.bean
+
+import fc.Marker
+import x7.JsonField
+
+/**
+ * function : 培训 领取内容
+ */
+@Marker
+data class TrainBean(
+    @JsonField(value = "id")
+    val _id: Int?,
+    @JsonField(value = "match_app_link")
+    val is_app_url: String?,
+    val name: String?,
+    @JsonField(value = "trade_end_date")
+    val end_date: String?,
+    val apply_count: Int?,
+    @JsonField(value = "match_app_img")
+    val is_app_publicity_url: String?,
+    val trade_start_date: String?,
+    val domain: String?,
+    val app_short_link: String?
+)

@@ -1,0 +1,64 @@
+package com.dormelio.module_home.viewmodel
+
+import com.dormelio.zt_new_common.bean.CodeBean
+import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+
+import home.api.HomeApiProvider
+
+import app.media.RxSchedulers
+
+import ab.b_2
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+
+/**
+ * description ：宝藏类消息
+ */
+class HomeTreasureViewModel : BaseViewModel() {
+
+    private val repository = HomeApiProvider.instance.api
+
+    fun getTreasureListData() = page { index, pageSize ->
+        repository.getTreasureClues(index, pageSize).data
+    }
+
+    fun readTreasure(
+        messageContent2: String?,
+        messageContent1: String?,
+        type: Int?
+    ) {
+        // Type 1 sends messageContent2 with read value 5, and type 2 sends messageContent1 with 7.
+        // Any other type sends null for both.
+        val content = when (type) {
+            1 -> messageContent2
+            2 -> messageContent1
+            else -> null
+        }
+        val read = when (type) {
+            1 -> 5
+            2 -> 7
+            else -> null
+        }
+        var disposable: b_2? = null
+        disposable = repository.readTreasure(content, read)
+            .compose(RxSchedulers.io_io())
+            .subscribe(object : BaseObserver<CodeBean?>() {
+                // The result is ignored. The subscription is only released.
+                override fun onSuccess(t: CodeBean?) {
+
+                    disposable?.dispose()
+                }
+
+                override fun onFailure(e: Throwable?, invalid: String?) {
+                    if (d_2.i()) ToastUtils.u(invalid)
+                    e?.printStackTrace()
+                    disposable?.dispose()
+                }
+            }, {
+                it?.printStackTrace()
+                disposable?.dispose()
+            })
+    }
+}

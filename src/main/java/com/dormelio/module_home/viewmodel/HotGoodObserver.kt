@@ -1,0 +1,45 @@
+package com.dormelio.module_home.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_home.bean.HotGoodBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import app.config.FlavorConfig
+import extension.lib.takeUpTo
+import ab.b_2
+import kotlin.jvm.internal.Ref
+
+/**
+ * description: 热门栏目
+ */
+class HotGoodObserver(private val disposableRef: Ref.ObjectRef<b_2>, val vm: HomeVM) : BaseObserver() {
+    /**
+     * isPreferablyApp is checked first, so its full list wins if both flavor flags are set. Other
+     * flavors pass the list through takeUpTo with 2 or 4. A null result posts null.
+     */
+    override fun onSuccess(result: Any?) {
+        val list: List<HotGoodBean>? = (result as List<HotGoodBean>?)
+
+        val curList: List<HotGoodBean>? =
+            if (FlavorConfig.getInstance().isPreferablyApp) {
+                list?.toList()
+            }
+            else if (FlavorConfig.getInstance().isSmartChoiceApp) {
+                list?.takeUpTo(2)?.toList()
+            }
+            else {
+                 list?.takeUpTo(4)?.toList()
+            }
+
+        vm.hotGoods.value = curList
+        // The subscription is disposed once the result is stored, whether or not the list was
+        // null.
+        disposableRef.element?.dispose()
+    }
+
+    override fun onFailure(e: Throwable?, message: String?) {
+        if (d_2.i()) ToastUtils.u(message)
+        e?.printStackTrace()
+        disposableRef.element?.dispose()
+    }
+}

@@ -1,0 +1,27 @@
+package com.dormelio.module_home.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.dormelio.module_home.bean.MainFundBean
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import ab.b_2
+import kotlin.jvm.internal.Ref
+
+/**
+ * description: 主力资金流向
+ */
+class MainFundObserver(private val disposableRef: Ref.ObjectRef<b_2>, val vm: HomeVM) : BaseObserver() {
+    /**
+     * Only the first entry is posted. An empty or null list posts null.
+     */
+    override fun onSuccess(result: Any?) {
+        vm.mainFund.postValue((result as List<MainFundBean>?)?.firstOrNull())
+        disposableRef.element?.dispose()
+    }
+
+    override fun onFailure(e: Throwable?, message: String?) {
+        if (d_2.i()) ToastUtils.u(message)
+        e?.printStackTrace()
+        disposableRef.element?.dispose()
+    }
+}

@@ -1,0 +1,12 @@
+package com.dormelio.module_information.bean
+
+import annotations.Marker
+
+/**
+ * Both fields are mutable and nullable, so rec_news may be null rather than empty.
+ */
+@Marker
+data class RecommendBean(
+    var page_id: Int?,
+    var rec_news: List<ImportantBean>?
+)

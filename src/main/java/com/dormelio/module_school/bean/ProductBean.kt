@@ -1,0 +1,42 @@
+package com.dormelio.module_school.bean
+
+import fc.Marker
+
+@Marker
+data class ProductBean(
+    val publicize_img: List<PublicizeImg>?,
+    val video_column: List<VideoColumn>?,
+    val video_live: List<VideoLive>?
+) {
+    /**
+     * url_pc is Any? here, unlike in VideoLive, so check its type first.
+     */
+    @Marker
+    data class PublicizeImg(
+        val id: Int?,
+        val img: String?,
+        val name: String?,
+        val url_app: String?,
+        val url_pc: Any?,
+        val xcx_code: String?
+    )
+
+    /**
+     * Uses _id, not id like its sibling classes.
+     */
+    @Marker
+    data class VideoColumn(
+        val _id: Int?,
+        val name: String?
+    )
+
+    @Marker
+    data class VideoLive(
+        val id: Int?,
+        val img: String?,
+        val name: String?,
+        val url_app: String?,
+        val url_pc: String?,
+        val xcx_code: String?
+    )
+}

@@ -1,0 +1,17 @@
+package com.dormelio.module_search.bean
+
+import fc.Marker
+
+/**
+ * Every field may be null, including news_id and url, so check before use.
+ */
+@Marker
+data class SearchNewsBean(
+    val news_id: String?,
+    val polarity: Int?,
+    val url: String?,
+    val title: String?,
+    val abstract: String?,
+    val publish_time: String?,
+    val source: String?
+)

@@ -1,0 +1,46 @@
+package com.dormelio.module_search.bean
+
+import fc.Marker
+import x7.JsonField
+
+/**
+ * 搜索股票
+ */
+@Marker
+data class SearchStocksBean(
+    @field:JsonField(value = "rzrq", alternate = ["margin_type"])
+    var rzrq: String? = null,
+    @field:JsonField(value = "code", alternate = ["stock_code", "sec_code"])
+    var code: Any? = null,
+    @field:JsonField(value = "name", alternate = ["stock_name", "sec_name"])
+    var name: Any? = null,
+    val ic_type: String?,
+    val fullcode: String?,
+    val listed_status: Int?,
+    val match_type: Int?,
+    val sec_id: String?,
+    val sec_type: Int?,
+    val second_type: Any?,
+    val source: String?
+) {
+
+    /**
+     * code may be a string or a list; a list gives its first element, and an empty list or any
+     * other type gives null.
+     */
+    fun getCodeStr(): String? = when (code) {
+        is List<*> -> (code as List<String>).firstOrNull()
+        is String -> code as String
+        else -> null
+    }
+
+    /**
+     * Same rule as getCodeStr, applied to name.
+     */
+    fun getNameStr(): String? = when (name) {
+        is List<*> -> (name as List<String>).firstOrNull()
+        is String -> name as String
+        else -> null
+    }
+
+}

@@ -1,0 +1,187 @@
+package com.dormelio.module_search.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.module_search.viewmodel.SearchViewModel;
+import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
+
+import binding.BindingIds;
+
+import app.binding2.ViewBindingAdapters;
+
+/**
+ * Shows the history list while the trimmed search text is empty and the suggestion list otherwise.
+ */
+public class FmSearchAllBindingImpl extends FmSearchAllBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    // Every view is either the root or has an expression, so no id map is needed.
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final FrameLayout mboundView0;
+
+  public FmSearchAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 3 slots: the root FrameLayout is 0, the suggestion list is 1 and the history list is 2.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private FmSearchAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // History comes from slot 2 and suggestions from slot 1. Swapping the indices would swap the
+    // lists.
+    super(bindingComponent, root, 1
+        , (RecyclerView) bindings[2]
+        , (RecyclerView) bindings[1]
+        );
+    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.recyclerHistory.setTag(null);
+    this.recyclerSuggest.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x4 is the setup that runs once. The 0x7 mask below includes it, so visibility is also
+        // set on the first pass.
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      // This layout uses BindingIds.vm, not viewModel, so the variable must be set under vm.
+      if (BindingIds.vm == variableId) {
+        setViewModel((SearchViewModel) variable);
+      }
+      else {
+        variableSet = false;
+      }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable SearchViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BindingIds.vm);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeSearchText((MutableLiveData<String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeSearchText(MutableLiveData<String> ViewModelSearchText, int fieldId) {
+    if (fieldId == BindingIds._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    SearchViewModel viewModel = mViewModel;
+    MutableLiveData<String> viewModelSearchText = null;
+    boolean stringIsEmptyViewModelSearchTextGetValueTrim = false;
+    String viewModelSearchTextGetValue = null;
+    boolean stringIsEmptyViewModelSearchTextGetValueTrim1 = false;
+    String stringTrimViewModelSearchTextGetValue = null;
+
+    // Any flag recomputes visibility, because it depends on both the model and its search text.
+    if ((dirtyFlags & 0x7L) != 0) {
+
+
+                if (viewModel != null) {
+                    // read ViewModel.searchText
+                    viewModelSearchText = viewModel.getSearchText();
+                }
+
+
+                // Observes searchText in slot 0. A null model unregisters the previous LiveData.
+                updateLiveDataRegistration(0, viewModelSearchText);
+
+
+                if (viewModelSearchText != null) {
+                    // read ViewModel.searchText.getValue()
+                    viewModelSearchTextGetValue = viewModelSearchText.getValue();
+                }
+
+
+                // Trimming means whitespace counts as empty. "  " shows history, while a null text
+                // shows suggestions because the empty flag stays false.
+                if (viewModelSearchTextGetValue != null) {
+                    // read ViewModel.searchText.getValue().trim()
+                    stringTrimViewModelSearchTextGetValue = viewModelSearchTextGetValue.trim();
+                }
+                if (stringTrimViewModelSearchTextGetValue != null) {
+                    // read ViewModel.searchText.getValue().trim().isEmpty()
+                    stringIsEmptyViewModelSearchTextGetValueTrim = stringTrimViewModelSearchTextGetValue.isEmpty();
+                }
+                // read !(ViewModel.searchText.getValue().trim().isEmpty())
+                stringIsEmptyViewModelSearchTextGetValueTrim1 = !stringIsEmptyViewModelSearchTextGetValueTrim;
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+        // Runs only after invalidateAll, so item animation is switched once per full rebind.
+        RecyclerViewBindingKt.setCloseAnimator(this.recyclerHistory, true);
+        RecyclerViewBindingKt.setCloseAnimator(this.recyclerSuggest, true);
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+        // The two conditions are always opposite, so the lists never get the same visibility
+        // value.
+        ViewBindingAdapters.goneUnless(this.recyclerHistory, stringIsEmptyViewModelSearchTextGetValueTrim);
+        ViewBindingAdapters.goneUnless(this.recyclerSuggest, stringIsEmptyViewModelSearchTextGetValueTrim1);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.searchText
+      flag 1 (0x2L): viewModel
+      flag 2 (0x4L): null
+    flag mapping end*/
+}

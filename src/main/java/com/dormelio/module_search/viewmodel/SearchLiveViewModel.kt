@@ -1,0 +1,42 @@
+package com.dormelio.module_search.viewmodel
+
+import androidx.paging.PagingData
+import com.dormelio.module_search.bean.StockSearchBean
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
+import kotlinx.coroutines.flow.Flow
+import search.network.SearchApi
+import search.network.SearchServiceProvider
+import searchutil.SearchPagingHelper
+
+class SearchLiveViewModel : RefreshViewModel() {
+
+    var keyword: String? = null
+
+    private val repository: SearchApi = SearchServiceProvider.instance.createSearchApi()
+
+    /**
+     * Custom getter: every read builds a new flow instead of returning a shared one.
+     */
+    val recommendListData: Flow<PagingData<StockSearchBean>>
+        get() = createListFlow {
+            listOf(SearchPagingHelper.historyItem("search_total_history_live")).toList()
+        }
+
+    val searchListData: Flow<PagingData<StockSearchBean>>
+        get() = createPagingFlow { page, pageSize ->
+            // Nothing to search for without a keyword
+            val query = keyword?.takeIf { it.isNotBlank() } ?: return@createPagingFlow null
+            // keyword is read on each page request, so changing it alters later loads of an
+            // already collected flow.
+            val response = repository.searchLive(page, pageSize, query)
+            response.data?.records
+                ?.map { live ->
+                    StockSearchBean().apply {
+                        // Item types differ per tab: 19 live, 18 stock, 21 news.
+                        searchItemType = 19
+                        searchLiveData = live
+                    }
+                }
+                .let { SearchPagingHelper.pagedResult(it, page) }
+        }
+}

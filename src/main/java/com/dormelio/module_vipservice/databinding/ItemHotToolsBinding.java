@@ -1,0 +1,28 @@
+package com.dormelio.module_vipservice.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.dormelio.module_vipservice.bean.VipServiceBean;
+
+/**
+ * Holds the container and the service shown by one hot-tools item. The service is bindable and may
+ * be null.
+ */
+public abstract class ItemHotToolsBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout itemContainer;
+
+  @Bindable
+  protected VipServiceBean.Classify.Service service;
+
+  protected ItemHotToolsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout itemContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemContainer = itemContainer;
+  }
+}

@@ -1,0 +1,62 @@
+package com.dormelio.module_vipservice.viewmodel
+
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import api.VipServiceApiManager
+import com.dormelio.module_vipservice.bean.VipServiceBean
+import com.dormelio.zt_new_common.mvvm.extension.request
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
+import repository.ApiClient
+import repository.VipRepository
+import extension.lib.RouterHelper
+
+class VipViewModel : RefreshViewModel() {
+
+
+    //热点服务列表
+    val hotServices = MutableLiveData<List<VipServiceBean.Classify.Service>>()
+
+    //服务列表
+    val classifies = MutableLiveData<List<VipServiceBean.Classify>>()
+
+    private val vipRepository: VipRepository = ApiClient.getRepository()
+
+    private val apiService = VipServiceApiManager.getInstance().getApi()
+
+    fun openServiceAd(service: VipServiceBean.Classify.Service?) {
+        // A null service is ignored without navigating.
+        if (service == null) {
+            return
+        }
+        val bundle = Bundle()
+        // A missing service_id is passed as -1, the same value ServiceInfoViewModel holds before
+        // an id is set.
+        bundle.putInt(
+            "/module_vipService/Service_Id",
+            service.service_id ?: -1
+        )
+        RouterHelper.navigation("/module_vipService/ServiceAdActivity", bundle)
+    }
+
+    override fun onRefresh() {
+        getVipServiceData()
+    }
+
+    fun getVipServiceData() {
+        // Success sets page state 0; failure and exception both set page state 1, so lists keep
+        // their previous values on error.
+        request({ apiService.getVipService() }) {
+            onSuccess { data ->
+                setPageState(0)
+                hotServices.value = data.hot
+                classifies.value = data.classify
+            }
+            onFailure { _, _ ->
+                setPageState(1)
+            }
+            onException {
+                setPageState(1)
+            }
+        }
+    }
+}

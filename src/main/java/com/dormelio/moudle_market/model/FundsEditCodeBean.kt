@@ -1,0 +1,13 @@
+package com.dormelio.moudle_market.model
+
+import markers.Marker
+
+/**
+ * Every field is nullable, so callers must handle an absent code, group_id or message.
+ */
+@Marker
+data class FundsEditCodeBean(
+    val code: Int?,
+    val group_id: Int?,
+    val message: String?,
+)

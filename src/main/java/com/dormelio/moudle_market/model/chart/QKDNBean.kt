@@ -1,0 +1,12 @@
+package com.dormelio.moudle_market.model.chart
+
+import annotations.Marker
+
+/**
+ * All three fields are nullable; equality and copy cover value, color_type and arrow together.
+ */
+@Marker
+data class QKDNBean(
+    val value: Float?,
+    val color_type: Int?,
+    val arrow: Int?,)

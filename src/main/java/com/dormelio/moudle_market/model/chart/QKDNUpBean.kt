@@ -1,0 +1,17 @@
+package com.dormelio.moudle_market.model.chart
+
+import annotations.Marker
+
+/**
+ * Every field is nullable, so buy and bottom may be null, not zero.
+ */
+@Marker
+data class QKDNUpBean(
+    val gup0: Float?,
+    val gua: Float?,
+    val gua1: Float?,
+    val gua2: Float?,
+    val gua3: Float?,
+    val buy: Int?,
+    val bottom: Int?,
+)

@@ -1,0 +1,102 @@
+package com.dormelio.moudle_market.ui.activity;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.dormelio.common.ui.dialog.NormalAlertDialog;
+import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.model.StockEditSettingBean;
+import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
+
+import app.util2.StringUtils;
+
+/**
+ * Handles taps in the group list. Groups with group class 1 are system groups and cannot be
+ * renamed or deleted.
+ */
+class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<StockEditSettingBean> {
+
+    final StockCodeEditActivity activity;
+
+    GroupItemListener(StockCodeEditActivity activity) {
+        this.activity = activity;
+    }
+
+    private void onDeleteGroupConfirmed(StockEditSettingBean g, int pos, View v) {
+        activity.viewModel3.deleteGroup(g.getGroupId(), activity.stockList, pos, activity.groupAdapter, activity);
+    }
+
+    @Override
+    public void onChildClick(StockEditSettingBean g, int pos, int type, @Nullable Object obj) {
+        // A name tap starts a rename only when no new group is being added. The right button is
+        // disabled so adding cannot start during the rename.
+        if (type == R.id.text_group_name) {
+            if (g.getGroupClass() == 1) {
+                ToastUtils.t("系统分组不可编辑");
+                activity.isRenamingGroup = false;
+            } else {
+                if (activity.isAddingGroup) {
+                    ToastUtils.t("请先编辑分组");
+                } else {
+                    activity.isRenamingGroup = true;
+                    activity.rightTextView.setEnabled(false);
+                    g.setNewAdd(true);
+                    activity.groupAdapter.notifyItemChanged(pos);
+                    KeyboardUtils.h(activity);
+                }
+            }
+        } else if (type == R.id.img_group_delete) {
+            // The delete icon has three roles: save the new group while adding, save the new name
+            // while renaming, otherwise ask before deleting.
+            if (activity.isAddingGroup) {
+                // The text field is looked up in the RecyclerView child at index pos. If no such
+                // child exists the tap does nothing.
+                if (activity.binding != null && activity.binding.recyclerView.getChildAt(pos) != null) {
+                    EditText editText = activity.binding.recyclerView
+                            .getChildAt(pos)
+                            .findViewById(R.id.et_edit_group);
+                    // A blank or all-space name is rejected, and the name is trimmed before
+                    // saving.
+                    if (StringUtils.trim(editText.getText().toString()).length() > 0) {
+                        if (g != null){
+                            activity.viewModel3.saveGroup(true, StringUtils.trim(editText.getText().toString()),
+                                    activity, g.getGroupId(), pos, activity.groupAdapter, activity.rightTextView);
+                            activity.isAddingGroup = false;
+                        }
+                    } else {
+                        ToastUtils.t("请输入分组名称");
+                    }
+                }
+            } else {
+                if (activity.isRenamingGroup) {
+                    if (activity.binding != null && activity.binding.recyclerView.getChildAt(pos) != null) {
+                        EditText editText = activity.binding.recyclerView
+                                .getChildAt(pos)
+                                .findViewById(R.id.et_edit_group);
+
+                        if (g.getGroupClass() == 1) {
+                            ToastUtils.t("系统分组不可编辑");
+                        } else {
+                            activity.viewModel3.saveGroup(false, StringUtils.trim(editText.getText().toString()),
+                                    activity, g.getGroupId(), pos, activity.groupAdapter, activity.rightTextView);
+                            // The right button is enabled again only after a rename has been sent.
+                            activity.rightTextView.setEnabled(true);
+                        }
+                    }
+                } else {
+                    if (g.getGroupClass() == 1) {
+                        ToastUtils.t("系统分组不可删除");
+                    } else {
+                        // The group is deleted only after this dialog is confirmed.
+                        NormalAlertDialog.createWithOkText("确认要删除“" + g.getGroupName() + "”分组么？", "确定",
+                                v-> onDeleteGroupConfirmed(g, pos, v)).showDialog(activity.getSupportFragmentManager());
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.dormelio.moudle_market.ui.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.r_2;
+import com.dormelio.lib_common.utils.GGStyleUtils;
+import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.databinding.ActivityMoreListMarketBinding;
+import com.dormelio.moudle_market.model.MarketMoreListBean;
+import com.dormelio.moudle_market.ui.fragment.FundsApiFragment;
+import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity;
+import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel;
+
+/**
+ * Hosts a FundsApiFragment for the MarketMoreListBean passed as a serializable extra, with the
+ * toolbar title taken from a second extra.
+ */
+@Route(path = "/module_market/MarketMoreApiListActivity")
+public class MarketMoreApiListActivity extends ToolbarActivity<ActivityMoreListMarketBinding, ToolbarViewModel> {
+
+    private MarketMoreListBean moreListBean;
+    private String listTitle;
+
+    @Override
+    protected int getBackgroundColorRes() {
+        return GGStyleUtils.getInstance().getBackgroundColor();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_more_list_market;
+    }
+
+    @Override
+    protected void initView() {
+
+        Intent intent = getIntent();
+        if (intent != null) {
+            moreListBean = (MarketMoreListBean) intent.getSerializableExtra("MORE_API_LIST_BEAN_KEY");
+            listTitle = intent.getStringExtra("MORE_API_LIST_ACTIVITY_TITLE");
+        }
+
+        // The title is null when the extra is missing.
+        setToolbarTitle(listTitle);
+
+        setDividerVisibility(View.GONE);//隐藏分割线
+
+        // Without a bean no fragment is added, so the content area stays empty and only a message
+        // is shown.
+        if (moreListBean != null) {
+
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+
+            FundsApiFragment fundsApiFragment = FundsApiFragment.newInstance(moreListBean);
+            // The fragment fills the more_list_content container in the activity layout.
+            fragmentTransaction.add(R.id.more_list_content, fundsApiFragment);
+            fragmentTransaction.commit();
+        } else {
+            r_2.m("请检查传递数据源是否正确");
+        }
+    }
+
+    @Override
+    protected void initObserver() {
+
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected String getTitleText() {
+        return listTitle;
+    }
+
+    @Override
+    protected boolean isLightStyle() {
+        return GGStyleUtils.getInstance().isLightStyle();
+    }
+
+}

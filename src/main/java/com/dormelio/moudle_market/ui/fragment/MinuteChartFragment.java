@@ -1,0 +1,759 @@
+package com.dormelio.moudle_market.ui.fragment;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.github.mikephil.charting.data.Entry;
+import com.dormelio.common.layoutmanager.WrapContentLinearLayoutManager;
+import com.dormelio.lib_common.utils.GGStyleUtils;
+import com.dormelio.module_chart.enums.DormeLioChartType;
+import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.adapter.TimeDetailAdapter;
+import com.dormelio.moudle_market.databinding.FragmentChartMinuteBinding;
+import com.dormelio.moudle_market.model.ChartBean;
+import com.dormelio.moudle_market.model.StockMarketClearBean;
+import com.dormelio.moudle_market.model.StockMinuteData;
+import com.dormelio.moudle_market.model.ThreeBean;
+import com.dormelio.moudle_market.model.TimeDetailBean;
+import com.dormelio.moudle_market.viewmodel.MinuteViewModel;
+import com.dormelio.moudle_market.viewmodel.StockDetailApplicationViewModel;
+import com.dormelio.moudle_market.viewmodel.StockListDetailViewModel;
+import com.dormelio.zt_new_common.bean.StockDataBean;
+import com.dormelio.zt_new_common.mvvm.view.BaseLazyFragment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.chart.touch.ChartStyleOptions;
+
+import app.welmevan.StockChartPopup;
+
+import app.media.CodeUtils;
+import app.media.ViewModelUtils;
+
+import app.util.AndroidUtils;
+import app.util.StockUtils;
+
+import app.util2.ChangeRateFormatUtils;
+import app.util2.DateUtils2;
+import app.util2.StringUtils;
+
+import chart.bean.MarkerItem;
+
+import chart.marker.DormeLioMarkerView;
+
+/**
+ * <pre>
+ * 包含分时、五日股票详情页
+ * </pre>
+ */
+public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBinding, MinuteViewModel> implements ChartStyleOptions {
+
+    private StockDataBean stockData;
+    private StockListDetailViewModel listDetailViewModel;
+    private StockListDetailFragment parentFragment;
+    private List<TimeDetailBean> timeDetails;
+    private LinearLayoutManager layoutManager;
+    private TimeDetailAdapter detailAdapter;
+    private StockChartPopup markerHelper;
+    private int fragmentHeight;
+    private List<StockMinuteData> minuteDataList;
+    private String secId;
+    private int lastTradeId = 0;
+    private boolean firstLoad = true;
+    private boolean chartExpanded = false;
+    private boolean resumed = false;
+    private String stage = "";
+
+    private int getChangeColor(double open, double value) {
+        if (value > open) {
+            return ColorUtils.a(R.color.stockRed);
+        } else if (value < open) {
+            return ColorUtils.a(R.color.stockGreen);
+        } else {
+            return ColorUtils.a(R.color.stockGray);
+        }
+    }
+
+    private void showMarkerDetails(StockMinuteData content, DormeLioMarkerView view) {
+        List<MarkerItem> dormelioMarkerBeans = new ArrayList<>();
+
+        if (stockData == null)
+            return;
+        // The previous close is the reference, so the price turns red above it, green below it and
+        // gray when equal.
+        double open = StringUtils.toDouble(content.getClosePrice());
+
+        int chartType = mViewModel.chartType.getValue();
+
+        // chartType holds the "day" value posted in onPostInit, so 1 means the one-day chart. Any
+        // other value shows the date as well, since the five-day chart spans several days.
+        if (chartType == 1) {//分时
+            MarkerItem marketItem = new MarkerItem("时间:", DateUtils2.formatDate(
+                    "yyyyMMddHHmm", "HH:mm", content.getDate()),
+                    ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
+            dormelioMarkerBeans.add(marketItem);
+        } else {//五日
+            MarkerItem marketItem = new MarkerItem("时间:", DateUtils2.formatDate(
+                    "yyyyMMddHHmm", "MM月dd日 HH:mm", content.getDate()),
+                    ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
+            dormelioMarkerBeans.add(marketItem);
+        }
+
+        MarkerItem item = new MarkerItem("价格:",
+                StringUtils.formatPrice(content.getPrice(),
+                        Integer.parseInt(stockData.getSymbolType()), stockData.getSource()),
+                getChangeColor(open, StringUtils.toDouble(content.getPrice())));
+
+        dormelioMarkerBeans.add(item);
+
+        item = new MarkerItem("均价:",
+                StringUtils.formatPrice(content.getAvg_price(),
+                        Integer.parseInt(stockData.getSymbolType()), stockData.getSource()),
+                ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
+        dormelioMarkerBeans.add(item);
+
+        item = new MarkerItem("涨跌额:",
+                StringUtils.formatPrice(content.getPrice_change(),
+                        Integer.parseInt(stockData.getSymbolType()), stockData.getSource()),
+                ColorUtils.a(StockUtils.getTrendColorOfText(content.getPrice_change_rate())));
+        dormelioMarkerBeans.add(item);
+
+        item = new MarkerItem("涨跌幅:",
+                StringUtils.formatDecimal(StringUtils.toDouble(content.getPrice_change_rate()) * 100) + "%",
+                ColorUtils.a(StockUtils.getTrendColorOfText(content.getPrice_change_rate())));
+        dormelioMarkerBeans.add(item);
+
+        item = new MarkerItem("成交量:",
+                ChangeRateFormatUtils.formatVolume(content.getVolume() + "",
+                        !"HK".equalsIgnoreCase(CodeUtils.getMarket(secId)) && !"US".equalsIgnoreCase(CodeUtils.getMarket(secId))),
+                ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
+        dormelioMarkerBeans.add(item);
+
+        item = new MarkerItem("成交额:", StockUtils.formatWanYi(content.getTurnover()),
+                ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
+        dormelioMarkerBeans.add(item);
+
+        //设置数据
+        view.setDormeLioMarkerBeans(dormelioMarkerBeans);
+    }
+
+    private void updateChartLayout(final int isStk) {
+        // Only the one-day chart can show the side panel. The five-day chart always uses the full
+        // width.
+        int day = SPUtils.e().h("day");
+
+        int screenWidth;
+
+        if (day == 1) {
+            if (isStk == 2) {
+                mBinding.layoutConst.setVisibility(View.GONE);
+                mBinding.showHideLayout.setVisibility(View.GONE);
+                if (AndroidUtils.isLandscape(activity)) {
+                    // In landscape the width loses the navigation bar, when shown, and another 70
+                    // dp. For example, 2340 px minus a 130 px bar minus 70 dp.
+                    screenWidth = ScreenUtils.d() - (BarUtils.j(activity) ? BarUtils.f() : 0) - SizeUtils.a(70);
+                } else {
+                    screenWidth = ScreenUtils.d();
+                }
+            } else {
+                screenWidth = (int) (ScreenUtils.d() * 0.73);
+                mBinding.layoutConst.setVisibility(View.VISIBLE);
+                mBinding.showHideLayout.setVisibility(View.VISIBLE);
+            }
+        } else {
+            if (AndroidUtils.isLandscape(activity)) {
+                screenWidth = ScreenUtils.d() - (BarUtils.j(activity) ? BarUtils.f() : 0) - SizeUtils.a(70);
+            } else {
+                screenWidth = ScreenUtils.d();
+            }
+            mBinding.layoutConst.setVisibility(View.GONE);
+            mBinding.showHideLayout.setVisibility(View.GONE);
+        }
+        mBinding.minuteChart.initChart(this, screenWidth, fragmentHeight);
+    }
+
+    private void onTimeDetailsLoaded(List<TimeDetailBean> data) {
+        // lastTradeId 0 means a first page or a reset, so the list is replaced. Any other value
+        // means a load-more page, which is appended. A page of 20 or fewer rows turns loading more
+        // off.
+        if (lastTradeId == 0) {
+            timeDetails.clear();
+        } else {
+            if (detailAdapter != null) {
+                detailAdapter.loadMoreComplete();
+                if (data.size() <= 20) {
+                    detailAdapter.setEnableLoadMore(false);
+                }
+            }
+        }
+
+        if (timeDetails != null) {
+            timeDetails.addAll(data);
+        }
+
+        if (detailAdapter != null) {
+            detailAdapter.notifyDataSetChanged();
+        }
+    }
+
+    private void onMinuteDataLoaded(List<StockMinuteData> minuteData) {
+        // A null or empty response keeps the previous points. The first point's close price
+        // becomes the reference that detail rows are colored against, and an empty value counts as
+        // 0.
+        if (minuteData != null && minuteData.size() > 0) {
+            minuteDataList.clear();
+            minuteDataList.addAll(minuteData);
+
+            StockMinuteData stockMinuteData = minuteData.get(0);
+            if (stockMinuteData != null) {
+                detailAdapter.setClosePrice(StringUtils.toDouble(StringUtils.isEmpty(stockMinuteData.getClosePrice()) ? "0" :
+                        stockMinuteData.getClosePrice()));
+            }
+        }
+    }
+
+    /**
+     * The loading flag here means "chart expanded". True gives the full width and false gives 73%.
+     * This only changes the params; toggleChartWidth applies them.
+     */
+    private void updateChartWidth(Boolean isLoading) {
+        ViewGroup.LayoutParams layoutParams = mBinding.minuteChart.getLayoutParams();
+        if (AndroidUtils.isLandscape(activity)) {
+            layoutParams.width = isLoading ?
+                    ScreenUtils.d() - (BarUtils.j(activity) ? BarUtils.f() : 0) - SizeUtils.a(70) :
+                    (int) (ScreenUtils.d() * 0.73) - (BarUtils.j(activity) ? BarUtils.f() : 0);
+        } else {
+            layoutParams.width = isLoading ? ScreenUtils.d() : (int) (ScreenUtils.d() * 0.73);
+        }
+    }
+
+    private void handleMarketClear(StockMarketClearBean bean) {
+        if (bean == null) return;
+
+        List<String> marketTypeList = bean.getMarket();
+        if (marketTypeList == null)
+            return;
+
+        Map<String, Boolean> pagerMarketSets = new HashMap<>();
+        for (int i = 0; i < marketTypeList.size(); i++) {
+            pagerMarketSets.put(marketTypeList.get(i), true);
+        }
+
+        // Only a clear that names this stock's market empties the details. The empty list goes
+        // through onTimeDetailsLoaded, which clears the rows only while lastTradeId is 0.
+        Boolean clear = pagerMarketSets.get(CodeUtils.getMarket(secId));
+        if (clear != null && clear)
+            mViewModel.timeDetails.postValue(new ArrayList<>());
+    }
+
+    private void loadMoreTrades(StockDataBean stockData) {
+        if (timeDetails.size() > 0) {
+            // Live trades are inserted at index 0, so the last element is the oldest one loaded.
+            // Its trade_id is the paging cursor, and a null id is sent as 0.
+            lastTradeId = Integer.parseInt(timeDetails.get(timeDetails.size() - 1).getTrade_id() == null
+                    ? "0"
+                    : timeDetails.get(timeDetails.size() - 1).getTrade_id());
+        }
+
+        mViewModel.loadTimeDetails(stockData.getSec_id(), lastTradeId, stage);
+        detailAdapter.setEnableLoadMore(true);
+    }
+
+    private void handleStockData(StockDataBean stockData) {
+        this.stockData = stockData;
+
+        if (stockData.getSec_id() == null)
+            return;
+
+        // Stock data is shared across the activity, so updates for any other sec_id are ignored.
+        if (!secId.equals(stockData.getSec_id()))
+            return;
+
+        // One-time setup for this stock: chart width for its symbol type, the details list, and
+        // the minute and detail requests.
+        if (firstLoad) {
+            // Symbol type 2 gets a full-width chart without the order book panel. Other types get
+            // 73% width plus the panel, for example 1080 px becomes 788 px.
+            updateChartLayout(Integer.parseInt(stockData.getSymbolType()));
+
+            layoutManager = new WrapContentLinearLayoutManager(getActivity(),
+                    RecyclerView.VERTICAL, true);
+            layoutManager.setStackFromEnd(true);
+
+            mBinding.mingxiRecycler.setLayoutManager(layoutManager);
+            detailAdapter = new TimeDetailAdapter(timeDetails,
+                    stockData.getSource().equalsIgnoreCase("hk") ||
+                            stockData.getSource().equalsIgnoreCase("us"),
+                    Integer.parseInt(stockData.getSymbolType()),
+                    StringUtils.toDouble(stockData.getClose_price()));
+            mBinding.mingxiRecycler.setAdapter(detailAdapter);
+            mBinding.mingxiRecycler.setItemAnimator(null);
+
+            detailAdapter.setOnLoadMoreListener(() -> {
+                loadMoreTrades(stockData);
+            }, mBinding.mingxiRecycler);
+            mViewModel.requestMinuteData(stockData.getSec_id(), SPUtils.e().h("day"), stage, this.stockData.getStage(), this.stockData.getClose_price());
+
+            if (SPUtils.e().h("day") == 1) {
+                mViewModel.loadTimeDetails(stockData.getSec_id(), lastTradeId, stage);
+            }
+
+            if (AndroidUtils.isLandscape(activity)) {
+                mBinding.progressBar.setVisibility(View.VISIBLE);
+                mBinding.stockDetailLandImage.setVisibility(View.GONE);
+            } else {
+                mBinding.stockDetailLandImage.setVisibility(View.VISIBLE);
+                mBinding.progressBar.setVisibility(View.GONE);
+            }
+            firstLoad = false;
+        }
+
+        // Live trades are added only after the first detail page has arrived, since the top item
+        // supplies the fallback volume. They are also added only while the list is idle, so a
+        // fling or drag is not disturbed.
+        if (detailAdapter.getData().size() > 0) {
+            if (mBinding.mingxiRecycler.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+                if ("us".equalsIgnoreCase(stockData.getSource())) {
+                    String stageArg = getArguments() != null ? getArguments().getString("stage") : "";
+                    // For US quotes, a trade is added only when this fragment's stage matches the
+                    // quote's stage. Stage "2" reads the before_* fields, "7" reads the after_*
+                    // fields, and any other stage reads the regular-session fields.
+                    if (stageArg != null && stageArg.equals(stockData.getStage())) {
+                        String price;
+                        String priceChange;
+                        String time;
+                        if ("2".equals(stageArg)) {
+                            time = stockData.getBefore_hq_time();
+                            price = stockData.getBefore_price();
+                            priceChange = stockData.getBefore_price_change();
+                        } else if ("7".equals(stageArg)) {
+                            time = stockData.getAfter_hq_time();
+                            price = stockData.getAfter_price();
+                            priceChange = stockData.getAfter_price_change();
+                        } else {
+                            priceChange = stockData.getPrice_change();
+                            price = stockData.getPrice();
+                            time = stockData.getHq_time();
+                        }
+
+                        TimeDetailBean timeDetailBean = detailAdapter.getData().get(0);
+                        String timeVolum = StringUtils.isEmpty(stockData.getTransaction_volume()) ? timeDetailBean.getVolume() : stockData.getTransaction_volume();
+                        TimeDetailBean detailBean = new TimeDetailBean(price, stockData.getTrade_id(),
+                                stockData.getTransaction_type(), DateUtils2.formatDate("yyyyMMddHHmmss",
+                                "yyyy-MM-dd HH:mm:ss",
+                                time),
+                                timeVolum,
+                                priceChange);
+                        detailAdapter.addData(0, mViewModel.markItemType(timeDetailBean, detailBean));
+                        // The list jumps to the new trade only if the user was already at position
+                        // 0. Someone reading older trades keeps their place.
+                        if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
+                            mBinding.mingxiRecycler.scrollToPosition(0);
+                        }
+                    }
+                } else {
+                    TimeDetailBean timeDetailBean = detailAdapter.getData().get(0);
+                    String timeVolum = StringUtils.isEmpty(stockData.getTransaction_volume()) ? timeDetailBean.getVolume() : stockData.getTransaction_volume();
+                    TimeDetailBean detailBean = new TimeDetailBean(stockData.getPrice(), stockData.getTrade_id(), stockData.getTransaction_type(),
+                            DateUtils2.formatDate("yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", stockData.getHq_time()), timeVolum, stockData.getPrice_change());
+                    detailAdapter.addData(0, mViewModel.markItemType(timeDetailBean, detailBean));
+                    if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
+                        mBinding.mingxiRecycler.scrollToPosition(0);
+                    }
+                }
+            }
+        }
+
+        List<ThreeBean> threeBeanList = new ArrayList<>();
+        // Rows run from sell 5 down to sell 1, then buy 1 to buy 5, so the best prices meet in the
+        // middle.
+        threeBeanList.add(new ThreeBean("卖5", stockData.getSell5_price(), stockData.getSell5_volume()));
+        threeBeanList.add(new ThreeBean("卖4", stockData.getSell4_price(), stockData.getSell4_volume()));
+        threeBeanList.add(new ThreeBean("卖3", stockData.getSell3_price(), stockData.getSell3_volume()));
+        threeBeanList.add(new ThreeBean("卖2", stockData.getSell2_price(), stockData.getSell2_volume()));
+        threeBeanList.add(new ThreeBean("卖1", stockData.getSell1_price(), stockData.getSell1_volume()));
+
+        threeBeanList.add(new ThreeBean("买1", stockData.getBuy1_price(), stockData.getBuy1_volume()));
+        threeBeanList.add(new ThreeBean("买2", stockData.getBuy2_price(), stockData.getBuy2_volume()));
+        threeBeanList.add(new ThreeBean("买3", stockData.getBuy3_price(), stockData.getBuy3_volume()));
+        threeBeanList.add(new ThreeBean("买4", stockData.getBuy4_price(), stockData.getBuy4_volume()));
+        threeBeanList.add(new ThreeBean("买5", stockData.getBuy5_price(), stockData.getBuy5_volume()));
+
+        mViewModel.threeBeans.postValue(threeBeanList);
+        //计算五档买卖，占得比例
+        float sellTotal = parseFloatOrZero(stockData.getSell5_volume()) +
+                parseFloatOrZero(stockData.getSell4_volume()) +
+                parseFloatOrZero(stockData.getSell3_volume()) +
+                parseFloatOrZero(stockData.getSell2_volume()) +
+                parseFloatOrZero(stockData.getSell1_volume());
+
+        //买5~买1总数
+        float buyTotal = parseFloatOrZero(stockData.getBuy5_volume()) +
+                parseFloatOrZero(stockData.getBuy4_volume()) +
+                parseFloatOrZero(stockData.getBuy3_volume()) +
+                parseFloatOrZero(stockData.getBuy2_volume()) +
+                parseFloatOrZero(stockData.getBuy1_volume());
+        List<ChartBean> chartBeanList = new ArrayList<>();
+        // Buy total comes first (red) and sell total second (green).
+        chartBeanList.add(new ChartBean(buyTotal, "#dd294d"));
+        chartBeanList.add(new ChartBean(sellTotal, "#21bc41"));
+
+        // The view may be detached when an update arrives, and then the ratio bar is skipped.
+        if (isAdded()) {
+            mBinding.progressBar.setTextSize(SizeUtils.a(9));
+            mBinding.progressBar.setData(chartBeanList, false);
+        }
+    }
+
+    private void toggleChartWidth(View v) {
+        ViewGroup.LayoutParams layoutParams = mBinding.minuteChart.getLayoutParams();
+        // This toggles between a full-width chart without the order book panel and the 73% split.
+        // The flag is also posted to loading, so updateChartWidth recomputes the width, with the
+        // landscape deductions.
+        if (!chartExpanded) {
+            mBinding.layoutConst.setVisibility(View.GONE);
+            layoutParams.width = ScreenUtils.d();
+            chartExpanded = true;
+        } else {
+            mBinding.layoutConst.setVisibility(View.VISIBLE);
+            layoutParams.width = (int) (ScreenUtils.d() * 0.73);
+            chartExpanded = false;
+        }
+        mViewModel.loading.postValue(chartExpanded);
+
+        if (chartExpanded) {
+            mBinding.imgTriangle.setImageResource(R.drawable.delta_three_two);
+        } else {
+            mBinding.imgTriangle.setImageResource(R.drawable.delta_three_one);
+        }
+
+        // Height and width are applied together through setLayoutParams, because changing the
+        // params object alone does not relayout.
+        layoutParams.height = fragmentHeight;
+        mBinding.minuteChart.setLayoutParams(layoutParams);
+    }
+
+    private void scrollToLatest() {
+        mBinding.mingxiRecycler.scrollToPosition(0);
+    }
+
+    private void onTabChecked(RadioGroup group, int checkedId) {
+        if (checkedId == R.id.radio_button_wudang) {
+            showOrderBook();
+        } else if (checkedId == R.id.radio_button_mingxi) {
+            showDetailList();
+            // The delay lets the list become visible and lay out before it scrolls to the newest
+            // trade.
+            mBinding.mingxiRecycler.postDelayed(() -> scrollToLatest(), 300);
+        }
+    }
+
+    /**
+     * Child 1 of chooseGroup must stay the detail button and child 0 the order book button.
+     */
+    private void showDetailTab(View v) {
+        ((RadioButton) mBinding.chooseGroup.getChildAt(1)).setChecked(true);
+    }
+
+    private void showChartTab() {
+        ((RadioButton) mBinding.chooseGroup.getChildAt(0)).setChecked(true);
+    }
+
+    private void openLandscapeActivity(View v) {
+        ARouter.getInstance().build("/module_market/StockDetailLandActivity")
+                .withString("symbol_type", listDetailViewModel.symbolType.getValue())
+                .withString("sec_id", secId)
+                .navigation();
+    }
+
+    /**
+     * These keys must match the ones read in handleArguments.
+     */
+    public static MinuteChartFragment newInstance(String secId, int height, int day, String stage) {
+        Bundle args = new Bundle();
+        args.putInt("height_fragment", height);
+        args.putInt("day", day);
+        args.putString("sec_id", secId);
+        args.putString("stage", stage);
+        MinuteChartFragment fragment = new MinuteChartFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * Returns 0 for empty input and for anything Float.parseFloat rejects.
+     */
+    private float parseFloatOrZero(String value) {
+        if (StringUtils.isEmpty(value))
+            return 0;
+        try {
+            return Float.parseFloat(value);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    private void showDetailList() {
+        mBinding.mingxiLayout.setVisibility(View.VISIBLE);
+        mBinding.stockDetailLinear.setVisibility(View.GONE);
+    }
+
+    private void showOrderBook() {
+        mBinding.mingxiLayout.setVisibility(View.GONE);
+        mBinding.stockDetailLinear.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public int getAvgPriceColor() {
+        return ColorUtils.a(R.color.new_time_avg_prive);
+    }
+
+    @Override
+    public int getPriceColor() {
+        return ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.c_333333 : R.color.new_time_prive);
+    }
+
+    @Override
+    public void onHighlightCleared() {
+        if (markerHelper != null)
+            markerHelper.dismiss();
+    }
+
+    @Override
+    protected int getStyleId() {
+        return GGStyleUtils.getInstance().getStyleResId();
+    }
+
+    @Override
+    public int getDecimalDigits() {
+        // Before stock data arrives, two decimal places are used.
+        if (stockData != null)
+            return StringUtils.getPricePrecision(Integer.parseInt(stockData.getSymbolType()), stockData.getSource());
+        return 2;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_chart_minute;
+    }
+
+    @Override
+    public int getCenterLineColor() {
+        return ColorUtils.a(R.color.stock_chart_center_line);
+    }
+
+    @Override
+    public int getBackgroundColor() {
+        return ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.c_101419 : R.color.white);
+    }
+
+    @Override
+    public void onValueSelected(Entry e) {
+        // The entry x value is an index into minuteDataList. Values outside the list are ignored,
+        // which covers a highlight left over from data that has since shrunk.
+        if (e.f() < 0 || e.f() >= minuteDataList.size())
+            return;
+        StockMinuteData data = minuteDataList.get((int) e.f());
+        if (data == null || stockData == null)
+            return;
+
+        // Portrait shows a popup anchored to the parent's head view. Landscape fills the marker
+        // view drawn on the chart.
+        if (!AndroidUtils.isLandscape(activity)) {
+            markerHelper.setData(data, Integer.parseInt(stockData.getSymbolType()),
+                    stockData.getSource(), mViewModel.chartType.getValue() == 1);
+            markerHelper.show(parentFragment.getHeadView());
+        } else {
+            DormeLioMarkerView markerView = mBinding.minuteChart.getDormeLioMarkerView();
+            if (markerView != null)
+                showMarkerDetails(data, markerView);
+        }
+    }
+
+    @Override
+    protected void initObserver() {
+        mViewModel.loading.observe(this, isLoading -> {
+            updateChartWidth(isLoading);
+        });
+
+        getAppViewModel(StockDetailApplicationViewModel.class).marketClear.observe(this, this::handleMarketClear);
+
+        listDetailViewModel.stockData.observe(this, stockData -> {
+            handleStockData(stockData);
+        });
+
+        mViewModel.timeDetails.observe(this, this::onTimeDetailsLoaded);
+
+        mViewModel.minuteData.observe(this, this::onMinuteDataLoaded);
+    }
+
+    @Override
+    protected void onPostInit() {
+        super.onPostInit();
+        minuteDataList = new ArrayList<>();
+        timeDetails = new ArrayList<>();
+        markerHelper = new StockChartPopup(this);
+
+        // The StockListDetailFragment is the grandparent. Without a parent fragment it stays null.
+        if (getParentFragment() != null){
+            parentFragment = (StockListDetailFragment) getParentFragment().getParentFragment();
+        }
+
+        listDetailViewModel = ViewModelUtils.get(activity, StockListDetailViewModel.class);
+        // pageIndex receives the fragment height, not a page number.
+        mViewModel.pageIndex.postValue(fragmentHeight);
+
+        mViewModel.chartType.postValue(SPUtils.e().h("day"));
+    }
+
+    @Override
+    public int getShadowColor() {
+        return ColorUtils.a(R.color.time_shadow_color);
+    }
+
+    @Override
+    public int getGridLineColor() {
+        return ColorUtils.a(R.color.c_ABAFBA_70);
+    }
+
+    @Override
+    protected void handleArguments(@NonNull Bundle arguments) {
+        super.handleArguments(arguments);
+        fragmentHeight = arguments.getInt("height_fragment");
+        // "day" is written to SPUtils instead of a field, and every later read (chart type,
+        // layout, minute and detail requests) goes back to SPUtils. The value stored by the most
+        // recent handleArguments call is what this instance reads. A missing argument defaults to
+        // the one-day chart.
+        SPUtils.e().n("day", arguments.getInt("day", 1));
+        secId = arguments.getString("sec_id");
+        stage = arguments.getString("stage");
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    protected void initData() {
+        mBinding.setMinuteViewModel(mViewModel);
+        mBinding.setStockListViewModel(listDetailViewModel);
+
+        mBinding.imgTriangle.setImageResource(R.drawable.delta_three_one);
+
+        mBinding.mingxiRecycler.setNestedScrollingEnabled(false);
+        //init chart
+        updateChartLayout(1);
+
+        mBinding.showHideLayout.setOnClickListener(this::toggleChartWidth);
+
+        mBinding.chooseGroup.setOnCheckedChangeListener(this::onTabChecked);
+
+        mBinding.layoutConst.setOnClickListener(this::showDetailTab);
+
+        mBinding.mingxiRecycler.setClick(this::showChartTab);
+
+        mBinding.stockDetailLandImage.setOnClickListener(this::openLandscapeActivity);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Null checks cover a pause that happens before the view model or binding exist. Pausing
+        // stops the minute subscription and the chart.
+        if (mViewModel != null)
+            mViewModel.unsubscribeMinuteData();
+        if (mBinding != null)
+            mBinding.minuteChart.pause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (resumed) {
+            // Later resumes set firstLoad again, so the next stock update redoes the one-time
+            // setup: a new layout manager and adapter, and fresh minute and detail requests. The
+            // first resume is skipped through the resumed flag, because initial setup is still
+            // pending then.
+            firstLoad = true;
+
+            // In landscape the rotate button is hidden and the buy/sell ratio bar is shown.
+            // Portrait does the reverse.
+            if (AndroidUtils.isLandscape(activity)) {
+                mBinding.stockDetailLandImage.setVisibility(View.GONE);
+                mBinding.showHideLayout.setVisibility(View.GONE);
+                mBinding.progressBar.setVisibility(View.VISIBLE);
+            } else {
+                mBinding.showHideLayout.setVisibility(View.VISIBLE);
+                mBinding.progressBar.setVisibility(View.GONE);
+                mBinding.stockDetailLandImage.setVisibility(View.VISIBLE);
+            }
+        }
+        resumed = true;
+    }
+
+    @Override
+    public float getLineWidth() {
+        return SizeUtils.d(1);
+    }
+
+    @Override
+    public int getChartColor() {
+        return ColorUtils.a(R.color.stock_chart_color);
+    }
+
+    /**
+     * Stage "2", "5" and "7" select the pre-market, regular and after-hours US charts, and other
+     * stages show all sessions. A null secId, or a day other than 1 or 5, falls back to ONE_DAY.
+     */
+    @Override
+    public DormeLioChartType getChartType() {
+        if (secId != null) {
+            if (SPUtils.e().h("day") == 1) {
+                if ("HK".equalsIgnoreCase(CodeUtils.getMarket(secId))) return DormeLioChartType.HK_ONE_DAY;
+
+                if ("US".equalsIgnoreCase(CodeUtils.getMarket(secId))) {
+                    if ("2".equals(stage))
+                        return DormeLioChartType.US_ONE_BEFORE;
+                    else if ("5".equals(stage))
+                        return DormeLioChartType.US_ONE_DAY;
+                    else if ("7".equals(stage))
+                        return DormeLioChartType.US_ONE_LATER;
+                    return DormeLioChartType.US_ONE_ALL;
+
+                }
+                return DormeLioChartType.ONE_DAY;
+            } else if (SPUtils.e().h("day") == 5) {
+                if ("HK".equalsIgnoreCase(CodeUtils.getMarket(secId))) return DormeLioChartType.HK_FIVE_DAY;
+
+                if ("US".equalsIgnoreCase(CodeUtils.getMarket(secId)))
+                    return DormeLioChartType.US_FIVE_DAY;
+                return DormeLioChartType.FIVE_DAY;
+            }
+        }
+        return DormeLioChartType.ONE_DAY;
+    }
+
+    @Override
+    public boolean isHighlightEnabled() {
+        return true;
+    }
+
+    @Override
+    protected void initView() {
+
+    }
+}

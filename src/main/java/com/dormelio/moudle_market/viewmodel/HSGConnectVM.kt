@@ -1,0 +1,173 @@
+package com.dormelio.moudle_market.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import reactive.Disposable
+import app.market.api.ApiFactory
+import app.market.api.StockMarketApi
+import app.media.RxSchedulers
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.r_2
+import com.dormelio.moudle_market.model.HSGBean
+import com.dormelio.moudle_market.model.HSGHistoryBean
+import com.dormelio.moudle_market.model.MarketMoreListBean
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
+import com.dormelio.zt_new_common.net.observer.BaseObserver
+import extension.lib.formatParsedDateWithPattern
+import java.util.Date
+
+class HSGConnectVM : RefreshViewModel() {
+    private val markApi: StockMarketApi = ApiFactory.create()
+
+    val quickSortOptions = arrayOf("最新价", "涨跌幅")
+    val sortOptions = arrayOf("最新价", "涨跌幅", "涨跌额", "成交额", "换手率", "量比", "涨速", "市盈率TTM", "市净率", "流通市值", "总市值")
+    val marketTypes = arrayOf("沪股通", "深股通")
+    val holdSortOptions = arrayOf("持仓市值", "持仓占比")
+    /**
+     * The two column sets differ only in the seventh header, northbound versus southbound net
+     * amount.
+     */
+    val holdColumns = listOf(
+        arrayOf("持仓市值", "持仓占比", "持仓数量(股)", "最新价", "涨跌幅", "涨跌额", "北向净额", "增持幅度"),
+        arrayOf("持仓市值", "持仓占比", "持仓数量(股)", "最新价", "涨跌幅", "涨跌额", "南向净额", "增持幅度")
+    )
+    val flowTypes = arrayOf("北向资金", "南向资金")
+
+    val mainListBean: MarketMoreListBean = MarketMoreListBean()
+        .setSecPolls(arrayOf("STK008", "STK009", "HK009", "HK010", "HK007"))
+        .setLeftTopTitle("股票名称")
+        .setSubArrayValue(
+            arrayOf(
+                "sec_name",
+                "sec_id",
+                "sec_type",
+                "price",
+                "price_change_rate",
+                "price_change",
+                "turnover",
+                "turnover_rate",
+                "quantity_ratio",
+                "m5_rate",
+                "pe_ttm",
+                "pb",
+                "mcap",
+                "tcap",
+                "hk_tcap"
+            )
+        )
+        .setSelectIndex(0)
+        .setShowTopLayout(false)
+
+    val holdListBean: MarketMoreListBean = MarketMoreListBean()
+        .setSecPolls(arrayOf("HK007", "HK007"))
+        .setLeftTopTitle("股票名称")
+        .setSubArrayValue(arrayOf("hold_mv", "hold_mv"))
+        .setSelectIndex(0)
+        .setShowTopLayout(false)
+
+    /**
+     * Each offset is whole days in milliseconds, e.g. 120 × 86,400,000 = 10,368,000,000; 91 and 90
+     * days follow the same way. All these dates are fixed when the view model is built, so later
+     * refreshes reuse the same window.
+     */
+    private val date120DaysAgo = Date(System.currentTimeMillis() - 10368000000L)
+    private val date91DaysAgo = Date(System.currentTimeMillis() - 7862400000L)
+    private val date90DaysAgo = Date(System.currentTimeMillis() - 7776000000L)
+    /**
+     * 94,694,400,000 ms is 1,096 days, that is 3 × 365 + 1.
+     */
+    private val date3YearsAgo = Date(System.currentTimeMillis() - 94694400000L)
+    private val today = Date(System.currentTimeMillis())
+
+    val headerText = MutableLiveData<String>()
+    val updateTime = MutableLiveData<String>()
+
+    val hsgData = MutableLiveData<HSGBean>()
+    private fun loadHSGData() {
+        // The error lambda reads d only after subscribe has returned; if an error arrives
+        // synchronously, d is still null and nothing is disposed.
+        var d: Disposable? = null
+        d = markApi.getHsgData()
+            .subscribeOn(RxSchedulers.io())
+            .subscribe(HSGDataObserver({ d }, this)) { e ->
+                e?.printStackTrace()
+                d?.dispose()
+            }
+    }
+
+    val northHistory = MutableLiveData<List<HSGHistoryBean>>()
+    private fun loadNorthHistory() {
+
+        val startYearDateStr = j0_2.a(date3YearsAgo)
+        val endYearDateStr = j0_2.a(today)
+
+        r_2.j(
+            TAG,
+            "getHSGNorthHistoryData() called , startYearDateStr : $startYearDateStr , endDate : $endYearDateStr"
+        )
+
+        val historyName = markApi.getMarketHistoryMoneyFlowQuarter(
+            startDate = startYearDateStr,
+            endDate = endYearDateStr,
+            secType = 1,
+            isDrop = 0
+        )
+
+        var d: Disposable? = null
+        d = historyName
+            .subscribeOn(RxSchedulers.io())
+            .subscribe(HSGNorthHistoryObserver({ d }, this)) { e ->
+                e?.printStackTrace()
+                d?.dispose()
+            }
+    }
+
+    // The subscription is read lazily, since it is only assigned after subscribe returns.
+    class HSGDataObserver(private val d: () -> Disposable?, private val vm: HSGConnectVM) :
+        BaseObserver() {
+        override fun onFailure(e: Throwable?, s: String?) {
+            // The failure message is toasted only when d_2.i() is true; the stack trace and
+            // disposal happen either way.
+            if (d_2.i()) ToastUtils.u(s)
+            e?.printStackTrace()
+            d()?.dispose()
+        }
+
+        override fun onSuccess(o: Any?) {
+            val bean = o as HSGBean?
+            vm.hsgData.value = bean
+            vm.updateTime.postValue(
+                bean?.tdate.formatParsedDateWithPattern(
+                    "更新时间：MM-dd"
+                )
+            )
+            d()?.dispose()
+        }
+    }
+
+    class HSGNorthHistoryObserver(private val d: () -> Disposable?, private val vm: HSGConnectVM) :
+        BaseObserver() {
+        override fun onFailure(e: Throwable?, s: String?) {
+            if (d_2.i()) ToastUtils.u(s)
+            e?.printStackTrace()
+            d()?.dispose()
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun onSuccess(o: Any?) {
+            // The unchecked cast trusts the observer to deliver a list of HSGHistoryBean; a null
+            // result posts null to northHistory.
+            val bean = o as List<HSGHistoryBean>?
+            vm.northHistory.postValue(bean?.toList())
+            d()?.dispose()
+        }
+    }
+
+    override fun refresh() {
+        loadHSGData()
+        loadNorthHistory()
+        // This runs as soon as both requests are started, not when their results arrive.
+        setRefreshState(0)
+    }
+}

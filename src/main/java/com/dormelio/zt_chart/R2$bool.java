@@ -1,0 +1,42 @@
+package com.dormelio.zt_chart;
+
+import androidx.annotation.BoolRes;
+
+public final class R2$bool {
+    /**
+     * Bool ids run 1498 to 1507, ten consecutive values in name order.
+     */
+    @BoolRes
+    public static final int abc_action_bar_embed_tabs = 1498;
+
+    @BoolRes
+    public static final int abc_action_bar_embed_tabs_pre_jb = 1499;
+
+    @BoolRes
+    public static final int abc_action_bar_expanded_action_views_exclusive = 1500;
+
+    @BoolRes
+    public static final int abc_allow_stacked_button_bar = 1501;
+
+    @BoolRes
+    public static final int abc_config_actionMenuItemAllCaps = 1502;
+
+    @BoolRes
+    public static final int abc_config_allowActionMenuItemTextWithIcon = 1503;
+
+    @BoolRes
+    public static final int abc_config_closeDialogWhenTouchOutside = 1504;
+
+    @BoolRes
+    public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 1505;
+
+    @BoolRes
+    public static final int mtrl_btn_textappearance_all_caps = 1506;
+
+    /**
+     * Highest bool id; any new bool would take the next number after this one.
+     */
+    @BoolRes
+    public static final int tbrest_test = 1507;
+
+}

@@ -1,0 +1,265 @@
+package com.dormelio.zt_new_common.mvvm.view;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.dormelio.common.ui.view.XLayout;
+import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
+import com.dormelio.zt_new_common.view.DormelioRefreshHeadView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+
+/**
+ * 基本上是复制 {@link com.dormelio.zt_new_common.mvvm.view.RefreshActivity} 进行模板代码开发的适配
+ * */
+public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends RefreshViewModel> extends ToolbarFragment<DB, VM> {
+
+    /**
+     * Stays null when getRefreshLayout returns null, and every helper checks for that.
+     */
+    private SmartRefreshLayout refreshLayout;
+
+    private XLayout statusLayout;
+
+    protected abstract SmartRefreshLayout getRefreshLayout();
+
+    @Nullable
+    protected RefreshHeader createHeader() {
+        return null;
+    }
+
+    @Nullable
+    protected RefreshFooter createFooter() {
+        return null;
+    }
+
+    @Override
+    protected boolean shouldShowToolbar() {
+        // The toolbar is off by default for refresh screens.
+        return false;
+    }
+
+    @Nullable
+    protected XLayout createStatusLayout() {
+        return null;
+    }
+
+    @ColorRes
+    protected int getBackgroundColorRes3() {
+        // -1 means no override. Unlike RefreshActivity, the fallback accent colour here is
+        // statusBarColor, not navigationBarColor.
+        return -1;
+    }
+
+    protected boolean isFooterAttached() {
+        return false;
+    }
+
+    protected boolean isRefreshEnabled() {
+        return true;
+    }
+
+    protected boolean isLoadMoreEnabled() {
+        return true;
+    }
+
+    protected void reloadData() {
+        if (viewModel == null) return;
+
+        viewModel.reload();
+    }
+
+    protected void loadMoreData() {
+        // With no view model, the load-more that was just started is closed at once.
+        if (viewModel == null) {
+            finishLoadMore();
+            return;
+        }
+
+        if (refreshLayout != null) {
+            refreshLayout.t(3000);
+        }
+        viewModel.loadMore();
+    }
+
+    protected void refreshData() {
+        // With no view model, the refresh that was just started is closed at once.
+        if (viewModel == null) {
+            finishRefresh();
+            return;
+        }
+
+        if (refreshLayout != null) {
+            refreshLayout.e(3000);
+        }
+        viewModel.refresh();
+    }
+
+    /**
+     * Despite its name, this is called only by the view model's auto-refresh event. It makes the
+     * same call as RefreshActivity.autoRefresh and is not related to BaseTimerFragment's timer.
+     */
+    protected void onTimerFired() {
+        if (refreshLayout == null) return;
+
+        refreshLayout.r();
+    }
+
+    protected void setRefreshEnabled(boolean enabled) {
+        if (refreshLayout == null) return;
+        // A false isRefreshEnabled acts as a veto; view model events cannot turn refresh on.
+        if (!isRefreshEnabled()) return;
+
+        refreshLayout.G(enabled);
+    }
+
+    protected void setLoadMoreEnabled(boolean enabled) {
+        if (refreshLayout == null) return;
+        if (!isLoadMoreEnabled()) return;
+
+        refreshLayout.g(enabled);
+    }
+
+    protected void setLayoutStatus(int status) {
+        if (statusLayout == null) return;
+
+        statusLayout.setStatus(status);
+    }
+
+    protected void finishLoadMore() {
+        if (refreshLayout == null) return;
+
+        refreshLayout.d();
+    }
+
+    protected void finishRefresh() {
+        if (refreshLayout == null) return;
+
+        refreshLayout.x();
+    }
+
+    @Override
+    protected void initExtraView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+        super.initExtraView(inflater, container);
+        // Set up during view creation. The observers below use the fragment itself, not its view
+        // lifecycle, as owner.
+        initRefreshLayout();
+        if (viewModel != null) {
+            observeViewModel();
+        }
+    }
+
+    public void initRefreshLayout() {
+        statusLayout = createStatusLayout();
+        if (statusLayout != null) {
+            statusLayout.setLifecycleOwner(this);
+            statusLayout.setPrimaryColorRes(backgroundColor);
+            // -1 is the "no override" sentinel from getBackgroundColorRes3.
+            if(getBackgroundColorRes3() == -1 ){
+                statusLayout.setAccentColorRes(statusBarColor);
+            } else {
+                statusLayout.setAccentColorRes(getBackgroundColorRes3());
+            }
+            // The retry listener is set only when a view model exists, because onRetryClicked
+            // calls viewModel.refresh() with no null check.
+            if (viewModel != null) {
+                statusLayout.setOnRetryClickListener(this::onRetryClicked);
+            }
+        }
+
+        this.refreshLayout = getRefreshLayout();
+
+        // The status layout is already configured here, so it works without a refresh layout.
+        if (refreshLayout == null) return;
+
+        RefreshHeader refreshHeader = createHeader();
+        if (refreshHeader == null) {
+            // The default header and footer use the host activity as their context. The footer
+            // colours are applied only to the default footer.
+            refreshHeader = new DormelioRefreshHeadView(activity);
+        }
+        RefreshFooter refreshFooter = createFooter();
+        if (refreshFooter == null) {
+            refreshFooter = new ClassicsFooter(activity);
+            ((ClassicsFooter) refreshFooter).v(backgroundColor);
+            ((ClassicsFooter) refreshFooter).t(statusBarColor);
+        }
+        refreshLayout.L(android.R.color.transparent);
+        refreshLayout.O(refreshHeader);
+
+        // isFooterAttached picks which of the two footer setups is used.
+        if(isFooterAttached()){
+            refreshLayout.N(refreshFooter, 1, 1);
+        }else {
+            refreshLayout.M(refreshFooter);
+        }
+
+        refreshLayout.J(this::onRefreshAction);
+        refreshLayout.I(this::onLoadMoreAction);
+
+        // These are the initial states. Later events go through the setters above, which respect
+        // the same hooks.
+        refreshLayout.g(isLoadMoreEnabled());
+        refreshLayout.G(isRefreshEnabled());
+    }
+
+    // 网络状态为 0 时提示网络异常并结束加载更多
+    private void onLoadMoreAction(@NonNull RefreshLayout layout) {
+        // Only a known state of 0 blocks the load. A null value falls through to loadMoreData. The
+        // blocked branch ends with the same call that finishLoadMore makes.
+        if (stateViewModel.getNetworkState().getValue() != null && stateViewModel.getNetworkState().getValue() == 0) {
+            ToastUtils.t("网络异常,请检查网络");
+            refreshLayout.d();
+        } else {
+            loadMoreData();
+        }
+    }
+
+    // 网络状态为 0 时提示网络异常并结束刷新
+    private void onRefreshAction(@NonNull RefreshLayout layout) {
+        // Same rule for refresh: only a state of 0 blocks it, and null proceeds.
+        if (stateViewModel.getNetworkState().getValue() != null && stateViewModel.getNetworkState().getValue() == 0) {
+            ToastUtils.t("网络异常,请检查网络");
+            refreshLayout.x();
+        } else {
+            refreshData();
+        }
+    }
+
+    private void onRetryClicked(View view) {
+        viewModel.refresh();
+    }
+
+    private void observeViewModel() {
+        // The Boolean payloads of the auto, finish-refresh and finish-load-more events are
+        // ignored.
+        viewModel.getRefreshUiChange().getAutoRefreshEvent().observe(this, this::onRefreshRequested);
+        viewModel.getRefreshUiChange().getFinishRefreshEvent().observe(this, this::onRefreshFinished);
+        viewModel.getRefreshUiChange().getFinishLoadMoreEvent().observe(this, this::onLoadMoreFinished);
+        viewModel.getRefreshUiChange().getLoadMoreEnabledEvent().observe(this, this::setLoadMoreEnabled);
+        viewModel.getRefreshUiChange().getRefreshEnabledEvent().observe(this, this::setRefreshEnabled);
+        viewModel.getRefreshUiChange().getLayoutStatusEvent().observe(this, this::setLayoutStatus);
+    }
+
+    private void onRefreshRequested(Boolean needed) {
+        onTimerFired();
+    }
+
+    private void onRefreshFinished(Boolean needed) {
+        finishRefresh();
+    }
+
+    private void onLoadMoreFinished(Boolean needed) {
+        finishLoadMore();
+    }
+}

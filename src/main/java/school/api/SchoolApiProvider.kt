@@ -1,0 +1,27 @@
+package school.api
+
+import net.RetrofitManager
+import network.ApiRequestBuilder
+
+class SchoolApiProvider {
+
+    fun getSchoolApi(): SchoolApi = RetrofitManager.newInstance().createService(
+        ApiRequestBuilder.BASE_API, SchoolApi::class.java
+    )
+
+    companion object {
+
+        @Volatile
+        private var instance: SchoolApiProvider? = null
+
+        // Double-checked locking; @Volatile makes the instance set inside synchronized visible to
+        // all threads.
+        fun getInstance() = instance ?: synchronized(this) {
+            instance ?: SchoolApiProvider().apply {
+                instance = this
+            }
+        }
+
+    }
+
+}
