@@ -29,8 +29,15 @@ public class AndroidRes {
     String aapt = opt.getOrDefault("aapt", "aapt");
     String framework = opt.getOrDefault("framework", "/usr/share/android-framework-res/framework-res.apk");
 
-    deleteTree(work.resolve("aars"));
     Set<String> rPackages = stageSources();
+    String stamp = fingerprint();
+    Path stampFile = work.resolve("res.stamp");
+    if (Files.exists(out) && Files.exists(stampFile) && Files.readString(stampFile).equals(stamp)) {
+      System.out.println("[AndroidRes] resources unchanged: aapt and R classes kept");
+      return;
+    }
+    Files.deleteIfExists(stampFile);
+    deleteTree(work.resolve("aars"));
     deleteTree(gen);
     Files.createDirectories(gen);
     List<String> sArgs = new ArrayList<>();
@@ -76,6 +83,8 @@ public class AndroidRes {
     if (opt.containsKey("assets") && Files.isDirectory(Paths.get(opt.get("assets")))) { cmd.add("-A"); cmd.add(opt.get("assets")); }
     Files.createDirectories(out.getParent());
     run(cmd, work.resolve("aapt.log"));
+    compileR(gen, classes);
+    Files.writeString(stampFile, stamp);
     System.out.println("[AndroidRes] " + aars.size() + " AARs, " + packages.size() + " library R packages -> " + out);
   }
 
@@ -197,6 +206,38 @@ public class AndroidRes {
         }
       }
     }
+  }
+
+  // The R classes (each holds the whole table: hundreds of MB of source) are compiled here once, so that
+  // kotlinc and javac read them as classes; the sources are removed again.
+  static void compileR(Path gen, Path classes) throws Exception {
+    List<String> files;
+    try (Stream<Path> s = Files.walk(gen)) { files = s.filter(p -> p.toString().endsWith(".java")).map(Path::toString).sorted().collect(Collectors.toList()); }
+    javax.tools.JavaCompiler javac = javax.tools.ToolProvider.getSystemJavaCompiler();
+    Files.createDirectories(classes);
+    for (int i = 0; i < files.size(); i += 16) {
+      List<String> a = new ArrayList<>(List.of("-nowarn", "-implicit:none", "-proc:none", "-d", classes.toString()));
+      a.addAll(files.subList(i, Math.min(files.size(), i + 16)));
+      if (javac.run(null, null, null, a.toArray(new String[0])) != 0) throw new IllegalStateException("javac failed on R classes");
+    }
+    deleteTree(gen);
+    Files.createDirectories(gen);
+  }
+
+  // What the resource table is made from: manifest, res/, the project's R id files and the AARs.
+  static String fingerprint() throws Exception {
+    java.security.MessageDigest md = java.security.MessageDigest.getInstance("SHA-256");
+    List<Path> inputs = new ArrayList<>(List.of(Paths.get(opt.get("manifest"))));
+    for (String k : List.of("res", "aars", "src")) {
+      Path d = Paths.get(opt.get(k));
+      if (!Files.isDirectory(d)) continue;
+      try (Stream<Path> s = Files.walk(d)) {
+        s.filter(Files::isRegularFile).filter(p -> !k.equals("src") || R_FILE.matcher(p.getFileName().toString()).matches()).sorted().forEach(inputs::add);
+      }
+    }
+    for (Path p : inputs) { md.update(p.toString().getBytes()); md.update(Files.readAllBytes(p)); }
+    md.update(Files.readAllBytes(Paths.get(opt.get("res")).getParent().getParent().resolve("build/AndroidRes.java")));
+    return new java.math.BigInteger(1, md.digest()).toString(16);
   }
 
   static boolean hasFiles(Path dir) throws IOException {
