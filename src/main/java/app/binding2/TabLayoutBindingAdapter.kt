@@ -23,9 +23,9 @@ import com.google.android.material.tabs.TabLayout
 
 import app.media.ViewInflater
 
-import extension.dpToPx
-import extension.dpToPxInt
-import extension.isInvalidText
+import extension.lib.dpToPx
+import extension.lib.dpToPxInt
+import extension.lib.isInvalidText
 import extension.reductionView
 import extension.setHeight
 import extension.setWidth

@@ -14,7 +14,7 @@ import com.dormelio.common.bottom_chart.chartUI.BottomChartLayout;
 import java.util.Map;
 
 import app.util.EmojiUtils;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 /**
  * 处理 @ 功能

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import app.util.ActionLauncher
 import app.util.AnalyticsTracker
 import app.util.RouterNavigator
-import app.util.StringHelper
+import app.util.StringUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.viewmodel.StateViewModel
@@ -59,7 +59,7 @@ object RouteHandler {
                         "10015" -> {
                             // A blank title skips the payment screen but still returns without the
                             // generic launch.
-                            if (!StringHelper.isBlank(title)) {
+                            if (!StringUtils.isBlank(title)) {
                                 ARouter.getInstance()
                                     .build("/common/MZPayActivity")
                                     .withInt("ITEM_TYPE", 4105)
@@ -108,7 +108,7 @@ object RouteHandler {
                     return
                 }
                 // With no target, a web page opens only when url is not blank.
-                if (!StringHelper.isBlank(url)) {
+                if (!StringUtils.isBlank(url)) {
                     RouterNavigator.openWebPage(context, url, "")
                 }
             }

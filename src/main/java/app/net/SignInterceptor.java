@@ -64,19 +64,22 @@ public class SignInterceptor implements Interceptor {
         params.put("time_stamp", currentTime + "");
         params.put("app_key", ApiRequestBuilder.appKey);
         RequestBody body = request.body();
-        // Query parameters are collected for every request except a POST carrying a form body.
+        // Query parameters are collected for every request; a POST carrying a form body gives its fields.
         if ("POST".equalsIgnoreCase(method)) {
             if (!(body instanceof FormBody)) {
                 addQueryParams(httpUrl, params);
+            } else {
+                for (int i = 0; i < ((FormBody) body).size(); i++) {
+                    params.put(((FormBody) body).name(i), ((FormBody) body).value(i));
+                }
             }
         } else if (!"POST".equalsIgnoreCase(method)) {
             addQueryParams(httpUrl, params);
         }
-        // Dropped after collection, so token is never signed and never appears in the rebuilt URL
-        // or form.
-        params.remove("token");
+        // Taken out after collection, so token is never signed; it is sent in the query at the end.
+        Object token = params.remove("token");
         StringBuilder parsedUrlBuilder = new StringBuilder();
-        parsedUrlBuilder.append(scheme).append("://").append(host).append(path).append("?");
+        parsedUrlBuilder.append(scheme).append("://").append(host).append(":").append(httpUrl.port()).append(path).append("?");
         // On this path semicolons in values become commas before signing, so the signed and the
         // sent values match.
         if (path.startsWith("/v1/mz_accd_mystk")) {
@@ -136,6 +139,9 @@ public class SignInterceptor implements Interceptor {
                     .url(parsedUrlBuilder.toString());
         }
         request = newRequestBuilder.build();
+        if (token != null) {
+            request = request.newBuilder().url(request.url().newBuilder().addQueryParameter("token", token + "").build()).build();
+        }
         return chain.proceed(request);
     }
 }

@@ -13,7 +13,7 @@ import com.dormelio.common.greendao.StockClueBeanDao;
 import java.util.List;
 import java.util.Map;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 import app.dao.DaoMaster;
 import app.dao.DaoSession;
 import app.util.StockUtils;

@@ -9,7 +9,7 @@ import com.dormelio.common.common.UserUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import f2.ResultCallback;
+import callback.ResultCallback;
 import network.HttpApi;
 import network.HttpClient;
 

@@ -31,7 +31,7 @@ import network.HttpClient;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 import app.dialogs.DialogUtils;
 import app.media.CodeUtils;
 import app.media.ViewModelUtils;
@@ -134,9 +134,9 @@ public final class CombinationManager {
 
                     if ("2".equals(selectedCombination.get("match_status"))) {
 
-                        RouterNavigator.openWebPageNoContext(String.format(ApiConfig.MATCH_GROUP_URL, selectedCombination.get("source_match_id"), selectedCombination.get("group_id")), "");
+                        RouterNavigator.openWebPageNoContext(String.format(ApiConfig.getMATCH_GROUP_URL(), selectedCombination.get("source_match_id"), selectedCombination.get("group_id")), "");
                     } else {
-                        RouterNavigator.openWebPageNoContext(String.format(ApiConfig.PORTFOLIO_ADJUST_URL, selectedCombination.get("sitran_portfolio_id"), selectedCombination.get("type"), stockId), "");
+                        RouterNavigator.openWebPageNoContext(String.format(ApiConfig.getPORTFOLIO_ADJUST_URL(), selectedCombination.get("sitran_portfolio_id"), selectedCombination.get("type"), stockId), "");
                     }
                 } else {
                     showCreateDialog(context, null);

@@ -265,7 +265,7 @@ public class DateUtils2 {
    * @param dateStr 2014-05-14 12:45:00
    */
   public static String formatRelativeTime(String dateStr) {
-    if (StringUtil.isBlank(dateStr))
+    if (StringUtils.isBlank(dateStr))
       return "--";
     long date = parseMillis(dateStr);
     long current = System.currentTimeMillis();
@@ -353,7 +353,7 @@ public class DateUtils2 {
   public static long parseMillis(String dateStr) {
     // Blank input maps to 0, the epoch, so comparisons with now treat it as long past. Unparsable
     // input makes parse return null and getTime throw NullPointerException.
-    return StringUtil.isBlank(dateStr) ? 0L : threadLocalDateFormat.get().parse(dateStr, new ParsePosition(0)).getTime();
+    return StringUtils.isBlank(dateStr) ? 0L : threadLocalDateFormat.get().parse(dateStr, new ParsePosition(0)).getTime();
   }
 
   /**
@@ -394,7 +394,7 @@ public class DateUtils2 {
   public static String formatDayOrDash(String dateTimeString) {
     Date date;
     try {
-      if (!StringUtil.isBlank(dateTimeString) && !dateTimeString.equals("null")) {
+      if (!StringUtils.isBlank(dateTimeString) && !dateTimeString.equals("null")) {
         date = parseDate(dateTimeString);
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date);
       }
@@ -503,7 +503,7 @@ public class DateUtils2 {
    * @return 12:10
    */
   public static String friendlyTimeOrDate(String date) {
-    if (StringUtil.isBlank(date))
+    if (StringUtils.isBlank(date))
       return "--";
     Date dateTime = parseDate(date);
     if (dateTime == null)
@@ -589,7 +589,7 @@ public class DateUtils2 {
    * @return 格式化之后的日期
    */
   public static String formatWithFallback(final String pattern, String dateString) {
-    if (StringUtil.isBlank(dateString))
+    if (StringUtils.isBlank(dateString))
       return formatNow(pattern);
     try {
       Date date = threadLocalDateFormat.get().parse(dateString, new ParsePosition(0));
@@ -612,7 +612,7 @@ public class DateUtils2 {
    */
   public static String convertPattern(final String formatIn, final String formatOut, String dateString) {
     final DateFormat df = new SimpleDateFormat(formatOut, Locale.CHINA);
-    if (StringUtil.isBlank(dateString))
+    if (StringUtils.isBlank(dateString))
       return "--";
     final DateFormat d2 = new SimpleDateFormat(formatIn, Locale.CHINA);
     try {

@@ -15,7 +15,7 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.JsonUtils;
+import util.JsonUtils;
 import network.HttpApi;
 import network.ResponseCallback;
 

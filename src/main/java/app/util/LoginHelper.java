@@ -14,7 +14,7 @@ import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_common.dialog.SetPassWordDialog;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.callback.StatusCallback;
+import callback.StatusCallback;
 import app.config.FlavorConfig;
 import app.dialogs.DialogUtils;
 import app.wxshare.ResultCallback;

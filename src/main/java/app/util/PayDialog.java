@@ -15,8 +15,8 @@ import com.dormelio.common.ui.dialog.NewPayInfoDialog;
 import com.dormelio.common.ui.view.payview.PayBottomView;
 
 import app.resource.ViewUtils;
-import f2.ResultCallback;
-import m2.AlipayCallback;
+import callback.ResultCallback;
+import payment.AlipayCallback;
 import network.HttpApi;
 import network.HttpClient;
 import app.wxshare.WeChatPayCallback;

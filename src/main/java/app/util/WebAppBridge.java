@@ -31,7 +31,7 @@ public class WebAppBridge {
     public String getFontSize() {
 
         Map<String, String> result = new HashMap<>();
-        String fontSizeText = PreferenceStore.getString("WORT_NUM_TAG");
+        String fontSizeText = PrefsStore.getStringValue("WORT_NUM_TAG");
         if (StringUtils.isBlank(fontSizeText)) {
             fontSizeText = "17";
         }

@@ -3,10 +3,9 @@ package app.util2
 object ApiConfig {
 
     /**
-     * Copied once when this object initialises. Later changes to app.config.ApiConfig.webUrl are
-     * not seen here.
+     * Read through on every use, so it follows config.ApiConfig.webUrl.
      */
-    private var baseUrl = app.config.ApiConfig.webUrl
+    val baseUrl: String get() = config.ApiConfig.webUrl
 
     internal fun getBaseUrl() = baseUrl
 }

@@ -5,7 +5,7 @@ import com.dormelio.common.bean.StockGroupBean;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 import app.dialogs.DialogUtils;
 import app.dialogs.GroupSelectDialog;
 import app.market.api.ApiFactory;

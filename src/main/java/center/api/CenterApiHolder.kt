@@ -1,6 +1,6 @@
 package center.api
 
-import net.RetrofitManager
+import network.RetrofitManager
 import network.ApiRequestBuilder
 
 class CenterApiHolder {

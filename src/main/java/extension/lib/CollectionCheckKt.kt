@@ -1,3 +1,5 @@
+@file:JvmName("CollectionCheckKt")
+
 package extension.lib
 
 /**

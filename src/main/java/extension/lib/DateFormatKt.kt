@@ -1,6 +1,6 @@
 package extension.lib
 
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.TimeUtils
 import java.util.Date
 
 /**
@@ -8,14 +8,14 @@ import java.util.Date
  */
 fun Date?.toDateString(pattern: String?, nullStr: String): String {
     // A null pattern falls back to "yyyy-MM-dd HH:mm:ss". A null date returns nullStr.
-    return if (this == null) nullStr else j0_2.b(this, pattern ?: "yyyy-MM-dd HH:mm:ss")
+    return if (this == null) nullStr else TimeUtils.date2String(this, pattern ?: "yyyy-MM-dd HH:mm:ss")
 }
 
 /**
  * Date 格式化，为空时返回 nullStr
  */
 fun Date?.formatDate(pattern: String? = null, nullStr: String = "--"): String {
-    return if (this == null) nullStr else j0_2.b(this, pattern ?: "yyyy-MM-dd HH:mm:ss")
+    return if (this == null) nullStr else TimeUtils.date2String(this, pattern ?: "yyyy-MM-dd HH:mm:ss")
 }
 
 /**
@@ -25,7 +25,7 @@ fun String?.parseDate(): Date? =
     if (isInvalidText()) null
     else try {
         // Null, blank or "null" input skips parsing entirely. Any parser exception becomes null.
-        j0_2.n(this.toString())
+        TimeUtils.string2Date(this.toString())
     } catch (e: Exception) {
         null
     }
@@ -42,8 +42,8 @@ fun String?.parseDate(inputPattern: String?): Date? =
     else try {
         // A blank inputPattern falls back to the pattern-free parse. For example, "null" formats
         // to "--".
-        if (inputPattern.isNullOrBlank()) j0_2.n(this.toString())
-        else j0_2.o(this.toString(), inputPattern)
+        if (inputPattern.isNullOrBlank()) TimeUtils.string2Date(this.toString())
+        else TimeUtils.string2Date(this.toString(), inputPattern)
     } catch (e: Exception) {
         null
     }

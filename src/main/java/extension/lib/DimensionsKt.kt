@@ -1,14 +1,14 @@
 package extension.lib
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 
-fun dpToPx(dp: Float): Int = i_2.a(dp)
+fun dpToPx(dp: Float): Int = SizeUtils.dp2px(dp)
 
 /**
  * The Int variants convert to Float and delegate, so both give the same result.
  */
 fun dpToPxInt(dp: Int): Int = dpToPx(dp.toFloat())
 
-fun pxToDp(px: Float): Int = i_2.e(px)
+fun pxToDp(px: Float): Int = SizeUtils.px2dp(px)
 
 fun pxToDpInt(px: Int): Int = pxToDp(px.toFloat())

@@ -2,12 +2,12 @@ package extension.lib
 
 import android.graphics.drawable.Drawable
 import androidx.annotation.DrawableRes
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.ResourceUtils
 
 /**
  * 通过 UtilCode 获取 Drawable
  */
 fun getDrawable(@DrawableRes resId: Int): Drawable? {
     // May return null, so callers must handle a missing drawable.
-    return y_2.a(resId)
+    return ResourceUtils.getDrawable(resId)
 }

@@ -15,5 +15,5 @@ fun EditText.focusAndShowKeyboard() {
     isFocusable = true
     isFocusableInTouchMode = true
     if (isInTouchMode) requestFocusFromTouch() else requestFocus()
-    KeyboardUtils.i(this)
+    KeyboardUtils.showSoftInput(this)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("IntegerFormatKt")
+
 package extension.lib
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("LiveDataKt")
+
 package extension.lib
 
 import androidx.lifecycle.MutableLiveData

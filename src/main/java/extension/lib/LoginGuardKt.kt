@@ -3,14 +3,14 @@ package extension.lib
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.common.common.UserUtils
 
 /** 时间字符串是否早于当前时间，为空时返回 null */
 fun String?.isBeforeNow(): Boolean? {
     // Null input returns null rather than false.
     if (this == null) return null
-    return j0_2.q(this) < System.currentTimeMillis()
+    return TimeUtils.string2Millis(this) < System.currentTimeMillis()
 }
 
 fun Activity.runWhenLoggedIn(action: () -> Unit) {
@@ -33,4 +33,16 @@ fun runWhenLoggedIn(context: Context?, action: () -> Unit) {
 fun Fragment.runWhenLoggedIn(action: () -> Unit) {
     // context is null while the fragment is detached.
     runWhenLoggedIn(context, action)
+}
+
+fun Fragment.runWhenLoggedInFragment(action: () -> Unit) {
+    runWhenLoggedIn(action)
+}
+
+fun runWhenLoggedInFragment(fragment: Fragment, action: () -> Unit) {
+    fragment.runWhenLoggedIn(action)
+}
+
+fun runWhenLoggedInActivity(activity: Activity, action: () -> Unit) {
+    activity.runWhenLoggedIn(action)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("StringCheckKt")
+
 package extension.lib
 
 /**

@@ -1,6 +1,6 @@
 package north.web
 
-import app.config.ApiConfig
+import config.ApiConfig
 
 /**
  * 北向 WebView 页面地址。

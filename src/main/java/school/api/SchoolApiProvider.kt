@@ -1,6 +1,6 @@
 package school.api
 
-import net.RetrofitManager
+import network.RetrofitManager
 import network.ApiRequestBuilder
 
 class SchoolApiProvider {

@@ -1,6 +1,6 @@
 package search.network
 
-import net.RetrofitManager
+import network.RetrofitManager
 import network.ApiRequestBuilder
 
 class SearchServiceProvider {

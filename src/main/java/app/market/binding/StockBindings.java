@@ -85,7 +85,7 @@ import app.util.RouterNavigator;
 import app.util.StockUtils;
 import tools.FormatUtils;
 
-import util.StringUtils;
+import app.util.StringUtils;
 import app.util2.ChangeRateFormatUtils;
 import app.util2.DateUtils2;
 import util.PermissionUtils;
@@ -96,7 +96,7 @@ import market.f10.view.IndicatorItemView;
 
 import app.resource.ViewUtils;
 
-import api.ApiConfig;
+import config.ApiConfig;
 import constants.AppConstants;
 import markeritem.MarkerItem;
 import app.chart.touch.ChartTouchHandler;
@@ -1915,7 +1915,7 @@ public class StockBindings {
 
     private static void openFileOnClick(Map<String, String> map, LinearLayout linearLayout, String stock_code, View view) {
         String fileGuid = map.get("fileguid");
-        RouterNavigator.openWebPage(linearLayout.getContext(), ApiConfig.FILE_BASE_URL + fileGuid + "?stock_code=" + stock_code, "");
+        RouterNavigator.openWebPage(linearLayout.getContext(), ApiConfig.getFILE_BASE_URL() + fileGuid + "?stock_code=" + stock_code, "");
     }
 
 

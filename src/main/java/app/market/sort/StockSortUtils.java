@@ -8,7 +8,7 @@ import com.dormelio.moudle_market.newmarket.bean.MarketDetailBean;
 import com.dormelio.moudle_market.newmarket.bean.MarketTotalInfoBean;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 import app.media.CodeUtils;
 import app.media.ViewModelUtils;
 import app.util.DateUtils2;

@@ -20,7 +20,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import network.HttpClient;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import okhttp3.Request;
 import okhttp3.Response;

@@ -16,7 +16,7 @@ import com.dormelio.moudle_market.model.StockFTenBean;
 
 import util.DateUtils2;
 import app.util.StockUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 public class ManagerInfoView extends LinearLayout {
 

@@ -1,6 +1,6 @@
 package zt.chart.api
 
-import net.RetrofitManager
+import network.RetrofitManager
 import network.ApiRequestBuilder
 
 class ZtChartApiHolder {

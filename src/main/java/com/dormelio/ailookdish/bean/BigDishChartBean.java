@@ -1,6 +1,6 @@
 package com.dormelio.ailookdish.bean;
 
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 import json.JsonField;
 

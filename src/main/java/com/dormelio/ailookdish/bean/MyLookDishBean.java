@@ -2,7 +2,7 @@ package com.dormelio.ailookdish.bean;
 
 import java.util.List;
 
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 import app.media.CodeUtils;
 

@@ -24,7 +24,7 @@ import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 import java.util.ArrayList;
 
 import app.util.AndroidUtils;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 public class AilookDishWarnSettingDialog extends BaseCentDailog {
     @BindView(R.id.ll_add_warn_setting) LinearLayout llAddWarnSetting;

@@ -91,7 +91,7 @@ import org.json.JSONObject;
 
 import x0.f;
 
-import json.JsonUtils;
+import util.JsonUtils;
 
 public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChatRoomBean, BaseViewHolder> {
 

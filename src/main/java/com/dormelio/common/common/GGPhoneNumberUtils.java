@@ -28,7 +28,7 @@ import app.config.FlavorConfig;
 
 import app.dialogs.DialogUtils;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import app.util.AndroidUtils;
 import app.util.LoginHelper;
@@ -88,8 +88,8 @@ public class GGPhoneNumberUtils {
                     .setStatusBarColor(ViewUtils.getColor(R.color.white))
                     .setSwitchAccText("")
                     .setPrivacyBefore("我已同意")//设置协议开头字段
-                    .setAppPrivacyOne("《产品使用协议》", ApiConfig.productAgreementUrl)//设置协议
-                    .setAppPrivacyTwo("《隐私协议》", ApiConfig.privacyAgreementUrl)//设置协议
+                    .setAppPrivacyOne("《产品使用协议》", ApiConfig.getProductAgreementUrl())//设置协议
+                    .setAppPrivacyTwo("《隐私协议》", ApiConfig.getPrivacyAgreementUrl())//设置协议
                     .setAppPrivacyColor(Color.parseColor("#FFB8B8B8"), Color.parseColor("#339CFE"))//协议字段的颜色
                     .setPrivacyTextSizeDp(15)
                     .setProtocolGravity(Gravity.CENTER_VERTICAL)

@@ -29,9 +29,9 @@ import app.config.FlavorConfig;
 
 import app.dialogs.DialogUtils;
 
-import api.ApiConfig;
-import api.ResultCallback;
-import api.StatusCallback;
+import config.ApiConfig;
+import callback.ResultCallback;
+import callback.StatusCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1073,10 +1073,10 @@ public class UserUtils {
         }
 
         if (isLogin()) {
-            RouterNavigator.openWebPage(context, ApiConfig.diagnosisUrl + stockCode, "机构评分");
+            RouterNavigator.openWebPage(context, ApiConfig.getDiagnosisUrl() + stockCode, "机构评分");
         } else {
             if (getDiagnosisCount() < 5) {
-                RouterNavigator.openWebPage(context, ApiConfig.diagnosisUrl + stockCode, "机构评分");
+                RouterNavigator.openWebPage(context, ApiConfig.getDiagnosisUrl() + stockCode, "机构评分");
                 addDiagnosisCount();
             } else { //游客账户数据已经超过最大的设定值，提示重新登录
 

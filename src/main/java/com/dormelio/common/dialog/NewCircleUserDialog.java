@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonUtils;
+import util.JsonUtils;
 
 import network.HttpApi;
 import network.HttpClient;

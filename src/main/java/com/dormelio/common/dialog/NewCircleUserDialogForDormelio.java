@@ -35,7 +35,7 @@ import app.media.MediaPicker;
 import app.util.AndroidUtils;
 import app.util.StringUtils;
 import callback.ResultCallback;
-import json.JsonUtils;
+import util.JsonUtils;
 import network.HttpApi;
 import network.HttpClient;
 

@@ -24,7 +24,7 @@ import java.util.Map;
 import app.image.ImageLoader;
 import app.media.MediaPicker;
 import app.util.StringUtils;
-import json.JsonUtils;
+import util.JsonUtils;
 import network.HttpApi;
 import network.HttpClient;
 

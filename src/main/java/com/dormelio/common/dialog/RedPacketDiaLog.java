@@ -123,7 +123,7 @@ public class RedPacketDiaLog extends BaseCentDailog {
         initRedPacketList();
 
         myAgreeTv.setText(new SpanUtils().a("我已经阅读并同意").a("《支付协议》").p(Color.parseColor("#339CFE")).k().i());
-        myAgreeTv.setOnClickListener(v1 -> RouterNavigator.openWebPage(getContext(), ApiConfig.webBaseUrl + "/protocol/circlePay", "支付协议"));
+        myAgreeTv.setOnClickListener(v1 -> RouterNavigator.openWebPage(getContext(), ApiConfig.getWebBaseUrl() + "/protocol/circlePay", "支付协议"));
         // Checked before the listener is attached, so isAgree's starting value of true must match
         // this.
         myAgreeCheckBox.setChecked(true);

@@ -80,7 +80,7 @@ public class PhoneVerificationCodeDialog extends BaseCentDailog {
         DialogUtils.showLoading2(getActivity());
 
         String url = "v1/ft_community_user/bind_mobile";
-        UserUtils.newBindMobile(url, ApiRequestBuilder.baseUrl, binding.etPhone.getText().toString(), binding.etCode.getText().toString(), "1", new ResultCallback<Integer>() {
+        UserUtils.newBindMobile(url, ApiRequestBuilder.getBaseUrl(), binding.etPhone.getText().toString(), binding.etCode.getText().toString(), "1", new ResultCallback<Integer>() {
             @Override
             public void onResp(Integer integer) {
                 DialogUtils.dismissLoading();

@@ -3,7 +3,7 @@ package com.dormelio.lib_common.dialog
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import api.ApiConfig
+import config.ApiConfig
 import com.dormelio.common.R
 import app.resource.ViewUtils
 import app.util.RouterNavigator

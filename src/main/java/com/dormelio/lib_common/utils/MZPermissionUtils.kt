@@ -20,7 +20,7 @@ import com.dormelio.lib_common.dialog.RiskWarningDialog
 import app.config.FlavorConfig
 import app.dialogs.DialogUtils
 import extension.lib.RouterHelper
-import extension.isInvalidText
+import extension.lib.isInvalidText
 import network.HttpApi
 import network.HttpClient
 import org.json.JSONObject

@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatTextView
-import util.measureTextWidth
+import extension.lib.measureTextWidth
 
 class EllipsizeTextView @JvmOverloads constructor(
     context: Context,

@@ -80,12 +80,12 @@ class UserCollectAdapter(activity: FragmentActivity?, diff: DiffUtil.ItemCallbac
     private fun onItemClick(adapter: UserCollectAdapter, bean: CollectBean?, view: View) {
         when (adapter.collectType) {
             "1" -> {   //新闻
-                val url = "${ApiConfig.d}/news/detail?id=${if (bean != null) bean?.news_id else null}"
+                val url = "${ApiConfig.webBaseUrl}/news/detail?id=${if (bean != null) bean?.news_id else null}"
 
                 RouterNavigator.openWebPage(adapter.context, url, "")
             }
             "2" -> {  //公告
-                RouterNavigator.openWebPage(adapter.context, ApiConfig.i + "${if (bean != null) bean?.news_id else null}", "DormeLio-公告")
+                RouterNavigator.openWebPage(adapter.context, ApiConfig.noticeUrl + "${if (bean != null) bean?.news_id else null}", "DormeLio-公告")
             }
         }
     }

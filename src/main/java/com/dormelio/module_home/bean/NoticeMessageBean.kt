@@ -1,6 +1,6 @@
 package com.dormelio.module_home.bean
 
-import extension.formatParsedDate
+import extension.lib.formatParsedDate
 import fc.Marker
 
 @Marker

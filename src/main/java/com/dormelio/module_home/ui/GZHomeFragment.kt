@@ -51,9 +51,9 @@ import config.ApiConfig
 import databinding.BR
 import app.dialogs.DialogUtils
 import extension.lib.RouterHelper
-import extension.dpToPxInt
-import extension.isInvalidText
-import extension.runWhenLoggedInFragment
+import extension.lib.dpToPxInt
+import extension.lib.isInvalidText
+import extension.lib.runWhenLoggedInFragment
 import app.util.PermissionHelper
 import app.util.StockDetailNavigator
 import app.util.StockUtils

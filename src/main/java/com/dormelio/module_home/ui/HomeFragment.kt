@@ -52,9 +52,9 @@ import network.HttpClient
 import org.json.JSONException
 import org.json.JSONObject
 import extension.lib.RouterHelper
-import utils.StringUtils
-import utils.dpToPxInt
-import utils.runWhenLoggedIn
+import app.util.StringUtils
+import extension.lib.dpToPxInt
+import extension.lib.runWhenLoggedIn
 import viewext.loadImage
 import viewext.setGone
 import java.util.HashMap

@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable
 import app.media.RxSchedulers
 import app.util.StockUtils
 import extension.lib.ToastUtils2
-import util.repostValue
+import extension.lib.repostValue
 
 class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
     private val dataRepo = HomeApiProvider.getInstance().api

@@ -27,7 +27,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.BaseViewTypeAdapter;
 
 import app.news.NewsItem;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 
 import java.util.List;
 
@@ -160,6 +160,6 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
      * used.
      */
     private void openLabelList(InfoMsgTagBean infoMsgTagBean, int type) {
-        RouterNavigator.openWebPage(context, ApiConfig.baseUrl + "/news/label-list?theme=" + infoMsgTagBean.theme, infoMsgTagBean.theme);
+        RouterNavigator.openWebPage(context, ApiConfig.getBaseUrl() + "/news/label-list?theme=" + infoMsgTagBean.theme, infoMsgTagBean.theme);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import com.dormelio.module_information.bean.EarlyKnowBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
-import extension.getOrDefaultSafe
+import extension.lib.getOrDefaultSafe
 import kotlinx.coroutines.flow.Flow
 import repository.IInformationRepository
 import repository.InformationModel

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import com.dormelio.module_information.bean.NcDetailBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
-import extension.isNotEmpty
-import extension.takeUpTo
+import extension.lib.isNotEmpty
+import extension.lib.maxList as takeUpTo
 import kotlinx.coroutines.flow.Flow
 import repository.IInformationRepository
 import repository.InformationModel

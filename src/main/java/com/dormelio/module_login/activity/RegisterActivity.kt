@@ -18,9 +18,9 @@ import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import app.resource.ViewUtils
 import app.util.PhoneUtils
 import app.util.RouterNavigator
-import util.SessionCleaner
+import app.util.PrefsStore
 import app.util.StatsReporter
-import util.ValidationUtils
+import app.util.ValidationUtils
 import config.ApiConfig
 import textutil.cleanAll
 import verify.ButtonStateHolder
@@ -54,7 +54,7 @@ class RegisterActivity : ToolbarActivity<LayoutRegisterActivityBinding, Register
                 // Stored session data is cleared on back only when there is no token, leaving a
                 // logged-in session intact.
                 if (ValidationUtils.isBlank(UserUtils.getToken())) {
-                    SessionCleaner.clearAll()
+                    PrefsStore.clearAll()
                 }
                 finish()
             }

@@ -39,7 +39,7 @@ import com.dormelio.module_search.databinding.SearchTotalStockItemBinding
 import com.dormelio.module_search.viewmodel.SearchViewModel
 import com.dormelio.zt_new_common.mvvm.adapter.PagingViewTypeAdapter
 import extension.lib.RouterHelper
-import extension.isValidText
+import extension.lib.isValidText
 import config.ApiConfig
 import binding.BindingIds
 import java.util.HashMap

@@ -3,7 +3,7 @@ package com.dormelio.module_search.viewmodel
 import androidx.paging.PagingData
 import com.dormelio.module_search.bean.StockSearchBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
-import extension.getOrDefaultSafe
+import extension.lib.getOrDefaultSafe
 import kotlinx.coroutines.flow.Flow
 import search.network.SearchApi
 import search.network.SearchServiceProvider

@@ -12,8 +12,8 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import extension.repostValue
-import extension.takeUpTo
+import extension.lib.repostValue
+import extension.lib.maxList as takeUpTo
 import java.util.concurrent.atomic.AtomicReference
 import search.network.SearchServiceProvider
 import org.json.JSONArray

@@ -22,7 +22,7 @@ import app.util.ChineseNumerals;
 import app.util.DateUtils2;
 import app.util.StockDetailNavigator;
 import app.util.StockUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.util2.WatchlistHelper;
 
 import com.blankj.utilcode.util.ColorUtils;

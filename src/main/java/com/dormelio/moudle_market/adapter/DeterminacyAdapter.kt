@@ -17,7 +17,7 @@ import com.dormelio.moudle_market.model.DeterminacyBean
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
 import app.media.CodeUtils
 import app.util.RouterNavigator
-import util.ValidationUtils
+import app.util.ValidationUtils
 
 class DeterminacyAdapter(
     private val context: Context?,

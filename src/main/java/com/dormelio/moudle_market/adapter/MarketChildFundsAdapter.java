@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.RouterNavigator;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 /**
  * Fund rows with one value column per title. Each row's scroll view follows the header scroll

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.util.AndroidUtils;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 /**
  * Stock rows with value columns keyed by titles. Each row has a horizontal scroll view kept in

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.resource.ViewUtils;
 import app.util.AndroidUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;

@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.util.AndroidUtils;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 /**
  * One adapter instance renders either the fixed left column (name and code) or the value columns,

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.util.RouterNavigator;
 import app.util.StockUtils;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 /**
  * Shows theme-plate items as grid cells. Every row uses view type 19, so all rows share one holder

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resource.ViewUtils;
 import app.util.StockUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;

@@ -225,17 +225,17 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
             NewsDataBean newsDataBean = (NewsDataBean) object;
             if (newsDataBean.news_id != null) {
                 SPUtils.getInstance().put(newsDataBean.news_id, true);
-                RouterNavigator.openWebPage(context, ApiConfig.BASE_URL + "/news/detail?id=" + newsDataBean.news_id, "");
+                RouterNavigator.openWebPage(context, ApiConfig.getBASE_URL() + "/news/detail?id=" + newsDataBean.news_id, "");
             }
         }
     }
 
     private void onForecastClick(View view) {
-        RouterNavigator.openWebPage(context, ApiConfig.BASE_URL + "/inslForecast?stock_code=" + CodeUtils.formatStockCode(viewModel.getStockCode()) + "&stock_name=" + viewModel.getStockName(), "");
+        RouterNavigator.openWebPage(context, ApiConfig.getBASE_URL() + "/inslForecast?stock_code=" + CodeUtils.formatStockCode(viewModel.getStockCode()) + "&stock_name=" + viewModel.getStockName(), "");
     }
 
     private void onTextOneClick(View view) {
-        RouterNavigator.openWebPage(context, ApiConfig.BASE_URL + "/textone?stock_code=" + CodeUtils.formatStockCode(viewModel.getStockCode()) + "&stock_name=" + viewModel.getStockName(), "");
+        RouterNavigator.openWebPage(context, ApiConfig.getBASE_URL() + "/textone?stock_code=" + CodeUtils.formatStockCode(viewModel.getStockCode()) + "&stock_name=" + viewModel.getStockName(), "");
     }
 
     /**
@@ -244,7 +244,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
      */
     private static void onReportClick(ReportDataBean report, View view) {
         if (UserUtils.isLogin())
-            RouterNavigator.openWebPage(view.getContext(), ApiConfig.REPORT_URL + report.guid, "研报");
+            RouterNavigator.openWebPage(view.getContext(), ApiConfig.getREPORT_URL() + report.guid, "研报");
         else
             UserUtils.showRegisterDialog(view.getContext());
     }
@@ -258,7 +258,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
             NoticeDataBean noticeDataBean = (NoticeDataBean) object;
             if (noticeDataBean.guid != null) {
                 SPUtils.getInstance().put(noticeDataBean.guid, true);
-                RouterNavigator.openWebPage(view.getContext(), ApiConfig.NOTICE_URL + noticeDataBean.guid
+                RouterNavigator.openWebPage(view.getContext(), ApiConfig.getNOTICE_URL() + noticeDataBean.guid
                         + "?stock_code=" + CodeUtils.formatStockCode(viewModel.getStockCode()), "公告");
             }
         }

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import format.ColorFormat;
 import app.util.DateUtils2;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.util.StockUtils;
 
 import org.json.JSONArray;

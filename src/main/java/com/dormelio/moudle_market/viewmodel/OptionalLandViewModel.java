@@ -28,7 +28,7 @@ import app.market.api.ApiFactory;
 import app.dialogs.DialogUtils;
 import app.media.CodeUtils;
 import app.media.RxSchedulers;
-import net.ResultCallback;
+import callback.ResultCallback;
 import app.resource.ViewUtils;
 import app.stockdb.OptionalStockManager;
 import app.util.DateUtils2;

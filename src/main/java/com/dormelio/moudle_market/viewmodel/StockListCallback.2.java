@@ -2,7 +2,7 @@ package com.dormelio.moudle_market.viewmodel;
 
 import com.dormelio.zt_new_common.bean.StockDataBean;
 
-import net.ResultCallback;
+import callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -33,8 +33,8 @@ import app.util2.ApiConfig
 import app.util2.HeaderFiller
 import app.util2.StringUtils
 import app.util2.UploadApi
-import ext.dpToPx
-import http.RetrofitManager
+import extension.lib.dpToPx
+import network.RetrofitManager
 import progress.ProgressRequestBody
 import network.ApiRequestBuilder
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

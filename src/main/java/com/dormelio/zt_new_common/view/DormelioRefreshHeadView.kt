@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.bumptech.glide.Glide
 import com.dormelio.zt_new_common.R
 import com.scwang.smartrefresh.layout.constant.RefreshState
-import density.dpToPx
+import extension.lib.dpToPx
 import refresh.RefreshHeader
 import refresh.RefreshKernel
 import refresh.RefreshLayout

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.LogUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 //检索右侧栏
 public class RightVeriListView extends View {

@@ -22,7 +22,7 @@ import com.talmedor.module_app.R;
 import com.talmedor.module_app.R2;
 
 import app.util.RouterNavigator;
-import app.config.ApiConfig;
+import config.ApiConfig;
 
 /**
  * 隐私协议弹框
@@ -85,7 +85,7 @@ public class PrivacyDialog extends BaseCentDailog {
                 .l(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        RouterNavigator.openWebPage(widget.getContext(), ApiConfig.privacyAgreementUrl, "产品隐私协议");
+                        RouterNavigator.openWebPage(widget.getContext(), ApiConfig.getPrivacyAgreementUrl(), "产品隐私协议");
                     }
 
                     @Override
@@ -103,7 +103,7 @@ public class PrivacyDialog extends BaseCentDailog {
                 .l(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        RouterNavigator.openWebPage(widget.getContext(), ApiConfig.userAgreementUrl, "产品用户协议");
+                        RouterNavigator.openWebPage(widget.getContext(), ApiConfig.getUserAgreementUrl(), "产品用户协议");
                     }
 
                     @Override

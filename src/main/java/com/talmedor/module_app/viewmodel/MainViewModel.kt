@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import api.ApiConfig
-import api.ResultCallback
+import config.ApiConfig
+import callback.ResultCallback
 import app.config.FlavorConfig
 import socket.WebSocketManager
 import app.stockdb.OptionalStockManager

@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.util.RouterNavigator;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -55,7 +55,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.json.JsonUtils;
+import util.JsonUtils;
 
 import network.HttpApi;
 import network.HttpClient;
@@ -74,7 +74,7 @@ import app.media.DisposableManager;
 import app.media.CodeUtils;
 
 import app.config.FlavorConfig;
-import app.api.ApiConfig;
+import config.ApiConfig;
 
 @Route(path = "/ailookdish/MyLookDishTrendsAct")
 public class MyLookDishTrendsAct extends BaseActivity{
@@ -790,7 +790,7 @@ public class MyLookDishTrendsAct extends BaseActivity{
             public void onClick(View view) {
                 // The nine-structure help page passes riskBannerUrlAlt as its image, while the
                 // long/short page passes riskBannerUrl.
-                RouterNavigator.openWebPageNoContext(ApiConfig.webBaseUrl + "/tool-introduction" + "?" + "img_url=" + FlavorConfig.getInstance().riskBannerUrlAlt, "指标说明");
+                RouterNavigator.openWebPageNoContext(ApiConfig.getWebBaseUrl() + "/tool-introduction" + "?" + "img_url=" + FlavorConfig.getInstance().riskBannerUrlAlt, "指标说明");
             }
         });
 
@@ -798,7 +798,7 @@ public class MyLookDishTrendsAct extends BaseActivity{
         tvZeroDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RouterNavigator.openWebPageNoContext(ApiConfig.webBaseUrl + "/tool-introduction" + "?" + "img_url=" + FlavorConfig.getInstance().riskBannerUrl, "指标说明");
+                RouterNavigator.openWebPageNoContext(ApiConfig.getWebBaseUrl() + "/tool-introduction" + "?" + "img_url=" + FlavorConfig.getInstance().riskBannerUrl, "指标说明");
             }
         });
 

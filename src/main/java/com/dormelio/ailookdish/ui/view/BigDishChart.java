@@ -31,7 +31,7 @@ import app.resource.ViewUtils;
 import app.util.AndroidUtils;
 import app.util.DateUtils2;
 import app.util.StockUtils;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 /**
  * Intraday chart for one trading day: a price line with a light fill under it, volume bars below,

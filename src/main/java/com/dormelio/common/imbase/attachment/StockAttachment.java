@@ -5,7 +5,7 @@ import com.dormelio.common.imbase.CustomAttachment;
 import com.dormelio.common.imbase.CustomAttachmentType;
 import com.google.gson.JsonObject;
 
-import jsonutil.JsonUtils;
+import util.JsonUtils;
 
 /**
  * Stock message attachment; the default constructor tags it STOCK, and the other constructor uses

@@ -61,7 +61,7 @@ import files.UriUtils;
 
 import app.media.MediaPicker;
 
-import net.ResultCallback;
+import callback.ResultCallback;
 import net.WebConfig;
 
 import com.google.gson.Gson;
@@ -172,7 +172,7 @@ public class DialogWebFragment extends DialogFragment{
             @Override
             public void onKeyboardShown(int height) {
                 String url = webView.getUrl();
-                if (!TextUtils.isEmpty(url) && (url.startsWith(WebConfig.WEBTOOL) || url.contains("go-goal"))) {
+                if (!TextUtils.isEmpty(url) && (url.startsWith(WebConfig.getWEBTOOL()) || url.contains("go-goal"))) {
                     webView.callHandler("windowResize", String.valueOf(-1), null);
                 }
                 webView.clearFocus();
@@ -181,7 +181,7 @@ public class DialogWebFragment extends DialogFragment{
             @Override
             public void onKeyboardHidden(int height) {
                 String url = webView.getUrl();
-                if (!TextUtils.isEmpty(url) && (url.startsWith(WebConfig.WEBTOOL) || url.contains("go-goal"))) {
+                if (!TextUtils.isEmpty(url) && (url.startsWith(WebConfig.getWEBTOOL()) || url.contains("go-goal"))) {
                     webView.callHandler("windowResize", String.valueOf(height), null);
                 }
             }
@@ -410,7 +410,7 @@ public class DialogWebFragment extends DialogFragment{
                         String guid = dataJson.optString("guid");
                         String source = dataJson.optString("source");
                         String pdfUrl = dataJson.optString("pdfUrl");
-                        String sourceCode = "1".equals(source) ? String.format(WebConfig.SHARE, guid, "" + j0_2.f() / 1000L) : pdfUrl;
+                        String sourceCode = "1".equals(source) ? String.format(WebConfig.getSHARE(), guid, "" + j0_2.f() / 1000L) : pdfUrl;
                         RouterNavigator.openPdfDisplay(getContext(), new PdfShareData(sourceCode, dataJson.optString("title")));
                     } else {
                         ToastUtils.t("pdf\u6587\u6863\u4e0d\u5b58\u5728");

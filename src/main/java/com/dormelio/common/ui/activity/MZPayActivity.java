@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import alipay.AlipayCallback;
+import payment.AlipayCallback;
 
 import network.HttpApi;
 import network.HttpClient;

@@ -69,7 +69,7 @@ import app.dialogs.DialogUtils;
 import app.dialogs.ShareCardView;
 
 import api.Config;
-import api.ResultCallback;
+import callback.ResultCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ import extension.lib.CollectionCheckKt;
 
 import app.media.MediaPicker;
 
-import json.JsonUtils;
+import util.JsonUtils;
 
 import files.UriPathUtils;
 
@@ -282,7 +282,7 @@ public class WebActivity extends BaseActivity {
         rootLayout.setOnKeyboardChangeListener(new KeyboardLinearLayout.OnKeyboardChangeListener() {
             @Override
             public void onKeyboardHidden() {
-                if(!TextUtils.isEmpty(webView.getUrl()) && (webView.getUrl().startsWith(Config.LVN_INDEX_URL)
+                if(!TextUtils.isEmpty(webView.getUrl()) && (webView.getUrl().startsWith(Config.getLVN_INDEX_URL())
                         ||webView.getUrl().contains("main-site"))){//只有主框架页需要知道
                     webView.k("windowResize",String.valueOf(-1),null);
                 }
@@ -292,7 +292,7 @@ public class WebActivity extends BaseActivity {
             @Override
             public void onKeyboardShown(int keyboardHeight) {
                 if(TextUtils.isEmpty(webView.getUrl())) return;
-                if(webView.getUrl().startsWith(Config.LVN_INDEX_URL)
+                if(webView.getUrl().startsWith(Config.getLVN_INDEX_URL())
                         ||webView.getUrl().contains("main-site")) {//只有主框架页需要知道
                     webView.k("windowResize", String.valueOf(keyboardHeight), null);
                 }
@@ -697,7 +697,7 @@ public class WebActivity extends BaseActivity {
                         String pdfPath = jsonObject.optString("pdfUrl");
                         if ("1".equals(type)) {//定制化pdf
                             String time = j0_2.f() / 1000 + "";
-                            pdfPath = String.format(Config.CUSTOM_PDF_URL, token, time);
+                            pdfPath = String.format(Config.getCUSTOM_PDF_URL(), token, time);
                         }
 
                         RouterNavigator.openPdfDisplay(asActivity(), new PdfShareData(pdfPath, title, type));
@@ -1014,8 +1014,8 @@ public class WebActivity extends BaseActivity {
 
         //web页面处理
         if (currentUrl == null) return;
-        if (currentUrl.contains(Config.LVN_INDEX_URL.substring(0, Config.LVN_INDEX_URL.length() - 1))
-                || currentUrl.contains(Config.LVN_APP_API_URL)
+        if (currentUrl.contains(Config.getLVN_INDEX_URL().substring(0, Config.getLVN_INDEX_URL().length() - 1))
+                || currentUrl.contains(Config.getLVN_APP_API_URL())
                 || currentUrl.contains("app-ss.fund-portal.example")
                 || currentUrl.contains("app-pre.invest-portal.example")
                 || currentUrl.contains(FlavorConfig.getInstance().getCrmBaseUrl())

@@ -54,8 +54,8 @@ import app.config.FlavorConfig;
 import app.dialogs.DialogUtils;
 import app.dialogs.ShareCardView;
 
-import api.ApiConfig;
-import api.ResultCallback;
+import config.ApiConfig;
+import callback.ResultCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -221,7 +221,7 @@ public class WebFragment extends BaseFragment {
                             String guid = jsonObject.optString("guid");
                             String source = jsonObject.optString("source");
                             String pdfUrl = jsonObject.optString("pdfUrl");
-                            String realPdfUrl = "1".equals(source) ? String.format(ApiConfig.PDF_URL_FORMAT, guid, "" + j0_2.f() / 1000) : pdfUrl;
+                            String realPdfUrl = "1".equals(source) ? String.format(ApiConfig.getPDF_URL_FORMAT(), guid, "" + j0_2.f() / 1000) : pdfUrl;
                             RouterNavigator.openPdfDisplay(getContext(), new PdfShareData(realPdfUrl, jsonObject.optString("title"), source));
                         } else {
                             ToastUtils.t("pdf文档不存在");
@@ -825,7 +825,7 @@ public class WebFragment extends BaseFragment {
             @Override
             public void onKeyboardShown(int height) {
                 String curUrl = webView.getUrl();
-                if (!TextUtils.isEmpty(curUrl) && (curUrl.startsWith(ApiConfig.WEB_HOST) || curUrl.contains("go-goal"))) {
+                if (!TextUtils.isEmpty(curUrl) && (curUrl.startsWith(ApiConfig.getWEB_HOST()) || curUrl.contains("go-goal"))) {
                     webView.callHandler("windowResize", String.valueOf(-1), null);
                 }
 
@@ -835,7 +835,7 @@ public class WebFragment extends BaseFragment {
             @Override
             public void onKeyboardHidden(int height) {
                 String curUrl = webView.getUrl();
-                if (!TextUtils.isEmpty(curUrl) && (curUrl.startsWith(ApiConfig.WEB_HOST) || curUrl.contains("go-goal"))) {
+                if (!TextUtils.isEmpty(curUrl) && (curUrl.startsWith(ApiConfig.getWEB_HOST()) || curUrl.contains("go-goal"))) {
                     webView.callHandler("windowResize", String.valueOf(height), null);
                 }
             }

@@ -19,7 +19,7 @@ import com.google.gson.JsonObject;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.JsonUtils;
+import util.JsonUtils;
 
 import network.HttpApi;
 import network.HttpClient;

@@ -131,7 +131,7 @@ public class RedPacketDiaLog extends BaseCentDailog {
         myAgreeTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RouterNavigator.openWebPage(getContext(), ApiConfig.baseUrl + "/protocol/circlePay", "支付协议");
+                RouterNavigator.openWebPage(getContext(), ApiConfig.getBaseUrl() + "/protocol/circlePay", "支付协议");
             }
         });
 

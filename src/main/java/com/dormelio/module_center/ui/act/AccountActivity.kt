@@ -3,7 +3,7 @@ package com.dormelio.module_center.ui.act
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.common.common.UserUtils
 import app.util.PhoneUtils
-import util.ValidationUtils
+import app.util.ValidationUtils
 import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.ActAccountBinding
 import com.dormelio.module_center.viewmodel.AccountViewModel

@@ -17,7 +17,7 @@ import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.auth.AuthService
-import core.ApiConfig
+import config.ApiConfig
 import app.util.AndroidUtils
 import app.util.CacheUtils
 import app.util.PrefsStore
@@ -56,7 +56,7 @@ class AppSettingActivity :
         var title = ""
         // An empty, missing or unrecognised stored size shows as "标准", the same label as "16". For
         // example, "24" shows "特大".
-        val num = PrefsStore.getString("WORT_NUM_TAG")
+        val num = PrefsStore.getStringValue("WORT_NUM_TAG")
         if (TextUtils.isEmpty(num)) {
             title = "标准"
         } else {

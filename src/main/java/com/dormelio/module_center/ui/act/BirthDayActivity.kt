@@ -11,7 +11,7 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import app.dialogs.DialogUtils
 import app.util.DateUtils2
 import app.util.StringUtils
-import core.ResultCallback
+import callback.ResultCallback
 import picker.TimePickerBuilder
 import pickerview.DatePicker
 import java.text.SimpleDateFormat

@@ -30,7 +30,7 @@ import util.NotificationUtil
 import app.util.PrefsStore
 
 import extension.lib.RouterHelper
-import extension.dpToPx
+import extension.lib.dpToPx
 
 /**
  * @desc 消息中心

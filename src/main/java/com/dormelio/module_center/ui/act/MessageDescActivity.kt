@@ -22,7 +22,7 @@ import com.dormelio.zt_new_common.mvvm.extension.submitData
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import extension.dpToPx
+import extension.lib.dpToPx
 import app.media.RouteHandler
 
 @Route(path = "/module_center/MessageDescActivity")

@@ -13,7 +13,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import android.view.View
-import extensions.setOnCheckedChange
+import extension.lib.setOnCheckedChange
 
 @Route(path = "/module_center/MessageSettingActivity")
 class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, MessageSettingVM>() {

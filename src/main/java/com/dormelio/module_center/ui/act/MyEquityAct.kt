@@ -26,8 +26,8 @@ import app.util.DateUtils2
 import app.util.VipServiceChecker
 import app.media.RouteNavigator
 import extension.lib.ToastUtils2
-import extension.dpToPxInt
-import extension.isNotEmpty
+import extension.lib.dpToPxInt
+import extension.lib.isNotEmpty
 
 @Route(path = "/module_center/MyEquityAct")
 class MyEquityAct : RefreshActivity<ActMyEquityLayoutBinding, MyEnQuItyViewModel>() {

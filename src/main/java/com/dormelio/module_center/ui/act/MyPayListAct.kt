@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import databinding.BindingVariables
 import app.dialogs.DialogUtils
 import extension.lib.RouterHelper
-import extension.dpToPxInt
+import extension.lib.dpToPxInt
 import unnamed.ClickTags
 
 @Route(path = "/module_center/MyPayListAct")

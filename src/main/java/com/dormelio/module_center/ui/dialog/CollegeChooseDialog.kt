@@ -18,7 +18,7 @@ import com.dormelio.module_center.viewmodel.CollegeChooseListVm
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import extension.lib.RouterHelper
-import extension.dpToPxInt
+import extension.lib.dpToPxInt
 
 /**
  * Lists college entries from dataList; a tap routes by the entry's target_type and then closes the

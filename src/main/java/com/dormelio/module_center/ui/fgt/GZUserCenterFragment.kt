@@ -39,8 +39,8 @@ import app.util.StockUtils
 import app.wxshare.WeChatShareHelper
 import extension.lib.RouterHelper
 import extension.lib.ViewPaddingHelper
-import ext.runWhenLoggedInFragment
-import api.ApiConfig
+import extension.lib.runWhenLoggedInFragment
+import config.ApiConfig
 import network.HttpApi
 import network.HttpClient
 import org.json.JSONException

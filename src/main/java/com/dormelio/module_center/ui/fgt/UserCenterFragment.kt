@@ -41,7 +41,7 @@ import app.wxshare.WeChatShareHelper
 import network.HttpApi
 import network.HttpClient
 import extension.lib.RouterHelper
-import extension.runWhenLoggedInFragment
+import extension.lib.runWhenLoggedInFragment
 import extension.setMargins
 import org.json.JSONException
 import org.json.JSONObject

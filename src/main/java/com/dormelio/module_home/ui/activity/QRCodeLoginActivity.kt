@@ -13,7 +13,7 @@ import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import com.uuzuche.lib_zxing.activity.CodeUtils
 import app.config.FlavorConfig
 import app.util.PermissionHelper
-import util.isInvalidText
+import extension.lib.isInvalidText
 
 @Route(path = "/module_home/QRCodeLoginActivity")
 class QRCodeLoginActivity : ToolbarActivity<ActivityQrCodeLoginBinding, QRCodeLoginViewModel>() {

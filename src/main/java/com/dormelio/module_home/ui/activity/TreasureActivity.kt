@@ -2,7 +2,7 @@ package com.dormelio.module_home.ui.activity
 
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiConfig
+import config.ApiConfig
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.common.bean.WXShareWebData
 import com.dormelio.lib_common.utils.MZPermissionUtils
@@ -22,8 +22,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import common.BR
 import app.config.FlavorConfig
 import extension.lib.RouterHelper
-import extension.dpToPxInt
-import extension.runWhenLoggedInActivity
+import extension.lib.dpToPxInt
+import extension.lib.runWhenLoggedInActivity
 import app.util.ShareDialogHelper
 import app.util.StockDetailNavigator
 import app.media.TimeUtil

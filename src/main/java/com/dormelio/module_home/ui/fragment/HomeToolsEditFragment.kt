@@ -10,7 +10,7 @@ import com.dormelio.zt_new_common.bean.ToolBean
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.ToolbarFragment
 import databinding.BR
-import extension.popBackStack
+import extension.lib.popBackStack2 as popBackStack
 import recycler.RecyclerHelper
 
 /**

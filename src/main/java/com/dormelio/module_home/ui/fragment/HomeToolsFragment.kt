@@ -10,7 +10,7 @@ import com.dormelio.zt_new_common.bean.ToolBean
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.ToolbarFragment
 import app.media.RouteNavigator
-import extension.navigateTo
+import extension.lib.navigateTo
 import recycler.RecyclerHelper
 import databinding.BR
 

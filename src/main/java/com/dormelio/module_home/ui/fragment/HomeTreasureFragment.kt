@@ -15,7 +15,7 @@ import com.dormelio.zt_new_common.mvvm.view.BaseFragment
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import binding.adapter.ViewBindingAdapters
 import app.util.StockDetailNavigator
-import extension.dpToPxInt
+import extension.lib.dpToPxInt
 
 class HomeTreasureFragment : BaseFragment<FmHomeTreasureBinding, HomeTreasureViewModel>() {
 

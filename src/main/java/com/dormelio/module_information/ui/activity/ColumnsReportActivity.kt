@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import config.ApiConfig
 import app.util.StockDetailNavigator
 import extension.lib.RouterHelper
-import utils.dpToPx
+import extension.lib.dpToPx
 import kotlin.math.abs
 
 /**

@@ -20,7 +20,7 @@ import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.android.material.appbar.AppBarLayout
 import config.ApiConfig
 import extension.lib.RouterHelper
-import extension.dpToPx
+import extension.lib.dpToPx
 import kotlin.math.abs
 
 @Route(path = "/module_service/ColumnsWisdomActivity")

@@ -162,7 +162,7 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
                 }
 
                 //详情
-                RouterNavigator.openWebPage(getContext(), ApiConfig.BASE_URL + "/news/detail?id=" + bean.getImportantBean().getNews_id(), "资讯");
+                RouterNavigator.openWebPage(getContext(), ApiConfig.getBASE_URL() + "/news/detail?id=" + bean.getImportantBean().getNews_id(), "资讯");
 
                 //已读
                 SPUtils.f("NEWS_ID").r(bean.getImportantBean().getNews_id(), true);
@@ -174,7 +174,7 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
             }
         } else if (itemType == 34) {
             // For report items the click tag carries the id used in the page URL.
-            RouterNavigator.openWebPageNoContext(ApiConfig.BASE_URL + "/news/internal?id=" + tag, "");
+            RouterNavigator.openWebPageNoContext(ApiConfig.getBASE_URL() + "/news/internal?id=" + tag, "");
         }
     }
 

@@ -1,7 +1,7 @@
 package com.dormelio.module_information.ui.fragment
 
 import android.view.View
-import api.ApiConfig
+import config.ApiConfig
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.r_2
 import com.dormelio.common.base.application.CommonApplication
@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import app.config.FlavorConfig
 import app.dialogs.DialogUtils
 import extension.lib.RouterHelper
-import extension.runWhenLoggedInFragment
+import extension.lib.runWhenLoggedInFragment
 import network.HttpApi
 import network.HttpClient
 import org.json.JSONException

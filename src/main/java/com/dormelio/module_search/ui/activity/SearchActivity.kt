@@ -27,9 +27,9 @@ import com.dormelio.zt_new_common.mvvm.view.BaseActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import extension.lib.RouterHelper
-import extension.focusAndShowKeyboard
-import extension.moveCursorToEnd
-import extension.repostValue
+import extension.lib.focusAndShowKeyboard
+import extension.lib.moveCursorToEnd
+import extension.lib.repostValue
 
 @Route(path = "/module_search/SearchActivity")
 class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {

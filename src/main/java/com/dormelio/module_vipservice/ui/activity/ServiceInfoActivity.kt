@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import app.util.PayManager
 import app.util.RouterNavigator
-import apputils.ValidationUtils
+import app.util.ValidationUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.RegexUtils
@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import config.ApiConfig
 import constants.CustomerServiceItems
 import extension.lib.ToastUtils2
-import extensions.isInvalidText
+import extension.lib.isInvalidText
 
 /*
     支付界面

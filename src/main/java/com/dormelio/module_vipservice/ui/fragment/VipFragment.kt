@@ -21,9 +21,9 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import bindingadapter.setAvatar
-import extension.isInvalidText
-import extension.navigateTo
-import extension.runWhenLoggedInFragment
+import extension.lib.isInvalidText
+import extension.lib.navigateTo
+import extension.lib.runWhenLoggedInFragment
 import extension.setLeftPadding
 import listfragment.extListFragment
 import tablayout.applyTabConfig

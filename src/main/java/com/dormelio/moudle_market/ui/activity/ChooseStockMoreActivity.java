@@ -347,7 +347,7 @@ public class ChooseStockMoreActivity
         // permission bean is dereferenced without a null check.
         WXShareWebData shareWebData = new WXShareWebData(layoutType == 17 ? "九转选股" : "多空选股",
                 binding.tvIntro.getText().toString(),
-                ApiConfig.BASE_URL + "/tool-introduction?img_url=" +
+                ApiConfig.getBASE_URL() + "/tool-introduction?img_url=" +
                         MZPermissionUtils.INSTANCE.findPermissionBean(layoutType == 17 ? "X000015" : "X000014")
                                 .getImage_url());
 

@@ -24,7 +24,7 @@ import network.HttpClient;
 import app.util.Md5Utils;
 import app.util.AnalyticsTracker;
 import app.util.AndroidUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 @Route(path = "/module_market/StartKonwAppAct")
 public class StartKonwAppAct extends ToolbarActivity<LayoutStartKnowAppBinding, ToolbarViewModel> implements MediaPlayer.OnCompletionListener,

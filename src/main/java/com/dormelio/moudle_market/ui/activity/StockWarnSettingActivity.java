@@ -9,7 +9,7 @@ import app.dialogs.DialogUtils;
 import home.WarnSettingPresenter;
 import sort.WarnKeyMapper;
 import app.resource.ViewUtils;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 import ch.ielse.view.SwitchView;
 

@@ -20,7 +20,7 @@ import com.dormelio.moudle_market.databinding.DialogLabelWarnLayoutBinding;
 import com.dormelio.moudle_market.model.StockDetailWarnBean;
 import com.dormelio.moudle_market.viewmodel.StockWarnViewModel;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 
 import app.util.StockDetailNavigator;
 import app.util.RouterNavigator;
@@ -90,7 +90,7 @@ public class StockLabelWarnDialog extends BaseCentDailog {
                     if (!UserUtils.isLogin()) {
                         UserUtils.showRegisterDialog(view.getContext());
                     } else {
-                        RouterNavigator.openWeb(getContext(), ApiConfig.STOCK_PAGE_URL + item.stock_code, "");
+                        RouterNavigator.openWeb(getContext(), ApiConfig.getSTOCK_PAGE_URL() + item.stock_code, "");
                     }
                     break;
                 default:

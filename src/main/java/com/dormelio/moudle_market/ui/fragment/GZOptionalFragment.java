@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import api.ApiConfig;
+import config.ApiConfig;
 import app.util2.DateUtils2;
 import app.util2.StringUtils;
 import app.welmevan.AiWelmeVanBanner;
@@ -209,7 +209,7 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
     }
 
     private static void onStockReportClick(View view) {
-        RouterNavigator.openWebPageNoContext(ApiConfig.H5_BASE_URL
+        RouterNavigator.openWebPageNoContext(ApiConfig.getH5_BASE_URL()
                 + "/news/stock-report?group=" + StockUtils.selectedGroupId, "自选股周报");
     }
 
@@ -217,7 +217,7 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
         if (UserUtils.isLogin()) {
             AnalyticsTracker.getInstance(getActivity())
                     .trackPageEvent("A58", "自选-自选股-早知道");
-            RouterNavigator.openWebPageNoContext(ApiConfig.H5_BASE_URL + "/infoKnewEarly", "");
+            RouterNavigator.openWebPageNoContext(ApiConfig.getH5_BASE_URL() + "/infoKnewEarly", "");
         } else {
             UserUtils.showRegisterDialog(activity);
         }

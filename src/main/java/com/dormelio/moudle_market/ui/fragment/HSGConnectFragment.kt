@@ -28,7 +28,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import chart.marker.HsgMarkerView
 import touch.ChartTouchListener
 import extension.lib.RouterHelper
-import util.formatDate
+import extension.lib.formatDate
 import util.formatNumber
 import north.web.NorthWebUrls
 import java.util.ArrayList

@@ -42,7 +42,7 @@ import sort.ScreenshotUtils;
 import app.media.CodeUtils;
 import app.util.AndroidUtils;
 import app.util.DateUtils2;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -27,7 +27,7 @@ import com.dormelio.moudle_market.viewmodel.StockListDetailViewModel;
 import com.dormelio.zt_new_common.mvvm.view.BaseLazyFragment;
 import com.google.gson.internal.LinkedTreeMap;
 
-import api.ApiConfig;
+import config.ApiConfig;
 import app.chart.touch.ChartDisplayOptions;
 import app.config.FlavorConfig;
 import app.dialogs.DialogUtils;
@@ -593,7 +593,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // The first tap, while flag 1405 is missing or true, only opens the introduction page and
         // clears the flag. The indicator is toggled from the second tap onward.
         if (targetSettings.getBoolean("1405", true)) {
-            String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + FlavorConfig.getInstance().riskBannerUrlAlt;
+            String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + FlavorConfig.getInstance().riskBannerUrlAlt;
             RouterNavigator.openWebPageNoContext(url, "指标说明");
             targetSettings.put("1405", false);
             return;
@@ -633,7 +633,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     private void onEmpIndicatorClick(View view) {
         // Same first-tap rule as the 1405 button, using flag 1406.
         if (targetSettings.getBoolean("1406", true)) {
-            String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + FlavorConfig.getInstance().riskBannerUrl;
+            String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + FlavorConfig.getInstance().riskBannerUrl;
             RouterNavigator.openWebPageNoContext(url, "指标说明");
             targetSettings.put("1406", false);
             return;
@@ -757,7 +757,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // not listed always get the dialog.
         if (targetSettings.getInt("TARGET_INCLINE_TYPE", 1400) == 1405) {
             if (MZPermissionUtils.instance.findPermissionBean("X000013").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000013").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000013").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_INCLINE_TYPE", 1400))), "确认", "风险提示", v -> {
@@ -766,7 +766,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_INCLINE_TYPE", 1400) == 1406) {
             if (MZPermissionUtils.instance.findPermissionBean("X000005").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000005").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000005").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_INCLINE_TYPE", 1400))), "确认", "风险提示", v -> {
@@ -775,7 +775,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_INCLINE_TYPE", 1400) == 1424) {
             if (MZPermissionUtils.instance.findPermissionBean("X000023").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000023").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000023").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_INCLINE_TYPE", 1400))), "确认", "风险提示", v -> {
@@ -784,7 +784,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_INCLINE_TYPE", 1400) == 1420) {
             if (MZPermissionUtils.instance.findPermissionBean("X000018").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000018").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000018").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_INCLINE_TYPE", 1400))), "确认", "风险提示", v -> {
@@ -793,7 +793,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_INCLINE_TYPE", 1400) == 1431) {
             if (MZPermissionUtils.instance.findPermissionBean("X000038").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000038").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000038").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_INCLINE_TYPE", 1400))), "确认", "风险提示", v -> {
@@ -802,7 +802,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_INCLINE_TYPE", 1400) == 1432) {
             if (MZPermissionUtils.instance.findPermissionBean("X000044").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000044").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000044").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_INCLINE_TYPE", 1400))), "确认", "风险提示", v -> {
@@ -811,7 +811,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_INCLINE_TYPE", 1400) == 1421) {
             if (MZPermissionUtils.instance.findPermissionBean("X000042").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000042").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000042").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_INCLINE_TYPE", 1400))), "确认", "风险提示", v -> {
@@ -868,7 +868,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // Same pattern for the auxiliary chart, with 1407 as the default type.
         if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1417) {
             if (MZPermissionUtils.instance.findPermissionBean("X000037").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000037").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000037").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {
@@ -877,7 +877,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1418) {
             if (MZPermissionUtils.instance.findPermissionBean("X000036").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000036").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000036").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {
@@ -886,7 +886,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1422) {
             if (MZPermissionUtils.instance.findPermissionBean("X000019").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000019").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000019").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {
@@ -895,7 +895,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1423) {
             if (MZPermissionUtils.instance.findPermissionBean("X000020").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000020").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000020").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {
@@ -904,7 +904,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1425) {
             if (MZPermissionUtils.instance.findPermissionBean("X000024").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000024").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000024").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {
@@ -913,7 +913,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1428) {
             if (MZPermissionUtils.instance.findPermissionBean("X000027").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000027").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000027").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {
@@ -922,7 +922,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1426) {
             if (MZPermissionUtils.instance.findPermissionBean("X000025").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000025").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000025").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {
@@ -931,7 +931,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1429) {
             if (MZPermissionUtils.instance.findPermissionBean("X000028").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000028").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000028").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {
@@ -940,7 +940,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1427) {
             if (MZPermissionUtils.instance.findPermissionBean("X000026").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000026").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000026").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {
@@ -949,7 +949,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1430) {
             if (MZPermissionUtils.instance.findPermissionBean("X000029").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000029").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000029").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {
@@ -958,7 +958,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1434) {
             if (MZPermissionUtils.instance.findPermissionBean("X000048").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000048").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000048").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {
@@ -967,7 +967,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1435) {
             if (MZPermissionUtils.instance.findPermissionBean("X000049").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000049").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000049").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {
@@ -976,7 +976,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1433) {
             if (MZPermissionUtils.instance.findPermissionBean("X000047").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000047").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000047").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {
@@ -985,7 +985,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             }
         } else if (targetSettings.getInt("TARGET_VOLUME_TYPE", 1407) == 1419) {
             if (MZPermissionUtils.instance.findPermissionBean("X000045").getBrief_url() != null) {
-                String url = ApiConfig.baseUrl + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000045").getBrief_url();
+                String url = ApiConfig.getBaseUrl() + "/tool-introduction?img_url=" + MZPermissionUtils.instance.findPermissionBean("X000045").getBrief_url();
                 RouterNavigator.openWebPageNoContext(url, "指标说明");
             } else {
                 DialogUtils.showSingleAlert(activity, FlavorConfig.getInstance().getRiskDisclaimer(viewModel.indicatorNameOf(targetSettings.getInt("TARGET_VOLUME_TYPE", 1407))), "确认", "风险提示", v -> {

@@ -80,18 +80,18 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
 
                 if (viewModel.messageType==0){
                     if (bean.getItemType() == 1) {
-                        RouterNavigator.openWebPage(getActivity(), ApiConfig.h5BaseUrl + "/news/detail?id=" + bean.getId(), "");
+                        RouterNavigator.openWebPage(getActivity(), ApiConfig.getH5BaseUrl() + "/news/detail?id=" + bean.getId(), "");
                     } else if (bean.getItemType() == 2) {
-                        RouterNavigator.openWebPage(getActivity(), ApiConfig.noticeUrl + bean.getId() + "?stock_code=" + bean.getStockCode(), "");
+                        RouterNavigator.openWebPage(getActivity(), ApiConfig.getNoticeUrl() + bean.getId() + "?stock_code=" + bean.getStockCode(), "");
                     } else if (bean.getItemType() == 3) {
-                        RouterNavigator.openWebPage(getActivity(), ApiConfig.reportUrl + bean.getId(), "研报");
+                        RouterNavigator.openWebPage(getActivity(), ApiConfig.getReportUrl() + bean.getId(), "研报");
                     }
 
                 }else {
                     if(viewModel.messageType==1){
-                        RouterNavigator.openWebPage(getActivity(), ApiConfig.h5BaseUrl + "/news/detail?id=" + bean.getId(), "");
+                        RouterNavigator.openWebPage(getActivity(), ApiConfig.getH5BaseUrl() + "/news/detail?id=" + bean.getId(), "");
                     }else if(viewModel.messageType==2) {
-                        RouterNavigator.openWebPage(getActivity(), ApiConfig.noticeUrl + bean.getId() + "?stock_code=" + bean.getStockCode(), "");
+                        RouterNavigator.openWebPage(getActivity(), ApiConfig.getNoticeUrl() + bean.getId() + "?stock_code=" + bean.getStockCode(), "");
                    }
                 }
 

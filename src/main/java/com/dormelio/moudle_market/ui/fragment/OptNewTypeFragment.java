@@ -533,7 +533,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         if (UserUtils.isLogin()) {
             //早知道埋点
             AnalyticsTracker.getInstance(getActivity()).onEvent("A58", "自选-自选股-早知道");
-            RouterNavigator.openWebPage(ApiConfig.WEB_HOST + "/infoKnewEarly", "");
+            RouterNavigator.openWebPage(ApiConfig.getWEB_HOST() + "/infoKnewEarly", "");
             // Set to false only on the logged-in path, after the page is opened.
             viewModel.isSavedLiveData.postValue(false);
         } else {

@@ -206,7 +206,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
     }
 
     private static void openWeeklyReport(View view) {
-        RouterNavigator.openWebPageNoContext(ApiConfig.baseUrl + "/news/stock-report?group=" + StockUtils.selectedGroupId, "自选股周报");
+        RouterNavigator.openWebPageNoContext(ApiConfig.getBaseUrl() + "/news/stock-report?group=" + StockUtils.selectedGroupId, "自选股周报");
     }
 
     private static void openTransactionActivity(View view) {

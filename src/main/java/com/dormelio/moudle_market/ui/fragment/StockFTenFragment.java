@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 import app.resource.ViewUtils;
 import app.util.RouterNavigator;
 import app.util2.StringUtils;
@@ -96,10 +96,10 @@ public class StockFTenFragment extends BaseLazyFragment<FragmentStockFTenBinding
                         if (!StringUtils.isEmpty(sftb.subRightTitle)) {
                             switch (sftb.subRightTitle) {
                                 case "更多预测":
-                                    RouterNavigator.openWebPage(getContext(), ApiConfig.WEB_BASE_URL + "/inslForecast?stock_code=" + stockCode + "&stock_name=" + stockName, "");
+                                    RouterNavigator.openWebPage(getContext(), ApiConfig.getWEB_BASE_URL() + "/inslForecast?stock_code=" + stockCode + "&stock_name=" + stockName, "");
                                     break;
                                 case "更多指标":
-                                    RouterNavigator.openWebPage(getContext(), ApiConfig.WEB_BASE_URL + "/KCB/finance?stock_code=" + stockCode + "&name=" + stockName, "");
+                                    RouterNavigator.openWebPage(getContext(), ApiConfig.getWEB_BASE_URL() + "/KCB/finance?stock_code=" + stockCode + "&name=" + stockName, "");
                                     break;
                                 default:
                             }

@@ -281,7 +281,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     private void openNews(View v) {
         // dehydrationBean is set by updateNotice. The notice is only visible after a bean with a
         // title has arrived, so the click cannot happen before that.
-        RouterNavigator.openWebPageNoContext(ApiConfig.baseUrl + "/news/internal?id=" + dehydrationBean.getId(), "");
+        RouterNavigator.openWebPageNoContext(ApiConfig.getBaseUrl() + "/news/internal?id=" + dehydrationBean.getId(), "");
     }
 
     private void onToolLeftClick(View v) {

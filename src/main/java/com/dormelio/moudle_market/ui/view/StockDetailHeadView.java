@@ -55,7 +55,7 @@ import com.dormelio.zt_new_common.view.dialog.SampleKnowDialog;
 
 import app.config.FlavorConfig;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import constant.AppConstants;
 
@@ -220,7 +220,7 @@ public class StockDetailHeadView extends LinearLayout {
         if (!UserUtils.isLogin()) {
             UserUtils.showRegisterDialog(context);
         } else {
-            RouterNavigator.openWebPage(context, ApiConfig.SMART_PORTRAIT_URL + stockCode, "");
+            RouterNavigator.openWebPage(context, ApiConfig.getSMART_PORTRAIT_URL() + stockCode, "");
         }
         AnalyticsTracker.getInstance(context).trackStockEvent("A03", "自选股-个股详情-智能画像", stockCode);
     }
@@ -254,7 +254,7 @@ public class StockDetailHeadView extends LinearLayout {
         if (!UserUtils.isLogin()) {
             UserUtils.showRegisterDialog(context);
         } else {
-            RouterNavigator.openWebPage(context, ApiConfig.SMART_PORTRAIT_URL + stockCode, "");
+            RouterNavigator.openWebPage(context, ApiConfig.getSMART_PORTRAIT_URL() + stockCode, "");
         }
         AnalyticsTracker.getInstance(context).trackStockEvent("A03", "自选股-个股详情-智能画像", stockCode);
     }
@@ -372,7 +372,7 @@ public class StockDetailHeadView extends LinearLayout {
     private void onEventBannerClick(View view) {
         // Opens the event page for the current stock. The banner is then hidden and its flag
         // stored, so it stays closed for the rest of this trade date.
-        RouterNavigator.openWebPage(getContext(), ApiConfig.H5_BASE_URL + "/event?stock_code=" + stockCode + "&stock_name=" + secName, "");
+        RouterNavigator.openWebPage(getContext(), ApiConfig.getH5_BASE_URL() + "/event?stock_code=" + stockCode + "&stock_name=" + secName, "");
         ((GzViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.GONE);
         spStore.put(AppConstants.EVENT_SHOW_KEY + stockCode, false);
     }
@@ -732,7 +732,7 @@ public class StockDetailHeadView extends LinearLayout {
     }
 
     private void onEventBannerClickAlt(View view) {
-        RouterNavigator.openWebPage(getContext(), ApiConfig.H5_BASE_URL + "/event?stock_code=" + stockCode + "&stock_name=" + secName, "");
+        RouterNavigator.openWebPage(getContext(), ApiConfig.getH5_BASE_URL() + "/event?stock_code=" + stockCode + "&stock_name=" + secName, "");
         ((ViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.GONE);
         spStore.put(AppConstants.EVENT_SHOW_KEY + stockCode, false);
     }

@@ -27,7 +27,7 @@ import app.config.SpKeys;
 import java.util.Map;
 
 import app.util.AndroidUtils;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 import app.media.ViewModelUtils;
 

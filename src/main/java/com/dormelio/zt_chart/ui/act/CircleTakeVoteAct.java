@@ -36,7 +36,7 @@ import network.HttpApi;
 import network.HttpClient;
 
 import app.util.DateUtils2;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -31,8 +31,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiConfig;
-import api.ResultCallback;
+import config.ApiConfig;
+import callback.ResultCallback;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -112,7 +112,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import json.JsonUtils;
+import util.JsonUtils;
 
 import network.HttpApi;
 import network.HttpClient;
@@ -2389,7 +2389,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                             ARouter.getInstance().build("/common/DiaLogWebActivity")
                                     .navigation();
                     Bundle bundle = new Bundle();
-                    bundle.putString("web_url", ApiConfig.webBaseUrl +
+                    bundle.putString("web_url", ApiConfig.getWebBaseUrl() +
                             "/lottery?circle_id=" + circleId + "&lottery_id=" + activityId);
                     bundle.putString("web_title", "");
                     fragment.setArguments(bundle);

@@ -20,7 +20,7 @@ import app.image.ImageLoader;
 
 import app.util.AndroidUtils;
 import app.util.RouterNavigator;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 /**
  * Circle introduction screen reached by router path. It reads service_img, circle_id and

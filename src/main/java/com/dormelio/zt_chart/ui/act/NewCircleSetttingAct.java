@@ -40,7 +40,7 @@ import java.util.Map;
 
 import app.image.ImageLoader;
 
-import json.JsonUtils;
+import util.JsonUtils;
 
 import app.resource.ViewUtils;
 

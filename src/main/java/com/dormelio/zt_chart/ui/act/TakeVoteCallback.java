@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import network.HttpClient;
 
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -34,7 +34,7 @@ import config.ApiConfig;
 import app.util.DateUtils2;
 import app.util.RouterNavigator;
 import app.util.StockUtils;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 /**
  * List adapter for the bottom skip dialog. Each row's type comes from the bean's getLocalType().
@@ -151,7 +151,7 @@ public class BottomSkipDialogAdapter extends BaseCommonAdapter<BottomSkipBean,Ba
                     holder.tvContent.setTextColor(ViewUtils.getColor(R.color.gray_999));
                     // viewPointDetailUrl is a format string filled with the id; urlSuffix goes
                     // after the formatted URL.
-                    RouterNavigator.openWebPage(mContext, String.format(ApiConfig.viewPointDetailUrl, item.get_id()) + urlSuffix, "观点详情");
+                    RouterNavigator.openWebPage(mContext, String.format(ApiConfig.getViewPointDetailUrl(), item.get_id()) + urlSuffix, "观点详情");
                 }
             });
 

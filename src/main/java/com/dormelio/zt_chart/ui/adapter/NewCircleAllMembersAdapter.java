@@ -37,7 +37,7 @@ import network.HttpClient;
 
 import app.image.ImageLoader;
 
-import app.json.JsonUtils;
+import util.JsonUtils;
 
 import app.util.DateUtils2;
 import app.util.StringUtils;

@@ -54,7 +54,7 @@ import app.dialogs.DialogUtils;
 
 import ba.OnRefreshListener;
 
-import f2.ResultCallback;
+import callback.ResultCallback;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import com.talmedor.module_app.databinding.ActAdvertrisementBinding
 import com.talmedor.module_app.dialog.PrivacyAgreementHelper
 import app.util.BannerApi
 import app.util.ActionLauncher
-import extension.navigateAndFinish
+import extension.lib.navigateAndFinish
 import callback.ResultCallback
 import java.util.Random
 

@@ -18,7 +18,7 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 import com.talmedor.module_app.R
 import com.talmedor.module_app.databinding.ActGuideBinding
 import app.config.FlavorConfig
-import extension.navigateAndFinish
+import extension.lib.navigateAndFinish
 
 @Route(path = "/app/GuideActivity")
 class GuideActivity : BaseActivity<ActGuideBinding, BaseViewModel>() {

@@ -199,7 +199,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                             .navigation();
                 } else if (payType == 5) {
                     if(UserUtils.isLogin()){
-                        RouterNavigator.openWebPageNoContext(ApiConfig.WEB_HOST + "/product/trial?product=确定性选股","");
+                        RouterNavigator.openWebPageNoContext(ApiConfig.getWEB_HOST() + "/product/trial?product=确定性选股","");
                     }else{
                         UserUtils.showRegisterDialog(getContext());
                     }

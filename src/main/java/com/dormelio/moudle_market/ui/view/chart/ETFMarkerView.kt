@@ -8,7 +8,7 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.utils.MPPointF
 import com.dormelio.moudle_market.R
-import extension.orDefaultIfBlank
+import extension.lib.orDefaultIfBlank
 
 /**
  *@Description:ETF详情点击Marker

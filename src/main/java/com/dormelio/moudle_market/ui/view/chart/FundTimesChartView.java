@@ -32,7 +32,7 @@ import java.util.Map;
 import app.util.AndroidUtils;
 import app.util.DateUtils2;
 import app.util.StockUtils;
-import util.ValidationUtils;
+import app.util.ValidationUtils;
 
 public class FundTimesChartView extends View {
     private double priceMax;

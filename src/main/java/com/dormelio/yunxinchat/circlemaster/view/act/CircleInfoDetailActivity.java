@@ -47,7 +47,7 @@ import app.circle.CircleInfoBean;
 
 import app.share.ShareHelper;
 
-import app.json.JsonUtils;
+import util.JsonUtils;
 
 import app.resource.ViewUtils;
 

@@ -464,7 +464,7 @@ public class CircleMasterHomeActivity extends BaseActivity implements CircleHome
         CircleHomeBean bean = homeList.get(pos);
         // The item _id fills the VIEWPOINT_URL pattern, then the page's circleId is appended, then
         // the share flags.
-        String url = String.format(ApiConfig.VIEWPOINT_URL,
+        String url = String.format(ApiConfig.getVIEWPOINT_URL(),
                 bean._id) + circleId;
         WXShareWebData data = new WXShareWebData(
                 bean.title,
@@ -517,7 +517,7 @@ public class CircleMasterHomeActivity extends BaseActivity implements CircleHome
             case 21:
                 // This uses the item's own circle_id, unlike sharing, which appends the page's
                 // circleId.
-                RouterNavigator.openWebPageNoContext(String.format(ApiConfig.VIEWPOINT_URL,
+                RouterNavigator.openWebPageNoContext(String.format(ApiConfig.getVIEWPOINT_URL(),
                         bean._id) + bean.circle_id, "观点详情");
                 break;
         }

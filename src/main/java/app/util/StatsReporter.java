@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.media.AnalyticsTracker;
 
-public class LoginStatistics {
+public class StatsReporter {
     private static String getChannel() {
         String channel = CommonApplication.appChannel;
         return channel != null ? channel : "zt-unknown";
@@ -24,11 +24,16 @@ public class LoginStatistics {
     public static void reportEvent(Activity context, String pageId, String eventType, boolean includeError,
                                    String code, String result, String resultDes) {
         buildReportParams(context, pageId, eventType, includeError, code, result, resultDes);
-        AnalyticsTracker.INSTANCE.getInstance().report();
+        AnalyticsTracker.Companion.getInstance().report();
     }
 
     public static boolean isPrivacyAgreed() {
         return !SPUtils.getInstance().getBoolean("GO_GOAL_PRIVACY", true);
+    }
+
+    /** Statistics (and the screenshot share that reports through them) run once privacy is agreed. */
+    public static boolean isEnabled() {
+        return isPrivacyAgreed();
     }
 
     public static void buildReportParams(Context context, String pageId, String eventType, boolean includeError,

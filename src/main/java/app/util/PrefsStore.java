@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.blankj.utilcode.util.l0_2;
+import com.blankj.utilcode.util.Utils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.common.UserVM;
@@ -18,7 +18,7 @@ import network.ApiRequestBuilder;
 /**
  * SharedPreferences 存取工具
  */
-public class SessionCleaner {
+public class PrefsStore {
 
   /**
    * Every accessor creates this lazily. initPreferences sets it only once, so any later context is
@@ -37,10 +37,10 @@ public class SessionCleaner {
       userViewModel = new ViewModelProvider(CommonApplication.getInstances()).get(UserVM.class);
     }
 
-    userViewModel.onLogout(SessionCleaner::unbindPushTags);
+    userViewModel.onLogout(PrefsStore::unbindPushTags);
 
     if (preferences == null) {
-      initPreferences(l0_2.a());
+      initPreferences(Utils.getApp());
     }
 
     // apply writes to disk asynchronously, but reads made right after already see the cleared
@@ -50,7 +50,7 @@ public class SessionCleaner {
 
   public static void removeKey(String str) {
     if (preferences == null) {
-      initPreferences(l0_2.a());
+      initPreferences(Utils.getApp());
     }
     preferences.edit().remove(str).apply();
   }
@@ -60,7 +60,7 @@ public class SessionCleaner {
    */
   public static boolean containsKey(String key) {
     if (preferences == null) {
-      initPreferences(l0_2.a());
+      initPreferences(Utils.getApp());
     }
 
     return preferences.contains(key);
@@ -71,7 +71,7 @@ public class SessionCleaner {
    */
   public static boolean getBooleanValue(String key, boolean defaultValue) {
     if (preferences == null) {
-      initPreferences(l0_2.a());
+      initPreferences(Utils.getApp());
     }
 
     return preferences.getBoolean(key, defaultValue);
@@ -82,7 +82,7 @@ public class SessionCleaner {
    */
   public static long getLongValue(String key, long defaultValue) {
     if (preferences == null) {
-      initPreferences(l0_2.a());
+      initPreferences(Utils.getApp());
     }
 
     return preferences.getLong(key, defaultValue);
@@ -93,7 +93,7 @@ public class SessionCleaner {
    */
   public static LinkedHashSet<String> getStringSetValue(String key, Set<String> defaultValue) {
     if (preferences == null) {
-      initPreferences(l0_2.a());
+      initPreferences(Utils.getApp());
     }
 
     // Copied because the set SharedPreferences returns must not be modified. A missing key with a
@@ -105,13 +105,13 @@ public class SessionCleaner {
    * 根据key获取string，获取不到返回空字符串
    */
   public static String getStringValue(String key) {
-    if (preferences == null && l0_2.a() != null) {
-      initPreferences(l0_2.a());
+    if (preferences == null && Utils.getApp() != null) {
+      initPreferences(Utils.getApp());
     }
 
     String encryptString = preferences.getString(key, "");
 
-    if (StringUtil.isBlank(encryptString))
+    if (StringUtils.isBlank(encryptString))
       return "";
 
     // 登录用户信息为加密存储
@@ -143,7 +143,7 @@ public class SessionCleaner {
    */
   public static void putBooleanValue(String key, boolean value) {
     if (preferences == null) {
-      initPreferences(l0_2.a());
+      initPreferences(Utils.getApp());
     }
     SharedPreferences.Editor edit = preferences.edit();
     edit.putBoolean(key, value);
@@ -156,7 +156,7 @@ public class SessionCleaner {
    */
   public static void putStringSetValue(String key, Set<String> value) {
     if (preferences == null) {
-      initPreferences(l0_2.a());
+      initPreferences(Utils.getApp());
     }
     SharedPreferences.Editor edit = preferences.edit();
     edit.putStringSet(key, value);
@@ -168,12 +168,12 @@ public class SessionCleaner {
    */
   public static void putStringValue(String key, String value) {
     if (preferences == null) {
-      initPreferences(l0_2.a());
+      initPreferences(Utils.getApp());
     }
 
     // Blank values are never written, so an existing entry stays; removeKey is the way to delete
     // one.
-    if (StringUtil.isBlank(value)) return;
+    if (StringUtils.isBlank(value)) return;
 
     SharedPreferences.Editor editor = preferences.edit();
 
