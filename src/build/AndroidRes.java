@@ -111,11 +111,10 @@ public class AndroidRes {
         readIds(f, name, votes);
         continue;
       }
-      if (excluded.contains(rel) || !(name.endsWith(".java") || name.endsWith(".kt"))) continue;
-      String text = Files.readString(f);
-      Matcher m = R_USE.matcher(text);
+      if (!(name.endsWith(".java") || name.endsWith(".kt"))) continue;
+      Matcher m = R_USE.matcher(Files.readString(f));   // every file, so the R packages don't change as files come in
       while (m.find()) rPackages.add(m.group(1) != null ? m.group(1) : m.group(2));
-      copy(f, staged.resolve(rel));
+      if (!excluded.contains(rel)) copy(f, staged.resolve(rel));
     }
     if (opt.containsKey("stubs") && Files.isDirectory(Paths.get(opt.get("stubs")))) {
       Path stubs = Paths.get(opt.get("stubs"));
@@ -251,6 +250,7 @@ public class AndroidRes {
     if (Files.isDirectory(libs)) try (Stream<Path> s = Files.list(libs)) { s.filter(p -> p.toString().endsWith(".jar")).forEach(jars::add); }
     for (Path j : jars) {
       unzip(j, classes, n -> n.endsWith(".class") && !n.startsWith("META-INF/"));
+      jetify(j, classes);
       // Kotlin finds top-level functions (Column, remember, dp ...) through META-INF/*.kotlin_module
       try (ZipFile z = new ZipFile(j.toFile())) {
         for (ZipEntry e : Collections.list(z.entries())) {
@@ -262,6 +262,54 @@ public class AndroidRes {
         }
       }
     }
+  }
+
+  // --- jetifier: AARs built against the old support library (ARouter) are moved to AndroidX, as Android's
+  // build does; only the names those AARs use are mapped.
+  static final Map<String, String> JETIFY = Map.of(
+      "android/support/v4/app/Fragment", "androidx/fragment/app/Fragment",
+      "android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat",
+      "android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat");
+
+  static void jetify(Path jar, Path classes) throws IOException {
+    try (ZipFile z = new ZipFile(jar.toFile())) {
+      for (ZipEntry e : Collections.list(z.entries())) {
+        if (!e.getName().endsWith(".class") || e.getName().startsWith("META-INF/")) continue;
+        Path f = classes.resolve(e.getName());
+        byte[] b = Files.readAllBytes(f);
+        if (!new String(b, java.nio.charset.StandardCharsets.ISO_8859_1).contains("android/support/v4/app/")) continue;
+        Files.write(f, rewriteConstantPool(b));
+      }
+    }
+  }
+
+  static byte[] rewriteConstantPool(byte[] b) throws IOException {
+    DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
+    ByteArrayOutputStream bo = new ByteArrayOutputStream();
+    DataOutputStream out = new DataOutputStream(bo);
+    out.writeInt(in.readInt()); out.writeShort(in.readUnsignedShort()); out.writeShort(in.readUnsignedShort());
+    int count = in.readUnsignedShort();
+    out.writeShort(count);
+    for (int i = 1; i < count; i++) {
+      int tag = in.readUnsignedByte();
+      out.writeByte(tag);
+      switch (tag) {
+        case 1: {
+          String u = in.readUTF();
+          for (Map.Entry<String, String> m : JETIFY.entrySet()) u = u.replaceAll(Pattern.quote(m.getKey()) + "(?=[;$]|$)", m.getValue());
+          out.writeUTF(u);
+          break;
+        }
+        case 3: case 4: out.writeInt(in.readInt()); break;
+        case 5: case 6: out.writeLong(in.readLong()); i++; break;
+        case 7: case 8: case 16: case 19: case 20: out.writeShort(in.readUnsignedShort()); break;
+        case 15: out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); break;
+        default: out.writeInt(in.readInt()); break;   // 9, 10, 11, 12, 17, 18
+      }
+    }
+    in.transferTo(out);
+    out.flush();
+    return bo.toByteArray();
   }
 
   // --- aapt2-only syntax -> aapt 1 syntax -------------------------------------------------------

@@ -3358,4 +3358,10 @@ public final class R2$id {
    */
   @IdRes
   public static final int tv_pecent_bg = 0x22d9;
+  @IdRes
+  public static final int pivacy_agree = 0x22da;
+  @IdRes
+  public static final int pivacy_no_agree = 0x22db;
+  @IdRes
+  public static final int pivacy_tv = 0x22dc;
 }

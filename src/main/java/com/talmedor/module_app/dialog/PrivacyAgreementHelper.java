@@ -211,12 +211,12 @@ public class PrivacyAgreementHelper {
         HttpApi.getRaw("v1/mz_accd_proto/accept", params, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String code) {
-                LogUtils.m("签署失败=="+code);
+                LogUtils.d("签署失败=="+code);
             }
 
             @Override
             public void onSuccess(String response) {
-                LogUtils.m("签署成功=="+response);
+                LogUtils.d("签署成功=="+response);
             }
         });
     }

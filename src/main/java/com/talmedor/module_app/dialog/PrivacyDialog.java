@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import app.resource.ViewUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 import com.talmedor.module_app.R;
 import com.talmedor.module_app.R2;
@@ -74,15 +74,15 @@ public class PrivacyDialog extends BaseCentDailog {
         // Without this movement method, the ClickableSpans in the text below would not receive
         // taps, and both agreement links would do nothing.
         pivacy_tv.setMovementMethod(LinkMovementMethod.getInstance());
-        pivacy_tv.setText(new SpanUtils().a("感谢您使用" + d_2.b() + "APP！\n")
-                .p(ViewUtils.getColor(R.color.textColor_333333))
-                .a("       我们非常重视用户信息的保护，为了更好的保障您的个人权益，在使用“"+d_2.b()+"”APP以及相关服务前，请您务必仔细阅读本隐私政策。\n")
-                .p(ViewUtils.getColor(R.color.textColor_333333))
-                .a("       当您注册账号和使用服务时（例如浏览资讯、行情等），根据监管要求以及设备通讯所必需的和您同意，我们会收集、储存和使用与您的个人信息、设备信息（含IMEI、IMSI、设备MAC地址、软件列表、设备序列号、android ID以及传感器位置信息），同时会实施完善的机制来保护您的个人信息和安全，努力为您信息安全提供保障，以防止信息被不当使用或被未经授权的访问、使用或泄露。点击查看完整")
-                .p(ViewUtils.getColor(R.color.textColor_333333))
-                .a("隐私协议")
-                .p(ViewUtils.getColor(R.color.btn_register_next_bg))
-                .l(new ClickableSpan() {
+        pivacy_tv.setText(new SpanUtils().append("感谢您使用" + AppUtils.getAppName() + "APP！\n")
+                .setForegroundColor(ViewUtils.getColor(R.color.textColor_333333))
+                .append("       我们非常重视用户信息的保护，为了更好的保障您的个人权益，在使用“"+AppUtils.getAppName()+"”APP以及相关服务前，请您务必仔细阅读本隐私政策。\n")
+                .setForegroundColor(ViewUtils.getColor(R.color.textColor_333333))
+                .append("       当您注册账号和使用服务时（例如浏览资讯、行情等），根据监管要求以及设备通讯所必需的和您同意，我们会收集、储存和使用与您的个人信息、设备信息（含IMEI、IMSI、设备MAC地址、软件列表、设备序列号、android ID以及传感器位置信息），同时会实施完善的机制来保护您的个人信息和安全，努力为您信息安全提供保障，以防止信息被不当使用或被未经授权的访问、使用或泄露。点击查看完整")
+                .setForegroundColor(ViewUtils.getColor(R.color.textColor_333333))
+                .append("隐私协议")
+                .setForegroundColor(ViewUtils.getColor(R.color.btn_register_next_bg))
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
                         RouterNavigator.openWebPage(widget.getContext(), ApiConfig.privacyAgreementUrl, "产品隐私协议");
@@ -97,10 +97,10 @@ public class PrivacyDialog extends BaseCentDailog {
                         ds.setUnderlineText(true);
                     }
                 })
-                .a("和").p(ViewUtils.getColor(R.color.textColor_333333))
-                .a("用户协议\n")
-                .p(ViewUtils.getColor(R.color.btn_register_next_bg))
-                .l(new ClickableSpan() {
+                .append("和").setForegroundColor(ViewUtils.getColor(R.color.textColor_333333))
+                .append("用户协议\n")
+                .setForegroundColor(ViewUtils.getColor(R.color.btn_register_next_bg))
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
                         RouterNavigator.openWebPage(widget.getContext(), ApiConfig.userAgreementUrl, "产品用户协议");
@@ -114,9 +114,9 @@ public class PrivacyDialog extends BaseCentDailog {
                         ds.setUnderlineText(true);
                     }
                 })
-                .a("       点击“同意并继续”表示您已阅读完毕并同意以上协议的全部内容，可开始使用我们的产品和服务！")
-                .p(ViewUtils.getColor(R.color.textColor_333333))
-                .i());
+                .append("       点击“同意并继续”表示您已阅读完毕并同意以上协议的全部内容，可开始使用我们的产品和服务！")
+                .setForegroundColor(ViewUtils.getColor(R.color.textColor_333333))
+                .create());
         // The callback is read only at this point. One set after view creation never reaches these
         // buttons.
         if (listener != null) listener.bindButtons(pivacy_no_agree, pivacy_agree);

@@ -18,10 +18,10 @@ import app.util.DateUtils2
 import app.util.VersionChecker
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
 import com.dormelio.common.base.BaseFragment
 import com.dormelio.common.bean.BannerData
 import com.dormelio.common.common.UserUtils
@@ -51,19 +51,19 @@ class MainViewModel : BaseViewModel() {
                     // and the rest pass true. For example, with three tabs, indices 0 and 2 pass
                     // false. With check status, only index 0 passes false.
                     if (index == 0 || index == fragments.size - 1) {
-                        e_2.t(activity, false)
+                        BarUtils.setStatusBarLightMode(activity, false)
                     } else {
-                        e_2.t(activity, true)
+                        BarUtils.setStatusBarLightMode(activity, true)
                     }
                 } else {
                     if (index == 0) {
-                        e_2.t(activity, false)
+                        BarUtils.setStatusBarLightMode(activity, false)
                     } else {
-                        e_2.t(activity, true)
+                        BarUtils.setStatusBarLightMode(activity, true)
                     }
                 }
             } else {
-                e_2.t(activity, index != 0)
+                BarUtils.setStatusBarLightMode(activity, index != 0)
             }
 
             // An index outside fragments throws; the catch below logs it and currentIndex keeps
@@ -88,7 +88,7 @@ class MainViewModel : BaseViewModel() {
         } catch (e: Exception) {
             // Any failure during a switch is only logged. The tab stays selected even if the
             // fragment did not change.
-            r_2.m(e.message)
+            LogUtils.d(e.message)
         }
     }
 
@@ -99,7 +99,7 @@ class MainViewModel : BaseViewModel() {
         // Example: presses at 10000 and 11500 are 1500 ms apart, so the second one finishes.
         if (now - lastBackPressTime > 2000) {
             lastBackPressTime = now
-            ToastUtils.u("再次点击将退出")
+            ToastUtils.showShort("再次点击将退出")
             return true
         }
         finish()
@@ -108,9 +108,9 @@ class MainViewModel : BaseViewModel() {
 
     fun setupTabs(tabLayout: TabLayout?, mActivity: AppCompatActivity) {
         //root判断
-        if (d_2.k()) {
-            ToastUtils.u("不支持root系统运行该软件")
-            d_2.a()
+        if (AppUtils.isAppRoot()) {
+            ToastUtils.showShort("不支持root系统运行该软件")
+            AppUtils.exitApp()
         }
         //websocket初始化
         WebSocketManager.getInstance().init(mActivity)
@@ -119,7 +119,7 @@ class MainViewModel : BaseViewModel() {
         //初始化自选
         OptionalStockManager.getInstance().loadGroups { }
         //app更新检查
-        if (!d_2.i()) {
+        if (!AppUtils.isAppDebug()) {
             VersionChecker.checkUpdate(mActivity.supportFragmentManager)
         }
         // Must be assigned before the initial replace and any switchFragment, since both skip
@@ -372,8 +372,8 @@ class MainViewModel : BaseViewModel() {
                     if (!dialog.isAdded) {
                         // The dialog is shown unless the stored ad_time equals today's date
                         // formatted as yyyy-MM-dd.
-                        if (b0_2.f("ad_sp")
-                                .l("ad_time", "") != DateUtils2.formatNow(
+                        if (SPUtils.getInstance("ad_sp")
+                                .getString("ad_time", "") != DateUtils2.formatNow(
                                 "yyyy-MM-dd"
                             )
                         ) {

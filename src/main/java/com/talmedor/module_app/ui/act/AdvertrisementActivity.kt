@@ -5,11 +5,12 @@ import android.os.CountDownTimer
 import android.view.KeyEvent
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.dormelio.common.bean.BannerData
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
@@ -47,7 +48,7 @@ class AdvertrisementActivity : BaseActivity<ActAdvertrisementBinding, BaseViewMo
     override fun initView() {
         // init() runs only from the dialog callback, so no routing or timer starts until the
         // dialog hands control back.
-        PrivacyAgreementHelper.showNoPrivacyDialog(this@AdvertrisementActivity) {
+        PrivacyAgreementHelper.show(this@AdvertrisementActivity) {
             init()
         }
         binding?.skipText?.setOnClickListener { onSkipClicked(this@AdvertrisementActivity,it) }
@@ -55,9 +56,9 @@ class AdvertrisementActivity : BaseActivity<ActAdvertrisementBinding, BaseViewMo
 
     @SuppressLint("CheckResult")
     private fun init() {
-        val isFirstLaunch = b0_2.e().d("is_first_launch", true)
-        oldInstallCode = b0_2.e().i("old_install_code", 0).toLong()
-        launchTime = d_2.e().toLong()
+        val isFirstLaunch = SPUtils.getInstance().getBoolean("is_first_launch", true)
+        oldInstallCode = SPUtils.getInstance().getInt("old_install_code", 0).toLong()
+        launchTime = AppUtils.getAppVersionCode().toLong()
 
         // The guide opens again whenever launchTime is greater than the old_install_code that
         // GuideActivity last stored, not only on first launch.
@@ -107,11 +108,11 @@ class AdvertrisementActivity : BaseActivity<ActAdvertrisementBinding, BaseViewMo
                 if (!dataList.isNullOrEmpty()) {
                     //随机
                     val index = Random().nextInt(dataList.size)
-                    r_2.m("随机值==" + index)
+                    LogUtils.d("随机值==" + index)
                     val bannerData = dataList[index]
-                    if (a_2.j(this@AdvertrisementActivity)) {
+                    if (ActivityUtils.isActivityAlive(this@AdvertrisementActivity)) {
                         Glide.with(this@AdvertrisementActivity).load(bannerData?.image_url)
-                            .m(R.drawable.mz_advertrisement).Y(R.drawable.mz_advertrisement).i(i0.a_2.a)
+                            .placeholder(R.drawable.mz_advertrisement).error(R.drawable.mz_advertrisement).diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(binding?.adImage!!)
                     }
                     binding?.adImage?.setOnClickListener{

@@ -9,8 +9,8 @@ import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.Glide
 import com.dormelio.common.adapter.BasePagerAdapter
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
@@ -91,8 +91,8 @@ class GuideActivity : BaseActivity<ActGuideBinding, BaseViewModel>() {
                 // The next splash launch compares launchTime with the value stored here, so the
                 // guide stays skipped until that value grows. Setting is_first_launch to false
                 // turns off the first-launch branch.
-                b0_2.e().n("old_install_code", d_2.e())
-                b0_2.e().r("is_first_launch", false)
+                SPUtils.getInstance().put("old_install_code", AppUtils.getAppVersionCode())
+                SPUtils.getInstance().put("is_first_launch", false)
                 ARouter.getInstance().build("/app/MainActivity").navigateAndFinish(mContext)
             } else {
                 mContext.finish()
