@@ -37,7 +37,7 @@ public class UserVM extends ViewModel {
             // state just after this.
             isLoginState.postValue(true);
 
-            NewMessageUtils.instance.requestNewMessageFlag();
+            NewMessageUtils.INSTANCE.requestNewMessageFlag();
             if (l != null) {
                 l.onLoginSuccess();
             }

@@ -48,7 +48,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import config.ApiConfig
-import databinding.BR
+import binding.BR
 import app.dialogs.DialogUtils
 import extension.lib.RouterHelper
 import extension.dpToPxInt

@@ -38,7 +38,7 @@ import com.google.gson.Gson
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import appbarext.expandFully
 import bindingadapter.setCountText
-import bindingvars.BR
+import binding.BR
 import constant.Urls
 import app.dialogs.DialogUtils
 import app.util.PermissionHelper

@@ -59,7 +59,7 @@ import home.entity.HomeTreasureEntity
 import appbar.AppBarHelper
 import network.HttpApi
 import network.HttpClient
-import databinding.BR
+import binding.BR
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONException

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import binding.adapter.ImageBindingAdapters;
 
-import variables.DataBindingVariables;
+import binding.DataBindingVariables;
 
 /**
  * Binds one NcTopColumnListBean to an icon and a name label. Flag 0x1 marks a new bean and flag

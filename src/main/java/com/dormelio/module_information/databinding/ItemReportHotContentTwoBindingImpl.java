@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.module_information.R;
 
-import variables.DataBindingVariables;
+import binding.DataBindingVariables;
 
 /**
  * Binds a ReportAllBean to tvSname only. The other three TextViews are exposed to callers but

@@ -9,7 +9,7 @@ import com.dormelio.module_information.R;
 
 import binding.adapter.ImageBindingAdapters;
 
-import variables.DataBindingVariables;
+import binding.DataBindingVariables;
 
 /**
  * Binds NcColumnDetailVm. records feeds recyclerView, and detail feeds the background, name and

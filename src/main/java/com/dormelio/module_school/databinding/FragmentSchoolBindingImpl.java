@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.binding2.TabLayoutBindingAdapter;
 import app.binding2.ViewBindingAdapters;
-import bindingids.BR;
+import binding.BR;
 
 public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
 

@@ -14,7 +14,7 @@ import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
 
 import binding.adapter.ImageBindingAdapters;
 
-import bindingids.BR;
+import binding.BR;
 
 /**
  * Binds one PublicizeImg to a single image view. No LiveData is observed, so the local field count

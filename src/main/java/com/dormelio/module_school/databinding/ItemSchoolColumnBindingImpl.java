@@ -14,7 +14,7 @@ import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
 
 import binding.adapter.ImageBindingAdapters;
 
-import bindingids.BR;
+import binding.BR;
 
 /**
  * Binds one ColumnBean to a single image view. Nothing is observed, so the local field count is 0

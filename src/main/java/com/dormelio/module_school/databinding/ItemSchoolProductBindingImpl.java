@@ -14,7 +14,7 @@ import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
 
 import binding.adapter.ImageBindingAdapters;
 
-import bindingids.BR;
+import binding.BR;
 
 /**
  * Binds one VideoLive to a single image view. The local field count is 0, so onFieldChange has

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
-import ids.BindingIds;
+import binding.BindingIds;
 
 import adapters.ViewBindingAdapters;
 

@@ -20,7 +20,7 @@ import text.binding.LockTextBinding;
 
 import stock.StockTextAdapters;
 
-import ids.BindingIds;
+import binding.BindingIds;
 
 /**
  * Binds one NC list row from an NcItemEntity. Nothing is observed, so editing the entity in place

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import model.nc.NcItemEntity;
 
-import ids.BindingIds;
+import binding.BindingIds;
 
 /**
  * Binds the NC list header from the date and count strings of an NcItemEntity. The entity is not

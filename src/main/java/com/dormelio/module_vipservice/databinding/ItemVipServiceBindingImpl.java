@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.adapter.ImageBindingAdapters;
 
-import bindingvars.BR;
+import binding.BR;
 
 /**
  * Binds one service item by loading its image URL into the rounded image view.

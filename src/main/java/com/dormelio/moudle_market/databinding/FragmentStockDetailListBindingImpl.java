@@ -13,7 +13,7 @@ import binding.adapter.ViewBindingAdapters;
 
 import app.market.binding.StockBindings;
 
-import ids.BindingIds;
+import binding.BindingIds;
 
 /**
  * Binds the stock detail list layout and its three included layouts. The titles LiveData uses

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BindingIds;
+import binding.BindingIds;
 
 /**
  * This layout reads nothing from the view model, so no view is ever updated from it.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BindingIds;
+import binding.BindingIds;
 
 /**
  * Binds the F10 list. The list LiveData uses slot 0, and changes to it resubmit the recycler

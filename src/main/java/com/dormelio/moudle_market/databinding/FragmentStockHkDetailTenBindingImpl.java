@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BindingIds;
+import binding.BindingIds;
 
 /**
  * Binds the HK F10 list. The stockTenList LiveData uses slot 0.

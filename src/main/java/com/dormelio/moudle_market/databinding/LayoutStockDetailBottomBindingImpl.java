@@ -14,7 +14,7 @@ import com.dormelio.moudle_market.model.StockDetailBottomToolsBean;
 import com.dormelio.moudle_market.viewmodel.StockDetailViewModel;
 import com.dormelio.moudle_market.viewmodel.StockListDetailViewModel;
 
-import bindingids.BindingIds;
+import binding.BindingIds;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.StockDehydrationBean;
 import com.dormelio.moudle_market.viewmodel.StockDetailViewModel;
 
-import bindingids.BindingIds;
+import binding.BindingIds;
 
 import app.market.binding.StockBindings;
 

@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.viewmodel.StockDetailViewModel;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 
-import bindingids.BindingIds;
+import binding.BindingIds;
 
 import app.market.binding.StockBindings;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.model.fund.MarketFundBean;
 
-import bindingids.BindingIds;
+import binding.BindingIds;
 
 import app.market.binding.StockBindings;
 

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dormelio.moudle_market.R;
 
-import ids.BindingIds;
+import binding.BindingIds;
 
 import adapter.ViewBindingAdapters;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.moudle_market.R;
 
-import ids.BindingIds;
+import binding.BindingIds;
 
 import adapter.ViewBindingAdapters;
 

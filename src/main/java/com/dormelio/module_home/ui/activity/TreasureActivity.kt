@@ -19,7 +19,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import common.BR
+import binding.BR
 import app.config.FlavorConfig
 import extension.lib.RouterHelper
 import extension.dpToPxInt

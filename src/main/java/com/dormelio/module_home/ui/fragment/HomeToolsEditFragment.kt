@@ -9,7 +9,7 @@ import com.dormelio.module_home.viewmodel.HomeToolsVM
 import com.dormelio.zt_new_common.bean.ToolBean
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.ToolbarFragment
-import databinding.BR
+import binding.BR
 import extension.popBackStack
 import recycler.RecyclerHelper
 

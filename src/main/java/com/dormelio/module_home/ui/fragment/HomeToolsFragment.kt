@@ -12,7 +12,7 @@ import com.dormelio.zt_new_common.mvvm.view.ToolbarFragment
 import app.media.RouteNavigator
 import extension.navigateTo
 import recycler.RecyclerHelper
-import databinding.BR
+import binding.BR
 
 /**
  * Lists all tools with the user's own tools above. "编辑" navigates to HomeToolsEditFragment, which

@@ -15,7 +15,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.util.RouterNavigator
 import config.ApiConfig
-import bindings.DataBindingVariables
+import binding.DataBindingVariables
 
 /**
  * 专栏详情页

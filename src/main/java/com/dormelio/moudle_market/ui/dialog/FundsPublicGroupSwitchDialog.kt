@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
-import bindings.BindingIds
+import binding.BindingIds
 import com.blankj.utilcode.util.LogUtils
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.moudle_market.R

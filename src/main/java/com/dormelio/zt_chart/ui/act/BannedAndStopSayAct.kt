@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import network.HttpApi
 import network.HttpClient
 import org.json.JSONObject
-import bindings.BR
+import binding.BR
 
 @Route(path = "/zt_chart/BannedAndStopSayAct")
 class BannedAndStopSayAct :

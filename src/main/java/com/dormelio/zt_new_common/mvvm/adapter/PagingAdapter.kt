@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import databinding.BR
+import binding.BR
 
 /**
  * Without itemsTheSame, identity falls back to equals. An edited item then counts as a removal

@@ -27,13 +27,13 @@ fun <T : Any> LifecycleOwner.extPagingCount(
 
 fun <T : Any> LifecycleOwner.extPagingData(
     pagingAdapter: PagingDataAdapter<T, PagingAdapter.PagingViewHolder>,
-    pagingData: Flow<PagingData<T>>?,
+    loadPagingData: Flow<PagingData<T>>?,
     interceptData: ((PagingData<T>) -> PagingData<T>)? = null
 ) {
     lifecycleScope.launch {
         // A null flow launches nothing. When interceptData is given, it replaces each emitted
         // PagingData before submission.
-        pagingData?.collect {
+        loadPagingData?.collect {
             pagingAdapter.submitData(
                 interceptData?.invoke(it) ?: it
             )

@@ -1,0 +1,138 @@
+package com.dormelio.common.ui.dialog.base;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Centered dialog on a DialogFragment. A subclass gives its layout (getLayoutId, or one of its
+ * other names getLayoutResId/getLayoutRes) and sets its views up in one of the view hooks
+ * (onViewCreated(View), bindView, initView, initViews), which run in that order once the layout is
+ * inflated. Back and outside taps cancel unless isCancelable/isCanceledOnTouchOutside say no.
+ */
+public abstract class BaseCentDailog extends DialogFragment {
+
+    public int getLayoutId() {
+        return 0;
+    }
+
+    public int getLayoutRes() {
+        return getLayoutId();
+    }
+
+    public int getLayoutResId() {
+        return getLayoutRes();
+    }
+
+    public void onViewCreated(View view) {
+    }
+
+    public void bindView(View view) {
+    }
+
+    public void initView(View view) {
+    }
+
+    public void initViews(View view) {
+    }
+
+    public boolean cancelableOutside() {
+        return true;
+    }
+
+    public boolean isCancelOutside() {
+        return cancelableOutside();
+    }
+
+    public boolean isCanceledOnTouchOutside() {
+        return isCancelOutside();
+    }
+
+    /** Window width in px; WRAP_CONTENT by default. */
+    public int getDialogWidth() {
+        return WindowManager.LayoutParams.WRAP_CONTENT;
+    }
+
+    public int getDialogHeight() {
+        return WindowManager.LayoutParams.WRAP_CONTENT;
+    }
+
+    public int getGravity() {
+        return Gravity.CENTER;
+    }
+
+    public float getDimAmount() {
+        return 0.5f;
+    }
+
+    public void show(FragmentManager manager) {
+        show(manager, getClass().getSimpleName());
+    }
+
+    public void showDialog(FragmentManager manager) {
+        show(manager);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // isCancelable() may be overridden; DialogFragment itself reads its own flag.
+        setCancelable(isCancelable());
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        return dialog;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(getLayoutResId(), container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreated(view);
+        bindView(view);
+        initView(view);
+        initViews(view);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog == null) {
+            return;
+        }
+        dialog.setCanceledOnTouchOutside(isCancelable() && isCanceledOnTouchOutside());
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.width = getDialogWidth();
+            params.height = getDialogHeight();
+            params.gravity = getGravity();
+            params.dimAmount = getDimAmount();
+            window.setAttributes(params);
+        }
+    }
+}
