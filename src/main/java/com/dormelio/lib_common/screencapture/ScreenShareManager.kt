@@ -77,12 +77,12 @@ class ScreenShareManager(val activity: FragmentActivity) : DefaultLifecycleObser
             )
         }
 
-        LogUtils.j("ScreenShareManager"," showShareDialog: ")
+        LogUtils.d("ScreenShareManager"," showShareDialog: ")
         showShareDialog2(cropBitmap)
     }
 
     private fun showShareDialog2(bitmap: Bitmap) {
-        LogUtils.j("ScreenShareManager", "showShareDialog() called with: screenBitmap = $bitmap")
+        LogUtils.d("ScreenShareManager", "showShareDialog() called with: screenBitmap = $bitmap")
         val className = activity.componentName.className
         val isHome = homeActivityClassName == className
         val retryCount = ViewModelUtils.getViewModel(
@@ -93,7 +93,7 @@ class ScreenShareManager(val activity: FragmentActivity) : DefaultLifecycleObser
 
         val stitchBitmap = ShareDialogHelper.copyBitmap(bitmap)
 
-        LogUtils.j("ScreenShareManager", "显示截图")
+        LogUtils.d("ScreenShareManager", "显示截图")
         // Market screens and the home retry case get the banner share; all others get the plain
         // one.
         if (className.startsWith(marketPackagePrefix) ||
@@ -109,11 +109,11 @@ class ScreenShareManager(val activity: FragmentActivity) : DefaultLifecycleObser
 
     companion object {
         private fun handleScreenshotPath(owner: LifecycleOwner, manager: ScreenShareManager, path: String?) {
-            LogUtils.j("ScreenShareManager", "获取到截图 imagePath: $path")
+            LogUtils.d("ScreenShareManager", "获取到截图 imagePath: $path")
             // Screenshots arriving when the owner is not resumed are dropped without decoding.
             if (owner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                 //只有当前生命周期才是正确的
-                LogUtils.j(
+                LogUtils.d(
                     "ScreenShareManager",
                     "生命周期正确 currentState: " + owner.lifecycle.currentState
                 )

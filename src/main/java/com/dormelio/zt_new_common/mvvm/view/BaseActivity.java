@@ -20,8 +20,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -98,7 +98,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         ColorUtils.getColor(backgroundColor));
     // Immersive mode needs both conditions. Otherwise the status bar branches below run and the
     // navigation bar color is applied.
-    if (c0_2.e() && isImmersive()) {
+    if (ScreenUtils.isLandscape() && isImmersive()) {
       applyTransparentStatusBar();
     } else {
       if (isFullScreen()) {
@@ -201,8 +201,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
    * 登录状态变化回调
    */
   private void onLoginStateChange2(Boolean isLogin) {
-    if (d_2.i()) {
-      LogUtils.j(TAG, "onLoginStateChange() isLogin " + isLogin);
+    if (AppUtils.isAppDebug()) {
+      LogUtils.d(TAG, "onLoginStateChange() isLogin " + isLogin);
     }
     onDarkModeChanged(isLogin);
   }
@@ -211,9 +211,9 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
    * 应用沉浸模式：隐藏状态栏和导航栏
    */
   private void applyTransparentStatusBar() {
-    c0_2.g(this);
-    BarUtils.v(this, false);
-    BarUtils.p(this, false);
+    ScreenUtils.setFullScreen(this);
+    BarUtils.setStatusBarVisibility(this, false);
+    BarUtils.setNavBarVisibility(this, false);
     WindowStyleHelper.INSTANCE.setFitsSystemWindows(this, false);
   }
 
@@ -221,7 +221,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
    * 设置导航栏颜色
    */
   private void setNavigationBarColor(@ColorRes int colorId) {
-    BarUtils.n(this, ColorUtils.getColor(colorId));
+    BarUtils.setNavBarColor(this, ColorUtils.getColor(colorId));
   }
 
   /**
@@ -259,7 +259,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
           }
         }
       } catch (Throwable t) {
-        LogUtils.j(t.getMessage());
+        LogUtils.d(t.getMessage());
         break;
       }
     }
@@ -269,7 +269,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
    * 应用全屏显示
    */
   private void applyFullScreen() {
-    BarUtils.A(this);
+    BarUtils.transparentStatusBar(this);
     WindowStyleHelper.INSTANCE.setFitsSystemWindows(this, false);
   }
 
@@ -277,7 +277,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
    * 设置状态栏颜色
    */
   private void setStatusBarColor(@ColorRes int colorId) {
-    BarUtils.r(this, ColorUtils.getColor(colorId));
+    BarUtils.setStatusBarColor(this, ColorUtils.getColor(colorId));
     WindowStyleHelper.INSTANCE.setFitsSystemWindows(this, true);
   }
 
@@ -322,7 +322,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
    * 隐藏键盘
    */
   protected void hideKeyboard() {
-    KeyboardUtils.d(this);
+    KeyboardUtils.hideSoftInput(this);
   }
 
   /**
@@ -388,7 +388,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
   /**
    * 是否使用沉浸模式，默认不开启
    */
-  protected boolean isImmersive() {
+  public boolean isImmersive() {
     return false;
   }
 
@@ -557,8 +557,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
    */
   protected void setLightStatusBar(boolean isWhite) {
     // The bar is changed only when its current state differs from the requested one.
-    if (BarUtils.l(this) != isWhite) {
-      BarUtils.t(this, isWhite);
+    if (BarUtils.isStatusBarLightMode(this) != isWhite) {
+      BarUtils.setStatusBarLightMode(this, isWhite);
     }
   }
 
@@ -568,8 +568,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (d_2.i()) {
-      LogUtils.j(TAG, "onCreate() called ");
+    if (AppUtils.isAppDebug()) {
+      LogUtils.d(TAG, "onCreate() called ");
     }
     // 初始化 ARouter 依赖注入
     ARouter.getInstance().inject(this);
@@ -609,11 +609,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     // 释放提示对话框资源
     DialogUtils.releaseTip();
     // 清理 ToastUtils 资源
-    ToastUtils.l();
+    ToastUtils.cancel();
     // 防止内存泄漏，清除 InputMethodManager 的引用
     fixInputMethodManagerLeak(this);
-    if (d_2.i()) {
-      LogUtils.j(TAG, "onDestroy() called ");
+    if (AppUtils.isAppDebug()) {
+      LogUtils.d(TAG, "onDestroy() called ");
     }
   }
 
@@ -627,8 +627,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     if (isFinishing()) {
       releaseResources();
     }
-    if (d_2.i()) {
-      LogUtils.j(TAG, "onPause() called ");
+    if (AppUtils.isAppDebug()) {
+      LogUtils.d(TAG, "onPause() called ");
     }
   }
 
@@ -638,8 +638,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
   @Override
   protected void onResume() {
     super.onResume();
-    if (d_2.i()) {
-      LogUtils.j(TAG, "onResume() called ");
+    if (AppUtils.isAppDebug()) {
+      LogUtils.d(TAG, "onResume() called ");
     }
   }
 }

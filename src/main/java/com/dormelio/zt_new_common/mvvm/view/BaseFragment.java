@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -220,8 +220,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
      * 登录状态变化回调
      */
     private void onLoginStateChangeEvent(Boolean isLogin) {
-        if (d_2.i()) {
-            LogUtils.j(TAG, "onLoginStateChange() isLogin " + isLogin);
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(TAG, "onLoginStateChange() isLogin " + isLogin);
         }
         onLoginStateChanged(isLogin);
     }
@@ -230,8 +230,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
      * 设置是否使用浅色状态栏
      */
     protected void setLightStatusBar(boolean isWhite) {
-        if (BarUtils.l(activity) != isWhite) {
-            BarUtils.t(activity, isWhite);
+        if (BarUtils.isStatusBarLightMode(activity) != isWhite) {
+            BarUtils.setStatusBarLightMode(activity, isWhite);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
      * 观察登录事件
      */
     protected void initLoginObserver() {
-        LogUtils.j(TAG, "initUserLoginState() called");
+        LogUtils.d(TAG, "initUserLoginState() called");
         // This observes with the fragment's own lifecycle, not the view's, so it stays registered
         // across view recreation.
         getAppViewModel(UserVM.class).isLoginState.observe(this, this::onLoginStateChangeEvent);
@@ -328,12 +328,12 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
     protected void adjustFitsSystemWindows() {
         // Only the transparent case changes the root view; otherwise both values are just logged.
         if (hasTransparentStatusBar()) {
-            LogUtils.j(TAG, "setFitsSystemWindows() called isTransparentStatusBar: true");
+            LogUtils.d(TAG, "setFitsSystemWindows() called isTransparentStatusBar: true");
             getRootView().setFitsSystemWindows(false);
         } else {
             boolean activityFitsSystemWindows = WindowStyleHelper.INSTANCE.isFitsSystemWindows(activity);
             boolean fragmentFitsSystemWindows = getRootView().getFitsSystemWindows();
-            LogUtils.j(TAG, "setFitsSystemWindows() called Activity: " + activityFitsSystemWindows + " , Fragment: " + fragmentFitsSystemWindows);
+            LogUtils.d(TAG, "setFitsSystemWindows() called Activity: " + activityFitsSystemWindows + " , Fragment: " + fragmentFitsSystemWindows);
         }
     }
 
@@ -460,8 +460,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        if (d_2.i()) {
-            LogUtils.j(TAG, "onAttach() called ");
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(TAG, "onAttach() called ");
         }
         // The host must be an AppCompatActivity; any other context throws ClassCastException here.
         activity = (AppCompatActivity) context;
@@ -472,8 +472,8 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        if (d_2.i()) {
-            LogUtils.j(TAG, "onCreateView() called ");
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(TAG, "onCreateView() called ");
         }
         // The binding must exist before applyStyle() and adjustFitsSystemWindows() read
         // getRootView(). Arguments are handled before initData() runs.
@@ -515,7 +515,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
         // 释放提示对话框资源
         DialogUtils.releaseTip();
         // 清理 ToastUtils 资源
-        ToastUtils.l();
+        ToastUtils.cancel();
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 
@@ -117,8 +117,8 @@ public abstract class BaseLazyFragment<DB extends ViewDataBinding, VM extends Ba
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        if (d_2.i()) {
-            LogUtils.j(TAG, "onCreateView() called ");
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(TAG, "onCreateView() called ");
         }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -177,8 +177,8 @@ public abstract class BaseLazyFragment<DB extends ViewDataBinding, VM extends Ba
      */
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        if (d_2.i()) {
-            LogUtils.j(TAG, "onViewCreated() called ");
+        if (AppUtils.isAppDebug()) {
+            LogUtils.d(TAG, "onViewCreated() called ");
         }
         // Set in both modes, but only read in lazy mode, through onResume.
         pendingLoad = true;

@@ -50,7 +50,7 @@ public abstract class BaseTimerFragment<DB extends ViewDataBinding, VM extends B
      * 启动定时器，也可由子类手动调用
      */
     public void startAutoRefresh2() {
-        LogUtils.j(TAG, "startAutoRefresh() called");
+        LogUtils.d(TAG, "startAutoRefresh() called");
 
         if (handler == null) {
             // A Handler built with no Looper uses the calling thread's Looper, so the first call
@@ -91,7 +91,7 @@ public abstract class BaseTimerFragment<DB extends ViewDataBinding, VM extends B
     @Override
     public void onPause() {
         super.onPause();
-        LogUtils.j(TAG, "onPause() called ");
+        LogUtils.d(TAG, "onPause() called ");
         // Removes pending ticks so no refresh runs while paused.
         stopAutoRefresh();
 
@@ -100,7 +100,7 @@ public abstract class BaseTimerFragment<DB extends ViewDataBinding, VM extends B
     @Override
     public void onResume() {
         super.onResume();
-        LogUtils.j(TAG, "onResume() called ");
+        LogUtils.d(TAG, "onResume() called ");
         if (autoRefreshEnabled) {
             startAutoRefresh2();
         }

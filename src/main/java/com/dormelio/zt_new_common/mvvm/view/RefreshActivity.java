@@ -199,7 +199,7 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
         // through to refreshData. The blocked branch ends with the same call that finishRefresh
         // makes.
         if (stateViewModel.getNetworkState().getValue() != null && stateViewModel.getNetworkState().getValue() == 0) {
-            ToastUtils.t("网络异常,请检查网络");
+            ToastUtils.showLong("网络异常,请检查网络");
             refreshLayout.x();
         } else {
             refreshData();
@@ -209,7 +209,7 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
     // 网络状态为 0 时提示网络异常并结束加载更多
     private void onLoadMoreAction(@NonNull RefreshLayout layout) {
         if (stateViewModel.getNetworkState().getValue() != null && stateViewModel.getNetworkState().getValue() == 0) {
-            ToastUtils.t("网络异常,请检查网络");
+            ToastUtils.showLong("网络异常,请检查网络");
             refreshLayout.d();
         } else {
             loadMoreData();

@@ -218,7 +218,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         // Only a known state of 0 blocks the load. A null value falls through to loadMoreData. The
         // blocked branch ends with the same call that finishLoadMore makes.
         if (stateViewModel.getNetworkState().getValue() != null && stateViewModel.getNetworkState().getValue() == 0) {
-            ToastUtils.t("网络异常,请检查网络");
+            ToastUtils.showLong("网络异常,请检查网络");
             refreshLayout.d();
         } else {
             loadMoreData();
@@ -229,7 +229,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
     private void onRefreshAction(@NonNull RefreshLayout layout) {
         // Same rule for refresh: only a state of 0 blocks it, and null proceeds.
         if (stateViewModel.getNetworkState().getValue() != null && stateViewModel.getNetworkState().getValue() == 0) {
-            ToastUtils.t("网络异常,请检查网络");
+            ToastUtils.showLong("网络异常,请检查网络");
             refreshLayout.x();
         } else {
             refreshData();

@@ -259,9 +259,9 @@ public abstract class ToolbarActivity<DB extends ViewDataBinding, VM extends Too
     }
 
     private void onNetRetryClicked(View view) {
-        // When NetworkUtils.d() returns false, the error view stays up and only a toast is shown.
-        if (!NetworkUtils.d()) {
-            ToastUtils.t("网络不给力");
+        // When NetworkUtils.isConnected() returns false, the error view stays up and only a toast is shown.
+        if (!NetworkUtils.isConnected()) {
+            ToastUtils.showLong("网络不给力");
             return;
         }
         showNetError(false);

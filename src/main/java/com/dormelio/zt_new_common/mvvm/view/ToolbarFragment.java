@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.zt_new_common.R;
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel;
 import com.dormelio.zt_new_common.view.LoadingInitView;
@@ -99,12 +99,12 @@ public abstract class ToolbarFragment<DB extends ViewDataBinding, VM extends Too
     }
 
     /**
-     * When NetworkUtils.d() returns false, this only shows a toast and leaves the error view up.
+     * When NetworkUtils.isConnected() returns false, this only shows a toast and leaves the error view up.
      * Otherwise it hides the error view and runs initView() again.
      */
     private void onRetryClick(View v) {
-        if (!NetworkUtils.d()) {
-            ToastUtils.t("网络连接失败");
+        if (!NetworkUtils.isConnected()) {
+            ToastUtils.showLong("网络连接失败");
             return;
         }
         showNetError(false);
@@ -266,7 +266,7 @@ public abstract class ToolbarFragment<DB extends ViewDataBinding, VM extends Too
         // The base layout fits system windows only when the status bar is not transparent and the
         // toolbar is shown. Every other case uses the parent behavior.
         if (!hasTransparentStatusBar() && shouldShowToolbar()) {
-            r_2.j(TAG, "setFitsSystemWindows() called isTransparentStatusBar: false , isShowToolbar: true");
+            LogUtils.d(TAG, "setFitsSystemWindows() called isTransparentStatusBar: false , isShowToolbar: true");
             getRootView().setFitsSystemWindows(true);
         } else {
             super.adjustFitsSystemWindows();
