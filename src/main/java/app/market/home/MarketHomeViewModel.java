@@ -22,7 +22,7 @@ import app.market.sort.ListMerger;
 import app.resource.ViewUtils;
 import app.util.DateUtils2;
 import app.util.StringUtils;
-import app.websocket.WebSocketManager;
+import websocket.WebSocketManager;
 import network.HttpApi;
 import network.HttpClient;
 

@@ -38,7 +38,7 @@ import app.media.CodeUtils;
 import app.resource.ViewUtils;
 import network.HttpApi;
 import network.ResponseCallback;
-import app.market.socket.WebSocketManager;
+import websocket.WebSocketManager;
 
 /**
  * Description: 市场页-列表数据加载器，封装快照/行情订阅请求

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.h0_2;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_ws.impl.WebSocketLister;
 import com.dormelio.lib_ws.response.BinaryMessageResponse;
@@ -57,7 +56,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
      */
     @SuppressLint("MissingPermission")
     private synchronized void autoReconnect() {
-        if (!NetworkUtils.d()) return;
+        if (!NetworkUtils.isConnected()) return;
         //处于初始化或已连接状态时，不重连
         if (cStatus == ConnectStatus.WEBSOCKET_INIT || cStatus == ConnectStatus.CONNECTED) {
             return;
@@ -99,13 +98,13 @@ public class WebSocketConnectHandler extends WebSocketListener {
         try {
             // A per-connect copy keeps the token out of the builder's map. A null params map
             // throws here and ends in CONNECT_FAILED.
-            Map<String,String> immutableMap = new HashMap<>(params);
+            Map<String,Object> immutableMap = new HashMap<>(params);
             //登录状态下需要更新token
             if (!StringUtils.isBlank(UserUtils.getToken())) {
                 immutableMap.put("token", UserUtils.getToken());
             }
             String uRL = MarketSocketUtils.getSign(url,immutableMap);
-            LogUtils.m("连接地址====" + uRL);
+            LogUtils.d("连接地址====" + uRL);
             mLock.lockInterruptibly();
             HttpClient.getInstance().getMonitorClient().newWebSocket(new Request.Builder().url(uRL).build(),this);
         } catch (Exception e) {
@@ -141,7 +140,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
             setStatus(ConnectStatus.CONNECTION_CLOSING);
             //如果在连接状态，手动关闭连接。
             if (connectionCache != null && connectionCache.isConnected()) {
-                LogUtils.j(TAG,Thread.currentThread().getName() + " disconnect");
+                LogUtils.dTag(TAG,Thread.currentThread().getName() + " disconnect");
                 reconnectCount = 0;
                 ConnectStatus status = ConnectStatus.CONNECT_CLOSE_MANUAL;
                 setStatus(status);
@@ -160,10 +159,10 @@ public class WebSocketConnectHandler extends WebSocketListener {
                 if(connectionCache != null) connectionCache.disConnect();
                 // The heartbeat and delayed reconnects were posted through this manager.
                 DisposableManager.getInstance().disposeAll();
-                LogUtils.m("isCloseSuccess======" + isCloseSuccess);
+                LogUtils.d("isCloseSuccess======" + isCloseSuccess);
             }
         } catch (Exception e) {
-            LogUtils.m(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
     }
 
@@ -174,6 +173,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
     @SuppressLint("MissingPermission")
     @Override
     public void onClosed(WebSocket webSocket, int code, String reason) {
+        if (connectionCache != null) connectionCache.removeWebSocket(webSocket);
         //如果不是手动关闭,也不是已经处于连接状态，开始重连
         if (code != ConnectStatus.CONNECT_CLOSE_MANUAL.getStatusCode()&&!connectionCache.isConnected()) {
             autoReconnect();
@@ -193,8 +193,8 @@ public class WebSocketConnectHandler extends WebSocketListener {
     //自动重连，更新UI
     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
         // A failure whose message is "Socket closed" is ignored and schedules no reconnect.
-        if(h0_2.e(t.getMessage()) || t.getMessage().equals("Socket closed")) return;
-        LogUtils.j(TAG, "onFailure() called with: webSocket = [" + webSocket + "], t = [" + t + "], response = [" + response + "]");
+        if(com.blankj.utilcode.util.StringUtils.isEmpty(t.getMessage()) || t.getMessage().equals("Socket closed")) return;
+        LogUtils.dTag(TAG, "onFailure() called with: webSocket = [" + webSocket + "], t = [" + t + "], response = [" + response + "]");
         // Timeouts do not trigger a reconnect here.
         if (!t.getMessage().contains("Connection timed out")) {
             // A real failure clears the manual flag, so a failure that follows a manual disconnect
@@ -203,6 +203,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
             // The failed socket is removed first, so isConnected no longer reports it while the
             // reconnect runs.
             if (connectionCache != null) connectionCache.removeWebSocket(webSocket);
+            setStatus(ConnectStatus.CONNECT_FAILED);
             autoReconnect();
         }
     }
@@ -233,7 +234,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
         //开始5秒发送一次事件
         DisposableManager.getInstance().postInterval(5000L, tick -> {
             if (checkCurrentStatus()) {
-                LogUtils.j("", "间隔五秒发生消息");
+                LogUtils.dTag("", "间隔五秒发生消息");
                 sendTextMessage(new JSONObject().toString());
             }
         });

@@ -8,8 +8,8 @@ import android.widget.Toast;
 import com.alibaba.sdk.android.push.PushControlService;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.l0_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.lib_ws.GGWebSocketUtils;
@@ -42,7 +42,7 @@ public class DormeLioLifecycle implements Application.ActivityLifecycleCallbacks
     @Override
     public void onActivityStarted(Activity activity) {
         mFinalCount++;
-        LogUtils.j("onActivityStarted", mFinalCount + "");
+        LogUtils.dTag("onActivityStarted", mFinalCount + "");
 
         // Only the transition from 0 to 1 started activities counts as coming to the foreground.
         // Later starts do nothing here.
@@ -53,7 +53,7 @@ public class DormeLioLifecycle implements Application.ActivityLifecycleCallbacks
             // No socket or push connection is opened before privacy consent.
             if (StatsReporter.isPrivacyAgreed()) {
                 //当前行情不处于连接状态我就开启链接
-                if (!GGWebSocketUtils.newInstance().isConnect() && NetworkUtils.d()) {
+                if (!GGWebSocketUtils.newInstance().isConnect() && NetworkUtils.isConnected()) {
                     GGWebSocketUtils.newInstance().onConnect();
                 }
                 //如果没有开启服务需要开启服务
@@ -92,7 +92,7 @@ public class DormeLioLifecycle implements Application.ActivityLifecycleCallbacks
             // A count of 0 means no activity is started, so the app is treated as in the
             // background. disConnect there also suppresses automatic reconnects until the next
             // failure.
-            Toast.makeText(l0_2.a(), d_2.b() + "进入后台运行", Toast.LENGTH_SHORT).show();
+            Toast.makeText(Utils.getApp(), AppUtils.getAppName() + "进入后台运行", Toast.LENGTH_SHORT).show();
 
             //整个生命周期中的状态切换监听切换到后台,需要关闭socket-取消重连
             if (GGWebSocketUtils.newInstance().isConnect()) {

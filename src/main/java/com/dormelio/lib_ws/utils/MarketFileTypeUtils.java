@@ -35,7 +35,7 @@ public class MarketFileTypeUtils {
         try {
             if (body.length > 0) marketPBMessage = MarketPBMessage.parseFrom(MarketZIPUtils.decompress(body));
         } catch (Exception e) {
-            LogUtils.m(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
 
         if (marketPBMessage == null) return new ArrayList<>();

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import socket.WebSocketManager;
+import websocket.WebSocketManager;
 
 public class MinuteViewModel extends BaseViewModel {
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import api.ApiConfig
 import api.ResultCallback
 import app.config.FlavorConfig
-import socket.WebSocketManager
+import websocket.WebSocketManager
 import app.stockdb.OptionalStockManager
 import app.util.BannerApi
 import app.util.DateUtils2

@@ -70,7 +70,7 @@ import refresh.RefreshLayout;
 
 import constants.AppConstants;
 
-import socket.WebSocketManager;
+import websocket.WebSocketManager;
 
 public class StockListDetailFragment extends RefreshFragment<FragmentStockDetailListBinding, StockDetailViewModel> implements ScrollConstraintLayout.OnScrollListener {
 

@@ -10,7 +10,7 @@ import com.dormelio.moudle_market.ui.MarketFragment;
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 
-import socket.WebSocketManager;
+import websocket.WebSocketManager;
 
 /**
  * Host screen whose only job is to place a MarketFragment into R.id.marketContent.

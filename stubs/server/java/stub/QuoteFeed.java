@@ -1,0 +1,373 @@
+// Stand-in for the app's market websocket server: a JDK-only websocket endpoint on this machine
+// (RFC 6455 handshake and frames over a ServerSocket), started by WebPaths beside the HTTP stand-in.
+// A client sends JSON text requests {"req_id", "msg_code", "fields", "sec_id", "sub"}: sub "1" (or none)
+// subscribes (answered now and again on every tick), "0" is answered once, "2" cancels req_id.
+// Answers are binary frames: 4-byte header length, JSON header {"req_id","msg_code","code","msg"},
+// then the zlib-compressed MarketPBMessage (schema: src/main/proto/MarketPBMessage.proto) built from
+// the quotes that quoteSource() gives. Unknown codes get a text frame {"req_id","code":"1","msg"}.
+package stub;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.Deflater;
+
+public final class QuoteFeed {
+    /** Where the feed's quotes come from: one method, so another module can plug in its own. */
+    public interface QuoteSource {
+        /** The row of one security for one message code at a tick (field name to value), or null. */
+        Map<String, Object> quote(int msgCode, String secId, long tick);
+    }
+
+    private static final String GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
+    private final ServerSocket server;
+    private final List<Connection> connections = new CopyOnWriteArrayList<>();
+    private final ScheduledExecutorService ticker = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "quote-feed-tick");
+        t.setDaemon(true);
+        return t;
+    });
+    private final JsonObject types;
+    private volatile QuoteSource source;
+    private volatile long tick;
+
+    private QuoteFeed(ServerSocket server) {
+        this.server = server;
+        JsonObject data = StubServer.data("web/quotes.json").getAsJsonObject();
+        this.types = data.getAsJsonObject("types");
+        this.source = new DataQuoteSource(data.getAsJsonObject("quotes"));
+    }
+
+    /** Starts the feed on a free loopback port; pushes subscriptions every tickMillis. */
+    public static QuoteFeed start(long tickMillis) throws IOException {
+        QuoteFeed feed = new QuoteFeed(new ServerSocket(0, 50, InetAddress.getLoopbackAddress()));
+        Thread accept = new Thread(feed::acceptLoop, "quote-feed-accept");
+        accept.setDaemon(true);
+        accept.start();
+        feed.ticker.scheduleAtFixedRate(feed::onTick, tickMillis, tickMillis, TimeUnit.MILLISECONDS);
+        return feed;
+    }
+
+    public String url() {
+        return "ws://127.0.0.1:" + server.getLocalPort() + "/ws/market";
+    }
+
+    /** Plugs in another quote source (e.g. the market module's quotes). */
+    public void setQuoteSource(QuoteSource source) {
+        this.source = source;
+    }
+
+    public int connectionCount() {
+        return connections.size();
+    }
+
+    /** Drops every open connection with close code 1001 (going away), as a server restart would. */
+    public void dropConnections() {
+        for (Connection c : connections) c.close(1001);
+    }
+
+    public void stop() {
+        ticker.shutdownNow();
+        dropConnections();
+        try {
+            server.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    private void acceptLoop() {
+        while (!server.isClosed()) {
+            try {
+                Socket socket = server.accept();
+                Connection c = new Connection(socket);
+                Thread t = new Thread(c::run, "quote-feed-conn");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void onTick() {
+        tick++;
+        for (Connection c : connections) {
+            for (JsonObject req : c.subscriptions.values()) c.answer(req);
+        }
+    }
+
+    /** Reads quotes from stubdata/web/quotes.json; prices move by a small step each tick. */
+    static final class DataQuoteSource implements QuoteSource {
+        private final JsonObject quotes;
+
+        DataQuoteSource(JsonObject quotes) {
+            this.quotes = quotes;
+        }
+
+        @Override
+        public Map<String, Object> quote(int msgCode, String secId, long tick) {
+            JsonElement rows = quotes.get(String.valueOf(msgCode));
+            if (rows == null || !rows.getAsJsonObject().has(secId)) return null;
+            Map<String, Object> row = new java.util.HashMap<>();
+            JsonObject o = rows.getAsJsonObject().getAsJsonObject(secId);
+            double step = ((tick % 5) - 2) / 1000.0;
+            for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+                JsonElement v = e.getValue();
+                if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber()) {
+                    double d = v.getAsDouble();
+                    row.put(e.getKey(), e.getKey().equals("price") ? Math.round(d * (1 + step) * 100) / 100.0 : v.getAsNumber());
+                } else {
+                    row.put(e.getKey(), v.isJsonNull() ? null : v.getAsString());
+                }
+            }
+            return row;
+        }
+    }
+
+    private final class Connection {
+        final Socket socket;
+        final Map<String, JsonObject> subscriptions = new ConcurrentHashMap<>();
+        OutputStream out;
+
+        Connection(Socket socket) {
+            this.socket = socket;
+        }
+
+        void run() {
+            try {
+                DataInputStream in = new DataInputStream(socket.getInputStream());
+                out = socket.getOutputStream();
+                if (!handshake(in)) {
+                    socket.close();
+                    return;
+                }
+                connections.add(this);
+                while (true) {
+                    int b0 = in.read();
+                    if (b0 < 0) break;
+                    int b1 = in.readUnsignedByte();
+                    long len = b1 & 0x7f;
+                    if (len == 126) len = in.readUnsignedShort();
+                    else if (len == 127) len = in.readLong();
+                    byte[] mask = new byte[4];
+                    if ((b1 & 0x80) != 0) in.readFully(mask);
+                    byte[] payload = new byte[(int) len];
+                    in.readFully(payload);
+                    for (int i = 0; i < payload.length; i++) payload[i] ^= mask[i % 4];
+                    int opcode = b0 & 0x0f;
+                    if (opcode == 0x8) {
+                        sendFrame(0x8, payload.length >= 2 ? new byte[]{payload[0], payload[1]} : new byte[0]);
+                        break;
+                    } else if (opcode == 0x9) {
+                        sendFrame(0xA, payload);
+                    } else if (opcode == 0x1) {
+                        onRequest(new String(payload, StandardCharsets.UTF_8));
+                    }
+                }
+            } catch (IOException ignored) {
+            } finally {
+                connections.remove(this);
+                try {
+                    socket.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+
+        boolean handshake(DataInputStream in) throws IOException {
+            String key = null;
+            StringBuilder line = new StringBuilder();
+            int c;
+            while ((c = in.read()) >= 0) {
+                if (c == '\n') {
+                    String l = line.toString().trim();
+                    if (l.isEmpty()) break;
+                    if (l.toLowerCase().startsWith("sec-websocket-key:")) key = l.substring(18).trim();
+                    line.setLength(0);
+                } else {
+                    line.append((char) c);
+                }
+            }
+            if (key == null) return false;
+            String accept;
+            try {
+                accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                        .digest((key + GUID).getBytes(StandardCharsets.US_ASCII)));
+            } catch (Exception e) {
+                throw new IOException(e);
+            }
+            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                    + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+            return true;
+        }
+
+        void onRequest(String text) {
+            JsonObject req;
+            try {
+                req = JsonParser.parseString(text).getAsJsonObject();
+            } catch (Exception e) {
+                return;
+            }
+            if (!req.has("req_id")) return; // heartbeat "{}"
+            String reqId = req.get("req_id").getAsString();
+            String sub = req.has("sub") ? req.get("sub").getAsString() : "1";
+            if ("2".equals(sub)) {
+                subscriptions.remove(reqId);
+                return;
+            }
+            if ("1".equals(sub)) subscriptions.put(reqId, req);
+            answer(req);
+        }
+
+        void answer(JsonObject req) {
+            String reqId = req.get("req_id").getAsString();
+            int code = req.has("msg_code") ? req.get("msg_code").getAsInt() : 0;
+            JsonObject header = new JsonObject();
+            header.addProperty("req_id", reqId);
+            header.addProperty("msg_code", code);
+            if (!types.has(String.valueOf(code))) {
+                header.addProperty("code", "1");
+                header.addProperty("msg", "unsupported msg_code " + code);
+                sendFrame(0x1, header.toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            header.addProperty("code", "0");
+            header.addProperty("msg", "success");
+            byte[] head = header.toString().getBytes(StandardCharsets.UTF_8);
+            byte[] body = zlib(encode(code, req));
+            ByteBuffer frame = ByteBuffer.allocate(4 + head.length + body.length);
+            frame.putInt(head.length).put(head).put(body);
+            sendFrame(0x2, frame.array());
+        }
+
+        /** Column-packs the rows in the order MarketPBDecode reads them. */
+        byte[] encode(int code, JsonObject req) {
+            JsonObject fieldTypes = types.getAsJsonObject(String.valueOf(code));
+            String[] fields = req.has("fields") ? req.get("fields").getAsString().split(",") : new String[0];
+            String[] secIds = req.has("sec_id") ? req.get("sec_id").getAsString().split(",") : new String[]{"ALL"};
+            List<String> ids = new ArrayList<>();
+            List<Integer> flags = new ArrayList<>();
+            List<Double> doubles = new ArrayList<>();
+            List<Integer> int32s = new ArrayList<>();
+            List<Long> int64s = new ArrayList<>();
+            List<String> strings = new ArrayList<>();
+            List<String> values = new ArrayList<>();
+            for (String secId : secIds) {
+                Map<String, Object> row = source.quote(code, secId, tick);
+                if (row == null) continue;
+                ids.add(secId);
+                for (String f : fields) {
+                    if (f.equals("sec_id") || !fieldTypes.has(f)) continue;
+                    String type = fieldTypes.get(f).getAsString();
+                    Object v = row.get(f);
+                    if ("values".equals(type)) {
+                        if (v != null) values.add(String.valueOf(v));
+                        continue;
+                    }
+                    flags.add(v == null ? 0 : 1);
+                    switch (type) {
+                        case "double": doubles.add(v == null ? 0d : ((Number) v).doubleValue()); break;
+                        case "int32": int32s.add(v == null ? 0 : ((Number) v).intValue()); break;
+                        case "int64": int64s.add(v == null ? 0L : ((Number) v).longValue()); break;
+                        default: strings.add(v == null ? "" : String.valueOf(v)); break;
+                    }
+                }
+            }
+            try {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                CodedOutputStream o = CodedOutputStream.newInstance(bytes);
+                for (String s : ids) o.writeString(1, s);
+                packed(o, 2, flags);
+                if (!doubles.isEmpty()) {
+                    o.writeTag(3, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+                    o.writeUInt32NoTag(doubles.size() * 8);
+                    for (double d : doubles) o.writeDoubleNoTag(d);
+                }
+                packed(o, 5, int32s);
+                if (!int64s.isEmpty()) {
+                    int size = 0;
+                    for (long l : int64s) size += CodedOutputStream.computeInt64SizeNoTag(l);
+                    o.writeTag(7, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+                    o.writeUInt32NoTag(size);
+                    for (long l : int64s) o.writeInt64NoTag(l);
+                }
+                for (String s : strings) o.writeString(9, s);
+                for (String s : values) o.writeString(10, s);
+                o.flush();
+                return bytes.toByteArray();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        void packed(CodedOutputStream o, int field, List<Integer> list) throws IOException {
+            if (list.isEmpty()) return;
+            int size = 0;
+            for (int i : list) size += CodedOutputStream.computeInt32SizeNoTag(i);
+            o.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+            o.writeUInt32NoTag(size);
+            for (int i : list) o.writeInt32NoTag(i);
+        }
+
+        synchronized void sendFrame(int opcode, byte[] payload) {
+            try {
+                ByteArrayOutputStream f = new ByteArrayOutputStream();
+                f.write(0x80 | opcode);
+                if (payload.length < 126) {
+                    f.write(payload.length);
+                } else if (payload.length < 65536) {
+                    f.write(126);
+                    f.write(payload.length >>> 8);
+                    f.write(payload.length & 0xff);
+                } else {
+                    f.write(127);
+                    f.write(ByteBuffer.allocate(8).putLong(payload.length).array());
+                }
+                f.write(payload);
+                out.write(f.toByteArray());
+                out.flush();
+            } catch (IOException e) {
+                connections.remove(this);
+            }
+        }
+
+        void close(int code) {
+            sendFrame(0x8, new byte[]{(byte) (code >>> 8), (byte) code});
+        }
+    }
+
+    static byte[] zlib(byte[] data) {
+        Deflater d = new Deflater();
+        d.setInput(data);
+        d.finish();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        while (!d.finished()) out.write(buf, 0, d.deflate(buf));
+        d.end();
+        return out.toByteArray();
+    }
+
+}
