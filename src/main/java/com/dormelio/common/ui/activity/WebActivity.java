@@ -202,7 +202,7 @@ public class WebActivity extends BaseActivity {
     private void onShareClick(View v) {
         Map<String, String> params = new HashMap<>();
         params.put("shareType", shareType);
-        webView.k("shareWebZT", m_2.i(params), this::onShareWebJson);
+        webView.callHandler("shareWebZT", m_2.i(params), this::onShareWebJson);
     }
 
     private void adjustTitleBarWidth(ViewGroup layout_title_action) {
@@ -250,13 +250,13 @@ public class WebActivity extends BaseActivity {
         if (clickType == 9) {
             Map<String, String> params = new HashMap<>();
             params.put("shareType", "shareImg");
-            webView.k("shareWebZT", m_2.i(params), this::shareImageJson);
+            webView.callHandler("shareWebZT", m_2.i(params), this::shareImageJson);
         } else if (clickType == 2) {
             if (UserUtils.isLogin()) {
                 if ("shareImg".equals(shareType)) {
                     BitmapUtils.captureWebView(webView, removeQrCodeFlag, this::openCircleShare);
                 } else {
-                    webView.k("shareCicleTools", "", new CircleShareCallback(this));
+                    webView.callHandler("shareCicleTools", "", new CircleShareCallback(this));
                 }
             } else {
                 UserUtils.showRegisterDialog(this);
@@ -284,7 +284,7 @@ public class WebActivity extends BaseActivity {
             public void onKeyboardHidden() {
                 if(!TextUtils.isEmpty(webView.getUrl()) && (webView.getUrl().startsWith(Config.LVN_INDEX_URL)
                         ||webView.getUrl().contains("main-site"))){//只有主框架页需要知道
-                    webView.k("windowResize",String.valueOf(-1),null);
+                    webView.callHandler("windowResize",String.valueOf(-1),null);
                 }
                 webView.clearFocus();
             }
@@ -294,7 +294,7 @@ public class WebActivity extends BaseActivity {
                 if(TextUtils.isEmpty(webView.getUrl())) return;
                 if(webView.getUrl().startsWith(Config.LVN_INDEX_URL)
                         ||webView.getUrl().contains("main-site")) {//只有主框架页需要知道
-                    webView.k("windowResize", String.valueOf(keyboardHeight), null);
+                    webView.callHandler("windowResize", String.valueOf(keyboardHeight), null);
                 }
             }
         });
@@ -604,7 +604,7 @@ public class WebActivity extends BaseActivity {
         stateViewModel.getNetworkState().observe((AppCompatActivity) context, this::onNetworkChanged);
 
         // 显示 js alert
-        webView.A("showJSAlert", new JsHandler() {
+        webView.registerHandler("showJSAlert", new JsHandler() {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
                 NormalAlertDialog.newInstance(data, null)
@@ -613,7 +613,7 @@ public class WebActivity extends BaseActivity {
         });
 
         // 是否显示 分享按钮
-        webView.A("shareSupport", new JsHandler() {
+        webView.registerHandler("shareSupport", new JsHandler() {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
                 if (!TextUtils.isEmpty(data) && "true".equalsIgnoreCase(data)) {
@@ -627,13 +627,13 @@ public class WebActivity extends BaseActivity {
             }
         });
 
-        webView.A("newShareSupport", this::onNewShareSupport);
+        webView.registerHandler("newShareSupport", this::onNewShareSupport);
 
         //拨打电话
-        webView.A("callPhoneNumber", this::callPhoneNumber);
+        webView.registerHandler("callPhoneNumber", this::callPhoneNumber);
 
         //网页自定义标题
-        webView.A("changeTitle", new JsHandler() {
+        webView.registerHandler("changeTitle", new JsHandler() {
             @SuppressLint("SetTextI18n")
             @Override
             public void handle(String data, ValueCallback<String> callback) {
@@ -658,7 +658,7 @@ public class WebActivity extends BaseActivity {
         });
 
         // 跳转个股详情页面
-        webView.A("turnToStock", new JsHandler() {
+        webView.registerHandler("turnToStock", new JsHandler() {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
                 try {
@@ -680,7 +680,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //pdf 预览
-        webView.A("loadPdfFromWeb", new JsHandler() {
+        webView.registerHandler("loadPdfFromWeb", new JsHandler() {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
                 if (TextUtils.isEmpty(data)) {
@@ -711,7 +711,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //注册
-        webView.A("userSignUp", new JsHandler() {
+        webView.registerHandler("userSignUp", new JsHandler() {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
                 UserUtils.showRegisterDialog(asActivity());
@@ -719,7 +719,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //添加自选
-        webView.A("addMyStock", new JsHandler() {
+        webView.registerHandler("addMyStock", new JsHandler() {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
                 try {
@@ -756,7 +756,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //删除自选
-        webView.A("deleteMyStock", new JsHandler() {
+        webView.registerHandler("deleteMyStock", new JsHandler() {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
                 try {
@@ -788,7 +788,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //立即询价
-        webView.A("makeEnquiries", new JsHandler() {
+        webView.registerHandler("makeEnquiries", new JsHandler() {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
                 try {
@@ -802,7 +802,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //设置发现背景
-        webView.A("setWindowBackground", new JsHandler() {
+        webView.registerHandler("setWindowBackground", new JsHandler() {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
                 if (!TextUtils.isEmpty(data) && data.length() == 6) {
@@ -816,7 +816,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //图片列表
-        webView.A("showPageImg", new JsHandler() {
+        webView.registerHandler("showPageImg", new JsHandler() {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
                 if (TextUtils.isEmpty(data)) return;
@@ -837,7 +837,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //获取用户权限
-        webView.A("getUserAuth", new JsHandler() {
+        webView.registerHandler("getUserAuth", new JsHandler() {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
                 callback.onReceiveValue(VipUtils.getUserPermission());
@@ -845,7 +845,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //跳转用户详情页面
-        webView.A("turnToInfo", new JsHandler() {
+        webView.registerHandler("turnToInfo", new JsHandler() {
             @Override
             public void handle(String jsValue, ValueCallback<String> callback) {
                 if (!TextUtils.isEmpty(jsValue)) {
@@ -880,7 +880,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //登入登出
-        webView.A("GoLogin", new JsHandler() {
+        webView.registerHandler("GoLogin", new JsHandler() {
             @Override
             public void handle(String jsValue, ValueCallback<String> callback) {
                 try {
@@ -907,7 +907,7 @@ public class WebActivity extends BaseActivity {
 
         //测评相关
         //获取打分权限
-        webView.A("getMarkData", new JsHandler() {
+        webView.registerHandler("getMarkData", new JsHandler() {
             @Override
             public void handle(String jsValue, ValueCallback<String> callback) {
                 callback.onReceiveValue(UserPrefs.getInstance().getScorePermissionJson());
@@ -916,7 +916,7 @@ public class WebActivity extends BaseActivity {
 
         //测评相关
         //设置打分
-        webView.A("setMarkData", new JsHandler() {
+        webView.registerHandler("setMarkData", new JsHandler() {
             @Override
             public void handle(String jsValue, ValueCallback<String> callback) {
                 if (!TextUtils.isEmpty(jsValue)) {
@@ -934,7 +934,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //绑定手机
-        webView.A("bindPhone", new JsHandler() {
+        webView.registerHandler("bindPhone", new JsHandler() {
             @Override
             public void handle(String jsValue, ValueCallback<String> callback) {
                 if (!TextUtils.isEmpty(jsValue)) {
@@ -952,7 +952,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //触发分享
-        webView.A("handleShare", new JsHandler() {
+        webView.registerHandler("handleShare", new JsHandler() {
             @Override
             public void handle(String jsValue, ValueCallback<String> callback) {
                 shareView.callOnClick();
@@ -960,17 +960,17 @@ public class WebActivity extends BaseActivity {
         });
 
         //分享卡图片
-        webView.A("shareCardImage", this::shareCardImage);
+        webView.registerHandler("shareCardImage", this::shareCardImage);
 
         //关闭线索页面
-        webView.A("closeClue", new JsHandler() {
+        webView.registerHandler("closeClue", new JsHandler() {
             @Override
             public void handle(String jsValue, ValueCallback<String> callback) {
             }
         });
 
         //跳转Treasure小程序
-        webView.A("goTreasure", new JsHandler() {
+        webView.registerHandler("goTreasure", new JsHandler() {
             @Override
             public void handle(String jsValue, ValueCallback<String> callback) {
                 RouterNavigator.openStockTreasure(context);
@@ -978,7 +978,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //跳转小程序Home页
-        webView.A("goToTreasureHome", new JsHandler() {
+        webView.registerHandler("goToTreasureHome", new JsHandler() {
             @Override
             public void handle(String jsValue, ValueCallback<String> callback) {
                 RouterNavigator.openStockTreasure(WebActivity.this);
@@ -986,7 +986,7 @@ public class WebActivity extends BaseActivity {
         });
 
         //跳转到圈子
-        webView.A("goToCircle", new JsHandler() {
+        webView.registerHandler("goToCircle", new JsHandler() {
             @Override
             public void handle(String jsValue, ValueCallback<String> callback) {
 
@@ -994,21 +994,21 @@ public class WebActivity extends BaseActivity {
         });
 
         //风险等级结果
-        webView.A("sendJurisdictionResult", (jsValue, callback) -> {
+        webView.registerHandler("sendJurisdictionResult", (jsValue, callback) -> {
             sendJurisdictionResult(jsValue, callback);
         });
 
         //网页签署完成
-        webView.A("sendToAppSignResult", (jsValue, callback) -> {
+        webView.registerHandler("sendToAppSignResult", (jsValue, callback) -> {
             sendToAppSignResult(jsValue, callback);
         });
 
         //综合网页交互
-        webView.A("comprehensiveBridge", (jsValue, callback) -> {
+        webView.registerHandler("comprehensiveBridge", (jsValue, callback) -> {
             comprehensiveBridgeCall(jsValue, callback);
         });
 
-        webView.A("customBarRightMore", (jsVaule, callback) -> {
+        webView.registerHandler("customBarRightMore", (jsVaule, callback) -> {
             customBarRightMore(jsVaule, callback);
         });
 
@@ -1148,7 +1148,7 @@ public class WebActivity extends BaseActivity {
             webView.getSettings().setJavaScriptEnabled(false);
             webView.removeJavascriptInterface("webViewUtils");
             webView.clearHistory();
-            webView.m();
+            webView.release();
             webView.removeAllViews();
             webView.setWebChromeClient(null);
             webView.destroy();
@@ -1183,7 +1183,7 @@ public class WebActivity extends BaseActivity {
 
         @Override
         public void shareItem(ShareItemData item) {
-            webView.k("shareWebZT", "", json -> {
+            webView.callHandler("shareWebZT", "", json -> {
                 if ("null".equals(json)) return;
                 try {
                     WXShareWebData shareBean = new Gson().fromJson(json, WXShareWebData.class);
@@ -1222,8 +1222,8 @@ public class WebActivity extends BaseActivity {
     protected void onResume() {
         LogUtils.j(TAG, "onResume() called");
         super.onResume();
-        webView.k("notifyWeb", "", WebActivity::onNotifyWeb);
-        webView.k("layoutBarIfNeeded", "", WebActivity::onLayoutBar);
+        webView.callHandler("notifyWeb", "", WebActivity::onNotifyWeb);
+        webView.callHandler("layoutBarIfNeeded", "", WebActivity::onLayoutBar);
     }
 
     private static void onNotifyWeb(String info) {
