@@ -2,7 +2,7 @@ package app.barcode;
 
 import com.google.zxing.NotFoundException;
 
-import oned.OneDReader;
+import com.google.zxing.oned.OneDReader;
 
 /**
  * Holds scratch arrays reused across calls, so one instance must not decode on two threads at
@@ -118,7 +118,7 @@ public abstract class AbstractPatternReader extends OneDReader {
       int[] pattern = patterns[i];
       // Earlier patterns win when several fall under the limit; if none does, NotFoundException is
       // thrown.
-      int variance = patternMatchVariance(counts, pattern, 115);
+      int variance = (int) (patternMatchVariance(counts, pattern, 115 / 256f) * 256);
       if (variance < 51) {
         return i;
       }

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import core.ResultPoint;
+import com.google.zxing.ResultPoint;
 
 public final class DetectionInfo
 {

@@ -1,0 +1,4 @@
+package reflect.kotlin
+
+/** A declared type (class or type parameter), in the manner of kotlin.reflect.KClassifier. */
+interface DeclarationMeta
