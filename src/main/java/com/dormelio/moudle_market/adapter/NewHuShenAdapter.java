@@ -63,12 +63,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import indicator.CommonTabNavigator;
-import indicator.ColorTabTitleView;
-import indicator.LineTabIndicator;
-import indicator.TabAdapter;
-import indicator.TabIndicator;
-import indicator.TabTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import chart.ChartLineRenderer;
 
@@ -369,17 +369,17 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             case 7://标签
 
                 NewHuShenHelper.HuShenTabHodler tabHodler = (NewHuShenHelper.HuShenTabHodler) helper;
-                CommonTabNavigator navigator = new CommonTabNavigator(activity);
+                CommonNavigator navigator = new CommonNavigator(activity);
                 String[] tabTitles = item.getTabTitles();
-                TabAdapter tabAdapter = new TabAdapter() {
+                CommonNavigatorAdapter tabAdapter = new CommonNavigatorAdapter() {
                     @Override
                     public int getCount() {
                         return tabTitles.length;
                     }
 
                     @Override
-                    public TabIndicator getIndicator(Context context) {
-                        LineTabIndicator tabIndicator = new LineTabIndicator(context);
+                    public IPagerIndicator getIndicator(Context context) {
+                        LinePagerIndicator tabIndicator = new LinePagerIndicator(context);
                         tabIndicator.setMode(2);
                         tabIndicator.setLineHeight(AndroidUtils.dpToPx(2));
                         tabIndicator.setLineWidth(AndroidUtils.dpToPx(30));
@@ -391,8 +391,8 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     }
 
                     @Override
-                    public TabTitleView getTitleView(Context context, int index) {
-                        ColorTabTitleView titleView = new ColorTabTitleView(context);
+                    public IPagerTitleView getTitleView(Context context, int index) {
+                        ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
                         titleView.setText(tabTitles[index]);
                         // Fund tabs are a fixed third of the screen wide and use adjust mode
                         // without smooth scrolling. Other tab rows size to their text and scroll
@@ -978,7 +978,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
     private void onTabClick(NewHuShenBean menuBean,
                             int tabIndex,
                             NewHuShenHelper.HuShenTabHodler tabHodler,
-                            CommonTabNavigator navigator,
+                            CommonNavigator navigator,
                             int groupPosition,
                             int viewType,
                             View v) {

@@ -77,12 +77,12 @@ import formatter.AxisLabelFormatter;
 
 import app.chart.radar.ChartHighlight;
 
-import indicator.ColorTabTitleView;
-import indicator.CommonTabNavigator;
-import indicator.LineTabIndicator;
-import indicator.TabAdapter;
-import indicator.TabIndicator;
-import indicator.TabTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1002,22 +1002,22 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             case 7: {
                 RecyclerHsItemTabLayoutBinding tabBinding = ((RecyclerHsItemTabLayoutBinding) binding);
                 tabBinding.tabBackground.setBackgroundColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
-                CommonTabNavigator tabNavigator = new CommonTabNavigator(activity);
+                CommonNavigator tabNavigator = new CommonNavigator(activity);
                 String[] tabTitles = bean.getTabTitles();
                 // Without titles, no navigator is created and the row keeps whatever it showed
                 // before.
                 if (tabTitles == null) {
                     return;
                 }
-                tabNavigator.setAdapter(new TabAdapter() {
+                tabNavigator.setAdapter(new CommonNavigatorAdapter() {
                     @Override
                     public int getCount() {
                         return tabTitles.length;
                     }
 
                     @Override
-                    public TabIndicator getIndicator(Context context) {
-                        LineTabIndicator indicator = new LineTabIndicator(context);
+                    public IPagerIndicator getIndicator(Context context) {
+                        LinePagerIndicator indicator = new LinePagerIndicator(context);
                         indicator.setMode(2);
                         indicator.setLineHeight(AndroidUtils.dpToPx(2.0f));
                         indicator.setLineWidth(AndroidUtils.dpToPx(28.0f));
@@ -1029,8 +1029,8 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     }
 
                     @Override
-                    public TabTitleView getTitleView(Context context, int index) {
-                        ColorTabTitleView colorTabTitleView = new ColorTabTitleView(context);
+                    public IPagerTitleView getTitleView(Context context, int index) {
+                        ColorTransitionPagerTitleView colorTabTitleView = new ColorTransitionPagerTitleView(context);
                         colorTabTitleView.setText(tabTitles[index]);
                         // Fund tabs are fixed at a third of the screen width and use adjust mode
                         // without smooth scrolling. Rank tabs keep their natural width and scroll.

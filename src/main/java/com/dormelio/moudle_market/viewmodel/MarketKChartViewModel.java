@@ -13,7 +13,9 @@ import app.util2.DateUtils2;
 import app.util2.ListCache;
 import app.util2.StringUtils;
 
-import com.blankj.utilcode.util.b0_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.lib_common.utils.MZPermissionUtils;
 import com.dormelio.lib_ws.impl.WebSocketImp;
 import com.dormelio.moudle_market.R;
@@ -81,42 +83,42 @@ public class MarketKChartViewModel extends BaseViewModel {
      */
     private int volumeCode = 1407; //副图指标里选中的对应线
 
-    private void onMasterSelected(List list,Context context,b0_2 preferenceHelper,int options1, int options2, int options3, View v){
+    private void onMasterSelected(List list,Context context,SPUtils preferenceHelper,int options1, int options2, int options3, View v){
         // Permission is checked again at selection time for these codes. Without permission, the
         // first entry of the list is saved and shown instead of the chosen one.
         if(inclineCodeOf((String) list.get(options1))==1420){
             if (MZPermissionUtils.INSTANCE.checkPermission("X000018",context)) {
                 masterTitle.postValue((String) list.get(options1));
-                preferenceHelper.n("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(options1)));
+                preferenceHelper.put("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(options1)));
                 inclineType=(inclineCodeOf((String) list.get(options1)));
             } else {
                 masterTitle.postValue((String) list.get(0));
-                preferenceHelper.n("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(0)));
+                preferenceHelper.put("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(0)));
                 inclineType=(inclineCodeOf((String) list.get(0)));
             }
         } else if(inclineCodeOf((String) list.get(options1))==1424){
             if (MZPermissionUtils.INSTANCE.checkPermission("X000023",context)) {
                 masterTitle.postValue((String) list.get(options1));
-                preferenceHelper.n("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(options1)));
+                preferenceHelper.put("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(options1)));
                 inclineType=(inclineCodeOf((String) list.get(options1)));
             } else {
                 masterTitle.postValue((String) list.get(0));
-                preferenceHelper.n("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(0)));
+                preferenceHelper.put("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(0)));
                 inclineType=(inclineCodeOf((String) list.get(0)));
             }
         }else if(inclineCodeOf((String) list.get(options1))==1431){
             if (MZPermissionUtils.INSTANCE.checkPermission("X000038",context)) {
                 masterTitle.postValue((String) list.get(options1));
-                preferenceHelper.n("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(options1)));
+                preferenceHelper.put("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(options1)));
                 inclineType=(inclineCodeOf((String) list.get(options1)));
             } else {
                 masterTitle.postValue((String) list.get(0));
-                preferenceHelper.n("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(0)));
+                preferenceHelper.put("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(0)));
                 inclineType=(inclineCodeOf((String) list.get(0)));
             }
         } else {
             masterTitle.postValue((String) list.get(options1));
-            preferenceHelper.n("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(options1)));
+            preferenceHelper.put("TARGET_INCLINE_TYPE", inclineCodeOf((String) list.get(options1)));
             inclineType=(inclineCodeOf((String) list.get(options1)));
         }
 
@@ -125,82 +127,82 @@ public class MarketKChartViewModel extends BaseViewModel {
         masterType.postValue(inclineType);
     }
 
-    private void onVolumeSelected(List list,Context context,b0_2 preferenceHelper,int options1, int options2, int options3, View v){
+    private void onVolumeSelected(List list,Context context,SPUtils preferenceHelper,int options1, int options2, int options3, View v){
         // Each gated code is checked again at selection time. If the check fails, the first entry
         // of the list is saved and posted instead.
         if(volumeCodeOf((String) list.get(options1))==1422) {
             if (MZPermissionUtils.INSTANCE.checkPermission("X000019",context)) {
                 volumeTitle.postValue((String) list.get(options1));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
                 volumeCode=(volumeCodeOf((String) list.get(options1)));
             } else {
                 volumeTitle.postValue((String) list.get(0));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
                 volumeCode=(volumeCodeOf((String) list.get(0)));
             }
         }else if(volumeCodeOf((String) list.get(options1))==1423) {
             if (MZPermissionUtils.INSTANCE.checkPermission("X000020",context)) {
                 volumeTitle.postValue((String) list.get(options1));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
                 volumeCode=(volumeCodeOf((String) list.get(options1)));
             } else {
                 volumeTitle.postValue((String) list.get(0));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
                 volumeCode=(volumeCodeOf((String) list.get(0)));
             }
         }else if(volumeCodeOf((String) list.get(options1))==1425) {
             if (MZPermissionUtils.INSTANCE.checkPermission("X000024",context)) {
                 volumeTitle.postValue((String) list.get(options1));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
                 volumeCode=(volumeCodeOf((String) list.get(options1)));
             } else {
                 volumeTitle.postValue((String) list.get(0));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
                 volumeCode=(volumeCodeOf((String) list.get(0)));
             }
         }else if(volumeCodeOf((String) list.get(options1))==1426) {
             if (MZPermissionUtils.INSTANCE.checkPermission("X000025",context)) {
                 volumeTitle.postValue((String) list.get(options1));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
                 volumeCode=(volumeCodeOf((String) list.get(options1)));
             } else {
                 volumeTitle.postValue((String) list.get(0));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
                 volumeCode=(volumeCodeOf((String) list.get(0)));
             }
         }else if(volumeCodeOf((String) list.get(options1))==1427) {
             if (MZPermissionUtils.INSTANCE.checkPermission("X000026",context)) {
                 volumeTitle.postValue((String) list.get(options1));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
                 volumeCode=(volumeCodeOf((String) list.get(options1)));
             } else {
                 volumeTitle.postValue((String) list.get(0));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
                 volumeCode=(volumeCodeOf((String) list.get(0)));
             }
         }else if(volumeCodeOf((String) list.get(options1))==1418) {
             if (MZPermissionUtils.INSTANCE.checkPermission("X000036",context)) {
                 volumeTitle.postValue((String) list.get(options1));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
                 volumeCode=(volumeCodeOf((String) list.get(options1)));
             } else {
                 volumeTitle.postValue((String) list.get(0));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
                 volumeCode=(volumeCodeOf((String) list.get(0)));
             }
         }else if(volumeCodeOf((String) list.get(options1))==1417) {
             if (MZPermissionUtils.INSTANCE.checkPermission("X000037",context)) {
                 volumeTitle.postValue((String) list.get(options1));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
                 volumeCode=(volumeCodeOf((String) list.get(options1)));
             } else {
                 volumeTitle.postValue((String) list.get(0));
-                preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
+                preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(0)));
                 volumeCode=(volumeCodeOf((String) list.get(0)));
             }
         }else {
             volumeTitle.postValue((String) list.get(options1));
-            preferenceHelper.n("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
+            preferenceHelper.put("TARGET_VOLUME_TYPE", volumeCodeOf((String) list.get(options1)));
             volumeCode=(volumeCodeOf((String) list.get(options1)));
         }
 
@@ -210,11 +212,11 @@ public class MarketKChartViewModel extends BaseViewModel {
     /**
      * 副图指标选择弹出框
      */
-    public void showVolumeDialog(Context context,b0_2 preferenceHelper) {
+    public void showVolumeDialog(Context context,SPUtils preferenceHelper) {
         try {
             // The preference default 1407 matches the initial volumeType, so a first-time user
             // sees VOL preselected.
-            volumeCode = preferenceHelper.i("TARGET_VOLUME_TYPE", 1407);
+            volumeCode = preferenceHelper.getInt("TARGET_VOLUME_TYPE", 1407);
             ListCache cache = ListCache.getInstance("TARGET_LIST_CHART");
 
             List inclineBeans = cache.getList("TARGET_BRANCH_DATA");
@@ -302,13 +304,13 @@ public class MarketKChartViewModel extends BaseViewModel {
 
             // The lambda captures list_Title after filtering, so options1 from the picker indexes
             // into the same list the dialog shows.
-            w.b_2 dialog = new s.a_2(context, (options1, options2, options3, v) -> {
+            OptionsPickerView<String> dialog = new OptionsPickerBuilder(context, (options1, options2, options3, v) -> {
                 onVolumeSelected(list_Title, context, preferenceHelper, options1, options2, options3, v);
 
-            }).b(Color.parseColor("#A7A7A7")).c(20)
-                    .d(true).e(namePosition).f(20).a();
-            dialog.z(list_Title);
-            dialog.u();
+            }).setDividerColor(Color.parseColor("#A7A7A7")).setContentTextSize(20)
+                    .setOutSideCancelable(true).setSelectOptions(namePosition).setTitleSize(20).build();
+            dialog.setPicker(list_Title);
+            dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -317,10 +319,10 @@ public class MarketKChartViewModel extends BaseViewModel {
     /*
      主图指标选择弹出框
      */
-    public void showMasterDialog(Context context,b0_2 preferenceHelper) {
+    public void showMasterDialog(Context context,SPUtils preferenceHelper) {
         try {
             // The default 1400 matches the initial masterType and maps to "MA" in indicatorNameOf.
-            inclineType = preferenceHelper.i("TARGET_INCLINE_TYPE", 1400);
+            inclineType = preferenceHelper.getInt("TARGET_INCLINE_TYPE", 1400);
             ListCache cache = ListCache.getInstance("TARGET_LIST_CHART");
             List masterBeans = cache.getList("TARGET_MASTER_DATA");
             List list_Title = new ArrayList(masterChartTitles);
@@ -374,12 +376,12 @@ public class MarketKChartViewModel extends BaseViewModel {
                 }
             }
 
-            w.b_2 dialog = new s.a_2(context, (options1, options2, options3, v) -> {
+            OptionsPickerView<String> dialog = new OptionsPickerBuilder(context, (options1, options2, options3, v) -> {
                 onMasterSelected(list_Title, context, preferenceHelper, options1, options2, options3, v);
-            }).b(Color.parseColor("#A7A7A7")).c(20)
-                    .e(namePosition).d(true).f(20).a();
-            dialog.z(list_Title);
-            dialog.u();
+            }).setDividerColor(Color.parseColor("#A7A7A7")).setContentTextSize(20)
+                    .setSelectOptions(namePosition).setOutSideCancelable(true).setTitleSize(20).build();
+            dialog.setPicker(list_Title);
+            dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -25,6 +25,8 @@ import com.dormelio.zt_new_common.bean.StockDataBean;
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
 
 import app.market.api.ApiFactory;
+import app.market.sort.StockSortUtils;
+import com.dormelio.zt_new_common.net.observer.BaseObserver;
 import app.dialogs.DialogUtils;
 import app.media.CodeUtils;
 import app.media.RxSchedulers;
@@ -706,5 +708,57 @@ public class OptionalLandViewModel extends RefreshViewModel {
     @Override
     public void onLoadMore() {
 
+    }
+
+    /**
+     * Holds the arguments of one loadStockList call, so the result is built with the list type and
+     * column keys it was requested with, even if the view model fields change later.
+     */
+    static class StockListObserver extends BaseObserver<List<StockDataBean>> {
+        final OptionalLandViewModel viewModel;
+        final String groupCode;
+        final int requestType;
+        final int listType;
+        final String[] columnKeys;
+
+        StockListObserver(OptionalLandViewModel viewModel, String groupCode, int requestType, int listType, String[] columnKeys) {
+            this.viewModel = viewModel;
+            this.groupCode = groupCode;
+            this.requestType = requestType;
+            this.listType = listType;
+            this.columnKeys = columnKeys;
+        }
+
+        @Override
+        public void onSuccess(List<StockDataBean> data) {
+            // Applies the saved order for this group code before the realtime subscription starts.
+            StockSortUtils.sortStocks(StockSortUtils.getSocketOrder2(groupCode), requestType, data, new StockListCallback(this));
+        }
+
+        @Override
+        public void onFailure(Throwable e, String errorMsg) {
+            viewModel.stockListLive.postValue(new ArrayList<>());
+        }
+    }
+
+    /**
+     * Receives the sorted list and starts realtime quotes with an empty code list, so the first 20
+     * rows get subscribed.
+     */
+    static class StockListCallback implements ResultCallback<List<StockDataBean>> {
+        final StockListObserver observer;
+
+        StockListCallback(StockListObserver observer) {
+            this.observer = observer;
+        }
+
+        @Override
+        public void onResp(List<StockDataBean> data) {
+            observer.viewModel.fetchRealtimeQuotes(new ArrayList<>(), observer.listType, observer.columnKeys, data);
+        }
+
+        @Override
+        public void onError(String error) {
+        }
     }
 }

@@ -35,12 +35,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import tabs.CommonTabNavigator;
-import tabs.TabAdapter;
-import tabs.TabIndicator;
-import tabs.TabTitleView;
-import tabs.LineTabIndicator;
-import tabs.ColorTabTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 /**
  * Hosts one of several market ranking pages, picked by the "pageType" extra: 17, 18, 20, 21 and 22
@@ -56,7 +56,7 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
     private int pageType;
     private int tabIndex = 0;
     private Fragment contentFragment;
-    private CommonTabNavigator tabNavigator;
+    private CommonNavigator tabNavigator;
 
     @Override
     protected int getBackgroundColorRes() {
@@ -188,17 +188,17 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
         }
 
         if (tabTitles != null) {
-            tabNavigator = new CommonTabNavigator(this);
+            tabNavigator = new CommonNavigator(this);
 
-            tabNavigator.setAdapter(new TabAdapter() {
+            tabNavigator.setAdapter(new CommonNavigatorAdapter() {
                 @Override
                 public int getCount() {
                     return tabTitles.length;
                 }
 
                 @Override
-                public TabIndicator getIndicator(Context context) {
-                    LineTabIndicator indicator = new LineTabIndicator(context);
+                public IPagerIndicator getIndicator(Context context) {
+                    LinePagerIndicator indicator = new LinePagerIndicator(context);
                     indicator.setColors(ViewUtils.getColor(R.color.colorAccent));
                     indicator.setMode(2);
                     indicator.setLineWidth(AndroidUtils.dpToPx(20f));
@@ -207,8 +207,8 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
                 }
 
                 @Override
-                public TabTitleView getTitleView(Context context, int position) {
-                    ColorTabTitleView titleView = new ColorTabTitleView(context);
+                public IPagerTitleView getTitleView(Context context, int position) {
+                    ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
                     titleView.setNormalColor(
                             GGStyleUtils.getInstance().isLightStyle() ? ViewUtils.getColor(R.color.c_666F83) : ViewUtils.getColor(R.color.tab_text_color_normal));
                     titleView.setSelectedColor(GGStyleUtils.getInstance().isLightStyle() ? ViewUtils.getColor(R.color.textColor_333333) : ViewUtils.getColor(
@@ -572,17 +572,17 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
      * tabIndex and only swaps the period and sort field.
      */
     private void initSubTabs() {
-        CommonTabNavigator subTabNavigator = new CommonTabNavigator(this);
+        CommonNavigator subTabNavigator = new CommonNavigator(this);
 
-        subTabNavigator.setAdapter(new TabAdapter() {
+        subTabNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return subTabTitles.length;
             }
 
             @Override
-            public TabIndicator getIndicator(Context context) {
-                LineTabIndicator indicator = new LineTabIndicator(context);
+            public IPagerIndicator getIndicator(Context context) {
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(ViewUtils.getColor(R.color.stock_chart_new_tab_color));
                 indicator.setMode(2);
                 indicator.setLineWidth(AndroidUtils.dpToPx(20f));
@@ -591,8 +591,8 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
             }
 
             @Override
-            public TabTitleView getTitleView(Context context, int position) {
-                ColorTabTitleView titleView = new ColorTabTitleView(context);
+            public IPagerTitleView getTitleView(Context context, int position) {
+                ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
                 titleView.setNormalColor(ViewUtils.getColor(R.color.c_B8BDCA));
                 titleView.setSelectedColor(ViewUtils.getColor(R.color.stock_chart_new_tab_color));
                 if (subTabTitles.length <= 4) {

@@ -27,13 +27,13 @@ import app.util.AndroidUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.indicator.CommonTabNavigator;
-import app.indicator.TabAdapter;
-import app.indicator.TabIndicator;
-import app.indicator.TabTitleView;
-import app.indicator.LineTabIndicator;
-import app.indicator.ColorTabTitleView;
-import app.indicator.PagerIndicatorHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * 资金流向
@@ -106,17 +106,17 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
 
             selectIndex = bean.getSelectIndex();
 
-            final CommonTabNavigator commonTabNavigator = new CommonTabNavigator(activity);
+            final CommonNavigator commonTabNavigator = new CommonNavigator(activity);
             commonTabNavigator.setAdjustMode(bean.isAdjustMode());
-            commonTabNavigator.setAdapter(new TabAdapter() {
+            commonTabNavigator.setAdapter(new CommonNavigatorAdapter() {
                 @Override
                 public int getCount() {
                     return bean.getTabs().length;
                 }
 
                 @Override
-                public TabTitleView getTitleView(Context context, int index) {
-                    ColorTabTitleView titleView = new ColorTabTitleView(context);
+                public IPagerTitleView getTitleView(Context context, int index) {
+                    ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
                     titleView.setText(bean.getTabs()[index]);
                     titleView.setGravity(Gravity.CENTER);
                     // Only the title whose index equals selectIndex is bold. onTabSelected updates
@@ -131,8 +131,8 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
                 }
 
                 @Override
-                public TabIndicator getIndicator(Context context) {
-                    LineTabIndicator indicator = new LineTabIndicator(context);
+                public IPagerIndicator getIndicator(Context context) {
+                    LinePagerIndicator indicator = new LinePagerIndicator(context);
                     indicator.setMode(2);
                     indicator.setLineHeight(AndroidUtils.dpToPx(2.0f));
                     indicator.setLineWidth(AndroidUtils.dpToPx(28.0f));
@@ -144,7 +144,7 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
                     return indicator;
                 }
 
-                private void onTabSelected(int index, CommonTabNavigator commonTabNavigator, View view) {
+                private void onTabSelected(int index, CommonNavigator commonTabNavigator, View view) {
                     selectIndex = index;
                     commonTabNavigator.getAdapter().notifyDataSetChanged();
 
@@ -197,7 +197,7 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
             });
 
             binding.tabIndicator.setNavigator(commonTabNavigator);
-            PagerIndicatorHelper.bind(binding.tabIndicator, binding.viewPager);
+            ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager);
             // Both the pager and the indicator start at bean.getSelectIndex(), the same value
             // selectIndex was set to above, so the bold title matches the first page shown.
             binding.viewPager.setCurrentItem(bean.getSelectIndex());

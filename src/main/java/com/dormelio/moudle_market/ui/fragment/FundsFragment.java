@@ -27,13 +27,13 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import indicator.ColorTabTitleView;
-import indicator.CommonTabNavigator;
-import indicator.LineTabIndicator;
-import indicator.TabAdapter;
-import indicator.TabIndicator;
-import indicator.TabTitleView;
-import indicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * Hosts a tab strip over a ViewPager of pages built from the MarketMoreListBean in the arguments.
@@ -131,19 +131,19 @@ public class FundsFragment extends BaseLazyFragment<FragmentFundsBinding, BaseVi
         //设置记录当前的索引值
         selectedTab = marketMoreListBean.getSelectIndex();
 
-        CommonTabNavigator commonTabNavigator = new CommonTabNavigator(activity);
+        CommonNavigator commonTabNavigator = new CommonNavigator(activity);
         // The bean decides whether the tabs stretch to fill the width.
         commonTabNavigator.setAdjustMode(marketMoreListBean.isAdjustMode());
 
-        commonTabNavigator.setAdapter(new TabAdapter() {
+        commonTabNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return marketMoreListBean.getTabs().length;
             }
 
             @Override
-            public TabIndicator getIndicator(Context context) {
-                LineTabIndicator linePagerIndicator = new LineTabIndicator(context);
+            public IPagerIndicator getIndicator(Context context) {
+                LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setLineHeight(AndroidUtils.dpToPx(2));
                 linePagerIndicator.setLineWidth(AndroidUtils.dpToPx(28));
@@ -155,10 +155,10 @@ public class FundsFragment extends BaseLazyFragment<FragmentFundsBinding, BaseVi
             }
 
             @Override
-            public TabTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 // Titles are rebuilt on every notifyDataSetChanged, so the bold state is
                 // re-evaluated against selectedTab each time.
-                ColorTabTitleView simplePagerTitleView = new ColorTabTitleView(context);
+                ColorTransitionPagerTitleView simplePagerTitleView = new ColorTransitionPagerTitleView(context);
                 simplePagerTitleView.setText(marketMoreListBean.getTabs()[index]);
                 simplePagerTitleView.setGravity(Gravity.CENTER);
 

@@ -26,13 +26,13 @@ import app.util.AndroidUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import indicator.ColorTabTitleView;
-import indicator.CommonTabNavigator;
-import indicator.LineTabIndicator;
-import indicator.TabAdapter;
-import indicator.TabIndicator;
-import indicator.TabPagerBinder;
-import indicator.TabTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * 描述 行情主页
@@ -135,8 +135,8 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
         binding.viewPager.setAdapter(new MarketViewPagerAdapter(getChildFragmentManager(), 1, mFragments));
 
 
-        CommonTabNavigator commonTabNavigator = new CommonTabNavigator(getContext());
-        commonTabNavigator.setAdapter(new TabAdapter() {
+        CommonNavigator commonTabNavigator = new CommonNavigator(getContext());
+        commonTabNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -144,8 +144,8 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
             }
 
             @Override
-            public TabTitleView getTitleView(Context context, final int index) {
-                ColorTabTitleView titleView = new ColorTabTitleView(context);
+            public IPagerTitleView getTitleView(Context context, final int index) {
+                ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
                 titleView.setNormalColor(GGStyleUtils.getInstance().isLightStyle() ? ViewUtils.getColor(R.color.c_666F83) : ViewUtils.getColor(R.color.tab_text_color_normal));
                 titleView.setSelectedColor(GGStyleUtils.getInstance().isLightStyle() ? ViewUtils.getColor(R.color.textColor_333333) : ViewUtils.getColor(R.color.mz_style_color));
                 titleView.setText(tabTitles[index]);
@@ -159,8 +159,8 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
             }
 
             @Override
-            public TabIndicator getIndicator(Context context) {
-                LineTabIndicator indicator = new LineTabIndicator(context);
+            public IPagerIndicator getIndicator(Context context) {
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(ViewUtils.getColor(R.color.mz_style_color));
                 indicator.setMode(2);
                 indicator.setLineWidth(AndroidUtils.dpToPx(20));
@@ -168,7 +168,7 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
                 return indicator;
             }
 
-            private void onTabClicked(int index, CommonTabNavigator navigator, View view) {
+            private void onTabClicked(int index, CommonNavigator navigator, View view) {
                 selectedTab = index;
                 navigator.notifyDataSetChanged();
                 // Tab count comes from tabTitles and page count from mFragments. This guard keeps
@@ -201,7 +201,7 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
         binding.viewPager.setSaveEnabled(false);
         binding.topIndicator.setNavigator(commonTabNavigator);
         // Links the indicator to the pager so swipes move the indicator line.
-        TabPagerBinder.bind(binding.topIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.topIndicator, binding.viewPager);
     }
 
     @Override

@@ -20,19 +20,19 @@ import java.util.List;
 import app.resource.ViewUtils;
 import app.util.AndroidUtils;
 
-import navigator.CommonTabNavigator;
-import navigator.TabAdapter;
-import navigator.TabIndicator;
-import navigator.TabTitleView;
-import navigator.LineTabIndicator;
-import navigator.ColorTabTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 /**
  * Hosts a second-level tab strip above a single MarketTabItemFragment. The "tab_location" argument
  * chooses the sections.
  */
 public class MarketTotalItemFragment extends BaseLazyFragment<FragmentMarketTotoalItemLayoutBinding, BaseViewModel> {
-    private CommonTabNavigator tabNavigator;
+    private CommonNavigator tabNavigator;
     private String[] sectionTitles;
     private int tabLocation = 0;
     private List<Integer> secondTypes;
@@ -158,8 +158,8 @@ public class MarketTotalItemFragment extends BaseLazyFragment<FragmentMarketToto
         binding.contentLayout.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
         updateSecondTabs(false);
 
-        tabNavigator = new CommonTabNavigator(getContext());
-        tabNavigator.setAdapter(new TabAdapter() {
+        tabNavigator = new CommonNavigator(getContext());
+        tabNavigator.setAdapter(new CommonNavigatorAdapter() {
             // Writes the chosen second type to the shared state and resets the sort to
             // "price_change_rate" with number 1 before the child reloads, so the child reads the
             // new values.
@@ -180,8 +180,8 @@ public class MarketTotalItemFragment extends BaseLazyFragment<FragmentMarketToto
             }
 
             @Override
-            public TabIndicator createIndicator(Context context) {
-                LineTabIndicator indicator = new LineTabIndicator(context);
+            public IPagerIndicator getIndicator(Context context) {
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(ViewUtils.getColor(R.color.colorAccent));
                 indicator.setMode(2);
                 indicator.setLineWidth(AndroidUtils.dpToPx(20.0F));
@@ -190,8 +190,8 @@ public class MarketTotalItemFragment extends BaseLazyFragment<FragmentMarketToto
             }
 
             @Override
-            public TabTitleView getTitleView(Context context, int index) {
-                ColorTabTitleView titleView = new ColorTabTitleView(context);
+            public IPagerTitleView getTitleView(Context context, int index) {
+                ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
                 titleView.setNormalColor(GGStyleUtils.getInstance().isLightStyle() ? ViewUtils.getColor(R.color.c_666F83) : ViewUtils.getColor(R.color.tab_text_color_normal));
                 titleView.setSelectedColor(GGStyleUtils.getInstance().isLightStyle() ? ViewUtils.getColor(R.color.textColor_333333) : ViewUtils.getColor(R.color.colorAccent));
                 // Fewer than 4 titles split the screen width equally, so 3 titles each get

@@ -23,13 +23,13 @@ import app.resource.ViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import tab.CommonTabNavigator;
-import tab.TabAdapter;
-import tab.TabIndicator;
-import tab.TabTitleView;
-import tab.LineTabIndicator;
-import tab.ColorTabTitleView;
-import tab.Navigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * Pager of message lists, one page and one tab per entry in titles.
@@ -68,16 +68,16 @@ public class MessageGroupFragment extends BaseFragment<FragmentMessageGroupBindi
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT);
         binding.viewPager.setAdapter(tabPagerAdapter);
 
-        CommonTabNavigator commonTabNavigator = new CommonTabNavigator(getContext());
-        commonTabNavigator.setAdapter(new TabAdapter() {
+        CommonNavigator commonTabNavigator = new CommonNavigator(getContext());
+        commonTabNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles.length;
             }
 
             @Override
-            public TabTitleView getTitleView(Context context, int pos) {
-                ColorTabTitleView colorTransitionPagerTitleView = new ColorTabTitleView(context);
+            public IPagerTitleView getTitleView(Context context, int pos) {
+                ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
                 // Each tab takes an equal share of the screen width. For example, 1080 / 3 titles
                 // gives 360 each, and integer division drops any remainder.
                 colorTransitionPagerTitleView.setWidth(CommonApplication.SCREEN_WIDTH / titles.length);
@@ -90,8 +90,8 @@ public class MessageGroupFragment extends BaseFragment<FragmentMessageGroupBindi
             }
 
             @Override
-            public TabIndicator getIndicator(Context context) {
-                LineTabIndicator linePagerIndicator = new LineTabIndicator(context);
+            public IPagerIndicator getIndicator(Context context) {
+                LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setLineHeight(i_2.a(2));
                 linePagerIndicator.setLineWidth(i_2.a(20));
@@ -108,7 +108,7 @@ public class MessageGroupFragment extends BaseFragment<FragmentMessageGroupBindi
         // this array.
         binding.indicator.setVisibility(titles.length == 1 ? View.GONE : View.VISIBLE);
         binding.indicator.setNavigator(commonTabNavigator);
-        Navigator.bind(binding.indicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.indicator, binding.viewPager);
     }
 
     @Override
