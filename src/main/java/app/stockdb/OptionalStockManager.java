@@ -2,8 +2,8 @@ package app.stockdb;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.blankj.utilcode.util.l0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.bean.StockGroup;
 import com.dormelio.common.greendao.HisSearchBeanDao;
 import com.dormelio.common.greendao.MarketTypeShowBeanDao;
@@ -95,7 +95,7 @@ public class OptionalStockManager {
     private void initSession() {
         // getWritableDatabase creates or upgrades the file here, so MarketDbOpenHelper.onUpgrade
         // runs before the session exists.
-        MarketDbOpenHelper openHelper = new MarketDbOpenHelper(l0_2.a(),
+        MarketDbOpenHelper openHelper = new MarketDbOpenHelper(Utils.getApp(),
                 "gogo-market.db", null);
         SQLiteDatabase marketDb = openHelper.getWritableDatabase();
         session = new DaoMaster(marketDb).newSession();
@@ -172,7 +172,7 @@ public class OptionalStockManager {
                 }
             }
         } catch (Exception e) {
-            r_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
         return true;
     }
@@ -192,7 +192,7 @@ public class OptionalStockManager {
                 }
             }
         } catch (Exception e) {
-            r_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
             return false;
         }
         return true;
@@ -207,7 +207,7 @@ public class OptionalStockManager {
                 optionalDao.deleteInTx(beanList);
             }
         } catch (Exception e) {
-            r_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
             return false;
         }
         return true;
@@ -286,7 +286,7 @@ public class OptionalStockManager {
                 return false;
             }
         } catch (Exception e) {
-            r_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
         return false;
     }
