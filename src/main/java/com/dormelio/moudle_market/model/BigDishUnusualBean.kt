@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Suffixes 1 to 4 group the code, name and change rate of four stocks within one record.

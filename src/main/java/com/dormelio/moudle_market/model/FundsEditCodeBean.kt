@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model
 
-import markers.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Every field is nullable, so callers must handle an absent code, group_id or message.

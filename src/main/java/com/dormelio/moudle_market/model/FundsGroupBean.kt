@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model
 
-import markers.Marker
+import androidx.annotation.Keep as Marker
 
 @Marker
 data class FundsGroupBean(

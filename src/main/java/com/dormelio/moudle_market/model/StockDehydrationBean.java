@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model;
 
-import x7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 数脱文章列表
@@ -8,18 +8,18 @@ import x7.c_2;
 
 public class StockDehydrationBean {
 
-    @c_2("_id")
+    @SerializedName("_id")
     private String id;
 
-    @c_2("image_url_list")
+    @SerializedName("image_url_list")
     private String[] imageUrlList;
 
     private String lock;
 
-    @c_2("plate_name")
+    @SerializedName("plate_name")
     private String plateName;
 
-    @c_2("publish_date")
+    @SerializedName("publish_date")
     private String publishDate;
 
     private String summary;

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model;
 
-import x7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Beans built with a constructor carry an image resource id, and those built empty carry iconUrl
@@ -13,17 +13,17 @@ public class StockDetailBottomToolsBean {
      * desc is stored under the name "name" and type under "target_code", so the Java names do not
      * match the keys.
      */
-    @c_2("name")
+    @SerializedName("name")
     private String desc;
-    @c_2("_id")
+    @SerializedName("_id")
     private String id;
-    @c_2("img_url")
+    @SerializedName("img_url")
     private String iconUrl;
-    @c_2("target_code")
+    @SerializedName("target_code")
     private String type;
     private int imagerRes;
     private boolean isCheck;
-    @c_2("target_url")
+    @SerializedName("target_url")
     private String url;
     private boolean isUserCheck;
 

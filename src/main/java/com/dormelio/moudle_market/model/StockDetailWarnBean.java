@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model;
 
-import x7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 预警
@@ -15,19 +15,19 @@ public class StockDetailWarnBean {
     public static final int LOOK_STOCK_DISK = 19;  //选股多空
     public static final int BIG_STOCK_EVENT = 20; //大盘异动
 
-    @c_2("sign_price")
+    @SerializedName("sign_price")
     public String signPrice;
 
-    @c_2("dis_type")
+    @SerializedName("dis_type")
     public String disType;
 
     /**
      * One field takes any of four names, so whichever of them arrives fills tdate.
      */
-    @c_2(value = "update_time", alternate = {"declare_date", "tdate"})
+    @SerializedName(value = "update_time", alternate = {"declare_date", "tdate"})
     public String tdate;
 
-    @c_2(value = "type", alternate = "multihead_type")
+    @SerializedName(value = "type", alternate = "multihead_type")
     public String type;
 
     public boolean isShow;

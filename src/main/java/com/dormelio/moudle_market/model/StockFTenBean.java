@@ -2,7 +2,7 @@ package com.dormelio.moudle_market.model;
 
 import java.util.List;
 
-import x7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * FTen
@@ -127,7 +127,7 @@ public class StockFTenBean {
         /**
          * Filled from either "holder_amt" or "holdaf_amt".
          */
-        @c_2(value = "holder_amt", alternate = "holdaf_amt")
+        @SerializedName(value = "holder_amt", alternate = "holdaf_amt")
         public String holder_amt;
         public String date;
         public String chg_amt;
@@ -164,11 +164,11 @@ public class StockFTenBean {
          * The three annotated fields below each take an alternate name, so the same bean serves
          * two payload shapes.
          */
-        @c_2(value = "holder_sumchg", alternate = "cur_chg")
+        @SerializedName(value = "holder_sumchg", alternate = "cur_chg")
         public String holder_sumchg; //持股变动
-        @c_2(value = "holder_sumchg_rate", alternate = "holder_amt_ratio")
+        @SerializedName(value = "holder_sumchg_rate", alternate = "holder_amt_ratio")
         public String holder_sumchg_rate; //持股变动比例
-        @c_2(value = "holder_total_rate", alternate = "holder_ratio")
+        @SerializedName(value = "holder_total_rate", alternate = "holder_ratio")
         public String holder_total_rate; //占有率
     }
 

@@ -2,16 +2,16 @@ package com.dormelio.moudle_market.model;
 
 import app.util.StringUtils;
 
-import x7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * fullcode and name take their values from "sec_id" and "sec_name".
  */
 public class StockMarketPlateBean {
 
-    @c_2("sec_id")
+    @SerializedName("sec_id")
     private String fullcode;
-    @c_2("sec_name")
+    @SerializedName("sec_name")
     private String name;
     private String price;
     private String price_change_rate;

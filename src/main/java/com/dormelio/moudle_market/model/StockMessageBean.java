@@ -2,7 +2,7 @@ package com.dormelio.moudle_market.model;
 
 import android.text.TextUtils;
 
-import x7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 个股详情 数脱、公告、研报、新闻、反馈 头部请求
@@ -14,22 +14,22 @@ public class StockMessageBean {
      * Four names, "id", "guid", "text_id" and "news_id", all fill this one id, because the same
      * bean is used for several message kinds.
      */
-    @c_2(alternate = {"guid", "text_id", "news_id"}, value = "id")
+    @SerializedName(alternate = {"guid", "text_id", "news_id"}, value = "id")
     private String id;
 
     /**
      * The time may arrive as "timestamp", "date", "create_date" or "publish_date".
      */
-    @c_2(alternate = {"date", "create_date", "publish_date"}, value = "timestamp")
+    @SerializedName(alternate = {"date", "create_date", "publish_date"}, value = "timestamp")
     private String timestamp;
 
-    @c_2(alternate = "change_rate", value = "price_change_rate")
+    @SerializedName(alternate = "change_rate", value = "price_change_rate")
     private String priceChangeRate;
 
-    @c_2(alternate = "report_title", value = "title")
+    @SerializedName(alternate = "report_title", value = "title")
     private String title;
 
-    @c_2(alternate = "organ_name", value = "origin")
+    @SerializedName(alternate = "organ_name", value = "origin")
     private String origin;
 
     /**
@@ -45,15 +45,15 @@ public class StockMessageBean {
 
     private String url;
 
-    @c_2("stock_name")
+    @SerializedName("stock_name")
     private String stockName;
 
-    @c_2("stock_code")
+    @SerializedName("stock_code")
     private String stockCode;
 
     private String format;
 
-    @c_2("stock_source")
+    @SerializedName("stock_source")
     private String stockSource;
 
     private String type;
@@ -68,7 +68,7 @@ public class StockMessageBean {
      */
     private String fullcode;
 
-    @c_2("browser_url")
+    @SerializedName("browser_url")
     private String browserUrl;
 
     public String getBrowserUrl() {

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model;
 
-import x7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 分时线和趋势线
@@ -15,7 +15,7 @@ public class StockMinuteData {
      * price, volume, date and turnover take their values from the "m_close_price", "m_volume",
      * "minute" and "m_turnover" keys.
      */
-    @c_2("m_close_price")
+    @SerializedName("m_close_price")
     private String price;
 
     private String avg_price;
@@ -25,11 +25,11 @@ public class StockMinuteData {
      * Boxed Long, so getVolume may return null, and unboxing it without a check throws
      * NullPointerException.
      */
-    @c_2("m_volume")
+    @SerializedName("m_volume")
     private Long volume;
-    @c_2("minute")
+    @SerializedName("minute")
     private String date;
-    @c_2("m_turnover")
+    @SerializedName("m_turnover")
     private String turnover;
     private String stage;
     /**

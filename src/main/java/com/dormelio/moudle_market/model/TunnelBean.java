@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model;
 
-import x7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 港股通
@@ -10,11 +10,11 @@ public class TunnelBean {
      * Both ints are primitives and stay 0 until set, so a 0 read here cannot be told apart from an
      * unset value.
      */
-    @c_2("hk_now")
+    @SerializedName("hk_now")
     private int hkNow;
-    @c_2("tunnel_addr")
+    @SerializedName("tunnel_addr")
     private String tunnelPath;
-    @c_2("tunnel_status")
+    @SerializedName("tunnel_status")
     private int tunnelStatus;
 
     public int getHkNow() {

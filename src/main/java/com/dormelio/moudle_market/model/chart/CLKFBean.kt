@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model.chart
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Every field is nullable, so callers must handle null for each arrow flag, num, line and color.

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model.chart
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * All three fields are nullable; equality and copy cover value, color_type and arrow together.

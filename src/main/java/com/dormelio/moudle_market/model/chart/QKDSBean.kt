@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model.chart
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * All ten fields are nullable; callers check dif, dea and macd before plotting.

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model.chart
 
-import annotation.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Every field is nullable with no default, so readers must null-check each value.

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model.chart
 
-import annotation.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * All eighteen values are nullable Floats without defaults; each must be passed to the

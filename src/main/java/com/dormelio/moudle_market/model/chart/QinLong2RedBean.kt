@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model.chart
 
-import annotation.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * All three values are nullable and may be missing independently.

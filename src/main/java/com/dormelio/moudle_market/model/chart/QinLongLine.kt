@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model.chart
 
-import annotation.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Nullable Int and Float fields with no defaults; check each for null.

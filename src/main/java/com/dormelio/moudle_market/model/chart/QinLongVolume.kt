@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model.chart
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * 青龙-成交量
