@@ -1,0 +1,13 @@
+-- MAVOL: moving averages of volume, keyed "mavol" .. period.
+-- Needs indexlibrary.lua and json.lua loaded before it.
+function MAVOLIndex(data, field, periods)
+  local rows, ns = lib.arg(data), lib.arg(periods)
+  local x, lines, out = lib.column(rows, field), {}, {}
+  for k, n in ipairs(ns) do lines[k] = lib.MA(x, n) end
+  for i = 1, #rows do
+    local row = {}
+    for k, n in ipairs(ns) do row["mavol" .. n] = lib.round(lines[k][i]) end
+    out[i] = row
+  end
+  return json.encode(out)
+end

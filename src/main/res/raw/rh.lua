@@ -1,0 +1,22 @@
+-- Fluctuation line: the close placed in its 13-bar range (0..100, smoothed over 5 bars), with the
+-- overbought band high 90, the strong/weak divide mid 50 and the oversold band low 10; ared 1
+-- while the line is in the oversold band.
+-- Needs indexlibrary.lua and json.lua loaded before it.
+local function oscillator(rows, highField, lowField, closeField, n, smooth)
+  local high, low, close = lib.column(rows, highField), lib.column(rows, lowField), lib.column(rows, closeField)
+  local hhv, llv, rsv = lib.HHV(high, n), lib.LLV(low, n), {}
+  for i = 1, #rows do
+    local range = hhv[i] - llv[i]
+    rsv[i] = range ~= 0 and (close[i] - llv[i]) / range * 100 or 50
+  end
+  return lib.EMA(rsv, smooth)
+end
+
+function RHIndex(data, highField, lowField, closeField)
+  local rows = lib.arg(data)
+  local line, out = oscillator(rows, highField, lowField, closeField, 13, 5), {}
+  for i = 1, #rows do
+    out[i] = { dirLine = string.format("%.3f", line[i]), high = 90, mid = 50, low = 10, ared = line[i] <= 10 and 1 or 0 }
+  end
+  return json.encode(out)
+end
