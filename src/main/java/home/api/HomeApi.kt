@@ -29,7 +29,7 @@ interface HomeApi {
      * Token is read when the call is made, so a logged-out caller sends no token parameter.
      */
     @GET("v1/ft_honor/list_gc_app")
-    fun getHotGoodData(@Query("order") order: String? = "chg_rate",
+    fun getHotGoodList(@Query("order") order: String? = "chg_rate",
                        @Query("order_type") order_type: Int? = -1,
                        @Query("token") token: String? = UserUtils.getTokenOrNull(),
     ): Observable<BaseResponse<List<HotGoodBean>>>
@@ -53,7 +53,7 @@ interface HomeApi {
     ): Observable<BaseResponse<List<MainMarketFundBean>>>
 
     @GET("v1/ft_ic_market/get_minute_mf")
-    fun getNorthMarketFund(@Query("mf_type") mf_type: Int? = 1): Observable<BaseResponse<List<NorthFundBean>>>
+    fun getNorthMinuteFund(@Query("mf_type") mf_type: Int? = 1): Observable<BaseResponse<List<NorthFundBean>>>
 
     @GET("v1/ft_hqs_analysis_money/list")
     fun getMainFundList(): Observable<BaseResponse<List<MainFundBean>>>
@@ -86,15 +86,15 @@ interface HomeApi {
      * nothing until they are subscribed.
      */
     @GET("v1/mz_accd_notice/list?device_type=1")
-    suspend fun getFirstNotice(@Query("type") type: Int? = 5,
+    suspend fun getNoticeList(@Query("type") type: Int? = 5,
                                @Query("page") page: Int? = 1,
                                @Query("rows") rows: Int? = 1): BaseResponse<List<NoticeMessageBean>>
 
     @GET("v1/mz_tool_bar/list")
-    fun getAllToolsList(@Query("position") position: Int? = 2): Observable<BaseResponse<RecordBean<ToolBean>>>
+    fun getToolBarList(@Query("position") position: Int? = 2): Observable<BaseResponse<RecordBean<ToolBean>>>
 
     @GET("v1/mz_accd_goods/list")
-    fun getGoodsToolList(): Observable<BaseResponse<List<ToolBean>>>
+    fun getAllToolsList(): Observable<BaseResponse<List<ToolBean>>>
 
     @GET("v1/mz_accd_goods/update")
     fun updateTool(@Query("tool_id") tool_id: String): Observable<BaseResponse<CodeBean>>
@@ -103,7 +103,7 @@ interface HomeApi {
      * page and rows have no defaults. Passing null drops them from the query.
      */
     @GET("v1/ft_treasure/get_clues_pc")
-    suspend fun getTreasureListPaging(@Query("page") page: Int?,
+    suspend fun getTreasureClues(@Query("page") page: Int?,
                                       @Query("rows") rows: Int?,
                                       @Query("product_line") product_line: String? = "901",
                                       @Query("read_sum") read_sum: String? = "1",

@@ -8,17 +8,16 @@ import network.RetrofitManager
  */
 class HomeApiProvider {
 
-    fun getApi(): HomeApi {
+    val api: HomeApi
         // A new RetrofitManager.newInstance() is requested on every call.
-        return RetrofitManager.newInstance().getRetrofit(ApiRequestBuilder.API, HomeApi::class.java)
-    }
+        get() = RetrofitManager.newInstance().getRetrofit(ApiRequestBuilder.API, HomeApi::class.java)
 
     companion object {
 
         @Volatile
         private var instance: HomeApiProvider? = null
 
-        fun getOrCreateInstance(): HomeApiProvider =
+        fun getInstance(): HomeApiProvider =
             instance ?: synchronized(this) {
                 instance ?: HomeApiProvider()
                     .also { instance = it }

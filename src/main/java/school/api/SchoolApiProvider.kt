@@ -5,7 +5,7 @@ import network.ApiRequestBuilder
 
 class SchoolApiProvider {
 
-    fun getSchoolApi(): SchoolApi = RetrofitManager.newInstance().createService(
+    val schoolApi: SchoolApi get() = RetrofitManager.newInstance().createService(
         ApiRequestBuilder.BASE_API, SchoolApi::class.java
     )
 

@@ -9,16 +9,16 @@ import com.dormelio.module_search.bean.SearchStocksBean
 import com.dormelio.zt_new_common.net.observer.BaseResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
-import xa.e_2
+import io.reactivex.Observable
 
 interface SearchApi {
 
     // 搜索内参
     @GET("v1/mz_inner_reference/search")
-    suspend fun getSearchInternalData(
-        @Query("end_date") endDate: String,
-        @Query("rows") rows: Int,
-        @Query("keyword") q: String,
+    suspend fun searchInternal(
+        @Query("end_date") fromDate: String?,
+        @Query("rows") pageSize: Int,
+        @Query("keyword") keyword: String,
         @Query("order") order: String? = null,
         @Query("order_type") orderType: String? = null,
         @Query("get_count") getCount: String? = null
@@ -26,7 +26,7 @@ interface SearchApi {
 
     // 搜索直播
     @GET("v1/mz_live/search")
-    suspend fun getSearchLiveData(
+    suspend fun searchLive(
         @Query("page") page: Int,
         @Query("rows") rows: Int,
         @Query("keyword") q: String,
@@ -41,16 +41,16 @@ interface SearchApi {
      */
     @GET("v1/mz_info/search")
     suspend fun searchInfo(
-        @Query("base_time") baseTime: String,
-        @Query("limit") limit: Int,
-        @Query("keyword") q: String) : BaseResponse<List<SearchInfoBean>>
+        @Query("base_time") fromDate: String?,
+        @Query("limit") pageSize: Int,
+        @Query("keyword") keyword: String) : BaseResponse<List<SearchInfoBean>>
 
     // 个股搜索
     @GET("v1/ft_search_symbol/list")
-    suspend fun getStockSearch(
+    suspend fun searchSymbols(
         @Query("page") page: Int,
-        @Query("rows") rows: Int,
-        @Query("keyword") q: String,
+        @Query("rows") pageSize: Int,
+        @Query("keyword") keyword: String,
         @Query("sec_type") secType : String = "101;102;103;201;202;203;204;401",
         @Query("get_sign") getSign: String = "1",
         @Query("apply_code") applyCode: String = "STK001;IDX001;IDX002;BK001;BK002;BK003;BK004;IDX007;FD003;IDX011"
@@ -58,12 +58,12 @@ interface SearchApi {
 
     // 热门搜索 股票
     @GET("v1/mz_accd_search/list_hot_stk")
-    suspend fun getHotSearchStockData(
+    suspend fun getHotSearchStock(
         @Query("type") type : Int = 2
     ) : BaseResponse<List<SearchWelmeVanBean>>
 
     /**
-     * Not a suspend call; the request is wrapped in e_2. type, target_id and target are all
+     * Not a suspend call; the request is wrapped in an Observable. type, target_id and target are all
      * required.
      */
     @GET("v1/mz_accd_search/add_record")
@@ -71,6 +71,6 @@ interface SearchApi {
         @Query("type") type: Int,
         @Query("target_id") targetId: String,
         @Query("target") target: String
-    ): e_2<BaseResponse<Any>>
+    ): Observable<BaseResponse<Any>>
 
 }

@@ -8,7 +8,7 @@ class SearchServiceProvider {
     fun createSearchApi(): SearchApi =
         RetrofitManager.newInstance().getRetrofit(ApiRequestBuilder.BASE_URL_API, SearchApi::class.java)
 
-    companion object Factory {
+    companion object FACTORY {
 
         @Volatile
         private var INSTANCE: SearchServiceProvider? = null

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.d_2
  */
 class HomeToolsVM : ToolbarViewModel() {
 
-    private val repository = HomeApiProvider.instance.api
+    private val repository = HomeApiProvider.getInstance().api
 
     /**我的工具**/
     val myTools = MutableLiveData<List<ToolBean>>()

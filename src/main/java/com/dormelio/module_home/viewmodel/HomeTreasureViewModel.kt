@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.d_2
  */
 class HomeTreasureViewModel : BaseViewModel() {
 
-    private val repository = HomeApiProvider.instance.api
+    private val repository = HomeApiProvider.getInstance().api
 
     fun getTreasureListData() = page { index, pageSize ->
         repository.getTreasureClues(index, pageSize).data

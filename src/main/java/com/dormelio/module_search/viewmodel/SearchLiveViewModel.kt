@@ -12,7 +12,7 @@ class SearchLiveViewModel : RefreshViewModel() {
 
     var keyword: String? = null
 
-    private val repository: SearchApi = SearchServiceProvider.instance.createSearchApi()
+    private val repository: SearchApi = SearchServiceProvider.getInstance().createSearchApi()
 
     /**
      * Custom getter: every read builds a new flow instead of returning a shared one.

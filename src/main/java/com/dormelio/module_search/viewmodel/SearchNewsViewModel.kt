@@ -13,7 +13,7 @@ class SearchNewsViewModel : RefreshViewModel() {
 
     var keyword: String? = null
 
-    private val repository: SearchApi = SearchServiceProvider.instance.createSearchApi()
+    private val repository: SearchApi = SearchServiceProvider.getInstance().createSearchApi()
 
     // created_at of the first item of each loaded page, used as the cursor for the following page
     private val createdAtByPage = mutableMapOf<Int, String?>()

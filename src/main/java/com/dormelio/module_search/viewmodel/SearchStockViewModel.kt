@@ -13,7 +13,7 @@ class SearchStockViewModel : RefreshViewModel() {
 
     var keyword: String? = null
 
-    private val repository: SearchApi = SearchServiceProvider.instance.createSearchApi()
+    private val repository: SearchApi = SearchServiceProvider.getInstance().createSearchApi()
 
     val recommendListData: Flow<PagingData<StockSearchBean>>
         get() = createListFlow {

@@ -83,7 +83,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
                 ItemHomeToolGroupBinding::class.java
             )
 
-            adapter?.setSpanSizeLookup(ToolSpanProvider())
+            adapter?.setGridSpanSizeLookup(ToolSpanProvider())
             it.adapter = adapter
         }
     }
@@ -92,5 +92,15 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
         override fun selectItemType(itemData: ToolBean): Int {
             return itemData.itemType
         }
+    }
+
+    /**
+     * Four tools to a row; a group header (type 2) takes the whole row.
+     */
+    inner class ToolSpanProvider : SimpleViewTypeAdapter.GridSpanSizeLookup {
+        override fun getSpanCount(): Int = 4
+
+        override fun getSpanSize(position: Int): Int =
+            if (adapter?.getItem(position)?.itemType == 2) getSpanCount() else 1
     }
 }

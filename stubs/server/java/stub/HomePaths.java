@@ -1,0 +1,360 @@
+// Stand-in paths of the home, search and college modules: tools (list, my tools, edit), treasure clues and
+// summary (paged), hot goods, fund and ranking lists, global search (stocks, news, internal reference, live,
+// hot stocks, search records), the college lists and the QR web login. Answers are computed from the data
+// files under stubdata/home/ and the request; tool edits, search records and read marks persist while the
+// server runs.
+package stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public final class HomePaths implements StubServer.Paths {
+    private final JsonArray stocks = StubServer.data("home/stocks.json").getAsJsonArray();
+    private final JsonArray news = StubServer.data("home/news.json").getAsJsonArray();
+    private final JsonArray internal = StubServer.data("home/internal.json").getAsJsonArray();
+    private final JsonArray live = StubServer.data("home/live.json").getAsJsonArray();
+    private final JsonArray tools = StubServer.data("home/tools.json").getAsJsonArray();
+    private final JsonArray treasure = StubServer.data("home/treasure.json").getAsJsonArray();
+    private final JsonArray hotGoods = StubServer.data("home/hot_goods.json").getAsJsonArray();
+    private final JsonObject school = StubServer.data("home/school.json").getAsJsonObject();
+    /** The user's tools by tool id, in the order chosen; the first three tools until an edit. */
+    private final List<String> myTools = new ArrayList<>(List.of("t1", "t2", "t3"));
+    /** Search records: "type:target_id" -> times recorded. */
+    private final Map<String, Integer> searchRecords = new LinkedHashMap<>();
+    /** Scan-login tokens already confirmed: a token confirms once. */
+    private final List<String> usedScanTokens = new ArrayList<>();
+
+    @Override
+    public void register(StubServer s) {
+        // tools
+        s.on("v1/mz_tool_bar/list", r -> {
+            JsonObject rec = new JsonObject();
+            JsonArray page = page(tools, r.getInt("page", 1), r.getInt("rows", tools.size()));
+            rec.add("records", page);
+            rec.addProperty("total", tools.size());
+            return StubServer.ok(rec);
+        });
+        s.on("v1/mz_accd_goods/list", r -> StubServer.ok(myToolList()));
+        s.on("v1/mz_accd_goods/update", r -> {
+            List<String> ids = new ArrayList<>();
+            for (String id : r.get("tool_id", "").split(",")) {
+                if (id.isBlank()) continue;
+                if (find(tools, "id", id.trim()) == null) return StubServer.fail(1001, "no such tool: " + id);
+                if (!ids.contains(id.trim())) ids.add(id.trim());
+            }
+            if (ids.isEmpty()) return StubServer.fail(1002, "at least one tool");
+            synchronized (myTools) {
+                myTools.clear();
+                myTools.addAll(ids);
+            }
+            JsonObject code = new JsonObject();
+            code.addProperty("code", 200);
+            code.addProperty("message", "修改成功");
+            return StubServer.ok(code);
+        });
+        // treasure
+        s.on("v1/ft_treasure/get_clues_pc", r -> StubServer.ok(page(treasure, r.getInt("page", 1), r.getInt("rows", 10))));
+        s.on("v1/ft_info/read", r -> {
+            String id = r.get("info_id", "");
+            for (JsonElement e : treasure) {
+                JsonObject o = e.getAsJsonObject();
+                if (id.equals(o.get("guid").getAsString()) || id.equals(o.get("_id").getAsString())) {
+                    o.addProperty("is_read", 1);
+                    o.addProperty("read_sum", o.get("read_sum").getAsInt() + 1);
+                }
+            }
+            return StubServer.ok(codeBean(0));
+        });
+        s.on("v1/ft_tre_match/list_tre_summary", r -> {
+            int cycle = r.getInt("cycle", 1);
+            String order = r.get("order", "rate_return");
+            int orderType = r.getInt("order_type", -1);
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : treasure) {
+                JsonObject t = e.getAsJsonObject();
+                JsonObject stock = find(stocks, "code", t.get("stock_code").getAsString());
+                double price = stock == null ? 10 : stock.get("price").getAsDouble();
+                double rate = t.get("excess_ratio").getAsDouble() * cycle;
+                JsonObject o = new JsonObject();
+                o.addProperty("stock_code", t.get("stock_code").getAsString());
+                o.addProperty("stock_name", t.get("stock_name").getAsString());
+                o.addProperty("fullcode", t.get("source").getAsString().toLowerCase(Locale.ROOT) + t.get("stock_code").getAsString());
+                o.addProperty("first_radar_date", t.get("show_date").getAsString());
+                o.addProperty("radar_count", t.get("radar_count").getAsInt());
+                o.addProperty("price", price);
+                o.addProperty("first_tclose", price / (1 + rate));
+                o.addProperty("close_price", price);
+                o.addProperty("hold_day", cycle * 5);
+                o.addProperty("rate_return", rate);
+                o.addProperty("max_return", rate * 1.5);
+                rows.add(o);
+            }
+            List<JsonElement> sorted = new ArrayList<>();
+            rows.forEach(sorted::add);
+            Comparator<JsonElement> cmp = Comparator.comparingDouble(e -> {
+                JsonElement v = e.getAsJsonObject().get(order);
+                return v == null || !v.isJsonPrimitive() || !v.getAsJsonPrimitive().isNumber() ? 0 : v.getAsDouble();
+            });
+            sorted.sort(orderType < 0 ? cmp.reversed() : cmp);
+            JsonArray all = new JsonArray();
+            sorted.forEach(all::add);
+            return StubServer.ok(page(all, r.getInt("page", 1), r.getInt("rows", 20)));
+        });
+        s.on("v1/ft_tre_match/get_treasure_rate", r -> {
+            int cycle = r.getInt("cycle", 1);
+            double sum = 0, over = 0;
+            for (JsonElement e : treasure) {
+                double x = e.getAsJsonObject().get("excess_ratio").getAsDouble() * cycle;
+                sum += x;
+                over += x - 0.001 * cycle;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("avg_yield", sum / treasure.size());
+            o.addProperty("avg_over_rate", over / treasure.size());
+            o.addProperty("month", cycle);
+            o.addProperty("stock_count", treasure.size());
+            return StubServer.ok(o);
+        });
+        // home sections
+        s.on("v1/ft_honor/list_gc_app", r -> {
+            List<JsonElement> list = new ArrayList<>();
+            hotGoods.forEach(list::add);
+            String order = r.get("order", "chg_rate");
+            Comparator<JsonElement> cmp = Comparator.comparingDouble(e -> e.getAsJsonObject().get(order) == null ? 0 : e.getAsJsonObject().get(order).getAsDouble());
+            list.sort(r.getInt("order_type", -1) < 0 ? cmp.reversed() : cmp);
+            JsonArray out = new JsonArray();
+            list.forEach(out::add);
+            return StubServer.ok(out);
+        });
+        s.on("v1/ft_hqs_snapshot_classify/list", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : sortedStocks(r.getInt("order_type", -1))) {
+                JsonObject st = e.getAsJsonObject();
+                if (!"STK".equals(st.get("ic_type").getAsString())) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("sec_id", st.get("sec_id").getAsString());
+                o.addProperty("sec_name", st.get("name").getAsString());
+                o.addProperty("price_change_rate", st.get("rate").getAsDouble());
+                out.add(o);
+            }
+            return StubServer.ok(page(out, r.getInt("page", 1), r.getInt("rows", 4)));
+        });
+        s.on("v1/ft_hq_derived_stock_snapshot/get", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : sortedStocks(r.getInt("order_type", -1))) {
+                JsonObject st = e.getAsJsonObject();
+                if (!"STK".equals(st.get("ic_type").getAsString())) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("sec_id", st.get("sec_id").getAsString());
+                o.addProperty("name", st.get("name").getAsString());
+                o.addProperty("code", st.get("code").getAsString());
+                o.addProperty("source", st.get("source").getAsString());
+                double price = st.get("price").getAsDouble(), rate = st.get("rate").getAsDouble();
+                o.addProperty("price", price);
+                o.addProperty("price_change", price * rate / (1 + rate));
+                o.addProperty("price_change_rate", rate);
+                o.addProperty("main_direction", price * rate * 1.0e7);
+                o.addProperty("main_direction_rate", rate / 2);
+                out.add(o);
+            }
+            return StubServer.ok(page(out, r.getInt("page", 1), r.getInt("rows", 3)));
+        });
+        s.on("v1/ft_ic_stock/list", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : sortedStocks(r.getInt("order_type", -1))) {
+                JsonObject st = e.getAsJsonObject();
+                if (!"STK".equals(st.get("ic_type").getAsString())) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("sec_id", st.get("sec_id").getAsString());
+                o.addProperty("stock_name", st.get("name").getAsString());
+                o.addProperty("stock_code", st.get("code").getAsString());
+                o.addProperty("source", st.get("source").getAsString());
+                o.addProperty("price", st.get("price").getAsDouble());
+                o.addProperty("price_change_rate", st.get("rate").getAsDouble());
+                o.addProperty("mf_value", st.get("price").getAsDouble() * st.get("rate").getAsDouble() * 1.0e6);
+                out.add(o);
+            }
+            return StubServer.ok(page(out, r.getInt("page", 1), r.getInt("rows", 3)));
+        });
+        s.on("v1/ft_ic_market/get_minute_mf", r -> {
+            double sh = 0, sz = 0;
+            for (JsonElement e : stocks) {
+                JsonObject st = e.getAsJsonObject();
+                double v = st.get("price").getAsDouble() * st.get("rate").getAsDouble() * 1.0e6;
+                if ("SH".equals(st.get("source").getAsString())) sh += v; else sz += v;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("sh_hk", sh);
+            o.addProperty("sz_hk", sz);
+            o.addProperty("total_captial", sh + sz);
+            o.addProperty("tdate", "2026-12-14");
+            JsonArray out = new JsonArray();
+            out.add(o);
+            return StubServer.ok(out);
+        });
+        s.on("v1/ft_hqs_analysis_money/list", r -> {
+            double in = 0, out = 0;
+            int inCount = 0, outCount = 0;
+            for (JsonElement e : stocks) {
+                JsonObject st = e.getAsJsonObject();
+                double v = st.get("price").getAsDouble() * st.get("rate").getAsDouble() * 1.0e7;
+                if (v >= 0) { in += v; inCount++; } else { out -= v; outCount++; }
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("main_direction", in - out);
+            o.addProperty("main_in_count", inCount);
+            o.addProperty("main_out_count", outCount);
+            o.addProperty("main_rate", in + out == 0 ? 0 : (in - out) / (in + out));
+            o.addProperty("minute", "15:00");
+            JsonArray list = new JsonArray();
+            list.add(o);
+            return StubServer.ok(list);
+        });
+        // search
+        s.on("v1/ft_search_symbol/list", r -> {
+            String kw = r.get("keyword", "").toLowerCase(Locale.ROOT);
+            JsonArray out = filter(stocks, st -> !kw.isEmpty() && (st.get("code").getAsString().contains(kw)
+                    || st.get("name").getAsString().toLowerCase(Locale.ROOT).contains(kw)
+                    || st.get("fullcode").getAsString().contains(kw)));
+            return StubServer.ok(page(out, r.getInt("page", 1), r.getInt("rows", 20)));
+        });
+        s.on("v1/mz_info/search", r -> {
+            String kw = r.get("keyword", "");
+            String base = r.get("base_time", "");
+            JsonArray out = filter(news, n -> !kw.isEmpty() && (n.get("title").getAsString().contains(kw) || n.get("summary").getAsString().contains(kw))
+                    && (base.isEmpty() || n.get("created_at").getAsString().compareTo(base) < 0));
+            return StubServer.ok(page(out, 1, r.getInt("limit", 20)));
+        });
+        s.on("v1/mz_inner_reference/search", r -> {
+            String kw = r.get("keyword", "");
+            String end = r.get("end_date", "");
+            JsonArray out = filter(internal, n -> !kw.isEmpty() && (n.get("title").getAsString().contains(kw) || n.get("summary").getAsString().contains(kw))
+                    && (end.isEmpty() || n.get("release_time").getAsString().compareTo(end) < 0));
+            return StubServer.ok(records(page(out, 1, r.getInt("rows", 20)), out.size()));
+        });
+        s.on("v1/mz_live/search", r -> {
+            String kw = r.get("keyword", "");
+            JsonArray out = filter(live, n -> !kw.isEmpty() && n.get("title").getAsString().contains(kw));
+            return StubServer.ok(records(page(out, r.getInt("page", 1), r.getInt("rows", 20)), out.size()));
+        });
+        s.on("v1/mz_accd_search/list_hot_stk", r -> {
+            List<Map.Entry<String, Integer>> counts;
+            synchronized (searchRecords) {
+                counts = new ArrayList<>(searchRecords.entrySet());
+            }
+            counts.sort(Map.Entry.<String, Integer>comparingByValue().reversed());
+            JsonArray out = new JsonArray();
+            List<String> seen = new ArrayList<>();
+            for (Map.Entry<String, Integer> c : counts) {
+                String id = c.getKey().substring(c.getKey().indexOf(':') + 1);
+                JsonObject st = find(stocks, "sec_id", id);
+                if (st != null && seen.add(id) && seen.size() <= 10) out.add(hot(st));
+            }
+            for (JsonElement e : sortedStocks(-1)) {
+                JsonObject st = e.getAsJsonObject();
+                if (out.size() >= 10) break;
+                if (!seen.contains(st.get("sec_id").getAsString())) { seen.add(st.get("sec_id").getAsString()); out.add(hot(st)); }
+            }
+            return StubServer.ok(out);
+        });
+        s.on("v1/mz_accd_search/add_record", r -> {
+            String target = r.get("target_id", "");
+            if (target.isEmpty()) return StubServer.fail(1001, "target_id required");
+            synchronized (searchRecords) {
+                searchRecords.merge(r.get("type", "1") + ":" + target, 1, Integer::sum);
+            }
+            return StubServer.ok(codeBean(0));
+        });
+        // college
+        s.on("v1/mz_video_college/front_list", r -> StubServer.ok(school.get("colleges")));
+        s.on("v1/mz_video_product/front_list", r -> {
+            JsonElement p = school.getAsJsonObject("products").get(r.get("product_code", ""));
+            return p == null ? StubServer.fail(1001, "no such product") : StubServer.ok(p);
+        });
+        s.on("v1/mz_video_info/back_list_by_column", r -> {
+            int column = r.getInt("column_id", -1);
+            return StubServer.ok(filter(school.getAsJsonArray("videos"), v -> v.get("column").getAsInt() == column));
+        });
+        // QR web login: the token from the code confirms once; a used or empty token is expired (124).
+        s.on("v1/mz_acc_login/scan_qrcode_login", r -> {
+            String uuid = r.get("uuid", "");
+            if (r.get("token", "").isEmpty()) return StubServer.ok(codeBean(1101));
+            synchronized (usedScanTokens) {
+                if (uuid.isEmpty() || usedScanTokens.contains(uuid)) return StubServer.ok(codeBean(124));
+                usedScanTokens.add(uuid);
+            }
+            return StubServer.ok(codeBean(0));
+        });
+    }
+
+    private JsonArray myToolList() {
+        JsonArray out = new JsonArray();
+        synchronized (myTools) {
+            for (String id : myTools) {
+                JsonObject t = find(tools, "id", id);
+                if (t != null) out.add(t);
+            }
+        }
+        return out;
+    }
+
+    private List<JsonElement> sortedStocks(int orderType) {
+        List<JsonElement> list = new ArrayList<>();
+        stocks.forEach(list::add);
+        Comparator<JsonElement> cmp = Comparator.comparingDouble(e -> e.getAsJsonObject().get("rate").getAsDouble());
+        list.sort(orderType < 0 ? cmp.reversed() : cmp);
+        return list;
+    }
+
+    private static JsonObject hot(JsonObject st) {
+        JsonObject o = new JsonObject();
+        o.addProperty("target_id", st.get("sec_id").getAsString());
+        o.addProperty("target", st.get("name").getAsString());
+        return o;
+    }
+
+    private static JsonObject codeBean(int code) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        return o;
+    }
+
+    private static JsonObject records(JsonArray rows, int total) {
+        JsonObject o = new JsonObject();
+        o.add("records", rows);
+        o.addProperty("total", total);
+        return o;
+    }
+
+    private static JsonObject find(JsonArray list, String field, String value) {
+        for (JsonElement e : list) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && !v.isJsonNull() && value.equals(v.getAsString())) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonArray filter(JsonArray list, Predicate<JsonObject> keep) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) if (keep.test(e.getAsJsonObject())) out.add(e);
+        return out;
+    }
+
+    /** Rows of one page (pages count from 1); past the end an empty list. */
+    static JsonArray page(JsonArray list, int page, int rows) {
+        JsonArray out = new JsonArray();
+        if (rows <= 0) rows = list.size();
+        int from = Math.max(0, (page - 1) * rows);
+        for (int i = from; i < Math.min(list.size(), from + rows); i++) out.add(list.get(i));
+        return out;
+    }
+}
