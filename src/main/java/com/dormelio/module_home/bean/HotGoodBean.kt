@@ -1,6 +1,6 @@
 package com.dormelio.module_home.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 @Marker
 data class HotGoodBean(

@@ -1,6 +1,6 @@
 package com.dormelio.module_home.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * getPriceChangeRateValue turns a percent into a fraction: 3.5 gives 0.035, and null stays null.

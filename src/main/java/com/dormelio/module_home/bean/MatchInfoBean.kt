@@ -1,6 +1,6 @@
 package com.dormelio.module_home.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Holds only _id, which is nullable, so callers must handle null.

@@ -1,7 +1,7 @@
 package com.dormelio.module_home.bean
 
 import androidx.compose.runtime.internal.StabilityInferred
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 import extension.lib.formatAmount
 
 @Marker

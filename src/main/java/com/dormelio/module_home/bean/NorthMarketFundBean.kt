@@ -1,6 +1,6 @@
 package com.dormelio.module_home.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Every field is nullable, so each value must be null-checked before use.

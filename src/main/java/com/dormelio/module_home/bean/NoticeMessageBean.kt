@@ -1,7 +1,7 @@
 package com.dormelio.module_home.bean
 
 import extension.formatParsedDate
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 @Marker
 data class NoticeMessageBean(

@@ -1,6 +1,6 @@
 package com.dormelio.module_home.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Pairs a plate_code with its reason text. Both may be null.

@@ -2,7 +2,7 @@ package com.dormelio.module_home.bean
 
 import android.graphics.Color
 import extension.formatNumber
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 @Marker
 data class RankWelmeVanBean(

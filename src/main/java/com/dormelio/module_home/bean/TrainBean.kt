@@ -1,7 +1,7 @@
 package com.dormelio.module_home.bean
 
-import fc.Marker
-import x7.JsonField
+import androidx.annotation.Keep as Marker
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * function : 培训 领取内容

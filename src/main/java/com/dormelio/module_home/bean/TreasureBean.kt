@@ -1,7 +1,7 @@
 package com.dormelio.module_home.bean
 
 import app.stockdb.OptionalStockManager
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * function : 主页 --> 股票宝

@@ -1,6 +1,6 @@
 package com.dormelio.module_home.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * month and stock_count default to 0 only when omitted; an explicit null stays.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dormelio.module_home.R$id;
+import com.dormelio.module_home.R;
 import com.dormelio.zt_new_common.view.TextImageView;
 
 public class ActivityQrCodeScanBindingImpl extends ActivityQrCodeScanBinding {
@@ -32,10 +32,10 @@ public class ActivityQrCodeScanBindingImpl extends ActivityQrCodeScanBinding {
     private final ConstraintLayout rootLayout;
 
     static {
-        viewIdsMap.put(R$id.fl_scan_container, 1);
-        viewIdsMap.put(R$id.toolbar_back, 2);
-        viewIdsMap.put(R$id.toolbar_title, 3);
-        viewIdsMap.put(R$id.toolbar_divider_v, 4);
+        viewIdsMap.put(R.id.fl_scan_container, 1);
+        viewIdsMap.put(R.id.toolbar_back, 2);
+        viewIdsMap.put(R.id.toolbar_title, 3);
+        viewIdsMap.put(R.id.toolbar_divider_v, 4);
     }
 
     public ActivityQrCodeScanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

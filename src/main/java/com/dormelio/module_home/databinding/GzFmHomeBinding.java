@@ -15,7 +15,7 @@ import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.module_home.viewmodel.HomeVM;
 import com.dormelio.zt_new_common.view.HomeTitle;
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the home fragment layout. It holds the views and five included layout bindings,

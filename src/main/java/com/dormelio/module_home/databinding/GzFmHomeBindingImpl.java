@@ -25,7 +25,7 @@ import com.dormelio.zt_new_common.bean.ToolBean;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 import com.dormelio.zt_new_common.view.HomeTitle;
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import binding.adapter.HomeTitleBindingAdapter;
 import binding.adapter.PagerBindingAdapters;

@@ -111,7 +111,7 @@ public class ItemTreasureStockMoreBindingImpl extends ItemTreasureStockMoreBindi
         boolean variableSet = true;
         // Any other id returns false, which tells the caller the variable does not belong to this
         // layout.
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setTreasureSummary((TreasureSummaryListBean) variable);
         } else {
             variableSet = false;

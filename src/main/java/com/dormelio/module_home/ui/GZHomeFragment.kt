@@ -46,7 +46,7 @@ import com.dormelio.zt_new_common.view.DormelioRefreshHeadWhiteView
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import config.ApiConfig
 import databinding.BR
 import app.dialogs.DialogUtils

@@ -35,7 +35,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.dormelio.zt_new_common.view.DormelioRefreshHeadWhiteView
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.gson.Gson
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import appbarext.expandFully
 import bindingadapter.setCountText
 import bindingvars.BR
@@ -133,7 +133,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
             it.stateViewModel = stateViewModel
         }
 
-        if (com.blankj.utilcode.util.d_2.i()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug()) {
             binding?.layoutHomeSearch?.clearIcon?.setOnLongClickListener { onSearchLongClick(it) }
         }
 
@@ -245,7 +245,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
     override fun onRefresh() {
         binding?.goodRecycler?.scrollToPosition(0)
         binding?.appBar?.expandFully()
-        getRefreshLayout()?.e(500)
+        getRefreshLayout()?.finishRefresh(500)
         viewModel?.onRefresh2()
         // The paging refresh waits 500 ms and runs in lifecycleScope, so it is dropped if the
         // fragment is destroyed first. The binding is read again after the delay.
@@ -347,7 +347,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
         // Short-silk-bag links are only opened after the risk level check passes
         val b = value?.jump?.notice_goto_url?.contains("short-silk-bag") == true
         if (b) {
-            val activity = com.blankj.utilcode.util.a_2.c(context)
+            val activity = com.blankj.utilcode.util.ActivityUtils.getActivityByContext(context)
             val permissionData = VipUtils.getVipPermissionData()
             val level =
                 MZPermissionUtils.checkRiskLevel(activity, permissionData)

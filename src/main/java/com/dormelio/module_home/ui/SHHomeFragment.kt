@@ -13,7 +13,7 @@ import androidx.paging.PagingData
 import androidx.paging.map
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.dormelio.common.bean.HomeAttentionBean
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.utils.MZPermissionUtils
@@ -40,7 +40,7 @@ import com.dormelio.zt_new_common.mvvm.extension.submitData
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.dormelio.zt_new_common.view.DormelioRefreshHeadView
 import com.google.gson.Gson
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.dialogs.DialogUtils
 import app.config.FlavorConfig
 import app.media.RouteNavigator
@@ -143,7 +143,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
             this.stateViewModel = this@SHHomeFragment.stateViewModel
         }
 
-        e_2.t(activity, true)
+        BarUtils.setStatusBarLightMode(activity, true)
 
 
         binding?.apply {

@@ -15,9 +15,9 @@ import home.api.HomeApiProvider
 
 import app.media.RxSchedulers
 
-import ab.b_2
+import io.reactivex.disposables.Disposable
 
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 
 /**
  * description ：工具 viewModel
@@ -53,7 +53,7 @@ class HomeToolsVM : ToolbarViewModel() {
 
     /**加载自己的工具列表**/
     private fun getMyToolsList() {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = repository.allToolsList
             .compose(RxSchedulers.io_io())
             .subscribe(object : BaseObserver<List<ToolBean>?>() {
@@ -65,7 +65,7 @@ class HomeToolsVM : ToolbarViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, invalid: String?) {
-                    if (d_2.i()) ToastUtils.u(invalid)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(invalid)
                     e?.printStackTrace()
                     disposable?.dispose()
                 }
@@ -152,13 +152,13 @@ class HomeToolsVM : ToolbarViewModel() {
         }
         //没有发生变化
         if (oldIds == ids) return
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = repository.updateTool(ids)
             .compose(RxSchedulers.io_io())
             .subscribe(object : BaseObserver<CodeBean?>() {
                 override fun onSuccess(t: CodeBean?) {
                     if (t?.code == 200) {
-                        ToastUtils.u(t.message)
+                        ToastUtils.showShort(t.message)
                         // The user's list is reloaded only when the server returns code 200.
                         getMyToolsList()
                     }
@@ -166,7 +166,7 @@ class HomeToolsVM : ToolbarViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, invalid: String?) {
-                    if (d_2.i()) ToastUtils.u(invalid)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(invalid)
                     e?.printStackTrace()
                     disposable?.dispose()
                 }
@@ -193,7 +193,7 @@ class HomeToolsVM : ToolbarViewModel() {
             // At most 9 tools can be selected. The added item is a copy marked 18, like those
             // built in updateSelectedTools.
             if (size >= 9) {
-                ToastUtils.u("不能多于9个")
+                ToastUtils.showShort("不能多于9个")
                 return
             }
             (this as ArrayList<ToolBean>).add(toolBean.copy().apply { editType = 18 })
@@ -222,7 +222,7 @@ class HomeToolsVM : ToolbarViewModel() {
             // At least one tool must stay selected. Here index points into the selected list, not
             // allTools.
             if (size <= 1) {
-                ToastUtils.u("不能少于1个")
+                ToastUtils.showShort("不能少于1个")
                 return
             }
             (this as ArrayList<ToolBean>).removeAt(index)

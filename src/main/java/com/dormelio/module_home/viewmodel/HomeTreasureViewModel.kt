@@ -8,10 +8,10 @@ import home.api.HomeApiProvider
 
 import app.media.RxSchedulers
 
-import ab.b_2
+import io.reactivex.disposables.Disposable
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 
 /**
  * description ：宝藏类消息
@@ -41,7 +41,7 @@ class HomeTreasureViewModel : BaseViewModel() {
             2 -> 7
             else -> null
         }
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = repository.readTreasure(content, read)
             .compose(RxSchedulers.io_io())
             .subscribe(object : BaseObserver<CodeBean?>() {
@@ -52,7 +52,7 @@ class HomeTreasureViewModel : BaseViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, invalid: String?) {
-                    if (d_2.i()) ToastUtils.u(invalid)
+                    if (AppUtils.isAppDebug()) ToastUtils.showShort(invalid)
                     e?.printStackTrace()
                     disposable?.dispose()
                 }

@@ -3,8 +3,8 @@ package com.dormelio.module_home.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
-import com.blankj.utilcode.util.j0_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.bean.BannerData
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_ws.GGWebSocketUtils
@@ -31,7 +31,7 @@ import home.api.HomeApiProvider
 import home.entity.HomeTreasureEntity
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONObject
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
@@ -72,7 +72,7 @@ class HomeVM : RefreshViewModel() {
      * notice requests run only when the user is logged in.
      */
     override fun onRefresh() {
-        r_2.j(tag, "onRefresh() called")
+        LogUtils.d(tag, "onRefresh() called")
         getToolDataList()//加载工具列表
         getBannerListData()
         getMessageTipData()
@@ -90,40 +90,40 @@ class HomeVM : RefreshViewModel() {
      */
     private fun getMarketFund() {
         // 主力资金
-        val mainFundRef = Ref.ObjectRef<b_2>()
+        val mainFundRef = Ref.ObjectRef<Disposable>()
         // Keeps the disposable returned by the chain so that whichever callback finishes can
         // dispose it.
         mainFundRef.element = repository.getMainFundList()
-            .c(RxSchedulers.mainThread())
-            .t(MainFundObserver(mainFundRef, this)) {
+            .observeOn(RxSchedulers.mainThread())
+            .subscribe(MainFundObserver(mainFundRef, this)) {
                 it?.printStackTrace()
                 mainFundRef.element?.dispose()
             }
 
         // 主力大盘资金
-        val mainMarketFundRef = Ref.ObjectRef<b_2>()
+        val mainMarketFundRef = Ref.ObjectRef<Disposable>()
         mainMarketFundRef.element = repository.getMainMarketFundList()
-            .c(RxSchedulers.mainThread())
-            .t(MainMarketFundObserver(mainMarketFundRef, this)) {
+            .observeOn(RxSchedulers.mainThread())
+            .subscribe(MainMarketFundObserver(mainMarketFundRef, this)) {
                 it?.printStackTrace()
                 mainMarketFundRef.element?.dispose()
             }
 
 
         // 北向资金
-        val northFundRef = Ref.ObjectRef<b_2>()
+        val northFundRef = Ref.ObjectRef<Disposable>()
         northFundRef.element = repository.getNorthMinuteFund()
-            .c(RxSchedulers.mainThread())
-            .t(NorthFundObserver(northFundRef, this)) {
+            .observeOn(RxSchedulers.mainThread())
+            .subscribe(NorthFundObserver(northFundRef, this)) {
                 it?.printStackTrace()
                 northFundRef.element?.dispose()
             }
 
         // 北向大盘资金
-        val northMarketFundRef = Ref.ObjectRef<b_2>()
+        val northMarketFundRef = Ref.ObjectRef<Disposable>()
         northMarketFundRef.element = repository.getNorthMarketFundList()
-            .c(RxSchedulers.mainThread())
-            .t(NorthMarketFundObserver(northMarketFundRef, this)) {
+            .observeOn(RxSchedulers.mainThread())
+            .subscribe(NorthMarketFundObserver(northMarketFundRef, this)) {
                 it?.printStackTrace()
                 northMarketFundRef.element?.dispose()
             }
@@ -143,20 +143,20 @@ class HomeVM : RefreshViewModel() {
      *  数据 个股排行热点
      */
     private fun getStockRanking() {
-        val stockRankingRef = Ref.ObjectRef<b_2>()
+        val stockRankingRef = Ref.ObjectRef<Disposable>()
         stockRankingRef.element = repository.getStockRanking()
-            .c(RxSchedulers.mainThread())
-            .t(RankWelmeVanObserver(stockRankingRef, this)) {
+            .observeOn(RxSchedulers.mainThread())
+            .subscribe(RankWelmeVanObserver(stockRankingRef, this)) {
                 it?.printStackTrace()
                 stockRankingRef.element?.dispose()
             }
     }
 
     fun getHotGoodData() {
-        val hotGoodRef = Ref.ObjectRef<b_2>()
+        val hotGoodRef = Ref.ObjectRef<Disposable>()
         hotGoodRef.element = repository.getHotGoodList()
-            .c(RxSchedulers.mainThread())
-            .t(HotGoodObserver(hotGoodRef, this)) {
+            .observeOn(RxSchedulers.mainThread())
+            .subscribe(HotGoodObserver(hotGoodRef, this)) {
                 it?.printStackTrace()
                 hotGoodRef.element?.dispose()
             }
@@ -214,10 +214,10 @@ class HomeVM : RefreshViewModel() {
             }
             toolList.value = list
         }
-        val toolListRef = Ref.ObjectRef<b_2>()
+        val toolListRef = Ref.ObjectRef<Disposable>()
         toolListRef.element = toolListSource
-            .c(RxSchedulers.mainThread())
-            .t(ToolListObserver("home_tool_list", toolListRef, this)) {
+            .observeOn(RxSchedulers.mainThread())
+            .subscribe(ToolListObserver("home_tool_list", toolListRef, this)) {
                 it?.printStackTrace()
                 toolListRef.element?.dispose()
             }
@@ -259,7 +259,7 @@ class HomeVM : RefreshViewModel() {
      * null for both.
      */
     fun readTreasure(id: String?, uuid: String?, type: Int?) {
-        val readRef = Ref.ObjectRef<b_2>()
+        val readRef = Ref.ObjectRef<Disposable>()
         readRef.element = repository.readTreasure(
             when (type) {
                 1 -> id
@@ -272,8 +272,8 @@ class HomeVM : RefreshViewModel() {
                 else -> null
             }
         )
-            .c(RxSchedulers.mainThread())
-            .t(ReadTreasureObserver(readRef)) {
+            .observeOn(RxSchedulers.mainThread())
+            .subscribe(ReadTreasureObserver(readRef)) {
                 it?.printStackTrace()
                 readRef.element?.dispose()
             }
@@ -288,10 +288,10 @@ class HomeVM : RefreshViewModel() {
             return
         }
 
-        val noticeReadRef = Ref.ObjectRef<b_2>()
+        val noticeReadRef = Ref.ObjectRef<Disposable>()
         noticeReadRef.element = repository.readInfoWithCode(UserUtils.getToken(), bean.uuid, bean.code, bean.push_start_time)
-            .c(RxSchedulers.mainThread())
-            .t(NoticeReadObserver(noticeReadRef, this)) {
+            .observeOn(RxSchedulers.mainThread())
+            .subscribe(NoticeReadObserver(noticeReadRef, this)) {
                 it?.printStackTrace()
                 noticeReadRef.element?.dispose()
             }
@@ -302,10 +302,10 @@ class HomeVM : RefreshViewModel() {
      * 资讯全部设为已读
      */
     fun setNoticeAllRead(integer: Int?) {
-        val allReadRef = Ref.ObjectRef<b_2>()
+        val allReadRef = Ref.ObjectRef<Disposable>()
         allReadRef.element = repository.upsertBatchRead(UserUtils.getToken(), integer)
-            .c(RxSchedulers.mainThread())
-            .t(NoticeAllReadObserver(allReadRef, this)) {
+            .observeOn(RxSchedulers.mainThread())
+            .subscribe(NoticeAllReadObserver(allReadRef, this)) {
                 it?.printStackTrace()
                 allReadRef.element?.dispose()
             }
@@ -318,7 +318,7 @@ class HomeVM : RefreshViewModel() {
     fun subscribeMarketTotal() {
         //涨跌家数字段
         val fields = arrayOf("rose", "fall")
-        val timeStamp = j0_2.h(j0_2.i("yyyyMMddHHmmss"))
+        val timeStamp = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyyMMddHHmmss"))
 
         val request = SocketReqTask().apply {
             reqCode = 9001
@@ -381,7 +381,7 @@ class HomeVM : RefreshViewModel() {
             "price_change_rate",
             "turnover"
         )
-        val timeStamp = j0_2.h(j0_2.i("yyyyMMddHHmmss"))
+        val timeStamp = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyyMMddHHmmss"))
         val request = SocketReqTask().apply {
             reqCode = 8001
             this.fields = fields.toList()

@@ -1,18 +1,18 @@
 package com.dormelio.module_home.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_home.bean.HotGoodBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import app.config.FlavorConfig
 import extension.lib.takeUpTo
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
  * description: 热门栏目
  */
-class HotGoodObserver(private val disposableRef: Ref.ObjectRef<b_2>, val vm: HomeVM) : BaseObserver() {
+class HotGoodObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver() {
     /**
      * isPreferablyApp is checked first, so its full list wins if both flavor flags are set. Other
      * flavors pass the list through takeUpTo with 2 or 4. A null result posts null.
@@ -38,7 +38,7 @@ class HotGoodObserver(private val disposableRef: Ref.ObjectRef<b_2>, val vm: Hom
     }
 
     override fun onFailure(e: Throwable?, message: String?) {
-        if (d_2.i()) ToastUtils.u(message)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

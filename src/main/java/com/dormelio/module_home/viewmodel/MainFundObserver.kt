@@ -1,16 +1,16 @@
 package com.dormelio.module_home.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_home.bean.MainFundBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
  * description: 主力资金流向
  */
-class MainFundObserver(private val disposableRef: Ref.ObjectRef<b_2>, val vm: HomeVM) : BaseObserver() {
+class MainFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver() {
     /**
      * Only the first entry is posted. An empty or null list posts null.
      */
@@ -20,7 +20,7 @@ class MainFundObserver(private val disposableRef: Ref.ObjectRef<b_2>, val vm: Ho
     }
 
     override fun onFailure(e: Throwable?, message: String?) {
-        if (d_2.i()) ToastUtils.u(message)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

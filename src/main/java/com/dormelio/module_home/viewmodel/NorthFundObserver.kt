@@ -1,16 +1,16 @@
 package com.dormelio.module_home.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_home.bean.NorthFundBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
  * description: 市场总览-北向资金
  */
-class NorthFundObserver(private val disposableRef: Ref.ObjectRef<b_2>, val vm: HomeVM) : BaseObserver() {
+class NorthFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver() {
     override fun onSuccess(result: Any?) {
         // Unlike MainFundObserver, this keeps the last entry. An empty or null list posts null.
         vm.northFund.postValue((result as List<NorthFundBean>?)?.lastOrNull())
@@ -18,7 +18,7 @@ class NorthFundObserver(private val disposableRef: Ref.ObjectRef<b_2>, val vm: H
     }
 
     override fun onFailure(e: Throwable?, message: String?) {
-        if (d_2.i()) ToastUtils.u(message)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

@@ -1,15 +1,15 @@
 package com.dormelio.module_home.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
  * description: 资讯全部设为已读
  */
-class NoticeAllReadObserver(private val disposableRef: Ref.ObjectRef<b_2>, val vm: HomeVM): BaseObserver() {
+class NoticeAllReadObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM): BaseObserver() {
     /**
      * Reloads the message tip and notice so that they reflect the read state. On failure they are
      * left unchanged.
@@ -20,7 +20,7 @@ class NoticeAllReadObserver(private val disposableRef: Ref.ObjectRef<b_2>, val v
     }
 
     override fun onFailure(e: Throwable?, message: String?) {
-        if (d_2.i()) ToastUtils.u(message)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

@@ -1,15 +1,15 @@
 package com.dormelio.module_home.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
  * description: 读取资讯
  */
-class NoticeReadObserver(private val disposableRef: Ref.ObjectRef<b_2>, val vm: HomeVM) : BaseObserver() {
+class NoticeReadObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver() {
     /**
      * Reloads the message tip and notice so that the read notice is replaced. On failure they are
      * left unchanged.
@@ -20,7 +20,7 @@ class NoticeReadObserver(private val disposableRef: Ref.ObjectRef<b_2>, val vm: 
     }
 
     override fun onFailure(e: Throwable?, message: String?) {
-        if (d_2.i()) ToastUtils.u(message)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

@@ -1,15 +1,15 @@
 package com.dormelio.module_home.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
  * description: 阅读上报
  */
-class ReadTreasureObserver(private val disposableRef: Ref.ObjectRef<b_2>) : BaseObserver() {
+class ReadTreasureObserver(private val disposableRef: Ref.ObjectRef<Disposable>) : BaseObserver() {
     /**
      * The response body is not used. Only the subscription is disposed.
      */
@@ -18,7 +18,7 @@ class ReadTreasureObserver(private val disposableRef: Ref.ObjectRef<b_2>) : Base
     }
 
     override fun onFailure(e: Throwable?, message: String?) {
-        if (d_2.i()) ToastUtils.u(message)
+        if (AppUtils.isAppDebug()) ToastUtils.showShort(message)
         e?.printStackTrace()
         disposableRef.element?.dispose()
     }

@@ -4,7 +4,7 @@ import com.dormelio.zt_new_common.bean.ToolBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import app.config.FlavorConfig
 import cache.DataCache
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * @param key 缓存的key
  * @param vm HomeVM
  */
-class ToolListObserver(val key:String, private val disposableRef: Ref.ObjectRef<b_2>, val vm: HomeVM) : BaseObserver() {
+class ToolListObserver(val key:String, private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver() {
     override fun onSuccess(result: Any?) {
         // The raw result is passed to the cache before the extra entry is appended.
         DataCache.getInstance().put(key, result)

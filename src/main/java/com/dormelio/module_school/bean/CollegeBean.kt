@@ -1,6 +1,6 @@
 package com.dormelio.module_school.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Every field is nullable; products may be null rather than empty.

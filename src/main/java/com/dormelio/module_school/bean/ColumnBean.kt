@@ -1,6 +1,6 @@
 package com.dormelio.module_school.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * college_name is typed Any?, so callers must check its runtime type; every field may be null.

@@ -13,7 +13,7 @@ import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.view.AutoRecyclerView;
 import com.dormelio.module_school.viewmodel.SchoolViewModel;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the school fragment layout. It exposes the views the layout binds by id and

@@ -23,7 +23,7 @@ import com.dormelio.module_school.bean.ProductBean;
 import com.dormelio.module_school.viewmodel.SchoolViewModel;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 

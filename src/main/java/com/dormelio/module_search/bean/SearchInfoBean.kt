@@ -2,7 +2,7 @@ package com.dormelio.module_search.bean
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.dormelio.module_search.R
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  *  描述：查询文章数据实体

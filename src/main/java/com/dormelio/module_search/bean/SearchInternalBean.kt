@@ -2,7 +2,7 @@ package com.dormelio.module_search.bean
 
 import androidx.compose.runtime.internal.StabilityInferred
 import util.CalendarUtils
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * 描述：查询内场观点数据实体

@@ -1,7 +1,7 @@
 package com.dormelio.module_search.bean
 
 import androidx.compose.runtime.internal.StabilityInferred
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  *  描述：查询直播数据实体

@@ -1,6 +1,6 @@
 package com.dormelio.module_search.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Every field may be null, including news_id and url, so check before use.

@@ -1,6 +1,6 @@
 package com.dormelio.module_search.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 搜索推荐数据对象
@@ -24,14 +24,14 @@ public class SearchRecommendBean {
      * The annotation names "stock_code" as the key and lists "code" and "symbol" as alternates, so
      * payloads that use any of these three keys can fill this field.
      */
-    @JsonField(value = "stock_code", alternate = {"code", "symbol"})
+    @SerializedName(value = "stock_code", alternate = {"code", "symbol"})
     public String stock_code;
-    @JsonField(value = "name", alternate = {"sname", "stock_name"})
+    @SerializedName(value = "name", alternate = {"sname", "stock_name"})
     public String name;
     /**
      * Accepts "sec_id" as an alternate key as well as "fullcode".
      */
-    @JsonField(value = "fullcode", alternate = "sec_id")
+    @SerializedName(value = "fullcode", alternate = "sec_id")
     public String fullcode;
 
     public boolean isHeart;

@@ -1,6 +1,6 @@
 package com.dormelio.module_search.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * 搜索

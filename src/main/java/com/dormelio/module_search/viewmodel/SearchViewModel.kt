@@ -1,11 +1,11 @@
 package com.dormelio.module_search.viewmodel
 
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_search.bean.StockSearchBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
@@ -59,7 +59,7 @@ class SearchViewModel : BaseViewModel() {
         if (!UserUtils.isLogin()) return
         // The subscription exists only after subscribe returns, so callbacks reach it through this
         // reference; if one runs before set, get() is null and dispose is skipped.
-        val disposer = AtomicReference<b_2>()
+        val disposer = AtomicReference<Disposable>()
         disposer.set(
             repository.addSearchRecord(search_type, search_code, search_keyword)
                 .observeOn(RxSchedulers.main())
@@ -76,10 +76,10 @@ class SearchViewModel : BaseViewModel() {
     private fun saveSearchHistory(key: String, keyword: String?) {
         if (keyword.isNullOrBlank()) return
 
-        val history = b0_2.e().k(key)
+        val history = SPUtils.getInstance().getString(key)
         // With no stored history, a one-element JSON array is written directly.
         if (StringUtils.isEmpty(history)) {
-            b0_2.e().p(
+            SPUtils.getInstance().put(
                 key, JSONArray().put(keyword)
                     .toString()
             )
@@ -104,25 +104,25 @@ class SearchViewModel : BaseViewModel() {
 
         list.add(0, keyword)
 
-        b0_2.e().p(key, GsonUtils.toJson(list.takeUpTo(10)))
+        SPUtils.getInstance().put(key, GsonUtils.toJson(list.takeUpTo(10)))
     }
 
     fun clearHistory() {
         // Only 0–3 and 998 map to a key; any other value clears nothing, yet repostValue still
         // runs.
         when (searchTypeLiveData.value) {
-            0 -> b0_2.e().p("search_total_history_all", "")
-            1 -> b0_2.e().p("search_total_history_stock", "")
-            2 -> b0_2.e().p("search_total_history_internal", "")
-            3 -> b0_2.e().p("search_total_history_news", "")
-            998 -> b0_2.e().p("search_total_history_live", "")
+            0 -> SPUtils.getInstance().put("search_total_history_all", "")
+            1 -> SPUtils.getInstance().put("search_total_history_stock", "")
+            2 -> SPUtils.getInstance().put("search_total_history_internal", "")
+            3 -> SPUtils.getInstance().put("search_total_history_news", "")
+            998 -> SPUtils.getInstance().put("search_total_history_live", "")
         }
         keywordLiveData.repostValue()
     }
 
     fun saveStockHistory(stockSearchBean: StockSearchBean?) {
         if (stockSearchBean == null) return
-        val history = b0_2.e().k("search_total_history_stock")
+        val history = SPUtils.getInstance().getString("search_total_history_stock")
         val content = GsonUtils.toJson(stockSearchBean)
         if (StringUtils.isEmpty(history)) {
             val jsonArray = JSONArray()
@@ -135,7 +135,7 @@ class SearchViewModel : BaseViewModel() {
             // If the bean's JSON cannot become a JSONObject, the array stays empty and nothing is
             // stored.
             if (jsonArray.length() > 0) {
-                b0_2.e().p("search_total_history_stock", jsonArray.toString())
+                SPUtils.getInstance().put("search_total_history_stock", jsonArray.toString())
             }
         } else {
             val list = try {
@@ -155,7 +155,7 @@ class SearchViewModel : BaseViewModel() {
             }
 
             list.add(0, stockSearchBean)
-            b0_2.e().p("search_total_history_stock", GsonUtils.toJson(list.takeUpTo(10)))
+            SPUtils.getInstance().put("search_total_history_stock", GsonUtils.toJson(list.takeUpTo(10)))
         }
 
         saveSearchHistory("search_total_history_all", stockSearchBean.searchStockData?.nameStr)
@@ -188,10 +188,10 @@ class SearchViewModel : BaseViewModel() {
 
     /**
      * Disposes its own subscription after either outcome; errorMsg goes to ToastUtils.u only when
-     * d_2.i() is true.
+     * AppUtils.isAppDebug() is true.
      */
     private class SearchResultDisposer(
-        private val ref: AtomicReference<b_2>
+        private val ref: AtomicReference<Disposable>
     ) : BaseObserver<Any?>() {
 
         override fun onSuccess(t: Any?) {
@@ -199,7 +199,7 @@ class SearchViewModel : BaseViewModel() {
         }
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            if (d_2.i()) ToastUtils.u(errorMsg)
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
             e?.printStackTrace()
             ref.get()?.dispose()
         }

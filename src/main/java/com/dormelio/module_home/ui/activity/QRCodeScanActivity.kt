@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.dormelio.module_home.R
 import com.dormelio.module_home.databinding.ActivityQrCodeScanBinding
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
@@ -20,8 +20,8 @@ class QRCodeScanActivity : BaseActivity<ActivityQrCodeScanBinding, BaseViewModel
 
     @SuppressLint("CommitTransaction")
     override fun initView() {
-        e_2.t(this, false)
-        e_2.r(this, Color.parseColor("#1B1B1B"))
+        BarUtils.setStatusBarLightMode(this, false)
+        BarUtils.setStatusBarColor(this, Color.parseColor("#1B1B1B"))
 
         // Leaving by back sets no result, so the caller gets RESULT_CANCELED and changes nothing.
         binding?.toolbarBack?.setOnClickListener {

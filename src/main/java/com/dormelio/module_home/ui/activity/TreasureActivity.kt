@@ -18,7 +18,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.android.material.appbar.AppBarLayout
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import common.BR
 import app.config.FlavorConfig
 import extension.lib.RouterHelper
@@ -218,9 +218,9 @@ class TreasureActivity :
                             viewModel?.listLiveData?.value = viewModel?.listLiveData?.value?.filter {
                                 it.itemType == 1048577
                             }
-                            getRefreshLayout()?.G(true)
-                            getRefreshLayout()?.t(1000)
-                            getRefreshLayout()?.q()
+                            getRefreshLayout()?.setEnableLoadMore(true)
+                            getRefreshLayout()?.finishLoadMore(1000)
+                            getRefreshLayout()?.resetNoMoreData()
                             viewModel?.loadMore()
                         }
                     }

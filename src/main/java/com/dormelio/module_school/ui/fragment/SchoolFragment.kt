@@ -15,7 +15,7 @@ import com.dormelio.zt_new_common.view.dialog.OptionsDialog
 import com.dormelio.zt_new_common.view.itemDecoration.AutoItemDecoration
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.android.material.tabs.TabLayout
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.wxshare.WeChatShareHelper
 import extension.lib.dpToPxInt
 import extension.lib.isNullOrEmpty

@@ -1,0 +1,52 @@
+package com.dormelio.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dormelio.module_home.R;
+
+
+/**
+ * Binding of item_home_tool_edit.xml: its views by id and its variables.
+ */
+public abstract class ItemHomeToolEditBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView toolIcon;
+    @NonNull
+    public final android.widget.TextView toolName;
+    @NonNull
+    public final android.widget.TextView editState;
+    @Bindable
+    protected com.dormelio.zt_new_common.bean.ToolBean item;
+
+    protected ItemHomeToolEditBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView toolIcon, android.widget.TextView toolName, android.widget.TextView editState) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolIcon = toolIcon;
+        this.toolName = toolName;
+        this.editState = editState;
+    }
+
+    public abstract void setItem(@Nullable com.dormelio.zt_new_common.bean.ToolBean item);
+
+    @Nullable
+    public com.dormelio.zt_new_common.bean.ToolBean getItem() {
+        return item;
+    }
+
+    @NonNull
+    public static ItemHomeToolEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_home_tool_edit, root, attachToRoot);
+    }
+
+    @NonNull
+    public static ItemHomeToolEditBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}
