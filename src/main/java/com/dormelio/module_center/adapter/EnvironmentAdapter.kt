@@ -65,7 +65,7 @@ class EnvironmentAdapter(context: Context?) :
         if ((bean?.editText?.text?.length ?: 0) > 0) {
             RouterNavigator.openWebPageNoContext(bean?.editText?.text.toString(), "")
         } else {
-            ToastUtils.u("请输入要跳转的链接")
+            ToastUtils.showShort("请输入要跳转的链接")
         }
     }
 

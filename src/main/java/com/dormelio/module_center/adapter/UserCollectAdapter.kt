@@ -45,7 +45,7 @@ class UserCollectAdapter(activity: FragmentActivity?, diff: DiffUtil.ItemCallbac
             /**
              * 设置方块的布局
              */
-            itemLayout?.layoutParams?.width = ScreenUtils.d() - AndroidUtils.dpToPx(20f)
+            itemLayout?.layoutParams?.width = ScreenUtils.getScreenWidth() - AndroidUtils.dpToPx(20f)
 
             val source = bean?.source
             // Rows are reused, so old tags are removed first. Otherwise each rebind would add

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import center.api.CenterApiHolder
 import app.media.RxSchedulers
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.mvvm.extension.ErrorConsumer
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
@@ -40,7 +40,7 @@ class AccountOutViewModel : ToolbarViewModel() {
         // subscription; a callback that ran before subscribe returned would see null and skip
         // dispose.
         disposable = CenterApiHolder.getInstance().api
-            .getApplyState(UserUtils.getToken())
+            .isAccountCancelApplied(UserUtils.getToken())
             .compose(RxSchedulers.ioMain())
             .subscribe(
                 object : BaseObserver<l_2>() {
@@ -53,10 +53,10 @@ class AccountOutViewModel : ToolbarViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        // The error toast appears only when d_2.i() returns true; the stack trace
+                        // The error toast appears only when AppUtils.isAppDebug() returns true; the stack trace
                         // is printed either way.
-                        if (d_2.i()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()
@@ -73,7 +73,7 @@ class AccountOutViewModel : ToolbarViewModel() {
         var disposable: Disposable? = null
 
         disposable = CenterApiHolder.getInstance().api
-            .setUserOut(UserUtils.getToken(), type)
+            .applyAccountCancel(UserUtils.getToken(), type)
             .compose(RxSchedulers.ioMain())
             .subscribe(
                 object : BaseObserver<l_2>() {
@@ -96,8 +96,8 @@ class AccountOutViewModel : ToolbarViewModel() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        if (d_2.i()) {
-                            ToastUtils.u(errorMsg)
+                        if (AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(errorMsg)
                         }
                         e?.printStackTrace()
                         disposable?.dispose()

@@ -123,7 +123,7 @@ class AccountViewModel : ToolbarViewModel() {
         DialogUtils.showLoading2(activitry)
 
         if (StringUtils.isBlank(path)) {
-            ToastUtils.u("修改头像失败")
+            ToastUtils.showShort("修改头像失败")
             DialogUtils.dismissLoading()
             return
         }
@@ -142,7 +142,7 @@ class AccountViewModel : ToolbarViewModel() {
 
                     UserUtils.newUpdateUserInfo(params, object : ResultCallback<String> {
                         override fun onResp(result: String?) {
-                            ToastUtils.u("修改成功")
+                            ToastUtils.showShort("修改成功")
 
                             // The new URL is posted to the avatar LiveData and written to the
                             // local user info only after the server update succeeds.
@@ -158,12 +158,12 @@ class AccountViewModel : ToolbarViewModel() {
                         }
 
                         override fun onFailer(errorMsg: String?) {
-                            ToastUtils.u(errorMsg)
+                            ToastUtils.showShort(errorMsg)
                             DialogUtils.dismissLoading()
                         }
                     })
                 } else {
-                    ToastUtils.u("上传失败")
+                    ToastUtils.showShort("上传失败")
                     DialogUtils.dismissLoading()
                     FileUtils.deleteDir(activitry?.getExternalFilesDir("crop"))
                 }

@@ -37,7 +37,7 @@ class BindThirdViewModel : ToolbarViewModel() {
      fun bindWechat(v: SwitchView?){
         val iwxApi = CommonApplication.sApi
         if(iwxApi == null||!iwxApi.isWXAppInstalled ){
-            ToastUtils.u(ViewUtils.getString2(R.string.donot_found_wechat))
+            ToastUtils.showShort(ViewUtils.getString2(R.string.donot_found_wechat))
             v?.e(false)
             return
         }
@@ -61,7 +61,7 @@ class BindThirdViewModel : ToolbarViewModel() {
             // A blank code ends the flow before any request is made, and the data!! below relies
             // on this check.
             if (StringUtils.isBlank(data)) {
-                ToastUtils.u("微信鉴权失败")
+                ToastUtils.showShort("微信鉴权失败")
                 v?.setOpened(false)
                 return
             }
@@ -76,7 +76,7 @@ class BindThirdViewModel : ToolbarViewModel() {
                 override fun onFailure(msg: String) {
                     DialogUtils.dismissLoading()
                     v?.setOpened(false)
-                    ToastUtils.u(msg)
+                    ToastUtils.showShort(msg)
                 }
 
                 override fun onSuccess(responseInfo: String) {
@@ -93,27 +93,27 @@ class BindThirdViewModel : ToolbarViewModel() {
                             when (dataCode) {
                                 0 -> {
                                     v?.setOpened(true)
-                                    ToastUtils.u("微信绑定成功")
+                                    ToastUtils.showShort("微信绑定成功")
                                     // Keeps the local has_wx flag in step with the server;
                                     // unbindWechat sets it back to "false".
                                     UserUtils.updateLocalUserInfo("has_wx", "true")
                                 }
                                 149 -> {
                                     v?.setOpened(false)
-                                    ToastUtils.u("微信账号已绑定其他账号")
+                                    ToastUtils.showShort("微信账号已绑定其他账号")
                                 }
                                 else -> {
                                     v?.setOpened(false)
-                                    ToastUtils.u(message)
+                                    ToastUtils.showShort(message)
                                 }
                             }
                         } else {
                             v?.setOpened(false)
-                            ToastUtils.u(message)
+                            ToastUtils.showShort(message)
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
-                        ToastUtils.u("微信绑定失败")
+                        ToastUtils.showShort("微信绑定失败")
                         v?.setOpened(false)
                     }
 
@@ -122,7 +122,7 @@ class BindThirdViewModel : ToolbarViewModel() {
         } else {
             // Any code other than 100 counts as a failed authorization.
             v?.setOpened(false)
-            ToastUtils.u(ViewUtils.getString2(R.string.donot_found_wechat))
+            ToastUtils.showShort(ViewUtils.getString2(R.string.donot_found_wechat))
         }
     }
 
@@ -140,7 +140,7 @@ class BindThirdViewModel : ToolbarViewModel() {
             override fun onFailure(msg: String) {
                 DialogUtils.dismissLoading()
                 v?.setOpened(true)
-                ToastUtils.u(msg)
+                ToastUtils.showShort(msg)
             }
 
             override fun onSuccess(responseInfo: String) {
@@ -155,19 +155,19 @@ class BindThirdViewModel : ToolbarViewModel() {
                         val dataCode = response.getJSONObject("data").getInt("code")
                         if (dataCode == 0) {
                             v?.setOpened(false)
-                            ToastUtils.u("解绑成功")
+                            ToastUtils.showShort("解绑成功")
                             UserUtils.updateLocalUserInfo("has_wx", "false")
                         } else {
                             v?.setOpened(true)
-                            ToastUtils.u(message)
+                            ToastUtils.showShort(message)
                         }
                     } else {
                         v?.setOpened(true)
-                        ToastUtils.u(message)
+                        ToastUtils.showShort(message)
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
-                    ToastUtils.u("三方解绑失败")
+                    ToastUtils.showShort("三方解绑失败")
                     v?.setOpened(true)
                 }
 

@@ -2,7 +2,7 @@ package com.dormelio.module_center.viewmodel
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_center.bean.EnvironmentBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 
@@ -18,10 +18,10 @@ class EnvironmentViewModel : ToolbarViewModel(){
 
 
         // The third argument is 2 on each group heading and 1 or 3 on the rows under it.
-        environmentList.add(EnvironmentBean(d_2.b() + "环境设置", false, 2))
-        environmentList.add(EnvironmentBean(d_2.b() + "正式环境", false, 1))
-        environmentList.add(EnvironmentBean(d_2.b() + "预正式环境", false, 1))
-        environmentList.add(EnvironmentBean(d_2.b() + "测试环境", false,1))
+        environmentList.add(EnvironmentBean(AppUtils.getAppName() + "环境设置", false, 2))
+        environmentList.add(EnvironmentBean(AppUtils.getAppName() + "正式环境", false, 1))
+        environmentList.add(EnvironmentBean(AppUtils.getAppName() + "预正式环境", false, 1))
+        environmentList.add(EnvironmentBean(AppUtils.getAppName() + "测试环境", false,1))
         environmentList.add(EnvironmentBean("圈子和机器人环境", false,2))
         environmentList.add(EnvironmentBean("圈子和机器人正式环境", false, 1))
         environmentList.add(EnvironmentBean("圈子测试环境", false,1))

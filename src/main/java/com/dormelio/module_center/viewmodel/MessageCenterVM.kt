@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import app.media.RxSchedulers
 import center.api.CenterApiHolder
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_center.bean.NoticeStateBean
@@ -17,7 +17,7 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 @StabilityInferred(parameters = 0)
 class MessageCenterVM : RefreshViewModel() {
 
-    private val noticeApi = CenterApiHolder.instance.api
+    private val noticeApi = CenterApiHolder.getInstance().api
 
     val noticeListLiveData = MutableLiveData<List<NoticeStateBean>>()
     val allReadLiveData = MutableLiveData<Boolean>()
@@ -35,7 +35,7 @@ class MessageCenterVM : RefreshViewModel() {
             .compose(RxSchedulers.ioToMain())
             .subscribe(object : BaseObserver<List<NoticeStateBean>>() {
                 override fun onSuccess(data: List<NoticeStateBean>?) {
-                    r_2.j(logTag, "onRetrofit() called data : $data")
+                    LogUtils.d(logTag, "onRetrofit() called data : $data")
                     // pageState is 0 after success and 1 after failure.
                     pageState = 0
                     finishLoading()
@@ -78,9 +78,9 @@ class MessageCenterVM : RefreshViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    // The toast depends on d_2.i(), but the stack trace is printed either way.
-                    if (d_2.i()) {
-                        ToastUtils.u(msg)
+                    // The toast depends on AppUtils.isAppDebug(), but the stack trace is printed either way.
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import app.media.RxSchedulers
 import center.api.CenterApiHolder
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.bean.FlagBean
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 @StabilityInferred(parameters = 0)
 class MessageDescVM : RefreshViewModel() {
 
-    private val noticeApi = CenterApiHolder.instance.api
+    private val noticeApi = CenterApiHolder.getInstance().api
 
     val noticeLiveData = MutableLiveData<NoticeMsgBean>()
 
@@ -46,8 +46,8 @@ class MessageDescVM : RefreshViewModel() {
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    if (d_2.i()) {
-                        ToastUtils.u(msg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(msg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()

@@ -7,8 +7,8 @@ import app.media.RxSchedulers
 import app.util.CryptoUtils
 import center.api.CenterApiHolder
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_center.bean.ExChangeGoodBean
 import com.dormelio.module_center.ui.dialog.GetMyEnqutieMsgDialog
@@ -82,7 +82,7 @@ class MyEnQuItyViewModel : RefreshViewModel() {
                  */
                 when (exChangeGoodBean?.code) {
                     0 -> {
-                        ToastUtils.u("绑定成功，并获取订单权限")
+                        ToastUtils.showShort("绑定成功，并获取订单权限")
                         // Local user info keeps the encrypted hex form, the same text sent to the
                         // server, and never the plain name or ID number.
                         UserUtils.updateLocalUserInfo(
@@ -95,11 +95,11 @@ class MyEnQuItyViewModel : RefreshViewModel() {
                         )
                         getStateModel().hasPermission.postValue(true)
                     }
-                    205 -> ToastUtils.u("当前账号已绑定了该身份证")
+                    205 -> ToastUtils.showShort("当前账号已绑定了该身份证")
                     // Code 207 offers a merge only when is_merge is true. Otherwise binding is
                     // refused with a toast.
                     207 -> if (exChangeGoodBean.is_merge == true) {
-                        val topActivity = a_2.h()
+                        val topActivity = ActivityUtils.getTopActivity()
                         // If topActivity is not a FragmentActivity, code 207 ends with no dialog
                         // and no toast.
                         if (topActivity is FragmentActivity) {
@@ -132,8 +132,8 @@ class MyEnQuItyViewModel : RefreshViewModel() {
                                                     e: Throwable?,
                                                     errorMsg: String?
                                                 ) {
-                                                    if (d_2.i()) {
-                                                        ToastUtils.u(errorMsg)
+                                                    if (AppUtils.isAppDebug()) {
+                                                        ToastUtils.showShort(errorMsg)
                                                     }
                                                     e?.printStackTrace()
                                                     mergeDisposable?.dispose()
@@ -148,11 +148,11 @@ class MyEnQuItyViewModel : RefreshViewModel() {
                             ).showDialog(topActivity)
                         }
                     } else {
-                        ToastUtils.u("该身份信息已绑定过账号，无法再次绑定")
+                        ToastUtils.showShort("该身份信息已绑定过账号，无法再次绑定")
                     }
                     // Codes 201 to 204 all share one message.
-                    201, 202, 203, 204 -> ToastUtils.u("绑定失败，未识别到线下订单信息")
-                    else -> ToastUtils.u(exChangeGoodBean?.message)
+                    201, 202, 203, 204 -> ToastUtils.showShort("绑定失败，未识别到线下订单信息")
+                    else -> ToastUtils.showShort(exChangeGoodBean?.message)
                 }
                 disposable?.dispose()
             }

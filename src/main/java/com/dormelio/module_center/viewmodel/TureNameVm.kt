@@ -39,25 +39,25 @@ class TureNameVm : ToolbarViewModel() {
                     val optInt = optJSONObject?.optInt("is_ok")
                     when (optInt) {
                         1 -> {
-                            ToastUtils.u("审核通过")
+                            ToastUtils.showShort("审核通过")
                             // is_auth is stored as the string "1".
                             UserUtils.updateLocalUserInfo("is_auth", "1")
                             authSuccess.postValue(true)
                         }
-                        else -> ToastUtils.u("当前实名信息已绑定其他Go-Goal账号，请重新填写")
+                        else -> ToastUtils.showShort("当前实名信息已绑定其他Go-Goal账号，请重新填写")
                     }
                 } else {
-                    ToastUtils.u("请重试")
+                    ToastUtils.showShort("请重试")
                 }
             }
 
             override fun onFailure(e: Throwable, errorMsg: String) {
-                ToastUtils.u("请重试")
+                ToastUtils.showShort("请重试")
             }
         }
         // Failure and error both show the same retry toast as a non-zero code.
         addDisposable(subscribe.t(baseStringObserver, { _: Throwable? ->
-            ToastUtils.u("请重试")
+            ToastUtils.showShort("请重试")
         }))
     }
 

@@ -3,7 +3,7 @@ package com.dormelio.module_center.viewmodel
 import ab.b_2
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
-import center.CenterRequest
+import center.api.CenterApiHolder
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.utils.NewMessageUtils
@@ -77,7 +77,7 @@ class UserCenterViewModel : RefreshViewModel() {
             // Declared before assignment so the callbacks can dispose their own subscription; the
             // safe call covers a callback that fires before the assignment completes.
             var disposable: b_2? = null
-            disposable = CenterRequest.getInstance().api.getUserPointsInfo()
+            disposable = CenterApiHolder.getInstance().api.getUserPointsInfo()
                 .compose(RxScheduler.Obs_io_main())
                 .compose(RxScheduler.Obs_io_main())
                 .subscribe(object : BaseObserver() {
@@ -108,7 +108,7 @@ class UserCenterViewModel : RefreshViewModel() {
 
     private fun initNetData(centerBean: NewCenterBean) {
         addDisposable(
-            CenterRequest.getInstance().api.getStockPoolChangeStat(UserUtils.getToken())
+            CenterApiHolder.getInstance().api.getStockPoolChangeStat(UserUtils.getToken())
                 .compose(RxScheduler.Obs_io_main()).subscribe({ jsonElement ->
                     val jsonObject = JSONObject(jsonElement.toString())
                     // Only code 0 counts as a report; any other code marks the bean as having
@@ -153,12 +153,12 @@ class UserCenterViewModel : RefreshViewModel() {
         }
         var disposable: b_2? = null
         disposable =
-            CenterRequest.getInstance().api.getSignBoardTask(params).compose(RxScheduler.Obs_io_main())
+            CenterApiHolder.getInstance().api.getSignBoardTask(params).compose(RxScheduler.Obs_io_main())
                 .compose(RxScheduler.Obs_io_main())
                 .subscribe(object : BaseObserver() {
                     override fun onFailure(throwable: Throwable?, msg: String?) {
-                        if (com.blankj.utilcode.util.d_2.i()) {
-                            ToastUtils.u(msg)
+                        if (com.blankj.utilcode.util.AppUtils.isAppDebug()) {
+                            ToastUtils.showShort(msg)
                         }
                         throwable?.printStackTrace()
                         disposable?.dispose()

@@ -1,7 +1,7 @@
 package com.dormelio.module_center.viewmodel
 
 import ab.b_2
-import center.CenterRequest
+import center.api.CenterApiHolder
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_center.bean.CollectBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
@@ -22,7 +22,7 @@ class UserCollectViewModel : RefreshPageViewModel<CollectBean>() {
             params["type"] = this
         }
         var disposable: b_2? = null
-        disposable = CenterRequest.getInstance().api.getFavorList(
+        disposable = CenterApiHolder.getInstance().api.getFavorList(
             params
         )
             .compose(RxScheduler.Obs_io_main())

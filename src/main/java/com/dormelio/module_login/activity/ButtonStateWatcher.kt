@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.dormelio.module_login.databinding.LayoutForgetPasswordActivityBinding
 import textclean.clean
-import verifycode.ButtonStateHolder
+import verify.ButtonStateHolder
 
 /**
  * Attached to the code field. Reads both fields from the binding so the next button reflects phone

@@ -15,7 +15,7 @@ import textclean.clean
 import app.util.LoginHelper
 import app.util.PhoneUtils
 import app.util.StringUtils
-import verifycode.ButtonStateHolder
+import verify.ButtonStateHolder
 
 /**
  * One screen serves forget, modify and reset password and phone binding. passwordType picks the
@@ -107,7 +107,7 @@ class ForgetPassWordActivity :
                 if (!StringUtils.isBlank(UserUtils.getPhone()) && !UserUtils.getPhone()
                         .equals(phone)
                 ) {
-                    ToastUtils.u("请输入绑定的手机号")
+                    ToastUtils.showShort("请输入绑定的手机号")
                     return@setOnClickListener
                 }
                 ButtonStateHolder.sendVerifyCode(
@@ -123,11 +123,11 @@ class ForgetPassWordActivity :
                 val verificationCode = etResetVerficateCode.text.toString().clean
                 // Phone is checked before the code. Each failure shows a toast and sends nothing.
                 if (!PhoneUtils.isValid(phone)) {
-                    ToastUtils.u("请输入正确的手机号")
+                    ToastUtils.showShort("请输入正确的手机号")
                     return@setOnClickListener
                 }
                 if (StringUtils.isBlank(verificationCode)) {
-                    ToastUtils.u("请输入验证码")
+                    ToastUtils.showShort("请输入验证码")
                     return@setOnClickListener
                 }
                 // Reset type with a wx code logs in through LoginHelper (type 2) using the field

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_login.R
 import com.dormelio.module_login.databinding.AccountLayoutBinding
 import com.dormelio.module_login.databinding.GzAccountLayoutBinding
@@ -33,7 +33,7 @@ import filter.CharInputFilter
 import app.resource.ViewUtils
 import app.util.RouterNavigator
 import text.InputTextCleaner
-import widget.ButtonStateHolder
+import verify.ButtonStateHolder
 
 @Route(path = "/module_login/LoginActivity")
 class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>() {
@@ -152,7 +152,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
             loginUtil.goToOneNumber()
         } else {
             viewModel?.getPhoneNumberUtils()?.getmPhoneNumberAuthHelper()?.quitLoginPage()
-            ToastUtils.u("抱歉您的手机不支持一键登录,为您自动切换别的登录方式")
+            ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式")
             loginType = 3
             setupLoginType(loginType)
         }
@@ -191,7 +191,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
         // 勾选框抖动动画
         val shake = AnimationUtils.loadAnimation(this, R.anim.translate_checkbox_shake)
         binding?.agreementLayout?.startAnimation(shake)
-        ToastUtils.u("请阅读并同意相关协议")
+        ToastUtils.showShort("请阅读并同意相关协议")
     }
 
     /**
@@ -203,17 +203,17 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
         // ClickableSpans receive taps only when the TextView uses LinkMovementMethod.
         binding?.agreementText?.movementMethod = LinkMovementMethod.getInstance()
         binding?.agreementText?.text = SpanUtils()
-            .a("登录同意")
-            .p(Color.parseColor("#FFB8B8B8"))
-            .a("《产品使用协议》")
-            .p(ViewUtils.getColor(R.color.stock_kline_setting))
+            .append("登录同意")
+            .setForegroundColor(Color.parseColor("#FFB8B8B8"))
+            .append("《产品使用协议》")
+            .setForegroundColor(ViewUtils.getColor(R.color.stock_kline_setting))
             .setClickSpan(ProductAgreementSpan())
-            .a("和")
-            .p(Color.parseColor("#FFB8B8B8"))
-            .a("《隐私协议》")
-            .p(ViewUtils.getColor(R.color.stock_kline_setting))
+            .append("和")
+            .setForegroundColor(Color.parseColor("#FFB8B8B8"))
+            .append("《隐私协议》")
+            .setForegroundColor(ViewUtils.getColor(R.color.stock_kline_setting))
             .setClickSpan(PrivacyAgreementSpan())
-            .i()
+            .create()
 
         when (loginType) {
             3 -> {
@@ -225,7 +225,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                 // Both branches do the same work except for the help-text click handler.
                 if (accountBinding is AccountLayoutBinding) {
                     val b = accountBinding as AccountLayoutBinding
-                    b.phoneEditText.hint = String.format(getString(R.string.hint_account_login), d_2.b())
+                    b.phoneEditText.hint = String.format(getString(R.string.hint_account_login), AppUtils.getAppName())
                     // Setting filters replaces every filter on the field, including any length
                     // limit from the layout.
                     b.phoneEditText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
@@ -270,7 +270,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                     viewModel?.getAuthPage()?.setInputs(b.phoneEditText, b.authCodeEditText)
                 } else if (accountBinding is GzAccountLayoutBinding) {
                     val b = accountBinding as GzAccountLayoutBinding
-                    b.phoneEditText.hint = String.format(getString(R.string.hint_account_login), d_2.b())
+                    b.phoneEditText.hint = String.format(getString(R.string.hint_account_login), AppUtils.getAppName())
                     b.phoneEditText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
                     b.helpText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
                     binding?.loginContainer?.addView(accountBinding?.root)

@@ -7,7 +7,7 @@ import com.dormelio.module_login.R
 import com.dormelio.module_login.databinding.LayoutForgetPasswordActivityBinding
 import textclean.clean
 import app.util.PhoneUtils
-import verifycode.ButtonStateHolder
+import verify.ButtonStateHolder
 
 /**
  * Watches the phone field and updates both the next button and the get-code button.

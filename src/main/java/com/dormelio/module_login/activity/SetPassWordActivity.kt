@@ -13,7 +13,7 @@ import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import extension.lib.ToastUtils2
 import password.PasswordConfig
 import textinput.InputTextCleaner
-import buttonstate.ButtonStateHolder
+import verify.ButtonStateHolder
 
 @Route(path = "/module_login/SetPassWordActivity")
 class SetPassWordActivity : ToolbarActivity<LayoutSetPasswordActivityBinding, SetPassWordViewModel>() {
@@ -36,7 +36,7 @@ class SetPassWordActivity : ToolbarActivity<LayoutSetPasswordActivityBinding, Se
     var typePassword: String? = null
 
     private fun onSubmitClick(view: View) {
-        KeyboardUtils.d(this)
+        KeyboardUtils.hideSoftInput(this)
         var oldPwd = InputTextCleaner.clean(binding?.etOldPassword?.text.toString())
         var resetPwd = InputTextCleaner.clean(binding?.etResetPassword?.text.toString())
         var reconfirmPwd = InputTextCleaner.clean(binding?.confirmPassword?.text.toString())
@@ -49,10 +49,10 @@ class SetPassWordActivity : ToolbarActivity<LayoutSetPasswordActivityBinding, Se
         // The modify type sends the old password along with the new one; the reset type sends only
         // the new one. Any other value, including null, falls through to resetPassword, which also
         // receives the mobile, token and type.
-        if (typePassword == PasswordConfig.type.modifyType()) {
+        if (typePassword == PasswordConfig.modifyType()) {
             viewModel?.setPassword(resetPwd, oldPwd)
-        } else if (typePassword == PasswordConfig.type.resetType()) {
-            viewModel?.changePassword(resetPwd)
+        } else if (typePassword == PasswordConfig.resetType()) {
+            viewModel?.setPassword(resetPwd)
         } else {
             viewModel?.resetPassword(this, mobile, accessToken, typePassword, resetPwd)
         }
@@ -73,11 +73,11 @@ class SetPassWordActivity : ToolbarActivity<LayoutSetPasswordActivityBinding, Se
             onSubmitClick(it)
         }
         //设置密码与修改密码，找回密码，设置密码不一样
-        setToolbarTitle(if (typePassword == PasswordConfig.type.modifyType()) "修改密码" else "设置密码")
+        setToolbarTitle(if (typePassword == PasswordConfig.modifyType()) "修改密码" else "设置密码")
 
         // Reset hides the old-password row and shows confirmation, so the button depends only on
         // the new and confirmed values.
-        if (typePassword == PasswordConfig.type.resetType()) {
+        if (typePassword == PasswordConfig.resetType()) {
             binding?.llOldPassword?.visibility = View.GONE
             binding?.oldLine?.visibility = View.GONE
             binding?.confirmLayout?.visibility = View.VISIBLE
@@ -119,7 +119,7 @@ class SetPassWordActivity : ToolbarActivity<LayoutSetPasswordActivityBinding, Se
 
                 }
             })
-        } else if (typePassword == PasswordConfig.type.modifyType()) {
+        } else if (typePassword == PasswordConfig.modifyType()) {
             // Modify needs all three rows visible because the button rule also checks the old
             // password.
             binding?.llOldPassword?.visibility = View.VISIBLE

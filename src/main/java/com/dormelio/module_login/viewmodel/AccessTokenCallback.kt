@@ -2,7 +2,7 @@ package com.dormelio.module_login.viewmodel
 
 import com.alibaba.android.arouter.launcher.ARouter
 import app.dialogs.DialogUtils
-import account.ButtonStateHolder
+import verify.ButtonStateHolder
 import network.HttpClient
 import org.json.JSONObject
 

@@ -5,7 +5,7 @@ import com.dormelio.common.common.UserUtils
 import com.dormelio.module_login.activity.ForgetPassWordActivity
 import app.dialogs.DialogUtils
 import app.util.ObjectCache
-import account.ButtonStateHolder
+import verify.ButtonStateHolder
 import callback.ResultCallback
 
 /**
@@ -19,10 +19,10 @@ class BindMobileCallback(private val activity: ForgetPassWordActivity?,
         DialogUtils.dismissLoading()
         // A null result counts as a failure, the same as a non-zero code.
         if (integer == null || integer!=0){
-            ToastUtils.u("该手机号已绑定其他微信,无法再次绑定")
+            ToastUtils.showShort("该手机号已绑定其他微信,无法再次绑定")
             ObjectCache.getInstance().put("BIND_PHONE", "-1")
         }else{
-            ToastUtils.u("手机号绑定成功!")
+            ToastUtils.showShort("手机号绑定成功!")
             ObjectCache.getInstance().put("BIND_PHONE", "1")
             activity?.finish()
             UserUtils.updateLocalUserInfo("mobile",mobile)

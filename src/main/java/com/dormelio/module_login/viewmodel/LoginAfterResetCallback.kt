@@ -3,7 +3,7 @@ package com.dormelio.module_login.viewmodel
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.module_login.activity.SetPassWordActivity
 import app.util.StatsReporter
-import account.ButtonStateHolder
+import verify.ButtonStateHolder
 import callback.StatusCallback
 import org.json.JSONObject
 
@@ -17,7 +17,7 @@ class LoginAfterResetCallback(private val model: SetPassWordViewModel,
      * to log in manually and the page closes.
      */
     override fun onFailure(i: Int, s: String?) {
-        ToastUtils.u("密码重置成功,请前往登录!")
+        ToastUtils.showShort("密码重置成功,请前往登录!")
         model.finishPage()
         StatsReporter.reportEvent(activity, "20","2003",true,i.toString(),"F",s)
     }
@@ -26,7 +26,7 @@ class LoginAfterResetCallback(private val model: SetPassWordViewModel,
      * Unlike onFailure, this method does not call finishPage.
      */
     override fun onSuccess(i: Int, obj: JSONObject?) {
-        ToastUtils.u("登录成功!")
+        ToastUtils.showShort("登录成功!")
         ButtonStateHolder.updater.saveLoginInfo(obj, model)
         StatsReporter.reportEvent(activity, "20","2003",true,i.toString(),"S","登录成功")
     }

@@ -9,7 +9,7 @@ import app.resource.ViewUtils
 import app.util.PhoneUtils
 import app.util.StatsReporter
 import app.util.StringUtils
-import account.ButtonStateHolder
+import verify.ButtonStateHolder
 import network.HttpApi
 import network.HttpClient
 import org.json.JSONObject
@@ -64,7 +64,7 @@ class RegisterViewModel : ToolbarViewModel() {
                                 val jsonObject = `object`.getJSONObject("data")
                                 //验证成功，获取json对象data
                                 if (jsonObject.has("code") && jsonObject.getInt("code") == 0) {
-                                    ToastUtils.u("注册成功!")
+                                    ToastUtils.showShort("注册成功!")
                                     // The qualified this passes the view model rather than the
                                     // anonymous callback object.
                                     ButtonStateHolder.updater.saveLoginInfo(jsonObject, this@RegisterViewModel);

@@ -4,8 +4,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_login.activity.SetPassWordActivity
 import app.dialogs.DialogUtils
-import config.PasswordConfig
-import account.ButtonStateHolder
+import password.PasswordConfig
+import verify.ButtonStateHolder
 import callback.ResultCallback
 
 /**
@@ -19,10 +19,10 @@ class ResetPasswordCallback(private val typePassword: String?,
     override fun onResp(s: String?) {
         DialogUtils.dismissLoading()
         //密码重置成功，类型与配置一致则自动登录，否则提示后关闭页面
-        if (PasswordConfig.config.type() == typePassword) {
+        if (PasswordConfig.forgetType() == typePassword) {
             UserUtils.loginByAccount(mobile, password, LoginAfterResetCallback(model,activity))
         } else {
-            ToastUtils.u("密码重置成功")
+            ToastUtils.showShort("密码重置成功")
             model.finishPage()
         }
     }

@@ -5,7 +5,7 @@ import com.dormelio.module_login.activity.SetPassWordActivity
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import app.dialogs.DialogUtils
 import extension.lib.ToastUtils2
-import account.ButtonStateHolder
+import verify.ButtonStateHolder
 import network.HttpApi
 import network.HttpClient
 import org.json.JSONObject

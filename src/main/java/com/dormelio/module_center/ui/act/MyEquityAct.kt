@@ -96,7 +96,7 @@ class MyEquityAct : RefreshActivity<ActMyEquityLayoutBinding, MyEnQuItyViewModel
                         if (item?.is_off != 1) {
                             VipServiceChecker.getInstance().checkGoodsVipPermission(item?.goods_id, this@MyEquityAct)
                         } else {
-                            ToastUtils.u("该商品已下架不允许续费")
+                            ToastUtils.showShort("该商品已下架不允许续费")
                         }
                     }
 

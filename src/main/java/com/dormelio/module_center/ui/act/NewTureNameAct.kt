@@ -34,15 +34,15 @@ class NewTureNameAct : ToolbarActivity<LayoutNewTrueNameActBinding, TureNameVm>(
         binding?.btnSubmit?.setOnClickListener {
             // 判断submit是否可以提交
             if (StringUtils.isEmpty(binding?.etName?.text.toString())) {
-                ToastUtils.u("请输入真实姓名")
+                ToastUtils.showShort("请输入真实姓名")
                 return@setOnClickListener
             }
             if (StringUtils.isEmpty(binding!!.etIdCard.text.toString())) {
-                ToastUtils.u("请输入身份证号码")
+                ToastUtils.showShort("请输入身份证号码")
                 return@setOnClickListener
             }
             if (!PhoneUtils.isValidIdCard(binding!!.etIdCard.text.toString())) {
-                ToastUtils.u("请输入正确的身份证格式")
+                ToastUtils.showShort("请输入正确的身份证格式")
                 return@setOnClickListener
             }
             viewModel?.confirmName(

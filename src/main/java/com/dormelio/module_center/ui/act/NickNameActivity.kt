@@ -101,7 +101,7 @@ class NickNameActivity : ToolbarActivity<ActNickNameBinding, ToolbarViewModel>()
         rightTextView.setOnClickListener {
             val editText = binding?.etNickName?.text
             if (TextUtils.isEmpty(editText)) {
-                ToastUtils.u("修改信息不能为空")
+                ToastUtils.showShort("修改信息不能为空")
                 return@setOnClickListener
             }
 
@@ -110,7 +110,7 @@ class NickNameActivity : ToolbarActivity<ActNickNameBinding, ToolbarViewModel>()
             if (LengthLimitFilter.countLength(binding?.etNickName?.text?.toString()) < 4 ||
                 LengthLimitFilter.countLength(binding?.etNickName?.text?.toString()) > 16
             ) {
-                ToastUtils.u("请输入4-16个字符")
+                ToastUtils.showShort("请输入4-16个字符")
                 return@setOnClickListener
             }
 
@@ -140,9 +140,9 @@ class NickNameActivity : ToolbarActivity<ActNickNameBinding, ToolbarViewModel>()
                 null
             }
             if (format == "昵称已存在") {
-                ToastUtils.r("昵称已被使用，请重新输入")
+                ToastUtils.showShort("昵称已被使用，请重新输入")
             } else {
-                ToastUtils.u(format)
+                ToastUtils.showShort(format)
             }
             // On every response the edited nickname is stored locally and the screen closes,
             // whatever message came back.
@@ -156,9 +156,9 @@ class NickNameActivity : ToolbarActivity<ActNickNameBinding, ToolbarViewModel>()
         override fun onFailer(message: String) {
             DialogUtils.dismissLoading()
             if (message == "昵称已存在") {
-                ToastUtils.r("昵称已被使用，请重新输入")
+                ToastUtils.showShort("昵称已被使用，请重新输入")
             } else {
-                ToastUtils.u(message)
+                ToastUtils.showShort(message)
             }
         }
     }

@@ -46,7 +46,7 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
         }
         rightTextView.setOnClickListener {
             if ("请选择城市" == binding?.tvChooseCity?.text) {
-                ToastUtils.u("请选择城市")
+                ToastUtils.showShort("请选择城市")
                 return@setOnClickListener
             }
             // Saving takes two requests: city first, then address from CityUpdateCallback. One
@@ -60,7 +60,7 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
                 UserUtils.newUpdateUserInfo(param, CityUpdateCallback(this))
                 return@setOnClickListener
             }
-            ToastUtils.u("请输入详细地址")
+            ToastUtils.showShort("请输入详细地址")
         }
         binding?.layoutChooseCity?.setOnClickListener { v: View -> startTargetActivity(NewAddressChooseActivity::class.java, Bundle()) }
     }
@@ -85,13 +85,13 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
             UserUtils.updateLocalUserInfo("city", city)
             UserUtils.updateLocalUserInfo("address", StringUtils.nullToEmpty(activity.binding?.etDetailAddress?.text.toString()))
             // The response is used as a format pattern with "地址信息" as its argument.
-            ToastUtils.u(String.format(s ?: "", "地址信息"))
+            ToastUtils.showShort(String.format(s ?: "", "地址信息"))
             activity.finish()
         }
 
         override fun onFailer(message: String) {
             DialogUtils.dismissLoading()
-            ToastUtils.u(message)
+            ToastUtils.showShort(message)
         }
     }
 
@@ -102,7 +102,7 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
 
         override fun onFailer(message: String) {
             DialogUtils.dismissLoading()
-            ToastUtils.u(message)
+            ToastUtils.showShort(message)
         }
     }
 

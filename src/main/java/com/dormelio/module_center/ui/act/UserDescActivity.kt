@@ -75,7 +75,7 @@ class UserDescActivity : ToolbarActivity<ActUserDescBinding, UserDescViewModel>(
         override fun onResp(s: String?) {
             DialogUtils.dismissLoading()
             // The response is a format pattern filled with the screen title.
-            ToastUtils.u(s?.let { String.format(it, activity.title) })
+            ToastUtils.showShort(s?.let { String.format(it, activity.title) })
             // The local brief is updated only after the server accepts it.
             UserUtils.updateLocalUserInfo("brief", activity.binding?.etBrief?.text.toString())
             activity.finish()
@@ -83,7 +83,7 @@ class UserDescActivity : ToolbarActivity<ActUserDescBinding, UserDescViewModel>(
 
         override fun onFailer(message: String) {
             DialogUtils.dismissLoading()
-            ToastUtils.u(message)
+            ToastUtils.showShort(message)
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import binding.BindingVariables
 import app.wxshare.WeChatShareHelper
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.module_center.R
 import com.dormelio.module_center.bean.CollegeListBean
@@ -32,7 +32,7 @@ class CollegeChooseDialog(private var dataList: List<CollegeListBean.Data>?,
     }
 
     override fun getDialogWidth(): Int {
-        return c0_2.d() - i_2.a(50F)
+        return ScreenUtils.getScreenWidth() - SizeUtils.dp2px(50F)
     }
 
     override fun getGravity(): Int {

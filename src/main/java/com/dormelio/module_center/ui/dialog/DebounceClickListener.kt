@@ -30,9 +30,9 @@ class DebounceClickListener(
 
             // Name is checked first, so only the first empty field is reported.
             if (StringUtils.isBlank(dialog.mBinding?.nameEdit?.text.toString())) {
-                ToastUtils.u("请输入真实姓名")
+                ToastUtils.showShort("请输入真实姓名")
             } else if (StringUtils.isBlank(dialog.mBinding?.cardEdit?.text.toString())) {
-                ToastUtils.u("请输入身份证号码")
+                ToastUtils.showShort("请输入身份证号码")
             } else {
                 dialog.mViewModel?.exchangeGoods(dialog.mBinding?.nameEdit?.text.toString(), dialog.mBinding?.cardEdit?.text.toString(), dialog)
             }

@@ -9,8 +9,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.bean.HomeAttentionBean
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.common.UserVM
@@ -70,12 +70,12 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
             // The streak shows 1 when the bean or serial_finish_days is null.
             taskLiveData?.observe(this@GZUserCenterFragment) { taskListBean: TaskListBean? ->
                 //签到任务，签到天数
-                binding?.tvSignDays?.text = SpanUtils().a("已连续签到")
-                        .p(h_2.a(R.color.c_333333))
-                        .a(" ${if (taskListBean == null || taskListBean.serial_finish_days == null) 1 else taskListBean.serial_finish_days} ")
-                        .p(h_2.a(R.color.c_387DFF))
-                        .a("天")
-                        .p(h_2.a(R.color.c_333333)).i()
+                binding?.tvSignDays?.text = SpanUtils().append("已连续签到")
+                        .setForegroundColor(ColorUtils.getColor(R.color.c_333333))
+                        .append(" ${if (taskListBean == null || taskListBean.serial_finish_days == null) 1 else taskListBean.serial_finish_days} ")
+                        .setForegroundColor(ColorUtils.getColor(R.color.c_387DFF))
+                        .append("天")
+                        .setForegroundColor(ColorUtils.getColor(R.color.c_333333)).create()
                 //设置签到按钮文本
                 binding?.tvSign?.text = if (taskListBean != null && taskListBean.is_has() == 0) "签到" else "已签到"
                 //设置签到按钮背景
@@ -147,7 +147,7 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
                         if (taskPosition == adapter.currentList.size) {
                             // Remaining days are counted against 7, with a null bean or
                             // finish_days treated as 1. E.g. finish_days 3 shows "再连签4天".
-                            ToastUtils.u("再连签" + (7 - if (taskListBean == null || taskListBean.finish_days == null) 1 else taskListBean.finish_days) + "天可以获取哦")
+                            ToastUtils.showShort("再连签" + (7 - if (taskListBean == null || taskListBean.finish_days == null) 1 else taskListBean.finish_days) + "天可以获取哦")
                         }
                     }
                     if (taskPosition == adapter.currentList.size) {
@@ -168,8 +168,8 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
                         itemBinding.signDesc.text = "第" + taskPosition + "天"
                         itemBinding.signLayout.background = ViewUtils.getDrawable(R.drawable.sign_task_drawable)
                         itemBinding.signTv.visibility = if (taskPosition == adapter.currentList.size) View.GONE else View.VISIBLE
-                        itemBinding.signTv.setTextColor(h_2.a(R.color.c_666666))
-                        itemBinding.signDesc.setTextColor(h_2.a(R.color.c_999999))
+                        itemBinding.signTv.setTextColor(ColorUtils.getColor(R.color.c_666666))
+                        itemBinding.signDesc.setTextColor(ColorUtils.getColor(R.color.c_999999))
                     } else {
                         itemBinding.ivYesTag.visibility = View.VISIBLE
                         itemBinding.signLayout.background = ViewUtils.getDrawable(R.drawable.sign_task_drawable_selected)
@@ -177,7 +177,7 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
                         // serial_points is read with the 0-based adapter position, not
                         // taskPosition; a null bean, list or entry shows "+0".
                         itemBinding.signDesc.text = "+" + (if (taskListBean == null || taskListBean.serial_points == null || taskListBean.serial_points[position] == null) 0 else taskListBean.serial_points[position])
-                        itemBinding.signDesc.setTextColor(h_2.a(R.color.c_FF3131))
+                        itemBinding.signDesc.setTextColor(ColorUtils.getColor(R.color.c_FF3131))
                     }
                 }
             }
@@ -308,9 +308,9 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
                         // A false success flag means today's sign-in was already done, so no
                         // refresh follows.
                         if (!success) {
-                            ToastUtils.u("今天已经签到过啦")
+                            ToastUtils.showShort("今天已经签到过啦")
                         } else {
-                            ToastUtils.u("签到成功，恭喜获得${points}积分")
+                            ToastUtils.showShort("签到成功，恭喜获得${points}积分")
                             // Reloads the page so the streak and sign button reflect the new
                             // sign-in.
                             refreshData()
@@ -350,11 +350,11 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
                                 val collegeChooseDialog = CollegeChooseDialog(collegeListBean.data, mActivity)
                                 collegeChooseDialog.showDialog(mActivity)
                             }
-                        } else ToastUtils.u("该机构当前没有直播间")
+                        } else ToastUtils.showShort("该机构当前没有直播间")
                     }
                 } catch (e: JSONException) {
                     // A malformed body is logged and no dialog or navigation happens.
-                    r_2.j(e.toString())
+                    LogUtils.d(e.toString())
                 }
             }
 
@@ -390,7 +390,7 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
                     }
                 } catch (e: JSONException) {
                     // A malformed body is logged and the circle fields stay unchanged.
-                    r_2.j(e.toString())
+                    LogUtils.d(e.toString())
                 }
             }
 

@@ -196,7 +196,7 @@ class ServiceInfoActivity : RefreshActivity<ActivityServiceInfoBinding, ServiceI
                     return@setOnClickListener
                 }
 
-                if (!RegexUtils.b(phone)) {
+                if (!RegexUtils.isMobileExact(phone)) {
                     ToastUtils2.show("手机号格式不正确，请重新输入")
                     return@setOnClickListener
                 }
