@@ -57,16 +57,15 @@ class ForgetPassWordActivity :
     @JvmField
     var isWeixinBind: Int = -1
 
-    override val layoutId: Int
-        get() = R.layout.layout_forget_password_activity
+    override fun getLayoutId(): Int = R.layout.layout_forget_password_activity
 
     override fun releaseResources() {
         super.releaseResources()
     }
 
     override fun initView() {
-        viewBinding?.viewModel = viewModel
-        viewBinding?.run {
+        binding?.viewModel = viewModel
+        binding?.run {
             // Reset type ends on this screen, so it says finish; the other types say next.
             btnNext.text = if (PasswordConfig.resetType() == passwordType)
                 getString(R.string.finish)

@@ -136,7 +136,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
      */
     private fun onLoginClick(binding: LayoutLoginActivityBinding, v: View) {
         if (binding.agreementCheckBox.isChecked) {
-            viewModel?.getAuthPage()?.loginByType(loginType ?: 3)
+            viewModel?.authPage?.loginByType(loginType ?: 3)
         } else {
             showAgreementTip()
         }
@@ -147,11 +147,11 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
      * for account login.
      */
     private fun onOneKeyLoginClick(view: View) {
-        val loginUtil = viewModel?.getPhoneNumberUtils()
+        val loginUtil = viewModel?.phoneNumberUtils
         if (loginUtil?.isSdkAvailable() == true) {
             loginUtil.goToOneNumber()
         } else {
-            viewModel?.getPhoneNumberUtils()?.getmPhoneNumberAuthHelper()?.quitLoginPage()
+            viewModel?.phoneNumberUtils?.getmPhoneNumberAuthHelper()?.quitLoginPage()
             ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式")
             loginType = 3
             setupLoginType(loginType)
@@ -168,7 +168,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
             // loginType is set only after the agreement check passes. It stays 4 afterwards, so a
             // later tap on the main login button also logs in by code.
             loginType = 4
-            viewModel?.getAuthPage()?.loginByType(loginType ?: 3)
+            viewModel?.authPage?.loginByType(loginType ?: 3)
         } else {
             showAgreementTip()
         }
@@ -219,9 +219,9 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
             3 -> {
                 // postValue delivers on the main thread later, not at once. Null note and account
                 // become "".
-                viewModel?.getOperatorLiveData()?.postValue("账号密码登录")
-                viewModel?.getNumberLiveData()?.postValue(passwordNote ?: "")
-                viewModel?.getAuthResultLiveData()?.postValue(account ?: "")
+                viewModel?.operatorLiveData?.postValue("账号密码登录")
+                viewModel?.numberLiveData?.postValue(passwordNote ?: "")
+                viewModel?.authResultLiveData?.postValue(account ?: "")
                 // Both branches do the same work except for the help-text click handler.
                 if (accountBinding is AccountLayoutBinding) {
                     val b = accountBinding as AccountLayoutBinding
@@ -267,17 +267,17 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                     binding?.accountLoginButton?.visibility = View.GONE
                     binding?.oneKeyLoginButton?.visibility = View.VISIBLE
                     // The auth page reads these fields when the login runs.
-                    viewModel?.getAuthPage()?.setInputs(b.phoneEditText, b.authCodeEditText)
+                    viewModel?.authPage?.setInputs(b.phoneEditText, b.authCodeEditText)
                 } else if (accountBinding is GzAccountLayoutBinding) {
                     val b = accountBinding as GzAccountLayoutBinding
                     b.phoneEditText.hint = String.format(getString(R.string.hint_account_login), AppUtils.getAppName())
                     b.phoneEditText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
-                    b.helpText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
+                    b.forgetPasswordText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
                     binding?.loginContainer?.addView(accountBinding?.root)
                     binding?.loginModeText?.setTextColor(ColorUtils.getColor(R.color.c_FA8C16))
                     binding?.loginButton?.text = "登录"
                     ButtonStateHolder.updateButtonState(binding?.loginButton, InputTextCleaner.clean(b.phoneEditText.text.toString()), InputTextCleaner.clean(b.authCodeEditText.text.toString()), null)
-                    b.helpText.setOnClickListener { onPhoneAuthAltClick(it) }
+                    b.forgetPasswordText.setOnClickListener { onPhoneAuthAltClick(it) }
                     b.phoneEditText.addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(p0: Editable?) {
                             ButtonStateHolder.updateButtonState(
@@ -304,7 +304,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                     })
                     binding?.accountLoginButton?.visibility = View.GONE
                     binding?.oneKeyLoginButton?.visibility = View.VISIBLE
-                    viewModel?.getAuthPage()?.setInputs(b.phoneEditText, b.authCodeEditText)
+                    viewModel?.authPage?.setInputs(b.phoneEditText, b.authCodeEditText)
                 }
             }
         }

@@ -50,7 +50,7 @@ class RegisterActivity : ToolbarActivity<LayoutRegisterActivityBinding, Register
             // for string lookups.
             etResetPhone.addTextChangedListener(PhoneTextWatcher(this, this@RegisterActivity))
 
-            rightBack {
+            setBackClickListener {
                 // Stored session data is cleared on back only when there is no token, leaving a
                 // logged-in session intact.
                 if (ValidationUtils.isBlank(UserUtils.getToken())) {

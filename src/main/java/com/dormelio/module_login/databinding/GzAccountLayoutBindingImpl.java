@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dormelio.module_login.R$id;
+import com.dormelio.module_login.R;
 
 /**
  * Has no variables and no observed fields, so executeBindings only clears the dirty flag.
@@ -28,9 +28,9 @@ public class GzAccountLayoutBindingImpl extends GzAccountLayoutBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, which gives 4 slots in
         // all, matching the 4 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.phoneEditText, 1);
-        sViewsWithIds.put(R$id.authCodeEditText, 2);
-        sViewsWithIds.put(R$id.forget_password, 3);
+        sViewsWithIds.put(R.id.phoneEditText, 1);
+        sViewsWithIds.put(R.id.authCodeEditText, 2);
+        sViewsWithIds.put(R.id.forget_password, 3);
     }
 
     @NonNull

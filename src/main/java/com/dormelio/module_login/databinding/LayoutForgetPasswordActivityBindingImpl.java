@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dormelio.common.ui.view.CountDownButton;
-import com.dormelio.module_login.R$id;
+import com.dormelio.module_login.R;
 import com.dormelio.module_login.viewmodel.ForgetPassWordViewModel;
 
 import app.config.FlavorConfig;
@@ -37,10 +37,10 @@ public class LayoutForgetPasswordActivityBindingImpl extends LayoutForgetPasswor
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is not listed here and slot 0 is the root. mapBindings is asked for 6 slots, 0
         // through 5.
-        sViewsWithIds.put(R$id.et_reset_phone, 2);
-        sViewsWithIds.put(R$id.et_reset_verficate_code, 3);
-        sViewsWithIds.put(R$id.btn_send_code, 4);
-        sViewsWithIds.put(R$id.btn_submit, 5);
+        sViewsWithIds.put(R.id.et_reset_phone, 2);
+        sViewsWithIds.put(R.id.et_reset_verficate_code, 3);
+        sViewsWithIds.put(R.id.btn_send_code, 4);
+        sViewsWithIds.put(R.id.btn_submit, 5);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public class LayoutForgetPasswordActivityBindingImpl extends LayoutForgetPasswor
     }
     @Override
     public void setViewModel(@Nullable ForgetPassWordViewModel viewModel) {
-        this.f = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class LayoutForgetPasswordActivityBindingImpl extends LayoutForgetPasswor
         // phone is not picked up. The phone follows the fixed prefix with no separator. A null
         // phone appends "null".
         if ((dirtyFlags & 0x2L) != 0) {
-                        TextViewBindingAdapter.setText(this.e, "如需帮助，请咨询" + FlavorConfig.getInstance().getServicePhone());
+                        TextViewBindingAdapter.setText(this.tvHelp, "如需帮助，请咨询" + FlavorConfig.getInstance().getServicePhone());
         }
     }
 
@@ -117,7 +117,7 @@ public class LayoutForgetPasswordActivityBindingImpl extends LayoutForgetPasswor
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.e.setTag(null);
+        this.tvHelp.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

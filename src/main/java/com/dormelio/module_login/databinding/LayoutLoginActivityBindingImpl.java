@@ -18,8 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.dormelio.module_login.R$id;
-import com.dormelio.module_login.R$layout;
+import com.dormelio.module_login.R;
 import com.dormelio.module_login.viewmodel.LoginViewModel;
 
 import app.binding2.ViewBindingAdapters;
@@ -48,20 +47,20 @@ public class LayoutLoginActivityBindingImpl extends LayoutLoginActivityBinding {
         sIncludes.setIncludes(4, 
             new String[] {"one_key_layout"},
             new int[] {5},
-            new int[] {R$layout.one_key_layout});
+            new int[] {R.layout.one_key_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.oneKey_close, 6);
-        sViewsWithIds.put(R$id.login_btn, 7);
-        sViewsWithIds.put(R$id.oneKey_login, 8);
-        sViewsWithIds.put(R$id.oneKey_last_img, 9);
-        sViewsWithIds.put(R$id.oneKey_img, 10);
-        sViewsWithIds.put(R$id.account_login, 11);
-        sViewsWithIds.put(R$id.account_last_img, 12);
-        sViewsWithIds.put(R$id.weChart_login, 13);
-        sViewsWithIds.put(R$id.weChart_last_img, 14);
-        sViewsWithIds.put(R$id.bottom_privce_ll, 15);
-        sViewsWithIds.put(R$id.checkbox, 16);
-        sViewsWithIds.put(R$id.agree_text, 17);
+        sViewsWithIds.put(R.id.oneKey_close, 6);
+        sViewsWithIds.put(R.id.login_btn, 7);
+        sViewsWithIds.put(R.id.oneKey_login, 8);
+        sViewsWithIds.put(R.id.oneKey_last_img, 9);
+        sViewsWithIds.put(R.id.oneKey_img, 10);
+        sViewsWithIds.put(R.id.account_login, 11);
+        sViewsWithIds.put(R.id.account_last_img, 12);
+        sViewsWithIds.put(R.id.weChart_login, 13);
+        sViewsWithIds.put(R.id.weChart_last_img, 14);
+        sViewsWithIds.put(R.id.bottom_privce_ll, 15);
+        sViewsWithIds.put(R.id.checkbox, 16);
+        sViewsWithIds.put(R.id.agree_text, 17);
     }
 
     @NonNull
@@ -103,7 +102,7 @@ public class LayoutLoginActivityBindingImpl extends LayoutLoginActivityBinding {
     }
     @Override
     public void setViewModel(@Nullable LoginViewModel viewModel) {
-        this.p = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -123,7 +122,7 @@ public class LayoutLoginActivityBindingImpl extends LayoutLoginActivityBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        LoginViewModel viewModel = p;
+        LoginViewModel viewModel = mViewModel;
         // Dirty bits: 0x1 number changed, 0x2 operator changed, 0x4 model set, 0x8 full
         // invalidate. The flavor check and the visibility run only when 0x8 is set.
         long diff0 = dirtyFlags & 0x8L;
@@ -154,10 +153,10 @@ public class LayoutLoginActivityBindingImpl extends LayoutLoginActivityBinding {
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.d, operatorLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.loginModeText, operatorLiveDataGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.e, numberLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.loginNoteText, numberLiveDataGetValue);
         }
         if ((diff0) != 0) {
             ViewBindingAdapters.setVisible(this.accountLastImage, able);
@@ -242,9 +241,9 @@ public class LayoutLoginActivityBindingImpl extends LayoutLoginActivityBinding {
             , (TextView) bindings[14]
             , (LinearLayout) bindings[13]
             );
-        this.d.setTag(null);
-        this.e.setTag(null);
-        this.i.setTag(null);
+        this.loginModeText.setTag(null);
+        this.loginNoteText.setTag(null);
+        this.loginContainer.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.accountLastImage = (ImageView) bindings[1];
