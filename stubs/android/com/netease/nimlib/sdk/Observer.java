@@ -1,0 +1,8 @@
+// Stand-in for the NetEase IM SDK (NIM, not served by any registry): real package and class names, only the members the app calls.
+package com.netease.nimlib.sdk;
+
+import java.io.Serializable;
+
+public interface Observer<T> extends Serializable {
+    void onEvent(T t);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the NetEase IM SDK (NIM, not served by any registry): real package and class names, only the members the app calls.
+package com.netease.nimlib.sdk.msg.attachment;
+
+import java.io.Serializable;
+
+public interface MsgAttachmentParser extends Serializable {
+    MsgAttachment parse(String attach);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the NetEase IM SDK (NIM, not served by any registry): real package and class names, only the members the app calls.
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum MsgDirectionEnum {
+    Out, In
+}
