@@ -1,6 +1,7 @@
 package com.dormelio.yunxinchat;
 
 import androidx.annotation.AttrRes;
+import androidx.annotation.IdRes;
 
 /**
  * Holds integer constants grouped by resource kind; only the attr group appears here. Every field
@@ -1470,5 +1471,52 @@ public final class R2 {
      * 1410 = 1497, and action at position 0 is 87.
      */
     public static final @AttrRes int zoomEnabled = 1497;
+  }
+
+  /**
+   * ButterKnife view ids (read only by the @BindView/@OnClick annotations; the _ViewBinding
+   * classes find the views by R.id). Values continue after the drawable group, in name order.
+   */
+  public static final class id {
+    public static final @IdRes int btn_exit_circle = 3865;
+    public static final @IdRes int image_title_action = 3866;
+    public static final @IdRes int iv_expand_state = 3867;
+    public static final @IdRes int iv_icon = 3868;
+    public static final @IdRes int iv_vip_icon = 3869;
+    public static final @IdRes int layout_title = 3870;
+    public static final @IdRes int layout_title_action = 3871;
+    public static final @IdRes int my_avater_list_view = 3872;
+    public static final @IdRes int recyclerView = 3873;
+    public static final @IdRes int refresh_layout = 3874;
+    public static final @IdRes int rl_circle_members = 3875;
+    public static final @IdRes int rl_message_attention = 3876;
+    public static final @IdRes int rl_share_circle = 3877;
+    public static final @IdRes int rl_speak_authority = 3878;
+    public static final @IdRes int rl_speak_private_authority = 3879;
+    public static final @IdRes int root_view = 3880;
+    public static final @IdRes int round_iv_user_head = 3881;
+    public static final @IdRes int rv_list = 3882;
+    public static final @IdRes int switch_sircle = 3883;
+    public static final @IdRes int tv_active_counts = 3884;
+    public static final @IdRes int tv_ask_circle = 3885;
+    public static final @IdRes int tv_chat = 3886;
+    public static final @IdRes int tv_circle_master_name = 3887;
+    public static final @IdRes int tv_circle_member_counts = 3888;
+    public static final @IdRes int tv_circle_type = 3889;
+    public static final @IdRes int tv_counts = 3890;
+    public static final @IdRes int tv_creat_time = 3891;
+    public static final @IdRes int tv_cricle_info_data = 3892;
+    public static final @IdRes int tv_label = 3893;
+    public static final @IdRes int tv_live_count = 3894;
+    public static final @IdRes int tv_live_title = 3895;
+    public static final @IdRes int tv_msg_data = 3896;
+    public static final @IdRes int tv_name = 3897;
+    public static final @IdRes int tv_one = 3898;
+    public static final @IdRes int tv_right_text = 3899;
+    public static final @IdRes int tv_speak_type = 3900;
+    public static final @IdRes int tv_time = 3901;
+    public static final @IdRes int tv_title = 3902;
+    public static final @IdRes int tv_unread_counts = 3903;
+    public static final @IdRes int x_layout = 3904;
   }
 }

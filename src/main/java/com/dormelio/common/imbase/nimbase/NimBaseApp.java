@@ -1,6 +1,6 @@
 package com.dormelio.common.imbase.nimbase;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -11,7 +11,7 @@ public class NimBaseApp extends CommonApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        r_2.j("imbase", " =================NimBaseApp.onCreate()====================");
+        LogUtils.iTag("imbase", " =================NimBaseApp.onCreate()====================");
         // Runs in every process of the app; only the parser registration below is limited to the
         // main process.
         NIMClient.init(this,null,null);

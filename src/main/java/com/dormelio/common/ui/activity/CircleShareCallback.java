@@ -8,9 +8,16 @@ import app.util.StringUtils;
 
 final class CircleShareCallback implements ValueCallback<String> {
     final WebActivity webActivity;
+    final WebFragment webFragment;
 
     CircleShareCallback(WebActivity webActivity) {
         this.webActivity = webActivity;
+        this.webFragment = null;
+    }
+
+    CircleShareCallback(WebFragment fragment) {
+        this.webActivity = null;
+        webFragment = fragment;
     }
 
     @Override
