@@ -57,6 +57,7 @@ public final class CirclePaths implements StubServer.Paths {
         s.on("v1/mz_accd_circle_message/remove_black_list", this::removeBlack);
         s.on("v1/mz_accd_circle_message/get_black_list", this::getBlackList);
         s.on("v1/mz_accd_circle_message/get_black_user", this::getBlackUser);
+        s.on("v1/mz_accd_circle_message/withdraw", this::withdraw);
         s.on("v1/mz_accd_circle_vote/add", this::addVote);
         s.on("v1/mz_accd_circle_vote/get_info", this::voteInfo);
         s.on("v1/mz_accd_circle_vote/add_record", this::addRecord);
@@ -113,6 +114,31 @@ public final class CirclePaths implements StubServer.Paths {
     private int memberType(String circleId, JsonObject user) {
         JsonObject m = user == null ? null : member(circleId, str(user, "account_id"));
         return m == null ? -1 : m.get("member_type").getAsInt();
+    }
+
+    /** The account id a request names: user_id, or the member or user with account_name. */
+    private String targetId(StubServer.Request r, String circleId) {
+        String id = r.get("user_id", null);
+        if (id != null) return id;
+        String name = r.get("account_name", "");
+        for (JsonObject m : members) {
+            if (str(m, "circle_id").equals(circleId) && str(m, "account_name").equalsIgnoreCase(name)) return str(m, "account_id");
+        }
+        for (JsonObject u : users) {
+            if (str(u, "account_name").equalsIgnoreCase(name)) return str(u, "account_id");
+        }
+        return name;
+    }
+
+    /** circle_id, or the circle of the IM room room_id. */
+    private String circleId(StubServer.Request r) {
+        String id = r.get("circle_id", null);
+        if (id != null) return id;
+        String room = r.get("room_id", "");
+        for (JsonObject c : circles) {
+            if (str(c, "room_id").equals(room)) return str(c, "_id");
+        }
+        return "";
     }
 
     private JsonObject blackEntry(String circleId, String accountId, int type) {
@@ -384,7 +410,7 @@ public final class CirclePaths implements StubServer.Paths {
     private synchronized Object addBlack(StubServer.Request r) {
         String id = r.get("circle_id", "");
         if (memberType(id, user(r)) < ADMIN) return StubServer.ok(answer(403, "没有权限"));
-        String target = r.get("user_id", "");
+        String target = targetId(r, id);
         int type = r.getInt("type", MUTED) == BANNED ? BANNED : MUTED;
         JsonObject m = member(id, target);
         if (m != null && m.get("member_type").getAsInt() != MEMBER) return StubServer.ok(answer(400, "不能对圈主或管理员操作"));
@@ -405,7 +431,7 @@ public final class CirclePaths implements StubServer.Paths {
         String id = r.get("circle_id", "");
         if (memberType(id, user(r)) < ADMIN) return StubServer.ok(answer(403, "没有权限"));
         int type = r.getInt("type", MUTED) == BANNED ? BANNED : MUTED;
-        JsonObject b = blackEntry(id, r.get("user_id", ""), type);
+        JsonObject b = blackEntry(id, targetId(r, id), type);
         if (b == null) return StubServer.ok(answer(404, type == MUTED ? "该用户未被禁言" : "该用户未被封号"));
         blackList.remove(b);
         return StubServer.ok(answer(200, type == MUTED ? "已解除禁言" : "已解除封号"));
@@ -429,12 +455,29 @@ public final class CirclePaths implements StubServer.Paths {
 
     /** Whether a member is muted and whether banned in a circle. */
     private synchronized Object getBlackUser(StubServer.Request r) {
-        String id = r.get("circle_id", "");
-        String target = r.get("user_id", "");
+        String id = circleId(r);
+        String target = targetId(r, id);
         JsonObject d = new JsonObject();
         d.addProperty("is_mute", blackEntry(id, target, MUTED) != null ? 1 : 0);
         d.addProperty("is_black", blackEntry(id, target, BANNED) != null);
         return StubServer.ok(d);
+    }
+
+    /**
+     * Withdraws a chat message: its sender may, and so may the owner and admins. The withdrawn
+     * message ids are kept for the circle.
+     */
+    private synchronized Object withdraw(StubServer.Request r) {
+        String id = r.get("circle_id", "");
+        JsonObject c = circle(id);
+        JsonObject u = user(r);
+        if (c == null || u == null) return StubServer.ok(answer(400, "参数错误"));
+        boolean own = str(u, "account_name").equalsIgnoreCase(r.get("account_name", ""));
+        if (!own && memberType(id, u) < ADMIN) return StubServer.ok(answer(403, "没有权限"));
+        JsonArray withdrawn = c.has("withdrawn") ? c.getAsJsonArray("withdrawn") : new JsonArray();
+        withdrawn.add(r.get("msg_id", ""));
+        c.add("withdrawn", withdrawn);
+        return StubServer.ok(answer(200, "撤回成功"));
     }
 
     // ---- votes ----

@@ -3047,7 +3047,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
     }
 
     // 管理者长按时根据对方禁言状态补充操作项
-    private class UserMutedCallback implements ResultCallback<String> {
+    private class UserMutedCallback implements ResultCallback<Integer> {
         private final List<String> datas;
         private final boolean isAdmin;
 
@@ -3057,11 +3057,11 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         }
 
         @Override
-        public void onResp(String response) {
+        public void onResp(Integer response) {
             if (!isAdmin) {
-                // No mute option is offered on an admin. A "true" response means the user is
+                // No mute option is offered on an admin. A response of 1 means the user is
                 // currently muted, so unmute is offered.
-                datas.add("true".equals(response) ? "解除禁言" : "禁言");
+                datas.add(Integer.valueOf(1).equals(response) ? "解除禁言" : "禁言");
             }
             showItems();
         }
