@@ -1,5 +1,7 @@
 package app.media;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -11,16 +13,41 @@ public final class RxSchedulers {
     private RxSchedulers() {
     }
 
-    public static Scheduler io() {
-        return Schedulers.io();
+    /**
+     * A scheduler that is also a transformer, for the two ways the app writes it:
+     * observeOn(RxSchedulers.mainThread()) and compose(RxSchedulers.mainThread()). As a
+     * transformer it subscribes on io and delivers on its scheduler.
+     */
+    public static final class SchedulerTransformer<T> extends Scheduler implements ObservableTransformer<T, T> {
+        private final Scheduler scheduler;
+
+        SchedulerTransformer(Scheduler scheduler) {
+            this.scheduler = scheduler;
+        }
+
+        @Override
+        public Worker createWorker() {
+            return scheduler.createWorker();
+        }
+
+        @Override
+        public ObservableSource<T> apply(Observable<T> upstream) {
+            return upstream.subscribeOn(Schedulers.io()).observeOn(scheduler);
+        }
     }
 
-    public static Scheduler mainThread() {
-        return AndroidSchedulers.mainThread();
+    /** The io scheduler; as a transformer: work and answer on io. */
+    public static <T> SchedulerTransformer<T> io() {
+        return new SchedulerTransformer<>(Schedulers.io());
     }
 
-    public static Scheduler main() {
-        return AndroidSchedulers.mainThread();
+    /** The main thread; as a transformer: work on io, answer on the main thread. */
+    public static <T> SchedulerTransformer<T> mainThread() {
+        return new SchedulerTransformer<>(AndroidSchedulers.mainThread());
+    }
+
+    public static <T> SchedulerTransformer<T> main() {
+        return mainThread();
     }
 
     /** Subscribes on io and delivers on the main thread. */

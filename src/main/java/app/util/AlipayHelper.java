@@ -36,11 +36,11 @@ public class AlipayHelper {
         }
 
         // Run the blocking SDK payment call in the background and deliver the status on the main thread.
-        xa.e_2.m(orderInfo)
-                .n(order -> payWithAlipay(context, order))
-                .x(nb.a_2.b())
-                .o(za.a_2.a())
-                .t(
+        io.reactivex.Observable.just(orderInfo)
+                .map(order -> payWithAlipay(context, order))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                         status -> dispatchPayResult(callback, status),
                         throwable -> onPayError(callback, throwable)
                 );
@@ -54,7 +54,7 @@ public class AlipayHelper {
         try {
             PayTask task = new PayTask(context);
             Map<String, String> result = task.payV2(orderInfo, true);
-            com.blankj.utilcode.util.r_2.m("result==" + result);
+            com.blankj.utilcode.util.LogUtils.e("result==" + result);
             String resultStatus = result.get("resultStatus");
             return Integer.parseInt(resultStatus);
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.dormelio.common.common.UserUtils;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +37,7 @@ public class AnalyticsTracker {
         Context context = contextRef.get();
         if (context != null) {
             Map<String, Object> eventMap = new HashMap<>();
-            eventMap.put("appVersion", d_2.g());
+            eventMap.put("appVersion", AppUtils.getAppVersionName());
             // The timestamp is formatted to the hour only.
             eventMap.put("startTime", DateUtils2.formatNow("yyyy-MM-dd HH"));
             eventMap.put("phoneModel", Build.MANUFACTURER + "-" + Build.MODEL);
@@ -55,13 +55,13 @@ public class AnalyticsTracker {
      */
     public void trackPageEvent(String eventName, String pageName) {
         // Only logs. No EventReporter call is made for page events.
-        LogUtils.j("TCAgentUtils",
+        LogUtils.d("TCAgentUtils",
                 "eventPageId() called with: eventId = [" + eventName + "], labelName = [" + pageName + "]");
 
         Context context = contextRef.get();
         if (context != null) {
             Map<String, Object> eventMap = new HashMap<>();
-            eventMap.put("appVersion", d_2.g());
+            eventMap.put("appVersion", AppUtils.getAppVersionName());
             eventMap.put("startTime", DateUtils2.formatNow("yyyy-MM-dd HH"));
             eventMap.put("phoneModel", Build.MANUFACTURER + "-" + Build.MODEL);
             eventMap.put("activityClass", context.getClass().getSimpleName());
@@ -81,7 +81,7 @@ public class AnalyticsTracker {
         Context context = contextRef.get();
         if (context != null) {
             Map<String, Object> eventMap = new HashMap<>();
-            eventMap.put("appVersion", d_2.g());
+            eventMap.put("appVersion", AppUtils.getAppVersionName());
             eventMap.put("startTime", DateUtils2.formatNow("yyyy-MM-dd HH"));
             eventMap.put("phoneModel", Build.MANUFACTURER + "-" + Build.MODEL);
             eventMap.put("activityClass", context.getClass().getSimpleName());
@@ -102,7 +102,7 @@ public class AnalyticsTracker {
         Context context = contextRef.get();
         if (context != null) {
             Map<String, Object> eventMap = new HashMap<>();
-            eventMap.put("appVersion", d_2.g());
+            eventMap.put("appVersion", AppUtils.getAppVersionName());
             eventMap.put("startTime", DateUtils2.formatNow("yyyy-MM-dd HH"));
             eventMap.put("phoneModel", Build.MANUFACTURER + "-" + Build.MODEL);
             eventMap.put("activityClass", context.getClass().getSimpleName());

@@ -19,8 +19,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.l0_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.android.material.tabs.TabLayout;
 
 import java.lang.reflect.Field;
@@ -32,13 +32,13 @@ public class AndroidUtils {
 	 * 复制到剪切板
 	 */
 	public static void copyToClipboard(CharSequence content) {
-		ClipboardManager clip = (ClipboardManager) l0_2.a().getSystemService(Context.CLIPBOARD_SERVICE);
+		ClipboardManager clip = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
 		ClipData mClipData = ClipData.newPlainText("text", content);
 		//将ClipData内容放到系统剪贴板里。
 		if (clip != null) {
 			clip.setPrimaryClip(mClipData);
 		} else {
-			ToastUtils.t("复制出错,请重试");
+			ToastUtils.showShort("复制出错,请重试");
 		}
 
 	}
@@ -47,7 +47,7 @@ public class AndroidUtils {
 	 * 根据手机分辨率从dp转成px
 	 */
 	public static int dpToPx(float dpValue) {
-		final float scale = l0_2.a().getResources().getDisplayMetrics().density;
+		final float scale = Utils.getApp().getResources().getDisplayMetrics().density;
 		return Math.round(dpValue * scale);
 	}
 
@@ -78,12 +78,12 @@ public class AndroidUtils {
 	 */
 	public static String getDeviceId() {
 		if (StatsReporter.isPrivacyAgreed()) {
-			String deviceId = com.blankj.utilcode.util.j_2.k();
+			String deviceId = com.blankj.utilcode.util.DeviceUtils.getUniqueDeviceId();
 
 			if (!StringUtils.isBlank(deviceId)) {
-				deviceId = com.blankj.utilcode.util.j_2.k();
+				deviceId = com.blankj.utilcode.util.DeviceUtils.getUniqueDeviceId();
 			} else {
-				deviceId = com.blankj.utilcode.util.j_2.d();
+				deviceId = com.blankj.utilcode.util.DeviceUtils.getAndroidID();
 			}
 			return deviceId;
 		}else {
@@ -132,7 +132,7 @@ public class AndroidUtils {
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(intent);
 		} catch (Exception e) {
-			ToastUtils.t("您的手机没有安装应用市场");
+			ToastUtils.showShort("您的手机没有安装应用市场");
 			e.printStackTrace();
 		}
 
@@ -153,7 +153,7 @@ public class AndroidUtils {
 	 * @return 是否连接的一个boolean值
 	 */
 	public static boolean isNetworkConnected() {
-		ConnectivityManager connectivityManager = (ConnectivityManager) l0_2.a()
+		ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (connectivityManager == null) {
 			return false;
@@ -186,7 +186,7 @@ public class AndroidUtils {
 	 * （DisplayMetrics类中属性density）
 	 */
 	public static int pxToDp(float pxValue) {
-		final float scale = l0_2.a().getResources().getDisplayMetrics().density;
+		final float scale = Utils.getApp().getResources().getDisplayMetrics().density;
 		return (int) (pxValue / scale + (pxValue >= 0 ? 1 : -1) * 0.5f);
 	}
 
@@ -235,7 +235,7 @@ public class AndroidUtils {
 		context.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
 		int statusH = frame.top;
 
-		bmp = Bitmap.createBitmap(bmp, 0, statusH, bmp.getWidth(), bmp.getHeight() - statusH - statusHeight - e_2.f());
+		bmp = Bitmap.createBitmap(bmp, 0, statusH, bmp.getWidth(), bmp.getHeight() - statusH - statusHeight - BarUtils.getNavBarHeight());
 		cv.destroyDrawingCache();
 		cv.setDrawingCacheEnabled(false);
 		return bmp;
@@ -247,7 +247,7 @@ public class AndroidUtils {
 	 * （DisplayMetrics类中属性scaledDensity）
 	 */
 	public static int spToPx(float spValue) {
-		final float fontScale = l0_2.a().getResources().getDisplayMetrics().scaledDensity;
+		final float fontScale = Utils.getApp().getResources().getDisplayMetrics().scaledDensity;
 		return (int) (spValue * fontScale + (spValue >= 0 ? 1 : -1) * 0.5f);
 	}
 }

@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 
 import java.io.File;
 
@@ -52,8 +52,8 @@ public class AppDownloader {
                 uriForDownloadedFile = Uri.fromFile(AppDownloader.getDownloadedFile(activity, this.completedDownloadId));
             } else {
                 //兼容Android N，7.0
-                File apkFile = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), d_2.d() + ".apk");
-                uriForDownloadedFile = FileProvider.getUriForFile(activity, d_2.d() + ".fileProvider", apkFile);
+                File apkFile = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), AppUtils.getAppPackageName() + ".apk");
+                uriForDownloadedFile = FileProvider.getUriForFile(activity, AppUtils.getAppPackageName() + ".fileProvider", apkFile);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
             intent.setDataAndType(uriForDownloadedFile, "application/vnd.android.package-archive");
@@ -122,7 +122,7 @@ public class AppDownloader {
             progressListener.onProgress(bytesAndStatus[0], bytesAndStatus[1]);
         }
 
-        com.blankj.utilcode.util.r_2.v("AppDownloadManager", "下载进度：" + bytesAndStatus[0] + "/" + bytesAndStatus[1]);
+        com.blankj.utilcode.util.LogUtils.v("AppDownloadManager", "下载进度：" + bytesAndStatus[0] + "/" + bytesAndStatus[1]);
     }
 
     private long completedDownloadId;
@@ -163,7 +163,7 @@ public class AppDownloader {
     public void downloadApk(String url, String title, String desc) {
 
         try {
-            File apkFile = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), d_2.d() + ".apk");
+            File apkFile = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), AppUtils.getAppPackageName() + ".apk");
             if (apkFile.exists()) {
                 apkFile.delete();
             }
@@ -171,7 +171,7 @@ public class AppDownloader {
             request.setTitle(title);
             request.setDescription(desc);
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
-            request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, d_2.d() + ".apk");
+            request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, AppUtils.getAppPackageName() + ".apk");
             request.setMimeType("application/vnd.android.package-archive");
             this.downloadId = this.downloadManager.enqueue(request);
 

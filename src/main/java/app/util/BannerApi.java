@@ -65,8 +65,8 @@ public class BannerApi {
                                     // Server order is preserved.
                                     BannerData bannerData = baseBean.getData().get(i);
                                     //后台传输版本和当前版本比较
-                                    if (VersionCompare.compareVersions(com.blankj.utilcode.util.d_2.g().substring(1),bannerData.getProduct_version())==1
-                                    || VersionCompare.compareVersions(com.blankj.utilcode.util.d_2.g().substring(1),bannerData.getProduct_version())==0){
+                                    if (VersionCompare.compareVersions(com.blankj.utilcode.util.AppUtils.getAppVersionName().substring(1),bannerData.getProduct_version())==1
+                                    || VersionCompare.compareVersions(com.blankj.utilcode.util.AppUtils.getAppVersionName().substring(1),bannerData.getProduct_version())==0){
                                         bannerDataList.add(bannerData);
                                     }
                                 }
@@ -115,8 +115,8 @@ public class BannerApi {
                 for (int i=0;i< baseBean.getData().size();i++){
                     BannerData bannerData = baseBean.getData().get(i);
                     //后台传输版本和当前版本比较
-                    if (VersionCompare.compareVersions(com.blankj.utilcode.util.d_2.g().substring(1),bannerData.getProduct_version())==1
-                    || VersionCompare.compareVersions(com.blankj.utilcode.util.d_2.g().substring(1),bannerData.getProduct_version())==0){
+                    if (VersionCompare.compareVersions(com.blankj.utilcode.util.AppUtils.getAppVersionName().substring(1),bannerData.getProduct_version())==1
+                    || VersionCompare.compareVersions(com.blankj.utilcode.util.AppUtils.getAppVersionName().substring(1),bannerData.getProduct_version())==0){
                         bannerDataList.add(bannerData);
                     }
                 }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
 import com.dormelio.common.ui.webview.BridgeWebView;
 
@@ -32,7 +32,9 @@ import app.media.MediaPicker;
 
 import callback.ResultCallback;
 
-import xa.e_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class BitmapUtils {
 
@@ -129,11 +131,11 @@ public class BitmapUtils {
 
     public static void loadBase64Image(String base64Str, BitmapCallback callback) {
         DisposableManager.getInstance().add(
-                e_2.m(base64Str)
-                        .n(value -> decodeBase64Bitmap(value))
-                        .x(nb.a_2.b())
-                        .o(za.a_2.a())
-                        .s(bitmap -> invokeBitmapCallback(callback, bitmap))
+                Observable.just(base64Str)
+                        .map(value -> decodeBase64Bitmap(value))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(bitmap -> invokeBitmapCallback(callback, bitmap))
         );
     }
 
@@ -177,7 +179,7 @@ public class BitmapUtils {
 
     private static void scaleAndCallback(BitmapCallback callback, Bitmap bitmap) throws Exception {
         if (callback != null) {
-            int screenH = c0_2.c();
+            int screenH = ScreenUtils.getScreenHeight();
             if (screenH <= 0) {
                 screenH = 3000;
             }
@@ -196,12 +198,12 @@ public class BitmapUtils {
         Canvas canvas = new Canvas(screenshot);
         webView.draw(canvas);
         DisposableManager.getInstance().add(
-                e_2.m(screenshot)
-                        .n(input -> compressIfNeeded(compressFlag, input))
-                        .x(nb.a_2.b())
-                        .x(nb.a_2.b())
-                        .o(za.a_2.a())
-                        .s(result -> scaleAndCallback(callback, result))
+                Observable.just(screenshot)
+                        .map(input -> compressIfNeeded(compressFlag, input))
+                        .subscribeOn(Schedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(result -> scaleAndCallback(callback, result))
         );
     }
 

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.JsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
@@ -175,7 +175,7 @@ public final class CombinationManager {
                         }
                     }
                 } catch (Exception e) {
-                    r_2.m(e.getMessage());
+                    LogUtils.e(e.getMessage());
                 }
 
                 // 默认选中第一页的第一项
@@ -521,7 +521,7 @@ public final class CombinationManager {
                     }
                     break;
                 default:
-                    ToastUtils.t("抱歉不支持请您升级最新版本");
+                    ToastUtils.showShort("抱歉不支持请您升级最新版本");
                     break;
 
             }

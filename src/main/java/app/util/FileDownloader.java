@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.l0_2;
+import com.blankj.utilcode.util.Utils;
 import com.dormelio.common.common.UserUtils;
 
 import java.io.File;
@@ -96,7 +96,7 @@ public class FileDownloader {
                                     long total = body.contentLength();
                                     // The file goes into the app-specific external directory for
                                     // dirType. An existing file with the same name is overwritten.
-                                    File saveFile = new File(l0_2.a().getExternalFilesDir(dirType), fileName);
+                                    File saveFile = new File(Utils.getApp().getExternalFilesDir(dirType), fileName);
                                     fos = new FileOutputStream(saveFile);
                                     long sum = 0;
                                     int len = 0;
@@ -137,7 +137,7 @@ public class FileDownloader {
             } catch (Exception e) {
                 // Errors while building or enqueueing the request, such as a malformed URL, are
                 // only logged. The listener is not told.
-                LogUtils.m(e.getMessage());
+                LogUtils.e(e.getMessage());
             }
         }
     }
@@ -194,7 +194,7 @@ public class FileDownloader {
                                     is = body.byteStream();
                                     // 文件长度
                                     long total = body.contentLength();
-                                    File saveFile = new File(l0_2.a().getExternalFilesDir(dirType), fileName);
+                                    File saveFile = new File(Utils.getApp().getExternalFilesDir(dirType), fileName);
                                     fos = new FileOutputStream(saveFile);
                                     long sum = 0;
                                     int len = 0;
@@ -224,7 +224,7 @@ public class FileDownloader {
                             }
                         });
             } catch (Exception e) {
-                LogUtils.m(e.getMessage());
+                LogUtils.e(e.getMessage());
             }
         }
     }

@@ -16,7 +16,7 @@ class GrantListener implements PermissionUtils.e_2 {
     @Override
     public void onDenied() {
 
-        ToastUtils.t("请到应用设置中允许" + permissionName);
+        ToastUtils.showShort("请到应用设置中允许" + permissionName);
     }
 
     @Override

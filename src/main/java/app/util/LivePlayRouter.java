@@ -31,7 +31,7 @@ public class LivePlayRouter {
                         .navigation();
                 break;
             default:
-                ToastUtils.t("暂不支持观看");
+                ToastUtils.showShort("暂不支持观看");
                 break;
         }
     }

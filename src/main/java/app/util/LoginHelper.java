@@ -107,7 +107,7 @@ public class LoginHelper {
      */
     private void showToast(String msg) {
         DialogUtils.dismissLoading();
-        ToastUtils.t(msg);
+        ToastUtils.showShort(msg);
     }
 
     /**

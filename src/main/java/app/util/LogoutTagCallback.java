@@ -1,6 +1,6 @@
 package app.util;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.common.UserUtils;
 
 class LogoutTagCallback implements UserUtils.OnTagListListener {
@@ -14,7 +14,7 @@ class LogoutTagCallback implements UserUtils.OnTagListListener {
 
   @Override
   public void onTags(String tags) {
-    r_2.j("SPTools", "onLogout onTags() called with: tags = [" + tags + "]");
+    LogUtils.d("SPTools", "onLogout onTags() called with: tags = [" + tags + "]");
     UserUtils.unBindAliPushTagDevice(tags, null);
     UserUtils.unBindAliPushAccount(null, UserUtils.getAccountId());
   }

@@ -120,7 +120,7 @@ public class PayDialog {
                                                 resultListener.onPayResult(false);
                                             }
                                         }
-                                        ToastUtils.t(errorStr);
+                                        ToastUtils.showShort(errorStr);
                                     }
                                 });
                                 // The dialog is dismissed right after payment starts, and only
@@ -131,11 +131,11 @@ public class PayDialog {
 
                             @Override
                             public void onFailer(String code) {
-                                ToastUtils.t(code);
+                                ToastUtils.showShort(code);
                             }
                         });
                     } else {
-                        ToastUtils.t("抱歉无法支付");
+                        ToastUtils.showShort("抱歉无法支付");
                     }
                 }
                 //微信支付
@@ -156,7 +156,7 @@ public class PayDialog {
                     HttpApi.getRaw("v1/ft_mall/get_goods_pay", params, new HttpClient.TextCallback() {
                         @Override
                         public void onFailure(String error) {
-                            ToastUtils.t(error);
+                            ToastUtils.showShort(error);
                         }
 
                         @Override
@@ -254,7 +254,7 @@ public class PayDialog {
                                                 resultListener.onPayResult(false);
                                             }
                                         }
-                                        ToastUtils.t(errorStr);
+                                        ToastUtils.showShort(errorStr);
                                     }
                                 });
                                 infoDialog.dismiss();
@@ -262,11 +262,11 @@ public class PayDialog {
 
                             @Override
                             public void onFailer(String code) {
-                                ToastUtils.t(code);
+                                ToastUtils.showShort(code);
                             }
                         });
                     } else {
-                        ToastUtils.t("抱歉无法支付");
+                        ToastUtils.showShort("抱歉无法支付");
                     }
                 }
                 //微信支付
@@ -283,7 +283,7 @@ public class PayDialog {
                     HttpApi.getRaw("v1/ft_mall/get_goods_pay", params, new HttpClient.TextCallback() {
                         @Override
                         public void onFailure(String error) {
-                            ToastUtils.t(error);
+                            ToastUtils.showShort(error);
                         }
 
                         @Override

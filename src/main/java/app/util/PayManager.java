@@ -29,12 +29,12 @@ public class PayManager {
     private String orderId;
 
     /**
-     * Walks the list from a_2.f() from index 0. It finishes activities whose class name contains
+     * Walks the list from ActivityUtils.getActivityList() from index 0. It finishes activities whose class name contains
      * ".module_vipservice" and stops at the first one that does not, so a match after a non-match
      * stays open.
      */
     private void finishPayActivities() {
-        List<Activity> activities = com.blankj.utilcode.util.a_2.f();
+        List<Activity> activities = com.blankj.utilcode.util.ActivityUtils.getActivityList();
         for (int i = 0; i < activities.size()
                 && activities.get(i).getComponentName().getClassName().contains(".module_vipservice"); i++) {
             activities.get(i).finish();
@@ -112,41 +112,41 @@ public class PayManager {
                             DialogUtils.showNormalAlert(activity, "当前存在未签约订单，请完成签约后购买", "立即查看", "关闭",
                                     view -> openPayList(view));
                         } else {
-                            ToastUtils.t(data.optString("sub_msg"));
+                            ToastUtils.showShort(data.optString("sub_msg"));
                         }
                     } else {
-                        ToastUtils.t(json.optString("message"));
+                        ToastUtils.showShort(json.optString("message"));
                     }
                 } catch (JSONException e) {
-                    ToastUtils.t("支付签名获取失败");
+                    ToastUtils.showShort("支付签名获取失败");
                 }
             }
 
             @Override
             public void onFailure(String error) {
-                ToastUtils.t("支付签名获取失败");
+                ToastUtils.showShort("支付签名获取失败");
             }
 
             private void handleAlipayResult(int resultStatus, String memo) {
                 if (resultStatus == 9000) {
-                    ToastUtils.t("支付成功");
+                    ToastUtils.showShort("支付成功");
                     orderId = null;
                     ARouter.getInstance().build("/module_center/MyPayListAct").navigation();
                     finishPayActivities();
                 } else {
-                    ToastUtils.t(memo);
+                    ToastUtils.showShort(memo);
                 }
             }
 
             // Unlike the Alipay path, a failure here toasts the third value rather than memo.
             private void handleWechatResult(int resultStatus, String memo, String orderInfo) {
                 if (resultStatus == 9000) {
-                    ToastUtils.t("支付成功");
+                    ToastUtils.showShort("支付成功");
                     orderId = null;
                     ARouter.getInstance().build("/module_center/MyPayListAct").navigation();
                     finishPayActivities();
                 } else {
-                    ToastUtils.t(orderInfo);
+                    ToastUtils.showShort(orderInfo);
                 }
             }
 

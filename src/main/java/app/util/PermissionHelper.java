@@ -6,7 +6,7 @@ import android.view.View;
 import app.dialogs.DialogUtils;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 
 public class PermissionHelper {
 
@@ -18,7 +18,7 @@ public class PermissionHelper {
                                                  OnGrantedCallback callback,
                                                  String permName,
                                                  View view) {
-        PermissionUtils.y(permissions)
+        PermissionUtils.permission(permissions)
                 .n(new GrantListener(callback, permName))
                 .A();
     }
@@ -28,12 +28,12 @@ public class PermissionHelper {
                                                 CharSequence funcName,
                                                 String[] permissions,
                                                 OnGrantedCallback callback) {
-        if (!PermissionUtils.t(permissions)) {
+        if (!PermissionUtils.isGranted(permissions)) {
             DialogUtils.showSingleAlert(
                     context,
                     funcName,
                     "我知道了",
-                    d_2.b() + "想获取您的" + permName,
+                    AppUtils.getAppName() + "想获取您的" + permName,
                     view -> requestPermissionThenRun(permissions, callback, permName, view)
             );
         } else if (callback != null) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
 
@@ -63,10 +63,10 @@ public class StatsReporter {
         params.put("operate_system", "Android");
         params.put("browser", getChannel());
         if (isPrivacyAgreed()) {
-            params.put("ip_address", NetworkUtils.b(true));
+            params.put("ip_address", NetworkUtils.getIPAddress(true));
         }
         JSONObject additionalInfo = new JSONObject();
-        additionalInfo.put("version_name", d_2.g());
+        additionalInfo.put("version_name", AppUtils.getAppVersionName());
         params.put("additional_info", additionalInfo.toString());
     }
 }

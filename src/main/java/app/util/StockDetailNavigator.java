@@ -12,8 +12,8 @@ import java.util.Map;
 import app.media.DisposableManager;
 import app.media.RxSchedulers;
 
-import xa.e_2;
-import xa.f;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 public class StockDetailNavigator {
 
@@ -36,12 +36,12 @@ public class StockDetailNavigator {
 
     public static void openStockDetail(String stockName, String fullCode) {
 
-        com.blankj.utilcode.util.r_2.j("MarketIntentUtils", "go2StockDetail() called with: name = [" + stockName + "], fullCode = [" + fullCode + "]");
+        com.blankj.utilcode.util.LogUtils.d("MarketIntentUtils", "go2StockDetail() called with: name = [" + stockName + "], fullCode = [" + fullCode + "]");
 
         String stockCode;
         if (fullCode == null) {
 
-            ToastUtils.t("抱歉暂无数据");
+            ToastUtils.showShort("抱歉暂无数据");
 
         } else {
 
@@ -68,7 +68,7 @@ public class StockDetailNavigator {
     }
 
     public static void openStockDetailAfterLog(String stockName, String fullCode) {
-        com.blankj.utilcode.util.r_2.j("MarketIntentUtils", "go2StockDetailEnd() called with: name = [" + stockName + "], fullCode = [" + fullCode + "]");
+        com.blankj.utilcode.util.LogUtils.d("MarketIntentUtils", "go2StockDetailEnd() called with: name = [" + stockName + "], fullCode = [" + fullCode + "]");
         openStockDetail(stockName, fullCode);
     }
 
@@ -78,16 +78,16 @@ public class StockDetailNavigator {
         List<Map<String, Object>> list = new ArrayList<>();
         if (dataSet != null) {
 
-            DisposableManager.getInstance().add(e_2
-                    .d((f<List<Map<String, Object>>> emitter) -> fillStockList(dataSet, list, emitter))
-                    .c(RxSchedulers.ioToMain())
-                    .s(listEmitter -> openStockList(list, index, listEmitter)));
+            DisposableManager.getInstance().add(Observable
+                    .create((ObservableEmitter<List<Map<String, Object>>> emitter) -> fillStockList(dataSet, list, emitter))
+                    .compose(RxSchedulers.ioToMain())
+                    .subscribe(listEmitter -> openStockList(list, index, listEmitter)));
         }
     }
 
     public static void saveTabAndOpen(String stockCode, int tabType, boolean isVolume) {
-        com.blankj.utilcode.util.b0_2.f("TAB_SP").n("TAB_TYPE", 2);
-        com.blankj.utilcode.util.b0_2.f("TARGET_SP").n(isVolume ? "TARGET_VOLUME_TYPE" : "TARGET_INCLINE_TYPE", tabType);
+        com.blankj.utilcode.util.SPUtils.getInstance("TAB_SP").n("TAB_TYPE", 2);
+        com.blankj.utilcode.util.SPUtils.getInstance("TARGET_SP").n(isVolume ? "TARGET_VOLUME_TYPE" : "TARGET_INCLINE_TYPE", tabType);
 
         if (StringUtils.isBlank(stockCode)) {
             openStockDetail("", "000001.SZ");
@@ -98,7 +98,7 @@ public class StockDetailNavigator {
 
     private static void fillStockList(DataSet2 dataSet,
                                       List<Map<String, Object>> list,
-                                      f<List<Map<String, Object>>> listEmitter) throws Exception {
+                                      ObservableEmitter<List<Map<String, Object>>> listEmitter) throws Exception {
 
         if (System.currentTimeMillis() - lastNavigateTime < 500) {
             return;
@@ -119,10 +119,10 @@ public class StockDetailNavigator {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                com.blankj.utilcode.util.r_2.m(e.getMessage());
+                com.blankj.utilcode.util.LogUtils.e(e.getMessage());
             }
         }
-        listEmitter.a(list);
+        listEmitter.onNext(list);
     }
 
     private static void openStockList(List<Map<String, Object>> list,

@@ -2,7 +2,7 @@ package app.util;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.dormelio.common.dialog.UpdateDialog;
 
 import java.util.HashMap;
@@ -35,9 +35,9 @@ public class VersionChecker {
                     JSONObject data = json.optJSONObject("data");
                     if (data != null && data.length() > 0) {
                         String serverVersion = data.optString("version_code");
-                        // Drops the first character of d_2.g() before comparing. An empty string
+                        // Drops the first character of AppUtils.getAppVersionName() before comparing. An empty string
                         // would throw here.
-                        String currentVersion = d_2.g().substring(1);
+                        String currentVersion = AppUtils.getAppVersionName().substring(1);
                         // Only a compare result of exactly 1 shows a dialog.
                         if (VersionCompare.compareVersions(serverVersion, currentVersion) == 1) {
                             // Both branches make the dialog non-cancelable. Only the two trailing

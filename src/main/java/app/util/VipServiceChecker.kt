@@ -46,7 +46,7 @@ class VipServiceChecker {
 
     class VipBelongCallback(private val activity: AppCompatActivity?) : HttpClient.TextCallback {
         override fun onFailure(msg: String) {
-            ToastUtils.u(msg)
+            ToastUtils.showLong(msg)
         }
 
         override fun onSuccess(responseInfo: String) {
@@ -92,7 +92,7 @@ class VipServiceChecker {
                 }
             } catch (e: JSONException) {
                 // Malformed JSON is only logged; no alert is shown.
-                LogUtils.j(e.toString())
+                LogUtils.d(e.toString())
             }
         }
 

@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_common.utils.MZPermissionUtils;
@@ -52,7 +52,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void toast(String msg) {
-        ToastUtils.u(msg, Toast.LENGTH_LONG);
+        ToastUtils.showLong(msg);
     }
 
     @JavascriptInterface
@@ -60,8 +60,8 @@ public class WebAppBridge {
 
         JSONObject userinfo = UserUtils.getUserInfo();
         if (StatsReporter.isPrivacyAgreed()) {
-            String ip = NetworkUtils.b(true);
-            com.blankj.utilcode.util.r_2.m("idAddress地址===" + ip);
+            String ip = NetworkUtils.getIPAddress(true);
+            com.blankj.utilcode.util.LogUtils.e("idAddress地址===" + ip);
             try {
                 userinfo.put("ipAddress", ip);
             } catch (Exception e) {
@@ -84,8 +84,8 @@ public class WebAppBridge {
     public String getVersionInfo() {
 
         Map<String, Object> result = new HashMap<>();
-        result.put("versionName", d_2.g());
-        result.put("versionCode", d_2.e());
+        result.put("versionName", AppUtils.getAppVersionName());
+        result.put("versionCode", AppUtils.getAppVersionCode());
 
         return CommonApplication.jsonEngine.toJson(result);
     }
@@ -94,7 +94,7 @@ public class WebAppBridge {
     public String getAPPBarHeight() {
 
         Map<String, String> result = new HashMap<>();
-        result.put("height", (com.blankj.utilcode.util.i_2.d(e_2.h()) +45)+"");
+        result.put("height", (com.blankj.utilcode.util.SizeUtils.px2dp(BarUtils.getStatusBarHeight()) +45)+"");
 
         return CommonApplication.jsonEngine.toJson(result);
     }

@@ -150,7 +150,7 @@ public class WebJsBridge {
             String webType = jsData.optString("type");
             if (TextUtils.isEmpty(webType)) return;
             callbacks.put(webType, callback);
-            com.blankj.utilcode.util.r_2.j(TAG, "dealJsChangeData() called with: type = [" + webType + "]");
+            com.blankj.utilcode.util.LogUtils.d(TAG, "dealJsChangeData() called with: type = [" + webType + "]");
             switch (webType) {
                 case "turnToRiseFallList":
                     ARouter.getInstance().build("/market/MarketDetailRZRQActivity")
@@ -285,7 +285,7 @@ public class WebJsBridge {
                         public void onResult(ArrayList<LocalMedia> result) {
                             if (result != null && result.size() > 0) {
                                 String compressPath = result.get(0).getAvailablePath();
-                                byte[] mAl = com.blankj.utilcode.util.n_2.p(compressPath);
+                                byte[] mAl = com.blankj.utilcode.util.FileIOUtils.readFile2BytesByStream(compressPath);
                                 String imageBase64 = BitmapUtils.toBase64(mAl);
                                 JSONObject jsonObject = new JSONObject();
                                 try {
@@ -293,7 +293,7 @@ public class WebJsBridge {
                                     getInstance(context).callbackToJs("openNativeImage", jsonObject.toString());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
-                                    com.blankj.utilcode.util.r_2.m(e.getMessage());
+                                    com.blankj.utilcode.util.LogUtils.e(e.getMessage());
                                 }
                             }
                         }
@@ -337,7 +337,7 @@ public class WebJsBridge {
                 case "userNineMultiPerReceive":
                     int action = jsData.getInt("action");
                     if (action == 0) {
-                        ToastUtils.t("您已经领取过了");
+                        ToastUtils.showShort("您已经领取过了");
                     } else {
                         final DecisionPackageHelper jiuZhuanDialogHelper = new DecisionPackageHelper();
                         if (action == 1) {
@@ -348,12 +348,12 @@ public class WebJsBridge {
                         jiuZhuanDialogHelper.setCallback(new DecisionPackageHelper.Callback() {
                             @Override
                             public void onJiuZhuanReceived() {
-                                ToastUtils.t("您已经领取过九转权限了");
+                                ToastUtils.showShort("您已经领取过九转权限了");
                             }
 
                             @Override
                             public void onDuoKongReceived() {
-                                ToastUtils.t("您已经领取过多空权限了");
+                                ToastUtils.showShort("您已经领取过多空权限了");
                             }
                         });
 
@@ -475,7 +475,7 @@ public class WebJsBridge {
                                             .withInt("pageIndex", pageIndex)
                                             .navigation();
                                 } catch (NumberFormatException e) {
-                                    com.blankj.utilcode.util.r_2.j("类型转换防止崩溃");
+                                    com.blankj.utilcode.util.LogUtils.d("类型转换防止崩溃");
                                 }
                                 break;
                             case "2001"://搜索页
@@ -577,7 +577,7 @@ public class WebJsBridge {
                 case "addFavorFund":
                     String fundType = jsData.optString("fund_type");//public or private
                     String addFundId = jsData.optString("fund_id");
-                    com.blankj.utilcode.util.r_2.j(TAG, "dealJsChangeData() called with: type = [" + webType + "]" +
+                    com.blankj.utilcode.util.LogUtils.d(TAG, "dealJsChangeData() called with: type = [" + webType + "]" +
                             ", addFundId = [" + addFundId + "]");
                     if (UserUtils.isLogin()) {
                         if (!ValidationUtils.isBlank(addFundId) && ("public".equals(fundType) || "private".equals(fundType))) {
@@ -595,15 +595,15 @@ public class WebJsBridge {
                                 public void onFailure(String errorMsg) {
                                     Map<String, String> params = new HashMap<>();
                                     params.put("status", "0");
-                                    getInstance(activityRef.get()).callbackToJs("addFavorFund", com.blankj.utilcode.util.m_2.i(params));
+                                    getInstance(activityRef.get()).callbackToJs("addFavorFund", com.blankj.utilcode.util.GsonUtils.toJson(params));
                                 }
 
                                 @Override
                                 public void onSuccess(String response) {
                                     Map<String, String> params = new HashMap<>();
                                     params.put("status", "1");
-                                    ToastUtils.t("已经添加到自选");
-                                    getInstance(activityRef.get()).callbackToJs("addFavorFund", com.blankj.utilcode.util.m_2.i(params));
+                                    ToastUtils.showShort("已经添加到自选");
+                                    getInstance(activityRef.get()).callbackToJs("addFavorFund", com.blankj.utilcode.util.GsonUtils.toJson(params));
                                 }
 
                             });
@@ -616,7 +616,7 @@ public class WebJsBridge {
                     String delType = jsData.optString("fund_type");//public or private
                     String deleteFundId = jsData.optString("fund_id");
                     String deleteGroupId=jsData.optString("group_id");
-                    com.blankj.utilcode.util.r_2.j(TAG, "dealJsChangeData() called with: type = [" + webType + "]" +
+                    com.blankj.utilcode.util.LogUtils.d(TAG, "dealJsChangeData() called with: type = [" + webType + "]" +
                             ", deleteFundId = [" + deleteFundId + "]"+"," +
                             " deleteGroupId = [" + deleteGroupId + "]");
                     if (UserUtils.isLogin()) {
@@ -632,15 +632,15 @@ public class WebJsBridge {
                                 public void onFailure(String errorMsg) {
                                     Map<String, String> params = new HashMap<>();
                                     params.put("status", "0");
-                                    getInstance(activityRef.get()).callbackToJs("deleteFavorFund", com.blankj.utilcode.util.m_2.i(params));
+                                    getInstance(activityRef.get()).callbackToJs("deleteFavorFund", com.blankj.utilcode.util.GsonUtils.toJson(params));
                                 }
 
                                 @Override
                                 public void onSuccess(String response) {
                                     Map<String, String> params = new HashMap<>();
                                     params.put("status", "1");
-                                    ToastUtils.t("已经移出自选");
-                                    getInstance(activityRef.get()).callbackToJs("deleteFavorFund", com.blankj.utilcode.util.m_2.i(params));
+                                    ToastUtils.showShort("已经移出自选");
+                                    getInstance(activityRef.get()).callbackToJs("deleteFavorFund", com.blankj.utilcode.util.GsonUtils.toJson(params));
                                 }
 
                             });
@@ -655,11 +655,11 @@ public class WebJsBridge {
                     params.put("result", true);
                     switch (certificationRst) {
                         case "0":
-                            getInstance(activityRef.get()).callbackToJs("popCertificationModal", com.blankj.utilcode.util.m_2.i(params));
+                            getInstance(activityRef.get()).callbackToJs("popCertificationModal", com.blankj.utilcode.util.GsonUtils.toJson(params));
                             LiveDataKt.setValueIfChanged(stateViewModel.getHasMore(),true,null);
                             break;
                         case "1":
-                            getInstance(activityRef.get()).callbackToJs("popCertificationModal", com.blankj.utilcode.util.m_2.i(params));
+                            getInstance(activityRef.get()).callbackToJs("popCertificationModal", com.blankj.utilcode.util.GsonUtils.toJson(params));
                             LiveDataKt.setValueIfChanged(stateViewModel.getRefreshing(),true,null);
                             break;
                     }
@@ -673,7 +673,7 @@ public class WebJsBridge {
                     boolean isOpen = NotificationUtils.areNotificationsEnabled(activityRef.get());
                     Map<String, String> params2= new HashMap<>();
                     params2.put("status",isOpen?"1":"0");
-                    getInstance(activityRef.get()).callbackToJs("getNotifySwitchStatus", com.blankj.utilcode.util.m_2.i(params2));
+                    getInstance(activityRef.get()).callbackToJs("getNotifySwitchStatus", com.blankj.utilcode.util.GsonUtils.toJson(params2));
                     break;
                 case "openNotifySetting":
                     NotificationUtils.openNotificationSettings(activityRef.get());
@@ -705,7 +705,7 @@ public class WebJsBridge {
                                 case "custom":
                                     helper.fitsSystemWindows(false);
                                     mContext.getTitleLayout().setVisibility(View.GONE);
-                                    callback.onReceiveValue("" + (com.blankj.utilcode.util.i_2.d(com.blankj.utilcode.util.e_2.h()) + 45));
+                                    callback.onReceiveValue("" + (com.blankj.utilcode.util.SizeUtils.px2dp(com.blankj.utilcode.util.BarUtils.getStatusBarHeight()) + 45));
                                     break;
                             }
                         }

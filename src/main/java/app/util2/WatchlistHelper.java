@@ -191,13 +191,13 @@ public class WatchlistHelper {
                                                        // other inner code counts as success and adds
                                                        // locally.
                                                        if (newCode.equals("101")) {
-                                                           ToastUtils.t("该分组不存在");
+                                                           ToastUtils.showShort("该分组不存在");
                                                            callback.onResult(1, 101, "该分组不存在");
                                                        } else if ("102".equals(newCode) || "201".equals(newCode)) {
-                                                           ToastUtils.t("所选股票已添加");
+                                                           ToastUtils.showShort("所选股票已添加");
                                                            callback.onResult(1, 102, "所选股票已添加");
                                                        } else if("103".equals(newCode)){
-                                                           ToastUtils.t("当前分组数量超出500条");
+                                                           ToastUtils.showShort("当前分组数量超出500条");
                                                            callback.onResult(1, 103, "当前分组数量超出500条");
                                                        } else {
                                                            OptionalStockManager.getInstance().setUseCache(true).addStockToGroup(infoMap, StockUtils.selectedGroupId);
