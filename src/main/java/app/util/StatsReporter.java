@@ -38,11 +38,11 @@ public class StatsReporter {
 
     public static void buildReportParams(Context context, String pageId, String eventType, boolean includeError,
                                           String code, String result, String resultDes) {
-        String deviceId = AndroidUtils.getDeviceInfo();
+        String deviceId = AndroidUtils.getDeviceId();
         StringBuilder sb = new StringBuilder();
         sb.append(deviceId);
-        sb.append(AndroidUtils.getDeviceCode(context));
-        deviceId = Md5Utils.md5(sb.toString());
+        sb.append(AndroidUtils.getSubscriberId(context));
+        deviceId = Md5Utils.md5Hex(sb.toString());
         Map<String, Object> params = new HashMap<>();
         params.put("device_id", deviceId);
         if (!StringUtils.isEmpty(UserUtils.getAccountId())) {

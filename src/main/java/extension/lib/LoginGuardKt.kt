@@ -39,6 +39,7 @@ fun Fragment.runWhenLoggedInFragment(action: () -> Unit) {
     runWhenLoggedIn(action)
 }
 
+@JvmName("runWhenLoggedInFragmentOf")
 fun runWhenLoggedInFragment(fragment: Fragment, action: () -> Unit) {
     fragment.runWhenLoggedIn(action)
 }

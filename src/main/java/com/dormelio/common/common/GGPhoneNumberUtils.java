@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.p_2;
 import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
@@ -134,7 +134,7 @@ public class GGPhoneNumberUtils {
                                     loginUtils.loginByType(4);
 
                                 } else {
-                                    ToastUtils.t("请阅读并同意相关协议");
+                                    ToastUtils.showShort("请阅读并同意相关协议");
                                 }
 
                             });
@@ -145,7 +145,7 @@ public class GGPhoneNumberUtils {
                             });
 
                             if (findViewById(R.id.app_name) instanceof TextView) {
-                                ((TextView) findViewById(R.id.app_name)).setText(d_2.b());
+                                ((TextView) findViewById(R.id.app_name)).setText(AppUtils.getAppName());
                             }
 
                             //显示上一次登录方式
@@ -220,7 +220,7 @@ public class GGPhoneNumberUtils {
                         }
                     } catch (Exception e) {
                         mPhoneNumberAuthHelper.quitLoginPage();
-                        ToastUtils.t("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
+                        ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
                         sdkAvailable = false;
                         if (!mActivity.getComponentName().getClassName().equals(DORMELIO_LOGIN_ACTIVITY))
                             ARouter.getInstance().build("/module_login/LoginActivity")
@@ -232,7 +232,7 @@ public class GGPhoneNumberUtils {
 
             @Override
             public void onTokenFailed(String s) {
-                LogUtils.m("失败====》" + s);
+                LogUtils.e("失败====》" + s);
                 mHandler.post(() -> {
                     // Every failure disables the SDK for this instance, including the quiet
                     // "700000" branch.
@@ -245,7 +245,7 @@ public class GGPhoneNumberUtils {
                         mPhoneNumberAuthHelper.setAuthListener(null);
                     } else {
                         mPhoneNumberAuthHelper.quitLoginPage();
-                        ToastUtils.t("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
+                        ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
                         DialogUtils.dismissLoading();
                         mPhoneNumberAuthHelper.setAuthListener(null);
                         if (mActivity != null && !mActivity.getComponentName().getClassName().equals(DORMELIO_LOGIN_ACTIVITY))
@@ -289,7 +289,7 @@ public class GGPhoneNumberUtils {
                 mPhoneNumberAuthHelper.getLoginToken(mActivity, 3000);
             } else {
                 mPhoneNumberAuthHelper.quitLoginPage();
-                ToastUtils.t("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
+                ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
                 if (!mActivity.getComponentName().getClassName().equals(DORMELIO_LOGIN_ACTIVITY))
                     ARouter.getInstance().build("/module_login/LoginActivity")
                             .navigation();
@@ -299,7 +299,7 @@ public class GGPhoneNumberUtils {
                 mPhoneNumberAuthHelper.quitLoginPage();
             }
 
-            ToastUtils.t("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
+            ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
             if (!mActivity.getComponentName().getClassName().equals(DORMELIO_LOGIN_ACTIVITY))
                 ARouter.getInstance().build("/module_login/LoginActivity")
                         .navigation();

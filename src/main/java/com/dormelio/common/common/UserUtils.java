@@ -103,7 +103,7 @@ public class UserUtils {
                 try {
                     json.put(key, hash);
                 } catch (JSONException e) {
-                    LogUtils.m(e.getMessage());
+                    LogUtils.e(e.getMessage());
                 }
             }
         }
@@ -624,7 +624,7 @@ public class UserUtils {
                 for (int i = 0; i < list.size(); i++) {
                     Activity activity = list.get(i);
 
-                    if (ActivityUtils.j(activity)) {
+                    if (ActivityUtils.isActivityAlive(activity)) {
                         if (activity instanceof AppCompatActivity) {
                             cActivity = (AppCompatActivity) activity;
 
@@ -649,22 +649,22 @@ public class UserUtils {
      * 绑定推送别名
      */
     public static void bindAiLiPushAccountId() {
-        LogUtils.j("UserUtils", "bindAiLiPushAccountId() called");
+        LogUtils.d("UserUtils", "bindAiLiPushAccountId() called");
         PushServiceFactory.getCloudPushService().addAlias(getAccountId(), new CommonCallback() {
             @Override
             public void onSuccess(String s) {
-                LogUtils.j("UserUtils", "bindAiLiPushAccountId() onSuccess() called s " + s);
+                LogUtils.d("UserUtils", "bindAiLiPushAccountId() onSuccess() called s " + s);
             }
 
             @Override
             public void onFailed(String s, String s1) {
-                LogUtils.j("UserUtils", "bindAiLiPushAccountId() onFailed() called s = " + s + " s1 = " + s1);
+                LogUtils.d("UserUtils", "bindAiLiPushAccountId() onFailed() called s = " + s + " s1 = " + s1);
             }
         });
     }
 
     public static void unBindAliPushAccount(OnTagListListener onTagListListener, String account_id) {
-        LogUtils.j("UserUtils", "unBindAliPushAccount() called with: onTagListListener = [" + onTagListListener + "], account_id = [" + account_id + "]");
+        LogUtils.d("UserUtils", "unBindAliPushAccount() called with: onTagListListener = [" + onTagListListener + "], account_id = [" + account_id + "]");
 
         if (account_id != null && !StringUtils.isBlank(account_id)) {
             CloudPushService pushService = PushServiceFactory.getCloudPushService();
@@ -672,19 +672,19 @@ public class UserUtils {
             pushService.removeAlias(account_id, new CommonCallback() {
                 @Override
                 public void onSuccess(String s) {
-                    LogUtils.j("UserUtils", "unBindAliPushAccount() removeAlias onSuccess() called with: s = [" + s + "]");
+                    LogUtils.d("UserUtils", "unBindAliPushAccount() removeAlias onSuccess() called with: s = [" + s + "]");
                 }
 
                 @Override
                 public void onFailed(String s, String s1) {
-                    LogUtils.j("UserUtils", "unBindAliPushAccount() removeAlias onFailed() called with: s = [" + s + "] s1 = [" + s1 + "]");
+                    LogUtils.d("UserUtils", "unBindAliPushAccount() removeAlias onFailed() called with: s = [" + s + "] s1 = [" + s1 + "]");
                 }
             });
             //解绑
             pushService.unbindAccount(new CommonCallback() {
                 @Override
                 public void onSuccess(String s) {
-                    LogUtils.j("UserUtils", "unBindAliPushAccount() unbindAccount onSuccess() called with: s = [" + s + "]");
+                    LogUtils.d("UserUtils", "unBindAliPushAccount() unbindAccount onSuccess() called with: s = [" + s + "]");
                     if (onTagListListener != null) {
                         onTagListListener.onTags(s);
                     }
@@ -692,7 +692,7 @@ public class UserUtils {
 
                 @Override
                 public void onFailed(String s, String s1) {
-                    LogUtils.j("UserUtils", "unBindAliPushAccount() unbindAccount onFailed() called with: s = [" + s + "] s1 = [" + s1 + "]");
+                    LogUtils.d("UserUtils", "unBindAliPushAccount() unbindAccount onFailed() called with: s = [" + s + "] s1 = [" + s1 + "]");
                     if (onTagListListener != null) {
                         onTagListListener.onFailed();
                     }
@@ -706,7 +706,7 @@ public class UserUtils {
      * 绑定推送账号
      */
     public static void bindAliPushAccount(String account, OnTagListListener onTagListListener) {
-        LogUtils.j("UserUtils", "bindAliPushAccount() called with: account = [" + account + "], onTagListListener = [" + onTagListListener + "]");
+        LogUtils.d("UserUtils", "bindAliPushAccount() called with: account = [" + account + "], onTagListListener = [" + onTagListListener + "]");
 
         PushServiceFactory.getCloudPushService().bindAccount(account, new CommonCallback() {
             @Override
@@ -730,12 +730,12 @@ public class UserUtils {
     }
 
     public static void bindAliPushTag(String[] bindTags, OnTagListListener onTagListListener) {
-        LogUtils.j("UserUtils", "bindAliPushTag() called with: bindTags = [" + Arrays.toString(bindTags) + "]");
+        LogUtils.d("UserUtils", "bindAliPushTag() called with: bindTags = [" + Arrays.toString(bindTags) + "]");
 
         PushServiceFactory.getCloudPushService().bindTag(2, bindTags, null, new CommonCallback() {
             @Override
             public void onSuccess(String s) {
-                LogUtils.j("UserUtils", "bindAliPushTag() onSuccess: s = [" + s + "]");
+                LogUtils.d("UserUtils", "bindAliPushTag() onSuccess: s = [" + s + "]");
 
                 if (onTagListListener != null) {
                     onTagListListener.onTags("success");
@@ -744,7 +744,7 @@ public class UserUtils {
 
             @Override
             public void onFailed(String s, String s1) {
-                LogUtils.j("UserUtils", "bindAliPushTag() onFailed: s = [" + s + "] s1 = [" + s1 + "]");
+                LogUtils.d("UserUtils", "bindAliPushTag() onFailed: s = [" + s + "] s1 = [" + s1 + "]");
 
                 if (onTagListListener != null) {
                     onTagListListener.onFailed();
@@ -762,7 +762,7 @@ public class UserUtils {
     }
 
     public static void unBindAliPushTag(int target, String[] unBindTags, OnTagListListener onTagListListener) {
-        LogUtils.j("UserUtils", "unBindAliPushTag() called with: unBindTags = [" + Arrays.toString(unBindTags) + "], target = [" + target + "]");
+        LogUtils.d("UserUtils", "unBindAliPushTag() called with: unBindTags = [" + Arrays.toString(unBindTags) + "], target = [" + target + "]");
 
         if (unBindTags == null || unBindTags.length == 0) {
             return;
@@ -771,7 +771,7 @@ public class UserUtils {
         PushServiceFactory.getCloudPushService().unbindTag(target, unBindTags, null, new CommonCallback() {
             @Override
             public void onSuccess(String s) {
-                LogUtils.j("UserUtils", "unBindAliPushTag() onSuccess() called with: s = [" + s + "]");
+                LogUtils.d("UserUtils", "unBindAliPushTag() onSuccess() called with: s = [" + s + "]");
 
                 if (onTagListListener != null) {
                     onTagListListener.onTags("success");
@@ -780,7 +780,7 @@ public class UserUtils {
 
             @Override
             public void onFailed(String s, String s1) {
-                LogUtils.j("UserUtils", "unBindAliPushTag() onFailed() called with: s = [" + s + "], s1 = [" + s1 + "]");
+                LogUtils.d("UserUtils", "unBindAliPushTag() onFailed() called with: s = [" + s + "], s1 = [" + s1 + "]");
 
                 if (onTagListListener != null) {
                     onTagListListener.onFailed();
@@ -793,7 +793,7 @@ public class UserUtils {
      * 解绑设备端标签
      */
     public static void unBindAliPushTagDevice(String bindTags, OnTagListListener onTagListListener) {
-        LogUtils.j("UserUtils", "unBindAliPushTagDevice() called with: tags = [" + bindTags + "], onTagListListener = [" + onTagListListener + "]");
+        LogUtils.d("UserUtils", "unBindAliPushTagDevice() called with: tags = [" + bindTags + "], onTagListListener = [" + onTagListListener + "]");
 
         if (bindTags == null || StringUtils.isBlank(bindTags)) {
             return;
@@ -813,13 +813,13 @@ public class UserUtils {
      * 获取该账号下的标签
      */
     public static void getAliPushTag(OnTagListListener onTagListListener) {
-        LogUtils.j("UserUtils", "getAliPushTag() called with: onTagListListener = [" + onTagListListener + "]");
+        LogUtils.d("UserUtils", "getAliPushTag() called with: onTagListListener = [" + onTagListListener + "]");
 
         //通过listTags()接口查询标签
         PushServiceFactory.getCloudPushService().listTags(1, new CommonCallback() {
             @Override
             public void onSuccess(String s) {
-                LogUtils.j("UserUtils", "getAliPushTag() listTags onSuccess()  called with: s = [" + s + "]");
+                LogUtils.d("UserUtils", "getAliPushTag() listTags onSuccess()  called with: s = [" + s + "]");
 
                 if (onTagListListener != null) {
                     onTagListListener.onTags(s);
@@ -828,7 +828,7 @@ public class UserUtils {
 
             @Override
             public void onFailed(String s, String s1) {
-                LogUtils.j("UserUtils", "getAliPushTag() listTags onFailed()  called with: s = [" + s + "]: s1 = [" + s1 + "]");
+                LogUtils.d("UserUtils", "getAliPushTag() listTags onFailed()  called with: s = [" + s + "]: s1 = [" + s1 + "]");
 
                 if (onTagListListener != null) {
                     onTagListListener.onFailed();
@@ -854,12 +854,12 @@ public class UserUtils {
                 HttpApi.getRaw(url, param, new HttpClient.TextCallback() {
                     @Override
                     public void onFailure(String error) {
-                        LogUtils.j("UserUtils", "onBindAliPush() onFailure() called with: msg = [" + error + "]");
+                        LogUtils.d("UserUtils", "onBindAliPush() onFailure() called with: msg = [" + error + "]");
                     }
 
                     @Override
                     public void onSuccess(String responseInfo) {
-                        LogUtils.j("UserUtils", "onBindAliPush() onSuccess() called with: responseInfo = [" + responseInfo + "]");
+                        LogUtils.d("UserUtils", "onBindAliPush() onSuccess() called with: responseInfo = [" + responseInfo + "]");
                         try {
                             BaseBean<List<NoticeSwitchBean>> baseBean = new Gson().fromJson(responseInfo,
                                     new TypeToken<BaseBean<List<NoticeSwitchBean>>>() {
@@ -899,7 +899,7 @@ public class UserUtils {
 
             @Override
             public void onFailed() {
-                LogUtils.j("UserUtils", "onBindAliPush() onFailed() ");
+                LogUtils.d("UserUtils", "onBindAliPush() onFailed() ");
             }
         });
     }
@@ -1383,12 +1383,12 @@ public class UserUtils {
         HttpApi.getRaw("v1/mz_accd_proto/accept", map, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String error) {
-                LogUtils.m("签署失败=="+error);
+                LogUtils.e("签署失败=="+error);
             }
 
             @Override
             public void onSuccess(String responseInfo) {
-                LogUtils.m("签署成功=="+responseInfo);
+                LogUtils.e("签署成功=="+responseInfo);
 
             }
         });
