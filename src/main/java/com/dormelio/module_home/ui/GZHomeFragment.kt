@@ -46,9 +46,9 @@ import com.dormelio.zt_new_common.view.DormelioRefreshHeadWhiteView
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import config.ApiConfig
-import databinding.BR
+import binding.BR
 import app.dialogs.DialogUtils
 import extension.lib.RouterHelper
 import extension.lib.dpToPxInt
