@@ -6,7 +6,7 @@ import android.content.Context;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
 
@@ -38,11 +38,11 @@ public class StatsReporter {
 
     public static void buildReportParams(Context context, String pageId, String eventType, boolean includeError,
                                           String code, String result, String resultDes) {
-        String deviceId = AndroidUtils.getDeviceInfo();
+        String deviceId = AndroidUtils.getDeviceId();
         StringBuilder sb = new StringBuilder();
         sb.append(deviceId);
-        sb.append(AndroidUtils.getDeviceCode(context));
-        deviceId = Md5Utils.md5(sb.toString());
+        sb.append(AndroidUtils.getSubscriberId(context));
+        deviceId = Md5Utils.md5Hex(sb.toString());
         Map<String, Object> params = new HashMap<>();
         params.put("device_id", deviceId);
         if (!StringUtils.isEmpty(UserUtils.getAccountId())) {
@@ -63,10 +63,10 @@ public class StatsReporter {
         params.put("operate_system", "Android");
         params.put("browser", getChannel());
         if (isPrivacyAgreed()) {
-            params.put("ip_address", NetworkUtils.b(true));
+            params.put("ip_address", NetworkUtils.getIPAddress(true));
         }
         JSONObject additionalInfo = new JSONObject();
-        additionalInfo.put("version_name", d_2.g());
+        additionalInfo.put("version_name", AppUtils.getAppVersionName());
         params.put("additional_info", additionalInfo.toString());
     }
 }
