@@ -161,7 +161,7 @@ public class DialogUtils {
 
 
     public static void showLoading(Context context) {
-        LogUtils.j(logTag, "showLoading() called with: context = [" + context + "]");
+        LogUtils.d(logTag, "showLoading() called with: context = [" + context + "]");
         showLoadingWithText(context, null);
     }
 
@@ -420,7 +420,7 @@ public class DialogUtils {
             xLayout.setEmptyText("您还未创建组合\n请先创建组合"); //自定义emptyView的文字
             xLayout.setEmptyTextColor(ColorUtils.a(R.color.c_999990));
             xLayout.setEmptyTextSize(12);
-            xLayout.setPadding(0, SizeUtils.a(20.0F), 0, SizeUtils.a(20.0F));
+            xLayout.setPadding(0, SizeUtils.dp2px(20.0F), 0, SizeUtils.dp2px(20.0F));
         }
 
 
@@ -503,7 +503,7 @@ public class DialogUtils {
     }
 
     public static void dismissLoading() {
-        LogUtils.j(logTag, "dismissDialog() called");
+        LogUtils.d(logTag, "dismissDialog() called");
         if (loadingDialog != null) {
             try {
                 loadingDialog.dismiss();

@@ -14,26 +14,26 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 import com.dormelio.common.R;
 
-import p0.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import x0.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import y0.CustomViewTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 
-import z0.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import app.cache.strategy.DataCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.util.ActivityUtils;
 
 public class ImageLoader {
     /**
-     * This static instance is shared by loadUri and loadUrl, which both pass it through k() before
+     * This static instance is shared by loadUri and loadUrl, which both pass it through clone() before
      * applying it.
      */
     public static RequestOptions defaultOptions = new RequestOptions()
-            .Y(R.mipmap.image_placeholder_gogal_school)
-            .m(R.mipmap.image_placeholder_gogal_school)
-            .diskCacheStrategy(DataCacheStrategy.REMOTE_STRATEGY).g();
+            .placeholder(R.mipmap.image_placeholder_gogal_school)
+            .error(R.mipmap.image_placeholder_gogal_school)
+            .diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate();
 
     public static void loadAvatar(Context mContext, String url, ImageView userAvatarImg) {
         // The load runs only for a live AppCompatActivity. Any other Context, such as the
@@ -41,10 +41,10 @@ public class ImageLoader {
         if (mContext instanceof AppCompatActivity && !ActivityUtils.isActivityDestroyed((AppCompatActivity) mContext)) {
             Glide.with(mContext)
                     .load(url)
-                    .apply(new RequestOptions().d()
-                            .Y(R.drawable.mz_avatar_black)
-                            .m(R.drawable.mz_avatar_black)
-                            .diskCacheStrategy(DataCacheStrategy.REMOTE_STRATEGY))
+                    .apply(new RequestOptions().circleCrop()
+                            .placeholder(R.drawable.mz_avatar_black)
+                            .error(R.drawable.mz_avatar_black)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL))
                     .into(userAvatarImg);
         }
     }
@@ -52,7 +52,7 @@ public class ImageLoader {
     public static void loadUri(Context mContext, Uri resourceUri, ImageView imageView) {
         // A null context skips the load and leaves the view unchanged.
         if (mContext != null) {
-            loadUriWithOptions(mContext, resourceUri, defaultOptions.k().j(), imageView);
+            loadUriWithOptions(mContext, resourceUri, defaultOptions.clone().centerCrop(), imageView);
         }
     }
 
@@ -65,7 +65,7 @@ public class ImageLoader {
 
     public static void loadUrl(Context mContext, String url, ImageView imageView) {
         if (mContext != null) {
-            loadUrlWithOptions(mContext, url, defaultOptions.k(), imageView);
+            loadUrlWithOptions(mContext, url, defaultOptions.clone(), imageView);
         }
     }
 
@@ -88,10 +88,10 @@ public class ImageLoader {
         // There is no null check on mContext here. The custom target writes the bitmap straight
         // into the view.
         Glide.with(mContext).asBitmap().load(url)
-                .apply(new RequestOptions().Y(R.mipmap.image_placeholder_gogal_school_5x2)
-                        .m(R.mipmap.image_placeholder_gogal_school_5x2)
-                        .diskCacheStrategy(DataCacheStrategy.REMOTE_STRATEGY)
-                        .g()).into(new CustomViewTarget<View, Bitmap>(imageView) {
+                .apply(new RequestOptions().placeholder(R.mipmap.image_placeholder_gogal_school_5x2)
+                        .error(R.mipmap.image_placeholder_gogal_school_5x2)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .dontAnimate()).into(new CustomViewTarget<View, Bitmap>(imageView) {
             @Override
             protected void onResourceCleared(@Nullable Drawable placeholder) {
                 // Glide may reuse the cleared bitmap, so the view must drop it here.
@@ -117,10 +117,10 @@ public class ImageLoader {
         // transform.
         Glide.with(mContext).asBitmap().load(url)
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(roundingRadius))
-                        .Y(R.mipmap.image_placeholder_gogal_school_5x2)
-                        .m(R.mipmap.image_placeholder_gogal_school_5x2)
-                        .diskCacheStrategy(DataCacheStrategy.REMOTE_STRATEGY)
-                        .g()).into(new CustomViewTarget<View, Bitmap>(imageView) {
+                        .placeholder(R.mipmap.image_placeholder_gogal_school_5x2)
+                        .error(R.mipmap.image_placeholder_gogal_school_5x2)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .dontAnimate()).into(new CustomViewTarget<View, Bitmap>(imageView) {
             @Override
             protected void onResourceCleared(@Nullable Drawable placeholder) {
                 imageView.setImageBitmap(null);

@@ -5,13 +5,13 @@ import android.net.Uri;
 
 import androidx.annotation.DrawableRes;
 
-import com.blankj.utilcode.util.l0_2;
+import com.blankj.utilcode.util.Utils;
 
 public class ResourceUtils {
 
     public static Uri getResourceUri(@DrawableRes int resId) {
         return Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE +
-                "://" + l0_2.a().getPackageName() +
+                "://" + Utils.getApp().getPackageName() +
                 "/" + resId);
     }
 }

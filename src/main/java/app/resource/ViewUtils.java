@@ -19,8 +19,8 @@ import androidx.annotation.IdRes;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.l0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -52,12 +52,12 @@ public class ViewUtils {
     }
 
     public static Bitmap decodeBitmap(@DrawableRes int resId) {
-        return BitmapFactory.decodeResource(l0_2.a().getResources(), resId);
+        return BitmapFactory.decodeResource(Utils.getApp().getResources(), resId);
     }
 
     @ColorInt
     public static int getColor(@ColorRes int id) {
-        return ContextCompat.getColor(l0_2.a(), id);
+        return ContextCompat.getColor(Utils.getApp(), id);
     }
 
     @ColorInt
@@ -65,19 +65,19 @@ public class ViewUtils {
         if (context != null) {
             return ContextCompat.getColor(context, id);
         }
-        return ContextCompat.getColor(l0_2.a(), id);
+        return ContextCompat.getColor(Utils.getApp(), id);
     }
 
     public static int getDimensionOffset(@DimenRes int id) {
-        return l0_2.a().getResources().getDimensionPixelOffset(id);
+        return Utils.getApp().getResources().getDimensionPixelOffset(id);
     }
 
     public static Drawable getDrawable(@DrawableRes int id) {
-        return ContextCompat.getDrawable(l0_2.a(), id);
+        return ContextCompat.getDrawable(Utils.getApp(), id);
     }
 
     public static String readRawText(int resourceId) {
-        InputStream inputStream = l0_2.a().getResources().openRawResource(resourceId);
+        InputStream inputStream = Utils.getApp().getResources().openRawResource(resourceId);
         InputStreamReader inputreader = new InputStreamReader(inputStream);
         BufferedReader buffreader = new BufferedReader(inputreader);
         String line;
@@ -112,24 +112,24 @@ public class ViewUtils {
             if (selectableItemRes == 0) {
                 TypedValue typedValue = new TypedValue();
                 // With no context the TypedValue keeps resourceId 0, so the cache stays unset.
-                if (l0_2.a() != null) {
-                    l0_2.a().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, typedValue, true);
+                if (Utils.getApp() != null) {
+                    Utils.getApp().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, typedValue, true);
                 }
                 selectableItemRes = typedValue.resourceId;
             }
         } catch (Exception e) {
             // Any failure is logged and the cached value, 0 if never resolved, is returned.
-            r_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
         return selectableItemRes;
     }
 
     public static String getString2(@StringRes int id) {
-        return l0_2.a().getString(id);
+        return Utils.getApp().getString(id);
     }
 
     public static String[] getStringArray2(@ArrayRes int id) {
-        return l0_2.a().getResources().getStringArray(id);
+        return Utils.getApp().getResources().getStringArray(id);
     }
 
 
