@@ -29,7 +29,7 @@ public class UserVM extends ViewModel {
      * call the listener.
      */
     public void onLogin(OnLoginListener l) {
-        LogUtils.j("UserVM", "onLogin() called");
+        LogUtils.d("UserVM", "onLogin() called");
 
         Boolean isLogin = isLoginState.getValue();
         if (isLogin == null || !isLogin) {
@@ -45,7 +45,7 @@ public class UserVM extends ViewModel {
     }
 
     public void onLogout(OnLogoutListener l) {
-        LogUtils.j("UserVM", "onLogout() called");
+        LogUtils.d("UserVM", "onLogout() called");
 
         Boolean isLogin = isLoginState.getValue();
         // A null state counts as logged in, so the first logout always posts false and resets the

@@ -110,7 +110,7 @@ public class BaseMarketStockSortDialog extends BaseCentDailog implements View.On
 
         // Both buttons do nothing until an option is selected, apart from showing the toast.
         if (selectedIndex == -1) {
-            ToastUtils.t("请选择筛选条件");
+            ToastUtils.showLong("请选择筛选条件");
             return;
         }
 

@@ -293,24 +293,24 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                     BbsMessageRequestUtils.setCircleInfoUnBanned(isChatRoom, dataBean.getData().getAccount_id(), dataBean.getData().getName(), circleId + "", false, new ResultCallback<String>() {
                         @Override
                         public void onResp(String desc) {
-                            ToastUtils.t(desc);
+                            ToastUtils.showLong(desc);
                         }
 
                         @Override
                         public void onFailer(String s) {
-                            ToastUtils.t(s);
+                            ToastUtils.showLong(s);
                         }
                     });
                 } else {
                     BbsMessageRequestUtils.setCircleInfoBanned(isChatRoom, dataBean.getData().getAccount_id(), dataBean.getData().getName(), circleId + "", false, new ResultCallback<String>() {
                         @Override
                         public void onResp(String desc) {
-                            ToastUtils.t(desc);
+                            ToastUtils.showLong(desc);
                         }
 
                         @Override
                         public void onFailer(String s) {
-                            ToastUtils.t(s);
+                            ToastUtils.showLong(s);
                         }
                     });
                 }
@@ -341,7 +341,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                 HttpApi.getRaw("v1/mz_accd_circle/set_circle_admin", languageTypeParam, new HttpClient.TextCallback() {
                     @Override
                     public void onFailure(String e) {
-                        ToastUtils.t(e);
+                        ToastUtils.showLong(e);
                     }
 
                     @Override
@@ -352,13 +352,13 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                             // type was sent, and the message is shown in both cases.
                             if (JsonUtils.optInt(data, "code") == 200) {
                                 mTvSetManager.setText("取消管理员");
-                                ToastUtils.t(JsonUtils.optString(data, "message"));
+                                ToastUtils.showLong(JsonUtils.optString(data, "message"));
                             } else {
                                 mTvSetManager.setText("设置管理员");
-                                ToastUtils.t(JsonUtils.optString(data, "message"));
+                                ToastUtils.showLong(JsonUtils.optString(data, "message"));
                             }
                         } else {
-                            ToastUtils.t(ViewUtils.getString(R.string.net_erro_hint));
+                            ToastUtils.showLong(ViewUtils.getString(R.string.net_erro_hint));
                         }
 
                     }
@@ -392,24 +392,24 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                     BbsMessageRequestUtils.setCircleInfoUnBanned(isChatRoom, dataBean.getData().getAccount_id(), dataBean.getData().getName(), circleId + "", true, new ResultCallback<String>() {
                         @Override
                         public void onResp(String desc) {
-                            ToastUtils.t(desc);
+                            ToastUtils.showLong(desc);
                         }
 
                         @Override
                         public void onFailer(String s) {
-                            ToastUtils.t(s);
+                            ToastUtils.showLong(s);
                         }
                     });
                 } else {
                     BbsMessageRequestUtils.setCircleInfoBanned(isChatRoom, dataBean.getData().getAccount_id(), dataBean.getData().getName(), circleId + "", true, new ResultCallback<String>() {
                         @Override
                         public void onResp(String desc) {
-                            ToastUtils.t(desc);
+                            ToastUtils.showLong(desc);
                         }
 
                         @Override
                         public void onFailer(String s) {
-                            ToastUtils.t(s);
+                            ToastUtils.showLong(s);
                         }
                     });
                 }

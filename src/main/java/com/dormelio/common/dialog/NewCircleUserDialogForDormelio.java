@@ -338,24 +338,24 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                 BbsMessageRequestUtils.setCircleInfoUnBanned(false, account_id + "", account_name, circleId + "", false, new ResultCallback<String>() {
                     @Override
                     public void onResp(String result) {
-                        ToastUtils.t(result);
+                        ToastUtils.showLong(result);
                     }
 
                     @Override
                     public void onFailer(String e) {
-                        ToastUtils.t(e);
+                        ToastUtils.showLong(e);
                     }
                 });
             } else {
                 BbsMessageRequestUtils.setCircleInfoBanned(false, account_id + "", account_name, circleId + "", false, new ResultCallback<String>() {
                     @Override
                     public void onResp(String result) {
-                        ToastUtils.t(result);
+                        ToastUtils.showLong(result);
                     }
 
                     @Override
                     public void onFailer(String e) {
-                        ToastUtils.t(e);
+                        ToastUtils.showLong(e);
                     }
                 });
             }
@@ -370,24 +370,24 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                 BbsMessageRequestUtils.setCircleInfoUnBanned(false, account_id + "", account_name, circleId + "", true, new ResultCallback<String>() {
                     @Override
                     public void onResp(String result) {
-                        ToastUtils.t(result);
+                        ToastUtils.showLong(result);
                     }
 
                     @Override
                     public void onFailer(String e) {
-                        ToastUtils.t(e);
+                        ToastUtils.showLong(e);
                     }
                 });
             } else {
                 BbsMessageRequestUtils.setCircleInfoBanned(false, account_id + "", account_name, circleId + "", true, new ResultCallback<String>() {
                     @Override
                     public void onResp(String result) {
-                        ToastUtils.t(result);
+                        ToastUtils.showLong(result);
                     }
 
                     @Override
                     public void onFailer(String e) {
-                        ToastUtils.t(e);
+                        ToastUtils.showLong(e);
                     }
                 });
             }
@@ -412,7 +412,7 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
             HttpApi.getRaw("v1/mz_accd_circle/set_circle_admin", map, new HttpClient.TextCallback() {
                 @Override
                 public void onFailure(String e) {
-                    ToastUtils.t(e);
+                    ToastUtils.showLong(e);
                 }
 
                 @Override
@@ -426,16 +426,16 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                         int reqCode = JsonUtils.getIntFromObject(data, "code");
                         if (reqCode == 200) {
                             tvManager.setText("取消管理员");
-                            ToastUtils.t(JsonUtils.getStringFromObject(data, "message"));
+                            ToastUtils.showLong(JsonUtils.getStringFromObject(data, "message"));
                         } else {
                             tvManager.setText("设置管理员");
-                            ToastUtils.t(JsonUtils.getStringFromObject(data, "message"));
+                            ToastUtils.showLong(JsonUtils.getStringFromObject(data, "message"));
                         }
 
                     } else {
                         // A non-zero outer code shows the generic network error string and leaves
                         // the label unchanged.
-                        ToastUtils.t(ViewUtils.getString2(R.string.net_erro_hint));
+                        ToastUtils.showLong(ViewUtils.getString2(R.string.net_erro_hint));
                     }
                 }
             });

@@ -322,11 +322,11 @@ public class RedPacketDiaLog extends BaseCentDailog {
      */
     private void onSendClick(View v) {
         if (!isAgree) {
-            ToastUtils.t("请选中支付协议");
+            ToastUtils.showLong("请选中支付协议");
             return;
         }
         if (index == -1) {
-            ToastUtils.t("请选择金额或者输入金额");
+            ToastUtils.showLong("请选择金额或者输入金额");
             return;
         }
         DialogUtils.showLoading2(activity);

@@ -7,8 +7,8 @@ import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.l0_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 import com.dormelio.common.R;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 
@@ -36,9 +36,9 @@ public class UpdateDialog extends BaseCentDailog {
     private void onUpdateClick(String updateMessage, View view) {
         // Opening the market takes precedence over the direct download when both flags are set.
         if (gotoMarket) {
-            AndroidUtils.openAppMarket(getActivity(), d_2.d());
+            AndroidUtils.openAppMarket(getActivity(), AppUtils.getAppPackageName());
         } else {
-            downloader.downloadApk(downloadUrl, d_2.b(), updateMessage);
+            downloader.downloadApk(downloadUrl, AppUtils.getAppName(), updateMessage);
         }
 
         // A mandatory update keeps the dialog open, so the update button is the only way forward.
@@ -80,7 +80,7 @@ public class UpdateDialog extends BaseCentDailog {
         mandatory = bundle.getBoolean("is_mandatory_update");
         gotoMarket = bundle.getBoolean("is_goto_market");
 
-        File apkDir = l0_2.a().getExternalFilesDir("apk");
+        File apkDir = Utils.getApp().getExternalFilesDir("apk");
         // Creates the "apk" folder under the app's external files directory when it is absent.
         // This is skipped when external storage gives no directory.
         if (apkDir != null && (!apkDir.exists() || !apkDir.isDirectory())) {

@@ -2,8 +2,8 @@ package com.dormelio.common.dialog
 
 import android.view.Gravity
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.dormelio.common.R
 import com.dormelio.common.adapter.VipBelongAdapter
 import com.dormelio.common.bean.VipBelongBean
@@ -26,7 +26,7 @@ class VipBelongListDialog(
     }
 
     // screen width minus a 50dp margin
-    override fun getWidth(): Int = c0_2.d() - i_2.a(50f)
+    override fun getWidth(): Int = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(50f)
 
     /**
      * A tap outside the dialog dismisses it, the same as the close button.

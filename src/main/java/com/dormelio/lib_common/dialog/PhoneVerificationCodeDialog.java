@@ -47,19 +47,19 @@ public class PhoneVerificationCodeDialog extends BaseCentDailog {
                 @Override
                 public void onSuccess(int code, String message) {
                     DialogUtils.dismissLoading();
-                    ToastUtils.t(message);
+                    ToastUtils.showLong(message);
                     binding.btnSendCode.startCountDown();
                 }
 
                 @Override
                 public void onFailure(int code, String message) {
-                    ToastUtils.t(message);
+                    ToastUtils.showLong(message);
                     DialogUtils.dismissLoading();
                     binding.btnSendCode.setText("发送验证码");
                 }
             });
         } else {
-            ToastUtils.t("请输入正确手机号");
+            ToastUtils.showLong("请输入正确手机号");
         }
     }
 
@@ -69,11 +69,11 @@ public class PhoneVerificationCodeDialog extends BaseCentDailog {
     private void bindMobile(View view) {
         // The phone is validated before the code is checked, so a bad number is reported first.
         if (binding.etPhone.getText() != null && !PhoneUtils.isValidPhone(binding.etPhone.getText().toString())) {
-            ToastUtils.t("请输入正确手机号");
+            ToastUtils.showLong("请输入正确手机号");
             return;
         }
         if (binding.etCode.getText() != null && binding.etCode.getText().length() <= 0) {
-            ToastUtils.t("请输入验证码");
+            ToastUtils.showLong("请输入验证码");
             return;
         }
         // The loading indicator is dismissed in both callbacks before the dialog closes.
@@ -88,11 +88,11 @@ public class PhoneVerificationCodeDialog extends BaseCentDailog {
                 // counts as bound: it stores "1" under BIND_PHONE and updates the locally cached
                 // mobile. Any other result stores "-1".
                 if (integer == 0) {
-                    ToastUtils.t("手机号绑定成功!");
+                    ToastUtils.showLong("手机号绑定成功!");
                     ObjectCache.getInstance().put("BIND_PHONE", "1");
                     UserUtils.updateLocalUserInfo("mobile", binding.etPhone.getText().toString());
                 } else {
-                    ToastUtils.t("手机号已存在");
+                    ToastUtils.showLong("手机号已存在");
                     ObjectCache.getInstance().put("BIND_PHONE", "-1");
                 }
                 // The dialog closes whatever the result, so BIND_PHONE holds "1" or "-1"
@@ -103,7 +103,7 @@ public class PhoneVerificationCodeDialog extends BaseCentDailog {
             @Override
             public void onFailer(String error) {
                 DialogUtils.dismissLoading();
-                ToastUtils.t(error);
+                ToastUtils.showLong(error);
                 // A failed request is recorded the same way as an already-used number.
                 ObjectCache.getInstance().put("BIND_PHONE", "-1");
                 dismiss();

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.ViewModel
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.dormelio.common.R
 import com.dormelio.common.databinding.DialogSetPasswordBinding
 import com.dormelio.lib_common.mvvm.view.BaseDialog
@@ -48,7 +48,7 @@ class SetPassWordDialog(private val account: String? = null, val finishOnSuccess
     }
 
     override fun getDialogWidth(): Int {
-        return c0_2.d()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun getGravity(): Int {

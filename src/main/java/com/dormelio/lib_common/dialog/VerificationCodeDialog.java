@@ -124,12 +124,12 @@ public class VerificationCodeDialog extends BaseCentDailog {
                     numberText.setText("验证码已发送至" + PhoneUtils.maskPhone(phone) + "的手机上");
                     countDownButton.startCountDown();
                     canSendCode = false;
-                    ToastUtils.t(message);
+                    ToastUtils.showLong(message);
                 }
 
                 @Override
                 public void onFailure(int code, String message) {
-                    ToastUtils.t(message);
+                    ToastUtils.showLong(message);
                     countDownButton.setText("获取验证码");
                 }
             });
@@ -170,12 +170,12 @@ public class VerificationCodeDialog extends BaseCentDailog {
                 numberText.setText("验证码已发送至" + PhoneUtils.maskPhone(phone) + "的手机上");
                 countDownButton.startCountDown();
                 canSendCode = false;
-                ToastUtils.t(message);
+                ToastUtils.showLong(message);
             }
 
             @Override
             public void onFailure(int code, String message) {
-                ToastUtils.t(message);
+                ToastUtils.showLong(message);
                 countDownButton.setText("获取验证码");
             }
         });
@@ -199,6 +199,6 @@ public class VerificationCodeDialog extends BaseCentDailog {
         super.onDismiss(dialog);
         // KeyboardUtils.d runs only while the fragment is still attached to an activity.
         if (getActivity() != null)
-            KeyboardUtils.d(getActivity());
+            KeyboardUtils.hideSoftInput(getActivity());
     }
 }

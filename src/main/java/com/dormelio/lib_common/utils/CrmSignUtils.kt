@@ -33,14 +33,14 @@ object CrmSignUtils {
         params["order_id"] = orderId
         HttpApi.getRaw("v1/mz_acc_order/get", params, object : HttpClient.TextCallback {
             override fun onFailure(message: String?) {
-                ToastUtils.u(message)
+                ToastUtils.showShort(message)
                 DialogUtils.dismissLoading()
             }
 
             override fun onSuccess(json: String?) {
                 // A blank body is treated as a failure even though the HTTP call succeeded.
                 if (StringUtils.isBlank(json)) {
-                    ToastUtils.u("请求错误再试一次")
+                    ToastUtils.showShort("请求错误再试一次")
                     DialogUtils.dismissLoading()
                 } else {
                     // The order API signals success with code 0 and puts its error text under
@@ -124,18 +124,18 @@ object CrmSignUtils {
                                             )
                                             signUrl(url)
                                         } else
-                                            ToastUtils.u(
+                                            ToastUtils.showShort(
                                                 JsonUtils.getString(it.toString(), "msg")
                                             )
-                                        LogUtils.m(it.toString())
+                                        LogUtils.e(it.toString())
                                     },
                                     {
                                         DialogUtils.dismissLoading()
-                                        LogUtils.m(it.message)
+                                        LogUtils.e(it.message)
                                     })
                         )
                     } else {
-                        ToastUtils.u(JsonUtils.getString(json, "message"))
+                        ToastUtils.showShort(JsonUtils.getString(json, "message"))
                         DialogUtils.dismissLoading()
                     }
                 }

@@ -200,7 +200,7 @@ object MZPermissionUtils {
                     }申请试用？", "呼叫", "关闭"
                 )
             } else {
-                ToastUtils.u("请联系您的专属客服申请试用")
+                ToastUtils.showShort("请联系您的专属客服申请试用")
             }
         } else {
             DialogUtils.showDefaultCallDialog(appCompatActivity)

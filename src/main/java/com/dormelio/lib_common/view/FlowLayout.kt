@@ -88,7 +88,7 @@ open class FlowLayout : ViewGroup {
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
-        LogUtils.j(tag, "onLayout() called with: changed = $changed, l = $l, t = $t, r = $r, b = $b")
+        LogUtils.d(tag, "onLayout() called with: changed = $changed, l = $l, t = $t, r = $r, b = $b")
         var left = paddingLeft
         var top = paddingTop
         for ((index, views) in lines.withIndex()) {

@@ -60,7 +60,7 @@ public class RightVeriListView extends View {
                         selectedIndex = c;
                         String s = ValidationUtils.isEmpty(indexItems.get(c)) ? "---" :
                                 indexItems.get(selectedIndex) + "=====ACTION_DOWN===" + selectedIndex;
-                        LogUtils.j("kimcw", s);
+                        LogUtils.d("kimcw", s);
                         // The listener fires only when the row changes and the row's text is not
                         // empty.
                         if (listener != null && !ValidationUtils.isEmpty(indexItems.get(selectedIndex))) {
@@ -77,7 +77,7 @@ public class RightVeriListView extends View {
 
                         String s = ValidationUtils.isEmpty(indexItems.get(c)) ? "---" :
                                 indexItems.get(selectedIndex) + "====ACTION_MOVE====" + selectedIndex;
-                        LogUtils.j("kimcw", s);
+                        LogUtils.d("kimcw", s);
 
                         if (listener != null && !ValidationUtils.isEmpty(indexItems.get(selectedIndex))) {
                             listener.onIndexChanged(selectedIndex, indexItems.get(selectedIndex));

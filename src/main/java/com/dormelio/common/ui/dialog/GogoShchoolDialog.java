@@ -72,9 +72,9 @@ public class GogoShchoolDialog extends BaseCentDailog {
       @Override public void onFailure(String error) {
         if (loadingController != null) loadingController.hide();
         if (!reserved) {//如果不是预约中的状态
-          ToastUtils.t("预约失败");
+          ToastUtils.showLong("预约失败");
         } else {
-          ToastUtils.t("取消预约失败");
+          ToastUtils.showLong("取消预约失败");
         }
       }
 
@@ -89,26 +89,26 @@ public class GogoShchoolDialog extends BaseCentDailog {
             if (!reserved) {//如果没有预约
               reserved = true;
               tv_startType.setText("取消预约");
-              ToastUtils.t("预约成功");
+              ToastUtils.showLong("预约成功");
             } else {
               reserved = false;
               tv_startType.setText("立即预约");
-              ToastUtils.t("取消预约成功");
+              ToastUtils.showLong("取消预约成功");
             }
           } else {
             if (loadingController != null) loadingController.hide();
             if (!reserved) {//如果不是预约中的状态
-              ToastUtils.t("预约失败");
+              ToastUtils.showLong("预约失败");
             } else {
-              ToastUtils.t("取消预约失败");
+              ToastUtils.showLong("取消预约失败");
             }
           }
         } else {
           if (loadingController != null) loadingController.hide();
           if (!reserved) {//如果不是预约中的状态
-            ToastUtils.t("预约失败");
+            ToastUtils.showLong("预约失败");
           } else {
-            ToastUtils.t("取消预约失败");
+            ToastUtils.showLong("取消预约失败");
           }
         }
       }

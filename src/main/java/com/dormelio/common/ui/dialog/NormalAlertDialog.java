@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
@@ -67,7 +67,7 @@ public class NormalAlertDialog extends BaseCentDailog {
 
         messageTv.setText(getArguments().getString("message"));
         cancelBtn.setText("取消");
-        okBtn.setText(h0_2.e(okTextContent) ? "确定" : okTextContent);
+        okBtn.setText(StringUtils.isEmpty(okTextContent) ? "确定" : okTextContent);
 
         cancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -181,12 +181,12 @@ public class RedPacketDiaLog extends BaseCentDailog {
             public void onClick(View view) {
                 // Agreement is checked before the amount, so an unchecked box is reported first.
                 if (!agreed) {
-                    ToastUtils.t("请选中支付协议");
+                    ToastUtils.showLong("请选中支付协议");
                     return;
                 }
 
                 if (selectedIndex == -1) {
-                    ToastUtils.t("请选择金额或者输入金额");
+                    ToastUtils.showLong("请选择金额或者输入金额");
                     return;
                 }
                 DialogUtils.showLoading2(activity);

@@ -65,7 +65,7 @@ public abstract class BaseDataBindingAdapter<M, V extends ViewDataBinding> exten
      * gives [B,C,A,D].
      */
     public void onItemMove2(int fromPosition, int toPosition) {
-        LogUtils.j(className, "onItemMove() called with: fromPosition = [" + fromPosition + "], toPosition = [" + toPosition + "]");
+        LogUtils.d(className, "onItemMove() called with: fromPosition = [" + fromPosition + "], toPosition = [" + toPosition + "]");
 
         if (moveListener != null) {
 

@@ -34,7 +34,7 @@ fun RecyclerView?.setCloseAnimator(close: Boolean?) {
 @BindingAdapter(value = ["bindRVSubmitList", "bindRVScrollTop"], requireAll = false)
 fun <T : Any> RecyclerView?.submitList(list: List<T>?, scrollTop: Boolean? = false) {
     if (this == null) return
-    LogUtils.j("bindRVSubmitList() called with: recyclerView = $this, list = $list")
+    LogUtils.d("bindRVSubmitList() called with: recyclerView = $this, list = $list")
     val rv: RecyclerView = this
     // Adapters of any other type get no update.
     when (val adapter = this.adapter) {
@@ -137,7 +137,7 @@ fun <T> RecyclerView?.setChangedListener(listener: InverseBindingListener?) {
                             viewHolder: RecyclerView.ViewHolder,
                             target: RecyclerView.ViewHolder
                         ): Boolean {
-                            LogUtils.j(
+                            LogUtils.d(
                                     this.javaClass.simpleName,
                                     "onMove() called with: recyclerView = $recyclerView, viewHolder = $viewHolder, target = $target"
                             )

@@ -2,7 +2,7 @@ package com.dormelio.zt_new_common.mvvm.extension
 
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
 
 class StartMoveItemTouchHelper : ItemTouchHelper.Callback() {
@@ -42,7 +42,7 @@ class StartMoveItemTouchHelper : ItemTouchHelper.Callback() {
         viewHolder: RecyclerView.ViewHolder,
         target: RecyclerView.ViewHolder
     ): Boolean {
-        r_2.j(
+        LogUtils.d(
             StartMoveItemTouchHelper::class.java.simpleName,
             "onMove() called with: recyclerView = $recyclerView, viewHolder = $viewHolder, target = $target"
         )

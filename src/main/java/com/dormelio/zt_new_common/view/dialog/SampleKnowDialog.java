@@ -51,13 +51,13 @@ public class SampleKnowDialog extends BaseCentDailog {
 
         LinearLayout dialog_layout = view.findViewById(R.id.dialog_layout);
         // Caller-supplied content makes the dialog wrap its text. Without content, the dialog gets
-        // the fixed height SizeUtils.a(400) and shows built-in text that explains four
+        // the fixed height SizeUtils.dp2px(400) and shows built-in text that explains four
         // price-earnings ratio variants with their formulas and traits.
         if (content != null) {
             dialog_layout.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             contentView.setText(content);
         } else {
-            dialog_layout.getLayoutParams().height = SizeUtils.a(400);
+            dialog_layout.getLayoutParams().height = SizeUtils.dp2px(400);
             contentView.setText(new SpanUtils()
                     .a("市盈E：\n\n").k().p(ViewUtils.getColor(R.color.textColor_333333))
                     .a("算法：").p(Color.parseColor("#1F6DFF")).a("最新价÷一致预期每股收益\n").p(Color.parseColor("#2A2A2A"))

@@ -48,8 +48,12 @@ public abstract class BaseCentDailog extends DialogFragment {
     public void initViews(View view) {
     }
 
-    public boolean cancelableOutside() {
+    public boolean cancelOnTouchOutside() {
         return true;
+    }
+
+    public boolean cancelableOutside() {
+        return cancelOnTouchOutside();
     }
 
     public boolean isCancelOutside() {

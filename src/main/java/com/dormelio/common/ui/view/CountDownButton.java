@@ -1,0 +1,90 @@
+package com.dormelio.common.ui.view;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A text button that counts down: startCountDown() disables it and shows the seconds left
+ * ("59s"), each second going to the listener's onTick; at the end it shows its default text again,
+ * is enabled and calls onFinish.
+ */
+public class CountDownButton extends AppCompatTextView {
+    private String mDefaultText = "获取验证码";
+    private long secondInFuture = 60;
+    private CountDownTimer timer;
+    private OnCountDownListener listener;
+
+    public interface OnCountDownListener {
+        void onFinish();
+
+        void onTick(long millisUntilFinished);
+    }
+
+    public CountDownButton(Context context) {
+        super(context);
+    }
+
+    public CountDownButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CountDownButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** The text shown when no countdown runs. */
+    public void setmDefaultText(String defaultText) {
+        this.mDefaultText = defaultText;
+    }
+
+    /** The length of the next countdown, in seconds. */
+    public void setSecondInFuture(long seconds) {
+        this.secondInFuture = seconds;
+    }
+
+    public void setOnCountDownFinishListener(OnCountDownListener listener) {
+        this.listener = listener;
+    }
+
+    public void startCountDown() {
+        cancelCountDown();
+        setEnabled(false);
+        setText(secondInFuture + "s");
+        timer = new CountDownTimer(secondInFuture * 1000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                setText((millisUntilFinished + 999) / 1000 + "s");
+                if (listener != null) {
+                    listener.onTick(millisUntilFinished);
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                timer = null;
+                setEnabled(true);
+                setText(mDefaultText);
+                if (listener != null) {
+                    listener.onFinish();
+                }
+            }
+        };
+        timer.start();
+    }
+
+    private void cancelCountDown() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelCountDown();
+        super.onDetachedFromWindow();
+    }
+}
