@@ -1,6 +1,6 @@
 package search.network
 
-import net.RetrofitManager
+import network.RetrofitManager
 import network.ApiRequestBuilder
 
 class SearchServiceProvider {
@@ -8,7 +8,7 @@ class SearchServiceProvider {
     fun createSearchApi(): SearchApi =
         RetrofitManager.newInstance().getRetrofit(ApiRequestBuilder.BASE_URL_API, SearchApi::class.java)
 
-    companion object Factory {
+    companion object FACTORY {
 
         @Volatile
         private var INSTANCE: SearchServiceProvider? = null

@@ -2,7 +2,7 @@ package com.dormelio.module_home.ui.activity
 
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiConfig
+import config.ApiConfig
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.common.bean.WXShareWebData
 import com.dormelio.lib_common.utils.MZPermissionUtils
@@ -18,12 +18,12 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.android.material.appbar.AppBarLayout
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import common.BR
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import binding.BR
 import app.config.FlavorConfig
 import extension.lib.RouterHelper
-import extension.dpToPxInt
-import extension.runWhenLoggedInActivity
+import extension.lib.dpToPxInt
+import extension.lib.runWhenLoggedInActivity
 import app.util.ShareDialogHelper
 import app.util.StockDetailNavigator
 import app.media.TimeUtil
@@ -218,9 +218,9 @@ class TreasureActivity :
                             viewModel?.listLiveData?.value = viewModel?.listLiveData?.value?.filter {
                                 it.itemType == 1048577
                             }
-                            getRefreshLayout()?.G(true)
-                            getRefreshLayout()?.t(1000)
-                            getRefreshLayout()?.q()
+                            getRefreshLayout()?.setEnableLoadMore(true)
+                            getRefreshLayout()?.finishLoadMore(1000)
+                            getRefreshLayout()?.resetNoMoreData()
                             viewModel?.loadMore()
                         }
                     }

@@ -9,8 +9,8 @@ import com.dormelio.module_home.viewmodel.HomeToolsVM
 import com.dormelio.zt_new_common.bean.ToolBean
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.ToolbarFragment
-import databinding.BR
-import extension.popBackStack
+import binding.BR
+import extension.lib.popBackStack2 as popBackStack
 import recycler.RecyclerHelper
 
 /**

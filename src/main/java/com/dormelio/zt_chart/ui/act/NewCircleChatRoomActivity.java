@@ -31,8 +31,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiConfig;
-import api.ResultCallback;
+import config.ApiConfig;
+import callback.ResultCallback;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -112,7 +112,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import json.JsonUtils;
+import util.JsonUtils;
 
 import network.HttpApi;
 import network.HttpClient;
@@ -2389,7 +2389,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                             ARouter.getInstance().build("/common/DiaLogWebActivity")
                                     .navigation();
                     Bundle bundle = new Bundle();
-                    bundle.putString("web_url", ApiConfig.webBaseUrl +
+                    bundle.putString("web_url", ApiConfig.getWebBaseUrl() +
                             "/lottery?circle_id=" + circleId + "&lottery_id=" + activityId);
                     bundle.putString("web_title", "");
                     fragment.setArguments(bundle);
@@ -3047,7 +3047,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
     }
 
     // 管理者长按时根据对方禁言状态补充操作项
-    private class UserMutedCallback implements ResultCallback<String> {
+    private class UserMutedCallback implements ResultCallback<Integer> {
         private final List<String> datas;
         private final boolean isAdmin;
 
@@ -3057,11 +3057,11 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         }
 
         @Override
-        public void onResp(String response) {
+        public void onResp(Integer response) {
             if (!isAdmin) {
-                // No mute option is offered on an admin. A "true" response means the user is
+                // No mute option is offered on an admin. A response of 1 means the user is
                 // currently muted, so unmute is offered.
-                datas.add("true".equals(response) ? "解除禁言" : "禁言");
+                datas.add(Integer.valueOf(1).equals(response) ? "解除禁言" : "禁言");
             }
             showItems();
         }
