@@ -1,11 +1,11 @@
 package school.api
 
-import net.RetrofitManager
+import network.RetrofitManager
 import network.ApiRequestBuilder
 
 class SchoolApiProvider {
 
-    fun getSchoolApi(): SchoolApi = RetrofitManager.newInstance().createService(
+    val schoolApi: SchoolApi get() = RetrofitManager.newInstance().createService(
         ApiRequestBuilder.BASE_API, SchoolApi::class.java
     )
 

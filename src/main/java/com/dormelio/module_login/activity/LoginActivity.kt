@@ -12,14 +12,14 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import api.ApiConfig
+import config.ApiConfig
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_login.R
 import com.dormelio.module_login.databinding.AccountLayoutBinding
 import com.dormelio.module_login.databinding.GzAccountLayoutBinding
@@ -33,7 +33,7 @@ import filter.CharInputFilter
 import app.resource.ViewUtils
 import app.util.RouterNavigator
 import text.InputTextCleaner
-import widget.ButtonStateHolder
+import verify.ButtonStateHolder
 
 @Route(path = "/module_login/LoginActivity")
 class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>() {
@@ -136,7 +136,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
      */
     private fun onLoginClick(binding: LayoutLoginActivityBinding, v: View) {
         if (binding.agreementCheckBox.isChecked) {
-            viewModel?.getAuthPage()?.loginByType(loginType ?: 3)
+            viewModel?.authPage?.loginByType(loginType ?: 3)
         } else {
             showAgreementTip()
         }
@@ -147,12 +147,12 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
      * for account login.
      */
     private fun onOneKeyLoginClick(view: View) {
-        val loginUtil = viewModel?.getPhoneNumberUtils()
+        val loginUtil = viewModel?.phoneNumberUtils
         if (loginUtil?.isSdkAvailable() == true) {
             loginUtil.goToOneNumber()
         } else {
-            viewModel?.getPhoneNumberUtils()?.getmPhoneNumberAuthHelper()?.quitLoginPage()
-            ToastUtils.u("抱歉您的手机不支持一键登录,为您自动切换别的登录方式")
+            viewModel?.phoneNumberUtils?.getmPhoneNumberAuthHelper()?.quitLoginPage()
+            ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式")
             loginType = 3
             setupLoginType(loginType)
         }
@@ -168,7 +168,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
             // loginType is set only after the agreement check passes. It stays 4 afterwards, so a
             // later tap on the main login button also logs in by code.
             loginType = 4
-            viewModel?.getAuthPage()?.loginByType(loginType ?: 3)
+            viewModel?.authPage?.loginByType(loginType ?: 3)
         } else {
             showAgreementTip()
         }
@@ -191,7 +191,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
         // 勾选框抖动动画
         val shake = AnimationUtils.loadAnimation(this, R.anim.translate_checkbox_shake)
         binding?.agreementLayout?.startAnimation(shake)
-        ToastUtils.u("请阅读并同意相关协议")
+        ToastUtils.showShort("请阅读并同意相关协议")
     }
 
     /**
@@ -203,29 +203,29 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
         // ClickableSpans receive taps only when the TextView uses LinkMovementMethod.
         binding?.agreementText?.movementMethod = LinkMovementMethod.getInstance()
         binding?.agreementText?.text = SpanUtils()
-            .a("登录同意")
-            .p(Color.parseColor("#FFB8B8B8"))
-            .a("《产品使用协议》")
-            .p(ViewUtils.getColor(R.color.stock_kline_setting))
+            .append("登录同意")
+            .setForegroundColor(Color.parseColor("#FFB8B8B8"))
+            .append("《产品使用协议》")
+            .setForegroundColor(ViewUtils.getColor(R.color.stock_kline_setting))
             .setClickSpan(ProductAgreementSpan())
-            .a("和")
-            .p(Color.parseColor("#FFB8B8B8"))
-            .a("《隐私协议》")
-            .p(ViewUtils.getColor(R.color.stock_kline_setting))
+            .append("和")
+            .setForegroundColor(Color.parseColor("#FFB8B8B8"))
+            .append("《隐私协议》")
+            .setForegroundColor(ViewUtils.getColor(R.color.stock_kline_setting))
             .setClickSpan(PrivacyAgreementSpan())
-            .i()
+            .create()
 
         when (loginType) {
             3 -> {
                 // postValue delivers on the main thread later, not at once. Null note and account
                 // become "".
-                viewModel?.getOperatorLiveData()?.postValue("账号密码登录")
-                viewModel?.getNumberLiveData()?.postValue(passwordNote ?: "")
-                viewModel?.getAuthResultLiveData()?.postValue(account ?: "")
+                viewModel?.operatorLiveData?.postValue("账号密码登录")
+                viewModel?.numberLiveData?.postValue(passwordNote ?: "")
+                viewModel?.authResultLiveData?.postValue(account ?: "")
                 // Both branches do the same work except for the help-text click handler.
                 if (accountBinding is AccountLayoutBinding) {
                     val b = accountBinding as AccountLayoutBinding
-                    b.phoneEditText.hint = String.format(getString(R.string.hint_account_login), d_2.b())
+                    b.phoneEditText.hint = String.format(getString(R.string.hint_account_login), AppUtils.getAppName())
                     // Setting filters replaces every filter on the field, including any length
                     // limit from the layout.
                     b.phoneEditText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
@@ -267,17 +267,17 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                     binding?.accountLoginButton?.visibility = View.GONE
                     binding?.oneKeyLoginButton?.visibility = View.VISIBLE
                     // The auth page reads these fields when the login runs.
-                    viewModel?.getAuthPage()?.setInputs(b.phoneEditText, b.authCodeEditText)
+                    viewModel?.authPage?.setInputs(b.phoneEditText, b.authCodeEditText)
                 } else if (accountBinding is GzAccountLayoutBinding) {
                     val b = accountBinding as GzAccountLayoutBinding
-                    b.phoneEditText.hint = String.format(getString(R.string.hint_account_login), d_2.b())
+                    b.phoneEditText.hint = String.format(getString(R.string.hint_account_login), AppUtils.getAppName())
                     b.phoneEditText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
-                    b.helpText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
+                    b.forgetPasswordText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
                     binding?.loginContainer?.addView(accountBinding?.root)
                     binding?.loginModeText?.setTextColor(ColorUtils.getColor(R.color.c_FA8C16))
                     binding?.loginButton?.text = "登录"
                     ButtonStateHolder.updateButtonState(binding?.loginButton, InputTextCleaner.clean(b.phoneEditText.text.toString()), InputTextCleaner.clean(b.authCodeEditText.text.toString()), null)
-                    b.helpText.setOnClickListener { onPhoneAuthAltClick(it) }
+                    b.forgetPasswordText.setOnClickListener { onPhoneAuthAltClick(it) }
                     b.phoneEditText.addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(p0: Editable?) {
                             ButtonStateHolder.updateButtonState(
@@ -304,7 +304,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                     })
                     binding?.accountLoginButton?.visibility = View.GONE
                     binding?.oneKeyLoginButton?.visibility = View.VISIBLE
-                    viewModel?.getAuthPage()?.setInputs(b.phoneEditText, b.authCodeEditText)
+                    viewModel?.authPage?.setInputs(b.phoneEditText, b.authCodeEditText)
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.dormelio.module_search.viewmodel
 import androidx.paging.PagingData
 import com.dormelio.module_search.bean.StockSearchBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
-import extension.getOrDefaultSafe
+import extension.lib.getOrDefaultSafe
 import kotlinx.coroutines.flow.Flow
 import search.network.SearchApi
 import search.network.SearchServiceProvider
@@ -13,7 +13,7 @@ class SearchNewsViewModel : RefreshViewModel() {
 
     var keyword: String? = null
 
-    private val repository: SearchApi = SearchServiceProvider.instance.createSearchApi()
+    private val repository: SearchApi = SearchServiceProvider.getInstance().createSearchApi()
 
     // created_at of the first item of each loaded page, used as the cursor for the following page
     private val createdAtByPage = mutableMapOf<Int, String?>()

@@ -30,7 +30,7 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver;
 import app.dialogs.DialogUtils;
 import app.media.CodeUtils;
 import app.media.RxSchedulers;
-import net.ResultCallback;
+import callback.ResultCallback;
 import app.resource.ViewUtils;
 import app.stockdb.OptionalStockManager;
 import app.util.DateUtils2;
