@@ -33,8 +33,8 @@ class SearchInternalViewModel : RefreshViewModel() {
                 // The page number is never sent. The position comes only from releaseTime.
                 val response = searchApi.searchInternal(keyword = kw, pageSize = nPageSize, fromDate = releaseTime)
                 var hotList = response.data?.records?.let {
-                    // The next page starts from the first record's release_time on this page.
-                    releaseTime = it.firstOrNull()?.release_time
+                    // The next page starts after the last (oldest) record's release_time on this page.
+                    releaseTime = it.lastOrNull()?.release_time
                     it.map { item ->
                         val searchBean = StockSearchBean()
                         searchBean.searchItemType = 20
