@@ -45,7 +45,7 @@ class UserCollectAdapter(activity: FragmentActivity?, diff: DiffUtil.ItemCallbac
             /**
              * 设置方块的布局
              */
-            itemLayout?.layoutParams?.width = ScreenUtils.d() - AndroidUtils.dpToPx(20f)
+            itemLayout?.layoutParams?.width = ScreenUtils.getScreenWidth() - AndroidUtils.dpToPx(20f)
 
             val source = bean?.source
             // Rows are reused, so old tags are removed first. Otherwise each rebind would add
@@ -80,12 +80,12 @@ class UserCollectAdapter(activity: FragmentActivity?, diff: DiffUtil.ItemCallbac
     private fun onItemClick(adapter: UserCollectAdapter, bean: CollectBean?, view: View) {
         when (adapter.collectType) {
             "1" -> {   //新闻
-                val url = "${ApiConfig.d}/news/detail?id=${if (bean != null) bean?.news_id else null}"
+                val url = "${ApiConfig.webBaseUrl}/news/detail?id=${if (bean != null) bean?.news_id else null}"
 
                 RouterNavigator.openWebPage(adapter.context, url, "")
             }
             "2" -> {  //公告
-                RouterNavigator.openWebPage(adapter.context, ApiConfig.i + "${if (bean != null) bean?.news_id else null}", "DormeLio-公告")
+                RouterNavigator.openWebPage(adapter.context, ApiConfig.noticeUrl + "${if (bean != null) bean?.news_id else null}", "DormeLio-公告")
             }
         }
     }

@@ -48,12 +48,12 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import config.ApiConfig
-import databinding.BR
+import binding.BR
 import app.dialogs.DialogUtils
 import extension.lib.RouterHelper
-import extension.dpToPxInt
-import extension.isInvalidText
-import extension.runWhenLoggedInFragment
+import extension.lib.dpToPxInt
+import extension.lib.isInvalidText
+import extension.lib.runWhenLoggedInFragment
 import app.util.PermissionHelper
 import app.util.StockDetailNavigator
 import app.util.StockUtils

@@ -15,7 +15,7 @@ import textclean.clean
 import app.util.LoginHelper
 import app.util.PhoneUtils
 import app.util.StringUtils
-import verifycode.ButtonStateHolder
+import verify.ButtonStateHolder
 
 /**
  * One screen serves forget, modify and reset password and phone binding. passwordType picks the
@@ -57,16 +57,15 @@ class ForgetPassWordActivity :
     @JvmField
     var isWeixinBind: Int = -1
 
-    override val layoutId: Int
-        get() = R.layout.layout_forget_password_activity
+    override fun getLayoutId(): Int = R.layout.layout_forget_password_activity
 
     override fun releaseResources() {
         super.releaseResources()
     }
 
     override fun initView() {
-        viewBinding?.viewModel = viewModel
-        viewBinding?.run {
+        binding?.viewModel = viewModel
+        binding?.run {
             // Reset type ends on this screen, so it says finish; the other types say next.
             btnNext.text = if (PasswordConfig.resetType() == passwordType)
                 getString(R.string.finish)
@@ -107,7 +106,7 @@ class ForgetPassWordActivity :
                 if (!StringUtils.isBlank(UserUtils.getPhone()) && !UserUtils.getPhone()
                         .equals(phone)
                 ) {
-                    ToastUtils.u("请输入绑定的手机号")
+                    ToastUtils.showShort("请输入绑定的手机号")
                     return@setOnClickListener
                 }
                 ButtonStateHolder.sendVerifyCode(
@@ -123,11 +122,11 @@ class ForgetPassWordActivity :
                 val verificationCode = etResetVerficateCode.text.toString().clean
                 // Phone is checked before the code. Each failure shows a toast and sends nothing.
                 if (!PhoneUtils.isValid(phone)) {
-                    ToastUtils.u("请输入正确的手机号")
+                    ToastUtils.showShort("请输入正确的手机号")
                     return@setOnClickListener
                 }
                 if (StringUtils.isBlank(verificationCode)) {
-                    ToastUtils.u("请输入验证码")
+                    ToastUtils.showShort("请输入验证码")
                     return@setOnClickListener
                 }
                 // Reset type with a wx code logs in through LoginHelper (type 2) using the field

@@ -2,7 +2,7 @@ package com.dormelio.module_home.ui.activity
 
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiConfig
+import config.ApiConfig
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.common.bean.WXShareWebData
 import com.dormelio.lib_common.utils.MZPermissionUtils
@@ -19,11 +19,11 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import common.BR
+import binding.BR
 import app.config.FlavorConfig
 import extension.lib.RouterHelper
-import extension.dpToPxInt
-import extension.runWhenLoggedInActivity
+import extension.lib.dpToPxInt
+import extension.lib.runWhenLoggedInActivity
 import app.util.ShareDialogHelper
 import app.util.StockDetailNavigator
 import app.media.TimeUtil

@@ -10,9 +10,9 @@ import com.dormelio.zt_new_common.bean.ToolBean
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.ToolbarFragment
 import app.media.RouteNavigator
-import extension.navigateTo
+import extension.lib.navigateTo
 import recycler.RecyclerHelper
-import databinding.BR
+import binding.BR
 
 /**
  * Lists all tools with the user's own tools above. "编辑" navigates to HomeToolsEditFragment, which
