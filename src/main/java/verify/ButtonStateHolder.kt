@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import api.StatusCallback
+import callback.StatusCallback
 import app.dialogs.DialogUtils
 import app.util.PrefsStore
 import app.util.StatsReporter
@@ -105,7 +105,7 @@ object ButtonStateHolder {
             DialogUtils.dismissLoading()
             UserUtils.saveUserInfo(data, SPUtils.getInstance().getInt("login_type", 1))
             UserPrefs.getInstance().checkScorePermissionDate()
-            model.finishPage()
+            model.finish()
         }
     }
 }

@@ -90,10 +90,18 @@ public final class CenterPaths implements StubServer.Paths {
         s.on("v1/mz_accd_points/sign_board", this::signBoard);
         s.on("v1/mz_accd_points/get_sign_board_task", this::signBoardTask);
         s.on("v1/mz_accd_mystk/stkpool_chg_stat", r -> withAccount(r, a -> {
-            JsonObject o = new JsonObject(); // not enveloped: the app reads the raw object
-            o.addProperty("code", 0);
-            o.addProperty("count", 0);
-            return o;
+            // this week's summary of the stock pool; the pool itself is the market part's
+            JsonObject d = new JsonObject();
+            java.util.Calendar c = java.util.Calendar.getInstance();
+            c.set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.MONDAY);
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+            d.addProperty("stat_start_date", f.format(c.getTime()));
+            c.add(java.util.Calendar.DAY_OF_MONTH, 4);
+            d.addProperty("stat_end_date", f.format(c.getTime()));
+            d.addProperty("stat_pjsz", "0");
+            d.addProperty("stat_pyzs", "0");
+            d.addProperty("stat_pydp", "0");
+            return StubServer.ok(d);
         }));
         s.on("v1/mz_acc_auth/list_my_rights_interests", r -> withAccount(r, a -> StubServer.ok(ofAccount(center.getAsJsonArray("rights"), id(a)))));
         s.on("v1/mz_acc_auth/exchange_goods", this::exchangeGoods);
@@ -393,6 +401,9 @@ public final class CenterPaths implements StubServer.Paths {
 
     // ---- user centre
 
+    /** The rule of the daily sign-in task, the one the "My" tab shows. */
+    private static final String SIGN_RULE = "2018091210001";
+
     private static String today() {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
@@ -416,17 +427,20 @@ public final class CenterPaths implements StubServer.Paths {
         int sort = 0;
         for (JsonElement e : center.getAsJsonArray("sign_rules")) {
             JsonObject task = e.getAsJsonObject().deepCopy();
-            boolean done = signed && "sign".equals(task.get("rule_id").getAsString());
+            boolean done = signed && SIGN_RULE.equals(task.get("rule_id").getAsString());
             task.addProperty("is_has", done ? 1 : 0);
             task.addProperty("is_show", 1);
             task.addProperty("sort", sort++);
             task.addProperty("real_target_number", done ? 1 : 0);
             task.addProperty("finish_days", signed ? 1 : 0);
             task.addProperty("serial_finish_days", signed ? 1 : 0);
+            JsonArray serial = new JsonArray();
+            for (int day = 1; day <= 7; day++) serial.add(day < 7 ? 5 : 20);
+            task.add("serial_points", serial);
             list.add(task);
         }
         JsonObject value = new JsonObject();
-        value.add("list", list);
+        value.add("task_info", list);
         JsonObject d = new JsonObject();
         d.add("value", value);
         d.addProperty("is_convert", "0");

@@ -18,12 +18,12 @@ import com.dormelio.zt_new_common.mvvm.adapter.BaseViewTypeAdapter
 class EnvironmentAdapter(context: Context?) :
     BaseViewTypeAdapter<EnvironmentBean>(context) {
 
-    override fun getItemType(bean: EnvironmentBean?): Int {
+    override fun getViewType(bean: EnvironmentBean?): Int {
         // A null bean or a null itemType falls back to type 1, the switch row.
         return bean?.itemType ?: 1
     }
 
-    override fun convert(
+    override fun bindItem(
         binding: ViewDataBinding?,
         bean: EnvironmentBean?,
         holder: RecyclerView.ViewHolder?,

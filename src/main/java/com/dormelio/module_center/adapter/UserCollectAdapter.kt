@@ -33,7 +33,7 @@ class UserCollectAdapter(activity: FragmentActivity?, diff: DiffUtil.ItemCallbac
         return R.layout.item_user_collect
     }
 
-    override fun convert(binding: ItemUserCollectBinding?, bean: CollectBean?, holder: RecyclerView.ViewHolder?, position: Int) {
+    override fun bindItem(binding: ItemUserCollectBinding?, bean: CollectBean?, holder: RecyclerView.ViewHolder?, position: Int) {
         binding?.run {
             this.item = bean
 

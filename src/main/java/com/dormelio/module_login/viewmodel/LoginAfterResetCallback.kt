@@ -18,12 +18,12 @@ class LoginAfterResetCallback(private val model: SetPassWordViewModel,
      */
     override fun onFailure(i: Int, s: String?) {
         ToastUtils.showShort("密码重置成功,请前往登录!")
-        model.finishPage()
+        model.finish()
         StatsReporter.reportEvent(activity, "20","2003",true,i.toString(),"F",s)
     }
 
     /**
-     * Unlike onFailure, this method does not call finishPage.
+     * Unlike onFailure, this method does not call finish.
      */
     override fun onSuccess(i: Int, obj: JSONObject?) {
         ToastUtils.showShort("登录成功!")

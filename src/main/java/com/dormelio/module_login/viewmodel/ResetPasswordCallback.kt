@@ -23,7 +23,7 @@ class ResetPasswordCallback(private val typePassword: String?,
             UserUtils.loginByAccount(mobile, password, LoginAfterResetCallback(model,activity))
         } else {
             ToastUtils.showShort("密码重置成功")
-            model.finishPage()
+            model.finish()
         }
     }
 

@@ -59,7 +59,7 @@ class SetPassWordViewModel : ToolbarViewModel() {
                         itemObject?.let {
                             if (itemObject.optInt("code") == 0) {
                                 ToastUtils2.show("设置成功")
-                                finishPage()
+                                finish()
                             } else {
                                 ToastUtils2.show(itemObject.optString("message"))
                             }

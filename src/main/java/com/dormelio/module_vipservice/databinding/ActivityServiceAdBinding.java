@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.module_vipservice.viewmodel.ServiceInfoViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed view holder for the service ad screen. Each view field is final and set once in the

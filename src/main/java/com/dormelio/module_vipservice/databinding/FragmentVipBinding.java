@@ -17,7 +17,7 @@ import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.module_vipservice.viewmodel.VipViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed view holder for the VIP fragment. All thirteen views are final and set once in the

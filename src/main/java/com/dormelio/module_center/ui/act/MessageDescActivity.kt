@@ -21,7 +21,7 @@ import com.dormelio.zt_new_common.mvvm.extension.refreshPagingAdapter
 import com.dormelio.zt_new_common.mvvm.extension.submitData
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import extension.dpToPx
 import app.media.RouteHandler
 

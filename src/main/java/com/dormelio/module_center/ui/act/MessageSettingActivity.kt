@@ -24,7 +24,7 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
         viewModel?.loadSettings()
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
 
     }
 
@@ -53,7 +53,7 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
                     binding.viewModel = viewModel
                     // Lets LiveData bound in the row layout update while this activity is alive.
                     binding.lifecycleOwner = this
-                    binding.messageSettingSv.setOnCheckedChange {
+                    binding.switchView.setOnCheckedChange {
                         // Toggles are ignored while the push state is off
                         val state = viewModel?.pushState()?.value ?: true
                         // Only an explicit false blocks the toggle; a missing view model or an
@@ -83,7 +83,7 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
                 if (binding is ItemMessageSettingBinding) {
                     binding.viewModel = viewModel
                     binding.lifecycleOwner = this
-                    binding.messageSettingSv.setOnCheckedChange {
+                    binding.switchView.setOnCheckedChange {
                         // Toggles are ignored while the push state is off
                         val state = viewModel?.pushState()?.value ?: true
                         if (viewModel != null && state == false) {

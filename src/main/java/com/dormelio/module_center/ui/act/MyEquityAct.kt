@@ -20,7 +20,7 @@ import com.dormelio.zt_new_common.bean.MyEnqutieBean
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.util.AndroidUtils
 import app.util.DateUtils2
 import app.util.VipServiceChecker

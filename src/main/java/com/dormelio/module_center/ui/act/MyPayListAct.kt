@@ -16,7 +16,7 @@ import com.dormelio.zt_new_common.bean.MyPayListItemBean
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import databinding.BindingVariables
 import app.dialogs.DialogUtils
 import extension.lib.RouterHelper

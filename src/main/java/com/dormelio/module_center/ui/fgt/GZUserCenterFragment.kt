@@ -28,7 +28,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import variables.BindingVariables
 import app.config.FlavorConfig
 import app.dialogs.DialogUtils
@@ -83,7 +83,7 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
             }
 
             centerData?.observe(this@GZUserCenterFragment) { _: NewCenterBean? ->
-                binding?.refreshLayout?.e(1500)
+                binding?.refreshLayout?.finishRefresh(1500)
             }
 
         }
@@ -109,9 +109,9 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
         binding?.let {
             it.appViewModel = getAppViewModel(UserVM::class.java)
         }
-        binding?.refreshLayout?.G(false)
-        binding?.refreshLayout?.g(true)
-        binding?.refreshLayout?.J { refreshData() }
+        binding?.refreshLayout?.setEnableLoadMore(false)
+        binding?.refreshLayout?.setEnableRefresh(true)
+        binding?.refreshLayout?.setOnRefreshListener { refreshData() }
         binding?.appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, offset ->
             Math.abs(offset.toFloat()).div(Math.abs(layout?.totalScrollRange?.toFloat() ?: 1f)).toDouble().also {
                 // Past half collapsed, the title bar fades in over the second half, and the icon

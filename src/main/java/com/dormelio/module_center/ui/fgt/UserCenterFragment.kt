@@ -28,7 +28,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import bindings.BindingVariables
 import config.ApiConfig
 import app.config.FlavorConfig

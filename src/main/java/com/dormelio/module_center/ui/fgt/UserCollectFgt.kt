@@ -9,7 +9,7 @@ import com.dormelio.module_center.bean.CollectBean
 import com.dormelio.module_center.databinding.ActCollectBinding
 import com.dormelio.module_center.viewmodel.UserCollectViewModel
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * @description 我的收藏

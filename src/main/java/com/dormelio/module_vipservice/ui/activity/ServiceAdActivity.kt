@@ -10,7 +10,7 @@ import com.dormelio.module_vipservice.bean.ServiceInfoBean
 import com.dormelio.module_vipservice.databinding.ActivityServiceAdBinding
 import com.dormelio.module_vipservice.viewmodel.ServiceInfoViewModel
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 @Route(path = "/module_vipService/ServiceAdActivity")
 class ServiceAdActivity: RefreshActivity<ActivityServiceAdBinding, ServiceInfoViewModel>() {

@@ -17,7 +17,7 @@ import com.dormelio.module_vipservice.databinding.ActivityServiceInfoBinding
 import com.dormelio.module_vipservice.viewmodel.ServiceInfoViewModel
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import config.ApiConfig
 import constants.CustomerServiceItems
 import extension.lib.ToastUtils2

@@ -19,7 +19,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.BaseListFragment
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.google.android.material.tabs.TabLayoutMediator
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import bindingadapter.setAvatar
 import extension.isInvalidText
 import extension.navigateTo

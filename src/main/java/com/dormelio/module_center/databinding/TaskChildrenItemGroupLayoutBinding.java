@@ -1,0 +1,34 @@
+package com.dormelio.module_center.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dormelio.module_center.R;
+
+/**
+ * Views and variables of the task_children_item_group_layout layout.
+ */
+public abstract class TaskChildrenItemGroupLayoutBinding extends ViewDataBinding {
+
+    protected TaskChildrenItemGroupLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static TaskChildrenItemGroupLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.task_children_item_group_layout, root, attachToRoot);
+    }
+
+    @NonNull
+    public static TaskChildrenItemGroupLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.task_children_item_group_layout, null, false);
+    }
+
+    public static TaskChildrenItemGroupLayoutBinding bind(@NonNull View view) {
+        return (TaskChildrenItemGroupLayoutBinding) bind(null, view, R.layout.task_children_item_group_layout);
+    }
+}

@@ -1,0 +1,11 @@
+package repository
+
+import api.VipServiceApiManager
+
+/** Hands out the VIP repository, one per process. */
+object ApiClient {
+    private val repository: VipRepository by lazy { VipRepository(VipServiceApiManager.getInstance().getApi()) }
+
+    @JvmStatic
+    fun getRepository(): VipRepository = repository
+}
