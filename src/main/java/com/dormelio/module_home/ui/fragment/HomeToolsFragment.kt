@@ -10,9 +10,9 @@ import com.dormelio.zt_new_common.bean.ToolBean
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.ToolbarFragment
 import app.media.RouteNavigator
-import extension.navigateTo
+import extension.lib.navigateTo
 import recycler.RecyclerHelper
-import databinding.BR
+import binding.BR
 
 /**
  * Lists all tools with the user's own tools above. "编辑" navigates to HomeToolsEditFragment, which
@@ -83,7 +83,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
                 ItemHomeToolGroupBinding::class.java
             )
 
-            adapter?.setSpanSizeLookup(ToolSpanProvider())
+            adapter?.setGridSpanSizeLookup(ToolSpanProvider())
             it.adapter = adapter
         }
     }
@@ -92,5 +92,15 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
         override fun selectItemType(itemData: ToolBean): Int {
             return itemData.itemType
         }
+    }
+
+    /**
+     * Four tools to a row; a group header (type 2) takes the whole row.
+     */
+    inner class ToolSpanProvider : SimpleViewTypeAdapter.GridSpanSizeLookup {
+        override fun getSpanCount(): Int = 4
+
+        override fun getSpanSize(position: Int): Int =
+            if (adapter?.getItem(position)?.itemType == 2) getSpanCount() else 1
     }
 }
