@@ -1,6 +1,6 @@
 package com.dormelio.module_center.bean
 
-import annotation.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * description: 答案的实体类

@@ -1,7 +1,7 @@
 package com.dormelio.module_center.bean
 
-import annotation.Marker
-import json.JsonField
+import androidx.annotation.Keep as Marker
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * description: 收藏内容的实体类

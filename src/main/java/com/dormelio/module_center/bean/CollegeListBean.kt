@@ -1,6 +1,6 @@
 package com.dormelio.module_center.bean
 
-import annotation.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Every field is nullable, so callers must null-check code and data.

@@ -1,7 +1,7 @@
 package com.dormelio.module_center.bean
 
 import android.widget.EditText
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 @Marker
 data class EnvironmentBean(

@@ -1,6 +1,6 @@
 package com.dormelio.module_center.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Both parts are nullable, so a detail can arrive without its question or answers; a null answer

@@ -1,6 +1,6 @@
 package com.dormelio.module_center.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * All fields are mutable; reassigning one changes equals and hashCode, so don't mutate instances

@@ -1,6 +1,6 @@
 package com.dormelio.module_center.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 @Marker
  data class NoticeStateBean(val badge: Int?, val name: String?, val notice: NoticeMsg?,  val type:Int?) {

@@ -1,6 +1,6 @@
 package com.dormelio.module_center.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Every field is a nullable var without a default, so callers pass each explicitly and null-check

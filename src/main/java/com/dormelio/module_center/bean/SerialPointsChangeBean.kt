@@ -1,6 +1,6 @@
 package com.dormelio.module_center.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Both counts are nullable, so treat null separately from zero.

@@ -1,7 +1,7 @@
 package com.dormelio.module_center.bean
 
 import com.dormelio.common.bean.BannerData
-import annotation.Marker
+import androidx.annotation.Keep as Marker
 
 @Marker
 data class TaskListBean(

@@ -1,6 +1,6 @@
 package com.dormelio.module_center.bean
 
-import annotation.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Wraps the task list; value may be null, so check it before iterating.

@@ -1,6 +1,6 @@
 package com.dormelio.module_center.bean
 
-import annotation.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Pairs the task list with account info; either one may be null.

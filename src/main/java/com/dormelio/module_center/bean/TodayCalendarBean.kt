@@ -2,7 +2,7 @@ package com.dormelio.module_center.bean
 
 import com.dormelio.module_center.R
 import extension.lib.getDrawable
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 @Marker data class TodayCalendarBean(
   //投资建议

@@ -1,6 +1,6 @@
 package com.dormelio.module_vipservice.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 import com.dormelio.zt_new_common.bean.StringBean
 import extension.lib.dpToPx
 

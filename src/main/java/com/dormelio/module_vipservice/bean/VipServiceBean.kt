@@ -1,6 +1,6 @@
 package com.dormelio.module_vipservice.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 import kotlin.math.min
 
 /**

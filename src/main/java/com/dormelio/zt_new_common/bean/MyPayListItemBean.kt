@@ -1,6 +1,6 @@
 package com.dormelio.zt_new_common.bean
 
-import annotation.Marker
+import androidx.annotation.Keep as Marker
 import app.util.DateUtils2
 
 @Marker

@@ -1,6 +1,6 @@
 package com.dormelio.zt_new_common.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * has_read is the only var, so read state can change after construction.

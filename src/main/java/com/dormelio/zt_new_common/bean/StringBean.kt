@@ -1,7 +1,7 @@
 package com.dormelio.zt_new_common.bean
 
 import androidx.annotation.ColorInt
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * 自定义字符串(主要针对特殊颜色或者大小设置)
