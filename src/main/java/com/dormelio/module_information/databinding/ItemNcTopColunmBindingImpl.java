@@ -75,6 +75,7 @@ public class ItemNcTopColunmBindingImpl extends ItemNcTopColunmBinding {
             return variableSet;
     }
 
+    @Override
     public void setColumnBean(@Nullable com.dormelio.module_information.bean.NcTopColumnListBean ColumnBean) {
         this.mColumnBean = ColumnBean;
         synchronized(this) {

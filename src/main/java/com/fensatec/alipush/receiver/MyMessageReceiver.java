@@ -10,8 +10,8 @@ import androidx.core.app.NotificationCompat;
 
 import com.alibaba.sdk.android.push.MessageReceiver;
 import com.alibaba.sdk.android.push.notification.CPushMessage;
-import com.blankj.utilcode.util.r_2;
-import com.fensatec.alipush.R$drawable;
+import com.blankj.utilcode.util.LogUtils;
+import com.fensatec.alipush.R;
 
 import java.util.Map;
 
@@ -28,16 +28,16 @@ public class MyMessageReceiver extends MessageReceiver {
     PushMessageHandler pushHelper;
     @Override
     protected void onMessage(Context context, CPushMessage cPushMessage) {
-        r_2.a("\u6536\u5230\u6d88\u606f=======" + cPushMessage.toString());
+        LogUtils.d("\u6536\u5230\u6d88\u606f=======" + cPushMessage.toString());
         // Every message received here is posted as a local notification.
         showNotification(context, cPushMessage);
     }
 
     @Override
     protected void onNotification(Context context, String s, String s1, Map<String, String> map) {
-        r_2.a("\u6536\u5230\u6d88\u606f=======" + s1);
-        r_2.a("\u6536\u5230\u6d88\u606f=======title"+s);
-        r_2.a("\u6536\u5230\u6d88\u606f=======" + map.toString());
+        LogUtils.d("\u6536\u5230\u6d88\u606f=======" + s1);
+        LogUtils.d("\u6536\u5230\u6d88\u606f=======title"+s);
+        LogUtils.d("\u6536\u5230\u6d88\u606f=======" + map.toString());
         if(pushHelper==null){
             pushHelper = new PushMessageHandler(context);
         }
@@ -105,7 +105,7 @@ public class MyMessageReceiver extends MessageReceiver {
         builder.setContentTitle(cPushMessage.getTitle())
                 .setContentText(cPushMessage.getContent())
                 .setTicker(cPushMessage.getTitle())
-                .setSmallIcon(R$drawable.mz_app_logo)
+                .setSmallIcon(R.drawable.mz_app_logo)
                 .setAutoCancel(true)
                 .setDefaults(NotificationCompat.DEFAULT_VIBRATE)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT);

@@ -47,7 +47,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             CommonApplication.sApi.handleIntent(getIntent(), WXEntryActivity.this);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.s(R.string.login_fail);
+            ToastUtils.showShort(R.string.login_fail);
         }
     }
 
@@ -59,7 +59,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             //微信发送请求到第三方应用时，会回调到该方法
             CommonApplication.sApi.handleIntent(intent, WXEntryActivity.this);
         } catch (Exception e) {
-            ToastUtils.s(R.string.login_fail);
+            ToastUtils.showShort(R.string.login_fail);
         }
         finish();
     }
@@ -129,7 +129,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp baseResp) {
-        LogUtils.j("+++++++++++++++++++++++++++++" + baseResp.toString());
+        LogUtils.d("+++++++++++++++++++++++++++++" + baseResp.toString());
 
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_OK://成功

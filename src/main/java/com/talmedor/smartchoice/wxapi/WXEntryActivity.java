@@ -50,7 +50,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             CommonApplication.sApi.handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.s(R.string.un_instal_wx_app_tips);
+            ToastUtils.showShort(R.string.un_instal_wx_app_tips);
         }
     }
 
@@ -61,7 +61,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         try {
             CommonApplication.sApi.handleIntent(intent, this);
         } catch (Exception e) {
-            ToastUtils.s(R.string.un_instal_wx_app_tips);
+            ToastUtils.showShort(R.string.un_instal_wx_app_tips);
         }
         finish();
     }

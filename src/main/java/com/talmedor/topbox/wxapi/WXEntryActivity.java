@@ -47,7 +47,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             CommonApplication.sApi.handleIntent(getIntent(), WXEntryActivity.this);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.s(2131886173);
+            ToastUtils.showShort(2131886173);
         }
     }
 
@@ -58,7 +58,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         try {
             CommonApplication.sApi.handleIntent(intent, this);
         } catch (Exception e) {
-            ToastUtils.s(2131886173);
+            ToastUtils.showShort(2131886173);
         }
         finish();
     }
@@ -112,7 +112,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     // 认证与分享回调
     @Override
     public void onResp(BaseResp baseResp) {
-        LogUtils.j("+++++++++++++++++++++++++++++" + baseResp.toString());
+        LogUtils.d("+++++++++++++++++++++++++++++" + baseResp.toString());
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
                 if (baseResp instanceof SendAuth.Resp) {

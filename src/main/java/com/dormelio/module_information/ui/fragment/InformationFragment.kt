@@ -26,7 +26,7 @@ class InformationFragment :
         // 切换到指定的标签页
         sharedViewModel.currentTabIndex().observe(this){
             // Switches to the page whose index is posted on the shared view model.
-            binding?.viewPager?.currentItem = it
+            binding?.vp?.currentItem = it
         }
     }
 
@@ -34,7 +34,7 @@ class InformationFragment :
 
         binding?.viewModel = viewModel
 
-        binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
+        binding?.vp?.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 // Page count follows the view model's titles and falls back to 2 when they are
                 // null, so in that case position 2 (the report page) is never created.
@@ -66,7 +66,7 @@ class InformationFragment :
 
         // The tab callback is empty, so no tab text is set here; attach only links tab selection
         // to the pager.
-        TabLayoutMediator(binding!!.tabLayout, binding!!.viewPager){ _, _ -> }.attach()
+        TabLayoutMediator(binding!!.tabLayout, binding!!.vp){ _, _ -> }.attach()
 
     }
 }

@@ -47,14 +47,14 @@ class NcDetailFragment : RefreshFragment<FmNcDetailBinding, NcDetailVM>() {
 
     override fun getRefreshLayout(): SmartRefreshLayout {
         // Throws if called before the binding exists.
-        return mBinding!!.srlNcList
+        return mBinding!!.refreshLayout
     }
 
     override fun isFooterAttached(): Boolean {
         return true
     }
 
-    override fun createStatusLayout(): XLayout = mBinding!!.xlNcList
+    override fun createStatusLayout(): XLayout = mBinding!!.stateLayout
 
 
     override fun initData() {

@@ -32,12 +32,12 @@ class TopInfoFgt : BaseFragment<FragmentTopInfoBinding, BaseViewModel>() {
 
     override fun initObserver() {
         stateViewModel.tabIndex.observe(this, Observer {
-            val size = binding?.magicTopBar?.selectedTabPosition
+            val size = binding?.magicTopIndicator?.selectedTabPosition
             // Returns early when the requested tab is already selected, so the pager is not set to
             // the page it already shows.
             if (size == it) return@Observer
             // A null index falls back to the first page.
-            binding?.viewPager?.currentItem = it ?: 0
+            binding?.fragmentViewPage?.currentItem = it ?: 0
         })
     }
 
@@ -51,21 +51,21 @@ class TopInfoFgt : BaseFragment<FragmentTopInfoBinding, BaseViewModel>() {
 
         // Only the visible page reaches RESUMED; the other page stays at STARTED.
         val adapter = TopInfoAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragmentList)
-        binding?.viewPager?.adapter = adapter
-        binding?.magicTopBar?.setupTabs(tabTitles, isLightStatusBarDefault(), binding?.viewPager)
+        binding?.fragmentViewPage?.adapter = adapter
+        binding?.magicTopIndicator?.setTabTitles(tabTitles, isLightStatusBarDefault(), binding?.fragmentViewPage)
         // The avatar is hidden when isPreferablyApp is true.
-        binding?.magicTopBar?.setLeftImageVisable(if (FlavorConfig.getInstance().isPreferablyApp) View.GONE else View.VISIBLE)
+        binding?.magicTopIndicator?.setLeftImageVisable(if (FlavorConfig.getInstance().isPreferablyApp) View.GONE else View.VISIBLE)
         // Icons follow the status bar style: black on a light status bar, white otherwise.
-        binding?.magicTopBar?.setLeftImageRes(if (isLightStatusBarDefault()) R.drawable.mz_avatar_black else R.drawable.mz_avatar_white)
-        binding?.magicTopBar?.setRightImage(if (isLightStatusBarDefault()) R.drawable.mz_search_black else R.drawable.mz_search_white)
-        binding?.magicTopBar?.setRightImageVisable(View.VISIBLE)
-        binding?.magicTopBar?.setLeftImageClick(object : MagicTopBarView.OnTopBarClickListener() {
+        binding?.magicTopIndicator?.setLeftImageRes(if (isLightStatusBarDefault()) R.drawable.mz_avatar_black else R.drawable.mz_avatar_white)
+        binding?.magicTopIndicator?.setRightImage(if (isLightStatusBarDefault()) R.drawable.mz_search_black else R.drawable.mz_search_white)
+        binding?.magicTopIndicator?.setRightImageVisable(View.VISIBLE)
+        binding?.magicTopIndicator?.setLeftImageClick(object : MagicTopBarView.TopBarClickListener() {
             override fun onLeftClick() {
                 ARouter.getInstance().build("/module_center/UserCenterActivity").navigation()
             }
         })
 
-        binding?.magicTopBar?.setRightImageClick(object : MagicTopBarView.OnTopBarClickListener() {
+        binding?.magicTopIndicator?.setRightImageClick(object : MagicTopBarView.TopBarClickListener() {
             override fun onRightClick() {
                 ARouter.getInstance().build("/module_search/SearchActivity").withInt("SEARCH_INDEX", 3).navigation()
             }
@@ -77,12 +77,12 @@ class TopInfoFgt : BaseFragment<FragmentTopInfoBinding, BaseViewModel>() {
      * login state.
      */
     override fun onLoginStateChanged(loggedIn: Boolean) {
-        binding?.magicTopBar?.refreshState()
+        binding?.magicTopIndicator?.loadLeftAvatar()
     }
 
     override fun onResume() {
         super.onResume()
-        binding?.magicTopBar?.refreshState()
+        binding?.magicTopIndicator?.loadLeftAvatar()
     }
 
 }

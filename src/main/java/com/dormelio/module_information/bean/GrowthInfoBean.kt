@@ -1,0 +1,17 @@
+package com.dormelio.module_information.bean
+
+import annotations.Marker
+
+/** One news item of the growth-market feed; order_time is the paging cursor. */
+@Marker
+data class GrowthInfoBean(
+    var news_id: String? = null,
+    var title: String? = null,
+    var source: String? = null,
+    var publish_time: String? = null,
+    var order_time: Long? = null,
+    var sentiment: String? = null,
+    var type: Int? = null,
+    var url: String? = null,
+    var picture: List<String>? = null
+)

@@ -1,0 +1,11 @@
+package com.dormelio.module_information.bean
+
+import annotations.Marker
+
+/** One hot tab of the growth-market feed: param is the label shown, url the page it opens. */
+@Marker
+data class GrowthTabsBean(
+    var id: String? = null,
+    var param: String? = null,
+    var url: String? = null
+)

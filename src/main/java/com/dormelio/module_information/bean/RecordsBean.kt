@@ -1,0 +1,10 @@
+package com.dormelio.module_information.bean
+
+import annotations.Marker
+
+/** One page of records as the paged info lists answer it. */
+@Marker
+data class RecordsBean<T>(
+    val records: List<T?>?,
+    val total: Int?
+)

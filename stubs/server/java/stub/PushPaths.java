@@ -1,0 +1,176 @@
+// The alert (AI look-at-the-tape) paths of the stand-in server: the user's stock alerts
+// (v1/mz_accd_warn/*), the signal subscriptions (v1/mz_accd_notice/add, list_sub) and the signal
+// history the alert screen shows. Each alert is checked against the quotes of
+// stubdata/push/quotes.json whenever it is listed: once its threshold is met it stays triggered.
+// Alerts and subscriptions persist per user (token) while the server runs.
+package stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class PushPaths implements StubServer.Paths {
+    /** The alert kinds by quote field: 1 price, 2 change rate, 3 turnover rate. */
+    private static final Map<String, Integer> TYPES = Map.of("price", 1, "price_change_rate", 2, "turnover_rate", 3);
+
+    private final Map<String, JsonObject> quotes = new LinkedHashMap<>();
+    private final JsonObject signals = StubServer.data("push/signals.json").getAsJsonObject();
+    /** Alerts per user, each {id, sec_id, type, condition ("1" up to, "0" down to), target, status, apply_time, deal_time}. */
+    private final Map<String, List<JsonObject>> alerts = new ConcurrentHashMap<>();
+    /** Subscriptions per user: type -> code -> 0/1. */
+    private final Map<String, Map<String, Map<String, Integer>>> subs = new ConcurrentHashMap<>();
+    private final AtomicInteger ids = new AtomicInteger(1);
+
+    public PushPaths() {
+        for (JsonElement e : StubServer.data("push/quotes.json").getAsJsonArray()) {
+            JsonObject q = e.getAsJsonObject();
+            quotes.put(q.get("sec_id").getAsString(), q);
+        }
+    }
+
+    @Override
+    public void register(StubServer server) {
+        server.on("v1/mz_accd_warn/list", this::list);
+        server.on("v1/mz_accd_warn/add", this::add);
+        server.on("v1/mz_accd_warn/del", this::del);
+        server.on("v1/mz_accd_notice/list_sub", this::listSub);
+        server.on("v1/mz_accd_notice/add", this::addSub);
+        server.on("v1/ft_hq_derived_stock_nine_trade/list", r -> signalList("nine_trade", r));
+        server.on("v1/ft_hq_derived_stock_multi_space/list", r -> signalList("multi_space", r));
+    }
+
+    private static String user(StubServer.Request r) {
+        return r.get("token", "anonymous");
+    }
+
+    private static JsonObject answer(int code, String message, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", message);
+        o.addProperty("message", message);
+        if (data != null) o.add("data", data);
+        return o;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    /** Whether the quote meets the alert's threshold: at or above the target going up, at or below going down. */
+    static boolean reached(JsonObject alert, JsonObject quote) {
+        String field = null;
+        for (Map.Entry<String, Integer> t : TYPES.entrySet()) if (t.getValue() == alert.get("type").getAsInt()) field = t.getKey();
+        double value = Double.parseDouble(quote.get(field).getAsString());
+        double target = Double.parseDouble(alert.get("target").getAsString());
+        return "1".equals(alert.get("condition").getAsString()) ? value >= target : value <= target;
+    }
+
+    /** v1/mz_accd_warn/list: the user's alerts grouped by stock (only sec_ids, when given), each checked against its quote. */
+    private synchronized Object list(StubServer.Request r) {
+        String only = r.get("sec_ids", null);
+        Map<String, JsonArray> bySec = new LinkedHashMap<>();
+        for (JsonObject a : alerts.getOrDefault(user(r), List.of())) {
+            String sec = a.get("sec_id").getAsString();
+            if (only != null && !List.of(only.split(",")).contains(sec)) continue;
+            JsonObject quote = quotes.get(sec);
+            if (a.get("status").getAsInt() == 1 && quote != null && reached(a, quote)) {
+                a.addProperty("status", 2);
+                a.addProperty("deal_time", now());
+            }
+            bySec.computeIfAbsent(sec, s -> new JsonArray()).add(a.deepCopy());
+        }
+        JsonArray data = new JsonArray();
+        for (Map.Entry<String, JsonArray> e : bySec.entrySet()) {
+            JsonObject stock = quotes.containsKey(e.getKey()) ? quotes.get(e.getKey()).deepCopy() : new JsonObject();
+            stock.addProperty("sec_id", e.getKey());
+            stock.add("warn_list", e.getValue());
+            data.add(stock);
+        }
+        return answer(0, "success", data);
+    }
+
+    /** v1/mz_accd_warn/add: warn_param "price>=12;turnover_rate>=3.0" for sec_id, one alert a condition. */
+    private synchronized Object add(StubServer.Request r) {
+        String sec = r.get("sec_id", null);
+        String param = r.get("warn_param", null);
+        if (sec == null || !quotes.containsKey(sec)) return answer(1, "未知的证券代码", null);
+        if (param == null) return answer(1, "请输入预警项", null);
+        List<JsonObject> added = new ArrayList<>();
+        for (String cond : param.split(";")) {
+            String[] p = cond.split(">=|<=");
+            Integer type = p.length == 2 ? TYPES.get(p[0].trim()) : null;
+            if (type == null) return answer(1, "预警参数有误: " + cond, null);
+            try {
+                Double.parseDouble(p[1].trim());
+            } catch (NumberFormatException e) {
+                return answer(1, "预警参数有误: " + cond, null);
+            }
+            JsonObject a = new JsonObject();
+            a.addProperty("id", String.valueOf(ids.getAndIncrement()));
+            a.addProperty("sec_id", sec);
+            a.addProperty("type", type);
+            a.addProperty("condition", cond.contains(">=") ? "1" : "0");
+            a.addProperty("target", p[1].trim());
+            a.addProperty("status", 1);
+            a.addProperty("apply_time", now());
+            added.add(a);
+        }
+        alerts.computeIfAbsent(user(r), u -> new ArrayList<>()).addAll(added);
+        return answer(0, "预警设置成功", null);
+    }
+
+    /** v1/mz_accd_warn/del: warn_id of one of the user's alerts. */
+    private synchronized Object del(StubServer.Request r) {
+        String id = r.get("warn_id", null);
+        boolean removed = alerts.getOrDefault(user(r), new ArrayList<>()).removeIf(a -> a.get("id").getAsString().equals(id));
+        return removed ? answer(0, "删除成功", null) : answer(1, "预警不存在", null);
+    }
+
+    /** v1/mz_accd_notice/list_sub: [{type, codes:[{code, subscribe}]}]. */
+    private Object listSub(StubServer.Request r) {
+        JsonArray data = new JsonArray();
+        for (Map.Entry<String, Map<String, Integer>> t : subs.getOrDefault(user(r), Map.of()).entrySet()) {
+            JsonObject type = new JsonObject();
+            type.addProperty("type", t.getKey());
+            JsonArray codes = new JsonArray();
+            for (Map.Entry<String, Integer> c : t.getValue().entrySet()) {
+                JsonObject code = new JsonObject();
+                code.addProperty("code", c.getKey());
+                code.addProperty("subscribe", c.getValue());
+                codes.add(code);
+            }
+            type.add("codes", codes);
+            data.add(type);
+        }
+        return answer(0, "success", data);
+    }
+
+    /** v1/mz_accd_notice/add: type, code, subscribe (1/0). */
+    private Object addSub(StubServer.Request r) {
+        String code = r.get("code", null);
+        if (code == null) return answer(1, "code missing", null);
+        subs.computeIfAbsent(user(r), u -> new ConcurrentHashMap<>())
+                .computeIfAbsent(r.get("type", "2"), t -> new ConcurrentHashMap<>())
+                .put(code, "1".equals(r.get("subscribe", "0")) ? 1 : 0);
+        return answer(0, "设置成功", null);
+    }
+
+    /** The signal history of fullcode, newest first. */
+    private Object signalList(String kind, StubServer.Request r) {
+        String code = r.get("fullcode", null);
+        JsonArray data = new JsonArray();
+        for (JsonElement e : signals.getAsJsonArray(kind)) {
+            if (e.getAsJsonObject().get("fullcode").getAsString().equals(code)) data.add(e);
+        }
+        return answer(0, "success", data);
+    }
+}
