@@ -23,13 +23,13 @@ import com.dormelio.module_school.bean.ProductBean;
 import com.dormelio.module_school.viewmodel.SchoolViewModel;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import app.binding2.TabLayoutBindingAdapter;
 import app.binding2.ViewBindingAdapters;
-import bindingids.BR;
+import binding.BR;
 
 public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
 

@@ -26,8 +26,8 @@ import app.util.DateUtils2
 import app.util.VipServiceChecker
 import app.media.RouteNavigator
 import extension.lib.ToastUtils2
-import extension.dpToPxInt
-import extension.isNotEmpty
+import extension.lib.dpToPxInt
+import extension.lib.isNotEmpty
 
 @Route(path = "/module_center/MyEquityAct")
 class MyEquityAct : RefreshActivity<ActMyEquityLayoutBinding, MyEnQuItyViewModel>() {
@@ -96,7 +96,7 @@ class MyEquityAct : RefreshActivity<ActMyEquityLayoutBinding, MyEnQuItyViewModel
                         if (item?.is_off != 1) {
                             VipServiceChecker.getInstance().checkGoodsVipPermission(item?.goods_id, this@MyEquityAct)
                         } else {
-                            ToastUtils.u("该商品已下架不允许续费")
+                            ToastUtils.showShort("该商品已下架不允许续费")
                         }
                     }
 
