@@ -46,6 +46,55 @@ public final class PushPaths implements StubServer.Paths {
         server.on("v1/mz_accd_notice/add", this::addSub);
         server.on("v1/ft_hq_derived_stock_nine_trade/list", r -> signalList("nine_trade", r));
         server.on("v1/ft_hq_derived_stock_multi_space/list", r -> signalList("multi_space", r));
+        server.on("v1/ft_hqs_analysis_sec_dynamic/list", this::movements);
+    }
+
+    private final JsonObject transactions = StubServer.data("push/transactions.json").getAsJsonObject();
+
+    /**
+     * v1/ft_hqs_analysis_sec_dynamic/list: index_type 0 pages the stock movements (page, rows; only
+     * sec_code's when given), newest first; other types give the big-order view: the quotes as
+     * heads, each big order's minute as a chart point at its stock's price, and the orders.
+     */
+    private Object movements(StubServer.Request r) {
+        String code = r.get("sec_code", null);
+        if (r.getInt("index_type", 0) == 0) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement e : transactions.getAsJsonArray("movements")) {
+                JsonObject m = e.getAsJsonObject();
+                if (code == null || m.get("fullCode").getAsString().equals(code)) list.add(m);
+            }
+            list.sort((a, b) -> b.get("date").getAsString().compareTo(a.get("date").getAsString()));
+            return answer(0, "success", InformationPaths.page(list, r));
+        }
+        JsonObject data = new JsonObject();
+        JsonArray heads = new JsonArray();
+        for (JsonObject q : quotes.values()) {
+            JsonObject h = new JsonObject();
+            h.addProperty("fullcode", q.get("sec_id").getAsString());
+            h.addProperty("name", q.get("sec_name").getAsString());
+            h.addProperty("price", q.get("price").getAsString());
+            h.addProperty("price_change_rate", q.get("price_change_rate").getAsString());
+            heads.add(h);
+        }
+        JsonArray chart = new JsonArray();
+        JsonArray records = new JsonArray();
+        for (JsonElement e : transactions.getAsJsonArray("big_orders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (code != null && !o.get("stock_code1").getAsString().equals(code)) continue;
+            records.add(o);
+            JsonObject quote = quotes.get(o.get("stock_code1").getAsString());
+            JsonObject point = new JsonObject();
+            point.addProperty("date", o.get("minute").getAsString());
+            point.addProperty("price", quote == null ? "0" : quote.get("price").getAsString());
+            point.addProperty("avg_price", quote == null ? "0" : quote.get("price").getAsString());
+            point.addProperty("price_change_rate", o.get("price_change_rate1").getAsString());
+            chart.add(point);
+        }
+        data.add("heads", heads);
+        data.add("chart", chart);
+        data.add("records", records);
+        return answer(0, "success", data);
     }
 
     private static String user(StubServer.Request r) {

@@ -74,7 +74,7 @@ public class MyItemLookDishAdapter extends BaseCommonAdapter<LookDishDetailBean,
         HttpApi.getRaw("v1/mz_accd_warn/del", param, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String error) {
-                ToastUtils.t(error);
+                ToastUtils.showShort(error);
             }
 
             @Override
@@ -86,7 +86,7 @@ public class MyItemLookDishAdapter extends BaseCommonAdapter<LookDishDetailBean,
                     int code = jsonObject.getInt("code");
                     String message = jsonObject.getString("message");
 
-                    ToastUtils.t(message);
+                    ToastUtils.showShort(message);
 
                     if (0 == code) {
                         StateViewModel stateViewModel = ViewModelUtils.getViewModel(StateViewModel.class);

@@ -80,7 +80,7 @@ public class MyLookDishAdapter extends BaseCommonAdapter<MyLookDishBean.DataBean
         HttpApi.getRaw("v1/mz_accd_warn/del", param, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String error) {
-                ToastUtils.t(error);
+                ToastUtils.showShort(error);
             }
 
             @Override
@@ -90,7 +90,7 @@ public class MyLookDishAdapter extends BaseCommonAdapter<MyLookDishBean.DataBean
                     int code = jsonObject.getInt("code");
                     String message = jsonObject.getString("message");
 
-                    ToastUtils.t(message);
+                    ToastUtils.showShort(message);
 
                     if (0 == code) {
                         StateViewModel stateViewModel = ViewModelUtils.getViewModel(StateViewModel.class);

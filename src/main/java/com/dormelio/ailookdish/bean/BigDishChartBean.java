@@ -2,7 +2,7 @@ package com.dormelio.ailookdish.bean;
 
 import app.util.ValidationUtils;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Chart point. Only getPrice_change_rate transforms its value; every other getter returns the
@@ -14,18 +14,18 @@ public class BigDishChartBean {
     /**
      * Annotated with key "minute", so renaming this field alone leaves the bound key unchanged.
      */
-    @JsonField(value = "minute")
+    @SerializedName(value = "minute")
     private String date;
-    @JsonField(value = "m_close_price")
+    @SerializedName(value = "m_close_price")
     private String price;
     private String price_change;
     private String price_change_rate;
-    @JsonField(value = "m_turnover")
+    @SerializedName(value = "m_turnover")
     private String turnover;
     /**
      * Primitive long, so a volume that is never set reads 0, never null.
      */
-    @JsonField(value = "m_volume")
+    @SerializedName(value = "m_volume")
     private long volume;
 
     public String getAvg_price() {

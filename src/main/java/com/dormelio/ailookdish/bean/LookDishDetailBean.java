@@ -1,6 +1,6 @@
 package com.dormelio.ailookdish.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only apply_time, deal_time, target and type have setters. Condition, status and _id are
@@ -14,7 +14,7 @@ public class LookDishDetailBean {
     /**
      * Annotated with key "id", which differs from the field name _id.
      */
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     private String _id;
     private int status;
     private String target;

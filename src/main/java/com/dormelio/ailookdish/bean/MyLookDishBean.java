@@ -6,7 +6,7 @@ import app.util.ValidationUtils;
 
 import app.media.CodeUtils;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper. getData returns the stored list itself, which is null if it was never set.
@@ -51,13 +51,13 @@ public class MyLookDishBean {
         /**
          * Annotated with key "sec_id". getSource reads this field.
          */
-        @JsonField(value = "sec_id")
+        @SerializedName(value = "sec_id")
         private String fullcode;
         private String listed_status;
         /**
          * Annotated with key "sec_name".
          */
-        @JsonField(value = "sec_name")
+        @SerializedName(value = "sec_name")
         private String name;
         private String price;
         private String price_change_rate;

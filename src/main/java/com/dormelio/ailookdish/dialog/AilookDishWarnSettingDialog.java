@@ -94,7 +94,7 @@ public class AilookDishWarnSettingDialog extends BaseCentDailog {
                             dismiss();
                         }
                     }else {
-                        ToastUtils.t("请输入预警项");
+                        ToastUtils.showShort("请输入预警项");
                     }
 
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.lib_common.utils.DiffUtils;
 import com.dormelio.module_information.R;
 import com.dormelio.module_information.bean.FindAllBean;
@@ -64,7 +64,7 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
         ImportantBean info = item.getImportantBean();
         // Opened with the "NEWS_ID" key. Its c(...) result for a news id is the flag the rows
         // treat as read.
-        b0_2 preferenceHelper = b0_2.f("NEWS_ID");
+        SPUtils preferenceHelper = SPUtils.getInstance("NEWS_ID");
         switch (viewType) {
             case 2:  //重大事件模块布局
                 ItemFindImportantHeadBinding findImportantHeadBinding = (ItemFindImportantHeadBinding) binding;
@@ -74,7 +74,7 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
 
             case 4:
                 ItemFindImportantTwoBinding findImportantTwoBinding = (ItemFindImportantTwoBinding) binding;
-                boolean isReadTwo = preferenceHelper.c(info.getNews_id());
+                boolean isReadTwo = preferenceHelper.contains(info.getNews_id());
                 // The stock tag needs both name and code to be non-empty, and it shows only when
                 // listType is 35.
                 boolean showStockTag = StringUtils.isEmpty(info.getName()) || StringUtils.isEmpty(info.getCode()) ? false : true;
@@ -95,7 +95,7 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
             case 3:  //重大事件每条item
                 ItemFindImportantBinding findImportantBinding = (ItemFindImportantBinding) binding;
                 // Same logic as case 4, bound to the ItemFindImportant layout.
-                boolean isRead = preferenceHelper.c(info.getNews_id());
+                boolean isRead = preferenceHelper.contains(info.getNews_id());
                 boolean showStockTag40 = StringUtils.isEmpty(info.getName()) || StringUtils.isEmpty(info.getCode()) ? false : true;
                 final boolean showKeyWordsDivider = position >= getCurrentList().size() - 1 || getCurrentList().get(position + 1).getItemType() != 23;
                 NewsItem newsItem = new NewsItem(info, isRead, showStockTag40 && listType == 35, false, showKeyWordsDivider);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.news.NewsItem;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.adapter.BannerAdapter;
 import com.dormelio.common.bean.BannerData;
 import com.dormelio.module_information.R;
@@ -52,7 +52,7 @@ public class FindGrowthMarketAdapter extends BaseViewTypeAdapter<GrowthBean> {
         int viewType = item.getItemType();
         // Opened with the "NEWS_ID" key. Its c(...) result for a news id drives the read colour
         // below.
-        b0_2 preferenceHelper = b0_2.f("NEWS_ID");
+        SPUtils preferenceHelper = SPUtils.getInstance("NEWS_ID");
 
         switch (viewType) {
             case 1:   //广告
@@ -129,7 +129,7 @@ public class FindGrowthMarketAdapter extends BaseViewTypeAdapter<GrowthBean> {
                 ItemFindImportantTwoBinding itemPurchaseBinding = (ItemFindImportantTwoBinding) binding;
                 GrowthInfoBean infoPurchaseBean = item.getGrowthInfoBean();
                 // A null news_id becomes a dash before the lookup.
-                boolean isRead8 = preferenceHelper.c(StringUtils.nullToDash(infoPurchaseBean.getNews_id()));
+                boolean isRead8 = preferenceHelper.contains(StringUtils.nullToDash(infoPurchaseBean.getNews_id()));
 
                 // Both news layouts here always show the keyword divider and never the stock tag.
                 NewsItem newsItem8 = new NewsItem(infoPurchaseBean, isRead8, false, false, true);
@@ -140,7 +140,7 @@ public class FindGrowthMarketAdapter extends BaseViewTypeAdapter<GrowthBean> {
             case 9:
                 ItemFindImportantBinding itemProductBinding = (ItemFindImportantBinding) binding;
                 GrowthInfoBean infoProductBean = item.getGrowthInfoBean();
-                boolean isRead9 = preferenceHelper.c(StringUtils.nullToDash(infoProductBean.getNews_id()));
+                boolean isRead9 = preferenceHelper.contains(StringUtils.nullToDash(infoProductBean.getNews_id()));
 
                 NewsItem newsItem9 = new NewsItem(infoProductBean, isRead9, false, false, true);
                 itemProductBinding.setItem(newsItem9);

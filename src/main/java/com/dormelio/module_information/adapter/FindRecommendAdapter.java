@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resource.ViewUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.module_information.R;
 import com.dormelio.module_information.bean.ImportantBean;
 import com.dormelio.module_information.databinding.ItemFindImportantBinding;
@@ -33,7 +33,7 @@ public class FindRecommendAdapter extends BaseViewTypeAdapter<ImportantBean> {
     @Override
     protected void onBindItem(ViewDataBinding binding, ImportantBean item, RecyclerView.ViewHolder holder, int position) {
         // Uses the "NEWS_RECOMMEND_ID" key, not the "NEWS_ID" key the other adapters use.
-        b0_2 preferenceHelper = b0_2.f("NEWS_RECOMMEND_ID");
+        SPUtils preferenceHelper = SPUtils.getInstance("NEWS_RECOMMEND_ID");
 
         switch (item.getItemType()) {
             case 24:
@@ -73,7 +73,7 @@ public class FindRecommendAdapter extends BaseViewTypeAdapter<ImportantBean> {
                 boolean isRead = false;
                 // && binds tighter than ||. A row is read if has_read is "1", or if it has a
                 // non-blank news_id and c(...) returns true. Blank ids skip the lookup.
-                if (!StringUtils.isBlank(item.getNews_id()) && preferenceHelper.c(item.getNews_id()) || "1".equals(item.getHas_read())) {
+                if (!StringUtils.isBlank(item.getNews_id()) && preferenceHelper.contains(item.getNews_id()) || "1".equals(item.getHas_read())) {
                     isRead = true;
                 }
                 // The keyword divider is hidden when the next row is type 22. The last row always
@@ -91,7 +91,7 @@ public class FindRecommendAdapter extends BaseViewTypeAdapter<ImportantBean> {
             case 4:
                 ItemFindImportantTwoBinding findImportantTwoBinding = (ItemFindImportantTwoBinding) binding;
                 boolean isReadTwo = false;
-                if (!StringUtils.isBlank(item.getNews_id()) && preferenceHelper.c(item.getNews_id()) || "1".equals(item.getHas_read())) {
+                if (!StringUtils.isBlank(item.getNews_id()) && preferenceHelper.contains(item.getNews_id()) || "1".equals(item.getHas_read())) {
                     isReadTwo = true;
                 }
                 boolean showKeyWordsDividerTwo = position >= getCurrentList().size() - 1 || getCurrentList().get(position + 1).getItemType() != 22;

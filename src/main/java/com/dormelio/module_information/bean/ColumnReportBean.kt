@@ -1,6 +1,6 @@
 package com.dormelio.module_information.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 @Marker
 data class ColumnReportBean(

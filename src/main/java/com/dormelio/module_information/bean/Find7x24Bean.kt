@@ -1,6 +1,6 @@
 package com.dormelio.module_information.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * One 7x24 flash item. isTop marks the newest item of a page, isExpand shows its whole text and

@@ -1,6 +1,6 @@
 package com.dormelio.module_information.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /** One news item of the growth-market feed; order_time is the paging cursor. */
 @Marker

@@ -1,6 +1,6 @@
 package com.dormelio.module_information.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /** One hot tab of the growth-market feed: param is the label shown, url the page it opens. */
 @Marker

@@ -1,8 +1,8 @@
 package com.dormelio.module_information.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 import com.blankj.utilcode.util.SPUtils
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 @Marker
 data class ImportantBean(

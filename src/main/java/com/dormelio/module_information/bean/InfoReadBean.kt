@@ -1,6 +1,6 @@
 package com.dormelio.module_information.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /** The answer of the read query: the ids among those asked that the user has read. */
 @Marker

@@ -1,6 +1,6 @@
 package com.dormelio.module_information.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Every field is nullable, so absent keys leave null; reference_count is Any? and needs a type

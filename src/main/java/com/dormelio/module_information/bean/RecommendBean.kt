@@ -1,6 +1,6 @@
 package com.dormelio.module_information.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Both fields are mutable and nullable, so rec_news may be null rather than empty.

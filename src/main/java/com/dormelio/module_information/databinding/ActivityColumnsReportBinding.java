@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.module_information.viewmodel.ColumnsReportViewModel;
 import com.dormelio.zt_new_common.view.TextImageView;
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Views of the columns report screen plus the bound ColumnsReportViewModel. The title and

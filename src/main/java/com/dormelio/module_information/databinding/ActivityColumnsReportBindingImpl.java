@@ -67,7 +67,7 @@ public class ActivityColumnsReportBindingImpl extends ActivityColumnsReportBindi
                 , (com.google.android.material.appbar.AppBarLayout) bindings[5]
                 , (android.widget.ImageView) bindings[6]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
                 , (com.dormelio.zt_new_common.view.TextImageView) bindings[8]
                 , (com.dormelio.zt_new_common.view.TextImageView) bindings[7]
                 , (android.widget.TextView) bindings[9]

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.module_information.viewmodel.NcDetailVM;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Views of the nc detail fragment: a placeholder view, list and side recycler views, a refresh

@@ -17,7 +17,7 @@ import com.dormelio.module_information.bean.NcDetailBean;
 import com.dormelio.module_information.viewmodel.NcDetailVM;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 

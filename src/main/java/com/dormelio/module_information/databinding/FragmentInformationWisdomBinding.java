@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.module_information.viewmodel.InformationWisdomViewModel;
 import com.dormelio.zt_new_common.databinding.LayoutColumnTitleBinding;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the wisdom information page. It holds a column title layout, header, tab row

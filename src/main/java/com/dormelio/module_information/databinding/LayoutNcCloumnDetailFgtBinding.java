@@ -18,7 +18,7 @@ public abstract class LayoutNcCloumnDetailFgtBinding extends androidx.databindin
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
   @NonNull
-  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
   @NonNull
   public final android.widget.TextView tvIntroduce;
   @NonNull
@@ -33,7 +33,7 @@ public abstract class LayoutNcCloumnDetailFgtBinding extends androidx.databindin
   protected LayoutNcCloumnDetailFgtBinding(Object _bindingComponent, View _root,
       int _localFieldCount, android.widget.ImageView ivBackground, android.widget.ImageView ivExpand,
       androidx.recyclerview.widget.RecyclerView recyclerView,
-      com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
       android.widget.TextView tvIntroduce, android.widget.TextView tvName,
       com.dormelio.common.ui.view.XLayout xLayout) {
     super(_bindingComponent, _root, _localFieldCount);

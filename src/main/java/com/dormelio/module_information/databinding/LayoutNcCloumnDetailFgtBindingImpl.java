@@ -43,7 +43,7 @@ public class LayoutNcCloumnDetailFgtBindingImpl extends LayoutNcCloumnDetailFgtB
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (com.dormelio.common.ui.view.XLayout) bindings[7]

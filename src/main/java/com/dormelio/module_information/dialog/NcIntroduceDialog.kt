@@ -2,8 +2,8 @@ package com.dormelio.module_information.dialog
 
 import android.view.Gravity
 import androidx.lifecycle.ViewModel
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.module_information.R
 import com.dormelio.module_information.databinding.DialogNcIntroduceBinding
@@ -31,7 +31,7 @@ class NcIntroduceDialog(
 
     // 屏幕宽度减去 72dp
     override fun getDialogWidth(): Int {
-        return c0_2.d() - i_2.a(72f)
+        return ScreenUtils.getScreenHeight() - SizeUtils.dp2px(72f)
     }
 
     /**

@@ -47,8 +47,8 @@ public class Find7x24VM extends RefreshPageViewModel<FindAllBean> {
         params.put("is_stk_theme", "1");
 
         addDisposable(api.getFind7x24List(params)
-                .c(RxSchedulers.applySchedulers())
-                .t(new BaseObserver<List<Find7x24Bean>>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseObserver<List<Find7x24Bean>>() {
                     @Override
                     public void onSuccess(List<Find7x24Bean> data) {
                         if (data != null && !data.isEmpty()) {

@@ -17,7 +17,9 @@ import api.InfoApi;
 import api.InfoApiManager;
 import app.media.RxSchedulers;
 import app.util.BannerApi;
-import xa.e_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * channelType picks the source: 33 loads important news with banners, 35 loads the important list.
@@ -32,16 +34,16 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
     /**
      * 异步加载Banner数据
      */
-    private e_2<List<BannerData>> loadBanners(String sourceId) {
-        return e_2.m(sourceId)
-                .n(FindAllVM::fetchBanners)
-                .x(nb.a_2.c());
+    private Observable<List<BannerData>> loadBanners(String sourceId) {
+        return Observable.just(sourceId)
+                .map(FindAllVM::fetchBanners)
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * 加载重要资讯列表数据
      */
-    private e_2<BaseResponse<List<ImportantBean>>> fetchImportantPage(int page, int rows) {
+    private Observable<BaseResponse<List<ImportantBean>>> fetchImportantPage(int page, int rows) {
         Map<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
@@ -60,11 +62,11 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
         FindAllVM vm = this;
         // The banner load and the important page are combined through convertImportant, and the
         // list is then delivered with the caller's mode.
-        addDisposable(e_2.D(loadBanners("3401"),
+        addDisposable(Observable.zip(loadBanners("3401"),
                 fetchImportantPage(page, rows),
                 (banners, result) -> vm.convertImportant(page, banners, result))
-                .c(RxSchedulers.applySchedulers())
-                .t(
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         datas -> vm.dispatchResult(mode, datas),
                         Throwable::printStackTrace));
     }
@@ -153,8 +155,8 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
         params.put("rows", rows + "");
 
         addDisposable(api.getImportantList(params)
-                .c(RxSchedulers.applySchedulers())
-                .s(new BaseObserver<List<ImportantBean>>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseObserver<List<ImportantBean>>() {
                     @Override
                     public void onSuccess(List<ImportantBean> data) {
                         List<FindAllBean> datas = new ArrayList<>();

@@ -16,7 +16,9 @@ import api.InfoApi;
 import api.InfoApiManager;
 import app.media.RxSchedulers;
 import app.util.BannerApi;
-import xa.e_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 成长股市
@@ -30,19 +32,19 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
     /**
      * 异步加载Banner数据
      */
-    private e_2<List<BannerData>> loadBannersAsync(String sourceId) {
+    private Observable<List<BannerData>> loadBannersAsync(String sourceId) {
         // Banner load for the growth page. fetchBanners maps a null result to an empty list.
-        return e_2.m(sourceId)
-                .n(FindGrowthMarketVM::fetchBanners)
-                .x(nb.a_2.c());
+        return Observable.just(sourceId)
+                .map(FindGrowthMarketVM::fetchBanners)
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * 获取tab栏目
      */
-    private e_2<BaseResponse<List<GrowthTabsBean>>> fetchGrowthTabs() {
+    private Observable<BaseResponse<List<GrowthTabsBean>>> fetchGrowthTabs() {
         return api.getGrowthTabs()
-                .c(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -121,13 +123,13 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
         // Only mode 2 sends a request. Other modes leave the data untouched.
         if (mode == 2) {
             FindGrowthMarketVM vm = this;
-            addDisposable(e_2.E(
+            addDisposable(Observable.zip(
                     loadBannersAsync("0613"),
                     fetchGrowthTabs(),
                     fetchGrowthInfo(page, rows),
                     (banners, result0, result) -> vm.combineGrowthItems(mode, banners, result0, result))
-                    .o(za.a_2.a())
-                    .t(
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             datas -> vm.dispatchGrowth(mode, datas),
                             Throwable::printStackTrace));
         }
@@ -136,7 +138,7 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
     /**
      * 加载 最新资讯数据
      */
-    public e_2<BaseResponse<List<GrowthInfoBean>>> fetchGrowthInfo(int page, int rows) {
+    public Observable<BaseResponse<List<GrowthInfoBean>>> fetchGrowthInfo(int page, int rows) {
         Map<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
@@ -145,7 +147,7 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
             params.put("order_time", orderTime);
         }
         return api.getGrowthInfoList(params)
-                .c(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.applySchedulers());
     }
 
 }

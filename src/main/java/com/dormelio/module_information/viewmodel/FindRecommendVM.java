@@ -23,7 +23,9 @@ import app.media.RxSchedulers;
 import app.util.BannerApi;
 import app.util.StringUtils;
 import app.util.UserPrefs;
-import xa.e_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 推荐页面数据
@@ -47,10 +49,10 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
     /**
      * 异步加载Banner数据
      */
-    private e_2<List<BannerData>> loadRecommendBanners(String recommendSourceNo) {
-        return e_2.m(recommendSourceNo)
-                .n(FindRecommendVM::fetchBanners)
-                .x(nb.a_2.c());
+    private Observable<List<BannerData>> loadRecommendBanners(String recommendSourceNo) {
+        return Observable.just(recommendSourceNo)
+                .map(FindRecommendVM::fetchBanners)
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -204,12 +206,12 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
         params.put("rec_type", "1;7");
 
         FindRecommendVM vm = FindRecommendVM.this;
-        addDisposable(e_2.D(
+        addDisposable(Observable.zip(
                 loadRecommendBanners("191011"),
                 api.getRecommendList(params).c(RxSchedulers.applySchedulers()),
                 (banners, result) -> vm.parseRecommend(mode, banners, result))
-                .o(za.a_2.a())
-                .t(
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         data -> vm.dispatchRecommend(mode, data),
                         Throwable::printStackTrace));
 

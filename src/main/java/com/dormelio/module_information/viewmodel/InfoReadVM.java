@@ -41,8 +41,8 @@ public class InfoReadVM extends BaseViewModel {
         // Nothing is done with the result here, and errors are only printed, so the local read
         // cache is not updated by this call.
         addDisposable(api.markRead(UserUtils.getToken(), newsId,newsType)
-                .c(RxSchedulers.applySchedulers())
-                .t(
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         new BaseObserver<Object>() {
                             @Override
                             public void onSuccess(Object objectBaseResponse) {
@@ -114,8 +114,8 @@ public class InfoReadVM extends BaseViewModel {
             return;
         }
         addDisposable(api.queryRead(UserUtils.getToken(), params)
-                .c(RxSchedulers.applySchedulers())
-                .t(
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         new BaseObserver<InfoReadBean>() {
                             @Override
                             public void onSuccess(InfoReadBean infoReadBean) {

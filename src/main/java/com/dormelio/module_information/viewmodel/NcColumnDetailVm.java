@@ -61,8 +61,8 @@ public class NcColumnDetailVm extends RefreshPageViewModel<NcDetailBean.Record> 
         }
 
         addDisposable(api.getColumnRecords(map)
-                .c(RxSchedulers.applySchedulers())
-                .t(
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         new BaseObserver<NcDetailBean>() {
                             @Override
                             public void onSuccess(NcDetailBean bean) {
@@ -179,8 +179,8 @@ public class NcColumnDetailVm extends RefreshPageViewModel<NcDetailBean.Record> 
         Map map = new HashMap<>();
         map.put("id", columnId);
         addDisposable(api.getColumnDetail(map)
-                .c(RxSchedulers.applySchedulers())
-                .t(
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         new BaseObserver<NcColumnDetailBean>() {
                             @Override
                             public void onSuccess(NcColumnDetailBean bean) {

@@ -53,8 +53,8 @@ public class NcDetailVM extends RefreshPageViewModel<NcDetailBean.Record> {
             map.put("end_date", lastReleaseTime);
         }
         addDisposable(api.getColumnRecords(map)
-                .c(RxSchedulers.applySchedulers())
-                .t(
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         new BaseObserver<NcDetailBean>() {
                             @Override
                             public void onSuccess(NcDetailBean bean) {
@@ -94,8 +94,8 @@ public class NcDetailVM extends RefreshPageViewModel<NcDetailBean.Record> {
     public void loadTopColumns() {
         HashMap map = new HashMap<>();
         addDisposable(api.getTopColumns(map)
-                .c(RxSchedulers.applySchedulers())
-                .t(
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         new BaseObserver<List<NcTopColumnListBean>>() {
 
                             @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.talmedor.strongchoice.R;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -121,7 +121,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        r_2.j("+++++++++++++++++++++++++++++"+resp.toString());
+        LogUtils.d("+++++++++++++++++++++++++++++"+resp.toString());
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_USER_CANCEL:
                 finishWithResult(6001, "用户取消");

@@ -25,7 +25,7 @@ import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.common.ui.view.autofix.AutofitTextView;
 import com.dormelio.common.viewmodel.StateViewModel;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.dialogs.DialogUtils;
 import app.media.ViewModelUtils;

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.dormelio.ailookdish.R;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.common.ui.view.autofix.AutofitTextView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Butter Knife binding for MyLookDishAct. Each field is looked up by id in the constructor and

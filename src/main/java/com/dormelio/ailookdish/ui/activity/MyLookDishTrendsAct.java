@@ -493,7 +493,7 @@ public class MyLookDishTrendsAct extends BaseActivity{
         HttpApi.getRaw("v1/mz_accd_warn/del", params, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String msg) {
-                ToastUtils.t(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -505,11 +505,11 @@ public class MyLookDishTrendsAct extends BaseActivity{
                     // Both outcomes toast the server message, but only code 0 refreshes the list.
                     // A response that cannot be parsed gives no feedback.
                     if (code == 0) {
-                        ToastUtils.t(message);
+                        ToastUtils.showShort(message);
                         // 删除成功后刷新预警列表
                         refreshSignals();
                     } else {
-                        ToastUtils.t(message);
+                        ToastUtils.showShort(message);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -531,7 +531,7 @@ public class MyLookDishTrendsAct extends BaseActivity{
             @Override
             public void onFailure(String msg) {
                 DialogUtils.dismissLoading();
-                ToastUtils.t(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -545,9 +545,9 @@ public class MyLookDishTrendsAct extends BaseActivity{
                     String message = jsonObject.getString("message");
                     if (code == 0) {
                         refreshSignals();
-                        ToastUtils.t(message);
+                        ToastUtils.showShort(message);
                     } else {
-                        ToastUtils.t(message);
+                        ToastUtils.showShort(message);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -36,7 +36,7 @@ import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.view.AutoScrollRecyclerView;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.common.viewmodel.StateViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +48,8 @@ import app.media.ViewModelUtils;
 
 import x9.j_2;
 
-import z1.GroupSelectDialog;
-import z1.TransactionPresenter;
+import com.dormelio.ailookdish.dialog.GroupSelectDialog;
+import com.dormelio.ailookdish.presenter.TransactionPresenter;
 
 /**
  * 股票异动界面

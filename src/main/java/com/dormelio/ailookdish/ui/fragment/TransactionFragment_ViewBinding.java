@@ -17,7 +17,7 @@ import com.dormelio.ailookdish.R;
 import com.dormelio.ailookdish.ui.view.BigDishChart;
 import com.dormelio.common.ui.view.AutoScrollRecyclerView;
 import com.dormelio.common.ui.view.XLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds each view field of TransactionFragment by id. findRequiredViewAsType throws if the layout

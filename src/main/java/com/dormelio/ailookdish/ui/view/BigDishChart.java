@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.ailookdish.R;
 import com.dormelio.ailookdish.bean.BigDishChartBean;
 import com.dormelio.ailookdish.bean.BigTransactionBean;
@@ -51,7 +51,7 @@ public class BigDishChart extends View {
     private float rightMargin = 5;// 首尾边距
     private float topMargin = 0;
     private float bottomMargin = 0;
-    private int textSize = i_2.a(11);// 字体大小 11dp
+    private int textSize = SizeUtils.dp2px(11);// 字体大小 11dp
     private Rect textBounds;
     private double prevClosePrice; // 前收盘价
     private double preClose = 0;
@@ -65,7 +65,7 @@ public class BigDishChart extends View {
      * chartWidth is taken from the screen width, not the measured view width, so every x position
      * assumes the view spans that width.
      */
-    private float chartWidth = CommonApplication.SCREEN_WIDTH - i_2.a(15) * 2, chartHeight = 0, plotHeight = 0, volumeBaseY = 0, baselineY = 0; // 分时线高度、分时量起始Y、价格基线Y
+    private float chartWidth = CommonApplication.SCREEN_WIDTH - SizeUtils.dp2px(15) * 2, chartHeight = 0, plotHeight = 0, volumeBaseY = 0, baselineY = 0; // 分时线高度、分时量起始Y、价格基线Y
     private int pointCount = 241; //240是交易时间
     private ArrayMap<String, BigDishChartBean> pricePointMap;
     private float maxDeviation = 0;

@@ -2,7 +2,7 @@ package com.dormelio.module_information.ui.activity
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.utils.MZPermissionUtils
@@ -16,7 +16,7 @@ import com.dormelio.zt_new_common.mvvm.extension.extPagingData
 import com.dormelio.zt_new_common.mvvm.extension.refreshPagingAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import config.ApiConfig
 import app.util.StockDetailNavigator
 import extension.lib.RouterHelper
@@ -58,7 +58,7 @@ class ColumnsReportActivity :
         viewModel?.setPageIndex(reportIndex ?: 0)
         viewModel?.setPermission(MZPermissionUtils.checkButtonPermission("X000021"))
         binding?.viewModel = viewModel
-        e_2.t(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
 
         // Init titles
         binding?.titleView?.text = viewModel?.getTitles()?.getOrNull(reportIndex ?: 0)

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.utils.MZPermissionUtils
 import com.dormelio.module_information.R
@@ -51,7 +51,7 @@ class ColumnsWisdomActivity : RefreshActivity<ActivityColumnsWisdomBinding, Colu
         viewModel?.permission = MZPermissionUtils.checkButtonPermission("X000039")
         mBinding?.viewModel = viewModel
 
-        e_2.t(this,true)
+        BarUtils.setStatusBarLightMode(this,true)
         // getOrNull leaves the title empty, not throwing, when the index is outside the title
         // list.
         mBinding?.titleView?.text = viewModel?.getTitles()?.getOrNull(index ?: 0)

@@ -12,7 +12,7 @@ import com.dormelio.module_information.dialog.NcIntroduceDialog
 import com.dormelio.module_information.viewmodel.NcColumnDetailVm
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.util.RouterNavigator
 import config.ApiConfig
 import binding.DataBindingVariables

@@ -17,7 +17,7 @@ import com.dormelio.module_information.databinding.FmFind7x24Binding;
 import com.dormelio.module_information.databinding.ItemFind7x24Binding;
 import com.dormelio.module_information.viewmodel.Find7x24VM;
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 

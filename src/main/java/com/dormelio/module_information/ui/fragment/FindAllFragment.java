@@ -25,7 +25,7 @@ import com.dormelio.module_information.databinding.ItemInfoMsgReportBinding;
 import com.dormelio.module_information.viewmodel.FindAllVM;
 import com.dormelio.module_information.viewmodel.InfoReadVM;
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 

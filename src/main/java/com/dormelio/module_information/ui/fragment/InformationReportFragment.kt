@@ -13,7 +13,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.PagingViewAdapter
 import com.dormelio.zt_new_common.mvvm.extension.extPagingData
 import com.dormelio.zt_new_common.mvvm.extension.scrollToTopAndRefresh
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.util.StockDetailNavigator
 import extension.lib.RouterHelper
 import config.ApiConfig

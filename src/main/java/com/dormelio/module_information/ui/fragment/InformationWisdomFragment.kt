@@ -15,7 +15,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.PagingViewAdapter
 import com.dormelio.zt_new_common.mvvm.extension.extPagingData
 import com.dormelio.zt_new_common.mvvm.extension.scrollToTopAndRefresh
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import config.ApiConfig
 import extension.lib.RouterHelper
 

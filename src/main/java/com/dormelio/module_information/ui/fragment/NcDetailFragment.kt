@@ -16,7 +16,7 @@ import com.dormelio.module_information.databinding.ItemNcTopColunmBinding
 import com.dormelio.module_information.viewmodel.NcDetailVM
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import config.ApiConfig
 import extension.lib.RouterHelper
 

@@ -3,7 +3,7 @@ package com.dormelio.module_information.ui.fragment
 import android.view.View
 import config.ApiConfig
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.LogUtils
 import com.dormelio.common.base.application.CommonApplication
 import com.dormelio.common.bean.HomeAttentionBean
 import com.dormelio.common.common.UserUtils
@@ -17,7 +17,7 @@ import com.dormelio.zt_new_common.mvvm.extension.extPagingData
 import com.dormelio.zt_new_common.mvvm.extension.refreshPagingAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.google.gson.Gson
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import app.config.FlavorConfig
 import app.dialogs.DialogUtils
@@ -201,7 +201,7 @@ class ServiceFragment : RefreshFragment<FragmentServiceBinding, ServiceViewModel
                         }
                     }
                 } catch (e: JSONException) {
-                    r_2.j(e.toString())
+                    LogUtils.d(e.toString())
                 }
             }
 
