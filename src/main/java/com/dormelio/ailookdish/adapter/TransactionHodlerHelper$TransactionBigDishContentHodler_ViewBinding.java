@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.ailookdish.R$id;
+import com.dormelio.ailookdish.R;
 import com.dormelio.common.ui.view.ItemView7x24;
 import com.dormelio.common.ui.view.WarpLinearLayout;
 
@@ -25,10 +25,10 @@ public class TransactionHodlerHelper$TransactionBigDishContentHodler_ViewBinding
 
     // Each lookup throws if the id is missing or the view is not the stated type. The quoted field
     // name appears in that error.
-    target.transaction_big_dish_contentTime = Utils.findRequiredViewAsType(source, R$id.transaction_big_dish_contentTime, "field 'transaction_big_dish_contentTime'", TextView.class);
-    target.transaction_big_dish_contentItemView = Utils.findRequiredViewAsType(source, R$id.transaction_big_dish_contentItemView, "field 'transaction_big_dish_contentItemView'", ItemView7x24.class);
-    target.transaction_big_dish_contentName = Utils.findRequiredViewAsType(source, R$id.transaction_big_dish_contentName, "field 'transaction_big_dish_contentName'", TextView.class);
-    target.transaction_big_dish_contentLinear = Utils.findRequiredViewAsType(source, R$id.transaction_big_dish_contentLinear, "field 'transaction_big_dish_contentLinear'", WarpLinearLayout.class);
+    target.transaction_big_dish_contentTime = Utils.findRequiredViewAsType(source, R.id.transaction_big_dish_contentTime, "field 'transaction_big_dish_contentTime'", TextView.class);
+    target.transaction_big_dish_contentItemView = Utils.findRequiredViewAsType(source, R.id.transaction_big_dish_contentItemView, "field 'transaction_big_dish_contentItemView'", ItemView7x24.class);
+    target.transaction_big_dish_contentName = Utils.findRequiredViewAsType(source, R.id.transaction_big_dish_contentName, "field 'transaction_big_dish_contentName'", TextView.class);
+    target.transaction_big_dish_contentLinear = Utils.findRequiredViewAsType(source, R.id.transaction_big_dish_contentLinear, "field 'transaction_big_dish_contentLinear'", WarpLinearLayout.class);
   }
 
   @Override

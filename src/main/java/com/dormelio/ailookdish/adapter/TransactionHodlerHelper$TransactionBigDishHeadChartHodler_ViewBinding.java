@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.ailookdish.R$id;
+import com.dormelio.ailookdish.R;
 import com.dormelio.ailookdish.ui.view.BigDishChart;
 
 public class TransactionHodlerHelper$TransactionBigDishHeadChartHodler_ViewBinding implements Unbinder {
@@ -20,7 +20,7 @@ public class TransactionHodlerHelper$TransactionBigDishHeadChartHodler_ViewBindi
 
     // Throws when the row lacks this id or the view is not a BigDishChart, so the layout and the
     // field type must stay in step.
-    target.transaction_big_dish_head_bigChart = Utils.findRequiredViewAsType(source, R$id.transaction_big_dish_head_bigChart, "field 'transaction_big_dish_head_bigChart'", BigDishChart.class);
+    target.transaction_big_dish_head_bigChart = Utils.findRequiredViewAsType(source, R.id.transaction_big_dish_head_bigChart, "field 'transaction_big_dish_head_bigChart'", BigDishChart.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.ailookdish.R$id;
+import com.dormelio.ailookdish.R;
 import com.dormelio.common.ui.view.AutoScrollRecyclerView;
 
 public class TransactionHodlerHelper$TransactionBigDishHeadHodler_ViewBinding implements Unbinder {
@@ -20,7 +20,7 @@ public class TransactionHodlerHelper$TransactionBigDishHeadHodler_ViewBinding im
 
     // Fails at once if the row has no such id or the view is not an AutoScrollRecyclerView. The
     // quoted name labels the error.
-    target.transaction_big_dish_head_recycler = Utils.findRequiredViewAsType(source, R$id.transaction_big_dish_head_recycler, "field 'transaction_big_dish_head_recycler'", AutoScrollRecyclerView.class);
+    target.transaction_big_dish_head_recycler = Utils.findRequiredViewAsType(source, R.id.transaction_big_dish_head_recycler, "field 'transaction_big_dish_head_recycler'", AutoScrollRecyclerView.class);
   }
 
   @Override

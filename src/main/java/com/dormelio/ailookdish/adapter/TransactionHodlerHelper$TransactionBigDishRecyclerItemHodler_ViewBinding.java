@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.ailookdish.R$id;
+import com.dormelio.ailookdish.R;
 
 /**
  * Binds the name and info text views of one row. Unbind may run only once per instance.
@@ -23,8 +23,8 @@ public class TransactionHodlerHelper$TransactionBigDishRecyclerItemHodler_ViewBi
     this.target = target;
 
     // Both ids are required. If either is missing or is not a TextView, construction throws.
-    target.transaction_big_dish_head_recycler_stockName = Utils.findRequiredViewAsType(source, R$id.transaction_big_dish_head_recycler_stockName, "field 'transaction_big_dish_head_recycler_stockName'", TextView.class);
-    target.transaction_big_dish_head_recycler_stockInfo = Utils.findRequiredViewAsType(source, R$id.transaction_big_dish_head_recycler_stockInfo, "field 'transaction_big_dish_head_recycler_stockInfo'", TextView.class);
+    target.transaction_big_dish_head_recycler_stockName = Utils.findRequiredViewAsType(source, R.id.transaction_big_dish_head_recycler_stockName, "field 'transaction_big_dish_head_recycler_stockName'", TextView.class);
+    target.transaction_big_dish_head_recycler_stockInfo = Utils.findRequiredViewAsType(source, R.id.transaction_big_dish_head_recycler_stockInfo, "field 'transaction_big_dish_head_recycler_stockInfo'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dormelio.ailookdish.R$id;
+import com.dormelio.ailookdish.R;
 
 public class TransactionHodlerHelper$TransactionBigDishTabHodler_ViewBinding implements Unbinder {
   private TransactionHodlerHelper.TransactionBigDishTabHodler target;
@@ -20,7 +20,7 @@ public class TransactionHodlerHelper$TransactionBigDishTabHodler_ViewBinding imp
 
     // Required lookup: a missing id, or a view at that id that is not a TextView, throws while the
     // holder is built.
-    target.transaction_big_dish_tabName = Utils.findRequiredViewAsType(source, R$id.transaction_big_dish_tabName, "field 'transaction_big_dish_tabName'", TextView.class);
+    target.transaction_big_dish_tabName = Utils.findRequiredViewAsType(source, R.id.transaction_big_dish_tabName, "field 'transaction_big_dish_tabName'", TextView.class);
   }
 
   @Override

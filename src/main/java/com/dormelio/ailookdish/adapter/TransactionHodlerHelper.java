@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.dormelio.ailookdish.R$layout;
+import com.dormelio.ailookdish.R;
 import com.dormelio.ailookdish.R2;
 import com.dormelio.ailookdish.ui.view.BigDishChart;
 import com.dormelio.common.adapter.BaseViewHolder;
@@ -41,20 +41,20 @@ public class TransactionHodlerHelper {
             case 5:
                 // attachToRoot is false because the RecyclerView adds the row itself. Passing
                 // parent still lets the row root's layout params be resolved.
-                return new TransactionBigDishContentHodler(inflater.inflate(R$layout.transaction_big_dish_item_content_layout, parent, false));
+                return new TransactionBigDishContentHodler(inflater.inflate(R.layout.transaction_big_dish_item_content_layout, parent, false));
             case 1:
-                return new TransactionStockHodler(inflater.inflate(R$layout.transaction_stock_item_layout, parent, false));
+                return new TransactionStockHodler(inflater.inflate(R.layout.transaction_stock_item_layout, parent, false));
             case 2:
-                return new TransactionBigDishHeadHodler(inflater.inflate(R$layout.transaction_big_dish_item_layout, parent, false));
+                return new TransactionBigDishHeadHodler(inflater.inflate(R.layout.transaction_big_dish_item_layout, parent, false));
             case 4:
-                return new TransactionBigDishTabHodler(inflater.inflate(R$layout.transaction_big_dish_item_tab_layout, parent, false));
+                return new TransactionBigDishTabHodler(inflater.inflate(R.layout.transaction_big_dish_item_tab_layout, parent, false));
             case 3:
-                return new TransactionBigDishHeadChartHodler(inflater.inflate(R$layout.transaction_big_dish_head_time_chart_item_layout, parent, false));
+                return new TransactionBigDishHeadChartHodler(inflater.inflate(R.layout.transaction_big_dish_head_time_chart_item_layout, parent, false));
             case 6:
-                return new TransactionBigDishRecyclerItemHodler(inflater.inflate(R$layout.transaction_big_dish_head_recycler_item_layout, parent, false));
+                return new TransactionBigDishRecyclerItemHodler(inflater.inflate(R.layout.transaction_big_dish_head_recycler_item_layout, parent, false));
             // Same result as case 4, so an unhandled type shows as a tab row and raises no error.
             default:
-                return new TransactionBigDishTabHodler(inflater.inflate(R$layout.transaction_big_dish_item_tab_layout, parent, false));
+                return new TransactionBigDishTabHodler(inflater.inflate(R.layout.transaction_big_dish_item_tab_layout, parent, false));
 
         }
     }

@@ -56,12 +56,12 @@ class ColumnsReportActivity :
         // A null index falls back to 0. The title is looked up with getOrNull, so an index past
         // the end gives a null title instead of throwing.
         viewModel?.setPageIndex(reportIndex ?: 0)
-        viewModel?.setPermission(MZPermissionUtils.checkButtonPermission("X000021"))
+        viewModel?.permission = MZPermissionUtils.checkButtonPermission("X000021")
         binding?.viewModel = viewModel
         BarUtils.setStatusBarLightMode(this, true)
 
         // Init titles
-        binding?.titleView?.text = viewModel?.getTitles()?.getOrNull(reportIndex ?: 0)
+        binding?.titleView?.text = viewModel?.titles?.getOrNull(reportIndex ?: 0)
 
         binding?.backButton?.setOnClickListener { finish() }
 
@@ -97,15 +97,14 @@ class ColumnsReportActivity :
                             binding.root.setOnClickListener {
                                 // Permission is read again on every tap, so the check below uses
                                 // the current value, not the one from initView.
-                                viewModel?.setPermission(
+                                viewModel?.permission =
                                     MZPermissionUtils.checkButtonPermission("X000021")
-                                )
                                 // Login is checked first, then permission. The page opens only
                                 // when both pass.
                                 if (!UserUtils.isLogin()) {
                                     //没有登录
                                     UserUtils.showRegisterDialog(this@run.context)
-                                } else if (viewModel?.getPermission() != true) {
+                                } else if (viewModel?.permission != true) {
                                     //没有权限
                                     MZPermissionUtils.checkPermission(
                                         "X000021",
@@ -164,7 +163,7 @@ class ColumnsReportActivity :
         // After 500 ms, permission is read again and the list reloads to match the new login
         // state.
         RouterHelper.postDelayed(500L) {
-            viewModel?.setPermission(MZPermissionUtils.checkButtonPermission("X000021"))
+            viewModel?.permission = MZPermissionUtils.checkButtonPermission("X000021")
             refreshData()
         }
     }

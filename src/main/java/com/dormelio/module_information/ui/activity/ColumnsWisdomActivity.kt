@@ -54,7 +54,7 @@ class ColumnsWisdomActivity : RefreshActivity<ActivityColumnsWisdomBinding, Colu
         BarUtils.setStatusBarLightMode(this,true)
         // getOrNull leaves the title empty, not throwing, when the index is outside the title
         // list.
-        mBinding?.titleView?.text = viewModel?.getTitles()?.getOrNull(index ?: 0)
+        mBinding?.titleView?.text = viewModel?.titles?.getOrNull(index ?: 0)
         mBinding?.backButton?.setOnClickListener { finish() }
         mBinding?.backButtonBackground?.setOnClickListener { finish() }
         mBinding?.recyclerView?.run {

@@ -127,7 +127,7 @@ class InformationReportFragment :
                 }
             }
 
-            extPagingData(this@InformationReportFragment, reportAdapter, viewModel?.vipServiceList)
+            extPagingData(this@InformationReportFragment, reportAdapter, viewModel?.getVipServiceList())
 
             adapter = reportAdapter
 

@@ -40,7 +40,7 @@ class InformationWisdomFragment : RefreshFragment<FragmentInformationWisdomBindi
     override fun initData() {
         // The permission flag is set on the view model before the binding receives it, so the
         // first bind already has a value.
-        viewModel?.setPermission(MZPermissionUtils.checkButtonPermission("X000039"))
+        viewModel?.permission = MZPermissionUtils.checkButtonPermission("X000039")
         mBinding?.viewModel = viewModel
         // The three header areas open the same screen and differ only in the tab index they pass.
         mBinding?.llContent?.setOnClickListener { openColumnsIndex0(it) }
@@ -70,7 +70,7 @@ class InformationWisdomFragment : RefreshFragment<FragmentInformationWisdomBindi
                         binding.root.setOnClickListener { onItemClick(this@InformationWisdomFragment, this@run, bean, it) }
                     }
                 }
-            }.also { this@InformationWisdomFragment.extPagingData(it, viewModel?.earlyKnowList) }.also { adapter = it }
+            }.also { this@InformationWisdomFragment.extPagingData(it, viewModel?.getEarlyKnowList()) }.also { adapter = it }
         }
     }
 
@@ -94,7 +94,7 @@ class InformationWisdomFragment : RefreshFragment<FragmentInformationWisdomBindi
         // The permission is re-read inside the delayed block, so it reflects the state after the
         // 500 ms wait rather than at the moment of the change.
         RouterHelper.runDelayed(500L) {
-            viewModel?.setPermission(MZPermissionUtils.checkButtonPermission("X000039"))
+            viewModel?.permission = MZPermissionUtils.checkButtonPermission("X000039")
             refreshData()
         }
     }
@@ -134,12 +134,12 @@ class InformationWisdomFragment : RefreshFragment<FragmentInformationWisdomBindi
         private fun onItemClick(fragment: InformationWisdomFragment, recyclerView: RecyclerView, bean: EarlyKnowBean?, view: View) {
             // The permission is re-read on every item click, so a grant made since the last check
             // takes effect here.
-            fragment.viewModel?.setPermission(MZPermissionUtils.checkButtonPermission("X000039"))
+            fragment.viewModel?.permission = MZPermissionUtils.checkButtonPermission("X000039")
             if (!UserUtils.isLogin()) {
                 UserUtils.showRegisterDialog(recyclerView.context)
             } else {
                 // A missing view model or a null flag counts as not permitted.
-                if (fragment.viewModel?.getPermission() != true) {
+                if (fragment.viewModel?.permission != true) {
                     MZPermissionUtils.checkPermission("X000039", recyclerView.context)
                 } else {
                     // The message id fills the placeholder of the daily report URL.

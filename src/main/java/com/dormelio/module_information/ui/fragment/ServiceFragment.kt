@@ -78,7 +78,7 @@ class ServiceFragment : RefreshFragment<FragmentServiceBinding, ServiceViewModel
                     }
                 }
             }
-            extPagingData(pagingAdapter, viewModel?.advisoryViewList)
+            extPagingData(pagingAdapter, viewModel?.getAdvisoryViewList())
             recyclerView.adapter = pagingAdapter
         }
     }
