@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.zt_chart.ui.viewmodel.SearchVmFroBannedStopSay;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Search page binding. All view fields are non-null; the view model may be null.

@@ -20,7 +20,7 @@ import com.dormelio.zt_chart.R$id;
 import com.dormelio.zt_chart.ui.bean.NewBlackNameBean;
 import com.dormelio.zt_chart.ui.viewmodel.SearchVmFroBannedStopSay;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ public class NimBaseApp extends CommonApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        LogUtils.iTag("imbase", " =================NimBaseApp.onCreate()====================");
+        LogUtils.d("imbase", " =================NimBaseApp.onCreate()====================");
         // Runs in every process of the app; only the parser registration below is limited to the
         // main process.
         NIMClient.init(this,null,null);

@@ -18,7 +18,7 @@ import com.dormelio.zt_chart.ui.bean.NewBlackNameBean
 import com.dormelio.zt_chart.ui.viewmodel.SearchVmFroBannedStopSay
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import network.HttpApi
 import network.HttpClient
 import org.json.JSONObject
@@ -133,14 +133,14 @@ class BannedAndStopSayAct :
                 if (jsonObj.optString("code") == "200") {
                     act.viewModel?.refresh()
                 }
-                ToastUtils.u(jsonObj.optString("message"))
+                ToastUtils.showLong(jsonObj.optString("message"))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
 
         override fun onFailure(msg: String) {
-            ToastUtils.u(msg)
+            ToastUtils.showLong(msg)
         }
 
     }

@@ -15,7 +15,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.viewmodel.StateViewModel;
@@ -76,7 +76,7 @@ public class CirclePrivateChatAct extends BaseActivity {
         showTitleBar("密聊", true);
         // "1" checks the all box and "2" the gold box. Any other value, including the "-1"
         // fallback, leaves both boxes unchecked.
-        String private_chat_agree = b0_2.e().l(SpKeys.PRIVATE_CHAT_AGREE, "-1");
+        String private_chat_agree = SPUtils.getInstance().getString(SpKeys.PRIVATE_CHAT_AGREE, "-1");
         if (private_chat_agree.equals("1")) {
             myAgreeCheckBoxAll.setChecked(true);
         } else if (private_chat_agree.equals("2")) {
@@ -92,7 +92,7 @@ public class CirclePrivateChatAct extends BaseActivity {
                 // leaves the saved value as it was.
                 if (isChecked) {
                     myAgreeCheckBoxGold.setChecked(false);
-                    b0_2.e().p(SpKeys.PRIVATE_CHAT_AGREE, "1");
+                    SPUtils.getInstance().put(SpKeys.PRIVATE_CHAT_AGREE, "1");
                 }
             }
         });
@@ -102,7 +102,7 @@ public class CirclePrivateChatAct extends BaseActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     myAgreeCheckBoxAll.setChecked(false);
-                    b0_2.e().p(SpKeys.PRIVATE_CHAT_AGREE, "2");
+                    SPUtils.getInstance().put(SpKeys.PRIVATE_CHAT_AGREE, "2");
                 }
             }
         });
@@ -128,9 +128,9 @@ public class CirclePrivateChatAct extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (ValidationUtils.isBlank(etPrivateChat.getText().toString())) {
-                    ToastUtils.t("请输入密聊内容");
+                    ToastUtils.showShort("请输入密聊内容");
                 } else if (!(myAgreeCheckBoxAll.isChecked() || myAgreeCheckBoxGold.isChecked())) {
-                    ToastUtils.t("请选中权限");
+                    ToastUtils.showShort("请选中权限");
                 } else {
                     // The all choice posts to title and the gold choice to subtitle. postValue
                     // delivers later, which is why finish() can follow at once.

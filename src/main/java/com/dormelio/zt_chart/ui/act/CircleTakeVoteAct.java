@@ -156,19 +156,19 @@ public class CircleTakeVoteAct extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     if (ValidationUtils.isBlank(etPrivateChat.getText().toString())) {
-                        ToastUtils.t("请输入投票标题");
+                        ToastUtils.showShort("请输入投票标题");
                         return;
                     }
                     // Compares against the placeholder text, so this check must change whenever
                     // that placeholder changes.
                     if (tvStopTime.getText().toString().equals("请输入截止时间")) {
-                        ToastUtils.t("请输入投票截止时间");
+                        ToastUtils.showShort("请输入投票截止时间");
                         return;
                     }
                     // Only the visible rows must be filled. Hidden rows may stay empty.
                     for (int i = 0; i < optionCount; i++) {
                         if (ValidationUtils.isBlank(optionValues.get(i))) {
-                            ToastUtils.t("请输入投票选项");
+                            ToastUtils.showShort("请输入投票选项");
                             return;
                         }
                     }
@@ -256,7 +256,7 @@ public class CircleTakeVoteAct extends BaseActivity {
                     // Only code 0 closes the screen; any other code is dropped without a message.
                     if (code == 0) {
                         finish();
-                        ToastUtils.t("修改成功");
+                        ToastUtils.showShort("修改成功");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -265,7 +265,7 @@ public class CircleTakeVoteAct extends BaseActivity {
 
             @Override
             public void onFailure(String errorMsg) {
-                ToastUtils.t(errorMsg);
+                ToastUtils.showShort(errorMsg);
             }
         });
     }
@@ -364,7 +364,7 @@ public class CircleTakeVoteAct extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (optionCount >= 5) {
-                    ToastUtils.t("选项数量需在2-5个之间");
+                    ToastUtils.showShort("选项数量需在2-5个之间");
                 } else {
                     optionCount++;
                     tvCountsState.setText(optionCount + "");
@@ -377,7 +377,7 @@ public class CircleTakeVoteAct extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (optionCount <= 2) {
-                    ToastUtils.t("选项数量需在2-5个之间");
+                    ToastUtils.showShort("选项数量需在2-5个之间");
                 } else {
                     optionCount--;
                     tvCountsState.setText(optionCount + "");
@@ -477,7 +477,7 @@ public class CircleTakeVoteAct extends BaseActivity {
                         if (code == 0) {
                             finish();
                         } else {
-                            ToastUtils.t("发起投票失败,请重试");
+                            ToastUtils.showShort("发起投票失败,请重试");
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -487,7 +487,7 @@ public class CircleTakeVoteAct extends BaseActivity {
 
             @Override
             public void onFailure(String errorMsg) {
-                ToastUtils.t(errorMsg);
+                ToastUtils.showShort(errorMsg);
             }
         });
     }

@@ -26,7 +26,7 @@ class HistoryMessageCallback extends RequestCallbackWrapper<List<IMMessage>> {
     public void onResult(int code, final List<IMMessage> messages, Throwable exception) {
         if (activity.message_swipe != null) {
             // Runs for every result, including failures, before the messages are checked.
-            activity.message_swipe.x();
+            activity.message_swipe.finishRefresh();
         }
         if (activity.recyclerView != null && messages != null && messages.size() > 0) {
             // NIM returns newest first, so the page is reversed to oldest-first before building

@@ -94,7 +94,7 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
     public void onViewClicked() {
         // Only a truly empty box is refused. Text made only of spaces still goes to the server.
         if (TextUtils.isEmpty(editText.getText().toString())) {
-            ToastUtils.t("话题不能为空！");
+            ToastUtils.showShort("话题不能为空！");
             return;
         }
         updateNotice();
@@ -123,10 +123,10 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
                                 NewChangeCircleHeadActivity.this.setResult(RESULT_OK, intent);
                                 NewChangeCircleHeadActivity.this.finish();
                             } else {
-                                ToastUtils.t("发布失败!");
+                                ToastUtils.showShort("发布失败!");
                             }
                         } else {
-                            ToastUtils.t("发布失败!");
+                            ToastUtils.showShort("发布失败!");
                         }
                     } catch (JSONException e) {
                         // A response that cannot be parsed is only logged. The user sees no toast

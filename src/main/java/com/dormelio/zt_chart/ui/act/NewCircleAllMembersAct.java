@@ -22,7 +22,7 @@ import app.util.StringUtils;
 import app.dialogs.DialogUtils;
 import app.media.ViewModelUtils;
 
-import ba.d_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dormelio.common.adapter.BaseCommonAdapter;
@@ -36,12 +36,12 @@ import com.dormelio.zt_chart.R2;
 import com.dormelio.zt_chart.ui.adapter.NewCircleAllMembersAdapter;
 import com.dormelio.zt_chart.ui.bean.NewCircleAllMembersBean;
 import com.dormelio.zt_chart.ui.bean.NewCircleSignalMembersBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import network.ResponseCallback;
 import network.HttpApi;
 
-import x9.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,7 +99,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
 
     private void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.x();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -130,9 +130,9 @@ public class NewCircleAllMembersAct extends BaseActivity {
                 loadMembers(327702, null);
             }
         }, rvList);
-        refreshLayout.J(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Turns load more off while a pull refresh runs, so no next-page request starts
                 // while the list goes back to page 1.
                 adapter.setEnableLoadMore(false);

@@ -22,14 +22,14 @@ import app.util.DateUtils2;
 import app.util.ImLoginHelper;
 import app.util.StringUtils;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.adapter.CircleChatRoomAdapter;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.bean.CircleChatRoomBean;
@@ -69,7 +69,7 @@ import com.netease.nimlib.sdk.msg.model.LocalAntiSpamResult;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.netease.nimlib.sdk.util.NIMUtil;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ import network.ResponseCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * One-to-one chat with the account passed in the "p2pAccount" extra. It loads NIM history in pages
@@ -370,7 +370,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
 
     private void initRecyclerView() {
         setupRefreshHeader(message_swipe, true);
-        message_swipe.G(false);
+        message_swipe.setEnableLoadMore(false);
         List<CircleChatRoomBean> list = new ArrayList<>();
         adapter = new CircleChatRoomAdapter(list, this, null, chatAccount);
         adapter.setItemClickListener(this);
@@ -516,7 +516,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                 message.setContent(result.getContent());
             } else if (result.getOperator() == 2) {
                 // 将该条消息拦截掉,不用发给服务器
-                ToastUtils.t("该消息被屏蔽");
+                ToastUtils.showShort("该消息被屏蔽");
                 return;
             } else if (result.getOperator() == 3) {
                 //发送时需要加上 setClientAntiSpam
@@ -544,7 +544,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                         // 13004 is reported as being muted. The failed message still stays in the
                         // list.
                         if (code == 13004) {
-                            ToastUtils.t("您已被禁言");
+                            ToastUtils.showShort("您已被禁言");
                         }
                         adapter.notifyDataSetChanged();
                     }
@@ -572,7 +572,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
      */
     private void checkAntiSpam(IMMessage im) {
         String yidunExt = im.getYidunAntiSpamRes();
-        LogUtils.m("yidunAntiSpamRes:" + yidunExt);
+        LogUtils.e("yidunAntiSpamRes:" + yidunExt);
         if (im.getStatus() == MsgStatusEnum.success) {//消息发送成功时，根据疑似消息情况做对应操作
             if (yidunExt != null) {
                 try {
@@ -581,7 +581,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                     // message just sent.
                     if (obj.optInt("suggestion") == 2) {//如果确定为违规消息，则删除最后一条消息
                         adapter.getData().remove(adapter.getData().size() - 1);
-                        ToastUtils.t("\"" + im.getContent() + "\"内容涉及敏感信息，发送失败");
+                        ToastUtils.showShort("\"" + im.getContent() + "\"内容涉及敏感信息，发送失败");
                     } else if (im.getMsgType() == MsgTypeEnum.text) {// 发送成功后，正则匹配下用户文本内容，如果存在内容包含$xx$
                         // ，发送风险揭示提示
                         //匹配规则： $字母、数字、汉字、/$       eg:$000001/$
@@ -629,7 +629,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
         // The tip state is stored per chat account. A blank value means first load; otherwise the
         // tip is added again only when the stored value is not today.
         String key = "RIKS_TIPS_FOR_24" + chatAccount;
-        String riskTime = b0_2.e().l(key, "");
+        String riskTime = SPUtils.getInstance().getString(key, "");
         if (StringUtils.isBlank(riskTime)) {//1第一次加载
             //添加  风险提示自定义消息
             IMMessage tipMsg = MessageBuilder.createCustomMessage("0", SessionTypeEnum.None, null);
@@ -639,7 +639,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             tipMsg.setRemoteExtension(map);
             tipMsg.setContent(ViewUtils.getString2(R.string.risk_notice_tips));
             list.add(new CircleChatRoomBean(tipMsg, userInfo));
-            b0_2.e().p("RIKS_TIPS_FOR_24" + chatAccount, DateUtils2.DEFAULT_DAY_PATTERN);
+            SPUtils.getInstance().put("RIKS_TIPS_FOR_24" + chatAccount, DateUtils2.DEFAULT_DAY_PATTERN);
         } else if (!DateUtils2.isToday(riskTime)) {//2数据已经存在，看看是否是今天，不是今天则更新下值,并且加上提示，今天就忽略
             IMMessage tipMsg = MessageBuilder.createCustomMessage("0", SessionTypeEnum.None, null);
             CircleChatUserInfo userInfo = new CircleChatUserInfo("", "", true);
@@ -648,7 +648,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             tipMsg.setRemoteExtension(map);
             tipMsg.setContent(ViewUtils.getString2(R.string.risk_notice_tips));
             list.add(new CircleChatRoomBean(tipMsg, userInfo));
-            b0_2.e().p("RIKS_TIPS_FOR_24" + chatAccount, DateUtils2.DEFAULT_DAY_PATTERN);
+            SPUtils.getInstance().put("RIKS_TIPS_FOR_24" + chatAccount, DateUtils2.DEFAULT_DAY_PATTERN);
         }
     }
 
@@ -658,17 +658,17 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                 try {
                     // "<br>" markers become line breaks in the copied text.
                     AndroidUtils.copyToClipboard(model.imMessage.getContent().replaceAll("<br>", "\n"));
-                    ToastUtils.t("复制成功");
+                    ToastUtils.showShort("复制成功");
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.t("复制出错！");
+                    ToastUtils.showShort("复制出错！");
                 }
                 break;
             case "撤回":
                 NIMClient.getService(MsgService.class).revokeMessage(model.imMessage).setCallback(new RequestCallback<Void>() {
                     @Override
                     public void onSuccess(Void param) {
-                        ToastUtils.t("撤回成功");
+                        ToastUtils.showShort("撤回成功");
                         // Removes by the index captured at long-click time.
                         adapter.remove(index);
                     }
@@ -677,9 +677,9 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                     public void onFailed(int code) {
                         // 508 is reported as the message being older than two minutes.
                         if (code == 508) {
-                            ToastUtils.t("发送时间超过2分钟的消息，不能被撤回");
+                            ToastUtils.showShort("发送时间超过2分钟的消息，不能被撤回");
                         } else {
-                            ToastUtils.t("撤回失败");
+                            ToastUtils.showShort("撤回失败");
                         }
                     }
 

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.dormelio.common.bottom_chart.chartUI.BottomChartLayout;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.zt_chart.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Assigns the views of NewCircleChatP2PActivity to its fields by id, and clears them again on

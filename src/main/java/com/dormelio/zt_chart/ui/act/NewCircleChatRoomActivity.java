@@ -73,7 +73,7 @@ import com.dormelio.zt_chart.ui.dialog.NeedChangeHeadDialog;
 import com.dormelio.zt_chart.ui.dialog.TakeVoteSelectForResultDialog;
 import com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog;
 import com.google.gson.Gson;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -98,8 +98,8 @@ import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.netease.nimlib.sdk.util.NIMUtil;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import app.dialogs.DialogUtils;
 
@@ -120,8 +120,8 @@ import network.HttpClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import refreshapi.RefreshHost;
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.resource.ViewUtils;
 
@@ -292,18 +292,18 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                             boolean result = data.getBoolean("result");
                             if (result) {
                                 if (isInfo) {
-                                    ToastUtils.t("投票已结束");
+                                    ToastUtils.showShort("投票已结束");
                                 } else {
                                     showVoteResult(voteId);
                                 }
                             } else {
                                 if (isInfo) {
-                                    ToastUtils.t("投票已结束");
+                                    ToastUtils.showShort("投票已结束");
                                 } else if (ended) {
-                                    ToastUtils.t("投票已结束");
+                                    ToastUtils.showShort("投票已结束");
                                 } else {
                                     if (!hasJoined) {
-                                        ToastUtils.t("加入圈子后才能参与投票");
+                                        ToastUtils.showShort("加入圈子后才能参与投票");
                                         return;
                                     }
                                     loadVoteInfo(voteId);
@@ -326,14 +326,14 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
     private void checkVote(int voteId, boolean isInfo) {
         if (!UserUtils.isLogin()) {
-            ToastUtils.t("请先登录");
+            ToastUtils.showShort("请先登录");
         }
         Map<String, String> params = new HashMap<>();
         params.put("vote_id", "" + voteId);
         HttpApi.getRaw("v1/mz_accd_circle_vote/get_info", params, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String response) {
-                ToastUtils.t(response);
+                ToastUtils.showShort(response);
             }
 
             @Override
@@ -405,7 +405,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
         @Override
         public void onFailure(String response) {
-            ToastUtils.t(response);
+            ToastUtils.showShort(response);
         }
     }
 
@@ -453,7 +453,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         HttpApi.postToBaseUrl("v1/mz_accd_circle_vote/add_record", params, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String response) {
-                ToastUtils.t(response);
+                ToastUtils.showShort(response);
             }
 
             @Override
@@ -570,7 +570,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         if (message_swipe != null) {
             // This runs before the join check, so the refresh control is handled even when no
             // request is made.
-            message_swipe.x();
+            message_swipe.finishRefresh();
         }
         // A visitor who has not joined gets no history, and the list stays empty.
         if (!hasJoined) {
@@ -652,7 +652,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 msgTimeTag = -1;
             }
         } catch (Exception e) {
-            LogUtils.m(e.getMessage());
+            LogUtils.e(e.getMessage());
             msgTimeTag = -1;
         }
 
@@ -669,7 +669,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
     private void onMessageStatusChanged(ChatRoomMessage message) {
 
         String localAntiSpamResJson = message.getYidunAntiSpamRes();
-        LogUtils.m("yidunAntiSpamRes:" + localAntiSpamResJson);
+        LogUtils.e("yidunAntiSpamRes:" + localAntiSpamResJson);
         // Only successful sends are inspected. A verdict with suggestion 2 withdraws the message
         // locally. Any other verdict, or no verdict at all, goes on to the risk-tip check below.
         if (message.getStatus() == MsgStatusEnum.success) {
@@ -684,7 +684,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                         // message being the most recently appended entry.
                         allMessageBeans.remove(allMessageBeans.size() - 1);
                         chatRoomAdapter.getData().remove(chatRoomAdapter.getData().size() - 1);
-                        ToastUtils.t("\"" + message.getContent() + "\"内容涉及敏感信息，发送失败");
+                        ToastUtils.showShort("\"" + message.getContent() + "\"内容涉及敏感信息，发送失败");
                     } else {
                         if (message.getMsgType() == MsgTypeEnum.text) {
                             String input = message.getContent();
@@ -851,7 +851,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
     protected void initRefreshLayout(SmartRefreshLayout refreshLayout, boolean isDark) {
         DormelioRefreshHeadView refreshHead = new DormelioRefreshHeadView(this.getSelf());
         TextView headerTV = refreshHead.getmHeaderText();
-        refreshLayout.L(android.R.color.transparent);
+        refreshLayout.setPrimaryColorsId(android.R.color.transparent);
         if (headerTV != null) {
             if (isDark) {
                 headerTV.setTextColor(ViewUtils.getColor(com.dormelio.common.R.color.black));
@@ -859,10 +859,10 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 headerTV.setTextColor(ViewUtils.getColor(com.dormelio.common.R.color.white));
             }
         }
-        refreshLayout.O(refreshHead);
+        refreshLayout.setRefreshHeader(refreshHead);
 
         ClassicsFooter footVie = new ClassicsFooter(this.getSelf());
-        refreshLayout.M(footVie);
+        refreshLayout.setRefreshFooter(footVie);
     }
 
     /**
@@ -1033,7 +1033,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
             dialog.setSkipParams(showCount, this, circleId, isOrdinaryMember, viewPointCount);
             dialog.showDialog(getSupportFragmentManager());
         } else {
-            ToastUtils.t("请加入圈子后查看");
+            ToastUtils.showShort("请加入圈子后查看");
         }
 
     }
@@ -1084,7 +1084,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
             hotTalkPopup.dismiss();
         } else {
             if (hasNavigationBar(this)) {
-                LogUtils.j("sdfafasfasfasdfsdfasdfs");
+                LogUtils.d("sdfafasfasfasdfsdfasdfs");
             }
 
             hotTalkPopup.showAsDropDown(bottomskipView, AndroidUtils.dpToPx(15.0F), -heightHotTalk);
@@ -1695,12 +1695,12 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 BbsMessageRequestUtils.setNewDeleteMessage(false, bean, circleId, new ResultCallback<String>() {
                     @Override
                     public void onResp(String response) {
-                        ToastUtils.t("撤回成功");
+                        ToastUtils.showShort("撤回成功");
                     }
 
                     @Override
                     public void onFailer(String error) {
-                        ToastUtils.t("撤回失败");
+                        ToastUtils.showShort("撤回失败");
                     }
                 });
                 break;
@@ -1724,10 +1724,10 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                     String replaceContent = bean.imMessage.getContent();
                     String finalContent = replaceContent.replaceAll("<br>", "\n");
                     AndroidUtils.copyToClipboard(finalContent);
-                    ToastUtils.t("复制成功");
+                    ToastUtils.showShort("复制成功");
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.t("复制出错！");
+                    ToastUtils.showShort("复制出错！");
                 }
 
                 break;
@@ -1745,7 +1745,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
                             @Override
                             public void onResp(String response) {
-                                ToastUtils.t(response);
+                                ToastUtils.showShort(response);
                                 // Posting "stopTag" reaches the scrollOnStop observer, which
                                 // scrolls to the bottom.
                                 ViewModelUtils.get(StateViewModel.class).getErrorMessage().postValue("stopTag");
@@ -1753,7 +1753,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
                             @Override
                             public void onFailer(String error) {
-                                ToastUtils.t(error);
+                                ToastUtils.showShort(error);
                             }
                         });
                     }
@@ -1775,13 +1775,13 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
                             @Override
                             public void onResp(String response) {
-                                ToastUtils.t(response);
+                                ToastUtils.showShort(response);
 
                             }
 
                             @Override
                             public void onFailer(String error) {
-                                ToastUtils.t(error);
+                                ToastUtils.showShort(error);
                             }
                         });
                     }
@@ -1842,14 +1842,14 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 AnalyticsTracker.getInstance(this)
                         .trackPageEvent("Q56", "圈子-圈子互动-点击今日话题");
             } else {
-                ToastUtils.t("请加入圈子后查看");
+                ToastUtils.showShort("请加入圈子后查看");
             }
         } else if (id == R.id.iv_introduce_bottom) {
             if (hasJoined) {
                 ARouter.getInstance().build("/zt_chart/NewCircleIntroduceAct").withString("service_img", serviceImg)
                         .withString("circle_name", StringUtils.trimText(tv_title.getText().toString())).navigation();
             } else {
-                ToastUtils.t("请加入圈子后查看");
+                ToastUtils.showShort("请加入圈子后查看");
             }
         }
     }
@@ -2006,7 +2006,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         HttpApi.getRaw("v1/mz_accd_circle_vote/get_info", params, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String response) {
-                ToastUtils.t(response);
+                ToastUtils.showShort(response);
             }
 
             @Override
@@ -2027,7 +2027,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                                         .withString("vote_id", "" + takeVote.getData().get_id()).navigation();
                             }
                         } else {
-                            ToastUtils.t("暂无投票信息");
+                            ToastUtils.showShort("暂无投票信息");
                         }
                     } else if (code == 1001) {
                         // Code 1001 opens the vote page without a vote_id, just like an ended
@@ -2058,12 +2058,12 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                         if (code.equals("0")) {
                             JSONObject data = jsonObject.optJSONObject("data");
                             if (data.optString("code").equals("200")) {
-                                ToastUtils.t("保存成功!");
+                                ToastUtils.showShort("保存成功!");
                             } else {
-                                ToastUtils.t("保存失败!");
+                                ToastUtils.showShort("保存失败!");
                             }
                         } else {
-                            ToastUtils.t("保存失败!");
+                            ToastUtils.showShort("保存失败!");
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -2092,7 +2092,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
                 @Override
                 public void onChangeHeadClick() {
-                    ToastUtils.t("跳转个人中心");
+                    ToastUtils.showShort("跳转个人中心");
                     needChangeHeadDialog.dismiss();
                 }
             });
@@ -2108,7 +2108,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
             @Override
             public void onFailure(String response) {
 
-                ToastUtils.t(response);
+                ToastUtils.showShort(response);
             }
 
             @Override
@@ -2158,7 +2158,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
     private void initRecycler() {
         initRefreshLayout(message_swipe, true);
 
-        message_swipe.G(false);
+        message_swipe.setEnableLoadMore(false);
         allMessageBeans = new ArrayList<>();
         messageBeans = new ArrayList<>();
         // messageBeans is the list the adapter is built over, and allMessageBeans is kept in step
@@ -2175,9 +2175,9 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         setInputHint(true, "注意文明发言", Gravity.START | Gravity.CENTER_VERTICAL);
 
         // 下拉刷新
-        message_swipe.J(new RefreshListener() {
+        message_swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshHost refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // A cursor of 0 means no page has loaded yet, so the refresh does a full reload
                 // from now.
                 if (historyMessageTime != 0) {
@@ -2399,7 +2399,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 }
 
             } else {
-                ToastUtils.t("加入圈子后才能参与抽奖");
+                ToastUtils.showShort("加入圈子后才能参与抽奖");
             }
         });
     }
@@ -2456,7 +2456,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                     }
 
                 } else {
-                    ToastUtils.t("请同意须知后加入");
+                    ToastUtils.showShort("请同意须知后加入");
                 }
             }
         });
@@ -2534,7 +2534,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
             HttpApi.getRaw("v1/mz_accd_circle/join", params, new HttpClient.TextCallback() {
                 @Override
                 public void onFailure(String response) {
-                    ToastUtils.t("加入失败，请重新申请加入");
+                    ToastUtils.showShort("加入失败，请重新申请加入");
                 }
 
                 @Override
@@ -2553,7 +2553,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                                 }
 
 
-                                ToastUtils.t("您已加入圈子，可在关注列表查看");
+                                ToastUtils.showShort("您已加入圈子，可在关注列表查看");
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -2615,7 +2615,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
             @Override
             public void onSuccess(String response) {
-                l_2 obj = !TextUtils.isEmpty(response) ? JsonUtils.getJsonObject(response, "data") : null;
+                JsonObject obj = !TextUtils.isEmpty(response) ? JsonUtils.getJsonObject(response, "data") : null;
                 if (obj != null) {
                     roomId = JsonUtils.getString(obj, "room_id");
                     chatRoomDbId = JsonUtils.getString(obj, "_id");
@@ -2674,7 +2674,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 tvTopRepalceClick.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ToastUtils.t(hint);
+                        ToastUtils.showShort(hint);
                     }
 
                 });
@@ -2814,7 +2814,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 message.setContent(result.getContent());
             } else if (result.getOperator() == 2) {
                 // 整体屏蔽
-                ToastUtils.t("该消息被屏蔽");
+                ToastUtils.showShort("该消息被屏蔽");
                 return;
             } else if (result.getOperator() == 3) {
                 message.setClientAntiSpam(true);
@@ -2842,10 +2842,10 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 // Other failure codes show no toast. In every case the optimistic entry remains
                 // shown.
                 if (code == 408) {
-                    ToastUtils.t("发送超时");
+                    ToastUtils.showShort("发送超时");
                 } else if (code == 13004) {
                     // 被禁言
-                    ToastUtils.t("您已被禁言");
+                    ToastUtils.showShort("您已被禁言");
                 }
                 chatRoomAdapter.notifyDataSetChanged();
                 scrollToBottom();
@@ -2915,7 +2915,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
             ARouter.getInstance().build("/common/MZPayActivity").withInt("ITEM_TYPE", 4104)
                     .withString("dormelio_code", "20190306001").navigation();
         } else {
-            ToastUtils.t("跳转Acme商城");
+            ToastUtils.showShort("跳转Acme商城");
         }
     }
 

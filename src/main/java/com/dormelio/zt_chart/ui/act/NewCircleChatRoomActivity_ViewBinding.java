@@ -22,7 +22,7 @@ import com.dormelio.common.bottom_chart.chartUI.BottomChartLayout;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.common.ui.view.autofix.AutofitTextView;
 import com.dormelio.zt_chart.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * ButterKnife binder for NewCircleChatRoomActivity. It assigns the activity's view fields and

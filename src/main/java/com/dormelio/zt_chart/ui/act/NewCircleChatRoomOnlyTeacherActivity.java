@@ -35,7 +35,7 @@ import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.zt_chart.R;
 import com.dormelio.zt_chart.R2;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
@@ -55,7 +55,7 @@ import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.netease.nimlib.sdk.util.NIMUtil;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,9 +75,9 @@ import app.util.StringUtils;
 
 import app.media.ViewModelUtils;
 
-import x9.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ba.d_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import callback.ResultCallback;
 
@@ -216,7 +216,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
 
             @Override
             public void onSuccess(String response) {
-                l_2 dataJson = null;
+                JsonObject dataJson = null;
                 if (!TextUtils.isEmpty(response)) {
                     dataJson = JsonUtils.parseObject(response, "data");
                 }
@@ -270,12 +270,12 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
      * loadType：1-首次加载，2-下拉加载
      */
     final void loadHistoryMessages(int limit, Long time, int loadType) {
-        if (message_swipe != null) message_swipe.x();
+        if (message_swipe != null) message_swipe.finishRefresh();
         if (!warJoin) {
             return;
         }
         NIMClient.getService(ChatRoomService.class).pullMessageHistoryEx(roomId, time, limit, QueryDirectionEnum.QUERY_OLD)
-                .setCallback(new HistoryMessageCallback(this, loadType, limit));
+                .setCallback(new TeacherHistoryMessageCallback(this, loadType, limit));
     }
 
     /**
@@ -448,9 +448,9 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
         chatAdapter.setItemClickListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(chatAdapter);
-        message_swipe.J(new d_2() {
+        message_swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull j_2 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 if (lastMessageTime != 0) {
                     loadHistoryMessages(pageSize, lastMessageTime, 2);
                 } else {
@@ -516,10 +516,10 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                     // newlines for the clipboard.
                     content = content.replaceAll("<br>", "\n");
                     AndroidUtils.copyToClipboard(content);
-                    ToastUtils.t("复制成功");
+                    ToastUtils.showShort("复制成功");
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.t("复制出错！");
+                    ToastUtils.showShort("复制出错！");
                 }
                 break;
             case "删除":
@@ -528,12 +528,12 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                 BbsMessageRequestUtils.setNewDeleteMessage(false, bean, circleId, new ResultCallback<String>() {
                     @Override
                     public void onResp(String result) {
-                        ToastUtils.t("撤回成功");
+                        ToastUtils.showShort("撤回成功");
                     }
 
                     @Override
                     public void onFailer(String message) {
-                        ToastUtils.t("撤回失败");
+                        ToastUtils.showShort("撤回失败");
                     }
                 });
                 break;
@@ -548,14 +548,14 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                         BbsMessageRequestUtils.setCircleInfoBanned(false, bean, circleId, "禁言".equals(action), new ResultCallback<String>() {
                             @Override
                             public void onResp(String result) {
-                                ToastUtils.t(result);
+                                ToastUtils.showShort(result);
                                 // Reaches onStopTagEvent through the errorMessage observer.
                                 ViewModelUtils.get(StateViewModel.class).getErrorMessage().postValue("stopTag");
                             }
 
                             @Override
                             public void onFailer(String message) {
-                                ToastUtils.t(message);
+                                ToastUtils.showShort(message);
                             }
                         });
                     }
@@ -574,12 +574,12 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                         BbsMessageRequestUtils.setCircleInfoUnBanned(false, bean, circleId, "解除禁言".equals(action), new ResultCallback<String>() {
                             @Override
                             public void onResp(String result) {
-                                ToastUtils.t(result);
+                                ToastUtils.showShort(result);
                             }
 
                             @Override
                             public void onFailer(String message) {
-                                ToastUtils.t(message);
+                                ToastUtils.showShort(message);
                             }
                         });
                     }

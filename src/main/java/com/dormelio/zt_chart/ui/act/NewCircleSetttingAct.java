@@ -32,7 +32,7 @@ import com.dormelio.zt_chart.R2;
 import com.dormelio.zt_chart.ui.bean.NewCircleInfoDetailBean;
 import com.dormelio.zt_chart.ui.dialog.CircleLogoutDialog;
 import com.google.gson.Gson;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -410,7 +410,7 @@ public class NewCircleSetttingAct extends BaseActivity {
                     updateMsgNotice(NOTICE_ON);
                 } else {
                     // 表示 用户关闭了推送权限
-                    ToastUtils.t("系统检测到您关闭了推送权限，为了能及时收到信息，请打开推送");
+                    ToastUtils.showShort("系统检测到您关闭了推送权限，为了能及时收到信息，请打开推送");
                     NotificationUtils.openNotificationSettings(NewCircleSetttingAct.this);
                 }
             }
@@ -442,7 +442,7 @@ public class NewCircleSetttingAct extends BaseActivity {
             @Override
             public void onFailure(String msg) {
                 setNoticeSwitch(notice, false, true);
-                ToastUtils.t(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -451,17 +451,17 @@ public class NewCircleSetttingAct extends BaseActivity {
                 // pair sets the switch back.
                 int code = JsonUtils.getIntFromJson(result, "code");
                 if (code == 0) {
-                    l_2 dataJe = JsonUtils.getElementFromJson(result, "data");
+                    JsonObject dataJe = JsonUtils.getElementFromJson(result, "data");
                     if (JsonUtils.getInt(dataJe, "code") == 200) {
-                        ToastUtils.t(JsonUtils.getString(dataJe, "message"));
+                        ToastUtils.showShort(JsonUtils.getString(dataJe, "message"));
                         setNoticeSwitch(notice, true, false);
                     } else {
-                        ToastUtils.t(JsonUtils.getString(dataJe, "message"));
+                        ToastUtils.showShort(JsonUtils.getString(dataJe, "message"));
                         setNoticeSwitch(notice, false, true);
                     }
                 } else {
                     setNoticeSwitch(notice, false, true);
-                    ToastUtils.t(ViewUtils.getString2(R.string.net_erro_hint));
+                    ToastUtils.showShort(ViewUtils.getString2(R.string.net_erro_hint));
                 }
             }
         });
@@ -486,7 +486,7 @@ public class NewCircleSetttingAct extends BaseActivity {
                 } else {
                     switchIsStick.setOpened(true);
                 }
-                ToastUtils.t("更新失败");
+                ToastUtils.showShort("更新失败");
             }
 
             @Override
@@ -500,14 +500,14 @@ public class NewCircleSetttingAct extends BaseActivity {
                     } else {
                         switchIsStick.setOpened(false);
                     }
-                    ToastUtils.t("更新成功");
+                    ToastUtils.showShort("更新成功");
                 } else {
                     if (operate.equals("1")) {
                         switchIsStick.setOpened(false);
                     } else {
                         switchIsStick.setOpened(true);
                     }
-                    ToastUtils.t("更新失败");
+                    ToastUtils.showShort("更新失败");
                 }
             }
         });
@@ -565,7 +565,7 @@ public class NewCircleSetttingAct extends BaseActivity {
                         if (object.optString("code").equals("100")) {
                             finish();
                         }
-                        ToastUtils.t(object.optString("message"));
+                        ToastUtils.showShort(object.optString("message"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

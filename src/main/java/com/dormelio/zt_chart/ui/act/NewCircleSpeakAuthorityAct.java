@@ -142,7 +142,7 @@ public class NewCircleSpeakAuthorityAct extends BaseActivity {
                 if (speakPermission != null) {
                     submitSpeakPermission(speakPermission);
                 } else {
-                    ToastUtils.t("请修改权限后重试");
+                    ToastUtils.showShort("请修改权限后重试");
                 }
             }
         });
@@ -161,17 +161,17 @@ public class NewCircleSpeakAuthorityAct extends BaseActivity {
                 new HttpClient.TextCallback() {
                     @Override
                     public void onFailure(String message) {
-                        ToastUtils.t(message);
+                        ToastUtils.showShort(message);
                     }
 
                     @Override
                     public void onSuccess(String response) {
                         if (JsonUtils.getInt(response, "code") == 0) {
                             String dataJson = JsonUtils.getJson(response, "data");
-                            ToastUtils.t(JsonUtils.getString(dataJson, "message"));
+                            ToastUtils.showShort(JsonUtils.getString(dataJson, "message"));
                             finish();
                         } else {
-                            ToastUtils.t(ViewUtils.getString2(R.string.net_erro_hint));
+                            ToastUtils.showShort(ViewUtils.getString2(R.string.net_erro_hint));
                         }
                     }
                 });

@@ -12,10 +12,10 @@ import java.util.List;
  * filtered only if filterTeacherOnly, then nudges the list up 100 px.
  */
 class UserInfoFetchCallback extends RequestCallbackWrapper<List<NimUserInfo>> {
-    final HistoryMessageCallback outer;
+    final TeacherHistoryMessageCallback outer;
     final List beans;
 
-    UserInfoFetchCallback(HistoryMessageCallback outer, List beans) {
+    UserInfoFetchCallback(TeacherHistoryMessageCallback outer, List beans) {
         this.outer = outer;
         this.beans = beans;
     }

@@ -328,7 +328,7 @@ public class NewCircleAllMembersAdapter extends BaseCommonAdapter<NewCircleSigna
                             HttpApi.getRaw("v1/mz_accd_circle/set_circle_admin", map, new HttpClient.TextCallback() {
                                 @Override
                                 public void onFailure(String errMsg) {
-                                    ToastUtils.t(errMsg);
+                                    ToastUtils.showShort(errMsg);
                                 }
 
                                 @Override
@@ -341,12 +341,12 @@ public class NewCircleAllMembersAdapter extends BaseCommonAdapter<NewCircleSigna
                                         JsonObject json = JsonUtils.getJsonObject(userRealCheck, "data");
                                         if (JsonUtils.getInt(json, "code") == 200) {
                                             adminChangeListener.onAdminChanged();
-                                            ToastUtils.t(JsonUtils.getString(json, "message"));
+                                            ToastUtils.showShort(JsonUtils.getString(json, "message"));
                                         } else {
-                                            ToastUtils.t(JsonUtils.getString(json, "message"));
+                                            ToastUtils.showShort(JsonUtils.getString(json, "message"));
                                         }
                                     } else {
-                                        ToastUtils.t(ViewUtils.getString2(R.string.net_erro_hint));
+                                        ToastUtils.showShort(ViewUtils.getString2(R.string.net_erro_hint));
                                     }
                                 }
                             });

@@ -3,7 +3,7 @@ package com.dormelio.zt_chart.ui.bean;
 import com.dormelio.common.bean.AttributeContent;
 import com.dormelio.common.bean.Param;
 
-import x7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 圈子分享实体类
@@ -21,15 +21,15 @@ public class NewShareCircleData {
     private String tag;
     private String params;
     /**
-     * The c_2 annotation gives both a value and an alternate key for this field. Renaming the
+     * The SerializedName annotation gives both a value and an alternate key for this field. Renaming the
      * field does not change those keys.
      */
-    @c_2(value = "image_url", alternate = {"icon"})
+    @SerializedName(value = "image_url", alternate = {"icon"})
     private String icon;
     private Param param;
-    @c_2(value = "content", alternate = "desc")
+    @SerializedName(value = "content", alternate = "desc")
     private String desc;
-    @c_2("base_link")
+    @SerializedName("base_link")
     private String baseLink;
     private int type;
     private String view_id;
@@ -37,11 +37,11 @@ public class NewShareCircleData {
      * The annotation key differs from the Java name. The accessors are isNeedPay and setNeedPay,
      * not isIsNeedPay.
      */
-    @c_2("is_need_pay")
+    @SerializedName("is_need_pay")
     private boolean isNeedPay;
-    @c_2("sub_type")
+    @SerializedName("sub_type")
     private int subType;
-    @c_2("attribute_content")
+    @SerializedName("attribute_content")
     private AttributeContent attributeContent;
 
     /**

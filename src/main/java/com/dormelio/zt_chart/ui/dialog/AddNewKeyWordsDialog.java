@@ -56,7 +56,7 @@ public class AddNewKeyWordsDialog extends BaseCentDailog {
                 // Input that StringUtils.isBlank rejects only shows a toast. The dialog stays open
                 // and the listener is not called.
                 if (StringUtils.isBlank(string)) {
-                    ToastUtils.t("\u8bf7\u8f93\u5165\u5173\u952e\u8bcd");
+                    ToastUtils.showShort("\u8bf7\u8f93\u5165\u5173\u952e\u8bcd");
                 } else {
                     if (null != listener) {
                         // The text is passed on exactly as typed, with no trimming.

@@ -18,8 +18,8 @@ import app.circle.BottomSkipPresenter;
 import app.resource.ViewUtils;
 import app.util.AnalyticsTracker;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.base.refresh.DormelioRefreshHeadView;
@@ -29,8 +29,8 @@ import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.zt_chart.R;
 import com.dormelio.zt_chart.ui.adapter.BottomSkipDialogAdapter;
 import com.dormelio.zt_chart.ui.bean.BottomSkipBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ import network.HttpClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 圈子观点列表的底部弹窗，支持下拉刷新、加载更多以及观点置顶/取消置顶
@@ -176,7 +176,7 @@ public class CircleBottomSkipDialog extends BaseBottomDialog {
         viewpointModel = new BottomSkipPresenter();
         setupRefresh(refreshLayout, true);
 
-        refreshLayout.J(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestData(327696);
@@ -184,10 +184,10 @@ public class CircleBottomSkipDialog extends BaseBottomDialog {
         });
 
         if (dialogType == TYPE_VIEWPOINT) {
-            refreshLayout.G(true);
+            refreshLayout.setEnableLoadMore(true);
         }
 
-        refreshLayout.I(new OnLoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @SuppressLint("CheckResult")
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -213,7 +213,7 @@ public class CircleBottomSkipDialog extends BaseBottomDialog {
         viewpointModel.setCallback(new BottomSkipPresenter.SkipListCallback() {
             @Override
             public void onLoaded(List<BottomSkipBean> list) {
-                refreshLayout.x();
+                refreshLayout.finishRefresh();
                 //数据加载成功
                 if (pageIndex == 1) {
                     //刷新
@@ -231,14 +231,14 @@ public class CircleBottomSkipDialog extends BaseBottomDialog {
                     adapter.addData(list);
                     // A later page with an empty list still shows the normal content state.
                     stateLayout.setStatus(0);
-                    refreshLayout.d();
+                    refreshLayout.finishLoadMore();
                 }
 
             }
 
             @Override
             public void onError() {
-                refreshLayout.x();
+                refreshLayout.finishRefresh();
                 //请求失败，显示错误界面
                 stateLayout.setStatus(2);
             }
@@ -269,7 +269,7 @@ public class CircleBottomSkipDialog extends BaseBottomDialog {
         DormelioRefreshHeadView headerView = new DormelioRefreshHeadView(getActivity());
         TextView headerText = headerView.getmHeaderText();
 
-        refreshLayout.L(android.R.color.transparent);
+        refreshLayout.setPrimaryColorsId(android.R.color.transparent);
 
         if (null != headerText) {
             //设置刷新头的文字颜色
@@ -279,9 +279,9 @@ public class CircleBottomSkipDialog extends BaseBottomDialog {
                 headerText.setTextColor(ViewUtils.getColor(com.dormelio.common.R.color.white));
             }
         }
-        refreshLayout.O(headerView);
+        refreshLayout.setRefreshHeader(headerView);
         //设置 Footer 为 经典刷新
-        refreshLayout.M(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
     }
 
     private View dividerView;
@@ -339,7 +339,7 @@ public class CircleBottomSkipDialog extends BaseBottomDialog {
                     if (data.optString("code").equals("100")) {
                         refreshAfterStick(position, needStick);
                     }
-                    ToastUtils.t(data.optString("message"));
+                    ToastUtils.showShort(data.optString("message"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -49,12 +49,12 @@ public class TakeEvaluateDialog extends BaseCentDailog {
         // Both bars need a non-zero rating. Either check returns with the same toast before any
         // request is sent.
         if (contentRatingBar.getRating() == 0) {
-            ToastUtils.t("\u8bf7\u9009\u62e9\u8bc4\u4ef7\u7b49\u7ea7");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u8bc4\u4ef7\u7b49\u7ea7");
             return;
         }
 
         if (speedRatingBar.getRating() == 0) {
-            ToastUtils.t("\u8bf7\u9009\u62e9\u8bc4\u4ef7\u7b49\u7ea7");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u8bc4\u4ef7\u7b49\u7ea7");
             return;
         }
         // Ratings are truncated to whole stars, e.g. 3.5 becomes "3". answer_speed takes the speed
@@ -76,7 +76,7 @@ public class TakeEvaluateDialog extends BaseCentDailog {
                                 // Success means the top-level code is "0". Any other code, and
                                 // onFailure, show nothing.
                                 if (code.equals("0")) {
-                                    ToastUtils.t("\u8bc4\u4ef7\u6210\u529f");
+                                    ToastUtils.showShort("\u8bc4\u4ef7\u6210\u529f");
                                 }
                             }
 

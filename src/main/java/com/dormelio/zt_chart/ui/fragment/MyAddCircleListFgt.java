@@ -20,7 +20,7 @@ import com.dormelio.zt_chart.R;
 import com.dormelio.zt_chart.R2;
 import com.dormelio.zt_chart.ui.adapter.MyAddCircleListAdapter;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.dialogs.DialogUtils;
 
@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import network.HttpApi;
 import network.HttpClient;
@@ -40,7 +40,7 @@ import app.util.StringUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Lists the circles the user has joined. It reloads on show, on resume, on pull-to-refresh and on
@@ -81,7 +81,7 @@ public class MyAddCircleListFgt extends BaseLazyTimerFragment {
         initRecycler();
 
         // 下拉刷新
-        refreshLayout.J(new RefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadData();
@@ -125,7 +125,7 @@ public class MyAddCircleListFgt extends BaseLazyTimerFragment {
 
     private void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.x();
+            refreshLayout.finishRefresh();
         }
     }
 

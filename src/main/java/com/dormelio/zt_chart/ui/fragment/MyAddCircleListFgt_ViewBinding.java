@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.dormelio.common.base.VerticalRecyclerview;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.zt_chart.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * ButterKnife binding for the fragment's four view fields. unbind sets them back to null.

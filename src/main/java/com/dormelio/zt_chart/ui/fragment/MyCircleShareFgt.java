@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.dormelio.common.base.VerticalRecyclerview;
 import com.dormelio.common.base.refresh.BaseLazyTimerFragment;
 import com.dormelio.common.bean.AttributeContent;
@@ -48,11 +48,11 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.dialogs.DialogUtils;
 
-import ba.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import f2.ResultCallback;
 
@@ -73,7 +73,7 @@ import app.util.StringUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import x9.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class MyCircleShareFgt extends BaseLazyTimerFragment {
 
@@ -115,18 +115,18 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
             try {
                 shareData = new Gson().fromJson(share_circle, NewShareCircleData.class);
                 if (shareData == null) {
-                    ToastUtils.t("分享数据出错,请重试!");
+                    ToastUtils.showShort("分享数据出错,请重试!");
                     getActivity().finish();
                 }
             } catch (Exception e) {
-                ToastUtils.t("分享数据出错,请重试!");
+                ToastUtils.showShort("分享数据出错,请重试!");
                 getActivity().finish();
             }
         }
         // An image file that resolves overrides shareType 1. When both extras are given, the
         // fragment shares the image and ignores the card.
         if (!StringUtils.isEmpty(share_bitmap)) {
-            shareFile = l_2.j(share_bitmap);
+            shareFile = FileUtils.getFileByPath(share_bitmap);
             if (shareFile != null) {
                 shareType = 2;
             }
@@ -136,7 +136,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
         setupRefreshHeader(refreshLayout, true);
         loginIm();
         setupList();
-        refreshLayout.J(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadData();
@@ -278,16 +278,16 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                 // Error code 13004 gets its own muted-user message. Every other code, and every
                 // exception, gets the generic failure text.
                 if (code != 13004) {
-                    ToastUtils.t("分享失败");
+                    ToastUtils.showShort("分享失败");
                 } else {
-                    ToastUtils.t("您已被禁言");
+                    ToastUtils.showShort("您已被禁言");
                 }
             }
 
             @Override
             public void onException(Throwable exception) {
                 DialogUtils.dismissLoading();
-                ToastUtils.t("分享失败");
+                ToastUtils.showShort("分享失败");
             }
         });
     }
@@ -348,16 +348,16 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
             public void onFailed(int code) {
                 DialogUtils.dismissLoading();
                 if (code != 13004) {
-                    ToastUtils.t("分享失败");
+                    ToastUtils.showShort("分享失败");
                 } else {
-                    ToastUtils.t("您已被禁言");
+                    ToastUtils.showShort("您已被禁言");
                 }
             }
 
             @Override
             public void onException(Throwable exception) {
                 DialogUtils.dismissLoading();
-                ToastUtils.t("分享失败");
+                ToastUtils.showShort("分享失败");
             }
         });
     }
@@ -383,16 +383,16 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
             public void onFailed(int code) {
                 DialogUtils.dismissLoading();
                 if (code != 13004) {
-                    ToastUtils.t("分享失败");
+                    ToastUtils.showShort("分享失败");
                 } else {
-                    ToastUtils.t("您已被禁言");
+                    ToastUtils.showShort("您已被禁言");
                 }
             }
 
             @Override
             public void onException(Throwable exception) {
                 DialogUtils.dismissLoading();
-                ToastUtils.t("分享失败");
+                ToastUtils.showShort("分享失败");
             }
         });
     }
@@ -451,16 +451,16 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
             public void onFailed(int code) {
                 DialogUtils.dismissLoading();
                 if (code != 13004) {
-                    ToastUtils.t("分享失败");
+                    ToastUtils.showShort("分享失败");
                 } else {
-                    ToastUtils.t("您已被禁言");
+                    ToastUtils.showShort("您已被禁言");
                 }
             }
 
             @Override
             public void onException(Throwable exception) {
                 DialogUtils.dismissLoading();
-                ToastUtils.t("分享失败");
+                ToastUtils.showShort("分享失败");
             }
         });
     }
@@ -528,7 +528,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                     // Every login failure shows the same account-banned text, whatever failerMsg
                     // says.
                     DialogUtils.dismissLoading();
-                    ToastUtils.t("账号已封号，无法分享");
+                    ToastUtils.showShort("账号已封号，无法分享");
                 }
             });
 
@@ -548,7 +548,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                 @Override
                 public void onFailer(String failerMsg) {
                     DialogUtils.dismissLoading();
-                    ToastUtils.t("账号已封号，无法分享");
+                    ToastUtils.showShort("账号已封号，无法分享");
                 }
             });
         }
@@ -567,7 +567,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                 @Override
                 public void onFailer(String failerMsg) {
                     DialogUtils.dismissLoading();
-                    ToastUtils.t("账号已封号，无法分享");
+                    ToastUtils.showShort("账号已封号，无法分享");
                 }
             });
 
@@ -585,7 +585,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                 @Override
                 public void onFailer(String failerMsg) {
                     DialogUtils.dismissLoading();
-                    ToastUtils.t("账号已封号，无法分享");
+                    ToastUtils.showShort("账号已封号，无法分享");
                 }
             });
         }
@@ -593,7 +593,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
 
     private void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.x();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -834,7 +834,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
         imLoginHelper.login(new ImLoginHelper.ImLoginCallback() {
             @Override
             public void onSuccess2(LoginInfo loginInfo) {
-                com.blankj.utilcode.util.r_2.j(loginInfo.getAccount());
+                com.blankj.utilcode.util.LogUtils.d(loginInfo.getAccount());
             }
 
             @Override

@@ -106,7 +106,7 @@ public class NewCircleBlackNameFgt extends BaseRefreshListFragment<NewBlackNameB
                 HttpApi.getRaw("v1/mz_accd_circle_message/remove_black_list", params, new HttpClient.TextCallback() {
                     @Override
                     public void onFailure(String errorMsg) {
-                        ToastUtils.t(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
@@ -127,7 +127,7 @@ public class NewCircleBlackNameFgt extends BaseRefreshListFragment<NewBlackNameB
                                     adapter.notifyItemRemoved(position);
                                 }
                                 // The server message is shown for success and failure alike.
-                                ToastUtils.t(jsonObject.optString("message"));
+                                ToastUtils.showShort(jsonObject.optString("message"));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -273,7 +273,7 @@ public class CircleInfoDetailActivity extends BaseActivity {
             @Override
             public void onFailure(String error) {
                 setSwitchState(notice, false, true);
-                ToastUtils.t(error);
+                ToastUtils.showShort(error);
             }
 
             @Override
@@ -283,15 +283,15 @@ public class CircleInfoDetailActivity extends BaseActivity {
                     JsonObject commonObjField = JsonUtils.getObjectField(responseString, "data");
                     int temp = JsonUtils.getIntFromObject(commonObjField, "code");
                     if (temp == 200) {
-                        ToastUtils.t(JsonUtils.getStringFromObject(commonObjField, "message"));
+                        ToastUtils.showShort(JsonUtils.getStringFromObject(commonObjField, "message"));
                         setSwitchState(notice, true, false);
                     } else {
-                        ToastUtils.t(JsonUtils.getStringFromObject(commonObjField, "message"));
+                        ToastUtils.showShort(JsonUtils.getStringFromObject(commonObjField, "message"));
                         setSwitchState(notice, false, true);
                     }
                 } else {
                     setSwitchState(notice, false, true);
-                    ToastUtils.t(ViewUtils.getString2(R.string.net_erro_hint));
+                    ToastUtils.showShort(ViewUtils.getString2(R.string.net_erro_hint));
                 }
             }
         });
@@ -347,7 +347,7 @@ public class CircleInfoDetailActivity extends BaseActivity {
                         if (dataObj.optString("code").equals("100")) {
                             loadCircleInfo();
                         }
-                        ToastUtils.t(dataObj.optString("message"));
+                        ToastUtils.showShort(dataObj.optString("message"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.VerticalRecyclerview;
 import com.dormelio.common.base.application.CommonApplication;
@@ -33,7 +33,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.dialogs.DialogUtils;
 
@@ -51,9 +51,9 @@ import app.util.StringUtils;
 
 import org.json.JSONObject;
 
-import x9.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ba.d_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.resource.ViewUtils;
 
@@ -91,7 +91,7 @@ public class UserCenterMyAdvisor extends BaseActivity {
     private void stopRefreshing() {
         // 停止刷新
         if (refreshLayout != null) {
-            refreshLayout.x();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -182,7 +182,7 @@ public class UserCenterMyAdvisor extends BaseActivity {
                         if (recents == null || recents.size() == 0) {
                         } else {
 
-                            r_2.j("recents参数即为最近联系人列表（最近会话列表）", recents.toString());
+                            LogUtils.d("recents参数即为最近联系人列表（最近会话列表）", recents.toString());
                             for (int i = 0; i < recents.size(); i++) {
                                 NimUserInfo mNimUserInfo =
                                         NIMClient.getService(UserService.class).getUserInfo(recents.get(i).getContactId());
@@ -240,7 +240,7 @@ public class UserCenterMyAdvisor extends BaseActivity {
         loginHelper.login(new ImLoginHelper.ImLoginCallback() {
             @Override
             public void onSuccess2(LoginInfo loginInfo) {
-                r_2.j(loginInfo.getAccount());
+                LogUtils.d(loginInfo.getAccount());
                 loadRecentContacts();
             }
 
@@ -322,9 +322,9 @@ public class UserCenterMyAdvisor extends BaseActivity {
         xLayout.setEmptyText("暂无内容，可去圈子里私聊相关投顾");
         xLayout.setErrorBackgroundColor(ViewUtils.getColor(R.color.white));
         // Pull-to-refresh and retry both restart from the recent contacts.
-        refreshLayout.J(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull j_2 layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 loadRecentContacts();
             }
         });

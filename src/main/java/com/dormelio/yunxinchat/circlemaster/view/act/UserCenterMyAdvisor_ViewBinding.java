@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.dormelio.common.base.VerticalRecyclerview;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.yunxinchat.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the six view fields of UserCenterMyAdvisor from the given source view and clears them

@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * Handles one page of history. A null or empty page ends loading, apart from stopping the refresh.
  */
-class HistoryMessageCallback extends RequestCallbackWrapper<List<ChatRoomMessage>> {
+class TeacherHistoryMessageCallback extends RequestCallbackWrapper<List<ChatRoomMessage>> {
     final NewCircleChatRoomOnlyTeacherActivity activity;
     final int pageSize;
     final int loadType;
 
-    HistoryMessageCallback(NewCircleChatRoomOnlyTeacherActivity activity, int loadType, int pageSize) {
+    TeacherHistoryMessageCallback(NewCircleChatRoomOnlyTeacherActivity activity, int loadType, int pageSize) {
         this.activity = activity;
         this.loadType = loadType;
         this.pageSize = pageSize;
@@ -26,7 +26,7 @@ class HistoryMessageCallback extends RequestCallbackWrapper<List<ChatRoomMessage
 
     @Override
     public void onResult(int code, List<ChatRoomMessage> param, Throwable exception) {
-        if (activity.message_swipe != null) activity.message_swipe.x();
+        if (activity.message_swipe != null) activity.message_swipe.finishRefresh();
         // Results that arrive after the views are gone are dropped.
         if (activity.recyclerView == null) return;
         if (param != null && param.size() > 0) {
