@@ -52,7 +52,7 @@ class BannedAndStopSayAct :
             // Every edit resets the keyword and reloads from the first page, so there is no
             // debounce.
             override fun afterTextChanged(s: Editable?) {
-                viewModel?.K(binding?.searchEdit?.text.toString())
+                viewModel?.setKeyword(binding?.searchEdit?.text.toString())
                 refreshPage()
             }
         })
@@ -60,8 +60,8 @@ class BannedAndStopSayAct :
         // Clearing resets the keyword to "" and reloads, but the text in searchEdit is left as it
         // is.
         binding?.ivSearchEditClear?.setOnClickListener {
-            KeyboardUtils.d(this@BannedAndStopSayAct)
-            viewModel?.K("")
+            KeyboardUtils.hideSoftInput(this@BannedAndStopSayAct)
+            viewModel?.setKeyword("")
             refreshPage()
         }
     }
@@ -82,11 +82,11 @@ class BannedAndStopSayAct :
     override fun initView() {
         binding?.viewModel = viewModel
         // If an extra is missing, the string "-1" is stored, not null.
-        viewModel?.J("" + intent.getIntExtra("blackNameType", -1))
-        viewModel?.I("" + intent.getIntExtra("CURRENT_CRICLE_ID", -1))
+        viewModel?.setType("" + intent.getIntExtra("blackNameType", -1))
+        viewModel?.setCircleId("" + intent.getIntExtra("CURRENT_CRICLE_ID", -1))
         // Only "0" gives the mute-list title. Any other value, or a null viewModel, gives the
         // banned-accounts title.
-        setToolbarTitle(if ("0" == viewModel?.H()) "禁言名单" else "封号名单")
+        setToolbarTitle(if ("0" == viewModel?.getType()) "禁言名单" else "封号名单")
 
         binding?.recyclerView?.let { mRecyclerView ->
 
@@ -152,9 +152,9 @@ class BannedAndStopSayAct :
     private fun removeFromBlackList(bean: NewBlackNameBean.DataBean, view: View?) {
         var params: MutableMap<String, String> = HashMap()
         // With a null viewModel, type and circle_id are sent as empty strings.
-        params["type"] = viewModel?.H() ?: ""
+        params["type"] = viewModel?.getType() ?: ""
         params["token"] = UserUtils.getToken()
-        params["circle_id"] = viewModel?.G() ?: ""
+        params["circle_id"] = viewModel?.getCircleId() ?: ""
         params["user_id"] = bean.account_id
         params["nick_name"] = bean.name
 
