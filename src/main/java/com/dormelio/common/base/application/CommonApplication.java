@@ -11,10 +11,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
+import com.alibaba.sdk.android.push.CommonCallback;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.google.gson.Gson;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.lang.reflect.Method;
+
+import app.config.FlavorConfig;
 
 /**
  * The application base of every flavour: screen metrics, the json engine, the router with the route tables of
@@ -71,6 +76,7 @@ public class CommonApplication extends Application implements ViewModelStoreOwne
         SCREEN_HEIGHT = metrics.heightPixels;
         STATUSBAR_HEIGHT = BarUtils.getStatusBarHeight();
         isLowDpi = metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH;
+        appChannel = FlavorConfig.getInstance().getCurrentChannel();
         ARouter.init(this);
         registerRouteTables();
     }
@@ -99,11 +105,26 @@ public class CommonApplication extends Application implements ViewModelStoreOwne
             return;
         }
         sdkRegistered = true;
+        String appId = FlavorConfig.getInstance().getWechatAppId();
+        sApi = WXAPIFactory.createWXAPI(this, appId, true);
+        sApi.registerApp(appId);
         initCloudChannel();
     }
 
     /** The push channel (Alibaba Cloud push). */
     public void initCloudChannel() {
+        PushServiceFactory.init(this);
+        PushServiceFactory.getCloudPushService().register(this, new CommonCallback() {
+            @Override
+            public void onSuccess(String response) {
+                LogUtils.d("push channel registered: " + response);
+            }
+
+            @Override
+            public void onFailed(String errorCode, String errorMessage) {
+                LogUtils.e("push channel not registered: " + errorCode + " " + errorMessage);
+            }
+        });
     }
 
     @NonNull
