@@ -42,7 +42,7 @@ class AccountViewModel : ToolbarViewModel() {
             -> {
                 ImageChooseDialog(view.context, object : ImageChooseDialog.ImageChooseListener {
                     override fun onAlbumClick() {
-                        MediaPicker.pickImageWithCrop(view.context, 1.0f, 1.0f, object : OnResultCallbackListener<LocalMedia>() {
+                        MediaPicker.pickImageWithCrop(view.context, 1.0f, 1.0f, object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                                 // Only the first picked item is used.
                                 val path = result?.get(0)?.availablePath
@@ -59,7 +59,7 @@ class AccountViewModel : ToolbarViewModel() {
                     }
 
                     override fun onCameraClick() {
-                        MediaPicker.takeCameraWithCrop(view.context, 1.0f, 1.0f, object : OnResultCallbackListener<LocalMedia>() {
+                        MediaPicker.takeCameraWithCrop(view.context, 1.0f, 1.0f, object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                                 val path = result?.get(0)?.availablePath
                                 uploadAvatar(path, view.context as AppCompatActivity)

@@ -18,7 +18,7 @@ class MyPayListViewModel : RefreshPageViewModel<MyPayListItemBean?>() {
         baseTime = insert_time
     }
 
-    override fun onRetrofit(index: Int, page: Int, pageSize: Int) {
+    override fun requestPage(index: Int, page: Int, pageSize: Int) {
         val map = HashMap<String, String>()
         // Page 1 never sends base_time, even when one is stored.
         if (page != 1 && baseTime != null) {

@@ -175,7 +175,7 @@ class UserCenterViewModel : RefreshViewModel() {
                                 // serial_points, picked by finish_days (missing counts as 0). With
                                 // finish_days 2 the third entry is used; past the end of the list
                                 // it is null.
-                                if (it.is_has() != null && it.is_has()!! == 0) {
+                                if (it.is_has != null && it.is_has!! == 0) {
                                     // Set with .value rather than postValue, so this callback must
                                     // run on the main thread.
                                     getStateViewModel().messageCode.value =

@@ -12,7 +12,7 @@ class UserCollectViewModel : RefreshPageViewModel<CollectBean>() {
 
     var type: String? = null
 
-    override fun onRetrofit(loadType: Int, pageNo: Int, pageSize: Int) {
+    override fun requestPage(loadType: Int, pageNo: Int, pageSize: Int) {
         val params = HashMap<String, String>()
         params["page"] = pageNo.toString()
         params["rows"] = pageSize.toString()

@@ -77,9 +77,9 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
                         .append("天")
                         .setForegroundColor(ColorUtils.getColor(R.color.c_333333)).create()
                 //设置签到按钮文本
-                binding?.tvSign?.text = if (taskListBean != null && taskListBean.is_has() == 0) "签到" else "已签到"
+                binding?.tvSign?.text = if (taskListBean != null && taskListBean.is_has == 0) "签到" else "已签到"
                 //设置签到按钮背景
-                binding?.tvSign?.setBackground(ViewUtils.getDrawable(if (taskListBean != null && taskListBean.is_has() == 1) R.drawable.shape_bg_bbbbbb_5r else R.drawable.shape_bg_387dff_5r))
+                binding?.tvSign?.setBackground(ViewUtils.getDrawable(if (taskListBean != null && taskListBean.is_has == 1) R.drawable.shape_bg_bbbbbb_5r else R.drawable.shape_bg_387dff_5r))
             }
 
             centerData?.observe(this@GZUserCenterFragment) { _: NewCenterBean? ->

@@ -89,9 +89,9 @@ class UserCenterFragment() :
                 // The text checks for is_has() == 0, but the background checks for == 1. Any other
                 // value, including a null bean, shows "已签到" on the blue background.
                 binding?.signButton?.text =
-                    if (bean?.is_has() == 0) "签到" else "已签到"
+                    if (bean?.is_has == 0) "签到" else "已签到"
                 binding?.signButton?.background = ViewUtils.getDrawable(
-                    if (bean?.is_has() == 1) R.drawable.shape_bg_bbbbbb_5r else R.drawable.shape_bg_387dff_5r
+                    if (bean?.is_has == 1) R.drawable.shape_bg_bbbbbb_5r else R.drawable.shape_bg_387dff_5r
                 )
             })
         //用户数据
