@@ -72,7 +72,7 @@ public class LoginHelper {
         // is left open. The flag is true when a WeChat code is held, either from setWxCode or from
         // an earlier WeChat attempt.
         if("1".equals(object.optString("is_register"))){
-            new SetPassWordDialog(object.optString("account_name"),!ValidationUtils.isBlank(wxCode)).m0(activity);
+            new SetPassWordDialog(object.optString("account_name"),!ValidationUtils.isBlank(wxCode)).show(activity);
             return;
         }
 
@@ -466,7 +466,7 @@ public class LoginHelper {
         UserPrefs.getInstance().checkScorePermissionDate();
 
         if("1".equals(dataObject.optString("is_register"))){
-            new SetPassWordDialog(dataObject.optString("account_name"),true).m0(activity);
+            new SetPassWordDialog(dataObject.optString("account_name"),true).show(activity);
             return;
         }
 

@@ -32,7 +32,7 @@ import app.dialogs.DialogUtils
 import filter.CharInputFilter
 import app.resource.ViewUtils
 import app.util.RouterNavigator
-import text.InputTextCleaner
+import textclean.InputTextCleaner
 import verify.ButtonStateHolder
 
 @Route(path = "/module_login/LoginActivity")

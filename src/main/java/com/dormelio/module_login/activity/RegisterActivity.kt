@@ -22,7 +22,7 @@ import app.util.PrefsStore
 import app.util.StatsReporter
 import app.util.ValidationUtils
 import config.ApiConfig
-import textutil.cleanAll
+import textclean.cleanAll
 import verify.ButtonStateHolder
 
 @Route(path = "/module_login/RegisterActivity")

@@ -12,7 +12,7 @@ import com.dormelio.module_login.viewmodel.SetPassWordViewModel
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import extension.lib.ToastUtils2
 import password.PasswordConfig
-import textinput.InputTextCleaner
+import textclean.InputTextCleaner
 import verify.ButtonStateHolder
 
 @Route(path = "/module_login/SetPassWordActivity")
