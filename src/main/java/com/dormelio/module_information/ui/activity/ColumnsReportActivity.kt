@@ -2,7 +2,7 @@ package com.dormelio.module_information.ui.activity
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.dormelio.common.common.UserUtils
 import com.dormelio.lib_common.utils.MZPermissionUtils
@@ -16,7 +16,7 @@ import com.dormelio.zt_new_common.mvvm.extension.extPagingData
 import com.dormelio.zt_new_common.mvvm.extension.refreshPagingAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import config.ApiConfig
 import app.util.StockDetailNavigator
 import extension.lib.RouterHelper
@@ -56,12 +56,12 @@ class ColumnsReportActivity :
         // A null index falls back to 0. The title is looked up with getOrNull, so an index past
         // the end gives a null title instead of throwing.
         viewModel?.setPageIndex(reportIndex ?: 0)
-        viewModel?.setPermission(MZPermissionUtils.checkButtonPermission("X000021"))
+        viewModel?.permission = MZPermissionUtils.checkButtonPermission("X000021")
         binding?.viewModel = viewModel
-        e_2.t(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
 
         // Init titles
-        binding?.titleView?.text = viewModel?.getTitles()?.getOrNull(reportIndex ?: 0)
+        binding?.titleView?.text = viewModel?.titles?.getOrNull(reportIndex ?: 0)
 
         binding?.backButton?.setOnClickListener { finish() }
 
@@ -97,15 +97,14 @@ class ColumnsReportActivity :
                             binding.root.setOnClickListener {
                                 // Permission is read again on every tap, so the check below uses
                                 // the current value, not the one from initView.
-                                viewModel?.setPermission(
+                                viewModel?.permission =
                                     MZPermissionUtils.checkButtonPermission("X000021")
-                                )
                                 // Login is checked first, then permission. The page opens only
                                 // when both pass.
                                 if (!UserUtils.isLogin()) {
                                     //没有登录
                                     UserUtils.showRegisterDialog(this@run.context)
-                                } else if (viewModel?.getPermission() != true) {
+                                } else if (viewModel?.permission != true) {
                                     //没有权限
                                     MZPermissionUtils.checkPermission(
                                         "X000021",
@@ -164,7 +163,7 @@ class ColumnsReportActivity :
         // After 500 ms, permission is read again and the list reloads to match the new login
         // state.
         RouterHelper.postDelayed(500L) {
-            viewModel?.setPermission(MZPermissionUtils.checkButtonPermission("X000021"))
+            viewModel?.permission = MZPermissionUtils.checkButtonPermission("X000021")
             refreshData()
         }
     }
