@@ -34,7 +34,7 @@ public final class CenterPaths implements StubServer.Paths {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>(); // access token -> mobile
     private final JsonObject notices = StubServer.data("center/notices.json").getAsJsonObject();
     private final Set<String> readNotices = new HashSet<>(); // account_id + "/" + uuid
-    private final Map<String, Set<Integer>> unsubscribed = new ConcurrentHashMap<>();
+    private final Map<String, Set<String>> unsubscribed = new ConcurrentHashMap<>(); // account_id -> "type" or "type/code"
     private final JsonObject services = StubServer.data("center/services.json").getAsJsonObject();
     private final JsonObject center = StubServer.data("center/center.json").getAsJsonObject();
     private final List<JsonObject> orders = new ArrayList<>();
@@ -550,22 +550,31 @@ public final class CenterPaths implements StubServer.Paths {
         });
     }
 
+    /** The push groups with their codes; a group or code the account turned off answers subscribe 0. */
     private Object noticeSwitches(JsonObject a) {
-        Set<Integer> off = unsubscribed.getOrDefault(id(a), new HashSet<>());
+        Set<String> off = unsubscribed.getOrDefault(id(a), new HashSet<>());
         JsonArray out = new JsonArray();
         for (JsonElement e : notices.getAsJsonArray("switches")) {
-            JsonObject o = e.getAsJsonObject().deepCopy();
-            o.addProperty("subscribe", off.contains(o.get("type").getAsInt()) ? 0 : 1);
-            out.add(o);
+            JsonObject group = e.getAsJsonObject().deepCopy();
+            String type = group.get("type").getAsString();
+            group.addProperty("subscribe", off.contains(type) ? 0 : 1);
+            for (JsonElement c : group.getAsJsonArray("codes")) {
+                JsonObject code = c.getAsJsonObject();
+                code.addProperty("type", group.get("type").getAsInt());
+                code.addProperty("subscribe", off.contains(type) || off.contains(type + "/" + code.get("code").getAsString()) ? 0 : 1);
+            }
+            out.add(group);
         }
         return StubServer.ok(out);
     }
 
+    /** Turns a group (type) or one of its codes (type and code) on (subscribe 1) or off (0). */
     private Object setNoticeSwitch(StubServer.Request r) throws Exception {
         return withAccount(r, a -> {
-            Set<Integer> off = unsubscribed.computeIfAbsent(id(a), k -> new HashSet<>());
-            int type = r.getInt("type", -1);
-            if (r.getInt("subscribe", 1) == 0) off.add(type); else off.remove(type);
+            Set<String> off = unsubscribed.computeIfAbsent(id(a), k -> ConcurrentHashMap.newKeySet());
+            String code = r.get("code", null);
+            String key = r.get("type", "") + (code == null ? "" : "/" + code);
+            if (r.getInt("subscribe", 1) == 0) off.add(key); else off.remove(key);
             return StubServer.ok(result(0, ""));
         });
     }
