@@ -108,7 +108,7 @@ class ServiceInfoActivity : RefreshActivity<ActivityServiceInfoBinding, ServiceI
     var payChannel: Int? = -1
 
     override fun initView() {
-        viewModel?.serviceId = serviceId
+        viewModel?.setServiceId(serviceId)
 
 
         binding?.setViewModel(viewModel)
