@@ -110,7 +110,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         binding?.appBar?.expandAppBar()
         getRefreshLayout()?.e(500)
         // 刷新数据
-        viewModel?.onRefresh2()
+        viewModel?.onRefresh()
         // 刷新列表
         lifecycleScope.launch {
             // Waits the same 500 ms given to the refresh layout above before refreshing the list.
@@ -195,13 +195,13 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         binding?.toolsRecycler?.let { toolsRecycler ->
             val adapter = SimpleViewTypeAdapter<ToolBean>(context, ToolItemTypeResolver())
             // 工具项布局
-            adapter.addBindingParamWithListeners(0, R.layout.item_home_tool, BR.bean,
+            adapter.addBindingParamWithListeners(0, R.layout.item_home_tool, BR.item,
                 ItemHomeToolBinding::class.java,
                 BaseDataBindingAdapter.ItemClickListener<ToolBean> { bean, position ->
                     onToolClick(bean, position)
                 }, null)
             // 更多项布局
-            adapter.addBindingParamWithListeners(1, R.layout.item_home_tool_more, BR.bean,
+            adapter.addBindingParamWithListeners(1, R.layout.item_home_tool_more, BR.item,
                 ItemHomeToolMoreBinding::class.java,
                 BaseDataBindingAdapter.ItemClickListener<ToolBean> { bean, position ->
                     onMoreToolClick(bean, position)
@@ -304,7 +304,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
      */
     override fun onLoginStateChanged(isLoggedIn: Boolean) {
         updateAvatar()
-        viewModel?.onRefresh2()
+        viewModel?.onRefresh()
     }
 
     override fun isLazyMode(): Boolean = true
@@ -328,7 +328,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
     override fun initView() {
         viewModel?.loadNewMessageTip()  // 加载新消息提示
         // 加载首页数据
-        viewModel?.onRefresh2()
+        viewModel?.onRefresh()
     }
 
     /**

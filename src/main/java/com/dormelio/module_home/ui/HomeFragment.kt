@@ -82,7 +82,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
      */
     override fun onLoginStateChanged(force: Boolean) {
         updateAvatar()
-        viewModel?.onRefresh2()
+        viewModel?.onRefresh()
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? {
@@ -91,7 +91,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
 
     override fun initData() {
         viewModel?.loadNewMessageTip()
-        viewModel?.onRefresh2()
+        viewModel?.onRefresh()
     }
 
     override fun initObserve() {
@@ -168,8 +168,8 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
             marketLayout.setOnClickListener { onMarketRefreshClick(it) }
             computingPowerLayout.setOnClickListener { onFirstMarketClick(it) }
             shangYingLayout.setOnClickListener { onSecondMarketClick(it) }
-            permissionCheck.setOnClickListener { onPermissionCheckClick(it) }
-            questionList.setOnClickListener { onQuestionListClick(it) }
+            circleIcon.setOnClickListener { onPermissionCheckClick(it) }
+            consultantIcon.setOnClickListener { onQuestionListClick(it) }
         }
         binding?.layoutHomeGood?.apply {
             goodList?.apply {
@@ -198,7 +198,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                     _binding.root.setOnClickListener {
                         bean?.is_read = 1
                         setGone(_binding.unreadDot, true)
-                        viewModel?.markTreasureRead(bean?.guid, bean?._id.toString(), bean?.clue_source)
+                        viewModel?.readTreasure(bean?.guid, bean?._id.toString(), bean?.clue_source)
                         StockDetailNavigator.openStockDetail(
                             bean?.stock_name, "${bean?.source}${bean?.stock_code}"
                         )
@@ -246,7 +246,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
         binding?.goodRecycler?.scrollToPosition(0)
         binding?.appBar?.expandFully()
         getRefreshLayout()?.finishRefresh(500)
-        viewModel?.onRefresh2()
+        viewModel?.onRefresh()
         // The paging refresh waits 500 ms and runs in lifecycleScope, so it is dropped if the
         // fragment is destroyed first. The binding is read again after the delay.
         lifecycleScope.launch {
@@ -527,7 +527,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
      */
     class ToolTypeProvider : SimpleViewTypeAdapter.ItemTypeSelector<ToolBean> {
 
-        override fun getItemType(itemData: ToolBean): Int{
+        override fun selectItemType(itemData: ToolBean): Int{
             return itemData.itemType
         }
     }

@@ -119,11 +119,11 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
         // entry from the new list and keeping treasure entries as they are. This depends on
         // pagingData having been stored by the extPagingData callback in initData. Until then the
         // map yields null.
-        viewModel?.getHotGoods()?.observe(this) { hotGoodList ->
+        viewModel?.hotGoods?.observe(this) { hotGoodList ->
             binding?.dailyRecyclerView?.submitData(this, (
                     pagingData?.map { homeTreasureEntity->
                         if(homeTreasureEntity.itemType == 1) {
-                            HomeTreasureEntity.FACTORY.create(hotGoodList)
+                            HomeTreasureEntity.ofHotGoods(hotGoodList)
                         } else {
                             homeTreasureEntity
                         }
@@ -134,7 +134,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
     }
 
     override fun initView() {
-        viewModel?.onRefresh2()
+        viewModel?.onRefresh()
     }
 
     override fun initData() {
@@ -189,7 +189,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
 
         binding?.toolRecyclerView?.apply {
             val toolAdapter = SimpleViewTypeAdapter<ToolBean>(this@SHHomeFragment.context, ToolTypeProvider())
-            toolAdapter.addBindingParamWithListeners(0, R.layout.item_home_tool, BR.viewModel, ItemHomeToolBinding::class.java,
+            toolAdapter.addBindingParamWithListeners(0, R.layout.item_home_tool, BR.item, ItemHomeToolBinding::class.java,
                 { t, _ ->
                     val window = t.window
                     val goods = t.goods
@@ -197,7 +197,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
                 },
                 null)
 
-            toolAdapter.addBindingParamWithListeners(1, R.layout.item_home_tool_more, BR.viewModel, ItemHomeToolMoreBinding::class.java, { _, _ ->
+            toolAdapter.addBindingParamWithListeners(1, R.layout.item_home_tool_more, BR.item, ItemHomeToolMoreBinding::class.java, { _, _ ->
                 runWhenLoggedInFragment(this@SHHomeFragment) {
                     RouterHelper.navigate("/module_home/HomeToolActivity")
                 }
@@ -378,7 +378,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
     override fun onLoginStateChanged(isLoggedIn: Boolean) {
         updateAvatar()
 
-        viewModel?.onRefresh2()
+        viewModel?.onRefresh()
     }
 
     /**
@@ -410,7 +410,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
 
         getRefreshLayout()?.finishRefresh(500)
 
-        viewModel?.onRefresh2()
+        viewModel?.onRefresh()
         lifecycleScope.launch {
             delay(500)
             binding?.dailyRecyclerView?.let { refreshPagingAdapter(it) }

@@ -73,9 +73,9 @@ class HomeVM : RefreshViewModel() {
      */
     override fun onRefresh() {
         LogUtils.d(tag, "onRefresh() called")
-        getToolDataList()//加载工具列表
+        loadToolList()//加载工具列表
         getBannerListData()
-        getMessageTipData()
+        loadMessageTips()
         getMarketFund()
         getStockRanking()
         getHotGoodData()
@@ -166,7 +166,7 @@ class HomeVM : RefreshViewModel() {
      * When logged out, both values are cleared at once and no request is made, so the tip and
      * notice from an earlier session do not stay on screen.
      */
-    fun getMessageTipData() {
+    fun loadMessageTips() {
         if (!UserUtils.isLogin()) {
             messageTip.value = null
             notice.value = null
@@ -184,10 +184,10 @@ class HomeVM : RefreshViewModel() {
     }
 
     /**
-     * Makes the same stats request as getMessageTipData but keeps only that entry's badge. Logged
+     * Makes the same stats request as loadMessageTips but keeps only that entry's badge. Logged
      * out gives null.
      */
-    fun getNewMessageTipData() {
+    fun loadNewMessageTip() {
         if (!UserUtils.isLogin()) {
             unreadCount.value = null
             return
@@ -201,7 +201,7 @@ class HomeVM : RefreshViewModel() {
     /**
      * 数据工具列表，先用缓存填充再请求
      */
-    fun getToolDataList() {
+    fun loadToolList() {
         val toolListSource = repository.getAllToolsList()
         // Shows the cached list right away, then requests a fresh one. The key must match the one
         // given to ToolListObserver, which writes the cache.
@@ -223,7 +223,7 @@ class HomeVM : RefreshViewModel() {
             }
     }
 
-    fun getTreasureListData(): Flow<PagingData<TreasureBean>> {
+    fun loadTreasureList(): Flow<PagingData<TreasureBean>> {
         return pagedFlow { page, pageSize ->
             repository.getTreasureClues(page, pageSize).data
         }
@@ -232,14 +232,14 @@ class HomeVM : RefreshViewModel() {
     /**
      * Load SH treasure list
      */
-    fun getSHTreasureListData(): Flow<PagingData<HomeTreasureEntity>> {
+    fun loadSHTreasureList(): Flow<PagingData<HomeTreasureEntity>> {
         // Page 1 gets one extra item at index 1, after the first treasure entry. That position is
         // taken only when the page is non-empty. Items whose conversion returns null are dropped.
         return pagedFlow { page, pageSize ->
             repository.getTreasureClues(page, pageSize).data?.let { list ->
                 ArrayList<HomeTreasureEntity>().apply {
                     list.forEach { treasureBean ->
-                        HomeTreasureEntity.toHomeTreasureEntity(treasureBean)?.let {
+                        HomeTreasureEntity.ofTreasure(treasureBean)?.let {
                             add(it)
                         }
                     }
@@ -247,7 +247,7 @@ class HomeVM : RefreshViewModel() {
                     // Uses whatever hotGoods holds when page 1 loads. This may still be null if
                     // the hot-good request has not returned yet.
                     if (isNotEmpty() && page == 1) {
-                        add(1, HomeTreasureEntity.createFromHotGoods(hotGoods.value))
+                        add(1, HomeTreasureEntity.ofHotGoods(hotGoods.value))
                     }
                 }
             }

@@ -15,7 +15,7 @@ class NoticeAllReadObserver(private val disposableRef: Ref.ObjectRef<Disposable>
      * left unchanged.
      */
     override fun onSuccess(result: Any?) {
-        vm.getMessageTipData()
+        vm.loadMessageTips()
         disposableRef.element?.dispose()
     }
 

@@ -15,7 +15,7 @@ class NoticeReadObserver(private val disposableRef: Ref.ObjectRef<Disposable>, v
      * left unchanged.
      */
     override fun onSuccess(result: Any?) {
-        vm.getMessageTipData()
+        vm.loadMessageTips()
         disposableRef.element?.dispose()
     }
 

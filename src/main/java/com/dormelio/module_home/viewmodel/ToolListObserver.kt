@@ -27,7 +27,7 @@ class ToolListObserver(val key:String, private val disposableRef: Ref.ObjectRef<
     }
 
     override fun onFailure(e: Throwable?, message: String?) {
-        // On failure, the cached list shown by getToolDataList is replaced by an empty list. With
+        // On failure, the cached list shown by loadToolList is replaced by an empty list. With
         // isCheckStatusEnabled set, that list holds only the extra entry.
         vm.toolList.value = ArrayList<ToolBean>().apply {
             if (FlavorConfig.getInstance().isCheckStatusEnabled) {
