@@ -110,7 +110,7 @@ interface HomeApi {
                                       @Query("token") token: String? = UserUtils.getTokenOrNull()): BaseResponse<List<TreasureBean>>
 
     @GET("v1/ft_info/read")
-    fun readTreasure(@Query("info_id") info_id: String,
+    fun readTreasure(@Query("info_id") info_id: String?,
                      @Query("type") type: Int?,
                      @Query("device_id") device_id: String? = if (!UserUtils.isLogin()) AndroidUtils.getDeviceId() else null,
                      @Query("token") token: String? = UserUtils.getTokenOrNull()): Observable<BaseResponse<CodeBean>>

@@ -54,7 +54,7 @@ class HomeToolsVM : ToolbarViewModel() {
     /**加载自己的工具列表**/
     private fun getMyToolsList() {
         var disposable: Disposable? = null
-        disposable = repository.allToolsList
+        disposable = repository.getAllToolsList()
             .compose(RxSchedulers.io_io())
             .subscribe(object : BaseObserver<List<ToolBean>?>() {
                 override fun onSuccess(t: List<ToolBean>?) {
@@ -77,7 +77,7 @@ class HomeToolsVM : ToolbarViewModel() {
 
     /**获取所有工具**/
     private fun getToolsList() {
-        val observable = repository.allToolsList
+        val observable = repository.getAllToolsList()
         val toolBarList = repository.getToolBarList()
         zip(observable, toolBarList) { mySharedTool: BaseResponse<List<ToolBean>?>, toolBarData: BaseResponse<RecordBean<ToolBean?>?> ->
             val classifyNames = ArrayList<String>()

@@ -96,13 +96,13 @@ class QRCodeLoginActivity : ToolbarActivity<ActivityQrCodeLoginBinding, QRCodeLo
         if (scanResult != null && index != null && index != -1) {
             val codeId = scanResult.substring(index + 5)
             if (!isInvalidText(codeId)) {
-                viewModel?.scanToken = scanResult.substring(index + 5)
+                viewModel?.setScanToken(scanResult.substring(index + 5))
                 viewModel?.loginState?.value = 0
                 return
             }
         }
         // Any input without a usable uuid clears scanToken as well as setting state 2.
-        viewModel?.scanToken = null
+        viewModel?.setScanToken(null)
         viewModel?.loginState?.value = 2
     }
 

@@ -257,7 +257,7 @@ class TreasureActivity :
             // adding, edit mode ends and the selection is cleared.
             if ((viewModel?.checkedIndexes?.value?.size ?: 0) > 0) {
                 runWhenLoggedInActivity(this) {
-                    viewModel?.addCheckedStocks()
+                    viewModel?.addCheckedStockList()
                     viewModel?.loading?.value = false
                     viewModel?.checkedIndexes?.value = mutableListOf()
                 }

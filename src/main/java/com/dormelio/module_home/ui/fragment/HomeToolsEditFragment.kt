@@ -33,8 +33,8 @@ class HomeToolsEditFragment : ToolbarFragment<FmHomeToolsEditBinding, HomeToolsV
     override fun initObserve() {
         // The observed value indexes getClassifyPositions(). If the view model or that list is
         // null, pos is null and is passed to scrollToItem unchanged.
-        viewModel?.getToolCount()?.observe(this, Observer { index ->
-            val pos = viewModel?.getClassifyPositions()?.get(index)
+        viewModel?.toolCount?.observe(this, Observer { index ->
+            val pos = viewModel?.classifyPositions?.get(index)
             binding?.myToolsRecycler?.let {
                 RecyclerHelper.scrollToItem(it, pos, 1)
             }
@@ -47,7 +47,7 @@ class HomeToolsEditFragment : ToolbarFragment<FmHomeToolsEditBinding, HomeToolsV
         // The selection is submitted before popBackStack, while this screen and its view model
         // reference are still live.
         setRightText("完成") {
-            viewModel?.submitSelectedTools()
+            viewModel?.updateMyToolsList()
             popBackStack()
         }
 

@@ -34,8 +34,8 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
     override fun initObserve() {
         // The emitted index picks a row position from getClassifyPositions(). A null view model or
         // list gives a null pos, which is still handed to scrollToItem.
-        viewModel?.getToolCount()?.observe(this, Observer { index ->
-            val pos = viewModel?.getClassifyPositions()?.get(index)
+        viewModel?.toolCount?.observe(this, Observer { index ->
+            val pos = viewModel?.classifyPositions?.get(index)
             binding?.allToolsRecycler?.let {
                 RecyclerHelper.scrollToItem(it, pos, 1)
             }

@@ -32,7 +32,7 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
      * remaining loads.
      */
     override fun initData() {
-        viewModel?.loadData()
+        viewModel?.getCollegeListData()
     }
 
     override fun initObserve() {
@@ -41,12 +41,12 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
             // Each new product list triggers loading its details, so the detail lists follow every
             // product list update.
             productList?.observe(this@SchoolFragment) {
-                viewModel?.loadProductDetails()
+                viewModel?.getColumnListData()
             }
 
             // Each new column list triggers loading that column's video data.
             videoColumnList?.observe(this@SchoolFragment) {
-                viewModel?.loadVideoColumnData()
+                viewModel?.getBackVideoListData()
             }
 
             publicizeImgList?.observe(this@SchoolFragment) {
@@ -76,7 +76,7 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
      */
     override fun refreshData() {
         super.refreshData()
-        viewModel?.loadData()
+        viewModel?.getCollegeListData()
     }
 
     override fun createStatusLayout(): XLayout? = binding?.contentLayout
@@ -152,7 +152,7 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab falls back to position 0.
-                viewModel?.selectProduct(tab?.position ?: 0)
+                viewModel?.getCollegeListData(tab?.position ?: 0)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
@@ -164,7 +164,7 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Selecting a subject tab reloads the back-video list for that tab's position. A
                 // null tab falls back to 0.
-                viewModel?.loadBackVideoListData(tab?.position ?: 0)
+                viewModel?.getBackVideoListData(tab?.position ?: 0)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
@@ -218,7 +218,7 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
         val dialog = OptionsDialog(options)
         dialog.setOnOptionSelectedListener { string, index ->
             viewModel?.productName?.value = string
-            viewModel?.changeProduct(index)
+            viewModel?.getColumnListData(index)
         }
         dialog.show(mActivity)
     }

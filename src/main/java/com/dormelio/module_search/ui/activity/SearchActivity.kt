@@ -56,8 +56,8 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
     }
 
     override fun initView() {
-        viewModel?.setSearchType(searchIndex)
-        viewModel?.setTabIndex(searchType)
+        viewModel?.searchType = searchIndex
+        viewModel?.tabIndex = searchType
         // Set directly rather than posted, so the value is readable right after this line.
         viewModel?.keywordLiveData?.value = searchText
         binding?.viewModel = viewModel
@@ -83,7 +83,7 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
         binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 // Falls back to a single page when the view model or its titles are null.
-                return viewModel?.getTabTitles()?.size ?: 1
+                return viewModel?.tabTitles?.size ?: 1
             }
 
             override fun createFragment(position: Int): Fragment {

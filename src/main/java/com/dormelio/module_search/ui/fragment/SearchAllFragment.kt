@@ -31,10 +31,10 @@ class SearchAllFragment : BaseLazyFragment<FmSearchAllBinding, SearchAllViewMode
         searchViewModel?.getKeywordLiveData()?.observe(this, {
             // The keyword is stored first because the check below reads the stored value back, not
             // the raw emission.
-            viewModel?.setKeyword(it)
+            viewModel?.keyword = it
             // A null or blank keyword reloads the recommend list. Any other value reloads the
             // search list.
-            if (viewModel?.getKeyword().isNullOrBlank()) {
+            if (viewModel?.keyword.isNullOrBlank()) {
                 binding?.recyclerHistory?.refreshPagingAdapter()
             } else {
                 binding?.recyclerSuggest?.refreshPagingAdapter()

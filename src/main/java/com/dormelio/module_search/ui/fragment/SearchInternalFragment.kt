@@ -31,9 +31,9 @@ class SearchInternalFragment : BaseLazyFragment<FmSearchInternalBinding, SearchI
         searchViewModel?.getKeywordLiveData()?.observe(this, {
             // Store before checking, because the branch reads the keyword back from this
             // fragment's model.
-            viewModel?.setKeyword(it)
+            viewModel?.keyword = it
             // Null or blank shows recommendations. Otherwise the search results are reloaded.
-            if (viewModel?.getKeyword().isNullOrBlank()) {
+            if (viewModel?.keyword.isNullOrBlank()) {
                 binding?.recyclerHistory?.refreshPagingAdapter()
             } else {
                 binding?.recyclerSuggest?.refreshPagingAdapter()

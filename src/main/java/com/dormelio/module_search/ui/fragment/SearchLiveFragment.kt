@@ -29,10 +29,10 @@ class SearchLiveFragment : BaseLazyFragment<FmSearchLiveBinding, SearchLiveViewM
     override fun initObserve() {
         searchViewModel?.getKeywordLiveData()?.observe(this, {
             // The keyword must be stored first, since the check reads it back through viewModel.
-            viewModel?.setKeyword(it)
+            viewModel?.keyword = it
             // An empty, blank or null keyword refreshes the recommend list. Anything else
             // refreshes the search list.
-            if (viewModel?.getKeyword().isNullOrBlank()) {
+            if (viewModel?.keyword.isNullOrBlank()) {
                 binding?.recyclerHistory?.refreshPagingAdapter()
             } else {
                 binding?.recyclerSuggest?.refreshPagingAdapter()

@@ -30,10 +30,10 @@ class SearchNewsFragment : BaseLazyFragment<FmSearchNewsBinding, SearchNewsViewM
         searchViewModel?.getKeywordLiveData()?.observe(this, {
             // The keyword is stored before the check, because the check reads it back from
             // viewModel.
-            viewModel?.setKeyword(it)
+            viewModel?.keyword = it
             // Null or blank refreshes listPrimary, which holds recommendations. Otherwise
             // listSecondary, which holds search results, is refreshed.
-            if (viewModel?.getKeyword().isNullOrBlank()) {
+            if (viewModel?.keyword.isNullOrBlank()) {
                 binding?.listPrimary?.refreshPagingAdapter()
             } else {
                 binding?.listSecondary?.refreshPagingAdapter()
