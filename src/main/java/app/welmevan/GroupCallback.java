@@ -68,7 +68,7 @@ class GroupCallback implements ResultCallback<List<StockGroupBean>> {
         // The request is registered with DisposableManager. MoveGroupObserver updates the list
         // when it succeeds.
         DisposableManager.getInstance().add(
-                ApiFactory.getApi().moveStockGroup(CodeUtils.convertCode(bean.getSec_id()), StockUtils.selectedGroupId, group.getGroupId(), UserUtils.getToken())
+                ApiFactory.getApi().removeStockGroup(CodeUtils.convertCode(bean.getSec_id()), StockUtils.selectedGroupId, group.getGroupId(), UserUtils.getToken())
                         .compose(RxSchedulers.applySchedulers())
                         .subscribeWith(new MoveGroupObserver(this, bean, items, group))
         );

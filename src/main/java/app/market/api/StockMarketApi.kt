@@ -424,4 +424,12 @@ interface StockMarketApi {
 
     @GET("v1/ft_stk_app/list_ai_hot")
     fun getAiWelmeVanList(): Observable<BaseResponse<List<NewAIWelmeVanBean>>>
+
+    /** The latest theme alert of the given kind (type "theme"); id -1 takes the newest. */
+    @GET("v1/app_theme/get_tags")
+    fun getThemeConfig(@Query("type") type: String, @Query("id") id: String): Observable<JsonObject>
+
+    /** How often the stock was covered by the news lately (data.exposure_vol). */
+    @GET("v1/ft_news/get_exposure")
+    fun getExposure(@Query("sec_id") secId: String): Observable<JsonObject>
 }

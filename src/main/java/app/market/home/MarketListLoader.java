@@ -435,7 +435,7 @@ public class MarketListLoader {
 	 */
 	@SuppressLint("CheckResult")
 	private void loadCount(String secPool){
-		ApiFactory.getApi().getPoolCount(resolveCodes(secPool)[0],resolveCodes(secPool)[1])
+		ApiFactory.getApi().getSnapshotClassifyList(resolveCodes(secPool)[0],resolveCodes(secPool)[1])
 				.c(RxSchedulers.ioMain())
 				.t(new BaseStringObserver() {
 					@Override

@@ -720,7 +720,7 @@ public class MarketListViewModel {
     @SuppressLint("CheckResult")
     public void loadSectorCount(final String pool, final int poolType) {
         ApiFactory.getInstance()
-                .getSectorCount(pool, poolType + "")
+                .getSnapshotClassifyList(pool, poolType + "")
                 .c(RxSchedulers.io())
                 .t(new BaseStringObserver() {
                        // A failed count request empties the shared list and posts a fresh empty

@@ -83,7 +83,7 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
         // finds null and skips dispose.
         var disposable: b_2? = null
         // The page size is always 10, whatever size is passed in.
-        addDisposable(ApiFactory.getMarketRequest().getNewInCluListDefault(page, 10, "1", "1").c(RxSchedulers.applySchedulers()).t(object : BaseObserver() {
+        addDisposable(ApiFactory.getMarketRequest().getCertaintyList(page, 10, "1", "1").c(RxSchedulers.applySchedulers()).t(object : BaseObserver() {
             override fun onSuccess(response: Any?) {
                 // The cast is unchecked. A null list skips the mapping and still goes to
                 // handleResult.
@@ -180,7 +180,7 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
 
         // Unlike the stats request, this one switches no scheduler, so the results are published
         // only through postValue.
-        addDisposable(ApiFactory.getMarketRequest().getListChgRateDefault(endDate, dateRange, type).s { result ->
+        addDisposable(ApiFactory.getMarketRequest().getPortfolioChgRateList(endDate, dateRange, type).s { result ->
             val jsonObject = JSONObject(result.toString())
             if (jsonObject.optInt("code") == 0) {
                 val data = jsonObject.optJSONObject("data")

@@ -114,7 +114,7 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
 
         // Any mode other than 17 uses the reverse endpoint with the direction negated.
         if (mode == 17) {
-            addDisposable(ApiFactory.getInstance().getStockList(listParams)
+            addDisposable(ApiFactory.getInstance().getNineTradeStocks(listParams)
                     .c(RxSchedulers.defaultTransformer())
                     .t(new BaseObserver<List<ChooseStockMoreBean>>() {
                         @Override
@@ -145,7 +145,7 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
             // carry their own get_count. The direction_type written here replaces the one set
             // above with the same value.
             cntParams.putAll(listParams);
-            addDisposable(ApiFactory.getInstance().getStockList(cntParams)
+            addDisposable(ApiFactory.getInstance().getNineTradeStocks(cntParams)
                     .c(RxSchedulers.defaultTransformer())
                     .t(new BaseObserver<List<ChooseStockMoreBean>>() {
                         @Override
@@ -166,7 +166,7 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
         } else {
             // the other mode queries with the opposite direction
             listParams.put("direction_type", (-type) + "");
-            addDisposable(ApiFactory.getInstance().getReverseStockList(listParams)
+            addDisposable(ApiFactory.getInstance().getMultiSpaceStocks(listParams)
                     .c(RxSchedulers.defaultTransformer())
                     .t(new BaseObserver<List<ChooseStockMoreBean>>() {
                         @Override
@@ -187,7 +187,7 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
                     }, this::onReverseStockListFailure));
 
             cntParams.putAll(listParams);
-            addDisposable(ApiFactory.getInstance().getReverseStockList(cntParams)
+            addDisposable(ApiFactory.getInstance().getMultiSpaceStocks(cntParams)
                     .c(RxSchedulers.defaultTransformer())
                     .t(new BaseObserver<List<ChooseStockMoreBean>>() {
                         @Override

@@ -94,7 +94,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
         // the count is fetched first and the data request is chained inside its success callback.
         if (ListUtils.INSTANCE.isListEmpty(mDataBeans)) {
 
-            addDisposable(ApiFactory.getApi().fetchCount(0, countLimit, mf_type, order, -1,
+            addDisposable(ApiFactory.getApi().getStockMoneyFlowList(0, countLimit, mf_type, order, -1,
                     1).c(RxSchedulers.io()).t(new BaseObserver<List<CountBean>>() {
                 @Override
                 public void onSuccess(@Nullable List<CountBean> data) {
@@ -152,8 +152,8 @@ public class FundsChildApiViewModel extends RefreshViewModel {
 
         //每次请求两页数据并合并
         addDisposable(e_2.D(
-                ApiFactory.getApi().getFundList(pageIndex, pageSize, mf_type, order, orderType),
-                ApiFactory.getApi().getFundList(pageIndex + 1, pageSize, mf_type, order, orderType),
+                ApiFactory.getApi().getStockMoneyFlowRank(pageIndex, pageSize, mf_type, order, orderType),
+                ApiFactory.getApi().getStockMoneyFlowRank(pageIndex + 1, pageSize, mf_type, order, orderType),
                 (data1, data2) -> {
                             // The two page results are merged in order, page pageIndex first and
                             // then pageIndex + 1. The merged list then lines up with the positions

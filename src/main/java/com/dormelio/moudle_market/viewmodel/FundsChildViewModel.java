@@ -424,7 +424,7 @@ public class FundsChildViewModel extends RefreshViewModel {
         LogUtils.j(TAG, "getMarketList() called with: setPool = [" + setPool +
                 "], secPoolType = [" + secPoolType + "], order = [" + order + "], orderType = [" + orderType + "], from = [" + from + "]");
 
-        addDisposable(ApiFactory.getApi().getMarketList(setPool, "" + secPoolType)
+        addDisposable(ApiFactory.getApi().getSnapshotClassifyList(setPool, "" + secPoolType)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseStringObserver() {
                     @Override

@@ -88,7 +88,7 @@ class HSGConnectVM : RefreshViewModel() {
         // The error lambda reads d only after subscribe has returned; if an error arrives
         // synchronously, d is still null and nothing is disposed.
         var d: Disposable? = null
-        d = markApi.getHsgData()
+        d = markApi.getMarketMoneyFlowStatistics()
             .subscribeOn(RxSchedulers.io())
             .subscribe(HSGDataObserver({ d }, this)) { e ->
                 e?.printStackTrace()
@@ -107,7 +107,7 @@ class HSGConnectVM : RefreshViewModel() {
             "getHSGNorthHistoryData() called , startYearDateStr : $startYearDateStr , endDate : $endYearDateStr"
         )
 
-        val historyName = markApi.getMarketHistoryMoneyFlowQuarter(
+        val historyName = markApi.getStockHistoryMoneyFlowQuarter(
             startDate = startYearDateStr,
             endDate = endYearDateStr,
             secType = 1,

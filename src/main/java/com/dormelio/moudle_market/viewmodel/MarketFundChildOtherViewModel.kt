@@ -50,7 +50,7 @@ class MarketFundChildOtherViewModel : BaseViewModel() {
         // The disposable is only assigned once subscribe returns, so each callback disposes of its
         // own subscription after the single result.
         disposable = marketApi
-            .getFundEtfInfo(propertyMap)
+            .getEtfList(propertyMap)
             .c(RxSchedulers.ioToMain())
             .t(object : BaseObserver() {
                 override fun onSuccess(t: Any?) {

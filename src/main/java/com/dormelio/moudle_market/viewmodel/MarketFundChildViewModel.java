@@ -71,15 +71,15 @@ public class MarketFundChildViewModel extends BaseViewModel {
     private String boardCode;
 
     private e_2<BaseResponse<FundInFlowBean>> fetchFundInFlow(String code) {
-        return ApiFactory.getApi().getFundInFlow(code).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getStockFundInFlow(code).c(RxSchedulers.applySchedulers());
     }
 
     private e_2<BaseResponse<List<MarketTuroverBean>>> fetchMarketTurnover(String code) {
-        return ApiFactory.getApi().getMarketTurnover(code, DateUtils2.now()).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getStockTurnoverList(code, DateUtils2.now()).c(RxSchedulers.applySchedulers());
     }
 
     private e_2<BaseResponse<CapitalData>> fetchCapitalData(String code) {
-        return ApiFactory.getApi().getCapitalData(code).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getStockTurnover(code).c(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -117,19 +117,19 @@ public class MarketFundChildViewModel extends BaseViewModel {
     }
 
     private e_2<l_2> fetchFinanceFlowPage(String code, int page) {
-        return ApiFactory.getApi().getBoardFinanceList(code, page).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getIndustryMarginHistoryList(code, page).c(RxSchedulers.applySchedulers());
     }
 
     private e_2<l_2> fetchFinanceDetailPage(String code, int page) {
-        return ApiFactory.getApi().getStockFinanceList(code, page).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getMarginHistoryList(code, page).c(RxSchedulers.applySchedulers());
     }
 
     private e_2<BaseResponse<CapitalData>> fetchCapitalDataByCode(String code) {
-        return ApiFactory.getApi().getStockFlowCapital(code).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getStockMoneyFlowStatistics(code).c(RxSchedulers.applySchedulers());
     }
 
     private e_2<BaseResponse<CapitalData>> fetchCapitalDataByStock(String code) {
-        return ApiFactory.getApi().getStockFinanceCapital(code).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getMarginLatestStat(code).c(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -371,23 +371,23 @@ public class MarketFundChildViewModel extends BaseViewModel {
 
     private e_2<l_2> fetchBoardFlowPage(String code, int page) {
         // Page comes before code in this call, unlike the finance page requests.
-        return ApiFactory.getApi().getBoardFlowList(page, code).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getIndustryHistoryHold(page, code).c(RxSchedulers.applySchedulers());
     }
 
     private e_2<l_2> fetchStockFlowPage(String code, int page) {
-        return ApiFactory.getApi().getStockFlowList(page, code).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getStockHistoryHold(page, code).c(RxSchedulers.applySchedulers());
     }
 
     private e_2<BaseResponse<CapitalData>> fetchBoardCapitalData(String code) {
-        return ApiFactory.getApi().getBoardFlowCapital(code).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getIndustryMoneyFlowStatistics(code).c(RxSchedulers.applySchedulers());
     }
 
     private e_2<BaseResponse<CapitalData>> fetchFinanceCapitalData(String code) {
-        return ApiFactory.getApi().getBoardFinanceCapital(code).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getIndustryMarginLatestStat(code).c(RxSchedulers.applySchedulers());
     }
 
     public e_2<l_2> fetchFundDetailJson(String code, String beginDate) {
-        return ApiFactory.getApi().getStockFinanceChart(beginDate, DateUtils2.now(), code).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getMarginHistoryTrend(beginDate, DateUtils2.now(), code).c(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -472,7 +472,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
     }
 
     public e_2<l_2> fetchFundFlowJson(String stockCode, String beginDate) {
-        return ApiFactory.getApi().getStockFlowChart(beginDate, DateUtils2.now(), stockCode).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getStockHistoryMoneyFlow(beginDate, DateUtils2.now(), stockCode).c(RxSchedulers.applySchedulers());
     }
 
     public void loadData(int type, int page, String beginDate, String code) {
@@ -512,10 +512,10 @@ public class MarketFundChildViewModel extends BaseViewModel {
     }
 
     public e_2<l_2> fetchFinanceFlowJson(String stockCode, String beginDate) {
-        return ApiFactory.getApi().getBoardFlowChart(beginDate, DateUtils2.now(), stockCode).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getIndustryHistoryMoneyFlow(beginDate, DateUtils2.now(), stockCode).c(RxSchedulers.applySchedulers());
     }
 
     public e_2<l_2> fetchFinanceBalanceJson(String stockCode, String beginDate) {
-        return ApiFactory.getApi().getBoardFinanceChart(beginDate, DateUtils2.now(), stockCode).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getIndustryMarginHistoryTrend(beginDate, DateUtils2.now(), stockCode).c(RxSchedulers.applySchedulers());
     }
 }

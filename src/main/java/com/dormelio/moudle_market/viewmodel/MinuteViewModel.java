@@ -301,7 +301,7 @@ public class MinuteViewModel extends BaseViewModel {
         if ("US".equalsIgnoreCase(CodeUtils.getMarket(sec_id))) {
             params.put("stage",time_interval);
         }
-        addDisposable(ApiFactory.getService().getTimeDetails(params)
+        addDisposable(ApiFactory.getService().getTimeDetailList(params)
                 .c(RxSchedulers.applySchedulers())
                 .t(new BaseObserver<List<TimeDetailBean>>() {
 

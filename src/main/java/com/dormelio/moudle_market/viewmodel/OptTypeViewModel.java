@@ -200,7 +200,7 @@ public class OptTypeViewModel extends RefreshViewModel {
             return;
         }
 
-        addDisposable(ApiFactory.getService().getSaveStatus().c(RxSchedulers.ioToMain())
+        addDisposable(ApiFactory.getService().getStockStatList().c(RxSchedulers.ioToMain())
                 .s(new BaseStringObserver() {
                     @Override
                     public void onSuccess(String json) throws Exception {
@@ -398,7 +398,7 @@ public class OptTypeViewModel extends RefreshViewModel {
         param.put("get_fields", stockfield);
         // The loading dialog is closed before the request goes out, not when it completes.
         DialogUtils.dismissLoading();
-        addDisposable(ApiFactory.getService().getStockList(param).c(RxSchedulers.ioToMain())
+        addDisposable(ApiFactory.getService().getMyStockList(param).c(RxSchedulers.ioToMain())
                 .t(new StockListObserver(this, defaultGroupId, sortName, sortType, requestType), throwable -> onRequestError(throwable)));
     }
 

@@ -359,7 +359,7 @@ public class OptionalLandViewModel extends RefreshViewModel {
         // On success the result flows through StockListObserver (sorting), then StockListCallback,
         // then fetchRealtimeQuotes, which is the only place the fetched rows are posted. Errors
         // clear the list.
-        addSubscription(ApiFactory.getService().fetchQuotes(params).compose(RxSchedulers.ioMain()).subscribe(new StockListObserver(this, groupCode, requestType, listType, columnKeys), this::handleError));
+        addSubscription(ApiFactory.getService().getMyStockList(params).compose(RxSchedulers.ioMain()).subscribe(new StockListObserver(this, groupCode, requestType, listType, columnKeys), this::handleError));
     }
 
     /**

@@ -79,7 +79,7 @@ public class OptionalViewModel extends BaseViewModel {
     }
 
     public void loadHotStocks() {
-        addDisposable(ApiFactory.getService().getHotStocks()
+        addDisposable(ApiFactory.getService().getAiWelmeVanList()
                 .c(RxSchedulers.mainThread())
                 .t(new BaseObserver<List<NewAIWelmeVanBean>>() {
                     @Override
@@ -235,7 +235,7 @@ public class OptionalViewModel extends BaseViewModel {
             return;
         }
 
-        addDisposable(ApiFactory.getService().getStat(UserUtils.getToken())
+        addDisposable(ApiFactory.getService().getStkPoolChgStat(UserUtils.getToken())
                 .c(RxSchedulers.mainThread())
                 .t(new BaseStringObserver() {
                     @Override

@@ -192,7 +192,7 @@ public class StockCodeEditViewModel extends BaseViewModel {
 		map.put("group_id", StockUtils.selectedGroupId);
 		// The requested fields are separated by semicolons and match the three getters read below.
 		map.put("get_fields", "sec_name;stock_sort;sec_id");
-		addDisposable(ApiFactory.getService().getGroupStocks(map).c(RxSchedulers.ioToMain()).t(new BaseObserver<List<StockDataBean>>() {
+		addDisposable(ApiFactory.getService().getMyStockList(map).c(RxSchedulers.ioToMain()).t(new BaseObserver<List<StockDataBean>>() {
 			@Override
 			public void onSuccess(List<StockDataBean> stockDataBeans) {
 				List<StockEditSettingBean> stockList = new ArrayList<>();
@@ -229,7 +229,7 @@ public class StockCodeEditViewModel extends BaseViewModel {
 			return;
 		}
 		// startIndex and endIndex are sent as given and apply to the selected group.
-		addDisposable(ApiFactory.getService().moveStock(StockUtils.selectedGroupId, startIndex, endIndex)
+		addDisposable(ApiFactory.getService().updateStockSort(StockUtils.selectedGroupId, startIndex, endIndex)
 			.c(RxSchedulers.ioToMain())
 			.t(new BaseStringObserver() {
 				@Override

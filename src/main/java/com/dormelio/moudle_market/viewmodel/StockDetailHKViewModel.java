@@ -37,7 +37,7 @@ public class StockDetailHKViewModel extends BaseViewModel {
     public MutableLiveData<List<StockTenBean>> stockTenList = new MutableLiveData<>(new ArrayList<>());
 
     private e_2<l_2> fetchDividendInfo(String stockCode) {
-        return ApiFactory.getService().getDividendInfo(stockCode)
+        return ApiFactory.getService().getHkBonusList(stockCode)
                 .c(RxSchedulers.applySchedulers());
     }
 
@@ -134,17 +134,17 @@ public class StockDetailHKViewModel extends BaseViewModel {
     };
 
     private e_2<BaseResponse<List<StockDetailFinancialBean>>> fetchProfitStatement(String stockCode) {
-        return ApiFactory.getService().getProfitStatement(stockCode)
+        return ApiFactory.getService().getHkIncomeStatement(stockCode)
                 .c(RxSchedulers.applySchedulers());
     }
 
     private e_2<BaseResponse<List<StockDetailFinancialBean>>> fetchBalanceSheet(String stockCode) {
-        return ApiFactory.getService().getBalanceSheet(stockCode)
+        return ApiFactory.getService().getHkBalanceSheet(stockCode)
                 .c(RxSchedulers.applySchedulers());
     }
 
     private e_2<BaseResponse<List<StockDetailFinancialBean>>> fetchCashFlowStatement(String stockCode) {
-        return ApiFactory.getService().getCashFlowStatement(stockCode)
+        return ApiFactory.getService().getHkCashFlowStatement(stockCode)
                 .c(RxSchedulers.applySchedulers());
     }
 
@@ -298,7 +298,7 @@ public class StockDetailHKViewModel extends BaseViewModel {
     }
 
     private e_2<l_2> fetchCompanyInfo(String stockCode) {
-        return ApiFactory.getService().getCompanyInfo(stockCode)
+        return ApiFactory.getService().getHkRelease(stockCode)
                 .c(RxSchedulers.applySchedulers());
     }
 }

@@ -53,17 +53,17 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
     public MutableLiveData<String> exposureLive = new MutableLiveData<>();
 
     private e_2<BaseResponse<List<ReportDataBean>>> fetchReportList(Map<String, String> params) {
-        return ApiFactory.getService().getReportList(params)
+        return ApiFactory.getService().getUserReportList(params)
                 .c(RxSchedulers.applySchedulers());
     }
 
     private e_2<l_2> fetchForecast(Map<String, String> params) {
-        return ApiFactory.getService().getForecast(params)
+        return ApiFactory.getService().getForecastHeadByParams(params)
                 .c(RxSchedulers.applySchedulers());
     }
 
     private e_2<l_2> fetchKeywords(Map<String, String> params) {
-        return ApiFactory.getService().getKeywords(params)
+        return ApiFactory.getService().getStockKeywords(params)
                 .c(RxSchedulers.applySchedulers());
     }
 
@@ -278,7 +278,7 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
 
             params.put("with_tag", "1");
 
-            addSubscribe(ApiFactory.getService().getNoticeList(params)
+            addSubscribe(ApiFactory.getService().searchAnnouncements(params)
                     .c(RxSchedulers.applySchedulers())
                     .t(new BaseObserver<List<NoticeDataBean>>() {
                         @Override
@@ -322,7 +322,7 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
                 );
 
             } else {
-                addSubscribe(ApiFactory.getService().getReportList(params)
+                addSubscribe(ApiFactory.getService().getUserReportList(params)
                         .c(RxSchedulers.applySchedulers())
                         .t(new BaseObserver<List<ReportDataBean>>() {
                             @Override

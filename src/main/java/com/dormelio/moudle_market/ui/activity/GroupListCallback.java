@@ -45,7 +45,7 @@ class GroupListCallback implements ResultCallback<List<StockGroupBean>> {
                 String codesToMove = activity.takeSelectedCodes();
                 // Codes are sent encoded as one ';'-joined string, from the current group to the
                 // picked one.
-                ApiFactory.getService().moveStocks(CodeUtils.encode(codesToMove),
+                ApiFactory.getService().removeStockGroup(CodeUtils.encode(codesToMove),
                         StockUtils.selectedGroupId, group.getGroupId(),
                         UserUtils.getToken()).compose(RxSchedulers.ioMain())
                         .subscribe(new MoveStockObserver(this, group));

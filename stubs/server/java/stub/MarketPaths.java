@@ -1,0 +1,421 @@
+// Stand-in for the market module's backend paths (quotes, charts, watchlist, news, F10, money flow, picks),
+// computed from stubdata/market/market.json and the request: lists filter, sort and page by the request's
+// parameters; watchlist and group changes are kept in memory while the server runs.
+package stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class MarketPaths implements StubServer.Paths {
+
+    /** sec_id to its record (quote, daily and minute bars, news, notices, reports, F10, Q&A). */
+    private final Map<String, JsonObject> securities = new LinkedHashMap<>();
+    /** group_id to name and the sec_ids in their order; the user's watchlist. */
+    private final Map<String, String> groupNames = new LinkedHashMap<>();
+    private final Map<String, List<String>> groupStocks = new LinkedHashMap<>();
+    private int nextGroupId = 2;
+
+    public MarketPaths() {
+        JsonObject data = StubServer.data("market/market.json").getAsJsonObject();
+        for (JsonElement e : data.getAsJsonArray("securities")) {
+            JsonObject sec = e.getAsJsonObject();
+            securities.put(sec.getAsJsonObject("quote").get("sec_id").getAsString(), sec);
+        }
+        for (JsonElement e : data.getAsJsonArray("groups")) {
+            JsonObject g = e.getAsJsonObject();
+            String id = g.get("group_id").getAsString();
+            groupNames.put(id, g.get("group_name").getAsString());
+            List<String> ids = new ArrayList<>();
+            g.getAsJsonArray("stocks").forEach(s -> ids.add(s.getAsString()));
+            groupStocks.put(id, ids);
+        }
+    }
+
+    @Override
+    public void register(StubServer s) {
+        // watchlist and groups
+        s.on("v1/mz_accd_mystk/list_group", r -> ok(groups()));
+        s.on("v1/mz_accd_mystk/list", r -> ok(page(sort(quotes(stocksOf(r.get("group_id", "-1"))), r), r)));
+        s.on("v1/mz_accd_mystk/add", r -> changeStocks(r, true));
+        s.on("v1/mz_accd_mystk/del", r -> changeStocks(r, false));
+        s.on("v1/mz_accd_mystk/remove_group", this::moveStocks);
+        s.on("v1/mz_accd_mystk/update_stk_sort", this::moveInGroup);
+        s.on("v1/mz_accd_mystk/add_group", this::addGroup);
+        s.on("v1/mz_accd_mystk/del_group", this::deleteGroup);
+        s.on("v1/mz_accd_mystk/update_group_name", this::renameGroup);
+        s.on("v1/mz_accd_mystk/list_stk_stat", r -> ok(groupStats()));
+        s.on("v1/mz_accd_mystk/stkpool_chg_stat", r -> ok(poolChangeStat()));
+        // quotes and charts
+        s.on("v1/ft_hqs_snapshot/get", r -> {
+            JsonObject sec = security(r.get("sec_id", ""));
+            return sec == null ? StubServer.fail(1, "no such security") : ok(fields(sec.getAsJsonObject("quote"), r.get("get_fields", "")));
+        });
+        s.on("v1/ft_hqs_transaction/list", r -> ok(page(trades(r.get("sec_id", "")), r)));
+        s.on("v1/ft_hqs_kline/list", r -> ok(daily(r.get("sec_id", ""), r.getInt("rows", 30))));
+        s.on("v1/ft_hqs_minute/list", r -> ok(minute(r.get("sec_id", ""))));
+        // news, notices, reports, Q&A of one stock
+        s.on("v1/ft_news/list", r -> ok(page(listOf(r.get("sec_id", r.get("stock_code", "")), "news"), r)));
+        s.on("v1/ft_anno/get_search", r -> ok(page(listOf(r.get("sec_id", r.get("stock_code", "")), "notices"), r)));
+        s.on("v1/ft_report/list_user_report", r -> ok(page(listOf(r.get("sec_id", r.get("stock_code", "")), "reports"), r)));
+        s.on("v1/ft_info_investor_qa/list", r -> ok(page(listOf(r.get("sec_id", ""), "qa"), r)));
+        s.on("v1/ft_news/get_exposure", r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("exposure_vol", listOf(r.get("sec_id", ""), "news").size());
+            return ok(o);
+        });
+        // F10
+        s.on("v1/ft_stk_info_comp_bas/get", r -> ok(f10(r.get("stock_code", ""))));
+        s.on("v1/ft_stk_finmain_f10/get_company_summary", r -> ok(f10(r.get("stock_code", ""))));
+        s.on("v1/ft_stk_info_comp_ten_holder/get", r -> {
+            JsonObject o = new JsonObject();
+            JsonObject f10 = f10(r.get("stock_code", ""));
+            o.add("holders", f10.has("holders") ? f10.get("holders") : new JsonArray());
+            return ok(o);
+        });
+        s.on("v1/ft_stk_info_bonus_influece/list", r -> {
+            JsonObject f10 = f10(r.get("stock_code", ""));
+            return ok(f10.has("bonus") ? f10.get("bonus") : new JsonArray());
+        });
+        // money flow of the whole market
+        s.on("v1/ft_ic_market/get_mf_statistics", r -> ok(marketMoneyFlow()));
+        // picks
+        s.on("v1/ft_stk_app/list_ai_hot", r -> ok(sort(quotes(stockIds()), "price_change_rate", "desc")));
+        s.on("v1/ft_stk_score/list_certainty", r -> ok(page(sort(quotes(stockIds()), r), r)));
+        s.on("v1/ft_hq_derived_stock_nine_trade/get", r -> ok(page(signals(9), r)));
+        s.on("v1/ft_hq_derived_stock_multi_space/get", r -> ok(page(signals(5), r)));
+    }
+
+    /** The envelope the app's callers read: code, message (also as msg) and data. */
+    private static JsonObject ok(Object data) {
+        JsonObject o = StubServer.ok(data);
+        o.addProperty("message", "success");
+        return o;
+    }
+
+    private JsonObject security(String secId) {
+        if (secId == null) return null;
+        JsonObject sec = securities.get(secId.toUpperCase());
+        if (sec != null) return sec;
+        for (JsonObject s : securities.values()) {
+            JsonObject q = s.getAsJsonObject("quote");
+            if (q.get("stock_code").getAsString().equals(secId)) return s;
+        }
+        return null;
+    }
+
+    private List<String> stockIds() {
+        List<String> ids = new ArrayList<>();
+        securities.forEach((id, sec) -> {
+            if ("stock".equals(sec.getAsJsonObject("quote").get("sec_type").getAsString())) ids.add(id);
+        });
+        return ids;
+    }
+
+    private List<String> stocksOf(String groupId) {
+        List<String> ids = groupStocks.get(groupId);
+        return ids == null ? new ArrayList<>() : ids;
+    }
+
+    private JsonArray quotes(List<String> ids) {
+        JsonArray out = new JsonArray();
+        for (String id : ids) {
+            JsonObject sec = securities.get(id);
+            if (sec != null) out.add(sec.getAsJsonObject("quote").deepCopy());
+        }
+        return out;
+    }
+
+    /** Sorts by the request's order (a field) and order_type ("asc"/"1" up, otherwise down). */
+    private static JsonArray sort(JsonArray rows, StubServer.Request r) {
+        return sort(rows, r.get("order", ""), r.get("order_type", "desc"));
+    }
+
+    private static JsonArray sort(JsonArray rows, String field, String direction) {
+        if (field.isEmpty()) return rows;
+        List<JsonElement> list = new ArrayList<>();
+        rows.forEach(list::add);
+        Comparator<JsonElement> byField = Comparator.comparingDouble(e -> number(e.getAsJsonObject(), field));
+        boolean ascending = "asc".equalsIgnoreCase(direction) || "1".equals(direction);
+        list.sort(ascending ? byField : byField.reversed());
+        JsonArray out = new JsonArray();
+        list.forEach(out::add);
+        return out;
+    }
+
+    private static double number(JsonObject o, String field) {
+        JsonElement v = o.get(field);
+        if (v == null || v.isJsonNull()) return Double.NEGATIVE_INFINITY;
+        try {
+            return v.getAsDouble();
+        } catch (NumberFormatException e) {
+            return Double.NEGATIVE_INFINITY;
+        }
+    }
+
+    /** Page page (from 1) of rows rows (default 20). */
+    private static JsonArray page(JsonArray rows, StubServer.Request r) {
+        int size = Math.max(1, r.getInt("rows", 20));
+        int from = (Math.max(1, r.getInt("page", 1)) - 1) * size;
+        JsonArray out = new JsonArray();
+        for (int i = from; i < Math.min(rows.size(), from + size); i++) out.add(rows.get(i));
+        return out;
+    }
+
+    /** Only the fields asked for (";"-separated) plus sec_id; all when none are named. */
+    private static JsonObject fields(JsonObject quote, String wanted) {
+        if (wanted.isEmpty()) return quote;
+        JsonObject o = new JsonObject();
+        o.add("sec_id", quote.get("sec_id"));
+        for (String f : wanted.split("[;,]")) {
+            if (quote.has(f)) o.add(f, quote.get(f));
+        }
+        return o;
+    }
+
+    private JsonArray listOf(String secId, String key) {
+        JsonObject sec = security(secId);
+        return sec != null && sec.has(key) ? sec.getAsJsonArray(key).deepCopy() : new JsonArray();
+    }
+
+    private JsonObject f10(String code) {
+        JsonObject sec = security(code);
+        return sec != null && sec.has("f10") ? sec.getAsJsonObject("f10").deepCopy() : new JsonObject();
+    }
+
+    /** The day's trades, newest first: one per minute bar, priced and sized as the bar. */
+    private JsonArray trades(String secId) {
+        JsonObject sec = security(secId);
+        JsonArray out = new JsonArray();
+        if (sec == null) return out;
+        JsonArray minute = sec.getAsJsonArray("minute");
+        double prevClose = sec.getAsJsonObject("quote").get("close_price").getAsDouble();
+        double last = prevClose;
+        for (int i = 0; i < minute.size(); i++) {
+            JsonObject bar = minute.get(i).getAsJsonObject();
+            double price = bar.get("price").getAsDouble();
+            JsonObject t = new JsonObject();
+            t.addProperty("price", String.valueOf(price));
+            t.addProperty("trade_id", secId + "-" + i);
+            t.addProperty("transaction_type", price >= last ? "B" : "S");
+            t.addProperty("update_time", "20261215" + bar.get("time").getAsString().replace(":", "") + "00");
+            t.addProperty("volume", String.valueOf(bar.get("volume").getAsLong() / 100));
+            t.addProperty("price_change", String.format("%.2f", price - prevClose));
+            out.add(t);
+            last = price;
+        }
+        JsonArray newestFirst = new JsonArray();
+        for (int i = out.size() - 1; i >= 0; i--) newestFirst.add(out.get(i));
+        return newestFirst;
+    }
+
+    private JsonArray daily(String secId, int rows) {
+        JsonObject sec = security(secId);
+        JsonArray out = new JsonArray();
+        if (sec == null) return out;
+        JsonArray bars = sec.getAsJsonArray("daily");
+        for (int i = Math.max(0, bars.size() - rows); i < bars.size(); i++) out.add(bars.get(i));
+        return out;
+    }
+
+    /** Minute bars with the running average price. */
+    private JsonArray minute(String secId) {
+        JsonObject sec = security(secId);
+        JsonArray out = new JsonArray();
+        if (sec == null) return out;
+        double amount = 0;
+        long volume = 0;
+        for (JsonElement e : sec.getAsJsonArray("minute")) {
+            JsonObject bar = e.getAsJsonObject().deepCopy();
+            long v = bar.get("volume").getAsLong();
+            amount += bar.get("price").getAsDouble() * v;
+            volume += v;
+            bar.addProperty("avg_price", volume == 0 ? 0 : Math.round(amount / volume * 100) / 100.0);
+            out.add(bar);
+        }
+        return out;
+    }
+
+    private synchronized JsonArray groups() {
+        JsonArray out = new JsonArray();
+        groupNames.forEach((id, name) -> {
+            JsonObject g = new JsonObject();
+            g.addProperty("group_id", id);
+            g.addProperty("group_name", name);
+            g.addProperty("sum", String.valueOf(stocksOf(id).size()));
+            out.add(g);
+        });
+        return out;
+    }
+
+    private synchronized JsonArray groupStats() {
+        JsonArray out = new JsonArray();
+        groupNames.forEach((id, name) -> {
+            JsonArray q = quotes(stocksOf(id));
+            int up = 0, down = 0;
+            for (JsonElement e : q) {
+                double rate = number(e.getAsJsonObject(), "price_change_rate");
+                if (rate > 0) up++;
+                else if (rate < 0) down++;
+            }
+            JsonObject g = new JsonObject();
+            g.addProperty("group_id", id);
+            g.addProperty("total", q.size());
+            g.addProperty("rose", up);
+            g.addProperty("fall", down);
+            out.add(g);
+        });
+        return out;
+    }
+
+    /** How many of the default watchlist rose and fell today. */
+    private synchronized JsonObject poolChangeStat() {
+        JsonObject o = new JsonObject();
+        int up = 0, down = 0;
+        for (JsonElement e : quotes(stocksOf("-1"))) {
+            double rate = number(e.getAsJsonObject(), "price_change_rate");
+            if (rate > 0) up++;
+            else if (rate < 0) down++;
+        }
+        o.addProperty("rise_num", up);
+        o.addProperty("fall_num", down);
+        return o;
+    }
+
+    private static List<String> secIds(StubServer.Request r) {
+        List<String> ids = new ArrayList<>();
+        for (String id : r.get("sec_ids", "").split("[;,]")) {
+            if (!id.trim().isEmpty()) ids.add(id.trim().toUpperCase());
+        }
+        return ids;
+    }
+
+    private synchronized Object changeStocks(StubServer.Request r, boolean add) {
+        String groupId = r.get("group_id", "-1");
+        List<String> stocks = groupStocks.get(groupId);
+        if (stocks == null) return StubServer.fail(1002, "no such group");
+        List<String> ids = secIds(r);
+        if (ids.isEmpty()) return StubServer.fail(1003, "no stock given");
+        for (String id : ids) {
+            if (add && security(id) == null) return StubServer.fail(1004, "no such stock " + id);
+        }
+        for (String id : ids) {
+            String key = security(id) != null ? security(id).getAsJsonObject("quote").get("sec_id").getAsString() : id;
+            if (add && !stocks.contains(key)) stocks.add(0, key);
+            if (!add) stocks.remove(key);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("group_id", groupId);
+        data.addProperty("count", stocks.size());
+        return ok(data);
+    }
+
+    private synchronized Object moveStocks(StubServer.Request r) {
+        List<String> from = groupStocks.get(r.get("from_group_id", ""));
+        List<String> to = groupStocks.get(r.get("to_group_id", ""));
+        if (from == null || to == null) return StubServer.fail(1002, "no such group");
+        for (String id : secIds(r)) {
+            if (from.remove(id) && !to.contains(id)) to.add(0, id);
+        }
+        return ok(new JsonObject());
+    }
+
+    private synchronized Object moveInGroup(StubServer.Request r) {
+        List<String> stocks = groupStocks.get(r.get("group_id", "-1"));
+        if (stocks == null) return StubServer.fail(1002, "no such group");
+        int from = r.getInt("from_index", -1), to = r.getInt("to_index", -1);
+        if (from < 0 || from >= stocks.size() || to < 0 || to >= stocks.size()) return StubServer.fail(1005, "index out of range");
+        stocks.add(to, stocks.remove(from));
+        return ok(new JsonObject());
+    }
+
+    private synchronized Object addGroup(StubServer.Request r) {
+        String name = r.get("group_name", "");
+        if (name.isEmpty()) return StubServer.fail(1006, "group name is empty");
+        if (groupNames.containsValue(name)) return StubServer.fail(1007, "group name exists");
+        String id = String.valueOf(nextGroupId++);
+        groupNames.put(id, name);
+        groupStocks.put(id, new ArrayList<>());
+        JsonObject o = new JsonObject();
+        o.addProperty("group_id", id);
+        o.addProperty("group_name", name);
+        return ok(o);
+    }
+
+    private synchronized Object deleteGroup(StubServer.Request r) {
+        String id = r.get("group_id", "");
+        if ("-1".equals(id)) return StubServer.fail(1008, "the default group stays");
+        if (groupNames.remove(id) == null) return StubServer.fail(1002, "no such group");
+        groupStocks.remove(id);
+        return ok(new JsonObject());
+    }
+
+    private synchronized Object renameGroup(StubServer.Request r) {
+        String id = r.get("group_id", "");
+        String name = r.get("group_name", "");
+        if (!groupNames.containsKey(id)) return StubServer.fail(1002, "no such group");
+        if (name.isEmpty()) return StubServer.fail(1006, "group name is empty");
+        groupNames.put(id, name);
+        return ok(new JsonObject());
+    }
+
+    /** Net main-force inflow of the listed stocks today (sum of main_direction) and the up/down count. */
+    private JsonObject marketMoneyFlow() {
+        double mf = 0;
+        int up = 0, down = 0;
+        for (JsonElement e : quotes(stockIds())) {
+            JsonObject q = e.getAsJsonObject();
+            mf += number(q, "main_direction");
+            double rate = number(q, "price_change_rate");
+            if (rate > 0) up++;
+            else if (rate < 0) down++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("mf_value", mf);
+        o.addProperty("rose", up);
+        o.addProperty("fall", down);
+        o.addProperty("is_deal", 1);
+        return o;
+    }
+
+    /**
+     * Stocks whose daily closes fell (nine-turn, n = 9) or rose in a row for n - 1 bars up to some
+     * day: the signal date and price are that day's, the yield runs from there to the last close.
+     */
+    private JsonArray signals(int n) {
+        JsonArray out = new JsonArray();
+        for (String id : stockIds()) {
+            JsonObject sec = securities.get(id);
+            JsonArray bars = sec.getAsJsonArray("daily");
+            int run = 0;
+            int signalAt = -1;
+            for (int i = 1; i < bars.size(); i++) {
+                double c = bars.get(i).getAsJsonObject().get("close_price").getAsDouble();
+                double p = bars.get(i - 1).getAsJsonObject().get("close_price").getAsDouble();
+                run = (n == 9 ? c < p : c > p) ? run + 1 : 0;
+                if (run >= Math.min(n - 1, 3)) signalAt = i;
+            }
+            if (signalAt < 0) continue;
+            JsonObject q = sec.getAsJsonObject("quote");
+            double signPrice = bars.get(signalAt).getAsJsonObject().get("close_price").getAsDouble();
+            double last = bars.get(bars.size() - 1).getAsJsonObject().get("close_price").getAsDouble();
+            JsonObject o = new JsonObject();
+            o.add("fullcode", q.get("sec_id"));
+            o.add("stock_name", q.get("sec_name"));
+            o.add("price", q.get("price"));
+            o.add("close_price", q.get("close_price"));
+            o.add("price_change_rate", q.get("price_change_rate"));
+            o.add("t_date", bars.get(signalAt).getAsJsonObject().get("date"));
+            o.addProperty("sign_price", signPrice);
+            o.addProperty("yield_rate", Math.round((last - signPrice) / signPrice * 10000) / 10000.0);
+            out.add(o);
+        }
+        return out;
+    }
+}
