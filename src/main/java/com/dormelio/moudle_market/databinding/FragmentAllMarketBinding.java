@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.dormelio.common.ui.view.MagicIndicator;
+import net.lucode.hackware.magicindicator.MagicIndicator;
 import com.dormelio.common.ui.view.MagicTopBarView;
 import com.dormelio.moudle_market.ui.view.CustomViewPager;
 

@@ -46,7 +46,7 @@ public class FragmentAllMarketBindingImpl extends FragmentAllMarketBinding {
     super(bindingComponent, root, 0
         , (android.view.View) bindings[3]
         , (com.dormelio.common.ui.view.MagicTopBarView) bindings[1]
-        , (com.dormelio.common.ui.view.MagicIndicator) bindings[2]
+        , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]
         , (com.dormelio.moudle_market.ui.view.CustomViewPager) bindings[4]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -37,7 +37,7 @@ public class FragmentMessageGroupBindingImpl extends FragmentMessageGroupBinding
         // 0 observable fields. Slot 1 is titleView, and slots 2 and 3 are id-only views.
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
-                , (com.dormelio.common.ui.view.MagicIndicator) bindings[2]
+                , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]
                 , (com.dormelio.common.ui.viewpager.ViewPagerFixed) bindings[3]
         );
         this.titleView.setTag(null);
