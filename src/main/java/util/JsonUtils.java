@@ -174,4 +174,13 @@ public final class JsonUtils {
     public static String optString(JsonElement json, String key) {
         return getString(json, key);
     }
+
+    public static int getIntFromJson(String json, String key) {
+        return getInt(parse(json), key);
+    }
+
+    /** The field of the text's object; null when missing. */
+    public static JsonElement getElementFromJson(String json, String key) {
+        return field(parse(json), key);
+    }
 }

@@ -13,10 +13,8 @@ import java.util.Locale;
  * the market as an upper-case suffix ("600000.SH", used by the quote services). Each converter
  * takes any of the forms; a text it cannot read is returned as it is (null as "").
  */
-public final class CodeUtils {
+public class CodeUtils {
 
-    private CodeUtils() {
-    }
 
     /** {code, MARKET} of any form; the market is "" for a bare code. */
     private static String[] split(String any) {

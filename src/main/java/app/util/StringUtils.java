@@ -1,17 +1,10 @@
 package app.util;
 
-import android.text.TextUtils;
-
 /**
  * The text and number helpers under the name most of the app uses; the common ones are
  * ValidationUtils', the rest are here.
  */
 public class StringUtils extends ValidationUtils {
-
-    /** Null or empty (blank text like "null" is not empty). */
-    public static boolean isEmpty(CharSequence str) {
-        return TextUtils.isEmpty(str);
-    }
 
     /** The text, or "" for null. */
     public static String orEmpty(String str) {
@@ -40,11 +33,6 @@ public class StringUtils extends ValidationUtils {
 
     public static String formatDecimal(String value, int scale) {
         return formatDefault(parseDouble(value), scale);
-    }
-
-    /** Two decimals. */
-    public static String formatDouble(double value) {
-        return formatDefault(value, 2);
     }
 
     /** A price with the scale of its market; "--" when there is no price. */

@@ -228,4 +228,33 @@ public class ValidationUtils {
         return str;
     }
 
+
+    /** Null or empty (blank text like "null" is not empty). */
+    public static boolean isEmpty(CharSequence str) {
+        return TextUtils.isEmpty(str);
+    }
+
+    /** The text, or "" when it is blank. */
+    public static String safeText(String str) {
+        return nullToEmpty(str);
+    }
+
+    /** The text, or "--" when it is blank. */
+    public static String toDisplayText(String str) {
+        return nullToDash(str);
+    }
+
+    /** Two decimals. */
+    public static String formatDouble(double value) {
+        return formatDefault(value, 2);
+    }
+
+    /** The number in the text with two decimals; blank or unparsable text gives "0.00". */
+    public static String formatDefault(String value) {
+        return formatDefault(parseDouble(value), 2);
+    }
+
+    public static String formatNumber(String value) {
+        return formatDefault(parseDouble(value), 2);
+    }
 }

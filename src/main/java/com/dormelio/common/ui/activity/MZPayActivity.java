@@ -435,7 +435,7 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
 
                         AlipayHelper.pay(MZPayActivity.this, payData, new AlipayCallback() {
                             @Override
-                            public void onPayResult(int resultCode, String message) {
+                            public void onResult(int resultCode, String message) {
 
                                 ToastUtils.t(message);
 
