@@ -7,7 +7,7 @@ import app.dialogs.ItemPicker;
 
 import java.util.Objects;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Picker item for a stock group. Two instances are equal when their groupId values are equal;
@@ -29,11 +29,11 @@ public class StockGroup implements ItemPicker.SelectItem, Parcelable {
      * The id is read from "group_id" or, failing that, "id"; the name is read the same way from
      * "group_name" or "name".
      */
-    @JsonField(alternate = {"id"}, value = "group_id")
+    @SerializedName(alternate = {"id"}, value = "group_id")
     private String groupId;
-    @JsonField(alternate = {"name"}, value = "group_name")
+    @SerializedName(alternate = {"name"}, value = "group_name")
     private String groupName;
-    @JsonField(value = "group_class")
+    @SerializedName(value = "group_class")
     private int groupClass;
     private String sum;
     private boolean checked;

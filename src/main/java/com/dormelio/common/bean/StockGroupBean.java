@@ -5,25 +5,25 @@ import android.os.Parcelable;
 
 import app.dialogs.ItemPicker;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Like StockGroup but also carries updateDate. Equality is left to Object, so two beans with the
  * same groupId are still different objects.
  */
 public class StockGroupBean implements ItemPicker.SelectItem, Parcelable {
-    @JsonField(alternate = {"id"}, value = "group_id")
+    @SerializedName(alternate = {"id"}, value = "group_id")
     private String groupId;
-    @JsonField(alternate = {"name"}, value = "group_name")
+    @SerializedName(alternate = {"name"}, value = "group_name")
     private String groupName;
-    @JsonField(value = "group_class")
+    @SerializedName(value = "group_class")
     private int groupClass;
-    @JsonField(value = "update_date")
+    @SerializedName(value = "update_date")
     private String updateDate;
     /**
      * The count is read from "sum" or, failing that, "group_sum".
      */
-    @JsonField(alternate = {"group_sum"}, value = "sum")
+    @SerializedName(alternate = {"group_sum"}, value = "sum")
     private String sum;
     private boolean checked;
     private boolean isNewAdd = false;

@@ -1,6 +1,6 @@
 package com.dormelio.common.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Desc:观点和锦囊列表数据实体类
@@ -12,67 +12,67 @@ public class ViewpointStratagemListData {
      * One class serves both list kinds: the id is read from "view_id" or "stratagem_id", whichever
      * is present. TYPE_VIEWPOINT and TYPE_STRATAGEM below name the two kinds.
      */
-    @JsonField(alternate = {"stratagem_id"}, value = "view_id")
+    @SerializedName(alternate = {"stratagem_id"}, value = "view_id")
     private String contentId;
     /**
      * Nested objects stay null when the key is missing. Check them before reading their fields.
      */
-    @JsonField("circle_info")
+    @SerializedName("circle_info")
     private CircleInfoData circleInfo;
-    @JsonField("admin_info")
+    @SerializedName("admin_info")
     private AdminInfoData adminInfo;
     /**
      * The getter for this field is isAdmin() and the setter is setAdmin(boolean).
      */
-    @JsonField("is_admin")
+    @SerializedName("is_admin")
     private boolean isAdmin;
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
-    @JsonField("intro")
+    @SerializedName("intro")
     private String intro;
-    @JsonField("content")
+    @SerializedName("content")
     private String content;
-    @JsonField("picture")
+    @SerializedName("picture")
     private String picture;
-    @JsonField("time")
+    @SerializedName("time")
     private String time;
     /**
      * Two getter/setter pairs read and write this one field: isConcern/setConcern and
      * isIsConcern/setIsConcern. Any change must keep both pairs on the same field.
      */
-    @JsonField("is_concern")
+    @SerializedName("is_concern")
     private boolean isConcern;
-    @JsonField("circle_id")
+    @SerializedName("circle_id")
     private String circleId;
     /**
      * This is an int, while AdminInfoData.adminId is a String. Comparing the two needs an explicit
      * conversion.
      */
-    @JsonField("admin_id")
+    @SerializedName("admin_id")
     private int adminId;
-    @JsonField("like_count")
+    @SerializedName("like_count")
     private int likeCount;
-    @JsonField("scan_count")
+    @SerializedName("scan_count")
     private int scanCount;
-    @JsonField("content_count")
+    @SerializedName("content_count")
     private int contentCount;
-    @JsonField("buy_count")
+    @SerializedName("buy_count")
     private int buyCount;
     /**
      * Unlike the other flags this is an int, so test it against 1 rather than treating it as
      * true/false.
      */
-    @JsonField("is_free")
+    @SerializedName("is_free")
     private int isFree;//若为免费的，则传1,不为免费的则传0
-    @JsonField("room_status")
+    @SerializedName("room_status")
     private boolean roomStatus;
-    @JsonField("is_buy")
+    @SerializedName("is_buy")
     private boolean isBuy;//是否已购买
     /**
      * Stored as a binary double, so a value such as 0.1 is not held exactly. Format or round
      * before showing or summing prices.
      */
-    @JsonField("price")
+    @SerializedName("price")
     private double price;
 
     public @interface ViewpointStratagemType {
@@ -260,46 +260,46 @@ public class ViewpointStratagemListData {
      * booleans.
      */
     public static class CircleInfoData {
-        @JsonField("concern_count_random")
+        @SerializedName("concern_count_random")
         private int concernCountRandom;
-        @JsonField("last_obj_type")
+        @SerializedName("last_obj_type")
         private int lastObjType;
-        @JsonField(value = "name")
+        @SerializedName(value = "name")
         private String name;
         /**
          * Typed as Object because the payload type is not fixed. Check the runtime type before
          * casting.
          */
-        @JsonField("intro")
+        @SerializedName("intro")
         private Object intro;
-        @JsonField("picture")
+        @SerializedName("picture")
         private String picture;
-        @JsonField("heat")
+        @SerializedName("heat")
         private int heat;
-        @JsonField("status")
+        @SerializedName("status")
         private int status;
-        @JsonField("is_recommend")
+        @SerializedName("is_recommend")
         private int isRecommend;
-        @JsonField("recommend_value_sort")
+        @SerializedName("recommend_value_sort")
         private int recommendValueSort;
-        @JsonField("recommend_value")
+        @SerializedName("recommend_value")
         private int recommendValue;
-        @JsonField("is_open")
+        @SerializedName("is_open")
         private int isOpen;
-        @JsonField("creator")
+        @SerializedName("creator")
         private String creator;
-        @JsonField("operator")
+        @SerializedName("operator")
         private String operator;
-        @JsonField("insert_time")
+        @SerializedName("insert_time")
         private String insertTime;
-        @JsonField("update_time")
+        @SerializedName("update_time")
         private String updateTime;
-        @JsonField("admin_id")
+        @SerializedName("admin_id")
         private int adminId;
         /**
          * Read from the "_id" key, separate from the adminId field above.
          */
-        @JsonField(value = "_id")
+        @SerializedName(value = "_id")
         private int id;
         public int getAdminId() {
             return adminId;
@@ -442,26 +442,26 @@ public class ViewpointStratagemListData {
      * Admin profile nested in a list item. Here accountId is an int and adminId is a String.
      */
     public static class AdminInfoData {
-        @JsonField("account_id")
+        @SerializedName("account_id")
         private int accountId;
-        @JsonField("admin_id")
+        @SerializedName("admin_id")
         private String adminId;
-        @JsonField("account_name")
+        @SerializedName("account_name")
         private String accountName;
-        @JsonField("company")
+        @SerializedName("company")
         private String company;
-        @JsonField("duty")
+        @SerializedName("duty")
         private String duty;
-        @JsonField("intro")
+        @SerializedName("intro")
         private String intro;
-        @JsonField("name")
+        @SerializedName("name")
         private String name;
-        @JsonField("avatar")
+        @SerializedName("avatar")
         private String avatar;
         /**
          * Read from "_id". It is separate from both accountId and adminId.
          */
-        @JsonField("_id")
+        @SerializedName("_id")
         private int id;
 
         public int getAccountId() {

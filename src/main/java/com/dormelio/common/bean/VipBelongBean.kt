@@ -1,6 +1,6 @@
 package com.dormelio.common.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Every field and every list element is nullable, so callers must handle nulls at each level,

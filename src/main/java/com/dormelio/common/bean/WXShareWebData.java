@@ -2,7 +2,7 @@ package com.dormelio.common.bean;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Share payload. icon is read from "image_url" or "icon", and desc from "content" or "desc".
@@ -10,10 +10,10 @@ import json.JsonField;
  */
 public class WXShareWebData {
 
-    @JsonField(alternate = {"icon"}, value = "image_url")
+    @SerializedName(alternate = {"icon"}, value = "image_url")
     private String icon;
     private String title;
-    @JsonField(alternate = {"desc"}, value = "content")
+    @SerializedName(alternate = {"desc"}, value = "content")
     private String desc;
     private String link;
     private String imgDataUrl;

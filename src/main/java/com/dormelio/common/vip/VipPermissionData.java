@@ -2,35 +2,35 @@ package com.dormelio.common.vip;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class VipPermissionData {
 
     private String days;
-    @JsonField("end_date")
+    @SerializedName("end_date")
     private String endDate;
-    @JsonField("past_days")
+    @SerializedName("past_days")
     private String pastDays;
-    @JsonField("past_end_date")
+    @SerializedName("past_end_date")
     private String pastEndDate;
-    @JsonField("past_permi")
+    @SerializedName("past_permi")
     private String pastPermi;
-    @JsonField("past_user_type")
+    @SerializedName("past_user_type")
     private String pastUserType;
     private String permi;
-    @JsonField("risk_level")
+    @SerializedName("risk_level")
     private String riskLevel;
     private String sy_index;
-    @JsonField("unsign_order")
+    @SerializedName("unsign_order")
     private UnSignOrder unSignOrder;
-    @JsonField("vip")
+    @SerializedName("vip")
     private String userVip;
     private List<BranchBean> branch;
-    @JsonField("button_code")
+    @SerializedName("button_code")
     private List<String> buttonCode;
-    @JsonField("unsign_code")
+    @SerializedName("unsign_code")
     private List<String> unsignCode;
-    @JsonField("user_type")
+    @SerializedName("user_type")
     private String userType;
 
     /**

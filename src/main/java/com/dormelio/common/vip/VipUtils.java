@@ -102,7 +102,7 @@ public class VipUtils {
      */
     public static String getPermissionAliTag() {
         String userLevel = PrefsStore.getStringValue("user_type");
-        com.blankj.utilcode.util.r_2.j("VipUtils", "getPermissionAliTag() called user_type = " + userLevel);
+        com.blankj.utilcode.util.LogUtils.d("VipUtils", "getPermissionAliTag() called user_type = " + userLevel);
         // Types not listed here, including "4" and "5", fall back to "GZ_FREE".
         switch (userLevel) {
             case "1":

@@ -1,6 +1,6 @@
 package com.dormelio.lib_common.bean
 
-import annotation.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Every field is nullable, so any of them may be absent. Money values such as total_amount and

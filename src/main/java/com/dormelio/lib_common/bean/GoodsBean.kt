@@ -1,6 +1,6 @@
 package com.dormelio.lib_common.bean
 
-import annotation.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * All fields are nullable. Amount and discount are strings, so they must be parsed before doing

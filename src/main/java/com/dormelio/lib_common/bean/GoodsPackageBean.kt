@@ -1,6 +1,6 @@
 package com.dormelio.lib_common.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Every field is nullable, so a missing value arrives as null and each reader must handle it.

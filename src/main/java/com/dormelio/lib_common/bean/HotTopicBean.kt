@@ -1,6 +1,6 @@
 package com.dormelio.lib_common.bean
 
-import fc.Marker
+import androidx.annotation.Keep as Marker
 
 @Marker
 data class HotTopicBean(

@@ -1,6 +1,6 @@
 package com.dormelio.zt_new_common.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * Both fields have defaults, so the bean can be built without arguments.

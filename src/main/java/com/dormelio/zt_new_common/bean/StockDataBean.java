@@ -10,7 +10,7 @@ import app.util.StringUtils;
 
 import app.media.CodeUtils;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat quote and screening record for one security. Almost every value is kept as the raw String
@@ -73,7 +73,7 @@ public class StockDataBean implements Parcelable, Serializable {
      * The JSON reader fills this from "sec_id" or, if absent, from "full_code". getSource() and
      * getStock_code() both derive their results from this one value.
      */
-    @JsonField(value = "sec_id",alternate = "full_code")
+    @SerializedName(value = "sec_id",alternate = "full_code")
     private String sec_id;
     private String fixed_sell1_volume;
     private String turnover_rate;
@@ -172,7 +172,7 @@ public class StockDataBean implements Parcelable, Serializable {
     /**
      * The JSON reader fills this from "sec_name" or, if absent, from "stock_name".
      */
-    @JsonField(value = "sec_name",alternate = "stock_name")
+    @SerializedName(value = "sec_name",alternate = "stock_name")
     private String sec_name;
     private String fin_bal;
     private String volume_outer;

@@ -1,6 +1,6 @@
 package com.dormelio.zt_new_common.bean
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * 工具箱 bean
