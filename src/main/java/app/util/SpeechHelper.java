@@ -53,7 +53,7 @@ public class SpeechHelper implements SynthesizerListener {
     }
 
     private static void initSpeechUtility(Context context) {
-        com.blankj.utilcode.util.r_2.m("初始化科大讯飞");
+        com.blankj.utilcode.util.LogUtils.d("初始化科大讯飞");
         // The SDK utility is created at most once per process.
         if (SpeechUtility.getUtility() == null) {
             SpeechUtility.createUtility(context, "appid=YOUR_APP_ID");
@@ -131,7 +131,7 @@ public class SpeechHelper implements SynthesizerListener {
 
                 }
             });
-            com.blankj.utilcode.util.r_2.m("aa", "createspeechRecognizer");
+            com.blankj.utilcode.util.LogUtils.d("aa", "createspeechRecognizer");
         }
         // Creating the recognizer also creates the synthesizer.
         initSynthesizer();
@@ -143,10 +143,10 @@ public class SpeechHelper implements SynthesizerListener {
                 @Override
                 public void onInit(int i) {
 
-                    com.blankj.utilcode.util.r_2.m("aa", "createspeechSynthesizer" + i);
+                    com.blankj.utilcode.util.LogUtils.d("aa", "createspeechSynthesizer" + i);
                 }
             });
-            com.blankj.utilcode.util.r_2.m("aa", "createspeechSynthesizer");
+            com.blankj.utilcode.util.LogUtils.d("aa", "createspeechSynthesizer");
         }
     }
 
@@ -298,9 +298,9 @@ public class SpeechHelper implements SynthesizerListener {
                             recognizeCallback.onResult("");
                     } else {
                         if (error.getErrorCode() == 20006) {
-                            ToastUtils.t("暂无权限");
+                            ToastUtils.showShort("暂无权限");
                         } else {
-                            ToastUtils.t("语音录入失败");
+                            ToastUtils.showShort("语音录入失败");
                         }
                         if (recognizeCallback != null)
                             recognizeCallback.onFailed();

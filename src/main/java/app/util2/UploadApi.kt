@@ -17,7 +17,7 @@ internal interface UploadApi {
     @POST("/api/file/upload")
     fun uploadFile(
         @Part part: MultipartBody.Part,
-        @Query("source") source: String,
+        @Query("source") source: String?,
     ): Observable<JsonObject>
 
     @GET("v1/ft_live_video/refresh_upload")

@@ -41,7 +41,9 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONObject
-import xa.e_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 
 class UpLoadOSSUtils : VODUploadCallback() {
@@ -171,7 +173,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
         }
 
 
-        val observables = arrayListOf<e_2<*>>()
+        val observables = arrayListOf<Observable<*>>()
         val newFiles = arrayListOf<File>()
         fileList.forEach {
             // GIFs skip the watermark, since drawing on them would re-encode them as a single JPEG
@@ -211,9 +213,9 @@ class UpLoadOSSUtils : VODUploadCallback() {
                             it.name ?: it.path
                         )
                     ),
-                    token = token
+                    source = token
                 )
-                    .x(nb.a_2.b())
+                    .subscribeOn(Schedulers.io())
             )
 
         }
@@ -221,12 +223,12 @@ class UpLoadOSSUtils : VODUploadCallback() {
         // Zip emits only after every upload has answered; a single failed upload sends the whole
         // batch to the error branch.
         DisposableManager.getInstance().add(
-            e_2.C(observables) { t ->
+            Observable.zip(observables) { t ->
                 // Maps each original file path to the "data" of its upload response
                 val hashMap = HashMap<String, String>()
                 for ((index, any) in t.withIndex()) {
                     val jsonObject = JSONObject(any.toString())
-                    LogUtils.m("上传图片结果==$jsonObject")
+                    LogUtils.d("上传图片结果==$jsonObject")
                     // Results come back in the same order as newFiles, which follows fileList, so
                     // the index pairs each response with its original path. Keys are the caller's
                     // paths, not the watermarked copies.
@@ -236,24 +238,24 @@ class UpLoadOSSUtils : VODUploadCallback() {
                 }
                 hashMap
             }
-                .o(za.a_2.a())
-                .t({
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
 
-                    LogUtils.m("上传成功==$it")
+                    LogUtils.d("上传成功==$it")
                     headerFiller?.fillHeaders(it)
 
                     newFiles.forEach { file ->
                         if (!PictureMimeType.isUrlHasGif(file.absolutePath)) {
-                            LogUtils.m("需要删除水印的图片地址${file.absolutePath}")
+                            LogUtils.d("需要删除水印的图片地址${file.absolutePath}")
                             FileUtils.delete(file)
                         }
                     }
                 }, { t ->
                     headerFiller?.fillHeaders(HashMap())
-                    LogUtils.m("失败===${t.message}")
+                    LogUtils.d("失败===${t.message}")
                     newFiles.forEach { file ->
                         if (!PictureMimeType.isUrlHasGif(file.absolutePath)) {
-                            LogUtils.m("需要删除水印的图片地址${file.absolutePath}")
+                            LogUtils.d("需要删除水印的图片地址${file.absolutePath}")
                             FileUtils.delete(file)
                         }
                     }
@@ -347,7 +349,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
         DisposableManager.getInstance().add(
             RetrofitManager.getInstance()
                 .createService(ApiRequestBuilder.baseUrl, UploadApi::class.java)
-                .refreshVideoUpload(videoId).c(RxSchedulers.applySchedulers()).s {
+                .refreshVideoUpload(videoId).compose(RxSchedulers.applySchedulers()).subscribe {
                     // A response without "data" falls back to an empty object.
                     val data = JsonUtils.getJSONObject(it.toString(), "data", JSONObject())
                     requestId = JsonUtils.getString(data, "RequestId")

@@ -24,9 +24,9 @@ import app.resource.ViewUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import stream.Observable;
-import schedulers.IoScheduler;
-import mainthread.MainScheduler;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.dormelio.common.R;
 import com.dormelio.common.R2;
@@ -243,8 +243,8 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
                     }
                     return addressData;
                 })
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainScheduler.getScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
 
                     xLayout.setStatus(0);
