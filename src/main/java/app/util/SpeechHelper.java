@@ -53,7 +53,7 @@ public class SpeechHelper implements SynthesizerListener {
     }
 
     private static void initSpeechUtility(Context context) {
-        com.blankj.utilcode.util.LogUtils.d("初始化科大讯飞");
+        com.blankj.utilcode.util.LogUtils.e("初始化科大讯飞");
         // The SDK utility is created at most once per process.
         if (SpeechUtility.getUtility() == null) {
             SpeechUtility.createUtility(context, "appid=YOUR_APP_ID");
@@ -131,7 +131,7 @@ public class SpeechHelper implements SynthesizerListener {
 
                 }
             });
-            com.blankj.utilcode.util.LogUtils.d("aa", "createspeechRecognizer");
+            com.blankj.utilcode.util.LogUtils.e("aa", "createspeechRecognizer");
         }
         // Creating the recognizer also creates the synthesizer.
         initSynthesizer();
@@ -143,10 +143,10 @@ public class SpeechHelper implements SynthesizerListener {
                 @Override
                 public void onInit(int i) {
 
-                    com.blankj.utilcode.util.LogUtils.d("aa", "createspeechSynthesizer" + i);
+                    com.blankj.utilcode.util.LogUtils.e("aa", "createspeechSynthesizer" + i);
                 }
             });
-            com.blankj.utilcode.util.LogUtils.d("aa", "createspeechSynthesizer");
+            com.blankj.utilcode.util.LogUtils.e("aa", "createspeechSynthesizer");
         }
     }
 

@@ -16,7 +16,7 @@ import com.dormelio.module_information.databinding.ItemNcTopColunmBinding
 import com.dormelio.module_information.viewmodel.NcDetailVM
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import config.ApiConfig
 import extension.lib.RouterHelper
 
@@ -47,14 +47,14 @@ class NcDetailFragment : RefreshFragment<FmNcDetailBinding, NcDetailVM>() {
 
     override fun getRefreshLayout(): SmartRefreshLayout {
         // Throws if called before the binding exists.
-        return mBinding!!.srlNcList
+        return mBinding!!.refreshLayout
     }
 
     override fun isFooterAttached(): Boolean {
         return true
     }
 
-    override fun createStatusLayout(): XLayout = mBinding!!.xlNcList
+    override fun createStatusLayout(): XLayout = mBinding!!.stateLayout
 
 
     override fun initData() {
