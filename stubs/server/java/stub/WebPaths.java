@@ -1,19 +1,139 @@
-// Stand-in paths of the web, payment, PDF and upload screens (issue 10) and the market websocket feed:
-// goods and orders from stubdata/web/, orders stay unpaid unless a call pays them; the quote feed
-// (QuoteFeed) runs beside the HTTP server and its address is the setting `app.ws.url`.
+// Stand-in paths of the web, payment, PDF and upload screens (issue 10) and the market websocket feed.
+// Goods come from stubdata/web/goods.json; orders are kept while the server runs and stay unpaid unless
+// a call of v1/mz_acc_order/pay (a test's own) pays them. Pages are stubdata/web/pages/NAME.html under
+// h5/NAME. The quote feed (QuoteFeed) runs beside the HTTP server; its address is the setting app.ws.url.
 package stub;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class WebPaths implements StubServer.Paths {
     /** The quote feed of the last started server. */
     public static volatile QuoteFeed feed;
+
+    private final Map<String, JsonObject> orders = new ConcurrentHashMap<>();
+    private final AtomicLong orderSeq = new AtomicLong(1000);
 
     @Override
     public void register(StubServer server) {
         try {
             feed = QuoteFeed.start(Long.getLong("app.ws.tick.ms", 1000L));
             System.setProperty("app.ws.url", feed.url());
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException("quote feed", e);
         }
+        server.on("v1/ft_sf_goods/get", req -> {
+            JsonObject goods = goods(req.get("goods_code", ""));
+            if (goods == null) return StubServer.fail(1, "商品不存在");
+            JsonObject data = goods.deepCopy();
+            data.remove("menus");
+            return StubServer.ok(data);
+        });
+        server.on("v1/ft_sf_goods/list_goods", req -> {
+            JsonObject goods = goods(req.get("goods_code", ""));
+            return goods == null ? StubServer.fail(1, "商品不存在") : StubServer.ok(goods.get("menus"));
+        });
+        server.on("v1/mz_acc_order/create", req -> saveOrder(req, null));
+        server.on("v1/mz_acc_order/update", req -> {
+            String id = req.get("order_id", "");
+            if (!orders.containsKey(id)) return StubServer.fail(1, "订单不存在");
+            return saveOrder(req, id);
+        });
+        server.on("v1/ft_mall/get_goods_pay", req -> saveOrder(req, null));
+        server.on("v1/app_pay/business_order_info", req -> {
+            JsonObject order = orders.get(req.get("order_id", ""));
+            return order == null ? StubServer.fail(1, "订单不存在") : StubServer.ok(order);
+        });
+        server.on("v1/mz_acc_order/get", req -> {
+            JsonObject order = orders.get(req.get("order_id", ""));
+            return order == null ? StubServer.fail(1, "订单不存在") : StubServer.ok(order);
+        });
+        // Pays an order: only a test's own call does this.
+        server.on("v1/mz_acc_order/pay", req -> {
+            JsonObject order = orders.get(req.get("order_id", ""));
+            if (order == null) return StubServer.fail(1, "订单不存在");
+            order.addProperty("status", "paid");
+            order.addProperty("pay_status", 1);
+            return StubServer.ok(order);
+        });
+        server.on("api/file/upload", req -> {
+            Matcher m = Pattern.compile("filename=\"([^\"]+)\"").matcher(req.body);
+            String name = m.find() ? m.group(1) : "file";
+            String source = req.get("source", "default");
+            return StubServer.ok(server.baseUrl() + "files/" + source + "/" + System.currentTimeMillis() + "_" + name);
+        });
+        for (String page : new String[]{"index"}) {
+            server.on("h5/" + page, req -> page(page));
+        }
     }
+
+    private static JsonObject goods(String code) {
+        for (JsonElement e : StubServer.data("web/goods.json").getAsJsonArray()) {
+            if (e.getAsJsonObject().get("goods_code").getAsString().equals(code)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Creates (id null) or updates an order; the amount is the listed price of the chosen service times buy_num. */
+    private JsonObject saveOrder(StubServer.Request req, String id) {
+        String serviceId = req.get("service_id", req.get("goods_code", ""));
+        JsonObject menu = null;
+        for (JsonElement g : StubServer.data("web/goods.json").getAsJsonArray()) {
+            JsonObject goods = g.getAsJsonObject();
+            if (goods.get("goods_code").getAsString().equals(serviceId)) menu = goods;
+            for (JsonElement m : goods.getAsJsonArray("menus")) {
+                if (m.getAsJsonObject().get("service_id").getAsString().equals(serviceId)) menu = m.getAsJsonObject();
+            }
+        }
+        if (menu == null) return StubServer.fail(1, "服务不存在");
+        int buyNum = Math.max(1, req.getInt("buy_num", 1));
+        BigDecimal amount = new BigDecimal(menu.get("price").getAsString());
+        if (!menu.has("buy_num")) amount = amount.multiply(BigDecimal.valueOf(buyNum));
+        String orderId = id != null ? id : "O" + orderSeq.incrementAndGet();
+        String channel = req.get("pay_channel", "1");
+        JsonObject order = new JsonObject();
+        order.addProperty("order_id", orderId);
+        order.addProperty("service_id", serviceId);
+        order.addProperty("buy_num", buyNum);
+        order.addProperty("pay_channel", channel);
+        order.addProperty("total_amount", amount.toPlainString());
+        order.addProperty("status", "unpaid");
+        order.addProperty("pay_status", 0);
+        orders.put(orderId, order);
+        JsonObject data = new JsonObject();
+        data.addProperty("code", 10000);
+        data.addProperty("order_id", orderId);
+        if ("1".equals(channel)) {
+            data.addProperty("order_str", "out_trade_no=" + orderId + "&total_amount=" + amount.toPlainString()
+                    + "&subject=" + serviceId);
+        } else {
+            JsonObject wx = new JsonObject();
+            wx.addProperty("appid", "wx-stand-in");
+            wx.addProperty("partnerid", "stand-in");
+            wx.addProperty("prepayid", "prepay_" + orderId);
+            wx.addProperty("noncestr", Long.toHexString(orderId.hashCode()));
+            wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            wx.addProperty("sign", Integer.toHexString((orderId + amount).hashCode()));
+            data.addProperty("order_str", wx.toString());
+        }
+        return StubServer.ok(data);
+    }
+
+    private static String page(String name) throws IOException {
+        try (InputStream in = WebPaths.class.getClassLoader().getResourceAsStream("stubdata/web/pages/" + name + ".html")) {
+            if (in == null) throw new IOException("no page " + name);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
 }
