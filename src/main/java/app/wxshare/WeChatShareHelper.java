@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.l0_2;
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.n_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.bean.WXShareWebData;
 import com.dormelio.common.wxapi.WeChatShareType;
@@ -74,7 +74,7 @@ public class WeChatShareHelper {
         boolean result = sApi.registerApp(FlavorConfig.getInstance().getWechatAppId());
         // A failed registration only shows a toast; the instance is still created and cached.
         if (!result) {
-            ToastUtils.s(R.string.donot_found_wechat);
+            ToastUtils.showShort(R.string.donot_found_wechat);
         }
     }
 
@@ -133,10 +133,10 @@ public class WeChatShareHelper {
         }
         // FileProvider throws IllegalArgumentException if no provider with this authority covers
         // the file's directory.
-        Uri uri = FileProvider.getUriForFile(l0_2.a(),
-                d_2.d() + ".fileProvider", file);
+        Uri uri = FileProvider.getUriForFile(Utils.getApp(),
+                AppUtils.getAppPackageName() + ".fileProvider", file);
         //授权给微信访问路径
-        l0_2.a().grantUriPermission("com.tencent.mm",
+        Utils.getApp().grantUriPermission("com.tencent.mm",
                 uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return uri.toString();
     }
@@ -159,11 +159,11 @@ public class WeChatShareHelper {
         if (sApi != null && sApi.isWXAppInstalled()) {
             final SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";
-            req.state = d_2.d().replace(".","_");
+            req.state = AppUtils.getAppPackageName().replace(".","_");
             //weixin authorization
             sApi.sendReq(req);
         } else {
-            ToastUtils.s(R.string.donot_found_wechat);
+            ToastUtils.showShort(R.string.donot_found_wechat);
         }
     }
 
@@ -217,31 +217,31 @@ public class WeChatShareHelper {
             // 新版微信且Android 11及以上用FileProvider路径分享，鸿蒙系统用文件绝对路径分享
             if (isWeChatApiSupported() && isAndroid11OrLater()) {
                 // 新建文件路径
-                l_2.f(MediaPicker.INSTANCE.
+                FileUtils.createOrExistsDir(MediaPicker.INSTANCE.
                         getStorageDir("go_goal_img"));
                 // Each share writes a new JPEG named by the current time; nothing here removes
                 // earlier files.
                 File saveFile = new File(MediaPicker.INSTANCE.
                         getStorageDir("go_goal_img"),
                         System.currentTimeMillis() + ".jpg");
-                n_2.r(bitmap, saveFile,
+                ImageUtils.save(bitmap, saveFile,
                         Bitmap.CompressFormat.JPEG);
                 imageObject.imagePath = getShareFileUri(saveFile);
             } else if (isHarmonyOs()) {
                 // 新建文件路径
-                l_2.f(MediaPicker.INSTANCE.
+                FileUtils.createOrExistsDir(MediaPicker.INSTANCE.
                         getStorageDir("go_goal_img"));
                 // Reached only when the first branch fails, so a HarmonyOS device meeting both
                 // conditions gets a content URI.
                 File saveFile = new File(MediaPicker.INSTANCE.
                         getStorageDir("go_goal_img"),
                         System.currentTimeMillis() + ".jpg");
-                n_2.r(bitmap, saveFile,
+                ImageUtils.save(bitmap, saveFile,
                         Bitmap.CompressFormat.JPEG);
                 imageObject.imagePath = saveFile.getAbsolutePath();
             } else {
                 // Otherwise the image bytes are sent inline instead of a path.
-                byte[] bmpData = n_2.c(
+                byte[] bmpData = ImageUtils.bitmap2Bytes(
                         BitmapUtils.compressForDisplay(bitmap));
                 imageObject.imageData = bmpData;
             }
@@ -273,7 +273,7 @@ public class WeChatShareHelper {
             // The caller's bitmap is recycled here, so callers must not draw or reuse it after
             // shareImage returns.
             bitmap.recycle();
-            byte[] thumbData = n_2.j(thumbBitmap, 32768L, true);
+            byte[] thumbData = ImageUtils.compressByQuality(thumbBitmap, 32768L, true);
             msg.thumbData = thumbData;
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = WeChatShareType.IMAGE.type;
@@ -282,7 +282,7 @@ public class WeChatShareHelper {
             req.scene = wxsceneType;
             sApi.sendReq(req);
         } else {
-            ToastUtils.s(R.string.donot_found_wechat);
+            ToastUtils.showShort(R.string.donot_found_wechat);
         }
     }
 
@@ -294,7 +294,7 @@ public class WeChatShareHelper {
         // Scene 1 returns before shareData is read, so shareData may be null only in that case.
         if (wechatShareType == 1) {
             //如果是朋友圈暂不支持
-            ToastUtils.t("您好暂不支持朋友圈分享");
+            ToastUtils.showShort("您好暂不支持朋友圈分享");
             return;
         }
         // Unlike the other share methods, this one leaves shareCallback unchanged.
@@ -317,7 +317,7 @@ public class WeChatShareHelper {
         if (!StringUtils.isBlank(shareData.getMiniProgramParams().getTitle()))
             message.title = shareData.getMiniProgramParams().getTitle();
         // 否 图片
-        BitmapUtils.loadImageFromUrl(l0_2.a(),
+        BitmapUtils.loadImageFromUrl(Utils.getApp(),
                 shareData.getMiniProgramParams().getImageUrl(), new
                         RequestCallback<Bitmap>() {
                     @Override
@@ -326,11 +326,11 @@ public class WeChatShareHelper {
                         // both sides are larger. A 400x200 dp image is kept whole.
                         Bitmap bitmap = data;
                         //图片过大时裁剪
-                        if (data.getWidth() > i_2.a(300) &&
-                                data.getHeight() > i_2.a(240)) {
-                            bitmap = n_2.h(
-                                    data, 0, 0, i_2.a(300),
-                                    i_2.a(240));
+                        if (data.getWidth() > SizeUtils.dp2px(300) &&
+                                data.getHeight() > SizeUtils.dp2px(240)) {
+                            bitmap = ImageUtils.clip(
+                                    data, 0, 0, SizeUtils.dp2px(300),
+                                    SizeUtils.dp2px(240));
                         }
                         message.thumbData = BitmapUtils.
                                 compressToMaxSize(bitmap, 128);
@@ -411,7 +411,7 @@ public class WeChatShareHelper {
             req.scene = wechatShareType;
             sApi.sendReq(req);
         } else {
-            ToastUtils.s(R.string.donot_found_wechat);
+            ToastUtils.showShort(R.string.donot_found_wechat);
             // This is the only method that reports a missing client through the callback as well
             // as a toast.
             if (shareCallback != null) {
@@ -432,9 +432,9 @@ public class WeChatShareHelper {
         // Decoded up front so the same bitmap serves both the null-result path and the failure
         // path.
         final Bitmap defaultLogoBitmap =
-                BitmapFactory.decodeResource(l0_2.a().
+                BitmapFactory.decodeResource(Utils.getApp().
                         getResources(), R.drawable.mz_app_logo);
-        BitmapUtils.loadImageFromUrl(l0_2.a(),
+        BitmapUtils.loadImageFromUrl(Utils.getApp(),
                 bitmapUrl, new RequestCallback<Bitmap>() {
                     @Override
                     public void onResp(@Nullable Bitmap data) {
@@ -464,7 +464,7 @@ public class WeChatShareHelper {
                     String nonceStr, String timestamp, ResultCallback payCallback) {
         // The install check comes first, so a missing client never gets the parameter error toast.
         if (sApi == null || !sApi.isWXAppInstalled()) {
-            ToastUtils.s(R.string.donot_found_wechat);
+            ToastUtils.showShort(R.string.donot_found_wechat);
             return;
         }
         PayReq request = new PayReq();
@@ -474,7 +474,7 @@ public class WeChatShareHelper {
                 StringUtils.isBlank(appid) ||
                 StringUtils.isBlank(sign)
         ) {
-            ToastUtils.s(R.string.net_erro_hint);
+            ToastUtils.showShort(R.string.net_erro_hint);
             return;
         }
 
@@ -491,6 +491,6 @@ public class WeChatShareHelper {
         request.sign = sign; //签名
         boolean sendReq = sApi.sendReq(request);
         // The send result is only logged; payCallback is not called here.
-        r_2.j("devuser", "devuser------------" + sendReq);
+        LogUtils.dTag("devuser", "devuser------------" + sendReq);
     }
 }
