@@ -1,5 +1,7 @@
 package app.util;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 

@@ -1,5 +1,7 @@
 package app.util;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.webkit.JavascriptInterface;

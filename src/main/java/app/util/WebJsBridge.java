@@ -1,5 +1,7 @@
 package app.util;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

@@ -36,9 +36,9 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.R2;
 import com.dormelio.common.base.BaseActivity;
@@ -126,7 +126,7 @@ public class DialogWebFragment extends DialogFragment{
         webView.setDefaultHandler(new DefaultHandler());
 
         String currentUA = webSetting.getUserAgentString();
-        webSetting.setUserAgentString(currentUA + "GoGoaler-invest/" + d_2.g());
+        webSetting.setUserAgentString(currentUA + "GoGoaler-invest/" + AppUtils.getAppVersionName());
 
         webSetting.setDomStorageEnabled(true);
         webSetting.setDatabaseEnabled(true);
@@ -215,7 +215,7 @@ public class DialogWebFragment extends DialogFragment{
                         WebJsBridge.getInstance(activity).callbackToJs("openNativeImage", imageByte.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        r_2.m(e.getMessage());
+                        LogUtils.e(e.getMessage());
                     }
                     break;
 
@@ -348,10 +348,10 @@ public class DialogWebFragment extends DialogFragment{
                     try {
                         DialogUtils.showCallDialog(activity,data);
                     } catch (Exception e) {
-                        ToastUtils.t("\u62e8\u53f7\u51fa\u9519\uff01");
+                        ToastUtils.showShort("\u62e8\u53f7\u51fa\u9519\uff01");
                     }
                 } else {
-                    ToastUtils.t("\u53f7\u7801\u4e0d\u80fd\u4e3a\u7a7a");
+                    ToastUtils.showShort("\u53f7\u7801\u4e0d\u80fd\u4e3a\u7a7a");
                 }
             }
         });
@@ -400,7 +400,7 @@ public class DialogWebFragment extends DialogFragment{
             @Override
             public void handle(String data, ValueCallback<String> callBack) {
                 if (TextUtils.isEmpty(data)) {
-                    ToastUtils.t("pdf\u9884\u89c8\u4e3a\u7a7a!");
+                    ToastUtils.showShort("pdf\u9884\u89c8\u4e3a\u7a7a!");
                     return;
                 }
                 data = data.replaceAll("\\s", "");
@@ -413,10 +413,10 @@ public class DialogWebFragment extends DialogFragment{
                         String sourceCode = "1".equals(source) ? String.format(WebConfig.getSHARE(), guid, "" + j0_2.f() / 1000L) : pdfUrl;
                         RouterNavigator.openPdfDisplay(getContext(), new PdfShareData(sourceCode, dataJson.optString("title")));
                     } else {
-                        ToastUtils.t("pdf\u6587\u6863\u4e0d\u5b58\u5728");
+                        ToastUtils.showShort("pdf\u6587\u6863\u4e0d\u5b58\u5728");
                     }
                 } catch (Exception e) {
-                    ToastUtils.t("pdf\u6587\u6863\u4e0d\u5b58\u5728");
+                    ToastUtils.showShort("pdf\u6587\u6863\u4e0d\u5b58\u5728");
                 }
             }
         });
@@ -446,20 +446,20 @@ public class DialogWebFragment extends DialogFragment{
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
-                                ToastUtils.t(t);
+                                ToastUtils.showShort(t);
                             }
 
                             @Override
                             public void onFailer(String failerMsg) {
-                                ToastUtils.t(failerMsg);
+                                ToastUtils.showShort(failerMsg);
                             }
                         });
 
                     } else {
                         if (StockGroupManager.isStockSaved(dataJson.getString("full_code"), dataJson.getString("stock_code"))) {
-                            ToastUtils.t("\u6dfb\u52a0\u81ea\u9009\u6210\u529f");
+                            ToastUtils.showShort("\u6dfb\u52a0\u81ea\u9009\u6210\u529f");
                         } else {
-                            ToastUtils.t("\u6dfb\u52a0\u81ea\u9009\u5931\u8d25");
+                            ToastUtils.showShort("\u6dfb\u52a0\u81ea\u9009\u5931\u8d25");
                         }
                     }
                 } catch (JSONException e) {
@@ -485,14 +485,14 @@ public class DialogWebFragment extends DialogFragment{
                                                 e.printStackTrace();
                                             }
                                         }
-                                        ToastUtils.t("\u5220\u9664\u81ea\u9009\u80a1" + (resultCode == 200 ? "\u6210\u529f" : "\u5931\u8d25"));
+                                        ToastUtils.showShort("\u5220\u9664\u81ea\u9009\u80a1" + (resultCode == 200 ? "\u6210\u529f" : "\u5931\u8d25"));
                                     }
                                 });
 
                     } else { //未登录
                         boolean deleteStock = OptionalStockManager.getInstance()
                                 .removeStock(dataJson.getString("full_code"));
-                        ToastUtils.t("\u5220\u9664\u81ea\u9009\u80a1" + (deleteStock ? "\u6210\u529f" : "\u5931\u8d25"));
+                        ToastUtils.showShort("\u5220\u9664\u81ea\u9009\u80a1" + (deleteStock ? "\u6210\u529f" : "\u5931\u8d25"));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -728,13 +728,13 @@ public class DialogWebFragment extends DialogFragment{
 
         private void shareWithWebData(ShareItemData shareItemData, String collectedData) {
             if (StringUtils.isBlank(collectedData)) {
-                ToastUtils.t("\u5206\u4eab\u5931\u8d25,\u8bf7\u91cd\u8bd5!");
+                ToastUtils.showShort("\u5206\u4eab\u5931\u8d25,\u8bf7\u91cd\u8bd5!");
                 return;
             }
             try {
                 WXShareWebData wxShareValues = new Gson().fromJson(collectedData, WXShareWebData.class);
                 if (wxShareValues == null) {
-                    ToastUtils.t("\u5206\u4eab\u5931\u8d25,\u8bf7\u91cd\u8bd5!");
+                    ToastUtils.showShort("\u5206\u4eab\u5931\u8d25,\u8bf7\u91cd\u8bd5!");
                     return;
                 }
                 if (shareItemData != null) {
@@ -749,7 +749,7 @@ public class DialogWebFragment extends DialogFragment{
                 }
             } catch (Exception e) {
                 Log.e(TAG, "onReceiveValue: " + "=====>" + e.getMessage());
-                ToastUtils.t("\u5206\u4eab\u5931\u8d25,\u8bf7\u91cd\u8bd5!");
+                ToastUtils.showShort("\u5206\u4eab\u5931\u8d25,\u8bf7\u91cd\u8bd5!");
             }
         }
     }

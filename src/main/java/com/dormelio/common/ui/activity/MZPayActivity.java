@@ -1,5 +1,7 @@
 package com.dormelio.common.ui.activity;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -344,7 +346,7 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
                             @Override
                             public void onFailure(String error) {
                                 DialogUtils.dismissLoading();
-                                com.blankj.utilcode.util.r_2.m(error);
+                                LogUtils.e(error);
                             }
 
                             @Override
@@ -417,7 +419,7 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
             @Override
             public void onFailure(String error) {
                 DialogUtils.dismissLoading();
-                com.blankj.utilcode.util.r_2.m(error);
+                LogUtils.e(error);
             }
 
             @Override
@@ -437,7 +439,7 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
                             @Override
                             public void onPayResult(int resultCode, String message) {
 
-                                ToastUtils.t(message);
+                                ToastUtils.showShort(message);
 
                                 // Every result is shown as a toast. Only 9000 posts the state to
                                 // StateViewModel and closes the page.
@@ -445,7 +447,7 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
                                     ViewModelUtils.getViewModel(StateViewModel.class).getState().postValue("RUSUT_CODE");
                                     finish();
                                 }
-                                com.blankj.utilcode.util.r_2.m("支付结果===》code=" + resultCode + ";message=" + message);
+                                LogUtils.e("支付结果===》code=" + resultCode + ";message=" + message);
 
                             }
                         });

@@ -89,7 +89,7 @@ public class PdfDisplayActivity extends BaseActivity {
         // Missing data or an empty URL stops here, so the title, the loading and the swipe setting
         // below are all skipped.
         if (pdfShareData == null || TextUtils.isEmpty(pdfShareData.getPdfUrl())) {
-            ToastUtils.t("pdf文档不存在");
+            ToastUtils.showShort("pdf文档不存在");
             return;
         }
 
@@ -109,7 +109,7 @@ public class PdfDisplayActivity extends BaseActivity {
         } catch (Exception e) {
             // A failure anywhere in this block only shows a toast, and the swipe setting below
             // still runs.
-            ToastUtils.t("文档加载出错，请退出页面重试！");
+            ToastUtils.showShort("文档加载出错，请退出页面重试！");
         }
 
         pdfView.setSwipeEnabled(false);
@@ -229,13 +229,13 @@ public class PdfDisplayActivity extends BaseActivity {
                         @Override
                         public void onDownloadFailed(String errMsg) {
                             // Only a toast is shown; the page stays open and offers no retry.
-                            ToastUtils.t("文档加载失败~");
+                            ToastUtils.showShort("文档加载失败~");
                         }
 
                         // Every parse failure shows the same upgrade hint, and the throwable
                         // itself is not reported.
                         private void showParseError(Throwable throwable) {
-                            ToastUtils.t("解析失败，请升级最新版本");
+                            ToastUtils.showShort("解析失败，请升级最新版本");
                         }
                     });
         }else {
@@ -271,7 +271,7 @@ public class PdfDisplayActivity extends BaseActivity {
 
                         @Override
                         public void onDownloadFailed(String errMsg) {
-                            ToastUtils.t("文档加载失败~");
+                            ToastUtils.showShort("文档加载失败~");
                         }
                     });
         }

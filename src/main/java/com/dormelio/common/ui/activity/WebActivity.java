@@ -39,8 +39,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.m_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.dormelio.common.R;
@@ -191,7 +190,7 @@ public class WebActivity extends BaseActivity {
             uploadCallback.onReceiveValue(uriArray);
             webView.setFileUploadCallback(null);
         } catch (Exception e) {
-            LogUtils.m(e.getMessage());
+            LogUtils.d(e.getMessage());
         }
     }
 
@@ -202,7 +201,7 @@ public class WebActivity extends BaseActivity {
     private void onShareClick(View v) {
         Map<String, String> params = new HashMap<>();
         params.put("shareType", shareType);
-        webView.callHandler("shareWebZT", m_2.i(params), this::onShareWebJson);
+        webView.callHandler("shareWebZT", GsonUtils.toJson(params), this::onShareWebJson);
     }
 
     private void adjustTitleBarWidth(ViewGroup layout_title_action) {
@@ -250,7 +249,7 @@ public class WebActivity extends BaseActivity {
         if (clickType == 9) {
             Map<String, String> params = new HashMap<>();
             params.put("shareType", "shareImg");
-            webView.callHandler("shareWebZT", m_2.i(params), this::shareImageJson);
+            webView.callHandler("shareWebZT", GsonUtils.toJson(params), this::shareImageJson);
         } else if (clickType == 2) {
             if (UserUtils.isLogin()) {
                 if ("shareImg".equals(shareType)) {
@@ -331,8 +330,8 @@ public class WebActivity extends BaseActivity {
                 ShareDialogHelper.shareWebDataWithType(shareChannel, getSupportFragmentManager(), shareBean, saveBean, this::onShareTypeSelected);
             }
         } catch (Exception e) {
-            LogUtils.m(TAG, "onReceiveValue: =====>" + e.getMessage());
-            ToastUtils.t("分享失败,请重试!");
+            LogUtils.d(TAG, "onReceiveValue: =====>" + e.getMessage());
+            ToastUtils.showShort("分享失败,请重试!");
         }
     }
 
@@ -356,7 +355,7 @@ public class WebActivity extends BaseActivity {
         webview.addJavascriptInterface(new WebAppBridge(this, this), "interaction");
         WebSettings webSettings = webview.getSettings();
         webview.setDefaultHandler(new DefaultJsHandler());
-        webSettings.setUserAgentString(webSettings.getUserAgentString() + " MZ-" + FlavorConfig.getInstance().getProductType() + "/" + com.blankj.utilcode.util.d_2.g().substring(1));
+        webSettings.setUserAgentString(webSettings.getUserAgentString() + " MZ-" + FlavorConfig.getInstance().getProductType() + "/" + com.blankj.utilcode.util.AppUtils.getAppVersionName().substring(1));
         webSettings.setDomStorageEnabled(true); // 开启本地DOM存储
         webSettings.setDatabaseEnabled(true); // 开启数据库存储
 
@@ -429,10 +428,10 @@ public class WebActivity extends BaseActivity {
             try {
                 DialogUtils.showCallDialog(asActivity(), v);
             } catch (Exception e) {
-                ToastUtils.t("拨号出错！");
+                ToastUtils.showShort("拨号出错！");
             }
         } else {
-            ToastUtils.t("号码不能为空");
+            ToastUtils.showShort("号码不能为空");
         }
     }
 
@@ -455,17 +454,17 @@ public class WebActivity extends BaseActivity {
         data.setMessage("成功");
 
         VipPermissionData expertData = VipUtils.getVipPermissionData();
-        expertData.setRiskLevel(p_2.g(v, "result_type"));
+        expertData.setRiskLevel(com.blankj.utilcode.util.JsonUtils.getString(v, "result_type"));
         data.setData(expertData);
-        PrefsStore.putStringValue("user_vip_data", m_2.i(data));
+        PrefsStore.putStringValue("user_vip_data", GsonUtils.toJson(data));
         finish();
     }
 
     private static void sendToAppSignResult(String v, ValueCallback<String> callback) {
-        if ("1".equals(p_2.g(v, "sign_state"))) {
+        if ("1".equals(com.blankj.utilcode.util.JsonUtils.getString(v, "sign_state"))) {
             try {
-                String id_card = p_2.g(v, "id_card");
-                String real_name = p_2.g(v, "real_name");
+                String id_card = com.blankj.utilcode.util.JsonUtils.getString(v, "id_card");
+                String real_name = com.blankj.utilcode.util.JsonUtils.getString(v, "real_name");
                 JSONObject user = UserUtils.getUserInfo();
                 user.put("id_card", id_card);
                 user.put("real_name", real_name);
@@ -488,7 +487,7 @@ public class WebActivity extends BaseActivity {
                 expertData.setButtonCode(MZPermissionUtils.INSTANCE.getSignPermissionCodes());
             }
             data.setData(expertData);
-            PrefsStore.putStringValue("user_vip_data", m_2.i(data));
+            PrefsStore.putStringValue("user_vip_data", GsonUtils.toJson(data));
             CombinationManager.finishAllExceptMain();
         }
     }
@@ -684,7 +683,7 @@ public class WebActivity extends BaseActivity {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
                 if (TextUtils.isEmpty(data)) {
-                    ToastUtils.t("pdf预览为空!");
+                    ToastUtils.showShort("pdf预览为空!");
                     return;
                 }
                 String d = data.replaceAll("\\s", "");
@@ -702,10 +701,10 @@ public class WebActivity extends BaseActivity {
 
                         RouterNavigator.openPdfDisplay(asActivity(), new PdfShareData(pdfPath, title, type));
                     } else {
-                        ToastUtils.t("pdf文档不存在");
+                        ToastUtils.showShort("pdf文档不存在");
                     }
                 } catch (Exception ex) {
-                    ToastUtils.t("pdf文档不存在");
+                    ToastUtils.showShort("pdf文档不存在");
                 }
             }
         });
@@ -736,18 +735,18 @@ public class WebActivity extends BaseActivity {
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
-                                ToastUtils.t(s);
+                                ToastUtils.showShort(s);
                             }
 
                             @Override
                             public void onFailer(String s) {
-                                ToastUtils.t(s);
+                                ToastUtils.showShort(s);
                             }
                         });
                     } else {
                         //非用户登录状态下，添加自选到缓存
                         boolean has = StockGroupManager.isStockSaved(jsonObject.getString("full_code"), jsonObject.getString("stock_code"));
-                        ToastUtils.t(has ? "添加自选成功" : "添加自选失败");
+                        ToastUtils.showShort(has ? "添加自选成功" : "添加自选失败");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -774,12 +773,12 @@ public class WebActivity extends BaseActivity {
                                     }
                                 }
 
-                                ToastUtils.t("删除自选股" + (code == 200 ? "成功" : "失败"));
+                                ToastUtils.showShort("删除自选股" + (code == 200 ? "成功" : "失败"));
                             }
                         });
                     } else {
                         boolean has = OptionalStockManager.getInstance().removeStock(jsonObject.getString("full_code"));
-                        ToastUtils.t("删除自选股" + (has ? "成功" : "失败"));
+                        ToastUtils.showShort("删除自选股" + (has ? "成功" : "失败"));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1035,7 +1034,7 @@ public class WebActivity extends BaseActivity {
         webView.setVisibility(isLoadPage ? View.VISIBLE : View.GONE);
         netWorkLayout.setVisibility(isLoadPage ? View.GONE : View.VISIBLE);
         if (isLoadPage) {//有网络
-            LogUtils.j(TAG, currentUrl);
+            LogUtils.dTag(TAG, currentUrl);
             if (!StringUtils.isBlank(currentUrl)) {
                 if (currentUrl.contains("setHorizontal=1")) {
                     layout_title.setVisibility(View.GONE);
@@ -1107,7 +1106,7 @@ public class WebActivity extends BaseActivity {
                     WebJsBridge.getInstance(this).callbackToJs("openNativeImage", object1.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    LogUtils.m(e.getMessage());
+                    LogUtils.d(e.getMessage());
                 }
             } else if (requestCode == 34) {
                 ValueCallback<Uri[]> mp = webView.getFileUploadCallback();
@@ -1124,7 +1123,7 @@ public class WebActivity extends BaseActivity {
                     webView.setFileUploadCallback(null);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtils.m(e.getMessage());
+                    LogUtils.d(e.getMessage());
                     webView.setFileUploadCallback(null);
                 }
             }
@@ -1188,7 +1187,7 @@ public class WebActivity extends BaseActivity {
                 try {
                     WXShareWebData shareBean = new Gson().fromJson(json, WXShareWebData.class);
                     if (shareBean == null) {
-                        ToastUtils.t("分享失败,请重试!");
+                        ToastUtils.showShort("分享失败,请重试!");
                         return;
                     }
                     if (item != null) {
@@ -1203,7 +1202,7 @@ public class WebActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "onReceiveValue: =====>" + e.getMessage());
-                    ToastUtils.t("分享失败,请重试!");
+                    ToastUtils.showShort("分享失败,请重试!");
                 }
             });
         }
@@ -1220,7 +1219,7 @@ public class WebActivity extends BaseActivity {
 
     @Override
     protected void onResume() {
-        LogUtils.j(TAG, "onResume() called");
+        LogUtils.dTag(TAG, "onResume() called");
         super.onResume();
         webView.callHandler("notifyWeb", "", WebActivity::onNotifyWeb);
         webView.callHandler("layoutBarIfNeeded", "", WebActivity::onLayoutBar);

@@ -27,10 +27,10 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.j0_2;
-import com.blankj.utilcode.util.m_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.JsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.base.BaseFragment;
@@ -116,7 +116,7 @@ public class WebFragment extends BaseFragment {
     @Override
     public void onResume(@NonNull LifecycleOwner owner) {
         super.onResume(owner);
-        LogUtils.j(TAG2, "onResume() called");
+        LogUtils.dTag(TAG2, "onResume() called");
         super.onResume();
         webView.callHandler("notifyWeb", "", WebFragment::onNotifyWeb);
         webView.callHandler("layoutBarIfNeeded", "", WebFragment::onLayoutBarNeeded);
@@ -138,7 +138,7 @@ public class WebFragment extends BaseFragment {
         registerKeyboardListener();
 
         if (!StringUtils.isBlank(webUrl)) webView.loadUrl(webUrl);
-        LogUtils.m("webActivity", webUrl);
+        LogUtils.d("webActivity", webUrl);
 
         webView.registerHandler("showJSAlert", new BridgeHandler() {
             @Override
@@ -212,7 +212,7 @@ public class WebFragment extends BaseFragment {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
                 if (TextUtils.isEmpty(data)) {
-                    ToastUtils.t("pdf预览为空!");
+                    ToastUtils.showShort("pdf预览为空!");
                 } else {
                     String s = data.replaceAll("\\s", "");
                     try {
@@ -224,10 +224,10 @@ public class WebFragment extends BaseFragment {
                             String realPdfUrl = "1".equals(source) ? String.format(ApiConfig.getPDF_URL_FORMAT(), guid, "" + j0_2.f() / 1000) : pdfUrl;
                             RouterNavigator.openPdfDisplay(getContext(), new PdfShareData(realPdfUrl, jsonObject.optString("title"), source));
                         } else {
-                            ToastUtils.t("pdf文档不存在");
+                            ToastUtils.showShort("pdf文档不存在");
                         }
                     } catch (Exception e) {
-                        ToastUtils.t("pdf文档不存在");
+                        ToastUtils.showShort("pdf文档不存在");
                     }
                 }
             }
@@ -258,17 +258,17 @@ public class WebFragment extends BaseFragment {
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
-                                ToastUtils.t(data);
+                                ToastUtils.showShort(data);
                             }
 
                             @Override
                             public void onFailer(String errInfo) {
-                                ToastUtils.t(errInfo);
+                                ToastUtils.showShort(errInfo);
                             }
                         });
                     } else {
                         boolean result = StockGroupManager.isStockSaved(object.getString("full_code"), object.getString("stock_code"));
-                        ToastUtils.t(result ? "添加自选成功" : "添加自选失败");
+                        ToastUtils.showShort(result ? "添加自选成功" : "添加自选失败");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -294,13 +294,13 @@ public class WebFragment extends BaseFragment {
                                     }
                                 }
 
-                                ToastUtils.t("删除自选股" + (code == 200 ? "成功" : "失败"));
+                                ToastUtils.showShort("删除自选股" + (code == 200 ? "成功" : "失败"));
                             }
                         });
                     } else {
                         boolean isRemove = OptionalStockManager.getInstance()
                                 .removeStock(object.getString("full_code"));
-                        ToastUtils.t("删除自选股" + (isRemove ? "成功" : "失败"));
+                        ToastUtils.showShort("删除自选股" + (isRemove ? "成功" : "失败"));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -475,7 +475,7 @@ public class WebFragment extends BaseFragment {
             public void handle(String data, ValueCallback<String> callback) {
                 Map body = new HashMap();
                 body.put("shareType", shareType);
-                webView.callHandler("shareWebZT", m_2.i(body), this::forwardShare);
+                webView.callHandler("shareWebZT", GsonUtils.toJson(body), this::forwardShare);
             }
         });
 
@@ -540,10 +540,10 @@ public class WebFragment extends BaseFragment {
             try {
                 DialogUtils.showCallDialog(getContext(), data);
             } catch (Exception e) {
-                ToastUtils.t("拨号出错！");
+                ToastUtils.showShort("拨号出错！");
             }
         } else {
-            ToastUtils.t("号码不能为空");
+            ToastUtils.showShort("号码不能为空");
         }
     }
 
@@ -562,18 +562,18 @@ public class WebFragment extends BaseFragment {
         baseBean.setCode(0);
         baseBean.setMessage("成功");
         VipPermissionData vipUserData = VipUtils.getVipPermissionData();
-        String risk = p_2.g(data, "result_type");
+        String risk = JsonUtils.getString(data, "result_type");
         vipUserData.setRiskLevel(risk);
         baseBean.setData(vipUserData);
-        PrefsStore.putStringValue("user_vip_data", m_2.i(baseBean));
+        PrefsStore.putStringValue("user_vip_data", GsonUtils.toJson(baseBean));
     }
 
     private static void saveSignResult(String data, ValueCallback<String> callback) {
-        String sign_state = p_2.g(data, "sign_state");
+        String sign_state = JsonUtils.getString(data, "sign_state");
         if ("1".equals(sign_state)) {
             try {
-                String id_card = p_2.g(data, "id_card");
-                String real_name = p_2.g(data, "real_name");
+                String id_card = JsonUtils.getString(data, "id_card");
+                String real_name = JsonUtils.getString(data, "real_name");
                 JSONObject jsonObject = UserUtils.getUserInfo();
                 jsonObject.put("id_card", id_card);
                 jsonObject.put("real_name", real_name);
@@ -593,7 +593,7 @@ public class WebFragment extends BaseFragment {
                 vipUserData.setButtonCode(MZPermissionUtils.instance.getCodeList());
             }
             baseBean.setData(vipUserData);
-            PrefsStore.putStringValue("user_vip_data", m_2.i(baseBean));
+            PrefsStore.putStringValue("user_vip_data", GsonUtils.toJson(baseBean));
 
             CombinationManager.finishAllExceptMain();
         }
@@ -629,7 +629,7 @@ public class WebFragment extends BaseFragment {
             try {
                 WXShareWebData shareWebData = new Gson().fromJson(value, WXShareWebData.class);
                 if (shareWebData == null) {
-                    ToastUtils.t("分享失败,请重试!");
+                    ToastUtils.showShort("分享失败,请重试!");
                     return;
                 }
 
@@ -646,7 +646,7 @@ public class WebFragment extends BaseFragment {
                 }
             } catch (Exception e) {
                 Log.e(WebFragment.TAG2, "onReceiveValue: =====>" + e.getMessage());
-                ToastUtils.t("分享失败,请重试!");
+                ToastUtils.showShort("分享失败,请重试!");
             }
         }
     }
@@ -680,8 +680,8 @@ public class WebFragment extends BaseFragment {
 
             ShareDialogHelper.shareWebDataWithType(type, activity.getSupportFragmentManager(), wxShareWebData, webSaveBean, this::handleShareType);
         } catch (Exception e) {
-            LogUtils.m(TAG2, "onReceiveValue: =====>" + e.getMessage());
-            ToastUtils.t("分享失败,请重试!");
+            LogUtils.d(TAG2, "onReceiveValue: =====>" + e.getMessage());
+            ToastUtils.showShort("分享失败,请重试!");
         }
     }
 
@@ -689,7 +689,7 @@ public class WebFragment extends BaseFragment {
         if (type == 9) {//分享图片
             Map body = new HashMap();
             body.put("shareType", "shareImg");
-            webView.callHandler("shareWebZT", m_2.i(body), this::shareImageFromWeb);
+            webView.callHandler("shareWebZT", GsonUtils.toJson(body), this::shareImageFromWeb);
         } else if (type == 2) {//频圈自己分享
             if (UserUtils.isLogin()) {
                 if ("shareImg".equals(shareType)) {//分享图片
@@ -746,7 +746,7 @@ public class WebFragment extends BaseFragment {
         WebSettings settings = mWebView.getSettings();
         mWebView.setDefaultHandler(new DefaultHandler());
 
-        String ua = settings.getUserAgentString() + " " + "MZ-" + FlavorConfig.getInstance().getCurrentChannel() + "/" + d_2.g().substring(1);
+        String ua = settings.getUserAgentString() + " " + "MZ-" + FlavorConfig.getInstance().getCurrentChannel() + "/" + AppUtils.getAppVersionName().substring(1);
 
         settings.setUserAgentString(ua);
         settings.setDomStorageEnabled(true);
@@ -786,7 +786,7 @@ public class WebFragment extends BaseFragment {
                 WebJsBridge.getInstance(activity).callbackToJs("openNativeImage", jsonObject.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
-                LogUtils.m(e.getMessage());
+                LogUtils.d(e.getMessage());
             }
         }
 
@@ -807,7 +807,7 @@ public class WebFragment extends BaseFragment {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.m(e.getMessage());
+            LogUtils.d(e.getMessage());
             webView.setFileUploadCallback(null);
         }
     }

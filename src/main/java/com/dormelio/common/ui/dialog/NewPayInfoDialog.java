@@ -98,7 +98,7 @@ public class NewPayInfoDialog extends BaseCentDailog {
                     if (agreed)
                         payListener.onPayOptionClick(v.getId());
                     else
-                        ToastUtils.t("请阅读并同意《使用软件产品协议》");
+                        ToastUtils.showShort("请阅读并同意《使用软件产品协议》");
 
                 }
             });
@@ -109,7 +109,7 @@ public class NewPayInfoDialog extends BaseCentDailog {
                     if (agreed) {
                         payListener.onPayOptionClick(v.getId());
                     } else {
-                        ToastUtils.t("请阅读并同意《使用软件产品协议》");
+                        ToastUtils.showShort("请阅读并同意《使用软件产品协议》");
                     }
                 }
             });
@@ -120,7 +120,7 @@ public class NewPayInfoDialog extends BaseCentDailog {
                     if (agreed)
                         payListener.onPayOptionClick(v.getId());
                     else
-                        ToastUtils.t("请阅读并同意《使用软件产品协议》");
+                        ToastUtils.showShort("请阅读并同意《使用软件产品协议》");
                 }
             });
             // Called after the click listeners are attached. payInfoSubTv is both a click target

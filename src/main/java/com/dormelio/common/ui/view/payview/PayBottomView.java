@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.application.CommonApplication;
@@ -414,7 +414,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                                     .p(ViewUtils.getColor(R.color.textColor_666666))
                                     .i());
                         } catch (Exception e) {
-                            r_2.m(e.getMessage());
+                            LogUtils.e(e.getMessage());
                         }
 
                         //----
@@ -554,7 +554,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
         if (UserUtils.isLogin()) {
             // No request is sent until the agreement is checked.
             if (!agreeRadioButton.isChecked()) {
-                ToastUtils.t("请同意用户协议");
+                ToastUtils.showShort("请同意用户协议");
                 return;
             }
             DialogUtils.showLoading2(activity);
@@ -565,7 +565,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
             HttpApi.getRaw("v1/app_pay/business_order_info", payParams, new HttpClient.TextCallback() {
                 @Override
                 public void onFailure(String message) {
-                    r_2.m(message);
+                    LogUtils.e(message);
                     DialogUtils.dismissLoading();
                 }
 
@@ -584,7 +584,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                                 AlipayHelper.pay(activity, content, new AlipayCallback() {
                                     @Override
                                     public void onResult(int statusCode, String s) {
-                                        ToastUtils.t(s);//返回支付宝展示的数据
+                                        ToastUtils.showShort(s);//返回支付宝展示的数据
                                         if (payCallback != null) {
                                             // Only status 9000 counts as success; every other
                                             // status reports failure. The callback fires only if
@@ -595,7 +595,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                                                 payCallback.onPayResult(false);
                                             }
                                         }
-                                        r_2.m("支付结果===》code=" + statusCode + ";message=" + s);
+                                        LogUtils.e("支付结果===》code=" + statusCode + ";message=" + s);
                                     }
                                 });
                             }

@@ -291,7 +291,7 @@ public class ShareDialog extends DialogFragment {
     private void onShareResult(int code, String msg, String errStr) {
         // Code 100 is the only result treated as success; any other code is ignored here.
         if (code == 100) {
-            ToastUtils.t("分享成功");
+            ToastUtils.showShort("分享成功");
             AppCompatActivity context = (AppCompatActivity) getContext();
             if (context instanceof WebActivity) {
                 ((WebActivity) context).getWebView().sendEvent("ShareSuccess", "", null);
@@ -301,7 +301,7 @@ public class ShareDialog extends DialogFragment {
 
     private void onShareResultAlt(int code, String msg, String errStr) {
         if (code == 100) {
-            ToastUtils.t("分享成功");
+            ToastUtils.showShort("分享成功");
             AppCompatActivity context = (AppCompatActivity) getContext();
             if (context instanceof WebActivity) {
                 ((WebActivity) context).getWebView().sendEvent("ShareSuccess", "", null);
@@ -333,12 +333,12 @@ public class ShareDialog extends DialogFragment {
         if (code != 100) {
             // 6001 is reported as a user cancellation; other failure codes show errStr.
             if (code == 6001) {
-                ToastUtils.t("分享失败:用户取消");
+                ToastUtils.showShort("分享失败:用户取消");
             } else {
                 ToastUtils.u("分享失败:" + errStr, 1);
             }
         } else {
-            ToastUtils.t("分享成功");
+            ToastUtils.showShort("分享成功");
             // ShareSuccess reaches the page only when the shared link is non-empty.
             if (!TextUtils.isEmpty(shareWebData.getLink())) {
                 if (!shareWebData.getLink().startsWith("http://app.go-goal.cn/#/live/share/zt/") && shareWebData.getLink().contains("/news/detail")) {
@@ -359,9 +359,9 @@ public class ShareDialog extends DialogFragment {
         File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
         // Success is judged by the returned file existing; a null result counts as failure.
         if (file != null && file.exists()) {
-            ToastUtils.t("保存相册成功");
+            ToastUtils.showShort("保存相册成功");
         } else {
-            ToastUtils.t("保存相册失败");
+            ToastUtils.showShort("保存相册失败");
         }
     }
 
@@ -430,7 +430,7 @@ public class ShareDialog extends DialogFragment {
             case 3:
                 if (shareWebData != null) {
                     ClipboardUtils.copyText(shareWebData.getLink());
-                    ToastUtils.t("复制成功");
+                    ToastUtils.showShort("复制成功");
                 }
                 break;
             case 4:
@@ -562,7 +562,7 @@ public class ShareDialog extends DialogFragment {
                             }
                             WebJsBridge.getInstance((AppCompatActivity) getContext()).callbackToJs("favorListChange", result.toString());
                         } else {
-                            ToastUtils.t("操作失败！");
+                            ToastUtils.showShort("操作失败！");
                         }
                     } else {
                         UserUtils.showRegisterDialog(getContext());
