@@ -171,12 +171,12 @@ public class PdfDisplayActivity extends BaseActivity {
             case Configuration.ORIENTATION_LANDSCAPE:
                 // Hiding the title in landscape leaves more height for the document.
                 myTitle.setVisibility(View.GONE);
-                pdfView.c0(pdfView.getMaxZoom());
+                pdfView.zoomTo(pdfView.getMaxZoom());
                 ivScreen.setImageResource(R.mipmap.img_2portrait);
                 break;
             case Configuration.ORIENTATION_PORTRAIT:
                 myTitle.setVisibility(View.VISIBLE);
-                pdfView.c0(pdfView.getMinZoom());
+                pdfView.zoomTo(pdfView.getMinZoom());
                 ivScreen.setImageResource(R.mipmap.img_2landscape);
                 break;
         }
@@ -215,7 +215,7 @@ public class PdfDisplayActivity extends BaseActivity {
                                     .trackPageEvent("G11", "PDF查看");
                             // Unlike the other branch, this chain also passes the signed URL and
                             // an error handler.
-                            pdfView.u(file)
+                            pdfView.fromFile(file)
                                     .a(0)
                                     .c(true)
                                     .b(false)
@@ -260,7 +260,7 @@ public class PdfDisplayActivity extends BaseActivity {
                             }
                             AnalyticsTracker.getInstance(PdfDisplayActivity.this)
                                     .trackPageEvent("G11", "PDF查看");
-                            pdfView.u(file)
+                            pdfView.fromFile(file)
                                     .a(0)
                                     .c(true)
                                     .b(false)
@@ -282,7 +282,7 @@ public class PdfDisplayActivity extends BaseActivity {
         super.onDestroy();
         // The field is checked first because it may already be null by this point.
         if (pdfView != null) {
-            pdfView.T();
+            pdfView.recycle();
         }
     }
 }
