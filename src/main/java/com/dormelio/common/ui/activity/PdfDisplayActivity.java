@@ -89,7 +89,7 @@ public class PdfDisplayActivity extends BaseActivity {
         // Missing data or an empty URL stops here, so the title, the loading and the swipe setting
         // below are all skipped.
         if (pdfShareData == null || TextUtils.isEmpty(pdfShareData.getPdfUrl())) {
-            ToastUtils.t("pdf文档不存在");
+            ToastUtils.showShort("pdf文档不存在");
             return;
         }
 
@@ -109,7 +109,7 @@ public class PdfDisplayActivity extends BaseActivity {
         } catch (Exception e) {
             // A failure anywhere in this block only shows a toast, and the swipe setting below
             // still runs.
-            ToastUtils.t("文档加载出错，请退出页面重试！");
+            ToastUtils.showShort("文档加载出错，请退出页面重试！");
         }
 
         pdfView.setSwipeEnabled(false);
@@ -171,12 +171,12 @@ public class PdfDisplayActivity extends BaseActivity {
             case Configuration.ORIENTATION_LANDSCAPE:
                 // Hiding the title in landscape leaves more height for the document.
                 myTitle.setVisibility(View.GONE);
-                pdfView.c0(pdfView.getMaxZoom());
+                pdfView.zoomTo(pdfView.getMaxZoom());
                 ivScreen.setImageResource(R.mipmap.img_2portrait);
                 break;
             case Configuration.ORIENTATION_PORTRAIT:
                 myTitle.setVisibility(View.VISIBLE);
-                pdfView.c0(pdfView.getMinZoom());
+                pdfView.zoomTo(pdfView.getMinZoom());
                 ivScreen.setImageResource(R.mipmap.img_2landscape);
                 break;
         }
@@ -215,7 +215,7 @@ public class PdfDisplayActivity extends BaseActivity {
                                     .trackPageEvent("G11", "PDF查看");
                             // Unlike the other branch, this chain also passes the signed URL and
                             // an error handler.
-                            pdfView.u(file)
+                            pdfView.fromFile(file)
                                     .a(0)
                                     .c(true)
                                     .b(false)
@@ -229,13 +229,13 @@ public class PdfDisplayActivity extends BaseActivity {
                         @Override
                         public void onDownloadFailed(String errMsg) {
                             // Only a toast is shown; the page stays open and offers no retry.
-                            ToastUtils.t("文档加载失败~");
+                            ToastUtils.showShort("文档加载失败~");
                         }
 
                         // Every parse failure shows the same upgrade hint, and the throwable
                         // itself is not reported.
                         private void showParseError(Throwable throwable) {
-                            ToastUtils.t("解析失败，请升级最新版本");
+                            ToastUtils.showShort("解析失败，请升级最新版本");
                         }
                     });
         }else {
@@ -260,7 +260,7 @@ public class PdfDisplayActivity extends BaseActivity {
                             }
                             AnalyticsTracker.getInstance(PdfDisplayActivity.this)
                                     .trackPageEvent("G11", "PDF查看");
-                            pdfView.u(file)
+                            pdfView.fromFile(file)
                                     .a(0)
                                     .c(true)
                                     .b(false)
@@ -271,7 +271,7 @@ public class PdfDisplayActivity extends BaseActivity {
 
                         @Override
                         public void onDownloadFailed(String errMsg) {
-                            ToastUtils.t("文档加载失败~");
+                            ToastUtils.showShort("文档加载失败~");
                         }
                     });
         }
@@ -282,7 +282,7 @@ public class PdfDisplayActivity extends BaseActivity {
         super.onDestroy();
         // The field is checked first because it may already be null by this point.
         if (pdfView != null) {
-            pdfView.T();
+            pdfView.recycle();
         }
     }
 }
