@@ -1,7 +1,7 @@
 package com.dormelio.module_information.bean
 
 import androidx.annotation.Keep as Marker
-import app.media.formatStockCode
+import app.media.CodeUtils
 
 @Marker
 data class EarlyKnowBean(
@@ -44,11 +44,11 @@ data class EarlyKnowBean(
      * nullable string concatenation.
      */
     fun getStockText0():String{
-        return (getStock0()?.sec_name + "  " + getStock0()?.sec_id.formatStockCode())
+        return (getStock0()?.sec_name + "  " + CodeUtils.formatStockCode(getStock0()?.sec_id))
     }
 
     fun getStockText1():String{
-        return (getStock1()?.sec_name + "  " + getStock1()?.sec_id.formatStockCode())
+        return (getStock1()?.sec_name + "  " + CodeUtils.formatStockCode(getStock1()?.sec_id))
     }
 
     fun getSummaryText(): String? {
