@@ -1,0 +1,83 @@
+package com.dormelio.module_information;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.dormelio.module_information.bean.ImportantBean;
+import com.dormelio.module_information.bean.InfoReadBean;
+import com.dormelio.zt_new_common.net.observer.BaseResponse;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import api.InfoApi;
+import api.InfoApiManager;
+import network.ApiManager;
+import network.InformationApi;
+import stub.StubServer;
+
+/** The discover feed's paging and the read marks, through the module's Retrofit services. */
+@RunWith(RobolectricTestRunner.class)
+// Only the network services are used: a bare Application hosts them.
+@Config(application = android.app.Application.class)
+public class InformationFeedTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("app.base.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static Map<String, String> page(int page, int rows) {
+        Map<String, String> params = new HashMap<>();
+        params.put("page", String.valueOf(page));
+        params.put("rows", String.valueOf(rows));
+        return params;
+    }
+
+    @Test
+    public void importantNewsPagesFollowTheFirstPageCursor() {
+        InfoApi api = InfoApiManager.Companion.getInstance().getInfoApi();
+        List<ImportantBean> first = api.getImportantPage(page(1, 5)).blockingFirst().getData();
+        assertEquals(5, first.size());
+
+        Map<String, String> next = page(2, 5);
+        next.put("order_time", first.get(0).getOrder_time());
+        List<ImportantBean> second = api.getImportantPage(next).blockingFirst().getData();
+        assertEquals(5, second.size());
+
+        Set<String> ids = new HashSet<>();
+        for (ImportantBean b : first) ids.add(b.getNews_id());
+        for (ImportantBean b : second) assertTrue("pages overlap at " + b.getNews_id(), ids.add(b.getNews_id()));
+        assertTrue(Long.parseLong(first.get(4).getOrder_time()) >= Long.parseLong(second.get(0).getOrder_time()));
+    }
+
+    @Test
+    public void readMarksStayWithTheUser() {
+        InformationApi api = ApiManager.Companion.getInstance().getInformationApi();
+        assertEquals(0, api.markRead("reader-token", "N0003", "13").blockingFirst().getCode());
+
+        BaseResponse<InfoReadBean> mine = api.queryRead("reader-token", "N0001;N0003").blockingFirst();
+        assertEquals(List.of("N0003"), mine.getData().getResult());
+
+        BaseResponse<InfoReadBean> other = api.queryRead("other-token", "N0001;N0003").blockingFirst();
+        assertFalse(other.getData().getResult().contains("N0003"));
+    }
+}
