@@ -26,7 +26,8 @@ for it in range(int(sys.argv[1]) if len(sys.argv) > 1 else 30):
     r = subprocess.run(['mvn', '-B', '-o', 'compile', '-Dexec.skip=true'], capture_output=True, text=True)
     out = r.stdout + r.stderr
     open('target/exclude-loop.log', 'w').write(out)
-    bad = set(re.findall(r'target/staged-src/([^:\s]+\.(?:kt|java))', out))
+    # only error lines: javac's "File.java:[n,m]" and kotlinc's "[ERROR] file://...kt:n:m" (not warnings or notes)
+    bad = set(re.findall(r'^\[ERROR\] (?:file://)?\S*?target/staged-src/([^:\s]+\.(?:kt|java))(?::\[\d+,\d+\]|:\d+:\d+)', out, re.M))
     bad = {b for b in bad if os.path.exists(os.path.join('src/main/java', b))}
     print(f'iteration {it}: rc={r.returncode}, {len(bad)} failing files', flush=True)
     if r.returncode == 0 or not bad:
