@@ -12,6 +12,9 @@ def excluded():
 def stage(ex):
     st = 'target/staged-src'
     shutil.rmtree(st, ignore_errors=True)
+    # a fresh classes directory (AAR and R classes only), as src/build/AndroidRes.java makes it
+    shutil.rmtree('target/classes', ignore_errors=True)
+    shutil.copytree('target/android/lib-classes', 'target/classes')
     for base, pre in (('src/main/java', ''), ('stubs/android', None)):
         for dp, dn, fn in os.walk(base):
             for f in fn:

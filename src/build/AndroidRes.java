@@ -23,6 +23,9 @@ public class AndroidRes {
     Path work = Paths.get(opt.get("work"));
     Path aarDir = Paths.get(opt.get("aars"));
     Path classes = Paths.get(opt.get("classes"));
+    // AAR and R classes are kept apart and copied into a fresh classes directory at every build, so that no class
+    // of a source that has left the build lingers there
+    Path libClasses = work.resolve("lib-classes");
     Path gen = Paths.get(opt.get("gen"));
     Path out = Paths.get(opt.get("out"));
     int api = Integer.parseInt(opt.getOrDefault("api", "29"));
@@ -34,10 +37,12 @@ public class AndroidRes {
     Path stampFile = work.resolve("res.stamp");
     if (Files.exists(out) && Files.exists(stampFile) && Files.readString(stampFile).equals(stamp)) {
       System.out.println("[AndroidRes] resources unchanged: aapt and R classes kept");
+      freshClasses(libClasses, classes);
       return;
     }
     Files.deleteIfExists(stampFile);
     deleteTree(work.resolve("aars"));
+    deleteTree(libClasses);
     deleteTree(gen);
     Files.createDirectories(gen);
     List<String> sArgs = new ArrayList<>();
@@ -48,7 +53,7 @@ public class AndroidRes {
       String name = aar.getFileName().toString().replaceFirst("\\.aar$", "");
       Path dir = work.resolve("aars").resolve(name);
       unzip(aar, dir, e -> true);
-      extractClasses(dir, classes);
+      extractClasses(dir, libClasses);
       Path manifest = dir.resolve("AndroidManifest.xml");
       if (Files.exists(manifest)) {
         Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifest));
@@ -83,7 +88,8 @@ public class AndroidRes {
     if (opt.containsKey("assets") && Files.isDirectory(Paths.get(opt.get("assets")))) { cmd.add("-A"); cmd.add(opt.get("assets")); }
     Files.createDirectories(out.getParent());
     run(cmd, work.resolve("aapt.log"));
-    compileR(gen, classes);
+    compileR(gen, libClasses);
+    freshClasses(libClasses, classes);
     Files.writeString(stampFile, stamp);
     System.out.println("[AndroidRes] " + aars.size() + " AARs, " + packages.size() + " library R packages -> " + out);
   }
@@ -204,6 +210,13 @@ public class AndroidRes {
           defined.computeIfAbsent(type, k -> new HashSet<>()).add(f.getFileName().toString().replaceFirst("\\..*$", ""));
         }
       }
+    }
+  }
+
+  static void freshClasses(Path libClasses, Path classes) throws IOException {
+    deleteTree(classes);
+    try (Stream<Path> s = Files.walk(libClasses)) {
+      for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) copy(f, classes.resolve(libClasses.relativize(f).toString()));
     }
   }
 
