@@ -7,12 +7,6 @@ package com.dormelio.module_center;
  * Because they are constants, the fields can serve as case labels in a switch.
  */
 public final class R$id {
-  /**
-   * All values here share the upper 16 bits 0x7f0a; only the low 16 bits differ. Example: this
-   * entry's low part is 0x0004, and the largest in the table, 0x7f0a0c28, has 0x0c28 = 3112, far
-   * below the 16-bit limit of 65535. The top byte 0x7f is below 0x80, so every value is a positive
-   * int and none can equal View.NO_ID (-1).
-   */
   public static final int BOTTOM_END = 0x7f090004;
 
   /**
@@ -31,11 +25,6 @@ public final class R$id {
 
   public static final int BaseCommonAdapter_viewholder_support = 0x7f090009;
 
-  /**
-   * The value jumps from 0x7f0a0009 to 0x7f0a000b, skipping 0x7f0a000a. Values are not dense, so
-   * looping over a numeric range meets numbers that no field here names. An id must always be read
-   * from its field, never computed from a neighbour.
-   */
   public static final int Emoji_GridView = 0x7f09000b;
 
   public static final int FixedBehind = 0x7f09000d;
@@ -52,10 +41,6 @@ public final class R$id {
 
   public static final int SHOW_PROGRESS = 0x7f09001a;
 
-  /**
-   * Names are case-sensitive. Scale is 0x7f0a001c and scale further down is 0x7f0a07e4, so a
-   * layout and the code reading it must use the same case.
-   */
   public static final int Scale = 0x7f09001c;
 
   public static final int TOP_END = 0x7f09001e;
@@ -68,11 +53,6 @@ public final class R$id {
 
   public static final int accessibility_action_clickable_span = 0x7f090028;
 
-  /**
-   * The numeric suffixes follow string order, not counting order: _0 = 0x7f0a0029, _1 =
-   * 0x7f0a002a, _10 = 0x7f0a002b through _19 = 0x7f0a0034, then _2 = 0x7f0a0035. So action n is
-   * not 0x7f0a0029 + n. Mapping a number to one of these needs a table of the fields.
-   */
   public static final int accessibility_custom_action_0 = 0x7f090029;
 
   public static final int accessibility_custom_action_1 = 0x7f09002a;
@@ -97,10 +77,6 @@ public final class R$id {
 
   public static final int accessibility_custom_action_19 = 0x7f090034;
 
-  /**
-   * _2 falls after _19 and before _20 because "2" sorts after "19" and before "20" as text. Its
-   * value 0x7f0a0035 is therefore 12 above _0, not 2.
-   */
   public static final int accessibility_custom_action_2 = 0x7f090035;
 
   public static final int accessibility_custom_action_20 = 0x7f090036;
@@ -125,10 +101,6 @@ public final class R$id {
 
   public static final int accessibility_custom_action_3 = 0x7f090040;
 
-  /**
-   * _30 and _31 sort between _3 and _4. From _0 to _31 the 32 values run contiguously from
-   * 0x7f0a0029 to 0x7f0a0048 (0x48 − 0x29 = 31), but the order within that block is by name text.
-   */
   public static final int accessibility_custom_action_30 = 0x7f090041;
 
   public static final int accessibility_custom_action_31 = 0x7f090042;
@@ -143,9 +115,6 @@ public final class R$id {
 
   public static final int accessibility_custom_action_8 = 0x7f090047;
 
-  /**
-   * _9 sorts last of the group and holds the block's top value, 0x7f0a0048.
-   */
   public static final int accessibility_custom_action_9 = 0x7f090048;
 
   public static final int account_avatar_img = 0x7f090049;
@@ -384,10 +353,6 @@ public final class R$id {
 
   public static final int btn_back = 0x7f0900e0;
 
-  /**
-   * btn_cancel (0x7f0a00e2) and btn_cancle (0x7f0a00e3) are two separate ids, not aliases. If a
-   * layout uses one spelling and the code looks up the other, findViewById returns null.
-   */
   public static final int btn_cancel = 0x7f0900e2;
 
   public static final int btn_cancle = 0x7f0900e3;
@@ -440,10 +405,6 @@ public final class R$id {
 
   public static final int chip = 0x7f090120;
 
-  /**
-   * chip1 to chip3 happen to take consecutive values, 0x7f0a0121 to 0x7f0a0123. That follows only
-   * from the sort order shown here, so the fields should still be named one by one.
-   */
   public static final int chip1 = 0x7f090121;
 
   public static final int chip2 = 0x7f090122;
@@ -468,11 +429,6 @@ public final class R$id {
 
   public static final int cl_one = 0x7f09013d;
 
-  /**
-   * cl_root_view (0x7f0a013e) is one of several near-identical names with distinct values. The
-   * others are ll_root_view, rl_root_view, rootView and root_view. Each layout and its code must
-   * agree on the exact spelling.
-   */
   public static final int cl_root_view = 0x7f09013e;
 
   public static final int cl_three = 0x7f09013f;
@@ -505,11 +461,6 @@ public final class R$id {
 
   public static final int code_layout = 0x7f090151;
 
-  /**
-   * The _tv and _v entries interleave by name: 1_tv = 0x7f0a0152, 1_v = 0x7f0a0153, 2_tv =
-   * 0x7f0a0154. So same-kind entries here sit 2 apart, for example 1_tv to 2_tv is 0x0154 − 0x0152
-   * = 2.
-   */
   public static final int code_show_1_tv = 0x7f090152;
 
   public static final int code_show_1_v = 0x7f090153;
@@ -742,10 +693,6 @@ public final class R$id {
 
   public static final int emojis_tab = 0x7f0901e6;
 
-  /**
-   * The digit after tab_ puts these six in index order: tab_0 = 0x7f0a01e7 through tab_5 =
-   * 0x7f0a01ec. Base + n holds for this group only because the names sort that way.
-   */
   public static final int emojis_tab_0_recents = 0x7f0901e7;
 
   public static final int emojis_tab_1_people = 0x7f0901e8;
@@ -824,11 +771,6 @@ public final class R$id {
 
   public static final int fill = 0x7f090218;
 
-  /**
-   * fill_parent here is the id 0x7f0a021a. It is not the layout size constant
-   * ViewGroup.LayoutParams.FILL_PARENT (-1), and passing it as a width or height gives no fill
-   * behaviour.
-   */
   public static final int fill_parent = 0x7f09021a;
 
   public static final int filled = 0x7f09021c;
@@ -891,9 +833,6 @@ public final class R$id {
 
   public static final int dormelio_ad_img = 0x7f0902bc;
 
-  /**
-   * gone here is the id 0x7f0a02c3. It is not View.GONE (8), so it is not a visibility value.
-   */
   public static final int gone = 0x7f0902c3;
 
   public static final int good_image_xLayout = 0x7f0902c9;
@@ -948,10 +887,6 @@ public final class R$id {
 
   public static final int icon_group = 0x7f090366;
 
-  /**
-   * id_xLayout (0x7f0a0369) differs from xLayout, x_layout, my_xlayout and my_x_layout, which each
-   * have their own value.
-   */
   public static final int id_xLayout = 0x7f090369;
 
   public static final int ifRoom = 0x7f09036a;
@@ -1012,9 +947,6 @@ public final class R$id {
 
   public static final int inspection_slot_table_set = 0x7f0903a6;
 
-  /**
-   * invisible here is the id 0x7f0a03ac. It is not View.INVISIBLE (4).
-   */
   public static final int invisible = 0x7f0903ac;
 
   public static final int invite_head_img = 0x7f0903ad;
@@ -1093,11 +1025,6 @@ public final class R$id {
 
   public static final int iv_avatar = 0x7f090412;
 
-  /**
-   * Word suffixes sort alphabetically, not by count: four = 0x7f0a0413, one = 0x7f0a0414, signal =
-   * 0x7f0a0415, three = 0x7f0a0416, two = 0x7f0a0417. Adding 1 to iv_avatar_one lands on
-   * iv_avatar_signal, not iv_avatar_two.
-   */
   public static final int iv_avatar_four = 0x7f090413;
 
   public static final int iv_avatar_one = 0x7f090414;
@@ -1302,10 +1229,6 @@ public final class R$id {
 
   public static final int line = 0x7f0904e7;
 
-  /**
-   * line1 (0x7f0a04e8) and line3 (0x7f0a04e9) hold consecutive values with no line2 between them.
-   * Adjacent values do not mean adjacent numbers in the names.
-   */
   public static final int line1 = 0x7f0904e8;
 
   public static final int line3 = 0x7f0904e9;
@@ -1428,9 +1351,6 @@ public final class R$id {
 
   public static final int ll_risk_iv = 0x7f090c31;
 
-  /**
-   * ll_root_view is 0x7f0a0567, distinct from the other root-view names in this table.
-   */
   public static final int ll_root_view = 0x7f090567;
 
   public static final int ll_save_local_bitmap = 0x7f090c32;
@@ -1481,9 +1401,6 @@ public final class R$id {
 
   public static final int masked = 0x7f0905b9;
 
-  /**
-   * match_parent here is the id 0x7f0a05bc. It is not ViewGroup.LayoutParams.MATCH_PARENT (-1).
-   */
   public static final int match_parent = 0x7f0905bc;
 
   public static final int material_clock_display = 0x7f0905bd;
@@ -1734,10 +1651,6 @@ public final class R$id {
 
   public static final int my_wrap_linear = 0x7f090646;
 
-  /**
-   * my_x_layout (0x7f0a0647) and my_xlayout (0x7f0a0648) differ only by an underscore but are
-   * separate ids.
-   */
   public static final int my_x_layout = 0x7f090c72;
 
   public static final int my_xlayout = 0x7f090c73;
@@ -1794,10 +1707,6 @@ public final class R$id {
 
   public static final int open_web = 0x7f090c74;
 
-  /**
-   * options1 to options3 are consecutive, 0x7f0a066f to 0x7f0a0671, only because of how the names
-   * sort.
-   */
   public static final int options1 = 0x7f09066f;
 
   public static final int options2 = 0x7f090670;
@@ -2002,10 +1911,6 @@ public final class R$id {
 
   public static final int rectangles = 0x7f09071a;
 
-  /**
-   * recycler (0x7f0a071b), recyclerView (0x7f0a071c) and recycler_view (0x7f0a0723) are three
-   * distinct ids. A lookup with the wrong one of these spellings finds no view.
-   */
   public static final int recycler = 0x7f09071b;
 
   public static final int recyclerView = 0x7f09071c;
@@ -2198,9 +2103,6 @@ public final class R$id {
 
   public static final int rl_risk_warning = 0x7f0907a7;
 
-  /**
-   * rl_root_view is 0x7f0a07a8. rootView and root_view below are 0x7f0a07be and 0x7f0a07c1.
-   */
   public static final int rl_root_view = 0x7f0907a8;
 
   public static final int rl_scroing = 0x7f0907a9;
@@ -2279,10 +2181,6 @@ public final class R$id {
 
   public static final int sawtooth = 0x7f0907e3;
 
-  /**
-   * Lowercase scale is a different id from Scale near the top of the table (0x7f0a07e4 against
-   * 0x7f0a001c).
-   */
   public static final int scale = 0x7f0907e4;
 
   public static final int scale_scroll_wheel = 0x7f0907e5;
@@ -2465,10 +2363,6 @@ public final class R$id {
 
   public static final int sv_edit_your_card = 0x7f0908aa;
 
-  /**
-   * swipe_refresh (0x7f0a08ab), swipe_refresh_layout (0x7f0a08ac) and refresh_layout (0x7f0a0732)
-   * are three separate ids.
-   */
   public static final int swipe_refresh = 0x7f0908ab;
 
   public static final int swipe_refresh_layout = 0x7f0908ac;
@@ -2969,10 +2863,6 @@ public final class R$id {
 
   public static final int tv_no_net = 0x7f090abc;
 
-  /**
-   * The tv_one to tv_two style names also sort as words. Example: tv_content_one = 0x7f0a0a00,
-   * tv_content_three = 0x7f0a0a01, tv_content_two = 0x7f0a0a02.
-   */
   public static final int tv_one = 0x7f090c8d;
 
   public static final int tv_one_key_confim = 0x7f090c8e;
@@ -3269,9 +3159,6 @@ public final class R$id {
 
   public static final int viewfinder_view = 0x7f090bf7;
 
-  /**
-   * visible here is the id 0x7f0a0bfc. It is not View.VISIBLE (0).
-   */
   public static final int visible = 0x7f090bfc;
 
   public static final int visible_removing_fragment_view_tag = 0x7f090bfd;
@@ -3294,9 +3181,6 @@ public final class R$id {
 
   public static final int wrap = 0x7f090c0e;
 
-  /**
-   * wrap_content here is the id 0x7f0a0c0f. It is not ViewGroup.LayoutParams.WRAP_CONTENT (-2).
-   */
   public static final int wrap_content = 0x7f090c0f;
 
   public static final int wrapped_composition_tag = 0x7f090c10;
@@ -3309,10 +3193,6 @@ public final class R$id {
 
   public static final int wrapper_states = 0x7f090c14;
 
-  /**
-   * xLayout (0x7f0a0c15) and x_layout (0x7f0a0c19) are separate ids. Case and underscores both
-   * count.
-   */
   public static final int xLayout = 0x7f090c15;
 
   public static final int xLayout_loading_img = 0x7f090c16;
@@ -3337,9 +3217,6 @@ public final class R$id {
 
   public static final int zt_video_start_time = 0x7f090cc7;
 
-  /**
-   * Last entry by name, holding the highest value in the table, 0x7f0a0c28.
-   */
   public static final int zt_video_title = 0x7f090cc8;
 
   /**

@@ -37,7 +37,13 @@ public class AppHost {
     @Test
     public void launch() throws Exception {
         System.out.println("stand-in server: " + AppRun.server().baseUrl());
-        Activity activity = launcher();
+        Activity activity;
+        try {
+            activity = launcher();
+        } catch (ClassNotFoundException e) {
+            System.out.println("the launcher activity is not in the build yet (see build/excluded-sources.txt): " + e.getMessage());
+            throw e;
+        }
         show(activity, "splash");
         for (int step = 0; step < 8 && activity != null; step++) {
             Activity next = AppRun.next(activity);
