@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class StartPaths implements StubServer.Paths {
     /** Protocol versions accepted, by token or device id. */
     private final Map<String, String> accepted = new ConcurrentHashMap<>();
-    private JsonObject version = StubServer.data("start/version.json").getAsJsonObject();
+    private final JsonObject version = StubServer.data("start/version.json").getAsJsonObject();
 
     @Override
     public void register(StubServer server) {
@@ -42,14 +42,6 @@ public final class StartPaths implements StubServer.Paths {
         });
         server.on("v1/mz_version/get_last", req -> StubServer.ok(
                 req.get("system_type", "").equals(version.get("system_type").getAsString()) ? version : new JsonObject()));
-    }
-
-    /** What a release does: the version check reports this version from now on. */
-    public void publish(String versionCode, boolean force) {
-        JsonObject v = version.deepCopy();
-        v.addProperty("version_code", versionCode);
-        v.addProperty("force_upgrade", force ? 1 : 0);
-        version = v;
     }
 
     private static String who(StubServer.Request req) {
