@@ -25,7 +25,7 @@ class ChartDragInterceptor(private val chart: CombinedChart?) : OnChartGestureLi
      * Claims the stream from the grandparent and turns X dragging back on, which undoes the
      * disable set by the scaled and vertical branches of d().
      */
-    override fun a(me: MotionEvent?, lastPerformedGesture: ChartTouchListener.ChartGesture?) {
+    override fun onChartGestureStart(me: MotionEvent?, lastPerformedGesture: ChartTouchListener.ChartGesture?) {
         chart?.parent?.parent?.requestDisallowInterceptTouchEvent(true)
         chart?.isDragXEnabled = true
     }
@@ -38,11 +38,11 @@ class ChartDragInterceptor(private val chart: CombinedChart?) : OnChartGestureLi
     ) {
     }
 
-    override fun c(me: MotionEvent?) {}
+    override fun onChartSingleTapped(me: MotionEvent?) {}
 
-    override fun d(me: MotionEvent?, dX: Float, dY: Float) {
+    override fun onChartTranslate(me: MotionEvent?, dX: Float, dY: Float) {
         // A null chart counts as false here.
-        val scaledX = chart?.t() == true
+        val scaledX = chart?.isFullyZoomedOut() == false
         val movingLeft = dX < 0
         val movingRight = dX > 0
 
@@ -90,7 +90,7 @@ class ChartDragInterceptor(private val chart: CombinedChart?) : OnChartGestureLi
         }
     }
 
-    override fun e(me: MotionEvent?, lastPerformedGesture: ChartTouchListener.ChartGesture?) {
+    override fun onChartGestureEnd(me: MotionEvent?, lastPerformedGesture: ChartTouchListener.ChartGesture?) {
         // The edge flags keep their old values when chart is null.
         val chart = chart ?: return
         // Allows 1 x-unit of slack. With xChartMin 0 and lowestVisibleX 0.6, atLeftEdge becomes
@@ -105,11 +105,11 @@ class ChartDragInterceptor(private val chart: CombinedChart?) : OnChartGestureLi
         }
     }
 
-    override fun f(me: MotionEvent?, dX: Float, dY: Float) {}
+    override fun onChartScale(me: MotionEvent?, dX: Float, dY: Float) {}
 
-    override fun g(me: MotionEvent?) {}
+    override fun onChartDoubleTapped(me: MotionEvent?) {}
 
-    override fun h(me: MotionEvent?) {}
+    override fun onChartLongPressed(me: MotionEvent?) {}
 
     companion object
 }

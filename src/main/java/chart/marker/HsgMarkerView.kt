@@ -7,22 +7,22 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.github.mikephil.charting.data.Entry
 import com.dormelio.module_chart.R
-import components.ChartMarkerView
+import com.github.mikephil.charting.components.MarkerView
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.utils.MPPointF
 import extension.hide
 import extension.show
-import app.chart.radar.ChartHighlight
-import utils.ChartPoint
 
 /**
  * Rows are filled in order time, data1, data2, data3; each row shows only when its list is set and
  * is hidden otherwise, so a reused marker keeps no stale rows.
  */
-class HsgMarkerView(context: Context) : ChartMarkerView(context, R.layout.view_marker_hsg) {
+class HsgMarkerView(context: Context) : MarkerView(context, R.layout.view_marker_hsg) {
 
-    private val timeTv = findViewById<TextView>(R.id.marker_hsg_time_tv)
-    private val data1Tv = findViewById<TextView>(R.id.marker_hsg_data1_tv)
-    private val data2Tv = findViewById<TextView>(R.id.marker_hsg_data2_tv)
-    private val data3Tv = findViewById<TextView>(R.id.marker_hsg_data3_tv)
+    private val timeTv = findViewById<TextView>(R.id.marker_hsg_time_tv)!!
+    private val data1Tv = findViewById<TextView>(R.id.marker_hsg_data1_tv)!!
+    private val data2Tv = findViewById<TextView>(R.id.marker_hsg_data2_tv)!!
+    private val data3Tv = findViewById<TextView>(R.id.marker_hsg_data3_tv)!!
 
     //默认指标名称
     private val defaultTitle = ""
@@ -53,11 +53,11 @@ class HsgMarkerView(context: Context) : ChartMarkerView(context, R.layout.view_m
     var dataTitleColor3: Int? = null
 
 
-    override fun refreshContent(entry: Entry?, highlight: ChartHighlight?) {
+    override fun refreshContent(entry: Entry?, highlight: Highlight?) {
         entry?.let {
             // This one position indexes every list, so each non-null list needs at least position
             // + 1 items or an IndexOutOfBoundsException is thrown.
-            val position = it.f().toInt()
+            val position = it.x.toInt()
 
             timeList?.let {
                 timeTv.show()
@@ -67,11 +67,11 @@ class HsgMarkerView(context: Context) : ChartMarkerView(context, R.layout.view_m
             val s1 = dataList1?.let {
                 data1Tv.show()
                 SpanUtils.with(data1Tv)
-                    .a("${dataTitle1 ?: defaultTitle}")
-                    .p(dataTitleColor1 ?: defaultColor)
-                    .a(it[position])
-                    .p(defaultColor)
-                    .i()
+                    .append("${dataTitle1 ?: defaultTitle}")
+                    .setForegroundColor(dataTitleColor1 ?: defaultColor)
+                    .append(it[position])
+                    .setForegroundColor(defaultColor)
+                    .create()
             }
 
             // A null dataList1 leaves s1 null, which hides the row.
@@ -80,11 +80,11 @@ class HsgMarkerView(context: Context) : ChartMarkerView(context, R.layout.view_m
             val s2 = dataList2?.let {
                 data2Tv.show()
                 SpanUtils.with(data2Tv)
-                    .a("${dataTitle2 ?: defaultTitle}")
-                    .p(dataTitleColor2 ?: defaultColor)
-                    .a(it[position])
-                    .p(defaultColor)
-                    .i()
+                    .append("${dataTitle2 ?: defaultTitle}")
+                    .setForegroundColor(dataTitleColor2 ?: defaultColor)
+                    .append(it[position])
+                    .setForegroundColor(defaultColor)
+                    .create()
             }
 
             s2 ?: data2Tv.hide()
@@ -92,11 +92,11 @@ class HsgMarkerView(context: Context) : ChartMarkerView(context, R.layout.view_m
             val s3 = dataList3?.let {
                 data3Tv.show()
                 SpanUtils.with(data3Tv)
-                    .a("${dataTitle3 ?: defaultTitle}")
-                    .p(dataTitleColor3 ?: defaultColor)
-                    .a(it[position])
-                    .p(defaultColor)
-                    .i()
+                    .append("${dataTitle3 ?: defaultTitle}")
+                    .setForegroundColor(dataTitleColor3 ?: defaultColor)
+                    .append(it[position])
+                    .setForegroundColor(defaultColor)
+                    .create()
             }
 
             s3 ?: data3Tv.hide()
@@ -110,16 +110,16 @@ class HsgMarkerView(context: Context) : ChartMarkerView(context, R.layout.view_m
      * meets the chart's left edge. E.g. chart 1000, marker 300, posX 200 gives an x offset of 500,
      * drawing from 700 to 1000.
      */
-    override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): ChartPoint {
+    override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): MPPointF {
         // Kept as is when no chart view is attached.
-        var offset = ChartPoint(-posX, -posY)
+        var offset = MPPointF(-posX, -posY)
 
         chartView?.run {
             offset = if (width / 2 > posX) {
                 //控制偏移的位置，聚焦点在左半边时显示在右侧
-                ChartPoint(width - this@HsgMarkerView.width - posX, -posY)
+                MPPointF(width - this@HsgMarkerView.width - posX, -posY)
             } else {
-                ChartPoint(-posX, -posY)
+                MPPointF(-posX, -posY)
             }
         }
 

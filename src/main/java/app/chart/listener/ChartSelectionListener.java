@@ -1,15 +1,15 @@
 package app.chart.listener;
 
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
-import app.chart.radar.ChartHighlight;
-
-public interface ChartSelectionListener {
+public interface ChartSelectionListener extends OnChartValueSelectedListener {
 
     void onNothingSelected();
 
     /**
      * h supplies the X, data set index and pixel coordinates that ChartSelectionForwarder reads.
      */
-    void onValueSelected(Entry e, ChartHighlight h);
+    void onValueSelected(Entry e, Highlight h);
 }

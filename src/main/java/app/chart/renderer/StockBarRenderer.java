@@ -9,12 +9,24 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.model.GradientColor;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.dormelio.module_chart.R;
 
 import java.util.HashMap;
@@ -25,15 +37,14 @@ import dataset.BarDataSetWithWidth;
 import app.util2.ChangeRateFormatUtils;
 import app.util2.StringUtils;
 
-import w1.j_2;
 
 /**
  * Bar renderer that adds value tags on highlights and per-chart-type overlays read from dataList,
  * selected by the chartType code.
  */
-public class StockBarRenderer extends u1.b_2 {
+public class StockBarRenderer extends BarChartRenderer {
 
-    private o1.d_2[] highlights;
+    private Highlight[] highlights;
     /**
      * Text size in pixels for the highlight value tag.
      */
@@ -52,7 +63,7 @@ public class StockBarRenderer extends u1.b_2 {
      * This constructor leaves dataList null and chartType 0. As a result, c never reaches the
      * branches that read dataList, and j draws every bar as a plain rectangle.
      */
-    public StockBarRenderer(p1.a_2 chart, ChartAnimator animator, j_2 viewPortHandler, boolean showSign) {
+    public StockBarRenderer(BarDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler, boolean showSign) {
         super(chart, animator, viewPortHandler);
         this.showSign = showSign;
         useFormatter = true;
@@ -68,29 +79,29 @@ public class StockBarRenderer extends u1.b_2 {
         if (highlights == null) {
             return;
         }
-        m1.j_2 barData = h.getBarData();
-        for (o1.d_2 high : highlights) {
-            q1.a_2 set = (q1.a_2) barData.e(high.d());
-            if (set != null && set.Q0()) {
-                Entry e = set.f0(high.h(), high.j());
-                if (h(e, set)) {
-                    w1.g_2 trans = h.a(set.P());
-                    float x = (float) trans.e(e.f(), e.c() * b.getPhaseY()).c;
+        BarData barData = mChart.getBarData();
+        for (Highlight high : highlights) {
+            IBarDataSet set = (IBarDataSet) barData.getDataSetByIndex(high.getDataSetIndex());
+            if (set != null && set.isHighlightEnabled()) {
+                Entry e = set.getEntryForXValue(high.getX(), high.getY());
+                if (isInBoundsX(e, set)) {
+                    Transformer trans = mChart.getTransformer(set.getAxisDependency());
+                    float x = (float) trans.getPixelForValues(e.getX(), e.getY() * mAnimator.getPhaseY()).x;
 
-                    d.setColor(set.L0());
-                    d.setTextSize(markerTextSize);
+                    mHighlightPaint.setColor(set.getHighLightColor());
+                    mHighlightPaint.setTextSize(markerTextSize);
                     //画笔和画刷
-                    d.setStyle(Paint.Style.FILL);
-                    final float left = a_5.h();
-                    final float right = a_5.i();
-                    float top = a_5.j();
-                    float bottom = a_5.f();
+                    mHighlightPaint.setStyle(Paint.Style.FILL);
+                    final float left = mViewPortHandler.contentLeft();
+                    final float right = mViewPortHandler.contentRight();
+                    float top = mViewPortHandler.contentTop();
+                    float bottom = mViewPortHandler.contentBottom();
                     //画径向线
-                    canvas.drawLine(x, a_5.j(), x, a_5.f(), d);
+                    canvas.drawLine(x, mViewPortHandler.contentTop(), x, mViewPortHandler.contentBottom(), mHighlightPaint);
 
-                    float y = high.f();
-                    float minVal = h.getYChartMax();
-                    float maxVal = h.getYChartMin();
+                    float y = high.getDrawY();
+                    float minVal = mChart.getYChartMax();
+                    float maxVal = mChart.getYChartMin();
                     float minPixel = getYPixel(x, minVal);
                     float maxPixel = getYPixel(x, maxVal);
                     // Outside the content area only the vertical line is drawn, with no value tag.
@@ -103,8 +114,8 @@ public class StockBarRenderer extends u1.b_2 {
                         }else{
                             yValStr = StringUtils.formatDecimal(yVal, 2);
                         }
-                        int yValTextWidth = w1.i_2.d(d, yValStr);
-                        float yValTextHeight = w1.i_2.a(d, yValStr);
+                        int yValTextWidth = Utils.calcTextWidth(mHighlightPaint, yValStr);
+                        float yValTextHeight = Utils.calcTextHeight(mHighlightPaint, yValStr);
                         // The label box gets 5 px of padding above and below the text and never
                         // starts above pixel 0. With text height 20 and y = 10 it spans 0 to 30.
                         float top1 = Math.max(0, y - yValTextHeight / 2 - 5);
@@ -122,7 +133,7 @@ public class StockBarRenderer extends u1.b_2 {
                         // From here on, top and bottom describe the tag box, not the content area.
                         bottom = bottom1;
                         top = top1;
-                        Paint.FontMetrics fm = d.getFontMetrics();
+                        Paint.FontMetrics fm = mHighlightPaint.getFontMetrics();
                         // Baseline that centers the text vertically between the box's top and
                         // bottom.
                         float dy = (top + bottom - fm.top - fm.bottom) / 2;
@@ -130,23 +141,23 @@ public class StockBarRenderer extends u1.b_2 {
                         // cover it. The horizontal line then runs from the tag's edge to the
                         // opposite side.
                         if (Math.abs(x - left) >= Math.abs(x - right)) {
-                            d.setColor(h_2.a(R.color.marker_bg));
+                            mHighlightPaint.setColor(ColorUtils.getColor(R.color.marker_bg));
                             RectF tag = new RectF(left, top, left1 + left, bottom);
-                            canvas.drawRect(tag, d);
-                            d.setColor(Color.WHITE);
-                            canvas.drawText(yValStr, left + 8, dy, d);
-                            d.setColor(set.L0());
-                            canvas.drawLine(left1 + left, y, right, y, d);
+                            canvas.drawRect(tag, mHighlightPaint);
+                            mHighlightPaint.setColor(Color.WHITE);
+                            canvas.drawText(yValStr, left + 8, dy, mHighlightPaint);
+                            mHighlightPaint.setColor(set.getHighLightColor());
+                            canvas.drawLine(left1 + left, y, right, y, mHighlightPaint);
                         } else {
-                            d.setColor(h_2.a(R.color.marker_bg));
+                            mHighlightPaint.setColor(ColorUtils.getColor(R.color.marker_bg));
                             RectF tag = new RectF(right - left1, top, right, bottom);
-                            canvas.drawRect(tag, d);
-                            d.setColor(Color.WHITE);
-                            canvas.drawText(yValStr, right - left1 + 8, dy, d);
-                            d.setColor(set.L0());
-                            canvas.drawLine(left, y, right - left1, y, d);
+                            canvas.drawRect(tag, mHighlightPaint);
+                            mHighlightPaint.setColor(Color.WHITE);
+                            canvas.drawText(yValStr, right - left1 + 8, dy, mHighlightPaint);
+                            mHighlightPaint.setColor(set.getHighLightColor());
+                            canvas.drawLine(left, y, right - left1, y, mHighlightPaint);
                         }
-                        d.setColor(set.L0());
+                        mHighlightPaint.setColor(set.getHighLightColor());
                     }
                 }
             }
@@ -160,29 +171,29 @@ public class StockBarRenderer extends u1.b_2 {
      * lacking a key skips just that indicator.
      */
     private void drawEnergyBars(Canvas canvas) {
-        if (h.getBarData() == null) {
+        if (mChart.getBarData() == null) {
             return;
         }
         // Energy and volume bars read the last data set, while main bars and arrows read the
         // first.
-        m1.b_2 dataSet = (m1.b_2) h.getBarData().g().get(h.getBarData().g().size() - 1);
-        w1.g_2 trans = h.a(dataSet.P());
+        BarDataSet dataSet = (BarDataSet) mChart.getBarData().getDataSets().get(mChart.getBarData().getDataSets().size() - 1);
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
 
-        float phaseY = b.getPhaseY();
+        float phaseY = mAnimator.getPhaseY();
 
-        g.a(h, dataSet);
+        mXBounds.set(mChart, dataSet);
 
         Paint valuePaint = new Paint();
         valuePaint.setStyle(Paint.Style.FILL);
 
-        for (int j = g.a; j <= g.c + g.a; j++) {
+        for (int j = mXBounds.min; j <= mXBounds.range + mXBounds.min; j++) {
 
-            BarEntry e = dataSet.v(j);
+            BarEntry e = dataSet.getEntryForIndex(j);
             if (e == null) continue;
             // 当前节点X轴坐标
-            float x = e.f();
+            float x = e.getX();
             // 当前节点Y轴坐标
-            float y = e.c();
+            float y = e.getY();
             // 当前节点索引
             int curIndex = (int) x;
             int barWidth = 0;
@@ -215,28 +226,28 @@ public class StockBarRenderer extends u1.b_2 {
                         // 主力加速指标，黄色柱
                         if (main_energy >= ref_main_energy && close != null && ema_close3 != null && close > ema_close3) {
                             int lowerBarWidth = 2;
-                            drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, h_2.a(R.color.minute_yellow), x, barWidth, main_energy);
+                            drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, ColorUtils.getColor(R.color.minute_yellow), x, barWidth, main_energy);
                         }
                         // 主力加速指标，金字塔指标
                         else if (main_energy >= ref_main_energy && close != null && ema_close7 != null && close > ema_close7) {
 
                             int lowerBarWidth = 2;
-                            drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, h_2.a(R.color.stockRed), x, barWidth, main_energy);
+                            drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, ColorUtils.getColor(R.color.stockRed), x, barWidth, main_energy);
                         }
                         // 主力减速指标，蓝色柱
                         else if (main_energy >= ref_main_energy && close != null && ema_close3 != null && close < ema_close3) {
                             int lowerBarWidth = 2;
-                            drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, h_2.a(R.color.minute_blue), x, barWidth, main_energy);
+                            drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, ColorUtils.getColor(R.color.minute_blue), x, barWidth, main_energy);
                         } else {
                             // 与前一根相比，主力下降
                             if (main_energy < ref_main_energy) {
                                 int lowerBarWidth = 2;
                                 // 主力减速指标画蓝色柱，否则先画黄色柱，后画红色柱
                                 if (close != null && ema_close3 != null && close < ema_close3) {
-                                    drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, h_2.a(R.color.minute_blue), x, barWidth, main_energy);
+                                    drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, ColorUtils.getColor(R.color.minute_blue), x, barWidth, main_energy);
                                 } else {
-                                    drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, h_2.a(R.color.minute_yellow), x, barWidth, main_energy);
-                                    drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, h_2.a(R.color.stockRed), x, barWidth, main_energy);
+                                    drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, ColorUtils.getColor(R.color.minute_yellow), x, barWidth, main_energy);
+                                    drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, ColorUtils.getColor(R.color.stockRed), x, barWidth, main_energy);
                                 }
                             }
                         }
@@ -260,13 +271,13 @@ public class StockBarRenderer extends u1.b_2 {
                             }
                             if (zhangFu >= 10 - 1 / ref_close && main_energy >= 0) {
                                 // 绿柱回头补涨停
-                                drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, h_2.a(R.color.stockRed), x, barWidth, main_energy);
+                                drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, ColorUtils.getColor(R.color.stockRed), x, barWidth, main_energy);
                             }
                             // The negated value flips the green bar's height above zero for the
                             // red overlay.
                             if (zhangFu >= 10 - 1 / ref_close && main_energy <= 0) {
                                 // 绿柱回头补涨停
-                                drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, h_2.a(R.color.stockRed), x, barWidth, -main_energy);
+                                drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, ColorUtils.getColor(R.color.stockRed), x, barWidth, -main_energy);
                             }
                         }
                     }
@@ -277,7 +288,7 @@ public class StockBarRenderer extends u1.b_2 {
                     // conditions hold.
                     if (close > open && close > ref_close && close > ema_close5 && main_energy >= 0) {
                         int lowerBarWidth = 2;
-                        drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, h_2.a(R.color.stockRed), x, barWidth, main_energy);
+                        drawBar(canvas, valuePaint, trans, 0.15f, phaseY, lowerBarWidth, ColorUtils.getColor(R.color.stockRed), x, barWidth, main_energy);
                     }
                 }
             }
@@ -307,29 +318,29 @@ public class StockBarRenderer extends u1.b_2 {
      * draws nothing.
      */
     private void drawVolumeBars(Canvas canvas) {
-        if (h.getBarData() == null) {
+        if (mChart.getBarData() == null) {
             return;
         }
-        m1.b_2 dataSet = (m1.b_2) h.getBarData().g().get(h.getBarData().g().size() - 1);
-        w1.g_2 trans = h.a(dataSet.P());
-        float phaseY = b.getPhaseY();
+        BarDataSet dataSet = (BarDataSet) mChart.getBarData().getDataSets().get(mChart.getBarData().getDataSets().size() - 1);
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
+        float phaseY = mAnimator.getPhaseY();
 
-        g.a(h, dataSet);
+        mXBounds.set(mChart, dataSet);
 
         Paint valuePaint = new Paint();
         valuePaint.setStyle(Paint.Style.FILL);
 
         Paint shadowPaintLocal = new Paint();
         shadowPaintLocal.setStyle(Paint.Style.FILL);
-        shadowPaintLocal.setTextSize(f_3.getTextSize() * phaseY);
-        for (int j = g.a; j <= g.c + g.a; j++) {
+        shadowPaintLocal.setTextSize(mValuePaint.getTextSize() * phaseY);
+        for (int j = mXBounds.min; j <= mXBounds.range + mXBounds.min; j++) {
 
-            BarEntry e = dataSet.v(j);
+            BarEntry e = dataSet.getEntryForIndex(j);
             if (e == null) continue;
             // 当前节点X轴坐标
-            float x = e.f();
+            float x = e.getX();
             // 当前节点Y轴坐标
-            float y = e.c();
+            float y = e.getY();
             // 当前节点索引
             int curIndex = (int) x;
             int barWidth = 0;
@@ -374,29 +385,29 @@ public class StockBarRenderer extends u1.b_2 {
      * each visible entry.
      */
     private void drawMainBars(Canvas canvas) {
-        if (h.getBarData() == null) {
+        if (mChart.getBarData() == null) {
             return;
         }
-        m1.b_2 dataSet = (m1.b_2) h.getBarData().g().get(0);
-        w1.g_2 trans = h.a(dataSet.P());
-        float phaseY = b.getPhaseY();
+        BarDataSet dataSet = (BarDataSet) mChart.getBarData().getDataSets().get(0);
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
+        float phaseY = mAnimator.getPhaseY();
 
-        g.a(h, dataSet);
+        mXBounds.set(mChart, dataSet);
 
         Paint valuePaint = new Paint();
         valuePaint.setStyle(Paint.Style.FILL);
 
         Paint shadowPaintLocal = new Paint();
         shadowPaintLocal.setStyle(Paint.Style.FILL);
-        shadowPaintLocal.setTextSize(f_3.getTextSize() * phaseY);
-        for (int j = g.a; j <= g.c + g.a; j++) {
+        shadowPaintLocal.setTextSize(mValuePaint.getTextSize() * phaseY);
+        for (int j = mXBounds.min; j <= mXBounds.range + mXBounds.min; j++) {
 
-            BarEntry e = dataSet.v(j);
+            BarEntry e = dataSet.getEntryForIndex(j);
             if (e == null) continue;
             // 当前节点X轴坐标
-            float x = e.f();
+            float x = e.getX();
             // 当前节点Y轴坐标
-            float y = e.c();
+            float y = e.getY();
             // 当前节点索引
             int curIndex = (int) x;
             int barWidth = 0;
@@ -440,8 +451,8 @@ public class StockBarRenderer extends u1.b_2 {
                 valuePaint.setPathEffect(new DashPathEffect(new float[]{10, 5}, 0));
                 float[] pts = {x, sanFenLiang};
                 float[] pts2 = {x, sanFenLiang};
-                trans.k(pts);
-                trans.k(pts2);
+                trans.pointValuesToPixel(pts);
+                trans.pointValuesToPixel(pts2);
                 valuePaint.setColor(lineColor);
                 canvas.drawLine(pts[0] - 25, pts[1], pts2[0] + 25, pts2[1], valuePaint);
                 valuePaint.setPathEffect(null);
@@ -452,8 +463,8 @@ public class StockBarRenderer extends u1.b_2 {
                 valuePaint.setPathEffect(new DashPathEffect(new float[]{10, 5}, 0));
                 float[] pts = {x, sanFenLiang};
                 float[] pts2 = {x, sanFenLiang};
-                trans.k(pts);
-                trans.k(pts2);
+                trans.pointValuesToPixel(pts);
+                trans.pointValuesToPixel(pts2);
                 valuePaint.setColor(lineColor);
                 canvas.drawLine(pts[0] - 10, pts[1], pts2[0] + 10, pts2[1], valuePaint);
                 valuePaint.setPathEffect(null);
@@ -467,13 +478,13 @@ public class StockBarRenderer extends u1.b_2 {
                 String str = "缩得漂亮";
                 shadowPaintLocal.setColor(0xFFCCCCCC);
                 float[] pts = {curX, 0};
-                pts[0] = e.f();
+                pts[0] = e.getX();
                 if (erFen != null) {
                     // Scaling by phaseY makes the label follow the vertical animation.
                     pts[1] = erFen * phaseY;
-                    trans.k(pts);
-                    textWidth = w1.i_2.d(shadowPaintLocal, str);
-                    textHeight = w1.i_2.a(shadowPaintLocal, str);
+                    trans.pointValuesToPixel(pts);
+                    textWidth = Utils.calcTextWidth(shadowPaintLocal, str);
+                    textHeight = Utils.calcTextHeight(shadowPaintLocal, str);
                     canvas.drawText(str, pts[0] - textWidth / 2.0f, pts[1], shadowPaintLocal);
                 }
             }
@@ -483,11 +494,11 @@ public class StockBarRenderer extends u1.b_2 {
                 shadowPaintLocal.setColor(0xFFCCCCCC);
                 float[] pts = {curX, 0};
                 if (erFen != null) {
-                    pts[0] = e.f();
+                    pts[0] = e.getX();
                     pts[1] = erFen * phaseY;
-                    trans.k(pts);
-                    textWidth = w1.i_2.d(shadowPaintLocal, str);
-                    textHeight = w1.i_2.a(shadowPaintLocal, str);
+                    trans.pointValuesToPixel(pts);
+                    textWidth = Utils.calcTextWidth(shadowPaintLocal, str);
+                    textHeight = Utils.calcTextHeight(shadowPaintLocal, str);
                     canvas.drawText(str, pts[0] - textWidth / 2.0f, pts[1], shadowPaintLocal);
                 }
             }
@@ -498,8 +509,8 @@ public class StockBarRenderer extends u1.b_2 {
                 valuePaint.setPathEffect(new DashPathEffect(new float[]{10, 5}, 0));
                 float[] pts = {x, ref_v};
                 float[] pts2 = {x, ref_v};
-                trans.k(pts);
-                trans.k(pts2);
+                trans.pointValuesToPixel(pts);
+                trans.pointValuesToPixel(pts2);
                 valuePaint.setColor(lineColor);
                 canvas.drawLine(pts[0] - 25, pts[1], pts2[0] + 25, pts2[1], valuePaint);
                 valuePaint.setPathEffect(null);
@@ -510,8 +521,8 @@ public class StockBarRenderer extends u1.b_2 {
                 valuePaint.setPathEffect(new DashPathEffect(new float[]{10, 5}, 0));
                 float[] pts = {x, ref_v2};
                 float[] pts2 = {x, ref_v2};
-                trans.k(pts);
-                trans.k(pts2);
+                trans.pointValuesToPixel(pts);
+                trans.pointValuesToPixel(pts2);
                 valuePaint.setColor(lineColor);
                 canvas.drawLine(pts[0] - 25, pts[1], pts2[0] + 25, pts2[1], valuePaint);
                 valuePaint.setPathEffect(null);
@@ -522,8 +533,8 @@ public class StockBarRenderer extends u1.b_2 {
                 valuePaint.setPathEffect(new DashPathEffect(new float[]{10, 5}, 0));
                 float[] pts = {x, ref_v3};
                 float[] pts2 = {x, ref_v3};
-                trans.k(pts);
-                trans.k(pts2);
+                trans.pointValuesToPixel(pts);
+                trans.pointValuesToPixel(pts2);
                 valuePaint.setColor(lineColor);
                 canvas.drawLine(pts[0] - 25, pts[1], pts2[0] + 25, pts2[1], valuePaint);
                 valuePaint.setPathEffect(null);
@@ -531,46 +542,46 @@ public class StockBarRenderer extends u1.b_2 {
 
 
             // 图标偏移量，转换为像素
-            w1.e_2 barInfo = w1.e_2.d(dataSet.O0());
-            barInfo.c = w1.i_2.e(barInfo.c);
-            barInfo.d = w1.i_2.e(barInfo.d);
+            MPPointF barInfo = MPPointF.getInstance(dataSet.getIconsOffset());
+            barInfo.x = Utils.convertDpToPixel(barInfo.x);
+            barInfo.y = Utils.convertDpToPixel(barInfo.y);
             if (niuGuLiangXinSign != null && niuGuLiangXinSign == 1) {
                 String str = "牛股量形";
                 shadowPaintLocal.setColor(0xFFCCCCCC);
                 float[] pts = {curX, 0};
                 if (siFen != null) {
-                    Drawable green_angle_icon = n_2.e(n_2.m(R.mipmap.green_angle));
-                    pts[0] = e.f();
+                    Drawable green_angle_icon = ImageUtils.bitmap2Drawable(ImageUtils.getBitmap(R.mipmap.green_angle));
+                    pts[0] = e.getX();
                     pts[1] = siFen * phaseY;
-                    trans.k(pts);
-                    textWidth = w1.i_2.d(shadowPaintLocal, str);
-                    textHeight = w1.i_2.a(shadowPaintLocal, str);
+                    trans.pointValuesToPixel(pts);
+                    textWidth = Utils.calcTextWidth(shadowPaintLocal, str);
+                    textHeight = Utils.calcTextHeight(shadowPaintLocal, str);
                     canvas.drawText(str, pts[0] - textWidth / 2.0f, pts[1], shadowPaintLocal);
 
-                    w1.i_2.f(canvas, green_angle_icon, (int) (pts[0] + barInfo.c), (int) (pts[1] + barInfo.d / 3.0f), green_angle_icon.getIntrinsicWidth(), green_angle_icon.getIntrinsicHeight());
+                    Utils.drawImage(canvas, green_angle_icon, (int) (pts[0] + barInfo.x), (int) (pts[1] + barInfo.y / 3.0f), green_angle_icon.getIntrinsicWidth(), green_angle_icon.getIntrinsicHeight());
                 }
             }
             // 16日放量高点
             if (baiRLGL16 != null && baiRLGL16 == 1) {
-                Drawable green_angle_icon = n_2.e(n_2.m(R.mipmap.green_angle));
+                Drawable green_angle_icon = ImageUtils.bitmap2Drawable(ImageUtils.getBitmap(R.mipmap.green_angle));
                 if (ref_v_sub != null) {
                     float[] pts = {x, 0};
-                    pts[0] = e.f();
+                    pts[0] = e.getX();
                     pts[1] = ref_v_sub * phaseY;
-                    trans.k(pts);
-                    w1.i_2.f(canvas, green_angle_icon, (int) (pts[0] + barInfo.c), (int) (pts[1] + barInfo.d / 3.0f), green_angle_icon.getIntrinsicWidth(), green_angle_icon.getIntrinsicHeight());
+                    trans.pointValuesToPixel(pts);
+                    Utils.drawImage(canvas, green_angle_icon, (int) (pts[0] + barInfo.x), (int) (pts[1] + barInfo.y / 3.0f), green_angle_icon.getIntrinsicWidth(), green_angle_icon.getIntrinsicHeight());
                 }
             }
             // 22日放量高点
             if (baiRLGL22 != null && baiRLGL22 == 1) {
-                Drawable green_angle_icon = n_2.e(n_2.m(R.mipmap.green_angle));
+                Drawable green_angle_icon = ImageUtils.bitmap2Drawable(ImageUtils.getBitmap(R.mipmap.green_angle));
                 float[] pts = {x, 0};
                 if (ref_v_sub != null) {
-                    pts[0] = e.f();
+                    pts[0] = e.getX();
                     pts[1] = ref_v_sub * phaseY;
-                    trans.k(pts);
+                    trans.pointValuesToPixel(pts);
 
-                    w1.i_2.f(canvas, green_angle_icon, (int) (pts[0] + barInfo.c), (int) (pts[1] + barInfo.d / 3.0f), green_angle_icon.getIntrinsicWidth(), green_angle_icon.getIntrinsicHeight());
+                    Utils.drawImage(canvas, green_angle_icon, (int) (pts[0] + barInfo.x), (int) (pts[1] + barInfo.y / 3.0f), green_angle_icon.getIntrinsicWidth(), green_angle_icon.getIntrinsicHeight());
                 }
             }
             // equals compares the boxed values, while == on two Float objects would compare
@@ -678,7 +689,7 @@ public class StockBarRenderer extends u1.b_2 {
      * Draws one bar centered on x. nextIntervalFactor is the fraction of the width trimmed from
      * each side.
      */
-    private void drawBar(Canvas canvas, Paint paint, w1.g_2 trans, float nextIntervalFactor, float phaseY, float lowerBarWidth, int color, float x, float barWidth, float barHeight) {
+    private void drawBar(Canvas canvas, Paint paint, Transformer trans, float nextIntervalFactor, float phaseY, float lowerBarWidth, int color, float x, float barWidth, float barHeight) {
         // The full bar width in x units is a quarter of lowerBarWidth, and each side is inset by
         // nextIntervalFactor of that width. With lowerBarWidth 2 and factor 0.15 the width is 0.5
         // and the inset 0.075, so the bar spans x - 0.175 to x + 0.175.
@@ -694,7 +705,7 @@ public class StockBarRenderer extends u1.b_2 {
                 Math.min(barWidth, barHeight) * phaseY,
                 x + nextIntervalFactorY * 0.5f - nextIntervalFactor,
                 Math.max(barWidth, barHeight) * phaseY};
-        trans.k(nextIntervalB);
+        trans.pointValuesToPixel(nextIntervalB);
         paint.setColor(color);
 
         // When both ends land on the same pixel the rectangle would be empty, so a 1.5 px line
@@ -713,50 +724,50 @@ public class StockBarRenderer extends u1.b_2 {
      */
     private void drawArrows(Canvas canvas) {
         Paint arrowPaint = new Paint();
-        arrowPaint.setTextSize(f_3.getTextSize());
-        if (h.getBarData() == null) {
+        arrowPaint.setTextSize(mValuePaint.getTextSize());
+        if (mChart.getBarData() == null) {
             return;
         }
-        m1.b_2 dataSet = (m1.b_2) h.getBarData().g().get(0);
-        w1.g_2 trans = h.a(dataSet.P());
+        BarDataSet dataSet = (BarDataSet) mChart.getBarData().getDataSets().get(0);
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
 
         // Here the list position j doubles as the entry index, so entries must be stored in the
         // same order as dataList.
         for (int j = 0; j < dataList.size(); j++) {
             Map<String, Object> dataMap = dataList.get(j);
             Integer arrow = (Integer) dataMap.get("arrow");
-            BarEntry e = dataSet.v(j);
+            BarEntry e = dataSet.getEntryForIndex(j);
             if (e == null) continue;
-            float[] pts = new float[]{e.f(), e.c()};
-            trans.k(pts);
-            arrowPaint.setColor(h_2.a(R.color.stockRed));
+            float[] pts = new float[]{e.getX(), e.getY()};
+            trans.pointValuesToPixel(pts);
+            arrowPaint.setColor(ColorUtils.getColor(R.color.stockRed));
             if (arrow != null && arrow == 1) {
                 String content = "超强";
-                int fontWidth = w1.i_2.d(arrowPaint, content);
-                int fontHeight = w1.i_2.a(arrowPaint, content);
+                int fontWidth = Utils.calcTextWidth(arrowPaint, content);
+                int fontHeight = Utils.calcTextHeight(arrowPaint, content);
                 // The label sits one font height below the top edge of the content area, whatever
                 // the bar height.
-                canvas.drawText(content, pts[0] - fontWidth / 2, a_5.j() + fontHeight, arrowPaint);
+                canvas.drawText(content, pts[0] - fontWidth / 2, mViewPortHandler.contentTop() + fontHeight, arrowPaint);
             }
         }
     }
 
     // 按图表类型绘制附加的文字标注和柱子
     @Override
-    public void c(Canvas canvas) {
+    public void drawData(Canvas canvas) {
         // Base bars come first, then highlights, then the chart-type extras, so the extras paint
         // over both.
-        super.c(canvas);
+        super.drawData(canvas);
         drawHighlights(canvas);
         if (chartType == 1425) {
             drawArrows(canvas);
         }else if (chartType == 1428) {
             Paint markPaint = new Paint();
-            markPaint.setTextSize(f_3.getTextSize());
-            markPaint.setColor(h_2.a(R.color.c_333333));
-            float phaseY = b.getPhaseY();
-            w1.g_2 valuesToPixelMatrix = h.a(YAxis.AxisDependency.LEFT);
-            markPaint.setColor(h_2.a(R.color.c_333333));
+            markPaint.setTextSize(mValuePaint.getTextSize());
+            markPaint.setColor(ColorUtils.getColor(R.color.c_333333));
+            float phaseY = mAnimator.getPhaseY();
+            Transformer valuesToPixelMatrix = mChart.getTransformer(YAxis.AxisDependency.LEFT);
+            markPaint.setColor(ColorUtils.getColor(R.color.c_333333));
             for (int i = 0; i < dataList.size(); i++) {
                 Map<String, Object> pointData = dataList.get(i);
                 Integer buy = (Integer) pointData.get("buy");
@@ -767,16 +778,16 @@ public class StockBarRenderer extends u1.b_2 {
                     // The list position i is used directly as the x value. The labels sit at fixed
                     // values 5 and 15 on the left axis, scaled by phaseY.
                     float[] pts = new float[]{i, 5 * phaseY};
-                    valuesToPixelMatrix.k(pts);
+                    valuesToPixelMatrix.pointValuesToPixel(pts);
                     content = "买入";
-                    textWidth = w1.i_2.d(markPaint, content);
+                    textWidth = Utils.calcTextWidth(markPaint, content);
                     canvas.drawText(content, pts[0] - textWidth / 2, pts[1], markPaint);
                 }
                 if (bottom != null && bottom == 1) {
                     float[] pts = new float[]{i, 15 * phaseY};
-                    valuesToPixelMatrix.k(pts);
+                    valuesToPixelMatrix.pointValuesToPixel(pts);
                     content = "抄底";
-                    textWidth = w1.i_2.d(markPaint, content);
+                    textWidth = Utils.calcTextWidth(markPaint, content);
                     canvas.drawText(content, pts[0] - textWidth / 2, pts[1], markPaint);
                 }
             }
@@ -790,7 +801,7 @@ public class StockBarRenderer extends u1.b_2 {
     }
 
     @Override
-    public void d(Canvas canvas, o1.d_2[] indices) {
+    public void drawHighlighted(Canvas canvas, Highlight[] indices) {
         // Only stores the highlights. They are drawn inside c after the base bars and before the
         // chart-type extras.
         highlights = indices;
@@ -801,117 +812,117 @@ public class StockBarRenderer extends u1.b_2 {
      * chartType.
      */
     @Override
-    protected void j(Canvas canvas, q1.a_2 dataSet, int index) {
+    protected void drawDataSet(Canvas canvas, IBarDataSet dataSet, int index) {
         Paint valuePaint = new Paint();
-        valuePaint.setTextSize(f_3.getTextSize());
+        valuePaint.setTextSize(mValuePaint.getTextSize());
 
-        w1.g_2 trans = h.a(dataSet.P());
-        l.setColor(dataSet.j());
-        l.setStrokeWidth(w1.i_2.e(dataSet.i0()));
-        final boolean drawBorder = dataSet.i0() > 0.f;
-        float phaseX = b.getPhaseX();
-        float phaseY = b.getPhaseY();
-        if (h.e()) {
-            k.setColor(dataSet.x0());
-            m1.a_2 barData = h.getBarData();
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
+        mBarBorderPaint.setColor(dataSet.getBarBorderColor());
+        mBarBorderPaint.setStrokeWidth(Utils.convertDpToPixel(dataSet.getBarBorderWidth()));
+        final boolean drawBorder = dataSet.getBarBorderWidth() > 0.f;
+        float phaseX = mAnimator.getPhaseX();
+        float phaseY = mAnimator.getPhaseY();
+        if (mChart.isDrawBarShadowEnabled()) {
+            mShadowPaint.setColor(dataSet.getBarShadowColor());
+            BarData barData = mChart.getBarData();
             // A BarDataSetWithWidth carries its own width; other sets use the chart-wide value.
             float barWidth = dataSet instanceof BarDataSetWithWidth ? ((BarDataSetWithWidth) dataSet).getBarWidth() :
-                    barData.w();
+                    barData.getBarWidth();
             float halfBarWidth = barWidth / 2f;
-            int barEntrySize = dataSet.N0();
+            int barEntrySize = dataSet.getEntryCount();
             // The animation reveals bars from the left: 10 entries at phaseX 0.35 give ceil(3.5) =
             // 4 bars. min caps the count at the number of entries.
             int canvasRenderMaxCount = (int) Math.ceil(barEntrySize * phaseX);
             int count = Math.min(canvasRenderMaxCount, barEntrySize);
             for (int i = 0; i < count; i++) {
-                BarEntry barEntry = dataSet.v(i);
-                float x = barEntry.f();
+                BarEntry barEntry = dataSet.getEntryForIndex(i);
+                float x = barEntry.getX();
                 tmpRect.left = x - halfBarWidth;
                 tmpRect.right = x + halfBarWidth;
-                trans.p(tmpRect);
+                trans.rectValueToPixel(tmpRect);
                 // Relies on entries being in ascending x order. Bars failing the first check are
                 // skipped, and the first bar failing the second check ends the loop.
-                if (!a_5.B(tmpRect.right)) {
+                if (!mViewPortHandler.isInBoundsLeft(tmpRect.right)) {
                     continue;
                 }
-                if (!a_5.C(tmpRect.left)) {
+                if (!mViewPortHandler.isInBoundsRight(tmpRect.left)) {
                     break;
                 }
-                tmpRect.top = a_5.j();
-                tmpRect.bottom = a_5.f();
-                canvas.drawRect(tmpRect, k);
+                tmpRect.top = mViewPortHandler.contentTop();
+                tmpRect.bottom = mViewPortHandler.contentBottom();
+                canvas.drawRect(tmpRect, mShadowPaint);
 
             }
         }
 
-        k1.b_2 buffer = j[index];
-        buffer.b(phaseX, phaseY);
-        buffer.g(index);
-        buffer.h(h.d(dataSet.P()));
-        buffer.f(dataSet instanceof BarDataSetWithWidth ? ((BarDataSetWithWidth) dataSet).getBarWidth() : h.getBarData().w());
-        buffer.e(dataSet);
+        BarBuffer buffer = mBarBuffers[index];
+        buffer.setPhases(phaseX, phaseY);
+        buffer.setDataSet(index);
+        buffer.setInverted(mChart.isInverted(dataSet.getAxisDependency()));
+        buffer.setBarWidth(dataSet instanceof BarDataSetWithWidth ? ((BarDataSetWithWidth) dataSet).getBarWidth() : mChart.getBarData().getBarWidth());
+        buffer.feed(dataSet);
 
 
         // Converts the buffer's values to pixels in place.
-        trans.k(buffer.b);
+        trans.pointValuesToPixel(buffer.buffer);
 
 
         // With a single color, it is set once before the loop instead of per bar.
-        final boolean isSingleColor = dataSet.E().size() == 1;
+        final boolean isSingleColor = dataSet.getColors().size() == 1;
         if (isSingleColor) {
-            c.setColor(dataSet.S());
+            mRenderPaint.setColor(dataSet.getColor());
         }
-        // buffer.b holds four floats per bar in left, top, right, bottom order, so j / 4 is the
+        // buffer.buffer holds four floats per bar in left, top, right, bottom order, so j / 4 is the
         // bar index.
-        for (int j = 0; j < buffer.c(); j += 4) {
-            if (!a_5.B(buffer.b[j + 2])) {
+        for (int j = 0; j < buffer.size(); j += 4) {
+            if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2])) {
                 continue;
             }
-            if (!a_5.C(buffer.b[j])) {
+            if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j])) {
                 return;
             }
             if (!isSingleColor) {
                 // Set the color for the currently drawn value. If the index
                 // is out of bounds, reuse colors.
-                c.setColor(dataSet.u0(j / 4));
+                mRenderPaint.setColor(dataSet.getColor(j / 4));
             }
-            if (dataSet.k0() != null) {
-                t1.a_2 gradientColor = dataSet.k0();
-                c.setShader(
+            if (dataSet.getGradientColor() != null) {
+                GradientColor gradientColor = dataSet.getGradientColor();
+                mRenderPaint.setShader(
                         new LinearGradient(
-                                buffer.b[j],
-                                buffer.b[j + 3],
-                                buffer.b[j],
-                                buffer.b[j + 1],
-                                gradientColor.b(),
-                                gradientColor.a(),
+                                buffer.buffer[j],
+                                buffer.buffer[j + 3],
+                                buffer.buffer[j],
+                                buffer.buffer[j + 1],
+                                gradientColor.getStartColor(),
+                                gradientColor.getEndColor(),
                                 Shader.TileMode.MIRROR
                         )
                 );
 
             }
             // When both gradient sources are set, this per-bar gradient replaces the one above.
-            if (dataSet.K() != null) {
+            if (dataSet.getGradientColors() != null) {
 
-                c.setShader(
+                mRenderPaint.setShader(
                         new LinearGradient(
-                                buffer.b[j],
-                                buffer.b[j + 3],
-                                buffer.b[j],
-                                buffer.b[j + 1],
-                                dataSet.S0(j / 4).b(),
-                                dataSet.S0(j / 4).a(),
+                                buffer.buffer[j],
+                                buffer.buffer[j + 3],
+                                buffer.buffer[j],
+                                buffer.buffer[j + 1],
+                                dataSet.getGradientColor(j / 4).getStartColor(),
+                                dataSet.getGradientColor(j / 4).getEndColor(),
                                 Shader.TileMode.MIRROR
                         )
                 );
             }
             if (hasCustomData) {
-                BarEntry entry = dataSet.v(j / 4);
+                BarEntry entry = dataSet.getEntryForIndex(j / 4);
                 float[] beforePts = new float[2];
                 beforePts[0] = 0;
                 float[] afterPts = new float[2];
                 afterPts[0] = 0;
-                Object data = entry.a();
+                Object data = entry.getData();
                 switch (chartType) {
                     case 1419:
                         if (data instanceof HashMap) {
@@ -921,24 +932,24 @@ public class StockBarRenderer extends u1.b_2 {
                             beforePts[1] = (Float) map.get("high");
                             afterPts[1] = (Float) map.get("low");
                             int direction = (Integer) map.get("type");
-                            trans.k(afterPts);
-                            trans.k(beforePts);
+                            trans.pointValuesToPixel(afterPts);
+                            trans.pointValuesToPixel(beforePts);
                             // beforeY cancels out, so height is just the bar's pixel height: a bar
                             // from pixel 100 to 300 gives 200. Direction 1 ends the rectangle
                             // beforeY pixels above the bar's top. Direction -1 starts it beforeY
                             // pixels above the bar's bottom. Any other value draws the bar
                             // unchanged.
                             float beforeY = afterPts[1] - beforePts[1];
-                            float height = buffer.b[j + 3] - beforeY - (buffer.b[j + 1] - beforeY);
+                            float height = buffer.buffer[j + 3] - beforeY - (buffer.buffer[j + 1] - beforeY);
                             if (direction == 1) {
-                                canvas.drawRect(buffer.b[j], buffer.b[j + 1] - beforeY - height, buffer.b[j + 2], buffer.b[j + 1] - beforeY, c);
+                                canvas.drawRect(buffer.buffer[j], buffer.buffer[j + 1] - beforeY - height, buffer.buffer[j + 2], buffer.buffer[j + 1] - beforeY, mRenderPaint);
                             } else if (direction == -1) {
-                                canvas.drawRect(buffer.b[j], buffer.b[j + 3] - beforeY, buffer.b[j + 2], buffer.b[j + 3] - beforeY + height, c);
+                                canvas.drawRect(buffer.buffer[j], buffer.buffer[j + 3] - beforeY, buffer.buffer[j + 2], buffer.buffer[j + 3] - beforeY + height, mRenderPaint);
                             } else {
-                                canvas.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2], buffer.b[j + 3], c);
+                                canvas.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2], buffer.buffer[j + 3], mRenderPaint);
                             }
                             if (drawBorder) {//单条绘制
-                                canvas.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2], buffer.b[j + 3], l);
+                                canvas.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2], buffer.buffer[j + 3], mBarBorderPaint);
                             }
                         }
                         break;
@@ -958,15 +969,15 @@ public class StockBarRenderer extends u1.b_2 {
                                 afterPts[1] = 90;
                                 visible = true;
                             }
-                            trans.k(afterPts);
-                            trans.k(beforePts);
-                            float[] itemPts = {entry.f(), 0};
-                            trans.k(itemPts);
+                            trans.pointValuesToPixel(afterPts);
+                            trans.pointValuesToPixel(beforePts);
+                            float[] itemPts = {entry.getX(), 0};
+                            trans.pointValuesToPixel(itemPts);
                             if (visible) {
                                 if (direction == 1) {
-                                    canvas.drawRect(itemPts[0] - 8f, beforePts[1], itemPts[0] + 8f, afterPts[1], c);
+                                    canvas.drawRect(itemPts[0] - 8f, beforePts[1], itemPts[0] + 8f, afterPts[1], mRenderPaint);
                                 } else if (direction == -1) {
-                                    canvas.drawRect(itemPts[0] - 8f, beforePts[1], itemPts[0] + 8f, afterPts[1], c);
+                                    canvas.drawRect(itemPts[0] - 8f, beforePts[1], itemPts[0] + 8f, afterPts[1], mRenderPaint);
                                 }
                             }
                         }
@@ -978,17 +989,17 @@ public class StockBarRenderer extends u1.b_2 {
                     case 1435:
                         break;
                     default:
-                        canvas.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2], buffer.b[j + 3], c);
+                        canvas.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2], buffer.buffer[j + 3], mRenderPaint);
                         // 自定义数据，默认绘制边框
                         if (drawBorder) {//单条绘制
-                            canvas.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2], buffer.b[j + 3], l);
+                            canvas.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2], buffer.buffer[j + 3], mBarBorderPaint);
                         }
                         break;
                 }
             } else {
-                canvas.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2], buffer.b[j + 3], c);
+                canvas.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2], buffer.buffer[j + 3], mRenderPaint);
                 if (drawBorder) {//单条绘制
-                    canvas.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2], buffer.b[j + 3], l);
+                    canvas.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2], buffer.buffer[j + 3], mBarBorderPaint);
                 }
             }
         }
@@ -998,10 +1009,10 @@ public class StockBarRenderer extends u1.b_2 {
      * Always maps through the left axis, whichever axis the data set uses.
      */
     protected float getYPixel(float x, float y) {
-        return (float) h.a(YAxis.AxisDependency.LEFT).e(x, y).d;
+        return (float) mChart.getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(x, y).y;
     }
 
-    public StockBarRenderer(p1.a_2 chart, ChartAnimator animator, j_2 viewPortHandler, boolean showSign, List<Map<String, Object>> dataList, int type) {
+    public StockBarRenderer(BarDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler, boolean showSign, List<Map<String, Object>> dataList, int type) {
         super(chart, animator, viewPortHandler);
         this.showSign = showSign;
         this.chartType = type;

@@ -56,7 +56,7 @@ public class ChartGestureListener implements OnChartGestureListener {
     }
 
     @Override
-    public void h(MotionEvent me) {
+    public void onChartLongPressed(MotionEvent me) {
         // Each callback syncs first, so linked charts already match when the subclass hook runs.
         syncViewPortMatrices();
         onLongPressed(me);
@@ -69,7 +69,7 @@ public class ChartGestureListener implements OnChartGestureListener {
     }
 
     @Override
-    public void g(MotionEvent me) {
+    public void onChartDoubleTapped(MotionEvent me) {
         syncViewPortMatrices();
         onDoubleTapped(me);
     }
@@ -78,14 +78,14 @@ public class ChartGestureListener implements OnChartGestureListener {
     }
 
     @Override
-    public void a(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+    public void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
         // A new gesture drops any edge check left pending by the last one. The casts below require
         // BarLineChartTouchListener instances, and only visible linked charts get q().
         edgePending = false;
-        ((BarLineChartTouchListener) chart.getOnTouchListener()).q();
+        ((BarLineChartTouchListener) chart.getOnTouchListener()).stopDeceleration();
         for (Chart linkedChart : linkedCharts) {
             if (linkedChart.getVisibility() == View.VISIBLE) {
-                ((BarLineChartTouchListener) linkedChart.getOnTouchListener()).q();
+                ((BarLineChartTouchListener) linkedChart.getOnTouchListener()).stopDeceleration();
             }
         }
         syncViewPortMatrices();
@@ -97,7 +97,7 @@ public class ChartGestureListener implements OnChartGestureListener {
     }
 
     @Override
-    public void e(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+    public void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
         syncViewPortMatrices();
         onGestureEnded(me, lastPerformedGesture);
         // skipNext suppresses edge and range reports for exactly one e() call and is then cleared.
@@ -133,7 +133,7 @@ public class ChartGestureListener implements OnChartGestureListener {
     }
 
     @Override
-    public void f(MotionEvent me, float velocityX, float velocityY) {
+    public void onChartScale(MotionEvent me, float velocityX, float velocityY) {
         syncViewPortMatrices();
         onFlinged(me, velocityX, velocityY);
         // Clearing dragging means the next e() reports neither an edge nor a range.
@@ -149,7 +149,7 @@ public class ChartGestureListener implements OnChartGestureListener {
         syncViewPortMatrices();
     }
 
-    public void c(MotionEvent me) {
+    public void onChartSingleTapped(MotionEvent me) {
         syncViewPortMatrices();
         onSingleTapped(me);
     }
@@ -158,7 +158,7 @@ public class ChartGestureListener implements OnChartGestureListener {
     }
 
     @Override
-    public void d(MotionEvent me, float scaleX, float scaleY) {
+    public void onChartTranslate(MotionEvent me, float scaleX, float scaleY) {
         syncViewPortMatrices();
         onScaled(me, scaleX, scaleY);
         // Marks dragging, so the next e() runs the edge check.
@@ -195,10 +195,10 @@ public class ChartGestureListener implements OnChartGestureListener {
         float[] sourceMatrix = new float[9];
         float[] targetMatrix = new float[9];
 
-        chart.getViewPortHandler().q().getValues(sourceMatrix);
+        chart.getViewPortHandler().getMatrixTouch().getValues(sourceMatrix);
 
         for (Chart linkedChart : linkedCharts) {
-            Matrix otherMatrix = linkedChart.getViewPortHandler().q();
+            Matrix otherMatrix = linkedChart.getViewPortHandler().getMatrixTouch();
             otherMatrix.getValues(targetMatrix);
             targetMatrix[Matrix.MSCALE_X] = sourceMatrix[Matrix.MSCALE_X];
             targetMatrix[Matrix.MSKEW_X] = sourceMatrix[Matrix.MSKEW_X];
@@ -210,7 +210,7 @@ public class ChartGestureListener implements OnChartGestureListener {
             targetMatrix[Matrix.MPERSP_1] = sourceMatrix[Matrix.MPERSP_1];
             targetMatrix[Matrix.MPERSP_2] = sourceMatrix[Matrix.MPERSP_2];
             otherMatrix.setValues(targetMatrix);
-            linkedChart.getViewPortHandler().L(otherMatrix, linkedChart, true);
+            linkedChart.getViewPortHandler().refresh(otherMatrix, linkedChart, true);
         }
     }
 

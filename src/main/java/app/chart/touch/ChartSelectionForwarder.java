@@ -10,7 +10,7 @@ import com.dormelio.module_chart.charts.DormeLioTimeBarChart;
 import com.dormelio.module_chart.charts.DormeLioTimeLineChart;
 
 import app.chart.listener.ChartSelectionListener;
-import app.chart.radar.ChartHighlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
 /**
  * 图表选中事件转发器 — 选中某条数据时，将高亮同步到所有目标图表
@@ -38,7 +38,7 @@ public class ChartSelectionForwarder implements ChartSelectionListener {
     }
 
     @Override
-    public void onValueSelected(Entry e, ChartHighlight h) {
+    public void onValueSelected(Entry e, Highlight h) {
         // With null targets, only the callback runs.
         if (targetCharts != null) {
             for (Chart chart : targetCharts) {
@@ -55,9 +55,9 @@ public class ChartSelectionForwarder implements ChartSelectionListener {
                 }
                 // Each target gets a new highlight with Y set to NaN, keeping only X and the data
                 // set index from h.
-                ChartHighlight highlight = new ChartHighlight(h.getX(), Float.NaN, h.getDataSetIndex());
+                Highlight highlight = new Highlight(h.getX(), Float.NaN, h.getDataSetIndex());
                 highlight.setDraw(h.getX(), targetY);
-                chart.q(new ChartHighlight[]{highlight});
+                chart.highlightValues(new Highlight[]{highlight});
             }
         }
         if (callback != null) {
@@ -69,7 +69,7 @@ public class ChartSelectionForwarder implements ChartSelectionListener {
     public void onNothingSelected() {
         if (targetCharts != null) {
             for (BarLineChartBase chart : targetCharts) {
-                chart.q(null);
+                chart.highlightValues(null);
             }
         }
 

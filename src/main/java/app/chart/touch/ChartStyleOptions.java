@@ -10,6 +10,8 @@ import com.dormelio.module_chart.enums.DormeLioChartType;
  */
 public interface ChartStyleOptions {
 
+    boolean isTouchEnabled();
+
     boolean isDrawFilled();
 
     @ColorInt
@@ -22,14 +24,25 @@ public interface ChartStyleOptions {
     int getLineColor();
 
     @ColorInt
+    int getAvgLineColor();
+
+    @ColorInt
+    int getCircleColor();
+
+    @ColorInt
+    int getCircleHoleColor();
+
+    @ColorInt
     int getFillColor();
 
     float getLabelTextSize();
 
-    int getPrecision();
+    int getDecimalDigits();
 
     @ColorInt
-    int getAxisColor();
+    int getBorderColor();
+
+    float getBorderWidth();
 
     @ColorInt
     int getGridColor();
@@ -37,9 +50,9 @@ public interface ChartStyleOptions {
     @ColorInt
     int getHighlightColor();
 
-    void selectEntry(Entry entry);
+    void onValueSelected(Entry entry);
 
-    void resetHighlight();
+    void onNothingSelected();
 
     DormeLioChartType getChartType();
 }

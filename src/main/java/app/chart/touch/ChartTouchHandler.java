@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.github.mikephil.charting.charts.BarLineChartBase;
 
-import app.chart.radar.ChartHighlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
 /**
  * 图表触摸事件处理 — 支持长按高亮 + 滑动移动高亮 + 自动隐藏倒计时
@@ -32,10 +32,10 @@ public class ChartTouchHandler implements View.OnTouchListener {
         public void onFinish() {
             // If chart is null, nothing happens and selecting keeps its value.
             if (chart != null) {
-                chart.p(null, true);
-                chart.l();
+                chart.highlightValue(null, true);
+                chart.enableScroll();
                 if (listener != null)
-                    listener.onHighlightHidden();
+                    listener.onHighlightEnd();
                 selecting = false;
             }
         }
@@ -46,17 +46,17 @@ public class ChartTouchHandler implements View.OnTouchListener {
         /**
          * 长按或滑动选中时回调
          */
-        void onHighlightShown();
+        void onHighlightStart();
 
         /**
          * 高亮消失
          */
-        void onHighlightHidden();
+        void onHighlightEnd();
 
         /**
          * 单击抬起
          */
-        void onSingleTap();
+        void onTap();
     }
 
     public ChartTouchHandler(BarLineChartBase chart, TouchCallback listener) {
@@ -70,19 +70,19 @@ public class ChartTouchHandler implements View.OnTouchListener {
                 // selection even when no highlight is found at this point.
                 selecting = true;
                 if (ChartTouchHandler.this.listener != null)
-                    ChartTouchHandler.this.listener.onHighlightShown();
-                ChartHighlight highlight = ChartTouchHandler.this.chart.m(e.getX(), e.getY());
+                    ChartTouchHandler.this.listener.onHighlightStart();
+                Highlight highlight = ChartTouchHandler.this.chart.getHighlightByTouchPoint(e.getX(), e.getY());
                 if (highlight != null) {
                     highlight.setDraw(e.getX(), e.getY());
-                    ChartTouchHandler.this.chart.p(highlight, true);
-                    ChartTouchHandler.this.chart.i();
+                    ChartTouchHandler.this.chart.highlightValue(highlight, true);
+                    ChartTouchHandler.this.chart.disableScroll();
                 }
             }
 
             @Override
             public boolean onSingleTapUp(MotionEvent e) {
                 if (ChartTouchHandler.this.listener != null)
-                    ChartTouchHandler.this.listener.onSingleTap();
+                    ChartTouchHandler.this.listener.onTap();
 
                 return true;
             }
@@ -98,10 +98,10 @@ public class ChartTouchHandler implements View.OnTouchListener {
         // A new touch during a selection ends it at once and cancels the pending countdown, so the
         // timer cannot fire during the new gesture.
         if (event.getAction() == MotionEvent.ACTION_DOWN && selecting) {
-            chart.p(null, true);
-            chart.l();
+            chart.highlightValue(null, true);
+            chart.enableScroll();
             if (listener != null)
-                listener.onHighlightHidden();
+                listener.onHighlightEnd();
             hideTimer.cancel();
             selecting = false;
         }
@@ -114,12 +114,12 @@ public class ChartTouchHandler implements View.OnTouchListener {
         // view's own touch handling still runs.
         if (selecting && event.getAction() == MotionEvent.ACTION_MOVE) {
             if (listener != null)
-                listener.onHighlightShown();
-            ChartHighlight highlight = chart.m(event.getX(), event.getY());
+                listener.onHighlightStart();
+            Highlight highlight = chart.getHighlightByTouchPoint(event.getX(), event.getY());
             if (highlight != null) {
                 highlight.setDraw(event.getX(), event.getY());
-                chart.p(highlight, true);
-                chart.i();
+                chart.highlightValue(highlight, true);
+                chart.disableScroll();
             }
             return true;
         } else {

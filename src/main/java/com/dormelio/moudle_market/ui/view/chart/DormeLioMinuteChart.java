@@ -48,7 +48,7 @@ import app.util.AndroidUtils;
 
 import app.util2.ChangeRateFormatUtils;
 
-import chartformat.PriceFormatUtil;
+import app.chart.format.PriceFormatUtil;
 
 import static com.dormelio.module_chart.enums.DormeLioChartType.HK_FIVE_DAY;
 import static com.dormelio.module_chart.enums.DormeLioChartType.HK_ONE_DAY;
@@ -179,7 +179,7 @@ public class DormeLioMinuteChart extends LinearLayout implements ChartSelectionF
     }
 
     @Override
-    public void onDoubleTapped() {
+    public void onTap() {
 
     }
 
@@ -210,7 +210,7 @@ public class DormeLioMinuteChart extends LinearLayout implements ChartSelectionF
         try {
             // The field is static because it is written with a null target. A failed lookup is
             // only printed, so the charts stay cleared either way.
-            Field mProperties = MoveViewJob.class.getDeclaredField("i");
+            Field mProperties = MoveViewJob.class.getDeclaredField("pool");
             mProperties.setAccessible(true);
             mProperties.set(null, ObjectPool.create(2, MoveViewJob.getInstance(null, 0, 0, null, null)));
         } catch (NoSuchFieldException | IllegalAccessException e1) {

@@ -16,11 +16,11 @@ import extension.lib.orDefaultIfBlank
 
 class ETFMarkerView(context: Context) : MarkerView(context, R.layout.view_marker_etf) {
 
-    private val timeView = findViewById<TextView>(R.id.marker_time_tv) //时间
-    private val title1View = findViewById<TextView>(R.id.marker_title_1_tv) //指标1 标题
-    private val list1View = findViewById<TextView>(R.id.marker_list_1_tv) //指标1 数据
-    private val title2View = findViewById<TextView>(R.id.marker_title_2_tv) //指标2 标题
-    private val list2View = findViewById<TextView>(R.id.marker_list_2_tv) //指标2 数据
+    private val timeView = findViewById<TextView>(R.id.marker_time_tv)!! //时间
+    private val title1View = findViewById<TextView>(R.id.marker_title_1_tv)!! //指标1 标题
+    private val list1View = findViewById<TextView>(R.id.marker_list_1_tv)!! //指标1 数据
+    private val title2View = findViewById<TextView>(R.id.marker_title_2_tv)!! //指标2 标题
+    private val list2View = findViewById<TextView>(R.id.marker_list_2_tv)!! //指标2 数据
 
     //属性
     var timeList: MutableList<String>? = null //时间数据
@@ -35,7 +35,7 @@ class ETFMarkerView(context: Context) : MarkerView(context, R.layout.view_marker
         e ?: return
         val xIndex = e.y.toInt()
         // A missing or blank time shows "--".
-        timeView.text = timeList?.getOrNull(xIndex).orDefaultIfBlank { "--" }
+        timeView.text = timeList?.getOrNull(xIndex).orDefaultIfBlank { "--" } as? CharSequence
         title1View.text = title1
         // Without a color provider the title stays white.
         title1View.setTextColor(color1?.invoke(xIndex) ?: Color.WHITE)

@@ -1,0 +1,58 @@
+package app.util2;
+
+import android.text.TextUtils;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * 数值与比例格式化（图表坐标与高亮标签用）。
+ */
+public class ChangeRateFormatUtils {
+
+    private static BigDecimal parse(String value) {
+        if (TextUtils.isEmpty(value)) {
+            return null;
+        }
+        try {
+            BigDecimal d = new BigDecimal(value.trim());
+            return d;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /**
+     * 大数值按 万 / 亿 缩写，保留两位小数，如 "123456" → "12.35万"；不足一万原样保留两位。
+     * showSign 为 true 时正数前加 "+"。无法解析时返回 "--"。
+     */
+    public static String format(String value, boolean showSign) {
+        BigDecimal d = parse(value);
+        if (d == null) {
+            return "--";
+        }
+        BigDecimal abs = d.abs();
+        String unit = "";
+        BigDecimal shown = d;
+        if (abs.compareTo(new BigDecimal("100000000")) >= 0) {
+            shown = d.divide(new BigDecimal("100000000"));
+            unit = "亿";
+        } else if (abs.compareTo(new BigDecimal("10000")) >= 0) {
+            shown = d.divide(new BigDecimal("10000"));
+            unit = "万";
+        }
+        String text = shown.setScale(2, RoundingMode.HALF_UP).toPlainString() + unit;
+        return showSign && d.signum() > 0 ? "+" + text : text;
+    }
+
+    /**
+     * 比例转百分数，如 "0.01234" → "1.23%"；highPrecision 为 true 时保留三位小数。无法解析时返回 "--"。
+     */
+    public static String formatRate(String value, boolean highPrecision) {
+        BigDecimal d = parse(value);
+        if (d == null) {
+            return "--";
+        }
+        return d.multiply(new BigDecimal(100)).setScale(highPrecision ? 3 : 2, RoundingMode.HALF_UP).toPlainString() + "%";
+    }
+}
