@@ -19,6 +19,17 @@ public class StringUtils {
     }
 
     /**
+     * 字符串数值按 scale 位小数四舍五入；无法解析时返回 "--"。
+     */
+    public static String formatDecimal(String value, int scale) {
+        try {
+            return formatDecimal(Double.parseDouble(value.trim()), scale);
+        } catch (NumberFormatException | NullPointerException e) {
+            return "--";
+        }
+    }
+
+    /**
      * 十六进制颜色值补上 "#"，供 Color.parseColor 使用，如 "0000AA" → "#0000AA"；已带 "#" 的原样返回。
      */
     public static String toColorString(String hex) {

@@ -70,6 +70,25 @@ public class Transformer {
         rectValueToPixel(r);
     }
 
+    /**
+     * Pixel positions (x, high * phaseY) of the candles from..to of a candle set, two floats a candle,
+     * for the entries the x animation phase has reached.
+     */
+    public float[] generateTransformedValuesCandle(com.github.mikephil.charting.interfaces.datasets.ICandleDataSet data,
+                                                   float phaseX, float phaseY, int from, int to) {
+        int count = (int) ((to - from) * phaseX + 1) * 2;
+        float[] values = new float[Math.max(0, count)];
+        for (int j = 0; j < values.length; j += 2) {
+            com.github.mikephil.charting.data.CandleEntry e = data.getEntryForIndex(j / 2 + from);
+            if (e != null) {
+                values[j] = e.getX();
+                values[j + 1] = e.getHigh() * phaseY;
+            }
+        }
+        getValueToPixelMatrix().mapPoints(values);
+        return values;
+    }
+
     public void pixelsToValue(float[] pixels) {
         Matrix tmp = mPixelToValueMatrixBuffer;
         tmp.reset();
