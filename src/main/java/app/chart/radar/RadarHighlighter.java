@@ -1,14 +1,15 @@
 package app.chart.radar;
 
 import com.github.mikephil.charting.charts.RadarChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.RadarData;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.highlight.PieRadarHighlighter;
+import com.github.mikephil.charting.interfaces.datasets.IRadarDataSet;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.util.List;
-
-import m1.Entry;
-import m1.RadarDataProvider;
-import q1.IRadarDataSet;
-import w1.MPPointF;
-import w1.Utils;
 
 public class RadarHighlighter extends PieRadarHighlighter<RadarChart> {
 
@@ -17,16 +18,16 @@ public class RadarHighlighter extends PieRadarHighlighter<RadarChart> {
     }
 
     @Override
-    protected ChartHighlight getClosestHighlight(int index, float x, float y) {
-        List<ChartHighlight> highlights = getHighlightsForIndex(index);
+    protected Highlight getClosestHighlight(int index, float x, float y) {
+        List<Highlight> highlights = getHighlightsForIndex(index);
         // The touch distance is divided by getFactor so it can be compared with entry y values.
-        float distanceToCenter = mChart.C(x, y) / mChart.getFactor();
+        float distanceToCenter = mChart.distanceToCenter(x, y) / mChart.getFactor();
 
-        ChartHighlight closest = null;
+        Highlight closest = null;
         float distance = Float.MAX_VALUE;
 
         for (int i = 0; i < highlights.size(); i++) {
-            ChartHighlight high = highlights.get(i);
+            Highlight high = highlights.get(i);
             // Strict less-than keeps the first data set on a tie. With no data sets the method
             // returns null.
             float cdistance = Math.abs(high.getY() - distanceToCenter);
@@ -39,7 +40,7 @@ public class RadarHighlighter extends PieRadarHighlighter<RadarChart> {
         return closest;
     }
 
-    protected List<ChartHighlight> getHighlightsForIndex(int index) {
+    protected List<Highlight> getHighlightsForIndex(int index) {
         // The shared buffer is cleared and returned, so each call overwrites the list from the
         // previous call.
         mHighlightBuffer.clear();
@@ -51,7 +52,7 @@ public class RadarHighlighter extends PieRadarHighlighter<RadarChart> {
         MPPointF pOut = MPPointF.getInstance(0f, 0f);
 
         for (int i = 0; i < mChart.getData().getDataSetCount(); i++) {
-            IRadarDataSet set = ((RadarDataProvider) mChart.getData()).getDataSetByIndex(i);
+            IRadarDataSet set = ((RadarData) mChart.getData()).getDataSetByIndex(i);
             Entry e = set.getEntryForIndex(index);
             float y = (e.getY()
                     - mChart.getYChartMin());
@@ -60,7 +61,7 @@ public class RadarHighlighter extends PieRadarHighlighter<RadarChart> {
             // The angle is index * sliceangle * phaseX + rotation. For example, index 2, slice 72,
             // phaseX 1 and rotation 270 give 414 degrees.
             Utils.getPosition(p, dist, index * sliceangle * phaseX + mChart.getRotationAngle(), pOut);
-            ChartHighlight high = new ChartHighlight(index, e.getY(), pOut.x, pOut.y, i, set.P());
+            Highlight high = new Highlight(index, e.getY(), pOut.x, pOut.y, i, set.getAxisDependency());
             mHighlightBuffer.add(high);
         }
         return mHighlightBuffer;
