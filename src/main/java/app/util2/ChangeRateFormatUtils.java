@@ -46,6 +46,19 @@ public class ChangeRateFormatUtils {
     }
 
     /**
+     * 已是百分数的数值保留两位小数，如 "50" → "50.00%"；withPercent 为 false 时不带 "%"，showSign 为 true 时
+     * 正数前加 "+"。空值或无法解析时返回 "--"。
+     */
+    public static String formatChangeRate(String value, boolean withPercent, boolean showSign) {
+        BigDecimal d = parse(value);
+        if (d == null) {
+            return "--";
+        }
+        String text = d.setScale(2, RoundingMode.HALF_UP).toPlainString() + (withPercent ? "%" : "");
+        return showSign && d.signum() > 0 ? "+" + text : text;
+    }
+
+    /**
      * 比例转百分数，如 "0.01234" → "1.23%"；highPrecision 为 true 时保留三位小数。无法解析时返回 "--"。
      */
     public static String formatRate(String value, boolean highPrecision) {

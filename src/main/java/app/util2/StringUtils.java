@@ -9,6 +9,13 @@ import java.math.RoundingMode;
 public class StringUtils {
 
     /**
+     * null 或空串为 true。
+     */
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    /**
      * 按 scale 位小数四舍五入（半位进一），如 formatDecimal(1.005, 2) → "1.01"；NaN 与无穷返回 "--"。
      */
     public static String formatDecimal(double value, int scale) {

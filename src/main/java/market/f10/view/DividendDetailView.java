@@ -10,7 +10,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemViewFtenFhBottomLayoutBinding;
 import com.dormelio.moudle_market.model.StockFTenBean;
 
-import util2.DateUtils2;
+import app.util2.DateUtils2;
 
 /**
  * @描述 【分红】-详情
