@@ -19,22 +19,22 @@ import com.github.mikephil.charting.listener.OnChartGestureListener;
 
 import java.util.List;
 
-import chart.ValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import components.Description;
-import components.IMarker;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.IMarker;
 
-import data.CombinedData;
-import data.ChartLineRenderer;
-import data.PieData;
-import data.ScatterData;
-import data.VolumeBarData;
+import com.github.mikephil.charting.data.CombinedData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.ScatterData;
+import com.github.mikephil.charting.data.BarData;
 
-import listener.ChartSelectionListener;
+import app.chart.listener.ChartSelectionListener;
 
-import renderer.ChartRenderer;
-import renderer.XAxisRenderer;
-import renderer.YAxisRenderer;
+import com.github.mikephil.charting.renderer.DataRenderer;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
+import com.github.mikephil.charting.renderer.YAxisRenderer;
 
 /**
  * 图表的配置项
@@ -173,14 +173,14 @@ public class BaseChartUtils {
         private ChartSelectionListener valueSelectedListener;
 
         private CombinedData combinedData;
-        private ChartLineRenderer lineData;
+        private LineData lineData;
         private PieData pieData;
-        private VolumeBarData barData;
+        private BarData barData;
         private ScatterData scatterData;
         private LineMode lineMode;
         private Chart chart;
 
-        private ChartRenderer renderer;
+        private DataRenderer renderer;
         private XAxisRenderer xAxisRenderer;
         private YAxisRenderer leftYAxisRenderer;
         private YAxisRenderer rightYAxisRenderer;
@@ -329,7 +329,7 @@ public class BaseChartUtils {
             return this;
         }
 
-        public ChartBuilder setLineData(ChartLineRenderer lineData) {
+        public ChartBuilder setLineData(LineData lineData) {
             this.lineData = lineData;
             return this;
         }
@@ -346,7 +346,7 @@ public class BaseChartUtils {
         /**
          * Applied to every chart type, but only when non-null.
          */
-        public ChartBuilder setRenderer(ChartRenderer renderer) {
+        public ChartBuilder setRenderer(DataRenderer renderer) {
             this.renderer = renderer;
             return this;
         }
@@ -454,11 +454,11 @@ public class BaseChartUtils {
             // skipped. An explicit WHITE is skipped too, so the axis keeps whatever color it
             // already had.
             if (xAxisColor != -1) {
-                xAxis.S(xAxisColor);
-                xAxis.J(xAxisColor);
+                xAxis.setAxisLineColor(xAxisColor);
+                xAxis.setTextColor(xAxisColor);
             }
             // These two run for every chart type, before the type checks.
-            xAxis.c0(xAxisCenterLabels);
+            xAxis.setCenterAxisLabels(xAxisCenterLabels);
             chart.setHighlightPerTapEnabled(highlightPerTapEnabled);
 
             if (chart instanceof LineChart) {
@@ -480,21 +480,21 @@ public class BaseChartUtils {
                 YAxis leftAxis = lineChart.getAxisLeft();
                 YAxis rightAxis = lineChart.getAxisRight();
 
-                xAxis.N(xAxisDrawGridLines);
-                xAxis.O(xAxisDrawAxisLine);
+                xAxis.setDrawGridLines(xAxisDrawGridLines);
+                xAxis.setDrawAxisLine(xAxisDrawAxisLine);
                 xAxis.setPosition(xAxisPosition);
-                xAxis.Q(xAxisDrawLabels);
+                xAxis.setDrawLabels(xAxisDrawLabels);
 
                 if (xAxisLimitLine != null) {
-                    xAxis.j(xAxisLimitLine);
+                    xAxis.addLimitLine(xAxisLimitLine);
                 }
 
-                xAxis.g(xAxisEnabled);
-                xAxis.P(xAxisDrawLimitLinesBehindData);
-                xAxis.l(xAxisOffsetLeft, xAxisOffsetTop, xAxisOffsetRight);
+                xAxis.setEnabled(xAxisEnabled);
+                xAxis.setDrawLimitLinesBehindData(xAxisDrawLimitLinesBehindData);
+                xAxis.enableGridDashedLine(xAxisOffsetLeft, xAxisOffsetTop, xAxisOffsetRight);
 
                 if (xAxisValueFormatter != null) {
-                    xAxis.Y(xAxisValueFormatter);
+                    xAxis.setValueFormatter(xAxisValueFormatter);
                 }
 
 
@@ -504,101 +504,101 @@ public class BaseChartUtils {
                     // values are ignored. The axis gets M(0f), a forced count of 5 or 6, and L
                     // with 240, 1200, 330 or 1650. Each five-day value is five times its
                     // single-day one: 5 × 240 = 1200 and 5 × 330 = 1650.
-                    xAxis.M(0f);
-                    xAxis.V(5, true);
-                    xAxis.L(240);
+                    xAxis.setAxisMinimum(0f);
+                    xAxis.setLabelCount(5, true);
+                    xAxis.setAxisMaximum(240);
                 } else if (lineMode == LineMode.FIVE_MINUTE) {
-                    xAxis.M(0f);
-                    xAxis.V(6, true);
-                    xAxis.L(1200);
+                    xAxis.setAxisMinimum(0f);
+                    xAxis.setLabelCount(6, true);
+                    xAxis.setAxisMaximum(1200);
                 } else if (lineMode == LineMode.MINUTE_HK) {
-                    xAxis.M(0f);
-                    xAxis.L(330);
-                    xAxis.V(5, true);
+                    xAxis.setAxisMinimum(0f);
+                    xAxis.setAxisMaximum(330);
+                    xAxis.setLabelCount(5, true);
                 } else if (lineMode == LineMode.FIVE_MINUTE_HK) {
-                    xAxis.M(0f);
-                    xAxis.V(6, true);
-                    xAxis.L(1650);
+                    xAxis.setAxisMinimum(0f);
+                    xAxis.setLabelCount(6, true);
+                    xAxis.setAxisMaximum(1650);
                 } else {
                     // LineMode.NOTH and a null lineMode both land here and use the builder's own
                     // label count and force flag. L() gets xAxisSpaceMin and M() gets
                     // xAxisSpaceMax, both 0f unless set.
-                    xAxis.V(xAxisLabelCount, xAxisLabelForce);
-                    xAxis.L(xAxisSpaceMin);
-                    xAxis.M(xAxisSpaceMax);
+                    xAxis.setLabelCount(xAxisLabelCount, xAxisLabelForce);
+                    xAxis.setSpaceMin(xAxisSpaceMin);
+                    xAxis.setSpaceMax(xAxisSpaceMax);
                 }
 
 
                 if (leftAxisColor != -1) {
-                    leftAxis.S(leftAxisColor);
-                    leftAxis.J(leftAxisColor);
+                    leftAxis.setAxisLineColor(leftAxisColor);
+                    leftAxis.setTextColor(leftAxisColor);
                 }
-                leftAxis.o0(leftAxisDrawLabels);
-                leftAxis.N(leftAxisDrawGridLines);
-                leftAxis.O(leftAxisDrawZeroLine);
-                leftAxis.Q(leftAxisDrawAxisLine);
-                leftAxis.V(leftAxisLabelCount, leftAxisLabelForce);
+                leftAxis.setDrawLabels(leftAxisDrawLabels);
+                leftAxis.setDrawGridLines(leftAxisDrawGridLines);
+                leftAxis.setDrawZeroLine(leftAxisDrawZeroLine);
+                leftAxis.setDrawAxisLine(leftAxisDrawAxisLine);
+                leftAxis.setLabelCount(leftAxisLabelCount, leftAxisLabelForce);
                 leftAxis.setPosition(leftAxisLabelPosition);
-                leftAxis.P(leftAxisDrawLimitLinesBehindData);
-                leftAxis.l(leftAxisOffsetLeft, leftAxisOffsetTop, leftAxisOffsetRight);
+                leftAxis.setDrawLimitLinesBehindData(leftAxisDrawLimitLinesBehindData);
+                leftAxis.enableGridDashedLine(leftAxisOffsetLeft, leftAxisOffsetTop, leftAxisOffsetRight);
 
                 // -1 is the "unset" marker for the bounds. Any other value, zero and other
                 // negatives included, goes to L(), while exactly -1 takes the H() path instead, so
                 // a bound of -1 itself cannot be requested.
                 if (leftAxisMinimum != -1) {
-                    leftAxis.L(leftAxisMinimum);
+                    leftAxis.setAxisMinimum(leftAxisMinimum);
                 } else {
-                    leftAxis.H();
+                    leftAxis.resetAxisMinimum();
                 }
 
                 if (leftAxisMaximum != -1) {
-                    leftAxis.M(leftAxisMaximum);
+                    leftAxis.setAxisMaximum(leftAxisMaximum);
                 } else {
-                    leftAxis.I();
+                    leftAxis.resetAxisMaximum();
                 }
 
                 // Nothing happens for a null or empty list. G() and the adds run only when at
                 // least one line is given, and lines are added in list order.
                 if (leftLimitLines != null && leftLimitLines.size() > 0) {
-                    leftAxis.G();
+                    leftAxis.removeAllLimitLines();
                     for (int i = 0; i < leftLimitLines.size(); i++) {
-                        leftAxis.j(leftLimitLines.get(i));
+                        leftAxis.addLimitLine(leftLimitLines.get(i));
                     }
                 }
 
-                leftAxis.g(leftAxisEnabled);
+                leftAxis.setEnabled(leftAxisEnabled);
 
                 if (leftAxisValueFormatter != null) {
-                    leftAxis.Y(leftAxisValueFormatter);
+                    leftAxis.setValueFormatter(leftAxisValueFormatter);
                 }
 
                 if (rightAxisColor != -1) {
-                    rightAxis.S(rightAxisColor);
-                    rightAxis.J(rightAxisColor);
+                    rightAxis.setAxisLineColor(rightAxisColor);
+                    rightAxis.setTextColor(rightAxisColor);
                 }
-                rightAxis.Q(rightAxisDrawZeroLine);
-                rightAxis.O(rightAxisDrawAxisLine);
-                rightAxis.N(rightAxisDrawGridLines);
+                rightAxis.setDrawZeroLine(rightAxisDrawZeroLine);
+                rightAxis.setDrawAxisLine(rightAxisDrawAxisLine);
+                rightAxis.setDrawGridLines(rightAxisDrawGridLines);
                 rightAxis.setPosition(rightAxisLabelPosition);
-                rightAxis.V(rightAxisLabelCount, rightAxisLabelForce);
-                rightAxis.g(rightAxisEnabled);
-                rightAxis.P(rightAxisDrawLimitLinesBehindData);
-                rightAxis.l(rightAxisOffsetLeft, rightAxisOffsetTop, rightAxisOffsetRight);
+                rightAxis.setLabelCount(rightAxisLabelCount, rightAxisLabelForce);
+                rightAxis.setEnabled(rightAxisEnabled);
+                rightAxis.setDrawLimitLinesBehindData(rightAxisDrawLimitLinesBehindData);
+                rightAxis.enableGridDashedLine(rightAxisOffsetLeft, rightAxisOffsetTop, rightAxisOffsetRight);
                 if (rightAxisMinimum != -1) {
-                    rightAxis.L(rightAxisMinimum);
+                    rightAxis.setAxisMinimum(rightAxisMinimum);
                 } else {
-                    rightAxis.H();
+                    rightAxis.resetAxisMinimum();
                 }
                 if (rightAxisMaximum != -1) {
-                    rightAxis.M(rightAxisMaximum);
+                    rightAxis.setAxisMaximum(rightAxisMaximum);
                 } else {
-                    rightAxis.I();
+                    rightAxis.resetAxisMaximum();
                 }
 
                 if (rightLimitLines != null && rightLimitLines.size() > 0) {
-                    rightAxis.G();
+                    rightAxis.removeAllLimitLines();
                     for (int i = 0; i < rightLimitLines.size(); i++) {
-                        rightAxis.j(rightLimitLines.get(i));
+                        rightAxis.addLimitLine(rightLimitLines.get(i));
                     }
                 }
 
@@ -633,98 +633,98 @@ public class BaseChartUtils {
                 YAxis leftAxis = combinedChart.getAxisLeft();
                 YAxis rightAxis = combinedChart.getAxisRight();
 
-                xAxis.N(xAxisDrawGridLines);
-                xAxis.O(xAxisDrawAxisLine);
+                xAxis.setDrawGridLines(xAxisDrawGridLines);
+                xAxis.setDrawAxisLine(xAxisDrawAxisLine);
                 xAxis.setPosition(xAxisPosition);
-                xAxis.Q(xAxisDrawLabels);
-                xAxis.V(xAxisLabelCount, xAxisLabelForce);
+                xAxis.setDrawLabels(xAxisDrawLabels);
+                xAxis.setLabelCount(xAxisLabelCount, xAxisLabelForce);
                 if (xAxisLimitLine != null) {
-                    xAxis.G();
-                    xAxis.j(xAxisLimitLine);
+                    xAxis.removeAllLimitLines();
+                    xAxis.addLimitLine(xAxisLimitLine);
                 }
 
-                xAxis.g(xAxisEnabled);
-                xAxis.P(xAxisDrawLimitLinesBehindData);
-                xAxis.l(xAxisOffsetLeft, xAxisOffsetTop, xAxisOffsetRight);
+                xAxis.setEnabled(xAxisEnabled);
+                xAxis.setDrawLimitLinesBehindData(xAxisDrawLimitLinesBehindData);
+                xAxis.enableGridDashedLine(xAxisOffsetLeft, xAxisOffsetTop, xAxisOffsetRight);
 
                 if (xAxisValueFormatter != null) {
-                    xAxis.Y(xAxisValueFormatter);
+                    xAxis.setValueFormatter(xAxisValueFormatter);
                 }
 
-                xAxis.L(xAxisSpaceMin);
-                xAxis.M(xAxisSpaceMax);
+                xAxis.setSpaceMin(xAxisSpaceMin);
+                xAxis.setSpaceMax(xAxisSpaceMax);
 
 
                 if (leftAxisValueFormatter != null) {
-                    leftAxis.Y(leftAxisValueFormatter);
+                    leftAxis.setValueFormatter(leftAxisValueFormatter);
                 }
 
                 if (leftAxisColor != -1) {
-                    leftAxis.S(leftAxisColor);
-                    leftAxis.J(leftAxisColor);
+                    leftAxis.setAxisLineColor(leftAxisColor);
+                    leftAxis.setTextColor(leftAxisColor);
                 }
-                leftAxis.o0(leftAxisDrawLabels);
-                leftAxis.N(leftAxisDrawGridLines);
-                leftAxis.O(leftAxisDrawZeroLine);
-                leftAxis.Q(leftAxisDrawAxisLine);
-                leftAxis.V(leftAxisLabelCount, leftAxisLabelForce);
+                leftAxis.setDrawLabels(leftAxisDrawLabels);
+                leftAxis.setDrawGridLines(leftAxisDrawGridLines);
+                leftAxis.setDrawZeroLine(leftAxisDrawZeroLine);
+                leftAxis.setDrawAxisLine(leftAxisDrawAxisLine);
+                leftAxis.setLabelCount(leftAxisLabelCount, leftAxisLabelForce);
                 leftAxis.setPosition(leftAxisLabelPosition);
-                leftAxis.P(leftAxisDrawLimitLinesBehindData);
-                leftAxis.l(leftAxisOffsetLeft, leftAxisOffsetTop, leftAxisOffsetRight);
+                leftAxis.setDrawLimitLinesBehindData(leftAxisDrawLimitLinesBehindData);
+                leftAxis.enableGridDashedLine(leftAxisOffsetLeft, leftAxisOffsetTop, leftAxisOffsetRight);
 
 
                 if (leftAxisMinimum != -1) {
-                    leftAxis.L(leftAxisMinimum);
+                    leftAxis.setAxisMinimum(leftAxisMinimum);
                 } else {
-                    leftAxis.H();
+                    leftAxis.resetAxisMinimum();
                 }
 
                 if (leftAxisMaximum != -1) {
-                    leftAxis.M(leftAxisMaximum);
+                    leftAxis.setAxisMaximum(leftAxisMaximum);
                 } else {
-                    leftAxis.I();
+                    leftAxis.resetAxisMaximum();
                 }
 
                 if (leftLimitLines != null && leftLimitLines.size() > 0) {
-                    leftAxis.G();
+                    leftAxis.removeAllLimitLines();
                     for (int i = 0; i < leftLimitLines.size(); i++) {
-                        leftAxis.j(leftLimitLines.get(i));
+                        leftAxis.addLimitLine(leftLimitLines.get(i));
                     }
                 }
 
-                leftAxis.g(leftAxisEnabled);
+                leftAxis.setEnabled(leftAxisEnabled);
 
                 if (rightAxisValueFormatter != null) {
-                    rightAxis.Y(rightAxisValueFormatter);
+                    rightAxis.setValueFormatter(rightAxisValueFormatter);
                 }
 
                 if (rightAxisColor != -1) {
-                    rightAxis.S(rightAxisColor);
-                    rightAxis.J(rightAxisColor);
+                    rightAxis.setAxisLineColor(rightAxisColor);
+                    rightAxis.setTextColor(rightAxisColor);
                 }
-                rightAxis.Q(rightAxisDrawZeroLine);
-                rightAxis.O(rightAxisDrawAxisLine);
-                rightAxis.N(rightAxisDrawGridLines);
+                rightAxis.setDrawZeroLine(rightAxisDrawZeroLine);
+                rightAxis.setDrawAxisLine(rightAxisDrawAxisLine);
+                rightAxis.setDrawGridLines(rightAxisDrawGridLines);
                 rightAxis.setPosition(rightAxisLabelPosition);
-                rightAxis.g(rightAxisEnabled);
-                rightAxis.V(rightAxisLabelCount, rightAxisLabelForce);
-                rightAxis.P(rightAxisDrawLimitLinesBehindData);
-                rightAxis.l(rightAxisOffsetLeft, rightAxisOffsetTop, rightAxisOffsetRight);
+                rightAxis.setEnabled(rightAxisEnabled);
+                rightAxis.setLabelCount(rightAxisLabelCount, rightAxisLabelForce);
+                rightAxis.setDrawLimitLinesBehindData(rightAxisDrawLimitLinesBehindData);
+                rightAxis.enableGridDashedLine(rightAxisOffsetLeft, rightAxisOffsetTop, rightAxisOffsetRight);
                 if (rightAxisMinimum != -1) {
-                    rightAxis.L(rightAxisMinimum);
+                    rightAxis.setAxisMinimum(rightAxisMinimum);
                 } else {
-                    rightAxis.H();
+                    rightAxis.resetAxisMinimum();
                 }
                 if (rightAxisMaximum != -1) {
-                    rightAxis.M(rightAxisMaximum);
+                    rightAxis.setAxisMaximum(rightAxisMaximum);
                 } else {
-                    rightAxis.I();
+                    rightAxis.resetAxisMaximum();
                 }
 
                 if (rightLimitLines != null && rightLimitLines.size() > 0) {
-                    rightAxis.G();
+                    rightAxis.removeAllLimitLines();
                     for (int i = 0; i < rightLimitLines.size(); i++) {
-                        rightAxis.j(rightLimitLines.get(i));
+                        rightAxis.addLimitLine(rightLimitLines.get(i));
                     }
                 }
 
@@ -760,65 +760,65 @@ public class BaseChartUtils {
                 YAxis leftAxis = barChart.getAxisLeft();
                 YAxis rightAxis = barChart.getAxisRight();
 
-                xAxis.N(xAxisDrawGridLines);
-                xAxis.O(xAxisDrawAxisLine);
+                xAxis.setDrawGridLines(xAxisDrawGridLines);
+                xAxis.setDrawAxisLine(xAxisDrawAxisLine);
                 xAxis.setPosition(xAxisPosition);
-                xAxis.V(xAxisLabelCount, xAxisLabelForce);
-                xAxis.Q(xAxisDrawLabels);
+                xAxis.setLabelCount(xAxisLabelCount, xAxisLabelForce);
+                xAxis.setDrawLabels(xAxisDrawLabels);
                 if (xAxisLimitLine != null) {
-                    xAxis.G();
-                    xAxis.j(xAxisLimitLine);
+                    xAxis.removeAllLimitLines();
+                    xAxis.addLimitLine(xAxisLimitLine);
                 }
-                xAxis.g(xAxisEnabled);
+                xAxis.setEnabled(xAxisEnabled);
                 if (xAxisValueFormatter != null) {
-                    xAxis.Y(xAxisValueFormatter);
+                    xAxis.setValueFormatter(xAxisValueFormatter);
                 }
-                xAxis.L(xAxisSpaceMin);
-                xAxis.M(xAxisSpaceMax);
+                xAxis.setSpaceMin(xAxisSpaceMin);
+                xAxis.setSpaceMax(xAxisSpaceMax);
 
 
                 if (leftAxisValueFormatter != null) {
-                    leftAxis.Y(leftAxisValueFormatter);
+                    leftAxis.setValueFormatter(leftAxisValueFormatter);
                 }
 
                 if (leftAxisColor != -1) {
-                    leftAxis.S(leftAxisColor);
-                    leftAxis.J(leftAxisColor);
+                    leftAxis.setAxisLineColor(leftAxisColor);
+                    leftAxis.setTextColor(leftAxisColor);
                 }
-                leftAxis.o0(leftAxisDrawLabels);
-                leftAxis.N(leftAxisDrawGridLines);
-                leftAxis.O(leftAxisDrawZeroLine);
-                leftAxis.Q(leftAxisDrawAxisLine);
+                leftAxis.setDrawLabels(leftAxisDrawLabels);
+                leftAxis.setDrawGridLines(leftAxisDrawGridLines);
+                leftAxis.setDrawZeroLine(leftAxisDrawZeroLine);
+                leftAxis.setDrawAxisLine(leftAxisDrawAxisLine);
                 leftAxis.setPosition(leftAxisLabelPosition);
-                leftAxis.V(leftAxisLabelCount, leftAxisLabelForce);
+                leftAxis.setLabelCount(leftAxisLabelCount, leftAxisLabelForce);
                 if (leftLimitLines != null && leftLimitLines.size() > 0) {
-                    leftAxis.G();
+                    leftAxis.removeAllLimitLines();
                     for (int i = 0; i < leftLimitLines.size(); i++) {
-                        leftAxis.j(leftLimitLines.get(i));
+                        leftAxis.addLimitLine(leftLimitLines.get(i));
                     }
                 }
 
-                leftAxis.g(leftAxisEnabled);
+                leftAxis.setEnabled(leftAxisEnabled);
 
                 if (rightAxisValueFormatter != null) {
-                    rightAxis.Y(rightAxisValueFormatter);
+                    rightAxis.setValueFormatter(rightAxisValueFormatter);
                 }
 
                 if (rightAxisColor != -1) {
-                    rightAxis.S(rightAxisColor);
-                    rightAxis.J(rightAxisColor);
+                    rightAxis.setAxisLineColor(rightAxisColor);
+                    rightAxis.setTextColor(rightAxisColor);
                 }
-                rightAxis.Q(rightAxisDrawZeroLine);
-                rightAxis.O(rightAxisDrawAxisLine);
-                rightAxis.N(rightAxisDrawGridLines);
+                rightAxis.setDrawZeroLine(rightAxisDrawZeroLine);
+                rightAxis.setDrawAxisLine(rightAxisDrawAxisLine);
+                rightAxis.setDrawGridLines(rightAxisDrawGridLines);
                 rightAxis.setPosition(rightAxisLabelPosition);
-                rightAxis.g(rightAxisEnabled);
-                rightAxis.V(rightAxisLabelCount, rightAxisLabelForce);
+                rightAxis.setEnabled(rightAxisEnabled);
+                rightAxis.setLabelCount(rightAxisLabelCount, rightAxisLabelForce);
 
                 if (rightLimitLines != null && rightLimitLines.size() > 0) {
-                    rightAxis.G();
+                    rightAxis.removeAllLimitLines();
                     for (int i = 0; i < rightLimitLines.size(); i++) {
-                        rightAxis.j(rightLimitLines.get(i));
+                        rightAxis.addLimitLine(rightLimitLines.get(i));
                     }
                 }
 
@@ -844,7 +844,7 @@ public class BaseChartUtils {
             // Runs for every chart type. legendEnabled defaults to false, so the legend stays off
             // unless setLegendEnabled(true) is called.
             Legend l = chart.getLegend();
-            l.g(legendEnabled);
+            l.setEnabled(legendEnabled);
             if (legendForm != null) {
                 l.setForm(legendForm);
             }
@@ -861,14 +861,14 @@ public class BaseChartUtils {
                 l.setVerticalAlignment(legendVerticalAlignment);
             }
             // Custom entries are passed only when a list is given; a null list leaves the legend's
-            // entries unchanged. chart.w() runs here and again at the end of apply().
+            // entries unchanged. chart.notifyDataSetChanged() runs here and again at the end of apply().
             if (legendEntries != null) {
-                l.G(legendEntries);
-                chart.w();
+                l.setCustom(legendEntries);
+                chart.notifyDataSetChanged();
             }
 
             // Applied on every call, whatever the builder holds.
-            l.N(5f);
+            l.setFormSize(5f);
 
             // noDataText, description and marker are passed even when null. The listeners below
             // are set only when non-null.
@@ -901,7 +901,7 @@ public class BaseChartUtils {
             }
             // Runs after every setting above, followed by invalidate() so the chart redraws with
             // the new configuration.
-            chart.w();
+            chart.notifyDataSetChanged();
             chart.invalidate();
         }
 

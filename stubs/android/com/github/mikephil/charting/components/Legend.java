@@ -16,6 +16,8 @@ public class Legend extends ComponentBase {
 
     public enum LegendOrientation { HORIZONTAL, VERTICAL }
 
+    public enum LegendDirection { LEFT_TO_RIGHT, RIGHT_TO_LEFT }
+
     private LegendEntry[] mEntries = new LegendEntry[]{};
     private boolean mIsLegendCustom = false;
     private LegendForm mShape = LegendForm.SQUARE;
@@ -24,6 +26,8 @@ public class Legend extends ComponentBase {
     private LegendOrientation mOrientation = LegendOrientation.HORIZONTAL;
     private boolean mDrawInside = false;
     private boolean mWordWrapEnabled = false;
+    private LegendDirection mDirection = LegendDirection.LEFT_TO_RIGHT;
+    private float mFormSize = 8f;
 
     public Legend() {
     }
@@ -95,6 +99,22 @@ public class Legend extends ComponentBase {
 
     public void setDrawInside(boolean value) {
         mDrawInside = value;
+    }
+
+    public LegendDirection getDirection() {
+        return mDirection;
+    }
+
+    public void setDirection(LegendDirection direction) {
+        mDirection = direction;
+    }
+
+    public float getFormSize() {
+        return mFormSize;
+    }
+
+    public void setFormSize(float size) {
+        mFormSize = size;
     }
 
     public void setWordWrapEnabled(boolean enabled) {
