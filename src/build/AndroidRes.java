@@ -277,12 +277,34 @@ public class AndroidRes {
     }
   }
 
-  // --- jetifier: AARs built against the old support library (ARouter) are moved to AndroidX, as Android's
-  // build does; only the names those AARs use are mapped.
-  static final Map<String, String> JETIFY = Map.of(
-      "android/support/v4/app/Fragment", "androidx/fragment/app/Fragment",
-      "android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat",
-      "android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat");
+  // --- jetifier: AARs built against the old support library (ARouter, SmartRefreshLayout) are moved to
+  // AndroidX, as Android's build does; only the names those AARs use are mapped.
+  static final Map<String, String> JETIFY = Map.ofEntries(
+      Map.entry("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"),
+      Map.entry("android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"),
+      Map.entry("android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"),
+      Map.entry("android/support/v4/app/FragmentActivity", "androidx/fragment/app/FragmentActivity"),
+      Map.entry("android/support/v4/app/FragmentManager", "androidx/fragment/app/FragmentManager"),
+      Map.entry("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
+      Map.entry("android/support/v4/view/NestedScrollingChild", "androidx/core/view/NestedScrollingChild"),
+      Map.entry("android/support/v4/view/NestedScrollingChildHelper", "androidx/core/view/NestedScrollingChildHelper"),
+      Map.entry("android/support/v4/view/NestedScrollingParent", "androidx/core/view/NestedScrollingParent"),
+      Map.entry("android/support/v4/view/NestedScrollingParentHelper", "androidx/core/view/NestedScrollingParentHelper"),
+      Map.entry("android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView"),
+      Map.entry("android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat"),
+      Map.entry("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
+      Map.entry("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"),
+      Map.entry("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"),
+      Map.entry("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
+      Map.entry("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+      Map.entry("android/support/annotation/ColorInt", "androidx/annotation/ColorInt"),
+      Map.entry("android/support/annotation/ColorRes", "androidx/annotation/ColorRes"),
+      Map.entry("android/support/annotation/DrawableRes", "androidx/annotation/DrawableRes"),
+      Map.entry("android/support/annotation/FloatRange", "androidx/annotation/FloatRange"),
+      Map.entry("android/support/annotation/IdRes", "androidx/annotation/IdRes"),
+      Map.entry("android/support/annotation/NonNull", "androidx/annotation/NonNull"),
+      Map.entry("android/support/annotation/Nullable", "androidx/annotation/Nullable"),
+      Map.entry("android/support/annotation/RestrictTo", "androidx/annotation/RestrictTo"));
 
   static void jetify(Path jar, Path classes) throws IOException {
     try (ZipFile z = new ZipFile(jar.toFile())) {
@@ -290,7 +312,7 @@ public class AndroidRes {
         if (!e.getName().endsWith(".class") || e.getName().startsWith("META-INF/")) continue;
         Path f = classes.resolve(e.getName());
         byte[] b = Files.readAllBytes(f);
-        if (!new String(b, java.nio.charset.StandardCharsets.ISO_8859_1).contains("android/support/v4/app/")) continue;
+        if (!new String(b, java.nio.charset.StandardCharsets.ISO_8859_1).contains("android/support/")) continue;
         Files.write(f, rewriteConstantPool(b));
       }
     }

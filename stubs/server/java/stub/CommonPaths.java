@@ -1,4 +1,5 @@
-// Paths of the shared layers (message badge, VIP permission data), computed from stubdata/common/.
+// Paths of the shared layers (message badge, VIP permission data, the goods list and which VIP
+// services hold a goods, the CRM contract-signing page of an order), computed from stubdata/common/.
 package stub;
 
 import com.google.gson.JsonArray;
@@ -46,6 +47,78 @@ public final class CommonPaths implements StubServer.Paths {
             JsonObject data = PERMISSIONS.get(token);
             return StubServer.ok(data != null ? data.deepCopy() : common.getAsJsonObject("free_permission").deepCopy());
         });
+        JsonObject goods = StubServer.data("common/goods.json").getAsJsonObject();
+        s.on("v1/mz_goods/list", r -> StubServer.ok(goodsList(goods.getAsJsonArray("goods"), r)));
+        s.on("v1/mz_goods/list_belong_vip_service", r -> {
+            String code = r.get("goods_code", "");
+            if (code.isEmpty()) {
+                return StubServer.fail(1001, "缺少商品编码");
+            }
+            return StubServer.ok(servicesHolding(goods.getAsJsonArray("vip_services"), code));
+        });
+        // The CRM host: an order's details (JSON body) give its contract-signing page; the CRM's own
+        // envelope is code 1 with data.sign_url, or another code with msg.
+        s.on("crm/order/sign", r -> {
+            JsonObject order;
+            try {
+                order = com.google.gson.JsonParser.parseString(r.body == null ? "" : r.body).getAsJsonObject();
+            } catch (RuntimeException e) {
+                order = null;
+            }
+            JsonObject out = new JsonObject();
+            if (order == null || !order.has("order_no") || order.get("order_no").isJsonNull()) {
+                out.addProperty("code", 0);
+                out.addProperty("msg", "订单号不能为空");
+                return out;
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("sign_url", s.baseUrl() + "crm/sign?order_no=" + order.get("order_no").getAsString());
+            out.addProperty("code", 1);
+            out.add("data", data);
+            return out;
+        });
+    }
+
+    /**
+     * The goods list: every goods with whether it is paid (is_pay "1"); optional filters goods_id
+     * and is_pay, pages by page/page_size (default: all on one page).
+     */
+    private static JsonObject goodsList(JsonArray goods, StubServer.Request r) {
+        String goodsId = r.get("goods_id", null);
+        String isPay = r.get("is_pay", null);
+        JsonArray matched = new JsonArray();
+        for (JsonElement e : goods) {
+            JsonObject g = e.getAsJsonObject();
+            if (goodsId != null && !goodsId.equals(g.get("goods_id").getAsString())) continue;
+            if (isPay != null && !isPay.equals(g.get("is_pay").getAsString())) continue;
+            matched.add(g.deepCopy());
+        }
+        int size = r.getInt("page_size", Math.max(1, matched.size()));
+        int page = Math.max(1, r.getInt("page", 1));
+        JsonArray records = new JsonArray();
+        for (int i = (page - 1) * size; i < matched.size() && i < page * size; i++) {
+            records.add(matched.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.add("records", records);
+        data.addProperty("total", matched.size());
+        data.addProperty("page", page);
+        return data;
+    }
+
+    /** The VIP services whose goods include goods_code; an unknown code gives an empty list. */
+    private static JsonArray servicesHolding(JsonArray services, String goodsCode) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : services) {
+            JsonObject s = e.getAsJsonObject();
+            for (JsonElement g : s.getAsJsonArray("goods")) {
+                if (goodsCode.equals(g.getAsJsonObject().get("goods_code").getAsString())) {
+                    out.add(s.deepCopy());
+                    break;
+                }
+            }
+        }
+        return out;
     }
 
     private static boolean contains(JsonArray array, String value) {

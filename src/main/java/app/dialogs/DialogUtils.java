@@ -32,8 +32,9 @@ import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.view.MaxCountLayoutManager;
 import com.dormelio.common.ui.view.XLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.config.FlavorConfig;
 import app.stockdb.OptionalStockManager;
@@ -41,8 +42,6 @@ import app.util.ActivityUtils;
 import app.util.AndroidUtils;
 import app.util.ValidationUtils;
 import app.wxshare.WeChatShareHelper;
-
-import ba.b_2;
 
 /**
  * Static helpers that build this app's custom-layout dialogs, plus one shared loading dialog and
@@ -170,7 +169,15 @@ public class DialogUtils {
         loadingDialog = createWaitingDialog(context,
                 TextUtils.isEmpty(msg) ? "请稍候..." : msg,
                 R.mipmap.dialog_loading, true, false);
-        ThreadUtils.n(DialogUtils::dismissLoading, 5 * 1000L);
+        ThreadUtils.runOnUiThreadDelayed(DialogUtils::dismissLoading, 5 * 1000L);
+    }
+
+    /**
+     * A loading dialog with the default text that stays until dismissLoading is called (no
+     * timeout), for requests whose callbacks dismiss it.
+     */
+    public static void showLoading2(Context context) {
+        showLoadingOptionalTimeout(context, null, false);
     }
 
     /**
@@ -182,7 +189,7 @@ public class DialogUtils {
                 TextUtils.isEmpty(msg) ? "请稍候..." : msg,
                 R.mipmap.dialog_loading, true, false);
         if (timeout) {
-            ThreadUtils.n(DialogUtils::dismissLoading, 5 * 1000L);
+            ThreadUtils.runOnUiThreadDelayed(DialogUtils::dismissLoading, 5 * 1000L);
         }
     }
 
@@ -250,7 +257,7 @@ public class DialogUtils {
         TextView tvTopText = (TextView) view.findViewById(R.id.btn_ok);
         TextView tvBottomText = (TextView) view.findViewById(R.id.btn_cancle);
         tvTopText.setText(bottomText);
-        tvTopText.setTextColor(ColorUtils.a(R.color.dormelio_app_color));
+        tvTopText.setTextColor(ColorUtils.getColor(R.color.dormelio_app_color));
         tvBottomText.setText(topText);
         // The callback runs before the dialog closes, so it can open another dialog or act on the
         // view first.
@@ -298,10 +305,10 @@ public class DialogUtils {
         TextView tvTopText = (TextView) view.findViewById(R.id.btn_ok);
         TextView tvBottomText = (TextView) view.findViewById(R.id.btn_cancle);
 
-        tvTopText.setTextColor(ColorUtils.a(R.color.dormelio_app_color));
+        tvTopText.setTextColor(ColorUtils.getColor(R.color.dormelio_app_color));
         tvTopText.setText(bottomText);
         tvBottomText.setText(topText);
-        tvBottomText.setTextColor(ColorUtils.a(R.color.mz_style_color));
+        tvBottomText.setTextColor(ColorUtils.getColor(R.color.mz_style_color));
         tvTopText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +356,7 @@ public class DialogUtils {
 
         TextView tvTopTitle = (TextView) view.findViewById(R.id.tv_dialog_title);
 
-        tvTopText.setTextColor(ColorUtils.a(R.color.dormelio_app_color));
+        tvTopText.setTextColor(ColorUtils.getColor(R.color.dormelio_app_color));
         tvTopText.setText(topText);
         tvBottomText.setText(bottomText);
         tvTopTitle.setText(title);
@@ -384,7 +391,7 @@ public class DialogUtils {
      * The empty-or-list state is decided once, from the adapter's count at creation. Items added
      * later do not switch it.
      */
-    public static void showRecyclerAlert(Context context, RecyclerView.Adapter adapter, int spanCount, String title, String topText, String bottomText, View.OnClickListener onConfirmClick, b_2 onLoadMore) {
+    public static void showRecyclerAlert(Context context, RecyclerView.Adapter adapter, int spanCount, String title, String topText, String bottomText, View.OnClickListener onConfirmClick, OnLoadMoreListener onLoadMore) {
         AlertDialog dialog = new AlertDialog.Builder(context).create();
         dialog.setCanceledOnTouchOutside(false);
         if (context instanceof AppCompatActivity) {
@@ -404,10 +411,10 @@ public class DialogUtils {
 
         XLayout xLayout = (XLayout) view.findViewById(R.id.tv_dialog_xlayout);
 
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) view.findViewById(R.id.tv_dialog_refresh);
-        refreshLayout.g(false);
-        refreshLayout.M(new ClassicsFooter(context));
-        refreshLayout.I(onLoadMore);
+        RefreshLayout refreshLayout = (RefreshLayout) view.findViewById(R.id.tv_dialog_refresh);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(context));
+        refreshLayout.setOnLoadMoreListener(onLoadMore);
 
 
         // 有数据时显示列表，否则显示空视图
@@ -418,7 +425,7 @@ public class DialogUtils {
         } else {
             xLayout.setStatus(1);
             xLayout.setEmptyText("您还未创建组合\n请先创建组合"); //自定义emptyView的文字
-            xLayout.setEmptyTextColor(ColorUtils.a(R.color.c_999990));
+            xLayout.setEmptyTextColor(ColorUtils.getColor(R.color.c_999990));
             xLayout.setEmptyTextSize(12);
             xLayout.setPadding(0, SizeUtils.dp2px(20.0F), 0, SizeUtils.dp2px(20.0F));
         }
@@ -430,7 +437,7 @@ public class DialogUtils {
 
         TextView tvTopTitle = view.findViewById(R.id.tv_dialog_title);
 
-        tvTopText.setTextColor(ColorUtils.a(R.color.dormelio_app_color));
+        tvTopText.setTextColor(ColorUtils.getColor(R.color.dormelio_app_color));
         tvTopText.setText(topText);
         tvBottomText.setText(bottomText);
         tvTopTitle.setText(title);
@@ -470,7 +477,7 @@ public class DialogUtils {
 
         tvTitle.setText(title);
         tvContent.setText(message);
-        tvConfirm.setTextColor(ColorUtils.a(R.color.dormelio_app_color));
+        tvConfirm.setTextColor(ColorUtils.getColor(R.color.dormelio_app_color));
         tvConfirm.setText(topText);
         tvConfirm.setOnClickListener(v -> onSingleConfirmClick(onConfirmClick, dialog, v));
 

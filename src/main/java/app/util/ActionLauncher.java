@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import app.media.RouteNavigator;
 

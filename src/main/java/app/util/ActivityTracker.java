@@ -2,7 +2,9 @@ package app.util;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -28,7 +30,12 @@ public class ActivityTracker {
         private void registerExitReceiver(Activity activity) {
             IntentFilter filter = new IntentFilter();
             filter.addAction("action.exit");
-            activity.registerReceiver(exitReceiver, filter);
+            // From Android 14 (targetSdk 34) a receiver of the app's own broadcasts must say it is not exported.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                activity.registerReceiver(exitReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                activity.registerReceiver(exitReceiver, filter);
+            }
         }
 
         /**

@@ -2,13 +2,13 @@ package app.util;
 
 import android.graphics.Bitmap;
 
-import callback.ResultCallback;
+import callback.RequestCallback;
 
 class BitmapResponder implements Runnable {
     final Bitmap bitmap;
-    final ResultCallback callback;
+    final RequestCallback callback;
 
-    BitmapResponder(ResultCallback callback, Bitmap bitmap) {
+    BitmapResponder(RequestCallback callback, Bitmap bitmap) {
         this.callback = callback;
         this.bitmap = bitmap;
     }

@@ -30,7 +30,7 @@ import java.io.IOException;
 import app.media.DisposableManager;
 import app.media.MediaPicker;
 
-import callback.ResultCallback;
+import callback.RequestCallback;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -48,6 +48,13 @@ public class BitmapUtils {
         byte[] bytes = baos.toByteArray();
         try { baos.close(); } catch (Exception e) { e.printStackTrace(); }
         return bytes;
+    }
+
+    /**
+     * The bytes as Base64 without line breaks (the form decodeBase64Bitmap reads back).
+     */
+    public static String toBase64(byte[] bytes) {
+        return bytes == null ? null : Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 
     public static String toBase64Jpeg(Bitmap bitmap) {
@@ -148,7 +155,7 @@ public class BitmapUtils {
     }
 
     @WorkerThread
-    public static void loadImageFromUrl(Context context, String imageUrl, ResultCallback<Bitmap> listener) {
+    public static void loadImageFromUrl(Context context, String imageUrl, RequestCallback<Bitmap> listener) {
         if (StringUtils.isEmpty(imageUrl)) {
             if (listener != null) {
                 listener.onFailer("imageUrl non null");
@@ -174,7 +181,7 @@ public class BitmapUtils {
         if (!TextUtils.isEmpty(flag) && "1".equals(flag)) {
             return bitmap;
         }
-        return ShareDialogHelper.compressBitmap(bitmap);
+        return compressForDisplay(bitmap);
     }
 
     private static void scaleAndCallback(BitmapCallback callback, Bitmap bitmap) throws Exception {
@@ -207,7 +214,7 @@ public class BitmapUtils {
         );
     }
 
-    private static void fetchWithGlide(Context context, String url, Handler handler, ResultCallback<Bitmap> listener) {
+    private static void fetchWithGlide(Context context, String url, Handler handler, RequestCallback<Bitmap> listener) {
         try {
             Bitmap bitmap = Glide.with(context)
                     .asBitmap()

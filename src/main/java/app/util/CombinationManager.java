@@ -35,7 +35,7 @@ import config.ApiConfig;
 import app.dialogs.DialogUtils;
 import app.media.CodeUtils;
 import app.media.ViewModelUtils;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Single shared instance that holds the state of the choose-combination dialog (page counter,

@@ -3,7 +3,7 @@ package app.util;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-class GrantListener implements PermissionUtils.e_2 {
+class GrantListener implements PermissionUtils.SimpleCallback {
 
     final PermissionHelper.OnGrantedCallback callback;
     final String permissionName;

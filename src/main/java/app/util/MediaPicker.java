@@ -1,6 +1,6 @@
 package app.util;
 
-import app.util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 

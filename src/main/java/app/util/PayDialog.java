@@ -19,7 +19,6 @@ import callback.ResultCallback;
 import payment.AlipayCallback;
 import network.HttpApi;
 import network.HttpClient;
-import app.wxshare.WeChatPayCallback;
 import app.wxshare.WeChatShareHelper;
 
 import java.util.HashMap;
@@ -86,13 +85,13 @@ public class PayDialog {
                 priceUnitText.setVisibility(View.GONE);
 
                 priceText.setText(new SpanUtils()
-                        .a("¥")
-                        .p(ViewUtils.getColor(R.color.tab_color_selected))
-                        .o(15, true)
-                        .a(StringUtils.formatNumber(price, 2))
-                        .p(ViewUtils.getColor(R.color.tab_color_selected))
-                        .o(30, true)
-                        .i());
+                        .append("¥")
+                        .setForegroundColor(ViewUtils.getColor(R.color.tab_color_selected))
+                        .setFontSize(15, true)
+                        .append(StringUtils.formatNumber(price, 2))
+                        .setForegroundColor(ViewUtils.getColor(R.color.tab_color_selected))
+                        .setFontSize(30, true)
+                        .create());
             }
 
             @Override
@@ -178,7 +177,7 @@ public class PayDialog {
                                         String sign = contentObject.optString("sign");
                                         String nonceStr = contentObject.optString("nonce_str");
                                         String timeStamp = contentObject.optString("timestamp");
-                                        WeChatShareHelper.getInstance(activity).pay(appId, partnerId, prepayId, sign, nonceStr, timeStamp, new WeChatPayCallback() {
+                                        WeChatShareHelper.getInstance(activity).pay(appId, partnerId, prepayId, sign, nonceStr, timeStamp, new app.wxshare.ResultCallback() {
                                             @Override
                                             public void onResult(int state, String msg, String data) {
                                                 if (resultListener == null) {
@@ -300,7 +299,7 @@ public class PayDialog {
                                         String sign = contentObject.optString("sign");
                                         String nonceStr = contentObject.optString("nonce_str");
                                         String timeStamp = contentObject.optString("timestamp");
-                                        WeChatShareHelper.getInstance(activity).pay(appId, partnerId, prepayId, sign, nonceStr, timeStamp, new WeChatPayCallback() {
+                                        WeChatShareHelper.getInstance(activity).pay(appId, partnerId, prepayId, sign, nonceStr, timeStamp, new app.wxshare.ResultCallback() {
                                             @Override
                                             public void onResult(int state, String msg, String data) {
                                                 if (resultListener == null) {
@@ -370,13 +369,13 @@ public class PayDialog {
 
 
                 priceText.setText(new SpanUtils()
-                        .a("¥")
-                        .p(ViewUtils.getColor(R.color.tab_color_selected))
-                        .o(15, true)
-                        .a(StringUtils.formatNumber(price, 2))
-                        .p(ViewUtils.getColor(R.color.tab_color_selected))
-                        .o(30, true)
-                        .i());
+                        .append("¥")
+                        .setForegroundColor(ViewUtils.getColor(R.color.tab_color_selected))
+                        .setFontSize(15, true)
+                        .append(StringUtils.formatNumber(price, 2))
+                        .setForegroundColor(ViewUtils.getColor(R.color.tab_color_selected))
+                        .setFontSize(30, true)
+                        .create());
             }
         });
     }

@@ -19,8 +19,8 @@ public class PermissionHelper {
                                                  String permName,
                                                  View view) {
         PermissionUtils.permission(permissions)
-                .n(new GrantListener(callback, permName))
-                .A();
+                .callback(new GrantListener(callback, permName))
+                .request();
     }
 
     public static void checkOrRequestPermission(Context context,

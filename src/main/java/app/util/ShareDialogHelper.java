@@ -28,6 +28,13 @@ public class ShareDialogHelper {
 
     }
 
+    /**
+     * Shares a bitmap (type "1", light theme), as shareBitmap.
+     */
+    public static void showShareDialog(FragmentManager fragmentManager, final Bitmap bitmap) {
+        shareBitmap(fragmentManager, bitmap);
+    }
+
     public static void shareBitmapImage(FragmentManager fragmentManager, final Bitmap bitmap) {
 
         // Same as shareBitmap, but the theme follows the global style: dark whenever the app is
@@ -68,8 +75,8 @@ public class ShareDialogHelper {
                                                   ShareDialog.ExtendClickListener extendClickListener, WebSaveBean tempSaveBean, boolean isQualityPoster,boolean isReplayCompressLongPic) {
         ShareDialog dialog = new ShareDialog();
         dialog.setDark(isDark);
-        dialog.setQualityPoster(isQualityPoster);
-        dialog.setReplayCompressLongPic(isReplayCompressLongPic);
+        dialog.setFlagQ(isQualityPoster);
+        dialog.setFlagR(isReplayCompressLongPic);
 
         // A null listener leaves the matching dialog setter uncalled.
         if (listener != null) dialog.setItemClickListener(listener);//自定义底部按钮

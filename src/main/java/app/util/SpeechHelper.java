@@ -40,7 +40,7 @@ public class SpeechHelper implements SynthesizerListener {
     private List<String> segments = new ArrayList<>();
     private int segmentIndex = 0;
     private String[] sampleTexts = new String[]{"我在 你可以这样问 贵州茅台的业绩怎么样？", "欢迎回来", "叫我干嘛？", "终于等到你了", "我在 快来问我股票问题吧", "我在 我是最聪明的股票小助手", "我在 我是无所不知的股票百科助手"};
-    private long robotTime = UserPrefs.getInstance().getLong("robotTime", 0L);
+    private long robotTime = UserPrefs.getInstance().getAccountLong("robotTime", 0L);
     /**
      * Weak so the helper does not hold the context; the init methods pass contextRef.get(), which
      * is null once it is collected.

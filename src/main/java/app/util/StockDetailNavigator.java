@@ -86,8 +86,8 @@ public class StockDetailNavigator {
     }
 
     public static void saveTabAndOpen(String stockCode, int tabType, boolean isVolume) {
-        com.blankj.utilcode.util.SPUtils.getInstance("TAB_SP").n("TAB_TYPE", 2);
-        com.blankj.utilcode.util.SPUtils.getInstance("TARGET_SP").n(isVolume ? "TARGET_VOLUME_TYPE" : "TARGET_INCLINE_TYPE", tabType);
+        com.blankj.utilcode.util.SPUtils.getInstance("TAB_SP").put("TAB_TYPE", 2);
+        com.blankj.utilcode.util.SPUtils.getInstance("TARGET_SP").put(isVolume ? "TARGET_VOLUME_TYPE" : "TARGET_INCLINE_TYPE", tabType);
 
         if (StringUtils.isBlank(stockCode)) {
             openStockDetail("", "000001.SZ");
@@ -105,15 +105,15 @@ public class StockDetailNavigator {
         }
         lastNavigateTime = System.currentTimeMillis();
 
-        List<?> infoList = dataSet.getList();
+        List<?> infoList = dataSet.getItems();
         if (infoList != null && infoList.size() > 0) {
             try {
                 for (int i = 0; i < infoList.size(); i++) {
                     Object info = infoList.get(i);
                     Map<String, Object> map = new HashMap<>();
-                    map.put("STOCK_CODE", invokeGetter(info, dataSet.getCodeField()));
-                    map.put("STOCK_NAME", invokeGetter(info, dataSet.getNameField()));
-                    map.put("FULL_CODE", invokeGetter(info, dataSet.getFullCodeField()));
+                    map.put("STOCK_CODE", invokeGetter(info, dataSet.getType()));
+                    map.put("STOCK_NAME", invokeGetter(info, dataSet.getSubtitle()));
+                    map.put("FULL_CODE", invokeGetter(info, dataSet.getTitle()));
                     list.add(map);
                 }
 

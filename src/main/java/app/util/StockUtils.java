@@ -241,12 +241,15 @@ public class StockUtils {
      * Shared mutable state: every failure path of fetchStockGroups writes the "我的自选" defaults back
      * into these fields. defaultGroupId and defaultGroupType hold the same values as the reset.
      */
-    public static String myGroupId = "-1";
+    public static String selectedGroupId = "-1";
     public static String myGroupName = "我的自选";
     public static Integer myGroupType = 1;
     public static Integer myGroupSort = 0;
     public static String defaultGroupId = "-1";
     public static Integer defaultGroupType = 1;
+    /** The group a web page's add/remove of a stock goes to, with its group class. */
+    public static String lastGroupId = "-1";
+    public static Integer myGroupFlag = 1;
 
     /**
      * 获取自选股组
@@ -263,7 +266,7 @@ public class StockUtils {
                     // The group fields are reset to their defaults only when a callback is given;
                     // with a null callback every failure leaves them as they were.
                     if (callback != null) {
-                        myGroupId = "-1";
+                        selectedGroupId = "-1";
                         myGroupType = 1;
                         myGroupSort = 0;
 
@@ -288,7 +291,7 @@ public class StockUtils {
                                 if (groupList.getData() != null) {
                                     callback.onResp(groupList.getData());
                                 } else {
-                                    myGroupId = "-1";
+                                    selectedGroupId = "-1";
                                     myGroupType = 1;
                                     myGroupSort = 0;
 
@@ -299,7 +302,7 @@ public class StockUtils {
                             }
                         } else {
                             if (callback != null) {
-                                myGroupId = "-1";
+                                selectedGroupId = "-1";
                                 myGroupType = 1;
                                 myGroupSort = 0;
 
@@ -312,7 +315,7 @@ public class StockUtils {
                         // This also catches anything thrown from callback.onResp, so a throwing
                         // callback gets onFailer as well, after onResp has already run.
                         if (callback != null) {
-                            myGroupId = "-1";
+                            selectedGroupId = "-1";
                             myGroupType = 1;
                             myGroupSort = 0;
 
@@ -324,7 +327,7 @@ public class StockUtils {
             });
         } else {
             if (callback != null) {
-                myGroupId = "-1";
+                selectedGroupId = "-1";
                 myGroupType = 1;
                 myGroupSort = 0;
 

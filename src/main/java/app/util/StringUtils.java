@@ -6,6 +6,11 @@ package app.util;
  */
 public class StringUtils extends ValidationUtils {
 
+    /** Neither null nor empty. */
+    public static boolean isNotEmpty(CharSequence str) {
+        return !isEmpty(str);
+    }
+
     /** The text, or "" for null. */
     public static String orEmpty(String str) {
         return str == null ? "" : str;

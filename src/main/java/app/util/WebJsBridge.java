@@ -33,7 +33,7 @@ import network.HttpApi;
 import network.HttpClient;
 import statusbar.StatusBarHelper;
 import task.DecisionPackageHelper;
-import task.EventReporter;
+import app.media.EventReporter;
 import ui.dialog.FillAccountDialog;
 
 import java.lang.ref.WeakReference;
@@ -253,12 +253,12 @@ public class WebJsBridge {
                     String titleName = jsData.optString("targetName");
                     String titleUrl = jsData.optString("targetUrl");
                     ActionLauncher mActionLauncher = new ActionLauncher.Builder()
-                            .setUserType(userType)
-                            .setTargetName(targetName)
-                            .setTargetUrl(targetUrl)
-                            .setTargetId(targetId)
-                            .setTitleName(titleName)
-                            .setTitleUrl(titleUrl)
+                            .setType(userType)
+                            .setTitle(targetName)
+                            .setSubtitle(targetUrl)
+                            .setPageId(targetId)
+                            .setTitle(titleName)
+                            .setSubtitle(titleUrl)
                             .build();
                     mActionLauncher.launch(activityRef.get());
                     break;
@@ -309,7 +309,7 @@ public class WebJsBridge {
                 case "openNewWebView":
                     String webUrl = jsData.optString("url");
                     if (!ValidationUtils.isBlank(webUrl)) {
-                        RouterNavigator.openWeb(context, webUrl, "");
+                        RouterNavigator.openWebPage(context, webUrl, "");
                     }
                     break;
                 case "jingNanaSingalPay":
@@ -389,7 +389,7 @@ public class WebJsBridge {
                             .navigation();
                     break;
                 case "toGoodCompany":
-                    EventReporter.getInstance().report(null, "1");
+                    EventReporter.Companion.getInstance().report("1");
                     ARouter.getInstance().build("/chooseStock/GoodCompanyActivity")
                             .withInt("ITEM_TYPE", 4097)
                             .navigation();
@@ -568,7 +568,7 @@ public class WebJsBridge {
                     }
                     break;
                 case "openAppStore":
-                    AndroidUtils.openAppStore(activityRef.get(), activityRef.get().getPackageName());
+                    AndroidUtils.openAppMarket(activityRef.get(), activityRef.get().getPackageName());
                     break;
                 case "openNetworkSetting":
                     if (activityRef.get() != null) {
@@ -672,7 +672,7 @@ public class WebJsBridge {
                     authInvestorsDialog.showDialog(context);
                     break;
                 case "getNotifySwitchStatus":
-                    boolean isOpen = NotificationUtils.areNotificationsEnabled(activityRef.get());
+                    boolean isOpen = NotificationUtils.isEnabled(activityRef.get());
                     Map<String, String> params2= new HashMap<>();
                     params2.put("status",isOpen?"1":"0");
                     getInstance(activityRef.get()).callbackToJs("getNotifySwitchStatus", com.blankj.utilcode.util.GsonUtils.toJson(params2));

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import app.util.StringUtils;
 
 /**
  * DateUtils2 类 - 日期时间工具类

@@ -4,6 +4,6 @@ package app.util2
  * A fun interface, so a lambda can implement it. Implementations add entries to the given mutable
  * map.
  */
-internal fun interface HeaderFiller {
+fun interface HeaderFiller {
     fun fillHeaders(headers: MutableMap<String, String>)
 }

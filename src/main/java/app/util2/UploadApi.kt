@@ -21,5 +21,5 @@ internal interface UploadApi {
     ): Observable<JsonObject>
 
     @GET("v1/ft_live_video/refresh_upload")
-    fun refreshVideoUpload(@Query("video_id") videoId: String): Observable<JsonObject>
+    fun refreshVideoUpload(@Query("video_id") videoId: String?): Observable<JsonObject>
 }

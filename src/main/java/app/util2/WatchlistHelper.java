@@ -12,6 +12,7 @@ import app.media.RxSchedulers;
 import app.net.ApiClient;
 import app.stockdb.OptionalStockManager;
 import app.util.StockUtils;
+import app.util.StringUtils;
 
 import org.json.JSONObject;
 

@@ -137,23 +137,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 17 matches the seventeen mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
+    // The feature modules' mappers (ailookdish, common, module_center, module_home,
+    // module_information, module_login, module_school, module_search, module_vipservice,
+    // moudle_market, alipush) are named by the app's androidx.databinding.DataBinderMapperImpl,
+    // which loads each one once it is in the build.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.bigkoo.pickerview.DataBinderMapperImpl());
     result.add(new com.github.barteksc.pdfviewer.DataBinderMapperImpl());
-    result.add(new com.dormelio.ailookdish.DataBinderMapperImpl());
-    result.add(new com.dormelio.common.DataBinderMapperImpl());
-    result.add(new com.dormelio.module_center.DataBinderMapperImpl());
-    result.add(new com.dormelio.module_home.DataBinderMapperImpl());
-    result.add(new com.dormelio.module_information.DataBinderMapperImpl());
-    result.add(new com.dormelio.module_login.DataBinderMapperImpl());
-    result.add(new com.dormelio.module_school.DataBinderMapperImpl());
-    result.add(new com.dormelio.module_search.DataBinderMapperImpl());
-    result.add(new com.dormelio.module_vipservice.DataBinderMapperImpl());
-    result.add(new com.dormelio.moudle_market.DataBinderMapperImpl());
     result.add(new com.dormelio.zt_new_common.DataBinderMapperImpl());
-    result.add(new com.fensatec.alipush.DataBinderMapperImpl());
     result.add(new com.luck.picture.lib.DataBinderMapperImpl());
     result.add(new com.talmedor.resource_common.DataBinderMapperImpl());
     return result;

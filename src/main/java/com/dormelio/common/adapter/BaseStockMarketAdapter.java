@@ -22,7 +22,6 @@ import app.util.AndroidUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.bean.BaseStockMarketBean;
 import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -270,13 +269,13 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
 
     class MarketLeftItemViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.divider)
+        @BindView(R.id.divider)
         TextView divider;//分割线
 
-        @BindView(R2.id.tv_code)
+        @BindView(R.id.tv_code)
         TextView tvCode;
 
-        @BindView(R2.id.tv_title)
+        @BindView(R.id.tv_title)
         TextView tvTitle;
 
         public MarketLeftItemViewHolder(View itemView) {
@@ -288,9 +287,9 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
 
     class MarketTabItemViewHolder extends BaseViewHolder {
 
-        @BindView(R2.id.divider)
+        @BindView(R.id.divider)
         TextView dividerView;//分割线
-        @BindView(R2.id.horizontalLinear)
+        @BindView(R.id.horizontalLinear)
         LinearLayout horizontalLinear;
 
         public MarketTabItemViewHolder(View itemView) {

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import dialogs.SelectDialog;
@@ -72,7 +72,7 @@ public class BottomSheetAdapter<T extends SelectDialog.Item> extends RecyclerVie
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
         childView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         childView.setSingleLine(true);
-        childView.setPadding(0, i_2.a(15.0F), 0, i_2.a(15.0F));
+        childView.setPadding(0, SizeUtils.dp2px(15.0F), 0, SizeUtils.dp2px(15.0F));
         childView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
         childView.setGravity(Gravity.CENTER);
         return new ViewHolder(childView);

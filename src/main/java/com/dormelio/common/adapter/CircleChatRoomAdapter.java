@@ -186,7 +186,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
         boolean isClick = false;
         SpanUtils spanUtils = new SpanUtils();
-        spanUtils.a(message.getContent()).p(ViewUtils.getColor(R.color.gray_999));
+        spanUtils.append(message.getContent()).setForegroundColor(ViewUtils.getColor(R.color.gray_999));
 
         if(!StringUtils.isBlank(fromAccount)&&!StringUtils.isBlank(operateAccount)&&message.getMsgType()== MsgTypeEnum.tip&&remoteExtension!=null&&remoteExtension.containsKey("code")){
             int code= (int) remoteExtension.get("code");
@@ -195,13 +195,13 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             if(code==9002
                     &&operateAccount.toLowerCase().equals(GGNImClient.getAccount().toLowerCase())
                     &&operateAccount.toLowerCase().equals(fromAccount.toLowerCase())){
-                spanUtils.a("  重新编辑").p(ViewUtils.getColor(R.color.font_blue));
+                spanUtils.append("  重新编辑").setForegroundColor(ViewUtils.getColor(R.color.font_blue));
                 isClick = true;
             }
         }
 
         TextView textView = holder.getView(R.id.tv_text_message);
-        textView.setText(spanUtils.i());
+        textView.setText(spanUtils.create());
         boolean finalIsClick = isClick;
         String finalOldContent = oldContent;
         textView.setOnClickListener(new View.OnClickListener() {
@@ -442,7 +442,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             @Override
             public void onFailed(int code) {
                 if (code == 13004) {
-                    ToastUtils.t("您已被禁言");
+                    ToastUtils.showShort("您已被禁言");
                 }
                 notifyDataSetChanged();
             }
@@ -541,7 +541,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             int start = matcher.start();
             tend = matcher.end();
             final String content = tString.substring(start, tend);
-            spanUtils.a(tString.substring(tstart, start));
+            spanUtils.append(tString.substring(tstart, start));
             tstart = matcher.end();
 
             if (content.startsWith("$")) {
@@ -552,9 +552,9 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                         final String tName = split[0];
                         final String id = split1[1];
                         final String market = split1[0];
-                        spanUtils.a(content.replace("$", ""))
-                                .p(ViewUtils.getColor(isSelf ? R.color.hyperlink2 : R.color.social_live_status_blue))
-                                .l(new ClickableSpan() {
+                        spanUtils.append(content.replace("$", ""))
+                                .setForegroundColor(ViewUtils.getColor(isSelf ? R.color.hyperlink2 : R.color.social_live_status_blue))
+                                .setClickSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(View widget) {
                                         RouterNavigator.openStockDetailWithCode(mContext, id, tName, market + id);
@@ -566,16 +566,16 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                                     }
                                 });
                     } else {
-                        spanUtils.a(content);
+                        spanUtils.append(content);
                     }
 
                 } else {
-                    spanUtils.a(content);
+                    spanUtils.append(content);
                 }
             } else {
-                spanUtils.a(content)
-                        .p(ViewUtils.getColor(isSelf ? R.color.hyperlink2 : R.color.social_live_status_blue))
-                        .l(new ClickableSpan() {
+                spanUtils.append(content)
+                        .setForegroundColor(ViewUtils.getColor(isSelf ? R.color.hyperlink2 : R.color.social_live_status_blue))
+                        .setClickSpan(new ClickableSpan() {
                             @Override
                             public void onClick(View widget) {
                                 RouterNavigator.openWebPage(mContext, content, "");
@@ -591,11 +591,11 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
         }
 
         if (tend == -1) {
-            spanUtils.a(tString);
+            spanUtils.append(tString);
         } else {
-            spanUtils.a(tString.substring(tend));
+            spanUtils.append(tString.substring(tend));
         }
-        return spanUtils.i();
+        return spanUtils.create();
     }
 
     //播放语音，正在播放时则停止
@@ -1026,12 +1026,12 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     public void onClick(View v) {
 
                         if (audioAttachment == null) {
-                            ToastUtils.t("语音文件不存在");
+                            ToastUtils.showShort("语音文件不存在");
                             return;
                         }
 
                         if (TextUtils.isEmpty(audioAttachment.getPath())) {
-                            FileDownloader.getInstance().download(audioAttachment.getUrl(), "mp3", FileUtils.getFile(audioAttachment.getPathForSave()), new FileDownloader.DownloadListener() {
+                            FileDownloader.getInstance().downloadFile(audioAttachment.getUrl(), "mp3", FileUtils.getFile(audioAttachment.getPathForSave()), new FileDownloader.DownloadListener() {
                                 @Override
                                 public void onDownloading(int progress) {
                                 }
@@ -1226,7 +1226,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     @Override
                     public void onClick(View v) {
                         if (finalMemberType == -1) {
-                            ToastUtils.t("加入圈子后才能参与投票");
+                            ToastUtils.showShort("加入圈子后才能参与投票");
                         } else {
                             if (itemClickListener != null) {
                                 itemClickListener.onTakeVoteClick(voteBean.get_id(), false);
@@ -1287,7 +1287,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     @Override
                     public void onClick(View v) {
                         if (finalMemberType1 == -1) {
-                            ToastUtils.t("加入圈子后才能参与投票");
+                            ToastUtils.showShort("加入圈子后才能参与投票");
                         } else {
                             if (itemClickListener != null) {
                                 itemClickListener.onTakeVoteClick(finshbean.get_id(), false);
@@ -1305,7 +1305,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
                 String tNString = tData.imMessage.getContent();
                 if (!StringUtils.isBlank(tNString)) {
-                    tv_risk_content.setText(new SpanUtils().a("风险提示：  ").p(Color.parseColor("#FFFD8D4B")).a(tNString).i());
+                    tv_risk_content.setText(new SpanUtils().append("风险提示：  ").setForegroundColor(Color.parseColor("#FFFD8D4B")).append(tNString).create());
                 }
 
             }
@@ -1405,17 +1405,17 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                         String substring = price.substring(price.lastIndexOf("."), price.length());
                         String substring1 = price.substring(0, price.lastIndexOf("."));
                         SpannableStringBuilder builder = new SpanUtils()
-                                .a("¥").n(AndroidUtils.dpToPx(14.0F))
-                                .a(substring1).n(AndroidUtils.dpToPx(24.0F))
-                                .a(substring).n(AndroidUtils.dpToPx(17.0F))
-                                .a("/" + shopLinkMessage.getUnit()).n(AndroidUtils.dpToPx(12.0F)).p(Color.parseColor("#989898")).i();
+                                .append("¥").setFontSize(AndroidUtils.dpToPx(14.0F))
+                                .append(substring1).setFontSize(AndroidUtils.dpToPx(24.0F))
+                                .append(substring).setFontSize(AndroidUtils.dpToPx(17.0F))
+                                .append("/" + shopLinkMessage.getUnit()).setFontSize(AndroidUtils.dpToPx(12.0F)).setForegroundColor(Color.parseColor("#989898")).create();
                         holder.setText(R.id.tv_shop_price, builder);
 
                     } else if (!StringUtils.isBlank(shopLinkMessage.getPrice())) {
                         SpannableStringBuilder builder = new SpanUtils()
-                                .a("¥").n(AndroidUtils.dpToPx(14.0F))
-                                .a(price).n(AndroidUtils.dpToPx(24.0F))
-                                .a("/" + shopLinkMessage.getUnit()).n(AndroidUtils.dpToPx(12.0F)).p(Color.parseColor("#989898")).i();
+                                .append("¥").setFontSize(AndroidUtils.dpToPx(14.0F))
+                                .append(price).setFontSize(AndroidUtils.dpToPx(24.0F))
+                                .append("/" + shopLinkMessage.getUnit()).setFontSize(AndroidUtils.dpToPx(12.0F)).setForegroundColor(Color.parseColor("#989898")).create();
                         holder.setText(R.id.tv_shop_price, builder);
                     }
 

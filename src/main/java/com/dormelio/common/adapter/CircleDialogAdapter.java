@@ -18,7 +18,6 @@ import app.resource.ViewUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.bean.RelatedBean;
 
 import java.util.ArrayList;
@@ -108,19 +107,19 @@ public class CircleDialogAdapter extends RecyclerView.Adapter<CircleDialogAdapte
 
     class CircleMemberDetailHolder extends BaseViewHolder {
 
-        @BindView(R2.id.rootView)
+        @BindView(R.id.rootView)
         ConstraintLayout rootView;
 
-        @BindView(R2.id.tv_circle_name)
+        @BindView(R.id.tv_circle_name)
         TextView tvCircleName;
 
-        @BindView(R2.id.tv_live_state)
+        @BindView(R.id.tv_live_state)
         TextView tvLiveState;
 
-        @BindView(R2.id.tv_circle_member_counts)
+        @BindView(R.id.tv_circle_member_counts)
         TextView tvCircleMemberCounts;
 
-        @BindView(R2.id.img_audio_colum_view)
+        @BindView(R.id.img_audio_colum_view)
         ImageView imgAudioColumView;
 
         CircleMemberDetailHolder(View itemView) {

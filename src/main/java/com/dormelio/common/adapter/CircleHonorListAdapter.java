@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.bean.CircleHonorListBean;
 
 import java.util.ArrayList;
@@ -86,16 +85,16 @@ public class CircleHonorListAdapter extends RecyclerView.Adapter<CircleHonorList
 
     class CircleHonorListHolder extends BaseViewHolder {
 
-        @BindView(R2.id.rootView)
+        @BindView(R.id.rootView)
         LinearLayout rootView;
 
-        @BindView(R2.id.iv_honor)
+        @BindView(R.id.iv_honor)
         ImageView iv_honor;
 
-        @BindView(R2.id.tv_top)
+        @BindView(R.id.tv_top)
         TextView tvTop;
 
-        @BindView(R2.id.tv_bottom)
+        @BindView(R.id.tv_bottom)
         TextView tvBottom;
 
         CircleHonorListHolder(View itemView) {

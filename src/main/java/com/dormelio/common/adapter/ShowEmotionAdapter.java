@@ -14,7 +14,6 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.bean.ShowEmotionBean;
 
 import java.util.List;
@@ -46,12 +45,12 @@ public class ShowEmotionAdapter extends BaseCommonAdapter<ShowEmotionBean, BaseV
     protected void convert(BaseViewHolder helper, final ShowEmotionBean bean) {
         EmotionHolder holder = (EmotionHolder) helper;
         //设置gif图片展示
-        Glide.with(mContext).h().load(bean.gifPath).into(holder.ivEmotion);
+        Glide.with(mContext).asGif().load(bean.gifPath).into(holder.ivEmotion);
     }
 
     public class EmotionHolder extends BaseViewHolder {
 
-        @BindView(R2.id.iv_emotion)
+        @BindView(R.id.iv_emotion)
         public ImageView ivEmotion;
 
         EmotionHolder(View itemView) {

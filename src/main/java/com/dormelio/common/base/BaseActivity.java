@@ -25,14 +25,14 @@ import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.base.refresh.DormelioRefreshHeadView;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.lib_common.screencapture.ScreenShareManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.dialogs.DialogUtils;
 
@@ -55,7 +55,7 @@ import app.util.StatsReporter;
 import app.resource.ViewUtils;
 
 import app.media.DisposableManager;
-import media.StatusBarUtils;
+import media.MediaHelper;
 import app.media.ViewModelUtils;
 
 /**
@@ -172,7 +172,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
     protected void setStatusBarColor(@ColorRes int color) {
         immersionBar.statusBarColor(color).apply();
 
-        StatusBarUtils.INSTANCE.setStatusBarMode(this, true);
+        MediaHelper.instance.setStatusBarMode(this, true);
     }
 
     /**
@@ -213,7 +213,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
                     }
                 }
             } catch (Throwable t) {
-                r_2.j(t.getMessage());
+                LogUtils.e(t.getMessage());
                 break;
             }
         }
@@ -304,7 +304,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
         DialogUtils.releaseTip();
         DialogUtils.dismissLoading();
 
-        ToastUtils.l();
+        ToastUtils.cancel();
 
         fixInputMethodManagerLeak(this);
     }
@@ -411,15 +411,15 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
     }
 
     /**
-     * Every call replaces the stored callback, so only the latest caller is notified. If a_2.h()
-     * returns null, nothing is requested and the callback is never invoked. With nothing left to
+     * Every call replaces the stored callback, so only the latest caller is notified. If the top activity
+     * is null, nothing is requested and the callback is never invoked. With nothing left to
      * request, including an empty permissions array, onGranted runs at once.
      */
     public void requestRuntimePermission(PermissionCallback callback, String... permissions) {
 
         this.permissionCallback = callback;
 
-        Activity activity = a_2.h();
+        Activity activity = ActivityUtils.getTopActivity();
         if (activity == null) {
             return;
         }
@@ -460,7 +460,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
         // when the header has no text view.
         DormelioRefreshHeadView refreshHeadView = new DormelioRefreshHeadView(getSelf());
         TextView tvHeadText = refreshHeadView.getmHeaderText();
-        smartRefreshLayout.L(android.R.color.transparent);
+        smartRefreshLayout.setPrimaryColorsId(android.R.color.transparent);
         if (tvHeadText != null) {
             if (isDarkStyle) {
                 tvHeadText.setTextColor(ViewUtils.getColor(R.color.black));
@@ -468,7 +468,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
                 tvHeadText.setTextColor(ViewUtils.getColor(R.color.white));
             }
         }
-        smartRefreshLayout.O(refreshHeadView);
+        smartRefreshLayout.setRefreshHeader(refreshHeadView);
     }
 
     @Override

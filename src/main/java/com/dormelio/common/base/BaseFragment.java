@@ -69,7 +69,7 @@ public abstract class BaseFragment extends Fragment implements IBaseView, Defaul
         DialogUtils.releaseTip();
         DialogUtils.dismissLoading();
 
-        ToastUtils.l();
+        ToastUtils.cancel();
 
     }
 

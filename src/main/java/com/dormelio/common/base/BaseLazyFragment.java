@@ -144,7 +144,7 @@ public abstract class BaseLazyFragment extends Fragment implements IBaseView {
         isViewCreated = false;
         DialogUtils.releaseTip();
         DialogUtils.dismissLoading();
-        ToastUtils.l();
+        ToastUtils.cancel();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.dormelio.common.bean;
 
 import java.util.List;
+import com.dormelio.zt_chart.ui.bean.ConversationInfoBean;
 
 /**
  * 关注圈子列表

@@ -68,7 +68,7 @@ public class ImageDetailInfo implements Parcelable{
     @Override
     public String toString() {
         // CommonApplication.jsonEngine must be set before toString runs.
-        return CommonApplication.jsonEngine.a(this);
+        return CommonApplication.jsonEngine.toJson(this);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.dormelio.common.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.dialogs.ItemPicker;
+import dialogs.SelectDialog;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
  * Picker item for a stock group. Two instances are equal when their groupId values are equal;
  * name, sum and flags are ignored.
  */
-public class StockGroup implements ItemPicker.SelectItem, Parcelable {
+public class StockGroup implements SelectDialog.Item, Parcelable {
     public static final Creator<StockGroup> CREATOR = new Creator<StockGroup>() {
         @Override
         public StockGroup createFromParcel(Parcel in) {

@@ -3,7 +3,7 @@ package com.dormelio.common.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.dialogs.ItemPicker;
+import dialogs.SelectDialog;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  * Like StockGroup but also carries updateDate. Equality is left to Object, so two beans with the
  * same groupId are still different objects.
  */
-public class StockGroupBean implements ItemPicker.SelectItem, Parcelable {
+public class StockGroupBean implements SelectDialog.Item, Parcelable {
     @SerializedName(alternate = {"id"}, value = "group_id")
     private String groupId;
     @SerializedName(alternate = {"name"}, value = "group_name")

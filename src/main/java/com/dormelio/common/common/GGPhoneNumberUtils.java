@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.AppUtils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.JsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.base.application.CommonApplication;
@@ -239,7 +239,7 @@ public class GGPhoneNumberUtils {
                     sdkAvailable = false;
                     // "700000" closes the page without a toast or a redirect; all other codes fall
                     // back to the password login page.
-                    if ("700000".equals(p_2.g(s, "code"))) {
+                    if ("700000".equals(JsonUtils.getString(s, "code"))) {
                         mPhoneNumberAuthHelper.quitLoginPage();
                         DialogUtils.dismissLoading();
                         mPhoneNumberAuthHelper.setAuthListener(null);

@@ -160,7 +160,7 @@ public class UserUtils {
 
         if (registerType != REGISTER_AUTO_LOGIN) {
 
-            mUserVM.mState.getStateLiveData().postValue(registerType);
+            mUserVM.mState.getEventTrigger().postValue(registerType);
 
             if (isLogin()) {
                 //签署协议

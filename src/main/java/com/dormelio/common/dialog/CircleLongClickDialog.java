@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 
@@ -101,11 +100,7 @@ public class CircleLongClickDialog extends BaseCentDailog {
         }
 
         class CircleLongViewHolder extends BaseViewHolder {
-            /**
-             * R2 ids are used because ButterKnife annotations in a library module need constant
-             * ids.
-             */
-            @BindView(R2.id.tv_type)
+            @BindView(R.id.tv_type)
             TextView tv_type;
 
             public CircleLongViewHolder(View itemView) {

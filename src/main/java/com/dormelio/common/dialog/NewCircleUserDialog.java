@@ -210,8 +210,8 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                             // For non-admins this replaces the text set just above with the end
                             // date plus "到期", or clears it when formatDate gives an empty string,
                             // so this block must stay after the member-type block.
-                            if (!StringUtils.isEmpty(DateUtils2.formatDate(dataBean.getData().getEnd_date()))) {
-                                mTvRegisterDate.setText(DateUtils2.formatDate(dataBean.getData().getEnd_date()) + "到期");
+                            if (!StringUtils.isEmpty(DateUtils2.formatDay(dataBean.getData().getEnd_date()))) {
+                                mTvRegisterDate.setText(DateUtils2.formatDay(dataBean.getData().getEnd_date()) + "到期");
                             } else {
                                 mTvRegisterDate.setText("");
                             }

@@ -29,7 +29,6 @@ import butterknife.ButterKnife;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.bean.RedPacketBean;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 
@@ -51,27 +50,27 @@ import app.util.KeyboardUtils2;
 @SuppressLint("ValidFragment")
 public class RedPacketDiaLog extends BaseCentDailog {
 
-    @BindView(R2.id.red_packet_close)
+    @BindView(R.id.red_packet_close)
     ImageView redPacketClose;
-    @BindView(R2.id.red_packet_title)
+    @BindView(R.id.red_packet_title)
     TextView redPacketTitle;
-    @BindView(R2.id.red_packet_send_txt)
+    @BindView(R.id.red_packet_send_txt)
     TextView redPacketSendTxt;
-    @BindView(R2.id.red_packet_recycler)
+    @BindView(R.id.red_packet_recycler)
     RecyclerView redPacketRecycler;
-    @BindView(R2.id.myAgreeCheckBox)
+    @BindView(R.id.myAgreeCheckBox)
     CheckBox myAgreeCheckBox;
-    @BindView(R2.id.myAgree_tv)
+    @BindView(R.id.myAgree_tv)
     TextView myAgreeTv;
-    @BindView(R2.id.redPacket_radioGroup)
+    @BindView(R.id.redPacket_radioGroup)
     LinearLayout redPacketRadioGroup;
-    @BindView(R2.id.red_packet_weChart)
+    @BindView(R.id.red_packet_weChart)
     RadioButton redPacketWeChart;
-    @BindView(R2.id.red_packet_zhiFuBao)
+    @BindView(R.id.red_packet_zhiFuBao)
     RadioButton redPacketZhiFuBao;
-    @BindView(R2.id.red_packet_payType)
+    @BindView(R.id.red_packet_payType)
     TextView redPacketPayType;
-    @BindView(R2.id.red_packet_right)
+    @BindView(R.id.red_packet_right)
     Button redPacketRight;
     private boolean isAgree = true;
     private AppCompatActivity activity;
@@ -122,7 +121,7 @@ public class RedPacketDiaLog extends BaseCentDailog {
         ButterKnife.bind(this, view);
         initRedPacketList();
 
-        myAgreeTv.setText(new SpanUtils().a("我已经阅读并同意").a("《支付协议》").p(Color.parseColor("#339CFE")).k().i());
+        myAgreeTv.setText(new SpanUtils().append("我已经阅读并同意").append("《支付协议》").setForegroundColor(Color.parseColor("#339CFE")).setBold().create());
         myAgreeTv.setOnClickListener(v1 -> RouterNavigator.openWebPage(getContext(), ApiConfig.getWebBaseUrl() + "/protocol/circlePay", "支付协议"));
         // Checked before the listener is attached, so isAgree's starting value of true must match
         // this.
@@ -192,8 +191,8 @@ public class RedPacketDiaLog extends BaseCentDailog {
                 }
                 txtViewHolder.textView.setGravity(Gravity.CENTER);
                 txtViewHolder.textView.setText(new SpanUtils().
-                        a(bean.getItemTitle()).o(40, false).k().
-                        a("元").k().o(20, false).i());
+                        a(bean.getItemTitle()).setFontSize(40, false).setBold().
+                        a("元").setBold().setFontSize(20, false).create());
 
             } else {
                 EditItemViewHolder editViewHolder = (EditItemViewHolder) holder;

@@ -15,7 +15,7 @@ import com.dormelio.lib_common.mvvm.viewmodel.VipBelongListVm
  * @description: VIP权益包含功能列表
  */
 class VipBelongListDialog(
-    private var dataList: List<VipBelongBean.Data>?,
+    private var dataList: List<VipBelongBean.Data?>?,
     private var activity: AppCompatActivity
 ) : BaseDialog<DialogVipBelongListBinding, VipBelongListVm>() {
 

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
 
 import java.lang.reflect.Method;
@@ -274,7 +274,7 @@ public class ReportVideoService extends Service {
         @Override
         public void onReceive(Context context, Intent intent) {
             String id = intent.getStringExtra("id");
-            r_2.m("aa", "BroadcastReceiver----->id:" + id);
+            LogUtils.i("aa", "BroadcastReceiver----->id:" + id);
             // Broadcasts without an "id" extra are ignored.
             if (id == null) {
                 return;
@@ -296,7 +296,7 @@ public class ReportVideoService extends Service {
                     } else {
                         handleAction("pause");
                     }
-                    r_2.m("aa", "pause");
+                    LogUtils.i("aa", "pause");
                     break;
 
                 case "delete":

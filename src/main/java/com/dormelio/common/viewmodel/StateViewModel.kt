@@ -49,7 +49,7 @@ class StateViewModel : ViewModel() {
     val finishRefresh = UnPeekLiveData<Boolean>()
 
     // ===== 查询参数 =====
-    val queryParams = MutableLiveData<Map<String, Any>>()
+    val queryParams = MutableLiveData<Map<String, Any?>>()
 
     //消息未读
     val messageCode = MutableLiveData<Int>()
@@ -96,4 +96,14 @@ class StateViewModel : ViewModel() {
     val hasPermission = MutableLiveData<Boolean>()
 
     val unreadCount = MutableLiveData<Int>()
+
+    // 网络状态：1 已连接，0 已断开
+    val networkState = MutableLiveData<Int>()
+
+    // 结果事件（如支付结果），收到任意值即处理
+    val state = MutableLiveData<Any>()
+
+    val stringLiveData = MutableLiveData<String>()
+
+    val mapLiveData = MutableLiveData<Map<*, *>>()
 }

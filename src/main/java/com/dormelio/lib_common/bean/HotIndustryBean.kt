@@ -13,8 +13,8 @@ data class HotIndustryBean(
     fun toEntity():RankListEntity{
         // Null counts render as text: rpt_count null gives "null篇" and hotNum "null". period_ratio
         // is not scaled, so 0.25 stays "0.25".
-        val rankCount = "$rpt_count篇"
-        val orgCount = "$org_count家"
+        val rankCount = "${rpt_count}篇"
+        val orgCount = "${org_count}家"
         val rate = "$period_ratio"
 
         return RankListEntity(

@@ -11,8 +11,8 @@ data class HotTopicBean(
     val price_change_rate: Double?
 ){
     fun toEntity() : RankListEntity{
-        val rankCount = "$rpt_count篇"
-        val orgCount = "$org_count家"
+        val rankCount = "${rpt_count}篇"
+        val orgCount = "${org_count}家"
         // Unlike the stock and industry lists, the rate is divided by 100 and null becomes "0":
         // 12.5 gives "0.125". Null counts still render as "null篇".
         val rate = if(price_change_rate == null) "0" else "${price_change_rate/100}"

@@ -15,8 +15,8 @@ data class WelmeVanBean(
     fun toEntity() : RankListEntity{
         // Same mapping as the industry list but with quoteType 1. A null count gives "null篇", and
         // period_ratio passes through unscaled.
-        val rankCount = "$rpt_count篇"
-        val orgCount = "$org_count家"
+        val rankCount = "${rpt_count}篇"
+        val orgCount = "${org_count}家"
         val rate = "$period_ratio"
 
         return RankListEntity(

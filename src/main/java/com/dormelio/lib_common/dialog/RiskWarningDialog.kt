@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.dormelio.common.R
 import com.dormelio.common.databinding.RiskWarningDialogBinding
 import com.dormelio.lib_common.mvvm.view.BaseDialog
-import constant.accountRiskUrlKey
+import app.config.FlavorConfig.accountRiskUrlKey
 import app.resource.ViewUtils
 
 /**
@@ -52,18 +52,18 @@ class RiskWarningDialog : BaseDialog<RiskWarningDialogBinding, ViewModel>() {
         // The app name is read from AppUtils at display time, so the text follows the installed
         // app's label.
         binding?.tvAgree?.text = SpanUtils()
-            .a("尊敬的用户：\n").p(ViewUtils.getColor(R.color.textColor_333333))
-            .a("       欢迎使用\"" + AppUtils.getAppName() + "\"APP，使用前请您仔细阅读本风险提示书。\n")
-            .p(ViewUtils.getColor(R.color.textColor_333333))
-            .a(
+            .append("尊敬的用户：\n").setForegroundColor(ViewUtils.getColor(R.color.textColor_333333))
+            .append("       欢迎使用\"" + AppUtils.getAppName() + "\"APP，使用前请您仔细阅读本风险提示书。\n")
+            .setForegroundColor(ViewUtils.getColor(R.color.textColor_333333))
+            .append(
                 "       " + AppUtils.getAppName() + "APP内所提供的证券信息数据来源于对原始交易数据信息及其他财经金融资讯的整理、加工等，我们不对数据的真实性、准确性、完整性、及时性承担任何法律责任。所有数据及信息仅供参考，用户您应自主判断、分析并使用，应自主做出投资决策，自行承担投资风险。您应点击查看完整"
             )
-            .p(ViewUtils.getColor(R.color.textColor_333333)).a("风险提示书")
-            .p(ViewUtils.getColor(R.color.btn_register_next_bg))
-            .l(RiskWarningAgreementSpan()).a("。\n")
-            .p(ViewUtils.getColor(R.color.textColor_333333)).a("       点击“同意并继续”表示您已阅读完毕并同意风险提示书的全部内容，可开始使用我们的产品和服务！")
-            .p(ViewUtils.getColor(R.color.textColor_333333))
-            .i()
+            .setForegroundColor(ViewUtils.getColor(R.color.textColor_333333)).append("风险提示书")
+            .setForegroundColor(ViewUtils.getColor(R.color.btn_register_next_bg))
+            .setClickSpan(RiskWarningAgreementSpan()).append("。\n")
+            .setForegroundColor(ViewUtils.getColor(R.color.textColor_333333)).append("       点击“同意并继续”表示您已阅读完毕并同意风险提示书的全部内容，可开始使用我们的产品和服务！")
+            .setForegroundColor(ViewUtils.getColor(R.color.textColor_333333))
+            .create()
 
         binding?.tvPrivacy?.setOnClickListener {
             onAgreeClick(it)

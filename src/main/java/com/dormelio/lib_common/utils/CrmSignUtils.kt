@@ -106,8 +106,8 @@ object CrmSignUtils {
                             ).postOrder(
                                 GsonUtils.toJson(orderInfo).toRequestBody()
                             )
-                                .c(RxSchedulers.io())
-                                .t(
+                                .compose(RxSchedulers.io())
+                                .subscribe(
                                     {
                                         // The dialog is dismissed before the result is checked, so
                                         // it closes whether or not a sign URL comes back.

@@ -29,8 +29,13 @@ import app.util.VipServiceChecker
 
 object MZPermissionUtils {
 
+    /** Callers reach the object as MZPermissionUtils.instance (Kotlin and Java). */
+    @JvmField
+    val instance: MZPermissionUtils = this
+
     var permissionList = ArrayList<PermissionListBean>()
-    private var codeList = arrayListOf<String>()
+    @JvmField
+    var codeList = arrayListOf<String>()
 
     private fun loadPermissionList() {
         // The list is emptied before the request returns. Until the callback succeeds,
@@ -128,13 +133,12 @@ object MZPermissionUtils {
         //未签约合同弹出框
         DialogUtils.showNormalAlert(
             appCompatActivity,
-            content = "您已购买【$orderName】，需要您完成用户线上签约后才可正常使用",
-            confirmText = "立即签约",
-            cancelText = "暂不签约",
-            confirmClick = {
-                openSignContract(appCompatActivity, orderId, it)
-            }
-        )
+            "您已购买【$orderName】，需要您完成用户线上签约后才可正常使用",
+            "立即签约",
+            "暂不签约"
+        ) {
+            openSignContract(appCompatActivity, orderId, it)
+        }
     }
 
     private fun openSignContract(appCompatActivity: Activity?, orderId: String?, it: View?) {
@@ -147,7 +151,8 @@ object MZPermissionUtils {
      * The URL is built once, when the object is first used. Later changes to crmBaseUrl are not
      * picked up.
      */
-    private val examinationUrl =
+    @JvmField
+    val examinationUrl =
         "${FlavorConfig.getInstance().crmBaseUrl}/examination/examination/369768" + "" + ""
 
     /**
@@ -192,9 +197,7 @@ object MZPermissionUtils {
                 val branchMobile = vipPermissionData.branch[0].branch_mobile
                 DialogUtils.showServiceAlert(
                     appCompatActivity, "您尚未有该功能使用权限，请联系${
-                        if (isInvalidText(
-                                branchMobile
-                            )
+                        if (branchMobile.isInvalidText()
                         ) FlavorConfig.getInstance().servicePhone
                         else branchMobile
                     }申请试用？", "呼叫", "关闭"
@@ -250,7 +253,7 @@ object MZPermissionUtils {
                                 when {
                                     !vipPermissionData.unsignCode.isNullOrEmpty() && vipPermissionData.unsignCode.contains(
                                         it
-                                    ) && !isInvalidText(vipPermissionData.riskLevel) && (vipPermissionData.riskLevel?.contains(
+                                    ) && !vipPermissionData.riskLevel.isInvalidText() && (vipPermissionData.riskLevel?.contains(
                                         "-"
                                     ) != true && !vipPermissionData.riskLevel.equals("C1")) -> false
 
@@ -258,7 +261,7 @@ object MZPermissionUtils {
                                 }
                             }
 
-                            else -> !isInvalidText(vipPermissionData.riskLevel) &&
+                            else -> !vipPermissionData.riskLevel.isInvalidText() &&
                                     vipPermissionData.riskLevel?.contains("-") != true &&
                                     !vipPermissionData.riskLevel.equals("C1")
                         }
@@ -308,7 +311,7 @@ object MZPermissionUtils {
                     // step is skipped and the VIP checks below decide.
                     !SPUtils.getInstance().getBoolean(FlavorConfig.accountRiskUrlKey, false)
                             && activity is FragmentActivity -> {
-                        RiskWarningDialog().m0((activity as FragmentActivity))
+                        RiskWarningDialog().show((activity as FragmentActivity))
                         false
                     }
 
@@ -386,13 +389,12 @@ object MZPermissionUtils {
                 //需完成适当性测评
                 DialogUtils.showNormalAlert(
                     appCompatActivity,
-                    content = "按照合规要求，需要您完成用户适当性测评后才可正常使用付费功能，测评有效期180天。",
-                    confirmText = "立即评测",
-                    cancelText = "暂不测评",
-                    confirmClick = {
-                        openEvaluation(it)
-                    }
-                )
+                    "按照合规要求，需要您完成用户适当性测评后才可正常使用付费功能，测评有效期180天。",
+                    "立即评测",
+                    "暂不测评"
+                ) {
+                    openEvaluation(it)
+                }
                 0
             }
 
@@ -400,13 +402,13 @@ object MZPermissionUtils {
                 //风险评测结果C1
                 DialogUtils.showTwoButtonAlert(
                     appCompatActivity,
-                    msg = "您的适当性测评等级为C1，无法使用付费功能。需达到C2等级后才可使用。",
-                    confirmClick = {
+                    "您的适当性测评等级为C1，无法使用付费功能。需达到C2等级后才可使用。",
+                    "重新评测",
+                    "联系客服",
+                    {
                         openRetest(it)
                     },
-                    confirmText = "重新评测",
-                    cancelText = "联系客服",
-                    cancelClick = {
+                    {
                         showBranchContactDialog(permissionData, appCompatActivity, it)
                     }
                 )
@@ -436,7 +438,7 @@ object MZPermissionUtils {
                 !SPUtils.getInstance().getBoolean(
                     FlavorConfig.accountRiskUrlKey,
                     false
-                ) -> RiskWarningDialog().m0(view?.context as FragmentActivity)
+                ) -> RiskWarningDialog().show(view?.context as FragmentActivity)
 
                 else -> {
                     // 0 means no circle, so the user gets a call prompt. 1 opens that circle's

@@ -9,9 +9,14 @@ import org.json.JSONObject
 
 object NewMessageUtils {
 
+    /** Callers reach the object as NewMessageUtils.instance. */
+    @JvmField
+    val instance: NewMessageUtils = this
+
     /**
      * The view model is fetched on the first getState call and then reused.
      */
+    @get:JvmName("lazyState")
     private val state by lazy {
         ViewModelUtils.getViewModel(StateViewModel::class.java)
     }
@@ -29,8 +34,8 @@ object NewMessageUtils {
 
         val param = mutableMapOf<String, String>().apply {
             put("device_type", "1")
-            put("token", UserUtils.token)
-            put("user_type", UserUtils.userType.toString())
+            put("token", UserUtils.getToken())
+            put("user_type", UserUtils.getUserType().toString())
         }
 
         HttpApi.getRaw("v1/mz_accd_notice/get_flag", param, MessageFlagCallback())

@@ -69,7 +69,7 @@ class EllipsizeTextView @JvmOverloads constructor(
     }
 
     @SuppressLint("DrawAllocation")
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         titleTv?.let {
             // This view and titleTv share five lines between them. A two-line title leaves 3 lines
@@ -138,8 +138,7 @@ class EllipsizeTextView @JvmOverloads constructor(
                 // Drops characters from the end of the visible text until the dropped part is at
                 // least as wide as the ellipsis, so the ellipsis fits in its place on the last
                 // line.
-                while (measureTextWidth(this, textAfter.toString()) < measureTextWidth(
-                        this,
+                while (measureTextWidth(textAfter.toString()) < measureTextWidth(
                         ellipsisText
                     )
                     && removeLength <= visibleEnd

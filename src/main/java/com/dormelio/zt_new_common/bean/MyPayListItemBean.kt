@@ -39,7 +39,7 @@ data class MyPayListItemBean(
      * Built from insert_time, not order_time.
      */
     val showPayTime: String
-        get() = "购买时间：" + DateUtils2.formatDate(insert_time)
+        get() = "购买时间：" + DateUtils2.formatDayOrDash(insert_time)
 
 
     val showOrderSataus: String

@@ -101,8 +101,8 @@ class UpLoadOSSUtils : VODUploadCallback() {
         return ImageUtils.addImageWatermark(
             bitmap,
             maskBitmap,
-            bitmap.width - maskBitmap.width - (offsetX * maskScale).dpToPx(),
-            bitmap.height - maskBitmap.height - (offsetY * maskScale).dpToPx(),
+            bitmap.width - maskBitmap.width - dpToPx(offsetX * maskScale),
+            bitmap.height - maskBitmap.height - dpToPx(offsetY * maskScale),
             255
         )
     }
@@ -117,8 +117,8 @@ class UpLoadOSSUtils : VODUploadCallback() {
         // Scales the mask to the bitmap. A 2160 px wide image on a 1080 px screen gives 2.0, so 20
         // sp text and a 50 x 30 dp icon.
         val scale = width.toFloat() / ScreenUtils.getScreenWidth()
-        val mUserNameText = view.findViewById<TextView>(R.id.mask_user_name)
-        val imageMaskView = view.findViewById<ImageView>(R.id.image_mask_view)
+        val mUserNameText = view.findViewById<TextView>(R.id.mask_user_name)!!
+        val imageMaskView = view.findViewById<ImageView>(R.id.image_mask_view)!!
         mUserNameText.gravity = Gravity.CENTER
         mUserNameText.textSize = (10 * scale)
         mUserNameText.setTextColor(ColorUtils.getColor(R.color.white))
@@ -137,8 +137,8 @@ class UpLoadOSSUtils : VODUploadCallback() {
             mUserNameText.maxEms = 8
         }
 
-        imageMaskView.layoutParams.width = (25 * scale).dpToPx()
-        imageMaskView.layoutParams.height = (15 * scale).dpToPx()
+        imageMaskView.layoutParams.width = dpToPx(25 * scale)
+        imageMaskView.layoutParams.height = dpToPx(15 * scale)
 
         val hashMap = HashMap<String, Any>()
         hashMap["MASK_BITMAP"] = ImageUtils.view2Bitmap(view)

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import binding.BindingIds
-import app.binding2.TextBindingAdapters
+import app.binding2.setTextRate
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.bean.BigListEntity
 import com.dormelio.zt_new_common.databinding.ItemBigListBinding
@@ -60,7 +60,7 @@ class BigListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 val spaceDecoration = CenterItemDecoration(context)
                 spaceDecoration.setDivider(
                     R.color.divider_1a999,
-                    1.dpToPxInt()
+                    dpToPxInt(1)
                 )
                 this.addItemDecoration(spaceDecoration)
 
@@ -101,7 +101,7 @@ class BigListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             }
 
             titleRecyclerView?.run {
-                this.adapter = SimpleAdapter<BigListEntity.Data, ViewDataBinding>(
+                this.adapter = SimpleAdapter<BigListEntity.Data>(
                     context, R.layout.item_big_list_data, BindingIds.item
                 ).apply {
                     setBindListener { bind, item, holder, position ->
@@ -157,7 +157,7 @@ class BigListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 }
             }
             3 -> {
-                TextBindingAdapters.setTextRate(textView, data.rowText?.toDouble(), null, null)
+                setTextRate(textView, data.rowText?.toDouble(), null, null)
                 textView?.setOnClickListener(rowClickListener)
             }
             else ->{
@@ -218,7 +218,7 @@ class BigListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             //其它数据就在这里循环进行数据绑定
             bind?.run {
                 rowRecyclerView?.run {
-                    this.adapter = SimpleAdapter<BigListEntity.Data, ViewDataBinding>(this.context,
+                    this.adapter = SimpleAdapter<BigListEntity.Data>(this.context,
                         R.layout.item_big_list_data,
                         BindingIds.item
                     ).apply {

@@ -15,12 +15,12 @@ import androidx.annotation.ColorInt
 import com.blankj.utilcode.util.ColorUtils
 import com.bumptech.glide.Glide
 import com.dormelio.zt_new_common.R
-import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import extension.lib.dpToPx
-import refresh.RefreshHeader
-import refresh.RefreshKernel
-import refresh.RefreshLayout
-import spinner.SpinnerStyle
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 /**
  * A refresh header laid out as a 16dp spinning image, an 8dp gap, then the text. The background is
@@ -47,10 +47,10 @@ class DormelioRefreshHeadView @JvmOverloads constructor(context: Context?, attrs
 
     init {
         gravity = Gravity.CENTER
-        addView(titleImage, 16f.dpToPx(), 16f.dpToPx())
-        addView(View(context), 8f.dpToPx(), 16f.dpToPx())
+        addView(titleImage, dpToPx(16f), dpToPx(16f))
+        addView(View(context), dpToPx(8f), dpToPx(16f))
         addView(mHeaderText, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        minimumHeight = 44f.dpToPx()
+        minimumHeight = dpToPx(44f)
         setBackgroundColor(backgroundColor)
 
         // Started once in init and runs regardless of refresh state. It turns the image 360° every
@@ -92,6 +92,9 @@ class DormelioRefreshHeadView @JvmOverloads constructor(context: Context?, attrs
     @SuppressLint("RestrictedApi")
     override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
+
+    /** The header opens only through the layout's own auto refresh. */
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
 
     override fun isSupportHorizontalDrag(): Boolean {
         // Horizontal drag is off, so the empty onHorizontalDrag does nothing.

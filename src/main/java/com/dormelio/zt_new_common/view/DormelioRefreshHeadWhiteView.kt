@@ -17,11 +17,11 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.blankj.utilcode.util.ColorUtils
 import com.bumptech.glide.Glide
 import com.dormelio.zt_new_common.R
-import com.scwang.smartrefresh.layout.api.RefreshHeader
-import com.scwang.smartrefresh.layout.api.RefreshKernel
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.constant.RefreshState
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 import app.config.FlavorConfig
 import util.DensityUtils
 
@@ -91,11 +91,11 @@ class DormelioRefreshHeadWhiteView @JvmOverloads constructor(context: Context, a
     }
 
     @SuppressLint("RestrictedApi")
-    override fun c(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
     @SuppressLint("RestrictedApi")
-    override fun h(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
     @SuppressLint("RestrictedApi")
@@ -124,4 +124,7 @@ class DormelioRefreshHeadWhiteView @JvmOverloads constructor(context: Context, a
      * Translate makes the header move with the content instead of being stretched.
      */
     override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.Translate
+
+    /** The header opens only through the layout's own auto refresh. */
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
 }

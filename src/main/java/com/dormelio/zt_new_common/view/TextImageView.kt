@@ -68,10 +68,10 @@ class TextImageView @JvmOverloads constructor(
         val drawables = compoundDrawables
         if (drawables[DRAWABLE_LEFT] != null || drawables[DRAWABLE_RIGHT] != null) {
             setDrawablesSize(drawables)
-            return
+        } else {
+            val drawablesRelative = compoundDrawablesRelative
+            setDrawablesSizeRelative(drawablesRelative)
         }
-        val drawablesRelative = compoundDrawablesRelative
-        setDrawablesSizeRelative(drawablesRelative)
     }
 
     /**

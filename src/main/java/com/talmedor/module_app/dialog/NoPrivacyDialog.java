@@ -13,18 +13,18 @@ import app.resource.ViewUtils;
 
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 import com.talmedor.module_app.R;
-import com.talmedor.module_app.R2;
+import com.talmedor.module_app.R2$id;
 
 /**
  * 协议弹框，拒绝协议退出APP
  */
 
 public class NoPrivacyDialog extends BaseCentDailog {
-    @BindView(R2.id.pivacy_tv)
+    @BindView(R2$id.pivacy_tv)
     TextView pivacy_tv;
-    @BindView(R2.id.pivacy_no_agree)
+    @BindView(R2$id.pivacy_no_agree)
     TextView pivacy_no_agree;
-    @BindView(R2.id.pivacy_agree)
+    @BindView(R2$id.pivacy_agree)
     TextView pivacy_agree;
     private ButtonsCallback listener;
 

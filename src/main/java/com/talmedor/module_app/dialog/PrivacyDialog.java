@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 import com.talmedor.module_app.R;
-import com.talmedor.module_app.R2;
+import com.talmedor.module_app.R2$id;
 
 import app.util.RouterNavigator;
 import config.ApiConfig;
@@ -29,11 +29,11 @@ import config.ApiConfig;
  */
 
 public class PrivacyDialog extends BaseCentDailog {
-    @BindView(R2.id.pivacy_tv)
+    @BindView(R2$id.pivacy_tv)
     TextView pivacy_tv;
-    @BindView(R2.id.pivacy_no_agree)
+    @BindView(R2$id.pivacy_no_agree)
     TextView pivacy_no_agree;
-    @BindView(R2.id.pivacy_agree)
+    @BindView(R2$id.pivacy_agree)
     TextView pivacy_agree;
     private AgreementCallback listener;
 

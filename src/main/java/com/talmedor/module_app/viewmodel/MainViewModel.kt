@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import config.ApiConfig
 import callback.ResultCallback
 import app.config.FlavorConfig
@@ -38,7 +40,8 @@ class MainViewModel : BaseViewModel() {
     private var currentIndex = 0
     private var tabIcons = ArrayList<Int>()
     private var tabTitles = ArrayList<String>()
-    private val fragments = ArrayList<Fragment>()
+    private val fragments = ArrayList<Fragment?>()
+    private val currentIndexData = MutableLiveData<Int>()
     private var lastBackPressTime = 0L
 
     private fun switchFragment(index: Int, activity: AppCompatActivity) {
@@ -68,29 +71,33 @@ class MainViewModel : BaseViewModel() {
 
             // An index outside fragments throws; the catch below logs it and currentIndex keeps
             // its old value.
-            val fragment = fragments[index]
+            val fragment = fragments[index]!!
             // A fragment is added only on its first visit, tagged with its tab title. Later visits
             // only hide and show, so each tab keeps its state. This relies on titles being unique
             // within one tab set.
             if (!fragment.isAdded && fragmentManager?.findFragmentByTag(tabTitles[index]) == null) {
                 fragmentManager?.beginTransaction()
-                    ?.hide(fragments[currentIndex])
+                    ?.hide(fragments[currentIndex]!!)
                     ?.add(R.id.fragment_container, fragment, tabTitles[index])
                     ?.commit()
             } else {
                 fragmentManager?.beginTransaction()
-                    ?.hide(fragments[currentIndex])
+                    ?.hide(fragments[currentIndex]!!)
                     ?.show(fragment)
                     ?.commit()
             }
             // Set only after the transaction is queued, so the next switch hides this fragment.
             currentIndex = index
+            currentIndexData.value = index
         } catch (e: Exception) {
             // Any failure during a switch is only logged. The tab stays selected even if the
             // fragment did not change.
             LogUtils.d(e.message)
         }
     }
+
+    /** The position of the tab on screen. */
+    fun getCurrentIndex(): LiveData<Int> = currentIndexData
 
     fun handleBackPress(): Boolean {
         val now = System.currentTimeMillis()
@@ -148,19 +155,19 @@ class MainViewModel : BaseViewModel() {
                         R.drawable.selector_main_tab_reference
                     )
                     fragments.add(
-                        ARouter.getInstance().build("/module_home/SHHomeFragment").navigation() as Fragment
+                        ARouter.getInstance().build("/module_home/SHHomeFragment").navigation() as Fragment?
                     )
                     fragments.add(
-                        ARouter.getInstance().build("/module_market/MarketFragment").navigation() as Fragment
+                        ARouter.getInstance().build("/module_market/MarketFragment").navigation() as Fragment?
                     )
                     fragments.add(TestFragment.newInstance("学院"))
                     fragments.add(
                         ARouter.getInstance()
-                            .build("/module_market/MarketAllFragment").navigation() as Fragment
+                            .build("/module_market/MarketAllFragment").navigation() as Fragment?
                     )
                     fragments.add(
                         ARouter.getInstance()
-                            .build("/information/TopInfoFgt").navigation() as Fragment
+                            .build("/information/TopInfoFgt").navigation() as Fragment?
                     )
                 } else {
                     tabTitles = arrayListOf("好公司", "主题选股", "我的")
@@ -173,28 +180,28 @@ class MainViewModel : BaseViewModel() {
                     // built from the base URL plus path and query flags.
                     val url1 = ApiConfig.baseUrl
                     var web =
-                        ARouter.getInstance().build("/common/WebFragment").navigation() as BaseFragment
+                        ARouter.getInstance().build("/common/WebFragment").navigation() as BaseFragment?
                     var bundle = Bundle().apply {
                         putString("web_url", url1 + "/goodCompany?gogoalbar=0&isback=0&ismore=0")
                     }
-                    web.arguments = bundle
+                    web?.arguments = bundle
                     fragments.add(web)
                     val web2 =
-                        ARouter.getInstance().build("/common/WebFragment").navigation() as BaseFragment
+                        ARouter.getInstance().build("/common/WebFragment").navigation() as BaseFragment?
                     bundle = Bundle().apply {
                         putString(
                             "web_url",
                             url1 + "/theme-stock-selection?gogoalbar=0&isback=0&ismore=0"
                         )
                     }
-                    web2.arguments = bundle
+                    web2?.arguments = bundle
                     fragments.add(web2)
                     /**
                      * 用户中心
                      */
                     fragments.add(
                         ARouter.getInstance().build("/module_center/UserCenterFragment")
-                            .navigation() as Fragment
+                            .navigation() as Fragment?
                     )
                 }
             }
@@ -212,19 +219,19 @@ class MainViewModel : BaseViewModel() {
                      * 首页
                      */
                     fragments.add(
-                        ARouter.getInstance().build("/module_home/GZHomeFragment").navigation() as Fragment
+                        ARouter.getInstance().build("/module_home/GZHomeFragment").navigation() as Fragment?
                     )
                     /**
                      * 自选
                      */
                     val optional =
-                        ARouter.getInstance().build("/module_market/GZMarketFragment").navigation() as Fragment
+                        ARouter.getInstance().build("/module_market/GZMarketFragment").navigation() as Fragment?
                     fragments.add(optional)
                     /**
                      * 服务
                      */
                     fragments.add(
-                        ARouter.getInstance().build("/module_service/ServiceFragment").navigation() as Fragment
+                        ARouter.getInstance().build("/module_service/ServiceFragment").navigation() as Fragment?
                     )
 
 
@@ -233,7 +240,7 @@ class MainViewModel : BaseViewModel() {
                      */
                     fragments.add(
                         ARouter.getInstance().build("/module_center/GZUserCenterFragment")
-                            .navigation() as Fragment
+                            .navigation() as Fragment?
                     )
                 } else {
                     tabTitles = arrayListOf("涨停雷达", "一键诊股", "我的")
@@ -250,28 +257,28 @@ class MainViewModel : BaseViewModel() {
                      * 涨停雷达
                      */
                     val fragment1 =
-                        ARouter.getInstance().build("/common/WebFragment").navigation() as BaseFragment
+                        ARouter.getInstance().build("/common/WebFragment").navigation() as BaseFragment?
                     val bundle1 = Bundle().apply {
                         putString("web_url", url + "/limitRadar?gogoalbar=0&isback=0&ismore=0")
                     }
-                    fragment1.arguments = bundle1
+                    fragment1?.arguments = bundle1
                     fragments.add(fragment1)
                     /**
                      * 一键诊股
                      */
                     val fragment2 =
-                        ARouter.getInstance().build("/common/WebFragment").navigation() as BaseFragment
+                        ARouter.getInstance().build("/common/WebFragment").navigation() as BaseFragment?
                     val bundle2 = Bundle().apply {
                         putString("web_url", url + "/hot-scored?gogoalbar=0&isback=0&ismore=0")
                     }
-                    fragment2.arguments = bundle2
+                    fragment2?.arguments = bundle2
                     fragments.add(fragment2)
                     /**
                      * 用户中心
                      */
                     fragments.add(
                         ARouter.getInstance().build("/module_center/UserCenterFragment")
-                            .navigation() as Fragment
+                            .navigation() as Fragment?
                     )
                 }
             }
@@ -289,23 +296,23 @@ class MainViewModel : BaseViewModel() {
                  * 首页
                  */
                 val home =
-                    ARouter.getInstance().build("/module_home/HomeFragment").navigation() as Fragment
+                    ARouter.getInstance().build("/module_home/HomeFragment").navigation() as Fragment?
                 fragments.add(home)
                 /**
                  * 自选
                  */
                 val optional =
-                    ARouter.getInstance().build("/module_market/MarketFragment").navigation() as Fragment
+                    ARouter.getInstance().build("/module_market/MarketFragment").navigation() as Fragment?
                 fragments.add(optional)
                 val market =
-                    ARouter.getInstance().build("/module_market/MarketAllFragment").navigation() as Fragment
+                    ARouter.getInstance().build("/module_market/MarketAllFragment").navigation() as Fragment?
                 fragments.add(market)
                 val school =
-                    ARouter.getInstance().build("/module_school/SchoolFragment").navigation() as Fragment
+                    ARouter.getInstance().build("/module_school/SchoolFragment").navigation() as Fragment?
                 fragments.add(school)
 
                 val info =
-                    ARouter.getInstance().build("/information/TopInfoFgt").navigation() as Fragment
+                    ARouter.getInstance().build("/information/TopInfoFgt").navigation() as Fragment?
                 fragments.add(info)
 
             }
@@ -320,16 +327,18 @@ class MainViewModel : BaseViewModel() {
                     LayoutInflater.from(it.context).inflate(R.layout.tab_main_layout_item, null)
                 val ivIcon = view.findViewById<AppCompatImageView>(R.id.img_main_tab)
                 val tvTitle = view.findViewById<AppCompatTextView>(R.id.tv_main_tab)
-                ivIcon.setImageResource(tabIcons[i])
-                tvTitle.text = tabTitles[i]
+                ivIcon?.setImageResource(tabIcons[i])
+                tvTitle?.text = tabTitles[i]
                 tab.customView = view
                 it.addTab(tab)
             }
             // replace clears whatever the container held. currentIndex is not reset by setupTabs,
             // so a repeated call reopens the last selected position.
-            fragmentManager?.beginTransaction()
-                ?.replace(R.id.fragment_container, fragments[currentIndex], tabTitles[currentIndex])
-                ?.commit()
+            fragments[currentIndex]?.let { first ->
+                fragmentManager?.beginTransaction()
+                    ?.replace(R.id.fragment_container, first, tabTitles[currentIndex])
+                    ?.commit()
+            }
         }
         // Registered after the tabs are added, so TabLayout auto-selecting the first added tab
         // does not reach switchFragment. The initial fragment comes from the replace above

@@ -92,7 +92,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             switch (type) {
                                 case "web":
                                     String url = params.optString("url");
-                                    RouterNavigator.navigate(url, "");
+                                    RouterNavigator.openWebPageNoContext(url, "");
                                     break;
                                 case "live":
                                     ARouter.getInstance().build("/module_ggschool/LivePlayActivity").withString("mediaType", "live").withString("liveId", liveRoomId).navigation();

@@ -1,6 +1,8 @@
 package com.dormelio.common.base.application;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.util.DisplayMetrics;
 
 import androidx.annotation.NonNull;
@@ -10,9 +12,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
 import com.alibaba.sdk.android.push.CommonCallback;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+import com.dormelio.common.viewmodel.StateViewModel;
 import com.google.gson.Gson;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -20,6 +24,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.lang.reflect.Method;
 
 import app.config.FlavorConfig;
+import app.media.ViewModelUtils;
+import app.util.ActivityTracker;
 
 /**
  * The application base of every flavour: screen metrics, the json engine, the router with the route tables of
@@ -79,6 +85,29 @@ public class CommonApplication extends Application implements ViewModelStoreOwne
         appChannel = FlavorConfig.getInstance().getCurrentChannel();
         ARouter.init(this);
         registerRouteTables();
+        ActivityTracker.register(this);
+        watchNetwork();
+    }
+
+    /**
+     * Keeps the shared StateViewModel's network state (1 connected, 0 not) current; the screens observe it to
+     * reload once the network is back.
+     */
+    private void watchNetwork() {
+        final StateViewModel state = ViewModelUtils.getViewModel(StateViewModel.class);
+        state.getNetworkState().setValue(NetworkUtils.isConnected() ? 1 : 0);
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(@NonNull Network network) {
+                state.getNetworkState().postValue(1);
+            }
+
+            @Override
+            public void onLost(@NonNull Network network) {
+                state.getNetworkState().postValue(0);
+            }
+        });
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.base.BaseLazyFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.StockUtils;
 
@@ -44,7 +44,7 @@ public abstract class BaseLazyTimerFragment extends BaseLazyFragment {
     }
 
     protected void setupRefreshHeader(SmartRefreshLayout refreshLayout, final boolean isHK) {
-        refreshLayout.L(android.R.color.transparent);
+        refreshLayout.setPrimaryColorsId(android.R.color.transparent);
         DormelioRefreshHeadView headView = new DormelioRefreshHeadView(getActivity());
         TextView view = headView.getmHeaderText();
         if (view != null) {
@@ -54,7 +54,7 @@ public abstract class BaseLazyTimerFragment extends BaseLazyFragment {
                 view.setTextColor(Color.parseColor("#5d646d"));
             }
         }
-        refreshLayout.O(headView);
+        refreshLayout.setRefreshHeader(headView);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class BaseLazyTimerFragment extends BaseLazyFragment {
                 timerHandler.postDelayed(timerTask, intervalTime);
             }
         } else {
-            if (StockUtils.isTradingTime()) {
+            if (StockUtils.isAShareTradingTime()) {
                 timerHandler.postDelayed(timerTask, intervalTime);
             }
         }

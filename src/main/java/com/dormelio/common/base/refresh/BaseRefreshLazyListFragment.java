@@ -8,20 +8,19 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.base.BaseLazyFragment;
 import com.dormelio.common.bean.ListOfJson;
 import com.dormelio.common.ui.view.XLayout;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +29,7 @@ import java.util.List;
 import network.HttpApi;
 import network.ResponseCallback;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 所有带有刷新和分页功能的列表Fragment的基类
@@ -39,13 +38,13 @@ import api.RefreshLayout;
  */
 
 public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
-    @BindView(R2.id.xLayout)
+    @BindView(R.id.xLayout)
     protected XLayout xLayout;
 
-    @BindView(R2.id.rv_list)
+    @BindView(R.id.rv_list)
     protected RecyclerView rvList;
 
-    @BindView(R2.id.base_refresh_layout)
+    @BindView(R.id.base_refresh_layout)
     protected SmartRefreshLayout baseRefreshLayout;
 
     protected BaseCommonAdapter<T, BaseViewHolder> adapter;
@@ -60,14 +59,14 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState, View rootView) {
+    protected void initView(Bundle savedInstanceState, View rootView) {
         // A fragment that is not shown at this point gets no refresh or retry listener.
         if (!isFragmentShown()) return;
 
         rvList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         //设置刷新监听
-        baseRefreshLayout.J(new OnRefreshListener() {
+        baseRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //禁用滑动加载更多功能
@@ -158,7 +157,7 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
         if (!isFragmentShown()) return;
 
         if (baseRefreshLayout != null) {
-            baseRefreshLayout.x();
+            baseRefreshLayout.finishRefresh();
         }
     }
 
@@ -254,11 +253,11 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
                                 setLayoutStatus(2);
                                 break;
                             case 327699:
-                                ToastUtils.t("数据请求出错!");
+                                ToastUtils.showShort("数据请求出错!");
                                 break;
                             case 327702:
                                 adapter.loadMoreFail();
-                                ToastUtils.t("数据请求出错!");
+                                ToastUtils.showShort("数据请求出错!");
                                 break;
                         }
                         break;

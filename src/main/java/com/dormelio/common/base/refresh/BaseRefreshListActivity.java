@@ -6,13 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.base.BaseActivity;
@@ -20,7 +19,7 @@ import com.dormelio.common.base.VerticalRecyclerview;
 import com.dormelio.common.bean.ListOfJson;
 import com.dormelio.common.ui.view.XLayout;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,16 +28,16 @@ import java.util.List;
 import network.HttpApi;
 import network.ResponseCallback;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Apply to only one vertical RecyclerView in this layout
  */
 
 public abstract class BaseRefreshListActivity<T> extends BaseActivity {
-    @BindView(R2.id.xLayout)
+    @BindView(R.id.xLayout)
     protected XLayout xLayout;
-    @BindView(R2.id.rv_list)
+    @BindView(R.id.rv_list)
     protected VerticalRecyclerview rvList;
     @BindView(5351)
     SmartRefreshLayout baseRefreshLayout;
@@ -78,7 +77,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
         loadData(327696);
 
         //设置刷新监听
-        baseRefreshLayout.J(new OnRefreshListener() {
+        baseRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //禁用滑动加载更多功能
@@ -132,7 +131,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
      */
     private void finishRefresh() {
         if (baseRefreshLayout != null) {
-            baseRefreshLayout.x();
+            baseRefreshLayout.finishRefresh();
         }
     }
 
@@ -214,7 +213,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
                             case 327699:
                                 // A refresh that finds no data empties the list and switches to
                                 // the no-data layout.
-                                ToastUtils.t("没有请求到数据!");
+                                ToastUtils.showShort("没有请求到数据!");
                                 dataList.clear();
                                 adapter.notifyDataSetChanged();
                                 setLayoutStatus(1);
@@ -225,7 +224,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
                         switch (actionType) {
                             case 327702:
                                 adapter.loadMoreFail();
-                                ToastUtils.t("数据请求出错!");
+                                ToastUtils.showShort("数据请求出错!");
                                 break;
                             case 327696:
                                 // Only the initial load switches to the error layout. A failed
@@ -233,7 +232,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
                                 setLayoutStatus(2);
                                 break;
                             case 327699:
-                                ToastUtils.t("数据请求出错!");
+                                ToastUtils.showShort("数据请求出错!");
                                 break;
                         }
                         break;

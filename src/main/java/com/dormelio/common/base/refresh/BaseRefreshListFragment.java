@@ -9,19 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import butterknife.BindView;
 
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.base.BaseFragment;
 import com.dormelio.common.bean.ListOfJson;
 import com.dormelio.common.ui.view.XLayout;
 import com.google.gson.Gson;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,20 +31,20 @@ import network.ResponseCallback;
 
 import app.util.StringUtils;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Non-lazy list base. It requests pages of 20 rows, offers a name-filtered request through
  * loadDataByName, and can install the custom refresh header.
  */
 public abstract class BaseRefreshListFragment<T> extends BaseFragment {
-    @BindView(R2.id.xLayout)
+    @BindView(R.id.xLayout)
     protected XLayout xLayout;
 
-    @BindView(R2.id.rv_list)
+    @BindView(R.id.rv_list)
     protected RecyclerView rvList;
 
-    @BindView(R2.id.base_refresh_layout)
+    @BindView(R.id.base_refresh_layout)
     protected SmartRefreshLayout baseRefreshLayout;
 
     protected BaseCommonAdapter<T, BaseViewHolder> adapter;
@@ -75,7 +74,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
         rvList.setAdapter(adapter);
 
         //设置刷新监听
-        baseRefreshLayout.J(new OnRefreshListener() {
+        baseRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //禁用滑动加载更多功能
@@ -136,7 +135,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
      */
     private void finishRefresh() {
         if (baseRefreshLayout != null) {
-            baseRefreshLayout.x();
+            baseRefreshLayout.finishRefresh();
         }
     }
 
@@ -363,7 +362,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
      * The text colour is set only when the head view exposes its header text view.
      */
     protected void setupRefreshHeader(SmartRefreshLayout refreshLayout, final boolean isHK) {
-        refreshLayout.L(android.R.color.transparent);
+        refreshLayout.setPrimaryColorsId(android.R.color.transparent);
         DormelioRefreshHeadView headView = new DormelioRefreshHeadView(getActivity());
         TextView view = headView.getmHeaderText();
         if (view != null) {
@@ -373,7 +372,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                 view.setTextColor(Color.parseColor("#5d646d"));
             }
         }
-        refreshLayout.O(headView);
+        refreshLayout.setRefreshHeader(headView);
 
     }
 

@@ -16,22 +16,22 @@ import androidx.annotation.NonNull;
 
 import app.resource.ViewUtils;
 
-import density.DensityUtils;
+import app.util.AndroidUtils;
 
 import com.dormelio.common.R;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import x9.g_2;
-import x9.i_2;
-import x9.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import y9.b_2;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Pull-to-refresh header: an icon that turns with the drag and spins while refreshing, shown
  * beside a random investing tip.
  */
-public class DormelioRefreshHeadView extends LinearLayout implements g_2 {
+public class DormelioRefreshHeadView extends LinearLayout implements RefreshHeader {
     private TextView titleText;
     private ImageView iconView;
     Animation rotateAnimation;
@@ -94,12 +94,12 @@ public class DormelioRefreshHeadView extends LinearLayout implements g_2 {
         titleText = new TextView(context);
         iconView = new ImageView(context);
         // Children sit in one row: a 30dp icon, a 10x20dp empty spacer, then the tip text.
-        addView(iconView, DensityUtils.dpToPx(30), DensityUtils.dpToPx(30));
+        addView(iconView, AndroidUtils.dpToPx(30), AndroidUtils.dpToPx(30));
         View v = new View(context);
-        addView(v, DensityUtils.dpToPx(10), DensityUtils.dpToPx(20));
+        addView(v, AndroidUtils.dpToPx(10), AndroidUtils.dpToPx(20));
         addView(titleText, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
-        setMinimumHeight(DensityUtils.dpToPx(60));
+        setMinimumHeight(AndroidUtils.dpToPx(60));
         setBackgroundColor(ViewUtils.getColor(android.R.color.transparent));
         iconView.setImageResource(R.mipmap.dormelio_refresh_img);
         rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.dormelio_icon_rot_anim);
@@ -117,7 +117,7 @@ public class DormelioRefreshHeadView extends LinearLayout implements g_2 {
 
 
     @Override
-    public void b(j_2 refreshLayout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, RefreshState newState) {
         switch (newState) {
             case None:
             case PullDownToRefresh:
@@ -136,30 +136,35 @@ public class DormelioRefreshHeadView extends LinearLayout implements g_2 {
     }
 
     @Override
-    public void c(@NonNull j_2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void d(i_2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
     }
 
     @Override
-    public void g(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
     }
 
     @Override
-    public void h(j_2 refreshLayout, int refreshHeight, int height) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int refreshHeight, int height) {
     }
 
     @Override
-    public boolean j() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public b_2 getSpinnerStyle() {
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
+    }
+
+    @Override
+    public SpinnerStyle getSpinnerStyle() {
         //改变布局显示的位置
-        return b_2.d;
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -178,7 +183,7 @@ public class DormelioRefreshHeadView extends LinearLayout implements g_2 {
     }
 
     @Override
-    public void m(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         //回调用户的移动距离，动画进度等参数 percent百分比
         iconView.setRotation(percent * 360);
         // Detached so the spin does not override the manual rotation. At percent 0.25 the icon is
@@ -187,7 +192,7 @@ public class DormelioRefreshHeadView extends LinearLayout implements g_2 {
     }
 
     @Override
-    public int p(j_2 refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         //回调结束刷新的状态，
         titleText.setText(currentTip);
         // The tip just shown stays on screen. The next pull shows the newly picked one.

@@ -36,7 +36,6 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.ui.dialog.RedPacketDiaLog;
 import com.dormelio.common.ui.viewpager.ViewPagerFixed;
@@ -115,41 +114,41 @@ public class BottomChartLayout extends RelativeLayout {
 
     private String[] fastTexts = new String[]{"初来乍到，请多多关照", "为主播疯狂打call", "666", "老师请翻我的牌子", "老师您辛苦了", "谢谢老师", "老师分析的太好了"};
 
-    @BindView(R2.id.bottomChart_RecyclerView)
+    @BindView(R.id.bottomChart_RecyclerView)
     RecyclerView bottomChart_RecyclerView;
-    @BindView(R2.id.bottomChart_editText)
+    @BindView(R.id.bottomChart_editText)
     EmojiconEditText bottomChart_editText;
-    @BindView(R2.id.bottomChart_sendRecycler)
+    @BindView(R.id.bottomChart_sendRecycler)
     RecyclerView bottomChart_sendRecycler;
-    @BindView(R2.id.bottomChart_More_layout)
+    @BindView(R.id.bottomChart_More_layout)
     LinearLayout bottomChart_moreLayout;
-    @BindView(R2.id.bottomChart_emojiLayout)
+    @BindView(R.id.bottomChart_emojiLayout)
     LinearLayout bottomChart_emojiLayout;
-    @BindView(R2.id.bottomChart_video)
+    @BindView(R.id.bottomChart_video)
     ImageView bottomChart_video;
-    @BindView(R2.id.bottomChart_emoji)
+    @BindView(R.id.bottomChart_emoji)
     ImageView bottomChart_emoji;
-    @BindView(R2.id.bottomChart_add)
+    @BindView(R.id.bottomChart_add)
     ImageView bottomChart_add;
-    @BindView(R2.id.bottomChart_emojiPager)
+    @BindView(R.id.bottomChart_emojiPager)
     ViewPagerFixed bottomChart_emojiPager;
-    @BindView(R2.id.bottomChart_emojiTabLayout)
+    @BindView(R.id.bottomChart_emojiTabLayout)
     TabLayout bottomChart_emojiTabLayout;
-    @BindView(R2.id.bottomChart_video_tv)
+    @BindView(R.id.bottomChart_video_tv)
     Button bottomChart_video_tv;
-    @BindView(R2.id.bottom_send)
+    @BindView(R.id.bottom_send)
     TextView bottom_send;
-    @BindView(R2.id.constrain_reply)
+    @BindView(R.id.constrain_reply)
     ConstraintLayout constrain_reply;
-    @BindView(R2.id.tv_gray_line)
+    @BindView(R.id.tv_gray_line)
     TextView tv_gray_line;
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     TextView tv_name;
-    @BindView(R2.id.iv_delete)
+    @BindView(R.id.iv_delete)
     ImageView iv_delete;
-    @BindView(R2.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView tv_content;
-    @BindView(R2.id.ll_rootView)
+    @BindView(R.id.ll_rootView)
     LinearLayout llRootView;
 
 
@@ -358,7 +357,7 @@ public class BottomChartLayout extends RelativeLayout {
                 // gets sent.
                 String replaceTextEnter = bottomChart_editText.getText().toString().replaceAll(" ", "");
                 if (replaceTextEnter.isEmpty()) {
-                    ToastUtils.t("请输入内容");
+                    ToastUtils.showShort("请输入内容");
                     return;
                 }
                 // The field is not cleared here.
@@ -896,13 +895,13 @@ public class BottomChartLayout extends RelativeLayout {
     /**
      * Emoji and add each toggle between their panel and the keyboard (3↔1, 2↔1).
      */
-    @OnClick({R2.id.bottomChart_video, R2.id.bottomChart_emoji, R2.id.bottomChart_add})
+    @OnClick({R.id.bottomChart_video, R.id.bottomChart_emoji, R.id.bottomChart_add})
     public void onClick(View view) {
         if (view.getId() == R.id.bottomChart_video) {
             requestRecordPermission();
 
         } else if (view.getId() == R.id.bottomChart_emoji) {
-            AnalyticsTracker.getInstance(getContext()).onEvent("Q54", "直播-圈子互动页面-点击表情");
+            AnalyticsTracker.getInstance(getContext()).trackPageEvent("Q54", "直播-圈子互动页面-点击表情");
             if (showType == 3) {
                 showType = 1;
             } else {
@@ -910,7 +909,7 @@ public class BottomChartLayout extends RelativeLayout {
             }
 
         } else if (view.getId() == R.id.bottomChart_add) {
-            AnalyticsTracker.getInstance(getContext()).onEvent("Q55", "直播-圈子互动页面-点击加号");
+            AnalyticsTracker.getInstance(getContext()).trackPageEvent("Q55", "直播-圈子互动页面-点击加号");
             if (showType == 2) {
                 showType = 1;
             } else {
@@ -923,10 +922,10 @@ public class BottomChartLayout extends RelativeLayout {
     }
 
     private void requestRecordPermission() {
-        PermissionHelper.requestPermissions(activity, "录音使用权限", "实现您在语音输入/搜索/聊天等功能",
-                new String[]{Manifest.permission.RECORD_AUDIO}, new PermissionHelper.PermissionHelperImpl() {
+        PermissionHelper.checkOrRequestPermission(activity, "录音使用权限", "实现您在语音输入/搜索/聊天等功能",
+                new String[]{Manifest.permission.RECORD_AUDIO}, new PermissionHelper.OnGrantedCallback() {
                     @Override
-                    public void onPermissionGranted() {
+                    public void onGranted() {
                         toggleVoiceInput();
                     }
                 });
@@ -954,7 +953,7 @@ public class BottomChartLayout extends RelativeLayout {
 
             @Override
             public void onCancel2() {
-                ToastUtils.t("拍摄照片出错");
+                ToastUtils.showShort("拍摄照片出错");
             }
         });
     }
@@ -968,7 +967,7 @@ public class BottomChartLayout extends RelativeLayout {
 
             @Override
             public void onCancel2() {
-                ToastUtils.t("选择照片出错");
+                ToastUtils.showShort("选择照片出错");
             }
         });
     }

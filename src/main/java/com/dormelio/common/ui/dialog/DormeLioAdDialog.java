@@ -12,7 +12,6 @@ import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.bean.BannerData;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 
@@ -26,9 +25,9 @@ import app.util.DateUtils2;
  */
 public class DormeLioAdDialog extends BaseCentDailog {
 
-  @BindView(R2.id.cancelImg) ImageView cancelImg;
+  @BindView(R.id.cancelImg) ImageView cancelImg;
 
-  @BindView(R2.id.dormelio_ad_img) ImageView dormelio_ad_img;
+  @BindView(R.id.dormelio_ad_img) ImageView dormelio_ad_img;
   private String imageUrl;
   private BannerData banner;
 

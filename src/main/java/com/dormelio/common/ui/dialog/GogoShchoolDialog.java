@@ -11,7 +11,6 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 import com.google.gson.JsonObject;
@@ -30,10 +29,10 @@ import app.image.ImageLoader;
  * Dialog for a video or live stream. It either opens playback or toggles a reservation.
  */
 public class GogoShchoolDialog extends BaseCentDailog {
-  @BindView(R2.id.cancelImg)       ImageView cancelImg;
-  @BindView(R2.id.is_show_tv)      TextView  is_show_tv;
-  @BindView(R2.id.tv_startType)    TextView  tv_startType;
-  @BindView(R2.id.content_img)     ImageView content_img;
+  @BindView(R.id.cancelImg)       ImageView cancelImg;
+  @BindView(R.id.is_show_tv)      TextView  is_show_tv;
+  @BindView(R.id.tv_startType)    TextView  tv_startType;
+  @BindView(R.id.content_img)     ImageView content_img;
   private String            imageUrl;
   private String            liveId;
   private LoadingController loadingController;
@@ -82,9 +81,9 @@ public class GogoShchoolDialog extends BaseCentDailog {
         JsonObject jsonObject = JsonUtils.parseObject(text);
         // Success needs both an outer code of 0 and data.code of 100. Any other result, including
         // text that can't be parsed, gets the failure toast.
-        if (jsonObject != null && jsonObject.v("code").b() == 0) {//接口是否调用成功了
+        if (jsonObject != null && jsonObject.get("code").getAsInt() == 0) {//接口是否调用成功了
           JsonObject data = JsonUtils.getJsonObject(jsonObject, "data");
-          if (data != null && data.v("code").b() == 100) {//预约操作是否成功了
+          if (data != null && data.get("code").getAsInt() == 100) {//预约操作是否成功了
             if (loadingController != null) loadingController.hide();
             if (!reserved) {//如果没有预约
               reserved = true;

@@ -9,18 +9,17 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 
 /*
  项目目的：金值提醒
  */
 public class GoldRemindDialog extends BaseCentDailog {
-    @BindView(R2.id.tv_buy_gold)
+    @BindView(R.id.tv_buy_gold)
     TextView tv_buy_gold;
-    @BindView(R2.id.cancelImg)
+    @BindView(R.id.cancelImg)
     ImageView cancelImg;
-    @BindView(R2.id.rootView)
+    @BindView(R.id.rootView)
     LinearLayout rootView;
     /**
      * Set this before the view is built. It is called once from initView, after binding, with the

@@ -9,18 +9,17 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 
 /*
  项目目的：行情提示的弹窗
  */
 public class MarketPermissonDialog extends BaseCentDailog {
-    @BindView(R2.id.dialog_text)
+    @BindView(R.id.dialog_text)
     TextView dialog_text;
-    @BindView(R2.id.dialog_login)
+    @BindView(R.id.dialog_login)
     Button dialog_login;
-    @BindView(R2.id.dialog_close)
+    @BindView(R.id.dialog_close)
     ImageView dialog_close;
     /**
      * Set this before the view is built. After binding it receives the text and login button once,

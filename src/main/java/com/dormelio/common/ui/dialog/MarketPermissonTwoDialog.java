@@ -11,20 +11,19 @@ import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 
 /*
  项目目的：行情权限弹窗
  */
 public class MarketPermissonTwoDialog extends BaseCentDailog {
-    @BindView(R2.id.dialog_close)
+    @BindView(R.id.dialog_close)
     ImageView dialog_close;
-    @BindView(R2.id.dialog_login)
+    @BindView(R.id.dialog_login)
     View dialog_login;
-    @BindView(R2.id.constraint_layout)
+    @BindView(R.id.constraint_layout)
     ConstraintLayout constraint_layout;
-    @BindView(R2.id.tv_dialog_number)
+    @BindView(R.id.tv_dialog_number)
     TextView tv_dialog_number;
     /**
      * Read once, when the dialog object is created. 1000 is the starting value if nothing is

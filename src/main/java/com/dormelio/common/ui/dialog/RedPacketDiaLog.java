@@ -28,7 +28,6 @@ import butterknife.ButterKnife;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.bean.RedPacketBean;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
@@ -49,28 +48,28 @@ import app.resource.ViewUtils;
  */
 public class RedPacketDiaLog extends BaseCentDailog {
 
-    @BindView(R2.id.redPacketTitle)
+    @BindView(R.id.redPacketTitle)
     TextView redPacketTitle;
-    @BindView(R2.id.redPacketClose)
+    @BindView(R.id.redPacketClose)
     ImageView redPacketClose;
-    @BindView(R2.id.redPacketSendTxt)
+    @BindView(R.id.redPacketSendTxt)
     TextView redPacketSendTxt;
-    @BindView(R2.id.redPacketRecycler)
+    @BindView(R.id.redPacketRecycler)
     RecyclerView redPacketRecycler;
 
-    @BindView(R2.id.redPacketPayType)
+    @BindView(R.id.redPacketPayType)
     TextView redPacketPayType;
-    @BindView(R2.id.redPacketRadioGroup)
+    @BindView(R.id.redPacketRadioGroup)
     LinearLayout redPacketRadioGroup;
-    @BindView(R2.id.redPacketWeChart)
+    @BindView(R.id.redPacketWeChart)
     RadioButton redPacketWeChart;
-    @BindView(R2.id.redPacketZhiFuBao)
+    @BindView(R.id.redPacketZhiFuBao)
     RadioButton redPacketZhiFuBao;
-    @BindView(R2.id.redPacketRight)
+    @BindView(R.id.redPacketRight)
     Button redPacketRight;
-    @BindView(R2.id.my_agree_tv)
+    @BindView(R.id.my_agree_tv)
     TextView myAgreeTv;
-    @BindView(R2.id.my_agree_check_box)
+    @BindView(R.id.my_agree_check_box)
     CheckBox myAgreeCheckBox;
 
 
@@ -123,9 +122,9 @@ public class RedPacketDiaLog extends BaseCentDailog {
         initData();
 
         myAgreeTv.setText(new SpanUtils()
-                .a("我已经阅读并同意")
-                .a("《支付协议》").p(Color.parseColor("#339CFE")).k()
-                .i()
+                .append("我已经阅读并同意")
+                .append("《支付协议》").setForegroundColor(Color.parseColor("#339CFE")).setBold()
+                .create()
         );
 
         myAgreeTv.setOnClickListener(new View.OnClickListener() {
@@ -271,13 +270,13 @@ public class RedPacketDiaLog extends BaseCentDailog {
                 viewHolder.textView.setGravity(Gravity.CENTER);
 
                 viewHolder.textView.setText(new SpanUtils()
-                        .a(bean.getItemTitle())
-                        .o(40, false)
-                        .k()
-                        .a("元")
-                        .k()
-                        .o(20, false)
-                        .i()
+                        .append(bean.getItemTitle())
+                        .setFontSize(40, false)
+                        .setBold()
+                        .append("元")
+                        .setBold()
+                        .setFontSize(20, false)
+                        .create()
                 );
 
 

@@ -18,9 +18,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.viewpager.ViewPagerFixed;
 import com.google.android.material.tabs.TabLayout;
@@ -39,21 +38,21 @@ public class MagicTopBarView extends RelativeLayout {
     private Context context;
     private LayoutInflater inflater;
 
-    @BindView(R2.id.leftImage)
+    @BindView(R.id.leftImage)
     AvatarView leftImage;
-    @BindView(R2.id.black_image)
+    @BindView(R.id.black_image)
     ImageView blackImage;
-    @BindView(R2.id.left_tv_two)
+    @BindView(R.id.left_tv_two)
     TextView left_image_two;
-    @BindView(R2.id.right_layout)
+    @BindView(R.id.right_layout)
     LinearLayout rightLayout;
-    @BindView(R2.id.right_image)
+    @BindView(R.id.right_image)
     ImageView rightImage;
-    @BindView(R2.id.right_two_image)
+    @BindView(R.id.right_two_image)
     ImageView rightTwoImage;
-    @BindView(R2.id.center_tabLayout)
+    @BindView(R.id.center_tabLayout)
     TabLayout center_tabLayout;
-    @BindView(R2.id.line_view)
+    @BindView(R.id.line_view)
     View lineView;
 
     public MagicTopBarView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -210,7 +209,7 @@ public class MagicTopBarView extends RelativeLayout {
                 @Override
                 public void onClick(View view) {
                     if (listener != null) {
-                        b0_2.e().p("FLUTTER_IS_SIGN" + UserUtils.getAccountId(), DateUtils2.weekdayName(new Date(System.currentTimeMillis())));
+                        SPUtils.getInstance().put("FLUTTER_IS_SIGN" + UserUtils.getAccountId(), DateUtils2.weekdayName(new Date(System.currentTimeMillis())));
                         listener.onSignClick();
                     }
                 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * 继承方法决定是否开启事件
@@ -34,7 +34,7 @@ public class MoveFloatTouchReleative extends RelativeLayout {
             case MotionEvent.ACTION_MOVE:
                 //判断纵轴的滑动让y 轴去消失，或者展开
                 float scrollY=Math.abs(ev.getY()-lastY);
-                r_2.m("aa","aa---->"+scrollY);
+                LogUtils.i("aa","aa---->"+scrollY);
                 if (scrollY>50) {
                     //消费事件自己处理
                     lastY=ev.getY();

@@ -16,17 +16,16 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 
 import app.resource.ViewUtils;
 
 public class MyExpandLayout extends LinearLayout {
 
-    @BindView(R2.id.expandable_des)
+    @BindView(R.id.expandable_des)
     TextView expandable_des;
-    @BindView(R2.id.expandable_text)
+    @BindView(R.id.expandable_text)
     TextView expandableText;
-    @BindView(R2.id.expand_collapse)
+    @BindView(R.id.expand_collapse)
     TextView expandCollapse;
     /**
      * Starts collapsed, so the first click expands.
@@ -78,7 +77,7 @@ public class MyExpandLayout extends LinearLayout {
 
     int expandableLineCount;
 
-    @OnClick({R2.id.expandable_text, R2.id.expand_collapse})
+    @OnClick({R.id.expandable_text, R.id.expand_collapse})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.expandable_text || view.getId() == R.id.expand_collapse) {
             // Assignment, not comparison: the flag flips first and the new value is tested. True

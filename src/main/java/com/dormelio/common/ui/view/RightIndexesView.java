@@ -73,9 +73,9 @@ public class RightIndexesView extends View {
                     if (c > 0 && c < indexes.size() - 1) {//在 0到 length-1 中间为合理
                         selectedIndex = c;
                         if (!StringUtils.isBlank(indexes.get(selectedIndex))) {
-                            LogUtils.j("kimcw", indexes.get(selectedIndex) + "=====ACTION_DOWN===" + selectedIndex);
+                            LogUtils.d("kimcw", indexes.get(selectedIndex) + "=====ACTION_DOWN===" + selectedIndex);
                         } else {
-                            LogUtils.j("kimcw", "---");
+                            LogUtils.d("kimcw", "---");
                         }
                         // A blank entry is highlighted but not reported to the listener.
                         if (listener != null && !StringUtils.isBlank(indexes.get(selectedIndex))) {
@@ -90,9 +90,9 @@ public class RightIndexesView extends View {
                     if (c > 0 && c < indexes.size() - 1) {
                         selectedIndex = c;
                         if (!StringUtils.isBlank(indexes.get(selectedIndex))) {
-                            LogUtils.j("kimcw", indexes.get(selectedIndex) + "====ACTION_MOVE====" + selectedIndex);
+                            LogUtils.d("kimcw", indexes.get(selectedIndex) + "====ACTION_MOVE====" + selectedIndex);
                         } else {
-                            LogUtils.j("kimcw", "---");
+                            LogUtils.d("kimcw", "---");
                         }
                         if (listener != null && !StringUtils.isBlank(indexes.get(selectedIndex))) {
                             listener.onIndexSelected(selectedIndex, indexes.get(selectedIndex));

@@ -24,7 +24,7 @@ public class SlidingButtonView extends HorizontalScrollView {
     private Boolean measured = false;
 
     public void settleScroll() {
-        LogUtils.j("SlidingButtonView", " getScrollX() ==== " + getScrollX());
+        LogUtils.d("SlidingButtonView", " getScrollX() ==== " + getScrollX());
         // Half-way rule. With menuWidth at 60dp, a release past 30dp of scroll opens the menu, and
         // anything less closes it.
         if (getScrollX() < menuWidth / 2) {
@@ -80,7 +80,7 @@ public class SlidingButtonView extends HorizontalScrollView {
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        LogUtils.m("显示记录", l + "" + "=====" + "" + menuWidth);
+        LogUtils.i("显示记录", l + "" + "=====" + "" + menuWidth);
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -29,14 +29,14 @@ public class TopTitleBar extends RelativeLayout {
     private int grayColor = R.color.c_FFA8A8A8;
     private TabListener tabListener;
 
-    @BindView(R.id.top_title_center) TabLayout center_tabLayout;
-    @BindView(R.id.top_title_left) AvatarView leftImage;
-    @BindView(R.id.top_title_left_two) TextView left_image_two;
-    @BindView(R.id.top_title_right) ImageView rightImage;
-    @BindView(R.id.top_title_right_two) ImageView rightTwoImage;
-    @BindView(R.id.top_title_bnt) ImageView blackImage;
-    @BindView(R.id.top_title_right_linearLayout) LinearLayout rightLayout;
-    @BindView(R.id.top_title_tab_line) View lineView;
+    @BindView(R.id.center_tabLayout) TabLayout center_tabLayout;
+    @BindView(R.id.leftImage) AvatarView leftImage;
+    @BindView(R.id.left_tv_two) TextView left_image_two;
+    @BindView(R.id.right_image) ImageView rightImage;
+    @BindView(R.id.right_two_image) ImageView rightTwoImage;
+    @BindView(R.id.black_image) ImageView blackImage;
+    @BindView(R.id.right_layout) LinearLayout rightLayout;
+    @BindView(R.id.line_view) View lineView;
 
 
     public TopTitleBar(Context context, AttributeSet attrs) {

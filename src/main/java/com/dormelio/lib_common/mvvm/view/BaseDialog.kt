@@ -15,6 +15,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.media.ViewModelUtils
+import com.dormelio.common.viewmodel.StateViewModel
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -34,6 +36,11 @@ abstract class BaseDialog<DB : ViewDataBinding, VM : ViewModel> : DialogFragment
 
     protected val viewModel: VM?
         get() = mViewModel
+
+    /** The app-wide UI state the screens share (e.g. collapsed after a dialog's form is sent). */
+    protected val stateViewModel: StateViewModel? by lazy {
+        ViewModelUtils.getApplicationViewModel(StateViewModel::class.java)
+    }
 
     abstract fun getLayoutId(): Int
 

@@ -38,7 +38,7 @@ class CreateCombinationDialog : BaseDialog<BaseCommonComposeBinding, ViewModel>(
 
     override fun initView() {
         // If binding() gives null, no content is set and the dialog shows nothing.
-        binding()?.composeView?.setContent {
+        getBinding()?.composeView?.setContent {
             ComposeTheme {
 
                 Column(

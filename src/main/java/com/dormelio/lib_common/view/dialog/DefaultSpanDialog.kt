@@ -2,7 +2,7 @@ package com.dormelio.lib_common.view.dialog
 
 import android.view.View
 import androidx.lifecycle.ViewModel
-import app.binding2.TextBindingAdapters
+import app.binding2.setTextSpans
 import com.dormelio.common.R
 import com.dormelio.common.databinding.DialogDefaultBinding
 import com.dormelio.lib_common.mvvm.view.BaseDialog
@@ -50,7 +50,7 @@ class DefaultSpanDialog(
         //消息
         getBinding()?.tvMessage?.text = titleString
         //提示
-        TextBindingAdapters.setTextSpans(
+        setTextSpans(
             getBinding()?.tvConfirm,
             firstSpanText,
             firstSpanColor,

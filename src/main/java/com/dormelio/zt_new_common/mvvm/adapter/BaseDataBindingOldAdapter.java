@@ -33,6 +33,13 @@ public abstract class BaseDataBindingOldAdapter<M, V extends ViewDataBinding> ex
     private OldItemClickListener<M> onItemClickListener = null;
     private OldItemLongClickListener<M> onItemLongClickListener = null;
 
+    public BaseDataBindingOldAdapter() {
+    }
+
+    public BaseDataBindingOldAdapter(android.content.Context context) {
+        this.context = context;
+    }
+
     /**
      * Accepts 0..items.size()-1 and rejects NO_POSITION (-1).
      */

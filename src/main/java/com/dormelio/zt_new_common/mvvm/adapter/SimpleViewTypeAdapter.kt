@@ -63,7 +63,7 @@ class SimpleViewTypeAdapter<M>(
         childIds?.forEach {
             // Every id in childIds must exist in the inflated layout. findViewById returns null
             // for a missing id, and setOnClickListener on it throws.
-            binding.root.findViewById<View>(it).setOnClickListener { v ->
+            binding.root.findViewById<View>(it)!!.setOnClickListener { v ->
                 onItemChildClick(holder, itemChildClickListener, this, v)
             }
         }
@@ -149,7 +149,7 @@ class SimpleViewTypeAdapter<M>(
         return itemTypeSelector.selectItemType(getItem(position))
     }
 
-    override fun bindVariable(
+    override fun bindItem(
         binding: ViewDataBinding?,
         item: M,
         holder: RecyclerView.ViewHolder,
@@ -195,7 +195,7 @@ class SimpleViewTypeAdapter<M>(
     /**
      * Layouts are chosen per view type from bindingParams, so this single layout id is 0.
      */
-    override fun getLayoutId(): Int {
+    override fun getLayoutId2(): Int {
         return 0
     }
 

@@ -111,7 +111,7 @@ class SimpleViewTypeOldAdapter<M>(
         return itemTypeSelector.selectItemType(getItem(position))
     }
 
-    override fun bindVariable(
+    override fun bindItem(
         binding: ViewDataBinding?,
         item: M,
         holder: RecyclerView.ViewHolder,

@@ -38,13 +38,15 @@ fun <T : Any> RecyclerView?.submitList(list: List<T>?, scrollTop: Boolean? = fal
     val rv: RecyclerView = this
     // Adapters of any other type get no update.
     when (val adapter = this.adapter) {
-        is SimpleViewTypeAdapter -> {
+        is SimpleViewTypeAdapter<*> -> {
+            @Suppress("UNCHECKED_CAST")
+            val adapter = adapter as SimpleViewTypeAdapter<T>
             val spanSizeLookup = adapter.spanSizeLookup
             // A new GridLayoutManager replaces the current one on every submit, so the span count
             // follows the adapter's lookup.
             if (spanSizeLookup != null) {
                 val layoutManager =
-                        GridLayoutManager(rv.context, spanSizeLookup.spanCount).apply {
+                        GridLayoutManager(rv.context, spanSizeLookup.getSpanCount()).apply {
                             this.spanSizeLookup =
                                     object : GridLayoutManager.SpanSizeLookup() {
                                         // Span size is chosen by view type, not by position.
@@ -67,7 +69,9 @@ fun <T : Any> RecyclerView?.submitList(list: List<T>?, scrollTop: Boolean? = fal
             }
         }
 
-        is BaseDataBindingAdapter -> {
+        is BaseDataBindingAdapter<*, *> -> {
+            @Suppress("UNCHECKED_CAST")
+            val adapter = adapter as BaseDataBindingAdapter<T, *>
             if (scrollTop == true) {
                 adapter.submitList(list) {
                     rv.scrollToPosition(0)
@@ -166,7 +170,8 @@ fun <T> RecyclerView?.setChangedListener(listener: InverseBindingListener?) {
 
     itemTouchHelper.attachToRecyclerView(rv)
     if (adapter is BaseDataBindingAdapter<*, *>) {
-        adapter.setOnItemMoveListener(notifyListenerChanged)
+        @Suppress("UNCHECKED_CAST")
+        (adapter as BaseDataBindingAdapter<T, *>).setOnItemMoveListener(notifyListenerChanged)
     }
 }
 

@@ -2,11 +2,12 @@ package com.dormelio.zt_new_common.mvvm.compose
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.databinding.ViewDataBinding
 import com.dormelio.zt_new_common.mvvm.view.BaseActivity
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
 
 /** @Desc: Compose Activity */
-abstract class BaseComposeActivity<VM : BaseViewModel> : BaseActivity() {
+abstract class BaseComposeActivity<VM : BaseViewModel> : BaseActivity<ViewDataBinding, VM>() {
 
     /**
      * Content is set after super.initExtra(), so base setup runs first.

@@ -12,7 +12,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.PagingAdapter
 import com.dormelio.zt_new_common.mvvm.extension.extPagingCount
 import com.dormelio.zt_new_common.mvvm.extension.extPagingData
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseListPagingViewModel
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.flow.Flow
 import extension.lib.ToastUtils2
 
@@ -85,10 +85,7 @@ class BaseListPagingFragment<T : Any>(
     override fun initView() {
     }
 
-    override val isRefreshEnabled: Boolean
-        get() = false
-    override val isLoadMoreEnabled: Boolean
-        get() = autoRefresh
-    override val isLazyMode: Boolean
-        get() = true
+    override fun isRefreshEnabled(): Boolean = false
+    override fun isLoadMoreEnabled(): Boolean = autoRefresh
+    override fun isLazyMode(): Boolean = true
 }

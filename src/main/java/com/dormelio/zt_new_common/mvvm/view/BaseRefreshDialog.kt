@@ -1,6 +1,7 @@
 package com.dormelio.zt_new_common.mvvm.view
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import androidx.databinding.ViewDataBinding
@@ -10,10 +11,10 @@ import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.view.DormelioRefreshHeadView
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.api.RefreshFooter
-import com.scwang.smartrefresh.layout.api.RefreshHeader
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.footer.ClassicsFooter
 
 /**
  * Refresh dialog that ties a SmartRefreshLayout and an optional XLayout status view to a
@@ -43,7 +44,7 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> : 
                 // requestRefresh.
                 if (viewModel != null) {
                     setRetryListener {
-                        viewModel?.requestRefresh()
+                        viewModel?.refresh()
                     }
                 }
             }
@@ -127,7 +128,7 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> : 
         refreshLayout?.finishRefresh(3000)
         // The timer is armed before the request, so an early refreshDone or refreshFailed ends the
         // spinner sooner.
-        viewModel?.requestRefresh()
+        viewModel?.refresh()
     }
 
     protected fun loadMoreData() {
@@ -139,7 +140,7 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> : 
 
         // 最迟3秒后结束加载状态
         refreshLayout?.finishLoadMore(3000)
-        viewModel?.requestLoadMore()
+        viewModel?.loadMore()
     }
 
    
@@ -149,22 +150,22 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> : 
      * owner.
      */
     private fun initRefreshObserve() {
-        viewModel?.uiState?.refreshDone?.observe(this) {
+        viewModel?.refreshUiChange?.finishRefreshEvent?.observe(this) {
             finishRefresh()
         }
-        viewModel?.uiState?.refreshFailed?.observe(this) {
+        viewModel?.refreshUiChange?.finishRefreshFailedEvent?.observe(this) {
             finishRefreshFailed()
         }
-        viewModel?.uiState?.loadMoreDone?.observe(this) {
+        viewModel?.refreshUiChange?.finishLoadMoreEvent?.observe(this) {
             finishLoadMore()
         }
-        viewModel?.uiState?.enableRefresh?.observe(this) {
+        viewModel?.refreshUiChange?.refreshEnabledEvent?.observe(this) {
             setEnableRefresh(it)
         }
-        viewModel?.uiState?.enableLoadMore?.observe(this) {
+        viewModel?.refreshUiChange?.loadMoreEnabledEvent?.observe(this) {
             setEnableLoadMore(it)
         }
-        viewModel?.uiState?.layoutStatus?.observe(this) {
+        viewModel?.refreshUiChange?.layoutStatusEvent?.observe(this) {
             setXLayoutStatus(it)
         }
     }
@@ -211,12 +212,13 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> : 
     }
 
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?) {
-        super.onCreateView(inflater, container)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+        val view = super.onCreateView(inflater, container)
         // Layouts are set before observers are registered, so the finish and enable calls they
         // make have a target.
         initLayout()
         if (viewModel != null) initRefreshObserve()
+        return view
     }
 
 }

@@ -11,11 +11,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
 import com.dormelio.zt_new_common.view.DormelioRefreshHeadView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshFooter;
-import com.scwang.smartrefresh.layout.api.RefreshHeader;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 /**
  * Wires a SmartRefreshLayout and an optional XLayout status view to the RefreshViewModel's refresh
@@ -86,7 +86,7 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
         }
 
         if (refreshLayout != null) {
-            refreshLayout.t(3000);
+            refreshLayout.finishLoadMore(3000);
         }
         viewModel.loadMore();
     }
@@ -98,7 +98,7 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
         }
 
         if (refreshLayout != null) {
-            refreshLayout.e(3000);
+            refreshLayout.finishRefresh(3000);
         }
         viewModel.refresh();
     }
@@ -106,7 +106,7 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
     protected void autoRefresh() {
         if (refreshLayout == null) return;
 
-        refreshLayout.r();
+        refreshLayout.autoRefresh();
     }
 
     protected void setRefreshEnabled(boolean enabled) {
@@ -115,14 +115,14 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
         // same rule applies to load-more below.
         if (!isRefreshEnabled()) return;
 
-        refreshLayout.G(enabled);
+        refreshLayout.setEnableRefresh(enabled);
     }
 
     protected void setLoadMoreEnabled(boolean enabled) {
         if (refreshLayout == null) return;
         if (!isLoadMoreEnabled()) return;
 
-        refreshLayout.g(enabled);
+        refreshLayout.setEnableLoadMore(enabled);
     }
 
     protected void setLayoutStatus(int status) {
@@ -134,13 +134,13 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
     protected void finishLoadMore() {
         if (refreshLayout == null) return;
 
-        refreshLayout.d();
+        refreshLayout.finishLoadMore();
     }
 
     protected void finishRefresh() {
         if (refreshLayout == null) return;
 
-        refreshLayout.x();
+        refreshLayout.finishRefresh();
     }
 
     public void initRefreshLayout() {
@@ -172,25 +172,25 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
         RefreshFooter refreshFooter = createFooter();
         if (refreshFooter == null) {
             refreshFooter = new ClassicsFooter(this);
-            ((ClassicsFooter) refreshFooter).v(backgroundColor);
-            ((ClassicsFooter) refreshFooter).t(navigationBarColor);
+            ((ClassicsFooter) refreshFooter).setPrimaryColorId(backgroundColor);
+            ((ClassicsFooter) refreshFooter).setAccentColorId(navigationBarColor);
         }
-        refreshLayout.L(android.R.color.transparent);
-        refreshLayout.O(refreshHeader);
+        refreshLayout.setPrimaryColorsId(android.R.color.transparent);
+        refreshLayout.setRefreshHeader(refreshHeader);
         // isFooterAttached picks which of the two footer setups is used.
         if(isFooterAttached()){
-            refreshLayout.N(refreshFooter, 1, 1);
+            refreshLayout.setRefreshFooter(refreshFooter, 1, 1);
         }else {
-            refreshLayout.M(refreshFooter);
+            refreshLayout.setRefreshFooter(refreshFooter);
         }
 
-        refreshLayout.J(this::onRefreshAction);
-        refreshLayout.I(this::onLoadMoreAction);
+        refreshLayout.setOnRefreshListener(this::onRefreshAction);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMoreAction);
 
         // These are the initial states. Later view model events go through setLoadMoreEnabled and
         // setRefreshEnabled, which respect the same hooks.
-        refreshLayout.g(isLoadMoreEnabled());
-        refreshLayout.G(isRefreshEnabled());
+        refreshLayout.setEnableLoadMore(isLoadMoreEnabled());
+        refreshLayout.setEnableRefresh(isRefreshEnabled());
     }
 
     // 网络状态为 0 时提示网络异常并结束刷新
@@ -200,7 +200,7 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
         // makes.
         if (stateViewModel.getNetworkState().getValue() != null && stateViewModel.getNetworkState().getValue() == 0) {
             ToastUtils.showLong("网络异常,请检查网络");
-            refreshLayout.x();
+            refreshLayout.finishRefresh();
         } else {
             refreshData();
         }
@@ -210,7 +210,7 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
     private void onLoadMoreAction(@NonNull RefreshLayout layout) {
         if (stateViewModel.getNetworkState().getValue() != null && stateViewModel.getNetworkState().getValue() == 0) {
             ToastUtils.showLong("网络异常,请检查网络");
-            refreshLayout.d();
+            refreshLayout.finishLoadMore();
         } else {
             loadMoreData();
         }

@@ -13,11 +13,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
 import com.dormelio.zt_new_common.view.DormelioRefreshHeadView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshFooter;
-import com.scwang.smartrefresh.layout.api.RefreshHeader;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 /**
  * 基本上是复制 {@link com.dormelio.zt_new_common.mvvm.view.RefreshActivity} 进行模板代码开发的适配
@@ -87,7 +87,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         }
 
         if (refreshLayout != null) {
-            refreshLayout.t(3000);
+            refreshLayout.finishLoadMore(3000);
         }
         viewModel.loadMore();
     }
@@ -100,7 +100,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         }
 
         if (refreshLayout != null) {
-            refreshLayout.e(3000);
+            refreshLayout.finishRefresh(3000);
         }
         viewModel.refresh();
     }
@@ -112,7 +112,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
     protected void onTimerFired() {
         if (refreshLayout == null) return;
 
-        refreshLayout.r();
+        refreshLayout.autoRefresh();
     }
 
     protected void setRefreshEnabled(boolean enabled) {
@@ -120,14 +120,14 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         // A false isRefreshEnabled acts as a veto; view model events cannot turn refresh on.
         if (!isRefreshEnabled()) return;
 
-        refreshLayout.G(enabled);
+        refreshLayout.setEnableRefresh(enabled);
     }
 
     protected void setLoadMoreEnabled(boolean enabled) {
         if (refreshLayout == null) return;
         if (!isLoadMoreEnabled()) return;
 
-        refreshLayout.g(enabled);
+        refreshLayout.setEnableLoadMore(enabled);
     }
 
     protected void setLayoutStatus(int status) {
@@ -139,13 +139,13 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
     protected void finishLoadMore() {
         if (refreshLayout == null) return;
 
-        refreshLayout.d();
+        refreshLayout.finishLoadMore();
     }
 
     protected void finishRefresh() {
         if (refreshLayout == null) return;
 
-        refreshLayout.x();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -191,26 +191,26 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         RefreshFooter refreshFooter = createFooter();
         if (refreshFooter == null) {
             refreshFooter = new ClassicsFooter(activity);
-            ((ClassicsFooter) refreshFooter).v(backgroundColor);
-            ((ClassicsFooter) refreshFooter).t(statusBarColor);
+            ((ClassicsFooter) refreshFooter).setPrimaryColorId(backgroundColor);
+            ((ClassicsFooter) refreshFooter).setAccentColorId(statusBarColor);
         }
-        refreshLayout.L(android.R.color.transparent);
-        refreshLayout.O(refreshHeader);
+        refreshLayout.setPrimaryColorsId(android.R.color.transparent);
+        refreshLayout.setRefreshHeader(refreshHeader);
 
         // isFooterAttached picks which of the two footer setups is used.
         if(isFooterAttached()){
-            refreshLayout.N(refreshFooter, 1, 1);
+            refreshLayout.setRefreshFooter(refreshFooter, 1, 1);
         }else {
-            refreshLayout.M(refreshFooter);
+            refreshLayout.setRefreshFooter(refreshFooter);
         }
 
-        refreshLayout.J(this::onRefreshAction);
-        refreshLayout.I(this::onLoadMoreAction);
+        refreshLayout.setOnRefreshListener(this::onRefreshAction);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMoreAction);
 
         // These are the initial states. Later events go through the setters above, which respect
         // the same hooks.
-        refreshLayout.g(isLoadMoreEnabled());
-        refreshLayout.G(isRefreshEnabled());
+        refreshLayout.setEnableLoadMore(isLoadMoreEnabled());
+        refreshLayout.setEnableRefresh(isRefreshEnabled());
     }
 
     // 网络状态为 0 时提示网络异常并结束加载更多
@@ -219,7 +219,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         // blocked branch ends with the same call that finishLoadMore makes.
         if (stateViewModel.getNetworkState().getValue() != null && stateViewModel.getNetworkState().getValue() == 0) {
             ToastUtils.showLong("网络异常,请检查网络");
-            refreshLayout.d();
+            refreshLayout.finishLoadMore();
         } else {
             loadMoreData();
         }
@@ -230,7 +230,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         // Same rule for refresh: only a state of 0 blocks it, and null proceeds.
         if (stateViewModel.getNetworkState().getValue() != null && stateViewModel.getNetworkState().getValue() == 0) {
             ToastUtils.showLong("网络异常,请检查网络");
-            refreshLayout.x();
+            refreshLayout.finishRefresh();
         } else {
             refreshData();
         }

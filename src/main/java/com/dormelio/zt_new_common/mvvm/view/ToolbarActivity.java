@@ -122,10 +122,10 @@ public abstract class ToolbarActivity<DB extends ViewDataBinding, VM extends Too
     }
 
     private void observeViewModel() {
-        viewModel.getToolbarUiChange().getShowInitLoadingEvent().observe(this, this::showInitLoading);
-        viewModel.getToolbarUiChange().getShowTransLoadingEvent().observe(this, this::showTransLoading);
-        viewModel.getToolbarUiChange().getShowNoDataEvent().observe(this, this::showNoData);
-        viewModel.getToolbarUiChange().getShowNetErrorEvent().observe(this, this::showNetError);
+        viewModel.getEvents().initLoading().observe(this, this::showInitLoading);
+        viewModel.getEvents().transLoading().observe(this, this::showTransLoading);
+        viewModel.getEvents().noData().observe(this, this::showNoData);
+        viewModel.getEvents().netError().observe(this, this::showNetError);
     }
 
     protected void setToolbarTitle(String title) {
@@ -288,7 +288,7 @@ public abstract class ToolbarActivity<DB extends ViewDataBinding, VM extends Too
 
         loadingInitView.setVisibility(needed ? View.VISIBLE : View.GONE);
         // Visibility and showLoading are set from the same flag so they stay in step.
-        loadingInitView.showLoading(needed);
+        loadingInitView.setLoading(needed);
     }
 
 
@@ -310,7 +310,7 @@ public abstract class ToolbarActivity<DB extends ViewDataBinding, VM extends Too
         }
 
         loadingTransView.setVisibility(needed ? View.VISIBLE : View.GONE);
-        loadingTransView.showLoading(needed);
+        loadingTransView.setLoading(needed);
     }
 
     @Override

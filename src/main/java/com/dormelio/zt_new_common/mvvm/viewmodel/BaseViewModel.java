@@ -2,8 +2,14 @@ package com.dormelio.zt_new_common.mvvm.viewmodel;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dormelio.common.base.application.CommonApplication;
+import com.dormelio.common.viewmodel.StateViewModel;
 
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
@@ -94,6 +100,20 @@ public class BaseViewModel extends ViewModel implements DefaultLifecycleObserver
 
     public void addSubscribe(Disposable disposable) {
         addDisposable(disposable);
+    }
+
+    /** The app-wide state the screens observe (the same instance as their stateViewModel). */
+    public StateViewModel getStateViewModel() {
+        return new ViewModelProvider(CommonApplication.getInstances()).get(StateViewModel.class);
+    }
+
+    /** The screen this view model observes is destroyed. */
+    @Override
+    public void onDestroy(@NonNull LifecycleOwner owner) {
+        onDestroy();
+    }
+
+    public void onDestroy() {
     }
 
     @Override

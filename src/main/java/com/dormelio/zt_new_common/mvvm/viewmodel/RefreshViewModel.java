@@ -13,6 +13,7 @@ public abstract class RefreshViewModel extends ToolbarViewModel {
     public static final class RefreshUiChange {
         private UnPeekLiveData<Boolean> autoRefreshEvent;
         private UnPeekLiveData<Boolean> finishRefreshEvent;
+        private UnPeekLiveData<Boolean> finishRefreshFailedEvent;
         private UnPeekLiveData<Boolean> finishLoadMoreEvent;
         private UnPeekLiveData<Boolean> loadMoreEnabledEvent;
         private UnPeekLiveData<Boolean> refreshEnabledEvent;
@@ -26,6 +27,11 @@ public abstract class RefreshViewModel extends ToolbarViewModel {
         public UnPeekLiveData<Boolean> getFinishRefreshEvent() {
             if (finishRefreshEvent == null) finishRefreshEvent = new UnPeekLiveData<>();
             return finishRefreshEvent;
+        }
+
+        public UnPeekLiveData<Boolean> getFinishRefreshFailedEvent() {
+            if (finishRefreshFailedEvent == null) finishRefreshFailedEvent = new UnPeekLiveData<>();
+            return finishRefreshFailedEvent;
         }
 
         public UnPeekLiveData<Boolean> getFinishLoadMoreEvent() {
@@ -85,6 +91,11 @@ public abstract class RefreshViewModel extends ToolbarViewModel {
 
     public void finishRefresh() {
         getRefreshUiChange().getFinishRefreshEvent().postValue(true);
+    }
+
+    /** Ends the refresh as failed (the screen's refresh header shows the failure). */
+    public void finishRefreshFailed() {
+        getRefreshUiChange().getFinishRefreshFailedEvent().postValue(true);
     }
 
     public void finishLoadMore() {

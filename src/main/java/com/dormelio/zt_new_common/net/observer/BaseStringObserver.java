@@ -19,14 +19,14 @@ public abstract class BaseStringObserver implements ResultConsumer<JsonObject> {
     public void accept(JsonObject json) {
         // A null json and any exception from onSuccess both reach onFailure through the catch.
         try {
-            int code = json.v("code").b();
+            int code = json.get("code").getAsInt();
             if (code == 0) {
                 onSuccess(json.toString());
             } else if (code == 1100 && count < 10) {
                 TokenRenewer.renew(null);
                 count++;
             } else {
-                onFailure(null, json.v("message").n());
+                onFailure(null, json.get("message").getAsString());
             }
         } catch (Exception e) {
             onFailure(e, e instanceof HttpException ? "HttpException:网络中断，请检查您的网络状态！" : e.getMessage());

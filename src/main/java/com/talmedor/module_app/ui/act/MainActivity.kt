@@ -20,7 +20,7 @@ class MainActivity : BaseActivity<ActMainBinding, MainViewModel>() {
 
     override fun initObserver() {
 
-        viewModel.getCurrentIndex().observe(this) {
+        viewModel?.getCurrentIndex()?.observe(this) {
             try {
                 // getTabAt returns null for an out-of-range index, so nothing happens. An already
                 // selected tab isn't selected again. Exceptions are only logged.
@@ -36,7 +36,7 @@ class MainActivity : BaseActivity<ActMainBinding, MainViewModel>() {
     }
 
     override fun initView() {
-        mViewModel?.setupTabs(binding?.mainTab, this)
+        viewModel?.setupTabs(binding?.mainTab, this)
         permissionHelper = AppDownloader()
     }
 
@@ -64,7 +64,7 @@ class MainActivity : BaseActivity<ActMainBinding, MainViewModel>() {
         return when (keyCode) {
             // When handleBackPress returns false, or the view model is null, this returns false
             // without calling super.onKeyDown.
-            KeyEvent.KEYCODE_BACK -> mViewModel?.handleBackPress() == true
+            KeyEvent.KEYCODE_BACK -> viewModel?.handleBackPress() == true
             else -> super.onKeyDown(keyCode, event)
         }
     }

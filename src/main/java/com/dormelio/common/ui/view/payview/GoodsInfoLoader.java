@@ -2,9 +2,12 @@ package com.dormelio.common.ui.view.payview;
 
 import android.annotation.SuppressLint;
 
-import cb.b_2;
-import cb.d_2;
-import cb.h_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import com.dormelio.common.common.UserUtils;
 
@@ -21,8 +24,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import xa.e_2;
-
 /**
  * Loads a product's list entry and its detail, then hands both back in one map under GOODS_CONDUCT
  * and GOODS_ORDER_INFO.
@@ -36,9 +37,9 @@ public class GoodsInfoLoader {
     /**
      * Never emits null: a blank response or no matching code yields an empty map.
      */
-    private e_2<Map<String, String>> loadGoodsList(String goodsCode) {
-        return e_2.m(goodsCode)
-                .n(new h_2<String, Map<String, String>>() {
+    private Observable<Map<String, String>> loadGoodsList(String goodsCode) {
+        return Observable.just(goodsCode)
+                .map(new Function<String, Map<String, String>>() {
                     @Override
                     public Map<String, String> apply(String code) throws Exception {
                         Map<String, String> params = new HashMap<>();
@@ -54,13 +55,13 @@ public class GoodsInfoLoader {
                         return (result == null) ? new HashMap<String, String>() : result;
                     }
                 })
-                .x(nb.a_2.b());
+                .subscribeOn(Schedulers.io());
     }
 
     // 获取详情
-    private e_2<Map<String, Object>> loadGoodsDetail(String block) {
-        return e_2.m(block)
-                .n(new h_2<String, Map<String, Object>>() {
+    private Observable<Map<String, Object>> loadGoodsDetail(String block) {
+        return Observable.just(block)
+                .map(new Function<String, Map<String, Object>>() {
                     @Override
                     public Map<String, Object> apply(String code) throws Exception {
                         Map<String, String> params = new HashMap<>();
@@ -83,7 +84,7 @@ public class GoodsInfoLoader {
                         return (result == null) ? new HashMap<String, Object>() : result;
                     }
                 })
-                .x(nb.a_2.b());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -184,10 +185,10 @@ public class GoodsInfoLoader {
     @SuppressLint("CheckResult")
     public void loadGoods(String code, final GoodsInfoCallback callback) {
         // GOODS_CONDUCT and GOODS_ORDER_INFO are the keys PayBottomView reads from this map.
-        e_2<Map<String, Object>> combined = e_2.D(
+        Observable<Map<String, Object>> combined = Observable.zip(
                 loadGoodsList(code),   // 第一个結果
                 loadGoodsDetail(code), // 第二个結果
-                new b_2<Map<String, String>, Map<String, Object>, Map<String, Object>>() {
+                new BiFunction<Map<String, String>, Map<String, Object>, Map<String, Object>>() {
                     @Override
                     public Map<String, Object> apply(Map<String, String> goodsConduct,
                                                      Map<String, Object> orderInfo) throws Exception {
@@ -199,7 +200,7 @@ public class GoodsInfoLoader {
                 }
         );
 
-        combined.o(za.a_2.a()).s(new d_2<Map<String, Object>>() {
+        combined.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Map<String, Object>>() {
             @Override
             public void accept(Map<String, Object> result) throws Exception {
                 // With a null callback the loaded data is dropped.

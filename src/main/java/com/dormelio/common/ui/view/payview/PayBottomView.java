@@ -250,11 +250,11 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
             // receive taps.
             agreeTextView.setText(
                     new SpanUtils()
-                            .a("我已经阅读并同意")
-                            .p(ViewUtils.getColor(R.color.textColor_666666))
-                            .a("《使用软件产品许可协议》")
-                            .p(ViewUtils.getColor(R.color.btn_register_next_bg))
-                            .l(new ClickableSpan() {
+                            .append("我已经阅读并同意")
+                            .setForegroundColor(ViewUtils.getColor(R.color.textColor_666666))
+                            .append("《使用软件产品许可协议》")
+                            .setForegroundColor(ViewUtils.getColor(R.color.btn_register_next_bg))
+                            .setClickSpan(new ClickableSpan() {
                                 @Override
                                 public void onClick(View view) {
                                     RouterNavigator.openWebPage(activity, "https://pay.example/html/permissionProtocol-zy.html" +
@@ -268,8 +268,8 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                                     ds.setUnderlineText(false);//去掉下划线
                                 }
                             })
-                            .k()
-                            .i());
+                            .setBold()
+                            .create());
 
             // A RadioButton cannot be unchecked by tapping it, so this flag decides the state:
             // taps alternate unchecked, checked, unchecked, starting with unchecked on the first
@@ -324,13 +324,13 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                 // Base price used below for the struck-through pre-discount total.
                 String price = (String) orderInfo.get("GOODS_PRICE");
                 popupTitleView.setText(new SpanUtils()
-                        .a("订阅")
-                        .p(ViewUtils.getColor(R.color.textColor_666666))
-                        .o(14, true)
-                        .a("  " + orderName)
-                        .o(14, true)
-                        .p(ViewUtils.getColor(R.color.textColor_333333))
-                        .k().i());
+                        .append("订阅")
+                        .setForegroundColor(ViewUtils.getColor(R.color.textColor_666666))
+                        .setFontSize(14, true)
+                        .append("  " + orderName)
+                        .setFontSize(14, true)
+                        .setForegroundColor(ViewUtils.getColor(R.color.textColor_333333))
+                        .setBold().create());
 
                 orderDiscounts = (List<Map<String, String>>) orderInfo.get("GOODS_ORDER_DISCOUNT");
                 if (orderDiscounts != null && orderDiscounts.size() > 0) {
@@ -374,17 +374,17 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                             }
                         }
                         titleTv.setText(new SpanUtils()
-                                .a(deadline + unit1)
-                                .p(ViewUtils.getColor(R.color.textColor_333333))
-                                .o(14, true)
-                                .i());
+                                .append(deadline + unit1)
+                                .setForegroundColor(ViewUtils.getColor(R.color.textColor_333333))
+                                .setFontSize(14, true)
+                                .create());
 
                         priceTv.setText(new SpanUtils()
-                                .a("¥" + disscount_price)
-                                .k()
-                                .p(ViewUtils.getColor(R.color.tab_color_selected))
-                                .o(17, true)
-                                .i());
+                                .append("¥" + disscount_price)
+                                .setBold()
+                                .setForegroundColor(ViewUtils.getColor(R.color.tab_color_selected))
+                                .setFontSize(17, true)
+                                .create());
 
                         //---折扣---
                         if (StringUtils.parseDouble(discount) >= 10) {
@@ -392,27 +392,27 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                         } else {
                             discountTv.setVisibility(VISIBLE);
                             discountTv.setText(new SpanUtils()
-                                    .a("享")
-                                    .o(14, true)
-                                    .p(ViewUtils.getColor(R.color.textColor_666666))
-                                    .a(StringUtils.formatNumber(discount, 2) + "折")
-                                    .p(ViewUtils.getColor(R.color.btn_register_next_bg))
-                                    .o(14, true)
-                                    .a("优惠")
-                                    .o(14, true)
-                                    .p(ViewUtils.getColor(R.color.textColor_666666))
-                                    .i());
+                                    .append("享")
+                                    .setFontSize(14, true)
+                                    .setForegroundColor(ViewUtils.getColor(R.color.textColor_666666))
+                                    .append(StringUtils.formatNumber(discount, 2) + "折")
+                                    .setForegroundColor(ViewUtils.getColor(R.color.btn_register_next_bg))
+                                    .setFontSize(14, true)
+                                    .append("优惠")
+                                    .setFontSize(14, true)
+                                    .setForegroundColor(ViewUtils.getColor(R.color.textColor_666666))
+                                    .create());
                         }
                         //----
                         try {
                             // Any failure while formatting the original price is only logged, and
                             // the row is still added.
                             oldPriceTv.setText(new SpanUtils()
-                                    .a("¥" + StringUtils.formatDecimal(totalPrice, 0))
-                                    .o(14, true)
-                                    .s()
-                                    .p(ViewUtils.getColor(R.color.textColor_666666))
-                                    .i());
+                                    .append("¥" + StringUtils.formatDecimal(totalPrice, 0))
+                                    .setFontSize(14, true)
+                                    .setStrikethrough()
+                                    .setForegroundColor(ViewUtils.getColor(R.color.textColor_666666))
+                                    .create());
                         } catch (Exception e) {
                             LogUtils.e(e.getMessage());
                         }
@@ -514,16 +514,16 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                             }
                         }
                         priceSpannable = new SpanUtils()
-                                .a("" + orderName)
-                                .p(ViewUtils.getColor(R.color.textColor_666666))
-                                .o(12, true)
-                                .a("¥" + goods_price)
-                                .o(24, true)
-                                .p(ViewUtils.getColor(R.color.tab_color_selected))
-                                .a("/" + goods_unit)
-                                .o(12, true)
-                                .p(ViewUtils.getColor(R.color.textColor_666666))
-                                .i();
+                                .append("" + orderName)
+                                .setForegroundColor(ViewUtils.getColor(R.color.textColor_666666))
+                                .setFontSize(12, true)
+                                .append("¥" + goods_price)
+                                .setFontSize(24, true)
+                                .setForegroundColor(ViewUtils.getColor(R.color.tab_color_selected))
+                                .append("/" + goods_unit)
+                                .setFontSize(12, true)
+                                .setForegroundColor(ViewUtils.getColor(R.color.textColor_666666))
+                                .create();
                         payTextView.setText(priceSpannable);
                         subscribeButton.setText("立即订阅");
                         // Must run after goodsInfo is filled, because it reads the order info, and

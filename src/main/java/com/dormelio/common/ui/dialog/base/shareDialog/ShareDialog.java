@@ -335,7 +335,7 @@ public class ShareDialog extends DialogFragment {
             if (code == 6001) {
                 ToastUtils.showShort("分享失败:用户取消");
             } else {
-                ToastUtils.u("分享失败:" + errStr, 1);
+                ToastUtils.showLong("分享失败:" + errStr);
             }
         } else {
             ToastUtils.showShort("分享成功");
@@ -586,7 +586,7 @@ public class ShareDialog extends DialogFragment {
                     // once.
                     if (wordNumberDialog == null) {
                         wordNumberDialog = new WordNumberDialog();
-                        wordNumberDialog.setOnFontSizeListener(s -> applyFontSize(s));
+                        wordNumberDialog.setOnWordNumberListener(s -> applyFontSize(s));
                     }
                     wordNumberDialog.showDialog(getParentFragmentManager());
                     break;

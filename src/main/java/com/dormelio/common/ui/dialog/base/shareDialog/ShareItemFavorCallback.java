@@ -23,12 +23,12 @@ class ShareItemFavorCallback implements NewsFavorHelper.FavorCallback {
 
     @Override
     public void onFavorFailure() {
-        ToastUtils.t("操作失败！");
+        ToastUtils.showShort("操作失败！");
     }
 
     @Override
     public void onFavorSuccess() {
-        ToastUtils.t("取消收藏成功");
+        ToastUtils.showShort("取消收藏成功");
         shareAdapter.owner.saveBean.isSaved = false;
         data.setSaved(false);
         shareAdapter.notifyItemChanged(position);
@@ -39,7 +39,7 @@ class ShareItemFavorCallback implements NewsFavorHelper.FavorCallback {
 
     @Override
     public void onAlreadyFavored() {
-        ToastUtils.t("收藏成功");
+        ToastUtils.showShort("收藏成功");
         shareAdapter.owner.saveBean.isSaved = true;
         data.setSaved(true);
         shareAdapter.notifyItemChanged(position);

@@ -1,0 +1,43 @@
+package com.dormelio.common.base.refresh;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dormelio.common.ui.view.XLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dormelio.common.R;
+
+/**
+ * Assigns and clears BaseRefreshListFragment's bound view fields. Each id is required, so a layout missing one
+ * fails when binding.
+ */
+public class BaseRefreshListFragment_ViewBinding implements Unbinder {
+  private BaseRefreshListFragment target;
+
+  @UiThread
+  public BaseRefreshListFragment_ViewBinding(BaseRefreshListFragment target, View source) {
+    this.target = target;
+
+    target.xLayout = Utils.findRequiredViewAsType(source, R.id.xLayout, "field 'xLayout'", XLayout.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.baseRefreshLayout = Utils.findRequiredViewAsType(source, R.id.base_refresh_layout, "field 'baseRefreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    BaseRefreshListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.xLayout = null;
+    target.rvList = null;
+    target.baseRefreshLayout = null;
+  }
+}
