@@ -74,4 +74,13 @@ public class StringUtils extends ValidationUtils {
     public static int getPriceScale(int symbolType, String source) {
         return getDecimalScale(symbolType, source);
     }
+
+    /** A hex colour value with its "#" ("0000AA" -> "#0000AA") for Color.parseColor; one with "#" stays. */
+    public static String toColorString(String hex) {
+        if (hex == null) {
+            return null;
+        }
+        String trimmed = hex.trim();
+        return trimmed.startsWith("#") ? trimmed : "#" + trimmed;
+    }
 }

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.media.ViewModelUtils;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 import app.widget.AnchorPopup;
 
 /**

@@ -21,7 +21,7 @@ import java.text.Format;
 import app.resource.ViewUtils;
 import app.util.DateUtils2;
 import app.util.StockUtils;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Static data-binding adapters. Several attributes have String and Double overloads, and data

@@ -48,7 +48,7 @@ import app.chart.format.PriceFormatUtil;
 import app.chart.touch.ChartDisplayOptions;
 import app.resource.ViewUtils;
 import app.util2.ChangeRateFormatUtils;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Replaces the default highlight with a crosshair and a value label. It also builds custom bar,

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import dataset.BarDataSetWithWidth;
 import app.util2.ChangeRateFormatUtils;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 
 /**

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.resource.ViewUtils;
 import app.util2.ChangeRateFormatUtils;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 /**
  * @描述 【分红】-顶部的子view

@@ -34,7 +34,7 @@ import java.util.List;
 import app.util.DateUtils2;
 import app.util.RouterNavigator;
 
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Adapter for the main find list. Rows bind by their own item type: 2, 3, 4, 23 and 34.

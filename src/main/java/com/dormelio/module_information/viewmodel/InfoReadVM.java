@@ -12,7 +12,7 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver;
 
 import java.util.List;
 
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import app.media.RxSchedulers;
 

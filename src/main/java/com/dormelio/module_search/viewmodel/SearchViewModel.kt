@@ -20,7 +20,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.media.RxSchedulers
-import app.util2.StringUtils
+import app.util.StringUtils
 
 class SearchViewModel : BaseViewModel() {
 

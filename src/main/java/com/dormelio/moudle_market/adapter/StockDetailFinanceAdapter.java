@@ -33,7 +33,7 @@ import java.util.Map;
 import app.resource.ViewUtils;
 import app.util.StockUtils;
 import app.util2.ChangeRateFormatUtils;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Financial detail list with view types 1–5. Type 4 builds its tab rows by hand from the adapter's

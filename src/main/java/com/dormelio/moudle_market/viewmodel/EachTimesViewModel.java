@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.util.DateUtils2;
 
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import websocket.WebSocketManager;
 

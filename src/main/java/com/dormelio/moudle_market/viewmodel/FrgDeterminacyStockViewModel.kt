@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.market.api.ApiFactory
 import app.media.RxSchedulers
 import app.util.StockUtils
-import app.util2.StringUtils
+import app.util.StringUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.ui.view.MySyncHorizontalScrollView

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.resource.ViewUtils;
 import app.util2.DateUtils2;
 import app.util2.ListCache;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;

@@ -6,7 +6,7 @@ import app.market.api.ApiFactory;
 import app.media.CodeUtils;
 import app.media.RxSchedulers;
 import app.util.DateUtils2;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.lib_ws.impl.WebSocketImp;

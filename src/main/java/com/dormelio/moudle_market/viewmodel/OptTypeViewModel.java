@@ -38,7 +38,7 @@ import app.resource.ViewUtils;
 import app.stockdb.OptionalStockManager;
 import app.util.StockUtils;
 import app.util2.ChangeRateFormatUtils;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

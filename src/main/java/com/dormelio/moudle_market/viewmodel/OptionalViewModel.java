@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.market.api.ApiFactory;
 import app.config.FlavorConfig;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import app.media.CodeUtils;
 import app.media.RxSchedulers;

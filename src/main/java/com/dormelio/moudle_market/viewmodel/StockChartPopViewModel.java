@@ -17,7 +17,7 @@ import app.util.StockUtils;
 
 import app.util2.ChangeRateFormatUtils;
 import app.util2.DateUtils2;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Builds the rows of the chart popup. Row order in the posted list is display order.

@@ -26,7 +26,7 @@ import app.util.StockUtils;
 
 import org.json.JSONObject;
 
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import app.media.RxSchedulers;
 

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import websocket.WebSocketManager;
 

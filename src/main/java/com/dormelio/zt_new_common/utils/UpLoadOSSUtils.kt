@@ -31,7 +31,7 @@ import app.media.ViewModelUtils
 import app.util.BitmapUtils
 import app.util2.ApiConfig
 import app.util2.HeaderFiller
-import app.util2.StringUtils
+import app.util.StringUtils
 import app.util2.UploadApi
 import extension.lib.dpToPx
 import network.RetrofitManager

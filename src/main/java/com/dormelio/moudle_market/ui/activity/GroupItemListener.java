@@ -12,7 +12,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.StockEditSettingBean;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
 
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Handles taps in the group list. Groups with group class 1 are system groups and cannot be

@@ -18,7 +18,7 @@ import app.resource.ViewUtils;
 import app.util.StockUtils;
 import app.util2.ChangeRateFormatUtils;
 import app.util2.DateUtils2;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;

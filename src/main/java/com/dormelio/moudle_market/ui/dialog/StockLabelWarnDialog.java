@@ -25,7 +25,7 @@ import config.ApiConfig;
 import app.util.StockDetailNavigator;
 import app.util.RouterNavigator;
 import app.media.ViewModelUtils;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import java.util.List;
 

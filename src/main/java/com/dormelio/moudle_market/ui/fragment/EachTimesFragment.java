@@ -22,7 +22,7 @@ import app.util.StockDetailNavigator;
 
 import app.media.CodeUtils;
 
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 /**
  * 分时图

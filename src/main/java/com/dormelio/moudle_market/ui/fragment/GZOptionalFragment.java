@@ -36,7 +36,7 @@ import java.util.Objects;
 
 import config.ApiConfig;
 import app.util2.DateUtils2;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 import app.welmevan.AiWelmeVanBanner;
 import app.media.ViewModelUtils;
 import sort.SortTypeUtils;

@@ -42,7 +42,7 @@ import app.util.RouterNavigator;
 import app.util.StockUtils;
 import app.util2.ChangeRateFormatUtils;
 import app.util2.ListCache;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

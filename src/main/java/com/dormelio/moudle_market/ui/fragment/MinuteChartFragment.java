@@ -52,7 +52,7 @@ import app.util.StockUtils;
 
 import app.util2.ChangeRateFormatUtils;
 import app.util2.DateUtils2;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import chart.bean.MarkerItem;
 

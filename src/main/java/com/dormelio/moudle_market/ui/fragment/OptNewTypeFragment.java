@@ -60,7 +60,7 @@ import app.util.StockUtils;
 import app.welmevan.AiWelmeVanBanner;
 import app.welmevan.StockOptionPopup;
 
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import app.media.RxSchedulers;
 import app.media.ViewModelUtils;

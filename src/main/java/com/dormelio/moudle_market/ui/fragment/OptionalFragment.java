@@ -45,7 +45,7 @@ import app.util.StockUtils;
 import app.welmevan.AiWelmeVanBanner;
 
 import app.util2.DateUtils2;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import app.media.ViewModelUtils;
 

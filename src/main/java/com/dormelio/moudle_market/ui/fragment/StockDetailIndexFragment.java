@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.util.AndroidUtils;
 import app.util.StockUtils;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.h_2;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import config.ApiConfig;
 import app.resource.ViewUtils;
 import app.util.RouterNavigator;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import com.dormelio.lib_common.utils.DiffUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;

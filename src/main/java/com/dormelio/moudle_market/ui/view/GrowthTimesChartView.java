@@ -30,7 +30,7 @@ import java.util.Map;
 import app.util.AndroidUtils;
 import app.util.StockUtils;
 
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Price line with a shaded area in the upper 70% of the height, and volume bars below it. Each

@@ -62,7 +62,7 @@ import constant.AppConstants;
 import app.util.AnalyticsTracker;
 import app.util.RouterNavigator;
 
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import app.media.ViewModelUtils;
 import app.media.CodeUtils;

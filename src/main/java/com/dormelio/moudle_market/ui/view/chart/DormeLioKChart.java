@@ -65,7 +65,7 @@ import chartrenderer.LineDashEffect;
 import app.resource.ViewUtils;
 import app.util.AndroidUtils;
 import app.util2.ChangeRateFormatUtils;
-import app.util2.StringUtils;
+import app.util.StringUtils;
 import chartformat.PriceFormatUtil;
 
 /**
