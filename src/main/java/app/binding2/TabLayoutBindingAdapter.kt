@@ -14,7 +14,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 
-import binding.format.StateListDrawableBuilder
+import android.graphics.drawable.StateListDrawable
 
 import com.blankj.utilcode.util.ColorUtils
 import com.dormelio.common.R
@@ -229,7 +229,7 @@ object TabLayoutBindingAdapter {
                             // is filled only in the selected, checked or pressed state and is
                             // transparent otherwise.
                             tabV.reductionView()
-                            val selectedDrawableStateList = StateListDrawableBuilder()
+                            val selectedDrawableStateList = StateListDrawable()
                             val indicatorDrawable = GradientDrawable().apply {
                                 if (tabRadiusEnabled == true) {
                                     // The corner radius equals the bar height, which is 1dp when
@@ -272,7 +272,7 @@ object TabLayoutBindingAdapter {
                                 finalBgPaddingHorizontal,
                                 finalBgPaddingVertical
                             )
-                            val bgDrawableStateList = StateListDrawableBuilder()
+                            val bgDrawableStateList = StateListDrawable()
                             // With bgOnlySideRadius, the first tab rounds only its left corners
                             // and the last tab only its right corners. Middle tabs stay square.
                             // With one title, the index 0 branch wins, so only the left side is

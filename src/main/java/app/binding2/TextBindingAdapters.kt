@@ -56,10 +56,10 @@ fun setTextIntWan(view: TextView?, bindData: Int?, bindDataFormat: String? = nul
         if (bindData?.compareTo(0) == 0 && bindDataNull != null) {
             bindDataNull
         } else {
-            formatWanNumber(bindData, 1, bindDataNull ?: "0")
+            bindData.formatWanNumber(1, bindDataNull ?: "0")
         }
     } else {
-        String.format(bindDataFormat, formatWanNumber(bindData))
+        String.format(bindDataFormat, bindData.formatWanNumber())
     }
     view.text = text
 }

@@ -17,11 +17,13 @@ import com.blankj.utilcode.util.Utils;
 public final class ViewModelUtils {
 
     private static final ViewModelStore APP_STORE = new ViewModelStore();
+    /** The application's own store when it keeps one (CommonApplication does), so screens and helpers share it. */
     private static final ViewModelStoreOwner APP_OWNER = new ViewModelStoreOwner() {
         @NonNull
         @Override
         public ViewModelStore getViewModelStore() {
-            return APP_STORE;
+            return Utils.getApp() instanceof ViewModelStoreOwner
+                    ? ((ViewModelStoreOwner) Utils.getApp()).getViewModelStore() : APP_STORE;
         }
     };
 

@@ -13,7 +13,7 @@ fun setBannerList(pager: AutoScrollViewPager?, list: List<BannerData>?, delay: I
     if (pager == null) return
     // A new adapter replaces the previous one on every bind.
     val mAdapter = BannerAdapter(pager.context, list)
-    radius?.let {mAdapter.setRadius(SizeUtils.a(it))}
+    radius?.let {mAdapter.setRadius(SizeUtils.dp2px(it))}
     pager.adapter = mAdapter
     // The delay falls back to 3000 when it is unset.
     pager.startAutoScroll(delay ?: 3000)

@@ -17,22 +17,22 @@ fun setShadow(view: View?, isOval: Boolean?, radius: Float?, @ColorInt color: In
     // An attribute left unset keeps the Config default.
     val builder = ShadowUtils.Config()
     // 阴影形状是否为圆形
-    if (isOval == true) builder.g()
+    if (isOval == true) builder.setCircle()
     // 半径
-    radius?.let { builder.k(SizeUtils.a(it)) }
+    radius?.let { builder.setShadowRadius(SizeUtils.dp2px(it).toFloat()) }
     // 阴影颜色
     color?.let  {
-        builder.i(it, colorPressed ?: it)
+        builder.setShadowColor(it, colorPressed ?: it)
     }
     // 阴影尺寸
     sizeLeft?.let {
         // Pressed color and top sizes fall back to the color and left sizes. Setting only
         // bindShadowSize applies that value to both.
-        builder.l(SizeUtils.a(it), SizeUtils.a(sizeTop ?: it))
+        builder.setShadowSize(SizeUtils.dp2px(it), SizeUtils.dp2px(sizeTop ?: it))
     }
     // 阴影最大尺寸
     maxLeft?.let {
-        builder.j(SizeUtils.a(it), SizeUtils.a(maxTop ?: it))
+        builder.setShadowMaxSize(SizeUtils.dp2px(it), SizeUtils.dp2px(maxTop ?: it))
     }
-    ShadowUtils.a(view, builder)
+    ShadowUtils.apply(view, builder)
 }

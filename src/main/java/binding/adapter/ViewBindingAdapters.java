@@ -238,7 +238,7 @@ public class ViewBindingAdapters {
         if (view == null)
             return;
         if (isRead != null && isRead)
-            view.setTextColor(ColorUtils.b(view.getCurrentTextColor(), 0.7F));
+            view.setTextColor(ColorUtils.setAlphaComponent(view.getCurrentTextColor(), 0.7F));
     }
 
     //==================================================================================

@@ -13,13 +13,13 @@ fun bindLockedText(textView: TextView, text: String?, isLocked: Boolean?) {
     if (isLocked == null) return
     if (isLocked) {
         val ss = SpanUtils()
-            .a(StringUtils.nullToEmpty(text))
-            .c(R.drawable.icon_nc_lock_title, 2)
-        textView.text = ss.i()
+            .append(StringUtils.nullToEmpty(text))
+            .appendImage(R.drawable.icon_nc_lock_title, SpanUtils.ALIGN_CENTER)
+        textView.text = ss.create()
     } else {
         val ss = SpanUtils()
-            .a(StringUtils.nullToEmpty(text))
-        textView.text = ss.i()
+            .append(StringUtils.nullToEmpty(text))
+        textView.text = ss.create()
     }
 }
 

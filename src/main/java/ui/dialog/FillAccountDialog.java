@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.dormelio.common.R;
 import com.dormelio.common.common.UserUtils;
 
@@ -56,7 +56,7 @@ public class FillAccountDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tv_fill_phone) {
-            v_2.a(FlavorConfig.getInstance().getServicePhone());
+            PhoneUtils.dial(FlavorConfig.getInstance().getServicePhone());
             dismiss();
         } else if (id == R.id.tv_fill_change) {
             // account is null when the one-argument constructor was used.

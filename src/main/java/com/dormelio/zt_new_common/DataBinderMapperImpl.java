@@ -92,7 +92,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.bigkoo.pickerview.DataBinderMapperImpl());
     result.add(new com.github.barteksc.pdfviewer.DataBinderMapperImpl());
-    result.add(new com.dormelio.common.DataBinderMapperImpl());
     result.add(new com.luck.picture.lib.DataBinderMapperImpl());
     result.add(new com.talmedor.resource_common.DataBinderMapperImpl());
     return result;

@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.dormelio.common.R;
@@ -59,7 +59,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
-import app.cache.strategy.DataCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.media.MediaPicker;
 import app.media.ViewModelUtils;
@@ -89,7 +89,7 @@ import app.util.WeakDrawableSpan;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import x0.f;
+import com.bumptech.glide.request.RequestOptions;
 
 import util.JsonUtils;
 
@@ -108,9 +108,9 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
     private boolean isOnlyTeacherAct=false;
 
-    private f headOption;
+    private RequestOptions headOption;
 
-    private f customWHOption;
+    private RequestOptions customWHOption;
 
     public CircleChatRoomAdapter(List<CircleChatRoomBean> data, Context context, String circleId, String p2pAccount) {
         super(data);
@@ -153,12 +153,12 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
         addItemType(22, R.layout.new_item_tips_feng_xian_attentino);
 
-        customWHOption = new f()
-                .Y(R.mipmap.image_placeholder_gogal_school_4x3)
-                .k()
-                .j()
-                .i(DataCacheStrategy.RESOURCE_STRATEGY)
-                .h0(false);
+        customWHOption = new RequestOptions()
+                .placeholder(R.mipmap.image_placeholder_gogal_school_4x3)
+                .clone()
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false);
 
     }
 
@@ -257,7 +257,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
     //设置item的基础信息
     private void setBaseInfo(final BaseViewHolder holder, CircleChatRoomBean tData, int memberType) {
-        holder.setText(R.id.tv_date, j0_2.e(tData.imMessage.getTime()));
+        holder.setText(R.id.tv_date, TimeUtils.millis2String(tData.imMessage.getTime()));
         ImageView ivAvatar = holder.getView(R.id.iv_avatar);
         ImageView ivGoldVip = holder.getView(R.id.iv_gold_vip);
         ImageView iv_vip_icon = holder.getView(R.id.iv_vip_icon);
@@ -910,7 +910,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     h = (int) (h * imgScale);
 
                     ImageView iv_image_send = holder.getView(R.id.iv_image_send);
-                    f longPicOption = customWHOption.X(w, h);
+                    RequestOptions longPicOption = customWHOption.override(w, h);
 
                     if (!TextUtils.isEmpty(url)) {
                         ImageLoader.loadUrlWithOptions(mContext, url, longPicOption, iv_image_send);
@@ -1115,11 +1115,11 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     RoundedImageView iv_tools_logo = holder.getView(R.id.iv_tools_logo);
                     if (!TextUtils.isEmpty(toolsMessage.getImgurl())) {
                         RequestBuilder<Drawable> builder = Glide.with(mContext).load(toolsMessage.getImgurl());
-                        builder.apply(new f()
-                                .Y(R.mipmap.image_placeholder_gogal_school)
-                                .m(R.mipmap.image_placeholder_gogal_school)
-                                .i(DataCacheStrategy.REMOTE_STRATEGY)
-                                .k())
+                        builder.apply(new RequestOptions()
+                                .placeholder(R.mipmap.image_placeholder_gogal_school)
+                                .error(R.mipmap.image_placeholder_gogal_school)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .clone())
                                 .into(iv_tools_logo);
                         iv_tools_logo.setVisibility(View.VISIBLE);
                     } else {
@@ -1130,11 +1130,11 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     ImageView iv_share_logo = holder.getView(R.id.iv_share_logo);
                     if (!TextUtils.isEmpty(toolsMessage.getIcon())) {
                         RequestBuilder<Drawable> builder = Glide.with(mContext).load(toolsMessage.getIcon());
-                        builder.apply(new f()
-                                .Y(R.drawable.mz_app_logo)
-                                .m(R.drawable.mz_app_logo)
-                                .i(DataCacheStrategy.REMOTE_STRATEGY)
-                                .k())
+                        builder.apply(new RequestOptions()
+                                .placeholder(R.drawable.mz_app_logo)
+                                .error(R.drawable.mz_app_logo)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .clone())
                                 .into(iv_share_logo);
                         iv_share_logo.setVisibility(View.VISIBLE);
                     } else {
@@ -1339,11 +1339,11 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     //商品图标
                     if (!TextUtils.isEmpty(shopLinkMessage.getImage_url())) {
                         RequestBuilder<Drawable> builder = Glide.with(mContext).load(shopLinkMessage.getImage_url());
-                        builder.apply(new f()
-                                .Y(R.mipmap.image_placeholder_gogal_school)
-                                .m(R.mipmap.image_placeholder_gogal_school)
-                                .i(DataCacheStrategy.REMOTE_STRATEGY)
-                                .k())
+                        builder.apply(new RequestOptions()
+                                .placeholder(R.mipmap.image_placeholder_gogal_school)
+                                .error(R.mipmap.image_placeholder_gogal_school)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .clone())
                                 .into(iv_tools_logo);
                         iv_tools_logo.setVisibility(View.VISIBLE);
                     } else {

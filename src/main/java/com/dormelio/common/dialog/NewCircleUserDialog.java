@@ -23,7 +23,7 @@ import com.dormelio.common.ui.dialog.base.BaseBottomDialog;
 import com.dormelio.common.ui.view.XLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 
 import app.image.ImageLoader;
 import app.media.MediaPicker;
@@ -347,7 +347,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                     @Override
                     public void onSuccess(String response) {
                         if (JsonUtils.getInt(response, "code") == 0) {
-                            l_2 data = JsonUtils.getObject(response, "data");
+                            JsonObject data = JsonUtils.getObject(response, "data");
                             // The label follows the inner data code (200 means set), not which
                             // type was sent, and the message is shown in both cases.
                             if (JsonUtils.optInt(data, "code") == 200) {
@@ -358,7 +358,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                                 ToastUtils.showLong(JsonUtils.optString(data, "message"));
                             }
                         } else {
-                            ToastUtils.showLong(ViewUtils.getString(R.string.net_erro_hint));
+                            ToastUtils.showLong(ViewUtils.getString2(R.string.net_erro_hint));
                         }
 
                     }

@@ -191,8 +191,8 @@ public class RedPacketDiaLog extends BaseCentDailog {
                 }
                 txtViewHolder.textView.setGravity(Gravity.CENTER);
                 txtViewHolder.textView.setText(new SpanUtils().
-                        a(bean.getItemTitle()).setFontSize(40, false).setBold().
-                        a("元").setBold().setFontSize(20, false).create());
+                        append(bean.getItemTitle()).setFontSize(40, false).setBold().
+                        append("元").setBold().setFontSize(20, false).create());
 
             } else {
                 EditItemViewHolder editViewHolder = (EditItemViewHolder) holder;

@@ -482,9 +482,9 @@ public class WebActivity extends BaseActivity {
 
             List<String> buttonCode = expertData.getButtonCode();
             if (buttonCode != null) {
-                buttonCode.addAll(MZPermissionUtils.INSTANCE.getSignPermissionCodes());
+                buttonCode.addAll(MZPermissionUtils.INSTANCE.getCodeList());
             } else {
-                expertData.setButtonCode(MZPermissionUtils.INSTANCE.getSignPermissionCodes());
+                expertData.setButtonCode(MZPermissionUtils.INSTANCE.getCodeList());
             }
             data.setData(expertData);
             PrefsStore.putStringValue("user_vip_data", GsonUtils.toJson(data));

@@ -107,11 +107,11 @@ public class StockLabelWarnDialog extends BaseCentDailog {
             if ("2".equals(item.disType)) {
                 // A failed permission check returns before any target type is written and before
                 // the dialog is dismissed.
-                if (!MZPermissionUtils.Companion.checkPermission("X000013", activity)) return;
+                if (!MZPermissionUtils.INSTANCE.checkPermission("X000013", activity)) return;
 
                 preferenceHelper.n("TARGET_INCLINE_TYPE", 1400);
             } else if ("3".equals(item.disType)) {
-                if (!MZPermissionUtils.Companion.checkPermission("X000005", activity)) return;
+                if (!MZPermissionUtils.INSTANCE.checkPermission("X000005", activity)) return;
 
                 preferenceHelper.n("TARGET_INCLINE_TYPE", 1406);
             }

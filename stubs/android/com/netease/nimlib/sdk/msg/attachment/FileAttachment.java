@@ -19,6 +19,11 @@ public class FileAttachment implements MsgAttachment {
         return path;
     }
 
+    /** Where the file is kept locally (downloads are saved there). */
+    public String getPathForSave() {
+        return path;
+    }
+
     public String getUrl() {
         return path == null ? null : "file://" + path;
     }

@@ -280,7 +280,7 @@ public class ShareDialog extends DialogFragment {
         // page. The host must be an AppCompatActivity, or this cast throws ClassCastException.
         AppCompatActivity activity = (AppCompatActivity) getContext();
         if (activity instanceof WebActivity) {
-            ((WebActivity) activity).getWebView().sendEvent("ShareFailed", "", null);
+            ((WebActivity) activity).getWebView().callHandler("ShareFailed", "", null);
         }
         if (showDismissListener != null) {
             showDismissListener.onDismissed();
@@ -294,7 +294,7 @@ public class ShareDialog extends DialogFragment {
             ToastUtils.showShort("分享成功");
             AppCompatActivity context = (AppCompatActivity) getContext();
             if (context instanceof WebActivity) {
-                ((WebActivity) context).getWebView().sendEvent("ShareSuccess", "", null);
+                ((WebActivity) context).getWebView().callHandler("ShareSuccess", "", null);
             }
         }
     }
@@ -304,7 +304,7 @@ public class ShareDialog extends DialogFragment {
             ToastUtils.showShort("分享成功");
             AppCompatActivity context = (AppCompatActivity) getContext();
             if (context instanceof WebActivity) {
-                ((WebActivity) context).getWebView().sendEvent("ShareSuccess", "", null);
+                ((WebActivity) context).getWebView().callHandler("ShareSuccess", "", null);
             }
         }
     }
@@ -347,7 +347,7 @@ public class ShareDialog extends DialogFragment {
 
                 AppCompatActivity activity = (AppCompatActivity) context;
                 if (activity instanceof WebActivity) {
-                    ((WebActivity) activity).getWebView().sendEvent("ShareSuccess", "", null);
+                    ((WebActivity) activity).getWebView().callHandler("ShareSuccess", "", null);
                 }
             }
         }

@@ -1,0 +1,4 @@
+package common.base
+
+/** The common parent of the app's Retrofit service interfaces. */
+interface BaseApi
