@@ -3735,4 +3735,123 @@ public static final class layout {
     @androidx.annotation.LayoutRes()
     public static final int widget_warn_loding_layout = 7299;
 }
+
+  /**
+   * ButterKnife view ids (read only by the @BindView/@OnClick annotations; the _ViewBinding
+   * classes find the views by R.id). Values continue after the highest R2 value, in name order.
+   */
+  public static final class id {
+    @androidx.annotation.IdRes
+    public static final int big_dish_item_layout = 7302;
+    @androidx.annotation.IdRes
+    public static final int btn_back = 7303;
+    @androidx.annotation.IdRes
+    public static final int iv_skip_setting = 7304;
+    @androidx.annotation.IdRes
+    public static final int iv_top_dish_delete = 7305;
+    @androidx.annotation.IdRes
+    public static final int layout_title_action = 7306;
+    @androidx.annotation.IdRes
+    public static final int linear_title = 7307;
+    @androidx.annotation.IdRes
+    public static final int ll_add_search_nine_msg = 7308;
+    @androidx.annotation.IdRes
+    public static final int ll_add_warnd_setting = 7309;
+    @androidx.annotation.IdRes
+    public static final int ll_add_zero_msg = 7310;
+    @androidx.annotation.IdRes
+    public static final int ll_hand_rate = 7311;
+    @androidx.annotation.IdRes
+    public static final int ll_signal = 7312;
+    @androidx.annotation.IdRes
+    public static final int my_dish_item_recycler = 7313;
+    @androidx.annotation.IdRes
+    public static final int recycler_head_chart_layout = 7314;
+    @androidx.annotation.IdRes
+    public static final int recycler_head_tab_layout = 7315;
+    @androidx.annotation.IdRes
+    public static final int rl_delete_look_dish = 7316;
+    @androidx.annotation.IdRes
+    public static final int rl_look_dish_trend_empty = 7317;
+    @androidx.annotation.IdRes
+    public static final int rl_top_dish_delete = 7318;
+    @androidx.annotation.IdRes
+    public static final int stock_transaction_click = 7319;
+    @androidx.annotation.IdRes
+    public static final int switch_nine = 7320;
+    @androidx.annotation.IdRes
+    public static final int switch_zero = 7321;
+    @androidx.annotation.IdRes
+    public static final int transaction_Recycler = 7322;
+    @androidx.annotation.IdRes
+    public static final int transaction_big_dish_contentItemView = 7323;
+    @androidx.annotation.IdRes
+    public static final int transaction_big_dish_contentLinear = 7324;
+    @androidx.annotation.IdRes
+    public static final int transaction_big_dish_contentName = 7325;
+    @androidx.annotation.IdRes
+    public static final int transaction_big_dish_contentTime = 7326;
+    @androidx.annotation.IdRes
+    public static final int transaction_big_dish_head_bigChart = 7327;
+    @androidx.annotation.IdRes
+    public static final int transaction_big_dish_head_recycler = 7328;
+    @androidx.annotation.IdRes
+    public static final int transaction_big_dish_head_recycler_stockInfo = 7329;
+    @androidx.annotation.IdRes
+    public static final int transaction_big_dish_head_recycler_stockName = 7330;
+    @androidx.annotation.IdRes
+    public static final int transaction_big_dish_tabName = 7331;
+    @androidx.annotation.IdRes
+    public static final int transaction_head_layout = 7332;
+    @androidx.annotation.IdRes
+    public static final int transaction_head_txt = 7333;
+    @androidx.annotation.IdRes
+    public static final int transaction_linearLayout = 7334;
+    @androidx.annotation.IdRes
+    public static final int transaction_scrollView = 7335;
+    @androidx.annotation.IdRes
+    public static final int transaction_stock_buy = 7336;
+    @androidx.annotation.IdRes
+    public static final int transaction_stock_name = 7337;
+    @androidx.annotation.IdRes
+    public static final int transaction_stock_price = 7338;
+    @androidx.annotation.IdRes
+    public static final int transaction_stock_time = 7339;
+    @androidx.annotation.IdRes
+    public static final int transaction_swipeRefresh = 7340;
+    @androidx.annotation.IdRes
+    public static final int transaction_xLayout = 7341;
+    @androidx.annotation.IdRes
+    public static final int tv_dan_wei = 7342;
+    @androidx.annotation.IdRes
+    public static final int tv_dish_title = 7343;
+    @androidx.annotation.IdRes
+    public static final int tv_nine_detail = 7344;
+    @androidx.annotation.IdRes
+    public static final int tv_operate_setting = 7345;
+    @androidx.annotation.IdRes
+    public static final int tv_skip_warn_setting = 7346;
+    @androidx.annotation.IdRes
+    public static final int tv_status = 7347;
+    @androidx.annotation.IdRes
+    public static final int tv_stock_code = 7348;
+    @androidx.annotation.IdRes
+    public static final int tv_stock_hands_rate = 7349;
+    @androidx.annotation.IdRes
+    public static final int tv_stock_name = 7350;
+    @androidx.annotation.IdRes
+    public static final int tv_stock_price = 7351;
+    @androidx.annotation.IdRes
+    public static final int tv_stock_rate = 7352;
+    @androidx.annotation.IdRes
+    public static final int tv_target = 7353;
+    @androidx.annotation.IdRes
+    public static final int tv_title = 7354;
+    @androidx.annotation.IdRes
+    public static final int tv_title_action = 7355;
+    @androidx.annotation.IdRes
+    public static final int tv_warn_open_setting = 7356;
+    @androidx.annotation.IdRes
+    public static final int tv_zero_detail = 7357;
+  }
 }

@@ -50,20 +50,20 @@ public class BigDishHeadHQAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         BigDishHQBean bean = dataList.get(position);
 
         itemHodler.transaction_big_dish_head_recycler_stockName.setText(new SpanUtils()
-                .c(R.mipmap.big_ico_suona, 2).a("  ")
-                .a(StringUtils.nullToDash(bean.getName())).o(14, true).k()
-                .p(ViewUtils.getColor(R.color.textColor_333333))
-                .i());
+                .appendImage(R.mipmap.big_ico_suona, 2).append("  ")
+                .append(StringUtils.nullToDash(bean.getName())).setFontSize(14, true).setBold()
+                .setForegroundColor(ViewUtils.getColor(R.color.textColor_333333))
+                .create());
 
         itemHodler.transaction_big_dish_head_recycler_stockInfo.setText(new SpanUtils()
-                .a(StringUtils.formatDefault(bean.getPrice()))
-                .a("   ")
-                .a(StringUtils.formatDefault(bean.getPrice_change()))
-                .a("   ")
-                .a(StockUtils.formatChangeTruncated(bean.getPrice_change_rate(), true))
-                .a("   ")
-                .a(StockUtils.formatMoneyYi(bean.getTurnover()))
-                .i());
+                .append(StringUtils.formatDefault(bean.getPrice()))
+                .append("   ")
+                .append(StringUtils.formatDefault(bean.getPrice_change()))
+                .append("   ")
+                .append(StockUtils.formatChangeTruncated(bean.getPrice_change_rate(), true))
+                .append("   ")
+                .append(StockUtils.formatMoneyYi(bean.getTurnover()))
+                .create());
 
         // The whole info line takes one colour, chosen from the same change rate shown in it.
         itemHodler.transaction_big_dish_head_recycler_stockInfo.setTextColor(

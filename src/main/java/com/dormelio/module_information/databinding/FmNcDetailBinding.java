@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FmNcDetailBinding extends ViewDataBinding {
   @Bindable
-  protected NcDetailVM viewModel;
+  protected NcDetailVM mViewModel;
 
   @NonNull
   public final View placeholderView;
@@ -50,4 +50,9 @@ public abstract class FmNcDetailBinding extends ViewDataBinding {
    * Passing null clears the bound view model.
    */
   public abstract void setViewModel(@Nullable NcDetailVM viewModel);
+
+  @Nullable
+  public NcDetailVM getViewModel() {
+    return mViewModel;
+  }
 }

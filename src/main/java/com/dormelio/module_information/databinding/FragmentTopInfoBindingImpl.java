@@ -13,9 +13,8 @@ import com.dormelio.common.ui.view.MagicTopBarView;
 import com.dormelio.common.ui.viewpager.ViewPagerFixed;
 import com.dormelio.module_information.R;
 
-import viewadapters.ViewBindingAdapter;
 
-import bindingadapters.ViewBindingAdapters;
+import app.binding2.ViewBindingAdapters;
 
 /**
  * Applies fixed styling only: a divider background chosen with theme colours, and status-bar top
@@ -99,7 +98,7 @@ public class FragmentTopInfoBindingImpl extends FragmentTopInfoBinding {
     if ((dirtyFlags & 0x1L) != 0) {
           // Both colours are resolved against the divider's context on every full rebind and
           // handed to the adapter.
-          ViewBindingAdapter.setBackgroundByTheme(this.divider, getColorFromResource(this.divider, R.color.c_F2F2F2), getColorFromResource(this.divider, R.color.transparent20F));
+          binding.adapter.ViewBindingAdapters.setBackgroundByTheme(this.divider, getColorFromResource(this.divider, R.color.c_F2F2F2), getColorFromResource(this.divider, R.color.transparent20F));
           // This runs only on a full rebind, so the padding is applied once per invalidateAll.
           ViewBindingAdapters.setViewPaddingTopStatusBar(this.rootLayout, Boolean.TRUE);
     }

@@ -156,22 +156,22 @@ public class LayoutNcCloumnDetailFgtBindingImpl extends LayoutNcCloumnDetailFgtB
             // 0xd is 0x1 | 0x4 | 0x8: records changed, the model was replaced, or a full rebind.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    // read viewModel.records
-                    dataRecords = (viewModel != null) ? viewModel.records : null;
+                    // read viewModel.listLiveData
+                    dataRecords = (viewModel != null) ? viewModel.listLiveData : null;
                     // This points observer slot 0 at the current records LiveData. With no model,
                     // it is null.
                     updateLiveDataRegistration(0, dataRecords);
-                    // read viewModel.records.getValue()
+                    // read viewModel.listLiveData.getValue()
                     dataRecordsGetValue = (dataRecords != null) ? dataRecords.getValue() : null;
             }
 
             // 0xe is 0x2 | 0x4 | 0x8: detail changed, the model was replaced, or a full rebind.
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    // read viewModel.detail
-                    dataDetail1 = (viewModel != null) ? viewModel.detail : null;
+                    // read viewModel.detailLiveData
+                    dataDetail1 = (viewModel != null) ? viewModel.detailLiveData : null;
                     updateLiveDataRegistration(1, dataDetail1);
-                    // read viewModel.detail.getValue()
+                    // read viewModel.detailLiveData.getValue()
                     dataDetail = (dataDetail1 != null) ? dataDetail1.getValue() : null;
 
 

@@ -45,6 +45,6 @@ class NcIntroduceDialog(
         // Tapping the image is the only close action set up in this dialog.
         binding?.imageView?.setOnClickListener { dismiss() }
         binding?.titleView?.text = body
-        binding?.contentView?.text = "$title介绍"
+        binding?.contentView?.text = "${title}介绍"
     }
 }

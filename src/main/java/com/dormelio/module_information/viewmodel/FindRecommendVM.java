@@ -208,7 +208,7 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
         FindRecommendVM vm = FindRecommendVM.this;
         addDisposable(Observable.zip(
                 loadRecommendBanners("191011"),
-                api.getRecommendList(params).c(RxSchedulers.applySchedulers()),
+                api.getRecommendList(params).compose(RxSchedulers.applySchedulers()),
                 (banners, result) -> vm.parseRecommend(mode, banners, result))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

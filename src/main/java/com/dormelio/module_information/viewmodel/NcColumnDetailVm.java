@@ -42,12 +42,12 @@ public class NcColumnDetailVm extends RefreshPageViewModel<NcDetailBean.Record> 
         detailLiveData = new MutableLiveData<>();
         // The load-more cursor starts at the creation time. It moves to the last record's release
         // time after each non-empty page.
-        endDate = DateUtils2.getNowString("yyyy-MM-dd HH:mm:ss");
+        endDate = DateUtils2.formatNow("yyyy-MM-dd HH:mm:ss");
 
     }
 
     @Override
-    public void loadData(int refreshType, int appIndex, int pageIndex) {
+    public void requestPage(int refreshType, int appIndex, int pageIndex) {
 
 
         Map map = new HashMap<>();
@@ -149,11 +149,11 @@ public class NcColumnDetailVm extends RefreshPageViewModel<NcDetailBean.Record> 
                                         return Long.compare(second, first);
                                     });
 
-                                    setPageData(refreshType, list);
+                                    handleResult(refreshType, list);
                                 } else {
                                     // An empty or missing record list is passed on unchanged, with
                                     // no headers added.
-                                    setPageData(refreshType, bean.getRecords());
+                                    handleResult(refreshType, bean.getRecords());
                                 }
                             }
 
@@ -175,7 +175,7 @@ public class NcColumnDetailVm extends RefreshPageViewModel<NcDetailBean.Record> 
      * des：加载栏目详情数据
      **/
     public void loadColumnDetail() {
-        // columnId is sent exactly as set. Unlike loadData, there is no default when it is null.
+        // columnId is sent exactly as set. Unlike requestPage, there is no default when it is null.
         Map map = new HashMap<>();
         map.put("id", columnId);
         addDisposable(api.getColumnDetail(map)

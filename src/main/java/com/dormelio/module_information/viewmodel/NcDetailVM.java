@@ -36,11 +36,11 @@ public class NcDetailVM extends RefreshPageViewModel<NcDetailBean.Record> {
         topColumnsLiveData = new MutableLiveData<>();
         // The load-more cursor starts at the creation time and follows the last release time of
         // each non-empty page.
-        lastReleaseTime = DateUtils2.getNowString("yyyy-MM-dd HH:mm:ss");
+        lastReleaseTime = DateUtils2.formatNow("yyyy-MM-dd HH:mm:ss");
     }
 
     @Override
-    public void loadData(int refreshType, int appIndex, int pageIndex) {
+    public void requestPage(int refreshType, int appIndex, int pageIndex) {
         // This runs on every load, including load-more, so the column list is requested again with
         // each page.
         loadTopColumns();
@@ -73,7 +73,7 @@ public class NcDetailVM extends RefreshPageViewModel<NcDetailBean.Record> {
                                 }
                                 // Records are passed on in server order, with no grouping or
                                 // header records.
-                                setPageData(refreshType, bean.getRecords());
+                                handleResult(refreshType, bean.getRecords());
                             }
 
                             @Override

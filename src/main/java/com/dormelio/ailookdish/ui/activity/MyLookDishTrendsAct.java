@@ -22,8 +22,12 @@ import butterknife.BindView;
 
 import app.resource.ViewUtils;
 
-import cb.d_2;
-import cb.h_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function3;
+import io.reactivex.schedulers.Schedulers;
 
 import ch.ielse.view.SwitchView;
 
@@ -277,22 +281,22 @@ public class MyLookDishTrendsAct extends BaseActivity{
         // The combining function gets one result from each of the three sources and packs them
         // under the keys "s", "s2" and "s3". The consumer below reads the same keys back and casts
         // them, so the keys and types must stay in step on both sides.
-        DisposableManager.getInstance().add(xa.e_2.E(
+        DisposableManager.getInstance().add(Observable.zip(
                         buildNineSignalSource(),
                         buildZeroSignalSource(),
                         buildWarnListSource(),
-                        new cb.e_2<StockSignalBean, StockSignalBean, MyLookDishBean, HashMap<String, Object>>() {
+                        new Function3<StockSignalBean, StockSignalBean, MyLookDishBean, HashMap<String, Object>>() {
                             @Override
-                            public HashMap<String, Object> a(StockSignalBean s, StockSignalBean s2, MyLookDishBean s3) throws Exception {
+                            public HashMap<String, Object> apply(StockSignalBean s, StockSignalBean s2, MyLookDishBean s3) throws Exception {
                                 HashMap<String,Object> hashMap = new HashMap<>();
                                 hashMap.put("s",s);
                                 hashMap.put("s2",s2);
                                 hashMap.put("s3",s3);
                                 return hashMap;
                             }
-                        }).x(nb.a_2.b())
-                .o(za.a_2.a())
-                .s(new d_2<HashMap<String,Object>>() {
+                        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<HashMap<String,Object>>() {
                     @Override
                     public void accept(HashMap<String,Object> stringObjectHashMap) throws Exception {
                         StockSignalBean s = (StockSignalBean) stringObjectHashMap.get("s");
@@ -339,11 +343,11 @@ public class MyLookDishTrendsAct extends BaseActivity{
                 }));
     }
 
-    private xa.e_2<MyLookDishBean> buildWarnListSource() {
+    private Observable<MyLookDishBean> buildWarnListSource() {
         // A failed or empty response returns an empty bean instead of throwing, so one failing
         // request still lets the other two results arrive. The empty bean then shows up as the
         // empty state.
-        return xa.e_2.m("").n(new h_2<String, MyLookDishBean>() {
+        return Observable.just("").map(new Function<String, MyLookDishBean>() {
                     @Override
                     public MyLookDishBean apply(String s) throws Exception {
                         HashMap<String, String> params = new HashMap<>();
@@ -359,11 +363,11 @@ public class MyLookDishTrendsAct extends BaseActivity{
                         }
                         return new MyLookDishBean();
                     }
-                }).x(nb.a_2.b());
+                }).subscribeOn(Schedulers.io());
     }
 
-    private xa.e_2<StockSignalBean> buildNineSignalSource() {
-        return xa.e_2.m("").n(s -> fetchNineTradeSignal(s)).x(nb.a_2.b());
+    private Observable<StockSignalBean> buildNineSignalSource() {
+        return Observable.just("").map(s -> fetchNineTradeSignal(s)).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -424,11 +428,11 @@ public class MyLookDishTrendsAct extends BaseActivity{
                                 : ViewUtils.getColor("1".equals(type) ? R.color.stockRed : R.color.stockGreen);
 
                         SpannableStringBuilder msg = new SpanUtils()
-                                .a(date + " 发出").r(new UnderlineSpan())
-                                .a(content).r(new UnderlineSpan()).p(textColor)
-                                .a("，" + " " + "信号收益").r(new UnderlineSpan())
-                                .a(profitResult).r(new UnderlineSpan()).p(ViewUtils.getColor(StockUtils.getTrendColor(profitRate)))
-                                .i();
+                                .append(date + " 发出").setSpans(new UnderlineSpan())
+                                .append(content).setSpans(new UnderlineSpan()).setForegroundColor(textColor)
+                                .append("，" + " " + "信号收益").setSpans(new UnderlineSpan())
+                                .append(profitResult).setSpans(new UnderlineSpan()).setForegroundColor(ViewUtils.getColor(StockUtils.getTrendColor(profitRate)))
+                                .create();
 
                         textView.setTextColor(Color.parseColor("#FF676E78"));
                         textView.setText(msg);
@@ -659,15 +663,15 @@ public class MyLookDishTrendsAct extends BaseActivity{
         if (!NotificationUtils.isEnabled(this)) {
             systemNoticeOn = false;
             tvWarnOpenSetting.setText(new SpanUtils()
-                    .a("未开启系统通知开关!   ")
-                    .a("立即开启").r(new UnderlineSpan())
-                    .l(new ClickableSpan() {
+                    .append("未开启系统通知开关!   ")
+                    .append("立即开启").setSpans(new UnderlineSpan())
+                    .setClickSpan(new ClickableSpan() {
                         @Override
                         public void onClick(View view) {
                             openSystemSettings();
                         }
                     })
-                    .p(ViewUtils.getColor(R.color.stockRed))
+                    .setForegroundColor(ViewUtils.getColor(R.color.stockRed))
                     .i());
             tvWarnOpenSetting.setVisibility(View.VISIBLE);
         } else {
@@ -821,7 +825,7 @@ public class MyLookDishTrendsAct extends BaseActivity{
         HttpApi.getRaw("v1/mz_accd_notice/list_sub", params, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String msg) {
-                LogUtils.j(TAG, "getWarnOpenState() onFailure() called with: msg = [" + msg + "]");
+                LogUtils.dTag(TAG, "getWarnOpenState() onFailure() called with: msg = [" + msg + "]");
                 // A failed request shows both switches closed.
                 switchNine.setOpened(false);
                 switchZero.setOpened(false);
@@ -830,7 +834,7 @@ public class MyLookDishTrendsAct extends BaseActivity{
 
             @Override
             public void onSuccess(String responseInfo) {
-                LogUtils.j(TAG, "getWarnOpenState() onSuccess() called with: responseInfo = [" + responseInfo + "]");
+                LogUtils.dTag(TAG, "getWarnOpenState() onSuccess() called with: responseInfo = [" + responseInfo + "]");
                 try {
                     Gson gson = new Gson();
                     BaseBean<List<NoticeSwitchBean>> baseBean = gson.fromJson(responseInfo,
@@ -878,12 +882,12 @@ public class MyLookDishTrendsAct extends BaseActivity{
         HttpApi.getRaw("v1/mz_accd_notice/add", params, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String msg) {
-                LogUtils.j(TAG, "changeNoticeSwitch() onFailure() called with: msg = [" + msg + "]");
+                LogUtils.dTag(TAG, "changeNoticeSwitch() onFailure() called with: msg = [" + msg + "]");
             }
 
             @Override
             public void onSuccess(String responseInfo) {
-                LogUtils.j(TAG, "changeNoticeSwitch() onSuccess() called with: responseInfo = [" + responseInfo + "]");
+                LogUtils.dTag(TAG, "changeNoticeSwitch() onSuccess() called with: responseInfo = [" + responseInfo + "]");
             }
         });
     }
@@ -936,8 +940,8 @@ public class MyLookDishTrendsAct extends BaseActivity{
         }
     }
 
-    private xa.e_2<StockSignalBean> buildZeroSignalSource() {
-        return xa.e_2.m("").n(new h_2<String, StockSignalBean>() {
+    private Observable<StockSignalBean> buildZeroSignalSource() {
+        return Observable.just("").map(new Function<String, StockSignalBean>() {
             @Override
             public StockSignalBean apply(String s) throws Exception {
                 HashMap<String, String> params = new HashMap<>();
@@ -952,7 +956,7 @@ public class MyLookDishTrendsAct extends BaseActivity{
                 }
                 return new StockSignalBean();
             }
-        }).x(nb.a_2.b());
+        }).subscribeOn(Schedulers.io());
     }
 
     /**

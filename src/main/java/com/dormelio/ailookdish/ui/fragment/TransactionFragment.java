@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ba.d_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import butterknife.BindView;
 
@@ -46,7 +46,7 @@ import app.util.StockUtils;
 
 import app.media.ViewModelUtils;
 
-import x9.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.dormelio.ailookdish.dialog.GroupSelectDialog;
 import com.dormelio.ailookdish.presenter.TransactionPresenter;
@@ -147,9 +147,9 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
 
 
         // 下拉刷新
-        transaction_swipeRefresh.J(new d_2() {
+        transaction_swipeRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadFirstPage();
             }
         });
@@ -178,7 +178,7 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
                         // 记录最后一次选择的分组id
                         StockUtils.selectedGroupId = groupId;
                         // 重新加载数据
-                        transaction_swipeRefresh.r();
+                        transaction_swipeRefresh.autoRefresh();
                         loadFirstPage();
                     });
                 } else {
@@ -331,7 +331,7 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
         // selectedCode goes with every request, including load-more pages, so the new scene
         // filters all later pages too.
         selectedCode = name;
-        transaction_swipeRefresh.r();
+        transaction_swipeRefresh.autoRefresh();
         loadFirstPage();
     }
 
@@ -369,7 +369,7 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
         if (pageIndex == 1) {
             transactions.clear();
         }
-        transaction_swipeRefresh.x();
+        transaction_swipeRefresh.finishRefresh();
         // 获取数组的前三条数据
         TransactionBean oneBean = data.size() > 0 ? data.get(0) : null;
         TransactionBean twoBean = data.size() > 1 ? data.get(1) : null;
@@ -441,7 +441,7 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
     public void onNoData() {
         // On page 1 the empty text depends on indexType. On later pages the rows already shown
         // stay and only load-more is turned off.
-        transaction_swipeRefresh.x();
+        transaction_swipeRefresh.finishRefresh();
         if (pageIndex == 1) {
             if (indexType == 0) {
                 transaction_xLayout.setEmptyText("暂未发现异动个股，请稍后再来看看吧");
@@ -484,10 +484,10 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
                 // Leaving tab 0 swaps its icon back from icon_choose_opt to ioc_choose_up_img.
                 if (selectedTab == 0) {
                     oldTabView.setText(new SpanUtils()
-                            .a(StockUtils.myGroupName)
-                            .a(" ")
-                            .c(R.mipmap.ioc_choose_up_img, 2)
-                            .i());
+                            .append(StockUtils.myGroupName)
+                            .append(" ")
+                            .appendImage(R.mipmap.ioc_choose_up_img, 2)
+                            .create());
                 }
             }
         }
@@ -500,10 +500,10 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
                 return;
             }
             curTabView.setText(new SpanUtils()
-                    .a(StockUtils.myGroupName)
-                    .a(" ")
-                    .c(R.mipmap.icon_choose_opt, 2)
-                    .i());
+                    .append(StockUtils.myGroupName)
+                    .append(" ")
+                    .appendImage(R.mipmap.icon_choose_opt, 2)
+                    .create());
             // Tab 0 loads only after a group is picked in the dialog. Later loads then use the
             // stored group.
             selectorDialog.show(view);
@@ -515,10 +515,10 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
                     // 记录最后一次选择的分组id
                     StockUtils.selectedGroupId = groupId;
                     curTabView.setText(new SpanUtils()
-                            .a(StockUtils.myGroupName)
-                            .a(" ")
-                            .c(R.mipmap.icon_choose_opt, 2)
-                            .i());
+                            .append(StockUtils.myGroupName)
+                            .append(" ")
+                            .appendImage(R.mipmap.icon_choose_opt, 2)
+                            .create());
                     loadFirstPage();
                 }
             });
@@ -551,10 +551,10 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
                 // Only tab 0 gets the dropdown icon, because it opens the group dialog.
                 if (i == 0) {
                     tabName.setText(new SpanUtils()
-                            .a(tabNames[i])
-                            .a(" ")
-                            .c(R.mipmap.ioc_choose_up_img, 2)
-                            .i());
+                            .append(tabNames[i])
+                            .append(" ")
+                            .appendImage(R.mipmap.ioc_choose_up_img, 2)
+                            .create());
                 } else {
                     tabName.setText(tabNames[i]);
                 }

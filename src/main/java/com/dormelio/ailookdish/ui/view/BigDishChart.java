@@ -239,7 +239,7 @@ public class BigDishChart extends View {
             String type = bean.getType();
             String name = bean.getStock_name1();
 
-            LogUtils.j(tag, "drawFlag() called with: main_direction = [" + bean.getMain_direction() + "]");
+            LogUtils.dTag(tag, "drawFlag() called with: main_direction = [" + bean.getMain_direction() + "]");
 
             //格式化大单的格式
             String main_direction = null;

@@ -44,11 +44,11 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
      */
     private StickyDecoration buildStickyDecoration(List<FindAllBean> list) {
         return StickyDecoration.Builder.create(p -> formatDateTitle(list, p))
-                .setStickyColor(ColorUtils.a(R.color.white))
+                .setStickyColor(ColorUtils.getColor(R.color.white))
                 .setHeaderHeight(AndroidUtils.dpToPx(35.0F))
                 .setTextSize(AndroidUtils.spToPx(15.0F))
                 .setTextPadding(AndroidUtils.dpToPx(15.0F))
-                .setTextColor(ColorUtils.a(R.color.textColor_999999))
+                .setTextColor(ColorUtils.getColor(R.color.textColor_999999))
                 .build();
     }
 

@@ -99,13 +99,13 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
             if (UserUtils.isLogin()) {
                 binding.statusLayout.setEmptyImage(R.drawable.mz_add);
                 binding.statusLayout.setEmptyText(new SpanUtils()
-                        .a("及时掌握最新资讯")
-                        .p(ViewUtils.getColor(R.color.textColor_999999))
-                        .n(AndroidUtils.dpToPx(12.0F))
-                        .a("\n添加股票")
-                        .n(AndroidUtils.dpToPx(12.0F))
-                        .k().p(ViewUtils.getColor(R.color.btn_register_next_bg))
-                        .i());
+                        .append("及时掌握最新资讯")
+                        .setForegroundColor(ViewUtils.getColor(R.color.textColor_999999))
+                        .setFontSize(AndroidUtils.dpToPx(12.0F))
+                        .append("\n添加股票")
+                        .setFontSize(AndroidUtils.dpToPx(12.0F))
+                        .setBold().setForegroundColor(ViewUtils.getColor(R.color.btn_register_next_bg))
+                        .create());
 
                 //跳转搜索页
                 View clickView = binding.statusLayout.getEmptyView().findViewById(R.id.empty_click_layout);
@@ -165,7 +165,7 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
                 RouterNavigator.openWebPage(getContext(), ApiConfig.getBASE_URL() + "/news/detail?id=" + bean.getImportantBean().getNews_id(), "资讯");
 
                 //已读
-                SPUtils.f("NEWS_ID").r(bean.getImportantBean().getNews_id(), true);
+                SPUtils.getInstance("NEWS_ID").put(bean.getImportantBean().getNews_id(), true);
                 //刷新
                 bean.getImportantBean().setHas_read("1");
                 // The bean is changed in place, so the row is rebound explicitly and shows its

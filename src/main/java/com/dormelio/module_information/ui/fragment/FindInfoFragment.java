@@ -46,7 +46,7 @@ public class FindInfoFragment extends BaseLazyFragment<FmFindInfoBinding, BaseVi
 
     @Override
     protected void initData() {
-        redPointCache = SPUtils.f("red_point");
+        redPointCache = SPUtils.getInstance("red_point");
         // The array order fixes both the tab order and the pager pages.
         tabTitles = getResources().getStringArray(R.array.info_top_find);
 
@@ -76,13 +76,13 @@ public class FindInfoFragment extends BaseLazyFragment<FmFindInfoBinding, BaseVi
 
             // Once a tab has been selected, its key in red_point is true. A seen 科创板 tab shows the
             // accent color only; an unseen one also gets the red dot.
-            if (redPointCache.d(tabTitles[i], false)) {
-                title.setText(new SpanUtils().a(tabTitles[i]).p(Color.parseColor("#D38E00")).i());
+            if (redPointCache.getBoolean(tabTitles[i], false)) {
+                title.setText(new SpanUtils().append(tabTitles[i]).setForegroundColor(Color.parseColor("#D38E00")).create());
             } else if (tabTitles[i].equals("科创板")) {
                 //未看过时带红点
-                title.setText(new SpanUtils().a(tabTitles[i]).p(Color.parseColor("#D38E00"))
-                        .f(getResources().getDrawable(R.drawable.info_red_point_drawable), 3)
-                        .i());
+                title.setText(new SpanUtils().append(tabTitles[i]).setForegroundColor(Color.parseColor("#D38E00"))
+                        .appendImage(getResources().getDrawable(R.drawable.info_red_point_drawable), 3)
+                        .create());
             } else {
                 title.setText(tabTitles[i]);
             }
@@ -106,7 +106,7 @@ public class FindInfoFragment extends BaseLazyFragment<FmFindInfoBinding, BaseVi
                 // now and is not shown on later launches.
                 if ("科创板".equals(tabTitles[tab.getPosition()])) {
                     titleView.setTextColor(Color.parseColor("#D38E00"));
-                    redPointCache.r(tabTitles[tab.getPosition()], true);
+                    redPointCache.put(tabTitles[tab.getPosition()], true);
                     titleView.setText(tabTitles[tab.getPosition()]);
                     lineView.setBackgroundColor(Color.parseColor("#D38E00"));
                 } else {
@@ -148,8 +148,8 @@ public class FindInfoFragment extends BaseLazyFragment<FmFindInfoBinding, BaseVi
                 // color.
                 if ("科创板".equals(tabTitles[tab.getPosition()])) {
                     titleView.setText(new SpanUtils()
-                            .a(tabTitles[tab.getPosition()])
-                            .p(Color.parseColor("#D38E00")).i());
+                            .append(tabTitles[tab.getPosition()])
+                            .setForegroundColor(Color.parseColor("#D38E00")).create());
                 } else {
                     titleView.setTextColor(ViewUtils.getColor(R.color.textColor_333333));
                     titleView.setText(tabTitles[tab.getPosition()]);

@@ -109,8 +109,8 @@ public class InfoMsgSecondPopupWindow extends BaseCentDailog implements ReasonIt
             submitButton.setBackgroundResource(R.drawable.shape_cornor_d0d7e2_bg);
         }else{
             CharSequence titleString = new SpanUtils()
-                    .a("已选择").a(selectedCount + "").p(ViewUtils.getColor(R.color.stock_chart_new_tab_color)).a("项")
-                    .i();
+                    .append("已选择").append(selectedCount + "").setForegroundColor(ViewUtils.getColor(R.color.stock_chart_new_tab_color)).append("项")
+                    .create();
             titleView.setText(titleString);
             submitButton.setBackgroundResource(R.drawable.shape_cornor_1f6dff_bg);
         }
