@@ -23,7 +23,7 @@ class InformationWisdomViewModel : RefreshViewModel() {
     // 是否有权限 给列表数据每条加
     var permission: Boolean = false
 
-    fun getEarlyKnowList(): Flow<PagingData<EarlyKnowBean?>> {
+    fun getEarlyKnowList(): Flow<PagingData<EarlyKnowBean>> {
 
         // Page 0 sends a null date. Page n sends the date stored for page n-1, so a page only
         // works after the page before it has loaded in this instance.
@@ -33,7 +33,7 @@ class InformationWisdomViewModel : RefreshViewModel() {
                 val date: String? = if (page == 0)
                     null
                 else
-                getOrDefaultSafe(dateByPage, page - 1, null)
+                dateByPage.getOrDefaultSafe(page - 1, null)
 
                 // tabId
                 val tabId = this@InformationWisdomViewModel.selectedTab.value ?: 0

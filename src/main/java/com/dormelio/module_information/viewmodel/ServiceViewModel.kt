@@ -24,7 +24,7 @@ class ServiceViewModel : RefreshViewModel() {
 
     var keyword: String? = null
 
-    fun getAdvisoryViewList(): Flow<PagingData<NcDetailBean.Record?>> {
+    fun getAdvisoryViewList(): Flow<PagingData<NcDetailBean.Record>> {
         // One page only, cut to at most 3 records. hasRecords follows that trimmed list, not the
         // full response.
         return singlePageFlow(

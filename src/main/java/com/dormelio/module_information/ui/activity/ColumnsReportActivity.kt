@@ -69,21 +69,21 @@ class ColumnsReportActivity :
 
         binding?.recyclerView?.run {
             adapter = PagingViewAdapter<ColumnReportBean>(R.layout.item_columns_report).apply {
-                bindListener = { binding, bean, _, _ ->
+                setBindListener { binding, bean, _, _ ->
                     when (binding) {
                         is ItemColumnsReportBinding -> {
                             // The summary opens stock0's detail page and the date opens stock1's.
                             // A null bean or stock passes null name and code.
                             binding.tvColumnSummary.setOnClickListener {
                                 StockDetailNavigator.openStockDetail(
-                                    stockName = bean?.stock0?.sec_name,
-                                    stockCode = bean?.stock0?.sec_id
+                                    stockName = bean?.getStock0()?.sec_name,
+                                    stockCode = bean?.getStock0()?.sec_id
                                 )
                             }
                             binding.tvColumnDate.setOnClickListener {
                                 StockDetailNavigator.openStockDetail(
-                                    stockName = bean?.stock1?.sec_name,
-                                    stockCode = bean?.stock1?.sec_id
+                                    stockName = bean?.getStock1()?.sec_name,
+                                    stockCode = bean?.getStock1()?.sec_id
                                 )
                             }
                             // Tapping the name only runs the permission check and never opens the
@@ -97,14 +97,14 @@ class ColumnsReportActivity :
                             binding.root.setOnClickListener {
                                 // Permission is read again on every tap, so the check below uses
                                 // the current value, not the one from initView.
-                                viewModel?.permission =
+                                this@ColumnsReportActivity.viewModel?.permission =
                                     MZPermissionUtils.checkButtonPermission("X000021")
                                 // Login is checked first, then permission. The page opens only
                                 // when both pass.
                                 if (!UserUtils.isLogin()) {
                                     //没有登录
                                     UserUtils.showRegisterDialog(this@run.context)
-                                } else if (viewModel?.permission != true) {
+                                } else if (this@ColumnsReportActivity.viewModel?.permission != true) {
                                     //没有权限
                                     MZPermissionUtils.checkPermission(
                                         "X000021",
@@ -123,12 +123,12 @@ class ColumnsReportActivity :
                         }
                     }
                 }
-            }.also { extPagingData(this@ColumnsReportActivity, it, viewModel?.getServiceInfoList()) }
+            }.also { this@ColumnsReportActivity.extPagingData(it, viewModel?.getServiceInfoList()) }
             addItemDecoration(
                 CenterItemDecoration(context, 1, 0, 0).apply {
                     setDivider(
                         bgColor = R.color.c_F2F2F2,
-                        dividerHeight = 0.5f.dpToPx(),
+                        dividerHeight = dpToPx(0.5f),
                         paddingLeft = 15f,
                         paddingRight = 15f
                     )

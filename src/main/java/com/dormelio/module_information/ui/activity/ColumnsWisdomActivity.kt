@@ -58,7 +58,7 @@ class ColumnsWisdomActivity : RefreshActivity<ActivityColumnsWisdomBinding, Colu
         mBinding?.backButton?.setOnClickListener { finish() }
         mBinding?.backButtonBackground?.setOnClickListener { finish() }
         mBinding?.recyclerView?.run {
-            val adapter = PagingViewAdapter<ViewDataBinding, EarlyKnowBean>(R.layout.item_columns_wisdom)
+            val adapter = PagingViewAdapter<EarlyKnowBean>(R.layout.item_columns_wisdom)
 
             adapter.setBindListener { binding, bean, _, _ ->
                 when (binding) {
@@ -95,11 +95,11 @@ class ColumnsWisdomActivity : RefreshActivity<ActivityColumnsWisdomBinding, Colu
                 }
             }
 
-            extPagingData(this@ColumnsWisdomActivity, adapter, viewModel?.getEarlyKnowList())
+            this@ColumnsWisdomActivity.extPagingData(adapter, viewModel?.getEarlyKnowList())
             setAdapter(adapter)
             addItemDecoration(
                 CenterItemDecoration(context, RecyclerView.VERTICAL, 0, 0).apply {
-                    f(
+                    setDivider(
                         R.color.c_F2F2F2,
                         dpToPx(0.5f), 15f, 15f
                     )

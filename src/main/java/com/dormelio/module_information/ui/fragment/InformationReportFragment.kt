@@ -85,11 +85,11 @@ class InformationReportFragment :
                         it.spaceTimeLine.visibility = if(index == 0) View.VISIBLE else View.GONE
 
                         it.stock0.setOnClickListener {
-                            StockDetailNavigator.openStockDetail(bean?.stock0?.sec_name, bean?.stock0?.sec_id)
+                            StockDetailNavigator.openStockDetail(bean?.getStock0()?.sec_name, bean?.getStock0()?.sec_id)
                         }
 
                         it.stock1.setOnClickListener {
-                            StockDetailNavigator.openStockDetail(bean?.stock1?.sec_name, bean?.stock1?.sec_id)
+                            StockDetailNavigator.openStockDetail(bean?.getStock1()?.sec_name, bean?.getStock1()?.sec_id)
                         }
 
                         it.permissionTip.setOnClickListener {
@@ -106,17 +106,16 @@ class InformationReportFragment :
 
                             // Permission is re-read on every row tap, so a change since initView
                             // is picked up.
-                            viewModel?.permission = MZPermissionUtils.instance.checkButtonPermission("X000021")
+                            this@InformationReportFragment.viewModel?.permission = MZPermissionUtils.instance.checkButtonPermission("X000021")
 
                              // Logged out shows the register dialog. Logged in without permission
-                             // shows the permission prompt. With permission, msg_id is formatted
-                             // into the message, using an empty string when the bean or id is
-                             // null.
+                             // shows the permission prompt. With permission, the flash report
+                             // page opens, with an empty msg_id when the bean or id is null.
                              if (!UserUtils.isLogin()) {
                                  UserUtils.showRegisterDialog(context)
                              }else{
-                                 if(viewModel?.permission == true) {
-                                       RouterHelper.showToast(String.format(ApiConfig.WEB_DAILY_REPORT_PAYMENT_FLASH, bean?.msg_id ?: ""))
+                                 if(this@InformationReportFragment.viewModel?.permission == true) {
+                                       RouterHelper.openWebPage(String.format(ApiConfig.WEB_DAILY_REPORT_PAYMENT_FLASH, bean?.msg_id ?: ""))
                                  }else {
                                        MZPermissionUtils.instance.checkPermission("X000021",context)
                                  }
@@ -127,7 +126,7 @@ class InformationReportFragment :
                 }
             }
 
-            extPagingData(this@InformationReportFragment, reportAdapter, viewModel?.getVipServiceList())
+            this@InformationReportFragment.extPagingData(reportAdapter, viewModel?.getVipServiceList())
 
             adapter = reportAdapter
 
@@ -152,6 +151,6 @@ class InformationReportFragment :
     override fun refreshData() {
         super.refreshData()
         // Scrolls back to the top along with the reload.
-        binding?.recyclerView?.run { scrollToTopAndRefresh(this) }
+        binding?.recyclerView?.run { scrollToTopAndRefresh() }
     }
 }

@@ -121,10 +121,10 @@ class InformationWisdomFragment : RefreshFragment<FragmentInformationWisdomBindi
 
         private fun openStock0(bean: EarlyKnowBean?, view: View) {
             // A null bean or stock passes nulls through to the navigator unchanged.
-            StockDetailNavigator.openStockDetail(bean?.stock0?.sec_name, bean?.stock0?.sec_id)
+            StockDetailNavigator.openStockDetail(bean?.getStock0()?.sec_name, bean?.getStock0()?.sec_id)
         }
         private fun openStock1(bean: EarlyKnowBean?, view: View) {
-            StockDetailNavigator.openStockDetail(bean?.stock1?.sec_name, bean?.stock1?.sec_id)
+            StockDetailNavigator.openStockDetail(bean?.getStock1()?.sec_name, bean?.getStock1()?.sec_id)
         }
         private fun onEmptyClick(view: View) {
         }
