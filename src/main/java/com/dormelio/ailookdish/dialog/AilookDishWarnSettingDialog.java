@@ -48,12 +48,12 @@ public class AilookDishWarnSettingDialog extends BaseCentDailog {
     private android.content.Context context;
 
     @Override
-    public boolean R() {
+    public boolean isCanceledOnTouchOutside() {
         return false;
     }
 
     @Override
-    public void Q(View view) {
+    public void initView(View view) {
         llAddWarnSetting = (LinearLayout) view.findViewById(R.id.ll_add_warn_setting);
         tvBtnCancle = (TextView) view.findViewById(R.id.tv_btn_cancle);
         tvBtnConfirm = (TextView) view.findViewById(R.id.tv_btn_confirm);
@@ -104,7 +104,7 @@ public class AilookDishWarnSettingDialog extends BaseCentDailog {
     }
 
     @Override
-    public int V() {
+    public int getLayoutId() {
         return R.layout.dialog_ai_look_dish_warn_setting;
     }
 

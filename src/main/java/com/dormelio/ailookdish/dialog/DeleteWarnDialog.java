@@ -23,7 +23,7 @@ public class DeleteWarnDialog extends BaseCentDailog {
     private int warnIndex;
 
     @Override
-    public void Q(View view) {
+    public void initView(View view) {
         tvContent = (TextView) view.findViewById(R.id.tv_content);
 
         tvBtnConfirm = (TextView) view.findViewById(R.id.tv_btn_confirm);
@@ -61,7 +61,7 @@ public class DeleteWarnDialog extends BaseCentDailog {
     }
 
     @Override
-    public int V() {
+    public int getLayoutId() {
         return R.layout.dialog_look_dish_warn_delete;
     }
 

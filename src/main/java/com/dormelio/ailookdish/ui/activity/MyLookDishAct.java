@@ -31,7 +31,7 @@ import app.dialogs.DialogUtils;
 import app.media.ViewModelUtils;
 import app.util.AndroidUtils;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ import network.HttpClient;
 
 import org.json.JSONObject;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * ARouter resolves this activity by the path string, so callers break if it changes.
@@ -76,7 +76,7 @@ public class MyLookDishAct extends BaseActivity {
      */
     private void finishRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.x();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -183,8 +183,8 @@ public class MyLookDishAct extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int color) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override
@@ -202,7 +202,7 @@ public class MyLookDishAct extends BaseActivity {
         loadMyLookDishList();
         initStatusView();
 
-        refreshLayout.J(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadMyLookDishList();

@@ -155,8 +155,8 @@ public class MyLookDishTrendsAct extends BaseActivity{
 
     @Override
     protected void setStatusBarColor(int color) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
 
@@ -672,7 +672,7 @@ public class MyLookDishTrendsAct extends BaseActivity{
                         }
                     })
                     .setForegroundColor(ViewUtils.getColor(R.color.stockRed))
-                    .i());
+                    .create());
             tvWarnOpenSetting.setVisibility(View.VISIBLE);
         } else {
             systemNoticeOn = true;

@@ -56,11 +56,11 @@ public class StcokTransactionActivity extends BaseActivity {
     protected void setStatusBarColor(int color) {
         // The status bar setup branches on API 23. The older branch passes a color resource.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            immersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            immersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        immersionBar.h();
+        immersionBar.init();
     }
 
     @Override
