@@ -56,7 +56,7 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
     }
 
     @Override
-    protected void onBindItem(ViewDataBinding binding, FindAllBean item, RecyclerView.ViewHolder holder, final int position) {
+    protected void bindItem(ViewDataBinding binding, FindAllBean item, RecyclerView.ViewHolder holder, final int position) {
         switch (item.getItemType()) {
             case 5:
                 ItemFind7x24Binding itemInfoMsg7x24Binding = (ItemFind7x24Binding) binding;

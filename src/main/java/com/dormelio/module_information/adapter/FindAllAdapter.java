@@ -58,7 +58,7 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
     }
 
     @Override
-    protected void onBindItem(ViewDataBinding binding, FindAllBean item, RecyclerView.ViewHolder holder, int position) {
+    protected void bindItem(ViewDataBinding binding, FindAllBean item, RecyclerView.ViewHolder holder, int position) {
         int viewType = item.getItemType();
         // The important bean is read for every type, but only cases 3 and 4 use it.
         ImportantBean info = item.getImportantBean();

@@ -47,7 +47,7 @@ public class FindGrowthMarketAdapter extends BaseViewTypeAdapter<GrowthBean> {
     }
 
     @Override
-    protected void onBindItem(ViewDataBinding binding, GrowthBean item, RecyclerView.ViewHolder holder, int position) {
+    protected void bindItem(ViewDataBinding binding, GrowthBean item, RecyclerView.ViewHolder holder, int position) {
 
         int viewType = item.getItemType();
         // Opened with the "NEWS_ID" key. Its c(...) result for a news id drives the read colour

@@ -31,7 +31,7 @@ public class FindRecommendAdapter extends BaseViewTypeAdapter<ImportantBean> {
     }
 
     @Override
-    protected void onBindItem(ViewDataBinding binding, ImportantBean item, RecyclerView.ViewHolder holder, int position) {
+    protected void bindItem(ViewDataBinding binding, ImportantBean item, RecyclerView.ViewHolder holder, int position) {
         // Uses the "NEWS_RECOMMEND_ID" key, not the "NEWS_ID" key the other adapters use.
         SPUtils preferenceHelper = SPUtils.getInstance("NEWS_RECOMMEND_ID");
 

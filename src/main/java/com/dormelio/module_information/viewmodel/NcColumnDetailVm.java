@@ -50,7 +50,7 @@ public class NcColumnDetailVm extends RefreshPageViewModel<NcDetailBean.Record> 
     public void requestPage(int refreshType, int appIndex, int pageIndex) {
 
 
-        Map map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         // Column "10021" is used when no column id has been set.
         map.put("column_id", columnId == null ? "10021" : columnId);
         map.put("limit_day", "20");
@@ -176,7 +176,7 @@ public class NcColumnDetailVm extends RefreshPageViewModel<NcDetailBean.Record> 
      **/
     public void loadColumnDetail() {
         // columnId is sent exactly as set. Unlike requestPage, there is no default when it is null.
-        Map map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("id", columnId);
         addDisposable(api.getColumnDetail(map)
                 .compose(RxSchedulers.applySchedulers())

@@ -45,7 +45,7 @@ public class NcDetailVM extends RefreshPageViewModel<NcDetailBean.Record> {
         // each page.
         loadTopColumns();
 
-        Map map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("limit_day", "20");
         // 3: 加载更多
         if (refreshType == 3) {
@@ -92,7 +92,7 @@ public class NcDetailVM extends RefreshPageViewModel<NcDetailBean.Record> {
      * des：加载所有的栏目
      **/
     public void loadTopColumns() {
-        HashMap map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         addDisposable(api.getTopColumns(map)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(

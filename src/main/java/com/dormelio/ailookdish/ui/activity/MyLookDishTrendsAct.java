@@ -705,7 +705,7 @@ public class MyLookDishTrendsAct extends BaseActivity{
 
         switchNine.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void a(SwitchView v) {
+            public void toggleToOn(SwitchView v) {
                 clickSource = 2;
                 if (!nineSwitchLocked) {
                     switchNine.setOpened(false);
@@ -728,7 +728,7 @@ public class MyLookDishTrendsAct extends BaseActivity{
             }
 
             @Override
-            public void b(SwitchView v) {
+            public void toggleToOff(SwitchView v) {
                 clickSource = 2;
                 // Sends an unsubscribe for 1001 and binds the push tag. The switch is set closed
                 // only in the tag callback.
@@ -749,7 +749,7 @@ public class MyLookDishTrendsAct extends BaseActivity{
 
         switchZero.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
-            public void a(SwitchView v) {
+            public void toggleToOn(SwitchView v) {
                 clickSource = 2;
                 if (!zeroSwitchLocked) {
                     switchZero.setOpened(false);
@@ -770,7 +770,7 @@ public class MyLookDishTrendsAct extends BaseActivity{
             }
 
             @Override
-            public void b(SwitchView v) {
+            public void toggleToOff(SwitchView v) {
                 clickSource = 2;
                 // Same flow as the 1001 unsubscribe, for code 1002.
                 submitNoticeSetting("1002", false);

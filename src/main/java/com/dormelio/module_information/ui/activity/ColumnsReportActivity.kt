@@ -55,9 +55,9 @@ class ColumnsReportActivity :
     override fun initView() {
         // A null index falls back to 0. The title is looked up with getOrNull, so an index past
         // the end gives a null title instead of throwing.
-        viewModel?.setPageIndex(reportIndex ?: 0)
+        viewModel?.pageIndex = reportIndex ?: 0
         viewModel?.permission = MZPermissionUtils.checkButtonPermission("X000021")
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         BarUtils.setStatusBarLightMode(this, true)
 
         // Init titles
@@ -76,14 +76,14 @@ class ColumnsReportActivity :
                             // A null bean or stock passes null name and code.
                             binding.tvColumnSummary.setOnClickListener {
                                 StockDetailNavigator.openStockDetail(
-                                    stockName = bean?.getStock0()?.sec_name,
-                                    stockCode = bean?.getStock0()?.sec_id
+                                    bean?.getStock0()?.sec_name,
+                                    bean?.getStock0()?.sec_id
                                 )
                             }
                             binding.tvColumnDate.setOnClickListener {
                                 StockDetailNavigator.openStockDetail(
-                                    stockName = bean?.getStock1()?.sec_name,
-                                    stockCode = bean?.getStock1()?.sec_id
+                                    bean?.getStock1()?.sec_name,
+                                    bean?.getStock1()?.sec_id
                                 )
                             }
                             // Tapping the name only runs the permission check and never opens the

@@ -39,7 +39,7 @@ class ColumnsWisdomActivity : RefreshActivity<ActivityColumnsWisdomBinding, Colu
 
     override fun getLayoutId() = R.layout.activity_columns_wisdom
 
-    override fun getRefreshLayout() = mBinding?.refreshLayout
+    override fun getRefreshLayout() = binding?.refreshLayout
 
     override fun initData() {
     }
@@ -49,15 +49,15 @@ class ColumnsWisdomActivity : RefreshActivity<ActivityColumnsWisdomBinding, Colu
         // title below.
         viewModel?.pageIndex = index ?: 0
         viewModel?.permission = MZPermissionUtils.checkButtonPermission("X000039")
-        mBinding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
 
         BarUtils.setStatusBarLightMode(this,true)
         // getOrNull leaves the title empty, not throwing, when the index is outside the title
         // list.
-        mBinding?.titleView?.text = viewModel?.titles?.getOrNull(index ?: 0)
-        mBinding?.backButton?.setOnClickListener { finish() }
-        mBinding?.backButtonBackground?.setOnClickListener { finish() }
-        mBinding?.recyclerView?.run {
+        binding?.titleView?.text = viewModel?.titles?.getOrNull(index ?: 0)
+        binding?.backButton?.setOnClickListener { finish() }
+        binding?.backButtonBackground?.setOnClickListener { finish() }
+        binding?.recyclerView?.run {
             val adapter = PagingViewAdapter<EarlyKnowBean>(R.layout.item_columns_wisdom)
 
             adapter.setBindListener { binding, bean, _, _ ->
@@ -109,7 +109,7 @@ class ColumnsWisdomActivity : RefreshActivity<ActivityColumnsWisdomBinding, Colu
 
         // The back button and title fade in over the second half of the collapse. Example: range
         // 200, offset -150 gives ratio 0.75 and alpha 0.5.
-        mBinding?.appBar?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        binding?.appBar?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             // offset的绝对值 / AppBarLayout的Range
             val ratio = abs(verticalOffset.toFloat()) / abs(
                 appBarLayout?.totalScrollRange?.toFloat()
@@ -117,8 +117,8 @@ class ColumnsWisdomActivity : RefreshActivity<ActivityColumnsWisdomBinding, Colu
             )
             // Below half-collapsed alpha stays 0; fully collapsed (ratio 1) gives alpha 1.
             val alpha = if (ratio >= 0.5) ((ratio - 0.5) / 0.5).toFloat() else 0f
-            mBinding?.backButton?.alpha = alpha
-            mBinding?.titleView?.alpha = alpha
+            binding?.backButton?.alpha = alpha
+            binding?.titleView?.alpha = alpha
         })
     }
 
@@ -138,6 +138,6 @@ class ColumnsWisdomActivity : RefreshActivity<ActivityColumnsWisdomBinding, Colu
         super.refreshData()
         // The paging list is reloaded after the base refresh, because the base refresh alone does
         // not reload it.
-        mBinding?.recyclerView?.refreshPagingAdapter()
+        binding?.recyclerView?.refreshPagingAdapter()
     }
 }

@@ -41,11 +41,11 @@ class NcColumnDetailAct : RefreshActivity<LayoutNcCloumnDetailFgtBinding, NcColu
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? {
-        return mBinding!!.srlNcList
+        return binding!!.refreshLayout
     }
 
     override fun createStatusLayout(): XLayout? {
-        return mBinding!!.xlNcList
+        return binding!!.xLayout
     }
 
 
@@ -54,13 +54,13 @@ class NcColumnDetailAct : RefreshActivity<LayoutNcCloumnDetailFgtBinding, NcColu
     }
 
     override fun initView() {
-        mBinding?.viewModel = viewModel
-        mBinding?.xlNcList?.setEmptyText("暂无数据")
+        binding?.setViewModel(viewModel)
+        binding?.xLayout?.setEmptyText("暂无数据")
         viewModel?.columnId = intent.getStringExtra("column_id")
         // Uses "内参" when the intent carries no name under this key.
         setToolbarTitle(intent.getStringExtra("column_nmae") ?: "内参")
 
-        mBinding?.recyclerView?.run {
+        binding?.recyclerView?.run {
             val adapter = SimpleViewTypeAdapter<NcDetailBean.Record>(
                 context,
                 ItemTypeResolver(),
@@ -92,12 +92,12 @@ class NcColumnDetailAct : RefreshActivity<LayoutNcCloumnDetailFgtBinding, NcColu
         /**
          * 打开专栏介绍 [title]
          */
-        mBinding?.ivExpand?.setOnClickListener {
+        binding?.ivExpand?.setOnClickListener {
             // Reads the detail when tapped. Both values are null until loadColumnDetail has
             // delivered.
             val title = viewModel?.detailLiveData?.value?.column_name
             val introduce = viewModel?.detailLiveData?.value?.column_introduce
-            NcIntroduceDialog(title, introduce).show(this)
+            NcIntroduceDialog(title ?: "", introduce ?: "").show(this)
         }
     }
 

@@ -22,9 +22,9 @@ class InformationFragment :
     override fun initData() {
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
         // 切换到指定的标签页
-        sharedViewModel.currentTabIndex().observe(this){
+        stateViewModel.selectedIndex.observe(this){
             // Switches to the page whose index is posted on the shared view model.
             binding?.vp?.currentItem = it
         }
@@ -32,7 +32,7 @@ class InformationFragment :
 
     override fun initView() {
 
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
 
         binding?.vp?.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {

@@ -26,7 +26,7 @@ class InformationReportFragment :
     override fun initData() {
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
         // Any change of selectedIndex reloads the list.
         viewModel?.selectedIndex?.observe(this){
             refreshData()
@@ -134,7 +134,7 @@ class InformationReportFragment :
 
     }
 
-    override fun onLoginStateChange(isLogin: Boolean) {
+    override fun onLoginStateChanged(isLogin: Boolean) {
         // Waits 500 ms after the login change before re-reading permission and reloading, so rows
         // reflect the new state.
         RouterHelper.postDelayed(500){

@@ -41,13 +41,13 @@ class InformationWisdomFragment : RefreshFragment<FragmentInformationWisdomBindi
         // The permission flag is set on the view model before the binding receives it, so the
         // first bind already has a value.
         viewModel?.permission = MZPermissionUtils.checkButtonPermission("X000039")
-        mBinding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
         // The three header areas open the same screen and differ only in the tab index they pass.
-        mBinding?.llContent?.setOnClickListener { openColumnsIndex0(it) }
-        mBinding?.llTabs?.setOnClickListener { openColumnsIndex1(it) }
-        mBinding?.llHeader?.setOnClickListener { openColumnsIndex2(it) }
+        binding?.llContent?.setOnClickListener { openColumnsIndex0(it) }
+        binding?.llTabs?.setOnClickListener { openColumnsIndex1(it) }
+        binding?.llHeader?.setOnClickListener { openColumnsIndex2(it) }
 
-        mBinding?.rvList?.run {
+        binding?.rvList?.run {
             PagingViewAdapter<EarlyKnowBean>(
                 R.layout.item_information_wisdom) { _, _ ->
                 false }.apply {
@@ -82,12 +82,12 @@ class InformationWisdomFragment : RefreshFragment<FragmentInformationWisdomBindi
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? {
-        return mBinding?.refreshLayout
+        return binding?.refreshLayout
     }
 
     override fun refreshData() {
         super.refreshData()
-        mBinding?.rvList?.scrollToTopAndRefresh()
+        binding?.rvList?.scrollToTopAndRefresh()
     }
 
     override fun onLoginStateChanged(isLogin: Boolean) {

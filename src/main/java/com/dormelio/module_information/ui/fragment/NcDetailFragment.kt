@@ -38,28 +38,28 @@ class NcDetailFragment : RefreshFragment<FmNcDetailBinding, NcDetailVM>() {
                 // Relies on initData having assigned simpleAdapter first; an earlier emission
                 // throws because the property is lateinit.
                 simpleAdapter.submitList(it)
-                mBinding?.listRecyclerView?.visibility = View.VISIBLE
+                binding?.listRecyclerView?.visibility = View.VISIBLE
             } else {
-                mBinding?.listRecyclerView?.visibility = View.GONE
+                binding?.listRecyclerView?.visibility = View.GONE
             }
         }
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout {
         // Throws if called before the binding exists.
-        return mBinding!!.refreshLayout
+        return binding!!.refreshLayout
     }
 
     override fun isFooterAttached(): Boolean {
         return true
     }
 
-    override fun createStatusLayout(): XLayout = mBinding!!.stateLayout
+    override fun createStatusLayout(): XLayout = binding!!.stateLayout
 
 
     override fun initData() {
-        mBinding?.viewModel = viewModel
-        mBinding?.listRecyclerView?.run {
+        binding?.viewModel = viewModel
+        binding?.listRecyclerView?.run {
             layoutManager = LinearLayoutManager(activity).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
             }
@@ -77,7 +77,7 @@ class NcDetailFragment : RefreshFragment<FmNcDetailBinding, NcDetailVM>() {
                 }
             }.also { simpleAdapter = it }
         }
-        mBinding?.sideRecyclerView?.run {
+        binding?.sideRecyclerView?.run {
             // The diff callback for Record lets repeated submissions update only the changed rows.
             adapter = SimpleAdapter<NcDetailBean.Record>(context, R.layout.item_nc_list, DataBindingVariables.RECORD, DiffUtils.getInstance().create(NcDetailBean.Record::class.java)).apply {
                 setBindListener { binding, record, holder, _ ->

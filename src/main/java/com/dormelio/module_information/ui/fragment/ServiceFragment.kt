@@ -87,7 +87,7 @@ class ServiceFragment : RefreshFragment<FragmentServiceBinding, ServiceViewModel
 
     override fun refreshData() {
         // The keyword is cleared first, so a refresh always reloads the unfiltered list.
-        viewModel?.setKeyword(null)
+        viewModel?.keyword = null
         // The adapter is reset before the view model refreshes, so the new pages do not append to
         // the old ones.
         binding?.recyclerView?.let { recyclerView ->
