@@ -182,12 +182,12 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding {
         if ((dirtyFlags & 0xbL) != 0) {
             // A null index is passed when there is no state view model or the LiveData holds no
             // value yet.
-            TabLayoutBindingAdapter.bindTabIndex(this.tabLayout, viewModelTabIndexGetValue);
+            TabLayoutBindingAdapter.setTabSelectedIndex(this.tabLayout, viewModelTabIndexGetValue);
         }
         // The listener and pager touch slop are set only on a full rebind, so they are installed
         // once rather than on every tab change.
         if ((dirtyFlags & 0x8L) != 0) {
-            TabLayoutBindingAdapter.tabSelectedListener(this.tabLayout, tabListener);
+            TabLayoutBindingAdapter.setTabSelectedListener(this.tabLayout, tabListener);
             PagerBindingAdapters.setTouchSlop(this.vp, 5);
         }
         if ((dirtyFlags & 0xcL) != 0) {
