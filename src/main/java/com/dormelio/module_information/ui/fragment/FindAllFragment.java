@@ -52,19 +52,19 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
                 viewModel.channelType);
 
         //头部
-        findAdapter.addItemType(2, R.layout.item_find_important_head, ItemFindImportantHeadBinding.class);
+        findAdapter.addBindingParam2(2, R.layout.item_find_important_head, ItemFindImportantHeadBinding.class);
         //重要资讯
-        findAdapter.addItemType(3, R.layout.item_find_important, ItemFindImportantBinding.class);
+        findAdapter.addBindingParam2(3, R.layout.item_find_important, ItemFindImportantBinding.class);
         //重要资讯-两个新闻
-        findAdapter.addItemType(4, R.layout.item_find_important_two, ItemFindImportantTwoBinding.class);
+        findAdapter.addBindingParam2(4, R.layout.item_find_important_two, ItemFindImportantTwoBinding.class);
 
         //热点标签
-        findAdapter.addItemType(23, R.layout.item_info_msg_hot_tag, ItemInfoMsgHotTagBinding.class);
+        findAdapter.addBindingParam2(23, R.layout.item_info_msg_hot_tag, ItemInfoMsgHotTagBinding.class);
 
         //研报
-        findAdapter.addItemType(34, R.layout.item_info_msg_report, ItemInfoMsgReportBinding.class);
+        findAdapter.addBindingParam2(34, R.layout.item_info_msg_report, ItemInfoMsgReportBinding.class);
 
-        findAdapter.setOnItemClickListener(this::onItemClick);
+        findAdapter.setOnChildClickListener(this::onItemClick);
 
         binding.recyclerView.setAdapter(findAdapter);
     }
@@ -99,13 +99,13 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
             if (UserUtils.isLogin()) {
                 binding.statusLayout.setEmptyImage(R.drawable.mz_add);
                 binding.statusLayout.setEmptyText(new SpanUtils()
-                        .a("及时掌握最新资讯")
-                        .p(ViewUtils.getColor(R.color.textColor_999999))
-                        .n(AndroidUtils.dpToPx(12.0F))
-                        .a("\n添加股票")
-                        .n(AndroidUtils.dpToPx(12.0F))
-                        .k().p(ViewUtils.getColor(R.color.btn_register_next_bg))
-                        .i());
+                        .append("及时掌握最新资讯")
+                        .setForegroundColor(ViewUtils.getColor(R.color.textColor_999999))
+                        .setFontSize(AndroidUtils.dpToPx(12.0F))
+                        .append("\n添加股票")
+                        .setFontSize(AndroidUtils.dpToPx(12.0F))
+                        .setBold().setForegroundColor(ViewUtils.getColor(R.color.btn_register_next_bg))
+                        .create());
 
                 //跳转搜索页
                 View clickView = binding.statusLayout.getEmptyView().findViewById(R.id.empty_click_layout);
@@ -165,7 +165,7 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
                 RouterNavigator.openWebPage(getContext(), ApiConfig.getBASE_URL() + "/news/detail?id=" + bean.getImportantBean().getNews_id(), "资讯");
 
                 //已读
-                SPUtils.f("NEWS_ID").r(bean.getImportantBean().getNews_id(), true);
+                SPUtils.getInstance("NEWS_ID").put(bean.getImportantBean().getNews_id(), true);
                 //刷新
                 bean.getImportantBean().setHas_read("1");
                 // The bean is changed in place, so the row is rebound explicitly and shows its
