@@ -24,11 +24,11 @@ interface VipServiceApi {
 /** Holds the VIP service API on the app's base URL. */
 class VipServiceApiManager private constructor() {
 
-    private val api: VipServiceApi by lazy {
+    private val service: VipServiceApi by lazy {
         RetrofitManager.newInstance().getRetrofit(ApiRequestBuilder.BASE_API, VipServiceApi::class.java)
     }
 
-    fun getApi(): VipServiceApi = api
+    fun getApi(): VipServiceApi = service
 
     companion object {
         @Volatile

@@ -4,8 +4,8 @@ import api.VipServiceApiManager
 
 /** Hands out the VIP repository, one per process. */
 object ApiClient {
-    private val repository: VipRepository by lazy { VipRepository(VipServiceApiManager.getInstance().getApi()) }
+    private val vipRepository: VipRepository by lazy { VipRepository(VipServiceApiManager.getInstance().getApi()) }
 
     @JvmStatic
-    fun getRepository(): VipRepository = repository
+    fun getRepository(): VipRepository = vipRepository
 }

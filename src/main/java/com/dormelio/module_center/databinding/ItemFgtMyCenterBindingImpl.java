@@ -1,6 +1,6 @@
 package com.dormelio.module_center.databinding;
 
-import binding.BindingVariables;
+import binding.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -128,7 +128,7 @@ public class ItemFgtMyCenterBindingImpl extends ItemFgtMyCenterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.dormelio.module_center.bean.NewCenterBean) variable);
         } else {
             variableSet = false;

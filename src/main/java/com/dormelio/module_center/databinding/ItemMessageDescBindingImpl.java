@@ -1,6 +1,6 @@
 package com.dormelio.module_center.databinding;
 
-import binding.BindingVariables;
+import binding.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -75,7 +75,7 @@ public class ItemMessageDescBindingImpl extends ItemMessageDescBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setNoticeMsg((com.dormelio.zt_new_common.bean.NoticeMsgBean) variable);
         } else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ItemMessageDescBindingImpl extends ItemMessageDescBinding  {
             // message.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

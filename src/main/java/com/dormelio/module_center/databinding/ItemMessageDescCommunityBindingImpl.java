@@ -1,6 +1,6 @@
 package com.dormelio.module_center.databinding;
 
-import binding.BindingVariables;
+import binding.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -79,7 +79,7 @@ public class ItemMessageDescCommunityBindingImpl extends ItemMessageDescCommunit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setNoticeMsg((com.dormelio.zt_new_common.bean.NoticeMsgBean) variable);
         } else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ItemMessageDescCommunityBindingImpl extends ItemMessageDescCommunit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

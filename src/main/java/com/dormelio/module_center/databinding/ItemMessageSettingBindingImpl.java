@@ -1,6 +1,6 @@
 package com.dormelio.module_center.databinding;
 
-import binding.BindingVariables;
+import binding.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -82,9 +82,9 @@ public class ItemMessageSettingBindingImpl extends ItemMessageSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setSwitchBean((com.dormelio.lib_common.bean.NoticeSwitchBean) variable);
-        } else        if (BindingVariables.viewModel == variableId) {
+        } else        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_center.viewmodel.MessageSettingVM) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ItemMessageSettingBindingImpl extends ItemMessageSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -109,7 +109,7 @@ public class ItemMessageSettingBindingImpl extends ItemMessageSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ItemMessageSettingBindingImpl extends ItemMessageSettingBinding {
     private boolean onChangeViewModelReceiveMessage(MutableLiveData<Boolean> ViewModelReceiveMessage, int fieldId) {
         // A LiveData change arrives as _all. It sets 0x1, which only the 0xf mask covers, so just
         // the switch is recomputed.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,6 +1,6 @@
 package com.dormelio.module_center.databinding;
 
-import binding.BindingVariables;
+import binding.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -71,9 +71,9 @@ public class ItemMessageSettingChildBindingImpl extends ItemMessageSettingChildB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setSwitchBean((com.dormelio.lib_common.bean.NoticeSwitchBean) variable);
-        } else        if (BindingVariables.viewModel == variableId) {
+        } else        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_center.viewmodel.MessageSettingVM) variable);
         } else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemMessageSettingChildBindingImpl extends ItemMessageSettingChildB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -98,7 +98,7 @@ public class ItemMessageSettingChildBindingImpl extends ItemMessageSettingChildB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class ItemMessageSettingChildBindingImpl extends ItemMessageSettingChildB
     private boolean onChangeViewModelReceiveMessage(MutableLiveData<Boolean> ViewModelReceiveMessage, int fieldId) {
         // LiveData changes come in as _all and set 0x1. Only the 0xf mask covers that flag, so
         // just the switch is recomputed.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,8 +9,8 @@ import com.dormelio.common.common.UserUtils
 import com.dormelio.zt_new_common.mvvm.extension.ErrorConsumer
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import com.google.gson.l_2
-import reactive.Disposable
+import com.google.gson.JsonObject
+import io.reactivex.disposables.Disposable
 import java.util.HashMap
 import org.json.JSONObject
 
@@ -43,8 +43,8 @@ class AccountOutViewModel : ToolbarViewModel() {
             .isAccountCancelApplied(UserUtils.getToken())
             .compose(RxSchedulers.ioMain())
             .subscribe(
-                object : BaseObserver<l_2>() {
-                    override fun onSuccess(t: l_2?) {
+                object : BaseObserver<JsonObject>() {
+                    override fun onSuccess(t: JsonObject?) {
                         val jsonObject = JSONObject(t.toString())
                         val apply = jsonObject.optString("is_apply")
 
@@ -76,8 +76,8 @@ class AccountOutViewModel : ToolbarViewModel() {
             .applyAccountCancel(UserUtils.getToken(), type)
             .compose(RxSchedulers.ioMain())
             .subscribe(
-                object : BaseObserver<l_2>() {
-                    override fun onSuccess(t: l_2?) {
+                object : BaseObserver<JsonObject>() {
+                    override fun onSuccess(t: JsonObject?) {
                         val jsonObject = JSONObject(t.toString())
 
                         outResult.postValue(

@@ -38,7 +38,7 @@ class BindThirdViewModel : ToolbarViewModel() {
         val iwxApi = CommonApplication.sApi
         if(iwxApi == null||!iwxApi.isWXAppInstalled ){
             ToastUtils.showShort(ViewUtils.getString2(R.string.donot_found_wechat))
-            v?.e(false)
+            v?.setOpened(false)
             return
         }
         // This loading dialog is dismissed when the authorization result arrives, and again in

@@ -1,6 +1,6 @@
 package com.dormelio.module_center.viewmodel
 
-import ab.Disposable
+import io.reactivex.disposables.Disposable
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData

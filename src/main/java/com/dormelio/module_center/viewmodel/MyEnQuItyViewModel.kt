@@ -1,6 +1,6 @@
 package com.dormelio.module_center.viewmodel
 
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import app.media.RxSchedulers
@@ -36,7 +36,7 @@ class MyEnQuItyViewModel : RefreshViewModel() {
         // disposable is declared before the observer so its callbacks can capture it. It is
         // assigned only after subscribing, so the null-safe calls cover a callback that runs
         // before assignment.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         val observer = object : BaseObserver() {
             override fun onSuccess(o: Any?) {
                 // A null result is posted as null. Only onFailure posts an empty list.
@@ -53,8 +53,8 @@ class MyEnQuItyViewModel : RefreshViewModel() {
             }
         }
         disposable = api.listMyRightsInterests()
-            .c(RxSchedulers.ioMain())
-            .t(observer, { e: Throwable? ->
+            .compose(RxSchedulers.ioMain())
+            .subscribe(observer, { e: Throwable? ->
                 e?.printStackTrace()
                 disposable?.dispose()
             })
@@ -65,7 +65,7 @@ class MyEnQuItyViewModel : RefreshViewModel() {
      * ciphertexts are stored locally.
      */
     fun exChangeGoods(name: String, code: String, dialog: GetMyEnqutieMsgDialog?) {
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         val observer = object : BaseObserver() {
             override fun onSuccess(o: Any?) {
                 // A null bean matches no branch and falls to else, which toasts a null message.
@@ -109,10 +109,10 @@ class MyEnQuItyViewModel : RefreshViewModel() {
                                 {
                                     // The merge request has its own disposable. Success, failure
                                     // and the error callback each release it.
-                                    var mergeDisposable: b_2? = null
+                                    var mergeDisposable: Disposable? = null
                                     mergeDisposable = api.mergeAccount(exChangeGoodBean.bind_account_id)
-                                        .c(RxSchedulers.ioMain())
-                                        .t(
+                                        .compose(RxSchedulers.ioMain())
+                                        .subscribe(
                                             object : BaseObserver() {
                                                 override fun onSuccess(o: Any?) {
                                                     val bean = o as CodeBean?
@@ -167,8 +167,8 @@ class MyEnQuItyViewModel : RefreshViewModel() {
             CryptoUtils.aesEncryptHex(name, ApiRequestBuilder.appSecret),
             CryptoUtils.aesEncryptHex(code, ApiRequestBuilder.appSecret)
         )
-            .c(RxSchedulers.ioMain())
-            .t(observer, { e: Throwable? ->
+            .compose(RxSchedulers.ioMain())
+            .subscribe(observer, { e: Throwable? ->
                 e?.printStackTrace()
                 disposable?.dispose()
             })

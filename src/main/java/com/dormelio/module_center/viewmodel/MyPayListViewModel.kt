@@ -1,6 +1,6 @@
 package com.dormelio.module_center.viewmodel
 
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import app.media.RxSchedulers
 import center.api.CenterApiHolder
 import com.dormelio.zt_new_common.bean.MyPayListItemBean
@@ -26,11 +26,11 @@ class MyPayListViewModel : RefreshPageViewModel<MyPayListItemBean?>() {
         }
         // limit is always 20, whatever pageSize is.
         map["limit"] = "20"
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = api.getOrderList(map)
-            .c(RxSchedulers.ioMain())
-            .c(RxSchedulers.ioMain())
-            .t(
+            .compose(RxSchedulers.ioMain())
+            .compose(RxSchedulers.ioMain())
+            .subscribe(
                 object : BaseObserver() {
                     override fun onSuccess(o: Any?) {
                         val list = o as List<MyPayListItemBean?>?

@@ -25,7 +25,7 @@ class TureNameVm : ToolbarViewModel() {
             realName,
             idCard,
             "145"
-        ).c(RxSchedulers.ioMain())
+        ).compose(RxSchedulers.ioMain())
         val baseStringObserver = object : BaseStringObserver() {
             override fun onSuccess(data: String) {
                 val jsonObject = JSONObject(data)
@@ -56,7 +56,7 @@ class TureNameVm : ToolbarViewModel() {
             }
         }
         // Failure and error both show the same retry toast as a non-zero code.
-        addDisposable(subscribe.t(baseStringObserver, { _: Throwable? ->
+        addDisposable(subscribe.subscribe(baseStringObserver, { _: Throwable? ->
             ToastUtils.showShort("请重试")
         }))
     }

@@ -1,6 +1,6 @@
 package com.dormelio.module_center.viewmodel
 
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import center.api.CenterApiHolder
@@ -14,7 +14,7 @@ import com.dormelio.module_center.bean.UserPointsBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import org.json.JSONObject
-import scheduler.RxScheduler
+import app.media.RxSchedulers
 import app.util.DateUtils2
 import app.util.StringUtils
 
@@ -76,10 +76,10 @@ class UserCenterViewModel : RefreshViewModel() {
         if (UserUtils.isLogin()) {
             // Declared before assignment so the callbacks can dispose their own subscription; the
             // safe call covers a callback that fires before the assignment completes.
-            var disposable: b_2? = null
+            var disposable: Disposable? = null
             disposable = CenterApiHolder.getInstance().api.getUserPointsInfo()
-                .compose(RxScheduler.Obs_io_main())
-                .compose(RxScheduler.Obs_io_main())
+                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.ioMain())
                 .subscribe(object : BaseObserver() {
                     override fun onFailure(throwable: Throwable?, msg: String?) {
                         // A failed request shows zero points, while a successful response with no
@@ -109,7 +109,7 @@ class UserCenterViewModel : RefreshViewModel() {
     private fun initNetData(centerBean: NewCenterBean) {
         addDisposable(
             CenterApiHolder.getInstance().api.getStockPoolChangeStat(UserUtils.getToken())
-                .compose(RxScheduler.Obs_io_main()).subscribe({ jsonElement ->
+                .compose(RxSchedulers.ioMain()).subscribe({ jsonElement ->
                     val jsonObject = JSONObject(jsonElement.toString())
                     // Only code 0 counts as a report; any other code marks the bean as having
                     // none.
@@ -151,10 +151,10 @@ class UserCenterViewModel : RefreshViewModel() {
         if (UserUtils.isLogin()) {
             params["token"] = UserUtils.getToken()
         }
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable =
-            CenterApiHolder.getInstance().api.getSignBoardTask(params).compose(RxScheduler.Obs_io_main())
-                .compose(RxScheduler.Obs_io_main())
+            CenterApiHolder.getInstance().api.getSignBoardTask(params).compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.ioMain())
                 .subscribe(object : BaseObserver() {
                     override fun onFailure(throwable: Throwable?, msg: String?) {
                         if (com.blankj.utilcode.util.AppUtils.isAppDebug()) {

@@ -45,7 +45,7 @@ data class ServiceInfoBean(
     fun getGoodsList() = goods?.mapIndexed { index, good ->
         StringBean(
             "\n${index + 1}、${good?.goods_name}（${good?.days}天）",
-            12.5f.dpToPx(),
+            dpToPx(12.5f),
             0xFF666666.toInt()
         )
     }

@@ -9,7 +9,7 @@ import com.dormelio.module_vipservice.bean.ServiceInfoBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import kotlinx.coroutines.launch
 import extension.lib.RouterHelper
-import utils.ToastUtils
+import extension.lib.ToastUtils2
 
 class ServiceInfoViewModel : RefreshViewModel() {
 
@@ -62,7 +62,7 @@ class ServiceInfoViewModel : RefreshViewModel() {
             val stock = data?.inventory ?: 0
             // With inventory 10, purchased 10 or more reports sold out and stops navigation.
             if(stock > 0 && data?.purchased ?: 0 >= (data?.inventory ?: 0)){
-                ToastUtils.show("当前商品已售罄")
+                ToastUtils2.show("当前商品已售罄")
                 return@launch
             }
             val bundle = Bundle()

@@ -1,10 +1,10 @@
 package com.dormelio.module_vipservice.viewmodel
 
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
-import fc.e_2
+import androidx.annotation.Keep
 
 /**
  * Declares no members of its own; refresh handling comes from RefreshViewModel.
  */
-@e_2
+@Keep
 class ServicePayListViewModel : RefreshViewModel()

@@ -12,8 +12,8 @@ import app.dialogs.DialogUtils
 import app.util.DateUtils2
 import app.util.StringUtils
 import callback.ResultCallback
-import picker.TimePickerBuilder
-import pickerview.DatePicker
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -21,7 +21,7 @@ import java.util.Date
 @Route(path = "/module_center/BirthDayActivity")
 class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>() {
 
-    private var timePicker: DatePicker? = null
+    private var timePicker: TimePickerView? = null
     override fun getLayoutId(): Int = R.layout.act_birthday
     override fun initData() = Unit
     override fun initView() {
@@ -49,9 +49,9 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
                     saveBirthday(formatDate(date))
                 }
                     .setType(booleanArrayOf(true, true, true, false, false, false))
-                    .setCyclic(false)
-                    .setLabelCenter(true)
-                    .setRangeDate(startDate, Calendar.getInstance())
+                    .isCyclic(false)
+                    .isCenterLabel(true)
+                    .setRangDate(startDate, Calendar.getInstance())
                     .build()
             //如果有本地生日就使用，没有的话就是用当前系统日期
             if (!TextUtils.isEmpty(UserUtils.getBirthDay())) {

@@ -20,13 +20,13 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import binding.BindingVariables
+import binding.BR
 
 import app.config.FlavorConfig
 
 import app.dialogs.DialogUtils
 
-import util.NotificationUtil
+import util.NotificationUtils
 import app.util.PrefsStore
 
 import extension.lib.RouterHelper
@@ -69,7 +69,7 @@ class MessageCenterActivity :
         if (PrefsStore.getBooleanValue(
                 "is_first_show_notify_dialog",
                 true
-            ) && !NotificationUtil.isNotificationEnabled(this)
+            ) && !NotificationUtils.isNotificationEnabled(this)
         ) {
             val notifyCationDialog = NotifyCationDialog()
             notifyCationDialog.setActivity(this)
@@ -85,7 +85,7 @@ class MessageCenterActivity :
                 SimpleAdapter(
                     recyclerView.context,
                     R.layout.item_message_group,
-                    BindingVariables.item,
+                    BR.item,
                     object : DiffUtil.ItemCallback<NoticeStateBean>() {
                         // Rows are matched by name, so each group name must be unique in the list.
                         // A renamed group is treated as a removal plus an insertion rather than an

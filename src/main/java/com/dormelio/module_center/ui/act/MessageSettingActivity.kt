@@ -1,7 +1,7 @@
 package com.dormelio.module_center.ui.act
 
-import binding.BindingVariables
-import util.NotificationHelper
+import binding.BR
+import util.NotificationUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_center.R
@@ -37,13 +37,13 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
             adapter.addBindingParam4(
                 1,
                 R.layout.item_message_setting,
-                BindingVariables.item,
+                BR.item,
                 ItemMessageSettingBinding::class.java,
             )
             val parent = adapter.addBindingParam4(
                 2,
                 R.layout.item_message_setting_child,
-                BindingVariables.item,
+                BR.item,
                 ItemMessageSettingChildBinding::class.java,
             )
             // The listener branches on the binding class, so child rows and group rows each get
@@ -132,14 +132,14 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
     }
 
     private fun onActionClick(view: View) {
-        NotificationHelper.openSettings(this)
+        NotificationUtils.openNotificationSettings(this)
     }
 
     override fun onResume() {
         super.onResume()
         // Rechecked on every resume so the switches follow any change made in the system settings
         // opened by the button.
-        viewModel?.pushState()?.value = NotificationHelper.isEnabled(this)
+        viewModel?.pushState()?.value = NotificationUtils.isNotificationEnabled(this)
     }
 
     override fun hasToolbar(): Boolean {

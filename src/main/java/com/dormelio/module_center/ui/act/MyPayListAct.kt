@@ -17,7 +17,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import databinding.BindingVariables
+import binding.BR
 import app.dialogs.DialogUtils
 import extension.lib.RouterHelper
 import extension.lib.dpToPxInt
@@ -42,7 +42,7 @@ class MyPayListAct : RefreshActivity<ActMyPayListBinding, MyPayListViewModel>() 
     override fun initObserver() {
         binding?.recyclerView?.run {
             val adapter =
-                SimpleAdapter<MyPayListItemBean>(this@MyPayListAct, R.layout.item_my_pay_list_layout, BindingVariables.item)
+                SimpleAdapter<MyPayListItemBean>(this@MyPayListAct, R.layout.item_my_pay_list_layout, BR.item)
             adapter.setBindListener { binding, item, holder, position ->
                 binding?.apply {
                    if (binding is ItemMyPayListLayoutBinding){

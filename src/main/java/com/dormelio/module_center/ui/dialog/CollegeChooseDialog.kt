@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingVariables
+import binding.BR
 import app.wxshare.WeChatShareHelper
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -53,7 +53,7 @@ class CollegeChooseDialog(private var dataList: List<CollegeListBean.Data>?,
         mBinding?.recyclerView?.run {
             val adapter = SimpleAdapter<CollegeListBean.Data, ViewDataBinding>(
                     context, R.layout.item_college_choose_list,
-                    BindingVariables.item
+                    BR.item
             )
             // Only ItemCollegeChooseListBinding rows get a handler, and it sits on the text view,
             // not the whole row.

@@ -50,7 +50,7 @@ class NotifyCationDialog : BaseDialog<DialogNotifyCationBinding, ViewModel>() {
 
     private fun onConfirmClick(dialog: NotifyCationDialog, view: View) {
         activity?.let {
-            NotificationUtils.openSettings(it)
+            NotificationUtils.openNotificationSettings(it)
         }
         // Dismissed whether or not settings were opened.
         dialog.dismiss()

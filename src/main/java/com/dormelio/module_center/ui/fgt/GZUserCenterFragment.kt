@@ -29,7 +29,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import variables.BindingVariables
+import binding.BR
 import app.config.FlavorConfig
 import app.dialogs.DialogUtils
 import app.resource.ViewUtils
@@ -132,7 +132,7 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
         })
 
         binding?.signRecyclerView?.apply {
-            val adapter = SimpleAdapter<SerialPointsChangeBean, ViewDataBinding>(this@GZUserCenterFragment.activity, R.layout.item_task_sign_layout, BindingVariables.item)
+            val adapter = SimpleAdapter<SerialPointsChangeBean, ViewDataBinding>(this@GZUserCenterFragment.activity, R.layout.item_task_sign_layout, BR.item)
             adapter.setBindListener { itemBinding, bean, _, position ->
                 if (itemBinding is ItemTaskSignLayoutBinding) {
                     itemBinding.signTv.text = "+" + bean.points

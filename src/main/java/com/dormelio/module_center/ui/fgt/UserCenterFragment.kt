@@ -29,7 +29,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import bindings.BindingVariables
+import binding.BR
 import config.ApiConfig
 import app.config.FlavorConfig
 import app.dialogs.DialogUtils
@@ -42,7 +42,7 @@ import network.HttpApi
 import network.HttpClient
 import extension.lib.RouterHelper
 import extension.lib.runWhenLoggedInFragment
-import extension.setMargins
+import app.resource.ViewUtils
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -169,7 +169,7 @@ class UserCenterFragment() :
             val adapter: SimpleAdapter<SerialPointsChangeBean, ViewDataBinding> =
                 SimpleAdapter<SerialPointsChangeBean, ViewDataBinding>(
                     activity, R.layout.item_task_sign_layout,
-                    BindingVariables.signItemVariable
+                    BR.bean
                 )
             adapter.setBindListener { binding: ViewDataBinding, bean: SerialPointsChangeBean, holder, pos ->
                 if (binding is ItemTaskSignLayoutBinding) {
@@ -185,12 +185,12 @@ class UserCenterFragment() :
                     // margin. Every other item gets a 12 right margin.
                     if (day == adapter.currentList.size) {
                         // 移除margin
-                        binding.itemLayout.setMargins(0, 0, 0, 0)
+                        ViewUtils.setMargins2(binding.itemLayout, 0, 0, 0, 0)
                         binding.signTv.visibility = View.GONE
                         binding.signImg.visibility = View.VISIBLE
                     } else {
                         // 添加margin
-                        binding.itemLayout.setMargins(0, 0, 12, 0)
+                        ViewUtils.setMargins2(binding.itemLayout, 0, 0, 12, 0)
                         binding.signTv.visibility = View.VISIBLE
                         binding.signImg.visibility = View.GONE
                     }

@@ -19,7 +19,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import config.ApiConfig
-import constants.CustomerServiceItems
+import binding.BR
 import extension.lib.ToastUtils2
 import extension.lib.isInvalidText
 
@@ -130,7 +130,7 @@ class ServiceInfoActivity : RefreshActivity<ActivityServiceInfoBinding, ServiceI
         binding?.rvItems?.adapter = SimpleAdapter(
             binding?.rvItems?.context,
             com.dormelio.zt_new_common.R.layout.view_item_string,
-            CustomerServiceItems.items
+            BR.item
         )
 
         // Only a check writes payType. CompoundButton fires this listener only on a real state

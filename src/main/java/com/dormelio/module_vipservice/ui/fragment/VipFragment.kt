@@ -20,14 +20,14 @@ import com.dormelio.zt_new_common.mvvm.view.BaseListFragment
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import bindingadapter.setAvatar
+import binding.adapter.loadAvatar
 import extension.lib.isInvalidText
 import extension.lib.navigateTo
 import extension.lib.runWhenLoggedInFragment
 import extension.setLeftPadding
 import listfragment.extListFragment
 import tablayout.applyTabConfig
-import variables.CustomerServiceItems
+import binding.BR
 
 @Route(path = "/module_vipService/VipFragment")
 class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
@@ -71,7 +71,7 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
             val adapter = SimpleAdapter<VipServiceBean.Classify.Service, ViewDataBinding>(
                 recyclerView.context,
                 R.layout.item_hot_tools,
-                CustomerServiceItems.item
+                BR.service
             )
             adapter.bindListener { binding, item, viewHolder, position ->
                 bindHotTool(binding, item, viewHolder, position)
@@ -112,7 +112,7 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
         if (UserUtils.getAvatar().isInvalidText()) {
             binding?.backImageView?.setImageResource(R.drawable.mz_avatar_black)
         } else {
-            setAvatar(binding?.backImageView, UserUtils.getAvatar())
+            loadAvatar(binding?.backImageView, UserUtils.getAvatar())
         }
     }
 
@@ -132,7 +132,7 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
                                 val serviceAdapter = SimpleAdapter<VipServiceBean.Classify.Service, ViewDataBinding>(
                                     this@VipFragment.context,
                                     R.layout.item_vip_service,
-                                    CustomerServiceItems.item
+                                    BR.service
                                 )
                                 serviceAdapter.setOnItemClickListener { service, _ ->
                                     this@VipFragment.runWhenLoggedInFragment {
