@@ -9,7 +9,7 @@ import com.dormelio.module_center.databinding.LayoutActUserCollectedBinding
 import com.dormelio.module_center.ui.fgt.UserCollectFgt
 import com.dormelio.module_center.viewmodel.UserCollectViewModel
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
-import tablayout.applyTabConfig
+import app.binding2.TabLayoutBindingAdapter.applyTabConfig
 
 /**
  * description:个人收藏界面

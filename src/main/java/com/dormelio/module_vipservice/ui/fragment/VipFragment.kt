@@ -26,7 +26,7 @@ import extension.lib.navigateTo
 import extension.lib.runWhenLoggedInFragment
 import extension.setLeftPadding
 import listfragment.extListFragment
-import tablayout.applyTabConfig
+import app.binding2.TabLayoutBindingAdapter.applyTabConfig
 import binding.BR
 
 @Route(path = "/module_vipService/VipFragment")
@@ -156,19 +156,17 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
                     val tabLayout = binding?.tabLayout
                     // Tab labels come from the classify names with null names dropped.
                     // currentPosition chooses the tab selected initially.
-                    tabLayout.applyTabConfig(
+                    applyTabConfig(
+                        tabLayout,
                         it?.mapNotNull { it?.name }?.toList()?.toTypedArray(),
                         currentPosition,
                         88,
                         15,
-                        textNormalColor = ColorUtils.getColor(R.color.c_333333),
-                        background = ColorUtils.getColor(R.color.c_666F83),
-                        backgroundIsGradient = true,
-                        gradientOrientation = 5,
-                        cornerRadius = 20f,
+                        unSelectedColor = ColorUtils.getColor(R.color.c_333333),
+                        tabBgColor = ColorUtils.getColor(R.color.c_666F83),
                         indicatorHeight = 2f,
-                        textSelectedColor = ColorUtils.getColor(R.color.mz_style_color),
-                        indicatorRound = true
+                        selectedColor = ColorUtils.getColor(R.color.mz_style_color),
+                        tabRadiusEnabled = true
                     )
                 }
             }
