@@ -39,14 +39,14 @@ class AppSettingActivity :
     override fun initView() {
         // The debug section and the environment entry show only in debug builds; line 42 writes
         // the same rule with the condition inverted.
-        viewBinding?.layoutDebug?.setVisibility(if (AppUtils.isAppDebug()) View.VISIBLE else View.GONE)
-        viewBinding?.layoutEnvironment?.setVisibility(if (!AppUtils.isAppDebug()) View.GONE else View.VISIBLE)
+        binding?.layoutDebug?.setVisibility(if (AppUtils.isAppDebug()) View.VISIBLE else View.GONE)
+        binding?.layoutEnvironment?.setVisibility(if (!AppUtils.isAppDebug()) View.GONE else View.VISIBLE)
         // The style-mode row is always hidden, so its click listener can't fire unless this
         // visibility changes.
-        viewBinding?.layoutStyleMode?.setVisibility(View.GONE)
+        binding?.layoutStyleMode?.setVisibility(View.GONE)
 
         //缓存数据获取
-        viewBinding?.tvCacheSize?.setText(
+        binding?.tvCacheSize?.setText(
             CacheUtils.getTotalCacheSize(
                 this@AppSettingActivity
             )
@@ -69,48 +69,48 @@ class AppSettingActivity :
                 else -> title = "标准"
             }
         }
-        viewBinding?.tvWordSize?.setText(title)
+        binding?.tvWordSize?.setText(title)
 
-        viewBinding?.layoutAbout?.setOnClickListener { view ->
+        binding?.layoutAbout?.setOnClickListener { view ->
             openAboutApp(view)
         }
-        viewBinding?.layoutAccount?.setOnClickListener { view ->
+        binding?.layoutAccount?.setOnClickListener { view ->
             openAccount(this@AppSettingActivity, view)
         }
-        viewBinding?.layoutWordSize?.setOnClickListener { view ->
+        binding?.layoutWordSize?.setOnClickListener { view ->
             openWordNumberDialog(this@AppSettingActivity, view)
         }
-        viewBinding?.layoutPersonalInfo?.setOnClickListener { view ->
+        binding?.layoutPersonalInfo?.setOnClickListener { view ->
             openPersonalInfoList(this@AppSettingActivity, view)
         }
-        viewBinding?.layoutThirdPrivacy?.setOnClickListener { view ->
+        binding?.layoutThirdPrivacy?.setOnClickListener { view ->
             openThirdPartyPrivacy(this@AppSettingActivity, view)
         }
-        viewBinding?.layoutMessageSetting?.setOnClickListener { view ->
+        binding?.layoutMessageSetting?.setOnClickListener { view ->
             openMessageSetting(this@AppSettingActivity, view)
         }
-        viewBinding?.layoutClearCache?.setOnClickListener { view ->
+        binding?.layoutClearCache?.setOnClickListener { view ->
             confirmClearCache(this@AppSettingActivity, view)
         }
-        viewBinding?.layoutAppMarket?.setOnClickListener { view ->
+        binding?.layoutAppMarket?.setOnClickListener { view ->
             openMarket(this@AppSettingActivity, view)
         }
-        viewBinding?.layoutProductPrivacy?.setOnClickListener { view ->
+        binding?.layoutProductPrivacy?.setOnClickListener { view ->
             openProductPrivacy(this@AppSettingActivity, view)
         }
-        viewBinding?.layoutMoreSetting?.setOnClickListener { view ->
+        binding?.layoutMoreSetting?.setOnClickListener { view ->
             openMoreSetting(this@AppSettingActivity, view)
         }
-        viewBinding?.tvLogout?.setOnClickListener { view ->
+        binding?.tvLogout?.setOnClickListener { view ->
             logout2(this@AppSettingActivity, view)
         }
-        viewBinding?.layoutEnvironment?.setOnClickListener { view ->
+        binding?.layoutEnvironment?.setOnClickListener { view ->
             openEnvironmentSetting(view)
         }
-        viewBinding?.layoutCacheSetting?.setOnClickListener { view ->
+        binding?.layoutCacheSetting?.setOnClickListener { view ->
             openCacheSetting(view)
         }
-        viewBinding?.layoutStyleMode?.setOnClickListener { view ->
+        binding?.layoutStyleMode?.setOnClickListener { view ->
             toggleStyleMode(view)
         }
     }
@@ -121,7 +121,7 @@ class AppSettingActivity :
         super.onResume()
         // The label is recomputed on every resume so it matches the login state after a sign-in or
         // sign-out in another screen.
-        viewBinding?.tvLogout?.setText(if (UserUtils.isLogin()) "退出登录" else "登录")
+        binding?.tvLogout?.setText(if (UserUtils.isLogin()) "退出登录" else "登录")
         // This runs on every resume, so a version request goes out each time the screen returns to
         // the foreground.
         loadLastVersion()
@@ -142,11 +142,11 @@ class AppSettingActivity :
                 if (code != null && code == "0") {
                     val jsonObject = raw.optJSONObject("data")
                     if (jsonObject != null && jsonObject.length() > 0) {
-                        viewBinding?.tvVersion?.text = AppUtils.getAppVersionName() + "  (待更新)"
-                        viewBinding?.tvVersion?.visibility = View.VISIBLE
+                        binding?.tvVersion?.text = AppUtils.getAppVersionName() + "  (待更新)"
+                        binding?.tvVersion?.visibility = View.VISIBLE
                         // Tapping the version label then opens the market page for this package,
                         // the same as the market row.
-                        viewBinding?.tvVersion?.setOnClickListener {
+                        binding?.tvVersion?.setOnClickListener {
                             AndroidUtils.openAppMarket(
                                 this@AppSettingActivity,
                                 this@AppSettingActivity.getPackageName()
@@ -256,7 +256,7 @@ class AppSettingActivity :
 
     private fun confirmClearCache(activity: AppSettingActivity, view: View?) {
         //总的缓存数据
-        val cache = viewBinding?.tvCacheSize?.text
+        val cache = binding?.tvCacheSize?.text
         // This compares against the exact text clearCache writes, so a second tap after clearing
         // shows no dialog. The dialog text measures the size again instead of reading the label.
         if (cache != "0.0Byte") {
@@ -289,7 +289,7 @@ class AppSettingActivity :
         CacheUtils.clearFiles(activity)
         // The label is set to the same literal that confirmClearCache checks, without measuring
         // the size again.
-        viewBinding?.tvCacheSize?.text = "0.0Byte"
+        binding?.tvCacheSize?.text = "0.0Byte"
     }
 
     /**
@@ -375,7 +375,7 @@ class AppSettingActivity :
         val dialog = WordNumberDialog()
         dialog.setOnSelectListener { string ->
             if (!TextUtils.isEmpty(string) && string != "取消") {
-                viewBinding?.tvWordSize?.text = string
+                binding?.tvWordSize?.text = string
             }
         }
 

@@ -14,7 +14,7 @@ class BindThirdActivity : ToolbarActivity<ActBindThirdBinding, BindThirdViewMode
     override fun getLayoutId(): Int = R.layout.act_bind_third
 
     override fun initView() {
-        viewBinding?.switchWechat?.setOnStateChangedListener(object : SwitchView.OnStateChangedListener {
+        binding?.switchWechat?.setOnStateChangedListener(object : SwitchView.OnStateChangedListener {
             override fun toggleToOn(view: SwitchView) {
                 // The switch is passed in on both bind and unbind, so the view model can act on
                 // the switch that was toggled.
@@ -33,7 +33,7 @@ class BindThirdActivity : ToolbarActivity<ActBindThirdBinding, BindThirdViewMode
         super.onResume()
         // The switch state is read again on every resume. Only the exact string "true" counts as
         // bound; null or any other value shows it as off.
-        viewBinding?.switchWechat?.setOpened("true" == UserUtils.getWXstate())
+        binding?.switchWechat?.setOpened("true" == UserUtils.getWXstate())
 
     }
 

@@ -27,11 +27,11 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
     override fun initView() {
 
         if (!StringUtils.isBlank(UserUtils.getBirthDay())) {
-            viewBinding?.tvBirthday?.text = UserUtils.getBirthDay()
+            binding?.tvBirthday?.text = UserUtils.getBirthDay()
         } else {
-            viewBinding?.tvBirthday?.setText("请选择日期")
+            binding?.tvBirthday?.setText("请选择日期")
         }
-        viewBinding?.layoutBirthday?.setOnClickListener {
+        binding?.layoutBirthday?.setOnClickListener {
             showDatePicker()
         }
     }
@@ -92,7 +92,7 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
         }
         // The label changes before the server replies. If the request fails, the label keeps the
         // new date while the local user info is not updated.
-        viewBinding?.tvBirthday?.text = birthday
+        binding?.tvBirthday?.text = birthday
         DialogUtils.showLoadingWithText(this, "修改中...")
         val birthMap: MutableMap<String, String> = HashMap()
         birthMap["birth"] = birthday

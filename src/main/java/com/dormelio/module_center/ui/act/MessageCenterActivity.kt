@@ -48,7 +48,7 @@ class MessageCenterActivity :
     }
 
     override fun initView() {
-        mBinding?.setViewModel(viewModel)
+        binding?.setViewModel(viewModel)
         setToolbarTitle("新消息通知")
         setRightOptions(
             R.drawable.icon_all_read
@@ -80,7 +80,7 @@ class MessageCenterActivity :
                 "is_first_show_notify_dialog", false
             )
         }
-        mBinding?.recyclerView?.let { recyclerView ->
+        binding?.recyclerView?.let { recyclerView ->
             val adapter =
                 SimpleAdapter(
                     recyclerView.context,
@@ -210,12 +210,12 @@ class MessageCenterActivity :
     }
 
     override fun createStatusLayout(): XLayout? {
-        return mBinding?.statusLayout
+        return binding?.statusLayout
     }
 
     //绑定刷新控件id
     override fun getRefreshLayout(): SmartRefreshLayout? {
-        return mBinding?.refreshLayout
+        return binding?.refreshLayout
     }
 
     override fun onResume() {
