@@ -36,7 +36,7 @@ class PhoneInputWatcher(
         if (PhoneUtils.isValid(s?.toString())) {
             // While the countdown runs, its enabled state and text are left alone so typing cannot
             // cut it short.
-            if (!binding.tvGetVerificationCode.isCounting) {
+            if (!binding.tvGetVerificationCode.isCountingDown) {
                 binding.tvGetVerificationCode.isEnabled = true
 
                 binding.tvGetVerificationCode.setTextColor(ColorUtils.getColor(R.color.color_register_clause))
@@ -46,7 +46,7 @@ class PhoneInputWatcher(
                     activity.getString(R.string.new_login_reset_get_code)
             }
         } else {
-            if (!binding.tvGetVerificationCode.isCounting) {
+            if (!binding.tvGetVerificationCode.isCountingDown) {
                 binding.tvGetVerificationCode.isEnabled = false
 
                 binding.tvGetVerificationCode.setTextColor(ColorUtils.getColor(R.color.textColor_999999_hint))

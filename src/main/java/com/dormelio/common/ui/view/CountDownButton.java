@@ -75,6 +75,11 @@ public class CountDownButton extends AppCompatTextView {
         timer.start();
     }
 
+    /** True while a countdown runs (from startCountDown until it finishes). */
+    public boolean isCountingDown() {
+        return timer != null;
+    }
+
     private void cancelCountDown() {
         if (timer != null) {
             timer.cancel();
