@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import viewadapters.ViewBindingAdapters;
+import binding.adapter.ViewBindingAdapters;
 
 import app.binding2.DateBindingAdapters;
 

@@ -11,10 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import binding.adapter.ImageBindingAdapters;
-import viewadapters.ViewBindingAdapters;
+import binding.adapter.ViewBindingAdapters;
 
 import app.binding2.DateBindingAdapters;
-import bindingadapters.VisibilityBindingAdapters;
 
 /**
  * Community notice row. The avatar, nickname and content come from the message's extra part, and
@@ -163,7 +162,7 @@ public class ItemMessageDescCommunityBindingImpl extends ItemMessageDescCommunit
             ViewBindingAdapters.setReadState(this.contentText, readState);
             // Visibility is driven by the same content string that is set as text, so whether the
             // line shows and what it says change together.
-            VisibilityBindingAdapters.setVisible(this.contentText, noticeMsgExtraContent);
+            app.binding2.ViewBindingAdapters.setVisible(this.contentText, noticeMsgExtraContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, noticeMsgExtraContent);
             ViewBindingAdapters.setReadState(this.dateText, readState);
             DateBindingAdapters.setTimeFormat(this.dateText, noticeMsgPushStartTime, null, null, "今日 ");
