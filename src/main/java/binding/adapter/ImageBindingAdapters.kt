@@ -1,3 +1,5 @@
+@file:JvmName("ImageBindingAdapters")
+
 package binding.adapter
 
 import android.annotation.SuppressLint
@@ -8,8 +10,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
-import app.cache.strategy.DataCacheStrategy
-import blur.BlurTransformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import jp.wasabeef.glide.transformations.BlurTransformation
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -17,8 +19,8 @@ import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.dormelio.zt_new_common.R
-import options.RequestOptions
-import transform.CircleCrop
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 @BindingAdapter(value = ["bindImageAvatarUrl", "bindImageAvatarResize"], requireAll = false)
 fun loadAvatar(view: ImageView?, url: String?, resize: Boolean? = false) {
@@ -38,7 +40,7 @@ fun loadAvatar(view: ImageView?, url: String?, resize: Boolean? = false) {
     Glide.with(view)
         .load(finalUrl)
         .apply(RequestOptions.bitmapTransform(CircleCrop()))
-        .diskCacheStrategy(DataCacheStrategy.REMOTE_STRATEGY)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .into(view)
 }
 
@@ -74,7 +76,7 @@ fun loadImage(
     isGif: Boolean?,
     isBlur: Boolean?
 ) {
-    LogUtils.j("bindImageUrl", "bindImageUrl() called with: url = $url , errorUrl = $errorUrl , isGif = $isGif")
+    LogUtils.dTag("bindImageUrl", "bindImageUrl() called with: url = $url , errorUrl = $errorUrl , isGif = $isGif")
     if (view == null) return
     // A null URL shows the load drawable or clears the view without starting a request.
     if (url == null) {
@@ -90,7 +92,7 @@ fun loadImage(
     // asGif and asBitmap return different builder types. The cast lets both share one chain.
     val requestBuilder = if (isGif == true) Glide.with(view).asGif() else Glide.with(view).asBitmap()
     @Suppress("UNCHECKED_CAST")
-    val builder = requestBuilder.diskCacheStrategy(DataCacheStrategy.REMOTE_STRATEGY).load(finalUrl) as RequestBuilder<Any>
+    val builder = requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL).load(finalUrl) as RequestBuilder<Any>
 
 
     if (isRound == true) {
@@ -99,7 +101,7 @@ fun loadImage(
     if (isLong == true) {
         // Fixes the decode target at a height of 30000 instead of the view's measured size, so
         // tall images are not shrunk to fit the view.
-        builder.override(ScreenUtils.b(), 30000)
+        builder.override(ScreenUtils.getScreenWidth(), 30000)
     }
 
     load?.let { builder.placeholder(it) } ?: builder.placeholder(R.drawable.ps_image_placeholder)
@@ -187,7 +189,7 @@ fun loadImageList(
                     if (layoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT) throw IllegalArgumentException("bindImageUrls 横向布局:宽度必须指定!!!wrap_content则抛出异常")
                     //只有不是第一个item时才设置margin
                     if (i != 0 && padding != null && padding != 0f) {
-                        params.leftMargin = SizeUtils.a(padding)
+                        params.leftMargin = SizeUtils.dp2px(padding)
                     }
                 }
                 LinearLayout.VERTICAL -> {
@@ -201,7 +203,7 @@ fun loadImageList(
                         }
                     if (layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT) throw IllegalArgumentException("bindImageUrls 纵向布局:高度必须指定!!!wrap_content则抛出异常")
                     if (i != 0 && padding != null && padding != 0f) {
-                        params.topMargin = SizeUtils.a(padding)
+                        params.topMargin = SizeUtils.dp2px(padding)
                     }
                 }
             }
@@ -213,7 +215,7 @@ fun loadImageList(
             urls[i].apply {
                 // Entries rejected by this check are not loaded, and their view keeps its previous
                 // image and visibility.
-                if (!StringUtils.f(this)) {
+                if (!StringUtils.isSpace(this)) {
                     itemImageView.visibility = View.VISIBLE
                     Glide.with(itemImageView).load(this).into(itemImageView)
                 }
@@ -247,7 +249,7 @@ fun loadRoundAvatar(view: ImageView?, url: String?, white: Boolean?) {
                 .circleCrop()
                 .placeholder(if (white == true) R.drawable.mz_avatar_white else R.drawable.mz_avatar_black)
                 .error(if (white == true) R.drawable.mz_avatar_white else R.drawable.mz_avatar_black)
-                .diskCacheStrategy(DataCacheStrategy.REMOTE_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
         )
         .into(view)
 }
