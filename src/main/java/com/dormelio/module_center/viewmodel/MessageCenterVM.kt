@@ -19,6 +19,8 @@ class MessageCenterVM : RefreshViewModel() {
 
     private val noticeApi = CenterApiHolder.getInstance().api
 
+    private val logTag = "MessageCenterVM"
+
     val noticeListLiveData = MutableLiveData<List<NoticeStateBean>>()
     val allReadLiveData = MutableLiveData<Boolean>()
 

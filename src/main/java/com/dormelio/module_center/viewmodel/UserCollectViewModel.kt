@@ -1,12 +1,12 @@
 package com.dormelio.module_center.viewmodel
 
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import center.api.CenterApiHolder
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_center.bean.CollectBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import scheduler.RxScheduler
+import app.media.RxSchedulers
 
 class UserCollectViewModel : RefreshPageViewModel<CollectBean>() {
 
@@ -21,12 +21,12 @@ class UserCollectViewModel : RefreshPageViewModel<CollectBean>() {
         type?.apply {
             params["type"] = this
         }
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         disposable = CenterApiHolder.getInstance().api.getFavorList(
             params
         )
-            .compose(RxScheduler.Obs_io_main())
-            .compose(RxScheduler.Obs_io_main())
+            .compose(RxSchedulers.ioMain())
+            .compose(RxSchedulers.ioMain())
             .subscribe(object : BaseObserver() {
                 override fun onSuccess(data: Any?) {
                     // A null list from the response is passed on unchanged to handleResult.

@@ -130,8 +130,8 @@ class MessageDescActivity : RefreshActivity<ActMessageDescBinding, MessageDescVM
 
             recyclerView.adapter = adapter.withLoadStateFooter(FooterAdapter())
             val decoration = CenterItemDecoration(recyclerView.context, 1, 0, 0)
-            decoration.setDividerStyle(
-              R.color.c_EEEEEE, 0.5f.dpToPx(), 15f, 15f
+            decoration.setDivider(
+              R.color.c_EEEEEE, dpToPx(0.5f), 15f, 15f
             )
             recyclerView.addItemDecoration(decoration)
         }

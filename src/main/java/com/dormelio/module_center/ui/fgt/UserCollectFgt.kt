@@ -42,7 +42,7 @@ class UserCollectFgt : RefreshFragment<ActCollectBinding, UserCollectViewModel>(
     override fun initObserver() {
         val adapter = DiffUtils
                 .getInstance()
-                .getCommon(CollectBean::class.java).let {
+                .getItemCallback(CollectBean::class.java).let {
                     UserCollectAdapter(activity, it)
                 }
 
