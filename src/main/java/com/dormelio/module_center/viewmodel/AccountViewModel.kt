@@ -12,7 +12,7 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import com.dormelio.zt_new_common.utils.UpLoadOSSUtils
 import app.dialogs.DialogUtils
 import app.media.MediaPicker
-import app.util.FileUtils
+import com.blankj.utilcode.util.FileUtils
 import app.util.StringUtils
 import app.util2.HeaderFiller
 import com.luck.picture.lib.entity.LocalMedia
@@ -154,7 +154,7 @@ class AccountViewModel : ToolbarViewModel() {
 
                             // The crop directory is cleared after a successful update and after an
                             // empty upload result; the onFailer branch leaves it in place.
-                            FileUtils.deleteDir(activitry?.getExternalFilesDir("crop"))
+                            FileUtils.delete(activitry?.getExternalFilesDir("crop"))
                         }
 
                         override fun onFailer(errorMsg: String?) {
@@ -165,7 +165,7 @@ class AccountViewModel : ToolbarViewModel() {
                 } else {
                     ToastUtils.showShort("上传失败")
                     DialogUtils.dismissLoading()
-                    FileUtils.deleteDir(activitry?.getExternalFilesDir("crop"))
+                    FileUtils.delete(activitry?.getExternalFilesDir("crop"))
                 }
             }
         })

@@ -24,7 +24,7 @@ import binding.adapter.loadAvatar
 import extension.lib.isInvalidText
 import extension.lib.navigateTo
 import extension.lib.runWhenLoggedInFragment
-import extension.setLeftPadding
+import extension.applyPadding
 import listfragment.extListFragment
 import app.binding2.TabLayoutBindingAdapter.applyTabConfig
 import binding.BR
@@ -90,7 +90,7 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
         if (binding is ItemHotToolsBinding) {
             // Only the first hot tool gets the extra 15 left padding. The other items keep the
             // layout's own padding.
-            if (position == 0) binding.llHotTools.setLeftPadding(15)
+            if (position == 0) binding.llHotTools.applyPadding(left = 15)
             binding.root.setOnClickListener {
                 openService(item, it)
             }
