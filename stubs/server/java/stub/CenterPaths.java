@@ -286,7 +286,7 @@ public final class CenterPaths implements StubServer.Paths {
         captchas.remove(mobile);
         JsonObject a = newAccount(mobile, r.get("password", ""));
         String wx = r.get("wx_code", null);
-        if (wx != null) a.addProperty("wx_openid", "wx-openid-" + wx);
+        if (wx != null && !wx.isEmpty()) a.addProperty("wx_openid", "wx-openid-" + wx);
         return StubServer.ok(session(a, true));
     }
 
