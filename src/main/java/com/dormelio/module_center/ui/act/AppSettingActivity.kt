@@ -366,7 +366,7 @@ class AppSettingActivity :
 
     private fun openCacheSetting(view: View?) {
         // The page opens with an empty title.
-        RouterNavigator.openWebUrl(ApiConfig.cacheSettingUrl, "")
+        RouterNavigator.openWebPageNoContext(ApiConfig.cacheSettingUrl, "")
     }
 
     override fun getTitleText(): String = "设置"
