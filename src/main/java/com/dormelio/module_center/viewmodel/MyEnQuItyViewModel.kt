@@ -93,7 +93,7 @@ class MyEnQuItyViewModel : RefreshViewModel() {
                             "id_card",
                             CryptoUtils.aesEncryptHex(code, ApiRequestBuilder.appSecret)
                         )
-                        getStateModel().hasPermission.postValue(true)
+                        getStateViewModel().hasPermission.postValue(true)
                     }
                     205 -> ToastUtils.showShort("当前账号已绑定了该身份证")
                     // Code 207 offers a merge only when is_merge is true. Otherwise binding is

@@ -53,7 +53,7 @@ class ServiceInfoActivity : RefreshActivity<ActivityServiceInfoBinding, ServiceI
             when (it.code) {
                 101 -> {
                     createStatusLayout()?.setStatus(1)
-                    createStatusLayout()?.setErrorMessage("服务已下架")
+                    createStatusLayout()?.setErrorText("服务已下架")
                 }
 
                 102, 103, 104, 105 -> {
