@@ -1,6 +1,6 @@
 package com.dormelio.module_center.databinding;
 
-import binding.BindingVariables;
+import binding.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,10 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import binding.adapter.ImageBindingAdapters;
-import viewadapters.ViewBindingAdapters;
+import binding.adapter.ViewBindingAdapters;
 
 import app.binding2.DateBindingAdapters;
-import bindingadapters.VisibilityBindingAdapters;
 
 /**
  * Community notice row. The avatar, nickname and content come from the message's extra part, and
@@ -79,7 +78,7 @@ public class ItemMessageDescCommunityBindingImpl extends ItemMessageDescCommunit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setNoticeMsg((com.dormelio.zt_new_common.bean.NoticeMsgBean) variable);
         } else {
             variableSet = false;
@@ -92,7 +91,7 @@ public class ItemMessageDescCommunityBindingImpl extends ItemMessageDescCommunit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -163,7 +162,7 @@ public class ItemMessageDescCommunityBindingImpl extends ItemMessageDescCommunit
             ViewBindingAdapters.setReadState(this.contentText, readState);
             // Visibility is driven by the same content string that is set as text, so whether the
             // line shows and what it says change together.
-            VisibilityBindingAdapters.setVisible(this.contentText, noticeMsgExtraContent);
+            app.binding2.ViewBindingAdapters.setVisible(this.contentText, noticeMsgExtraContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, noticeMsgExtraContent);
             ViewBindingAdapters.setReadState(this.dateText, readState);
             DateBindingAdapters.setTimeFormat(this.dateText, noticeMsgPushStartTime, null, null, "今日 ");

@@ -1,6 +1,6 @@
 package com.dormelio.module_center.viewmodel
 
-import ab.Disposable
+import io.reactivex.disposables.Disposable
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import app.media.RxSchedulers
@@ -18,6 +18,8 @@ import com.dormelio.zt_new_common.net.observer.BaseObserver
 class MessageCenterVM : RefreshViewModel() {
 
     private val noticeApi = CenterApiHolder.getInstance().api
+
+    private val logTag = "MessageCenterVM"
 
     val noticeListLiveData = MutableLiveData<List<NoticeStateBean>>()
     val allReadLiveData = MutableLiveData<Boolean>()

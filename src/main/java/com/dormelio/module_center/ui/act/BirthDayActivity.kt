@@ -12,8 +12,8 @@ import app.dialogs.DialogUtils
 import app.util.DateUtils2
 import app.util.StringUtils
 import callback.ResultCallback
-import picker.TimePickerBuilder
-import pickerview.DatePicker
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -21,17 +21,17 @@ import java.util.Date
 @Route(path = "/module_center/BirthDayActivity")
 class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>() {
 
-    private var timePicker: DatePicker? = null
+    private var timePicker: TimePickerView? = null
     override fun getLayoutId(): Int = R.layout.act_birthday
     override fun initData() = Unit
     override fun initView() {
 
         if (!StringUtils.isBlank(UserUtils.getBirthDay())) {
-            viewBinding?.tvBirthday?.text = UserUtils.getBirthDay()
+            binding?.tvBirthday?.text = UserUtils.getBirthDay()
         } else {
-            viewBinding?.tvBirthday?.setText("请选择日期")
+            binding?.tvBirthday?.setText("请选择日期")
         }
-        viewBinding?.layoutBirthday?.setOnClickListener {
+        binding?.layoutBirthday?.setOnClickListener {
             showDatePicker()
         }
     }
@@ -49,9 +49,9 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
                     saveBirthday(formatDate(date))
                 }
                     .setType(booleanArrayOf(true, true, true, false, false, false))
-                    .setCyclic(false)
-                    .setLabelCenter(true)
-                    .setRangeDate(startDate, Calendar.getInstance())
+                    .isCyclic(false)
+                    .isCenterLabel(true)
+                    .setRangDate(startDate, Calendar.getInstance())
                     .build()
             //如果有本地生日就使用，没有的话就是用当前系统日期
             if (!TextUtils.isEmpty(UserUtils.getBirthDay())) {
@@ -92,7 +92,7 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
         }
         // The label changes before the server replies. If the request fails, the label keeps the
         // new date while the local user info is not updated.
-        viewBinding?.tvBirthday?.text = birthday
+        binding?.tvBirthday?.text = birthday
         DialogUtils.showLoadingWithText(this, "修改中...")
         val birthMap: MutableMap<String, String> = HashMap()
         birthMap["birth"] = birthday

@@ -20,13 +20,13 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import binding.BindingVariables
+import binding.BR
 
 import app.config.FlavorConfig
 
 import app.dialogs.DialogUtils
 
-import util.NotificationUtil
+import util.NotificationUtils
 import app.util.PrefsStore
 
 import extension.lib.RouterHelper
@@ -48,7 +48,7 @@ class MessageCenterActivity :
     }
 
     override fun initView() {
-        mBinding?.setViewModel(viewModel)
+        binding?.setViewModel(viewModel)
         setToolbarTitle("新消息通知")
         setRightOptions(
             R.drawable.icon_all_read
@@ -69,7 +69,7 @@ class MessageCenterActivity :
         if (PrefsStore.getBooleanValue(
                 "is_first_show_notify_dialog",
                 true
-            ) && !NotificationUtil.isNotificationEnabled(this)
+            ) && !NotificationUtils.isNotificationEnabled(this)
         ) {
             val notifyCationDialog = NotifyCationDialog()
             notifyCationDialog.setActivity(this)
@@ -80,12 +80,12 @@ class MessageCenterActivity :
                 "is_first_show_notify_dialog", false
             )
         }
-        mBinding?.recyclerView?.let { recyclerView ->
+        binding?.recyclerView?.let { recyclerView ->
             val adapter =
                 SimpleAdapter(
                     recyclerView.context,
                     R.layout.item_message_group,
-                    BindingVariables.item,
+                    BR.item,
                     object : DiffUtil.ItemCallback<NoticeStateBean>() {
                         // Rows are matched by name, so each group name must be unique in the list.
                         // A renamed group is treated as a removal plus an insertion rather than an
@@ -210,12 +210,12 @@ class MessageCenterActivity :
     }
 
     override fun createStatusLayout(): XLayout? {
-        return mBinding?.statusLayout
+        return binding?.statusLayout
     }
 
     //绑定刷新控件id
     override fun getRefreshLayout(): SmartRefreshLayout? {
-        return mBinding?.refreshLayout
+        return binding?.refreshLayout
     }
 
     override fun onResume() {

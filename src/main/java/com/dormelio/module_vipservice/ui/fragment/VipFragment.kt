@@ -20,14 +20,14 @@ import com.dormelio.zt_new_common.mvvm.view.BaseListFragment
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import bindingadapter.setAvatar
+import binding.adapter.loadAvatar
 import extension.lib.isInvalidText
 import extension.lib.navigateTo
 import extension.lib.runWhenLoggedInFragment
-import extension.setLeftPadding
+import extension.applyPadding
 import listfragment.extListFragment
-import tablayout.applyTabConfig
-import variables.CustomerServiceItems
+import app.binding2.TabLayoutBindingAdapter.applyTabConfig
+import binding.BR
 
 @Route(path = "/module_vipService/VipFragment")
 class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
@@ -71,7 +71,7 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
             val adapter = SimpleAdapter<VipServiceBean.Classify.Service, ViewDataBinding>(
                 recyclerView.context,
                 R.layout.item_hot_tools,
-                CustomerServiceItems.item
+                BR.service
             )
             adapter.bindListener { binding, item, viewHolder, position ->
                 bindHotTool(binding, item, viewHolder, position)
@@ -90,7 +90,7 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
         if (binding is ItemHotToolsBinding) {
             // Only the first hot tool gets the extra 15 left padding. The other items keep the
             // layout's own padding.
-            if (position == 0) binding.llHotTools.setLeftPadding(15)
+            if (position == 0) binding.llHotTools.applyPadding(left = 15)
             binding.root.setOnClickListener {
                 openService(item, it)
             }
@@ -112,7 +112,7 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
         if (UserUtils.getAvatar().isInvalidText()) {
             binding?.backImageView?.setImageResource(R.drawable.mz_avatar_black)
         } else {
-            setAvatar(binding?.backImageView, UserUtils.getAvatar())
+            loadAvatar(binding?.backImageView, UserUtils.getAvatar())
         }
     }
 
@@ -132,7 +132,7 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
                                 val serviceAdapter = SimpleAdapter<VipServiceBean.Classify.Service, ViewDataBinding>(
                                     this@VipFragment.context,
                                     R.layout.item_vip_service,
-                                    CustomerServiceItems.item
+                                    BR.service
                                 )
                                 serviceAdapter.setOnItemClickListener { service, _ ->
                                     this@VipFragment.runWhenLoggedInFragment {
@@ -156,19 +156,17 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
                     val tabLayout = binding?.tabLayout
                     // Tab labels come from the classify names with null names dropped.
                     // currentPosition chooses the tab selected initially.
-                    tabLayout.applyTabConfig(
+                    applyTabConfig(
+                        tabLayout,
                         it?.mapNotNull { it?.name }?.toList()?.toTypedArray(),
                         currentPosition,
                         88,
                         15,
-                        textNormalColor = ColorUtils.getColor(R.color.c_333333),
-                        background = ColorUtils.getColor(R.color.c_666F83),
-                        backgroundIsGradient = true,
-                        gradientOrientation = 5,
-                        cornerRadius = 20f,
+                        unSelectedColor = ColorUtils.getColor(R.color.c_333333),
+                        tabBgColor = ColorUtils.getColor(R.color.c_666F83),
                         indicatorHeight = 2f,
-                        textSelectedColor = ColorUtils.getColor(R.color.mz_style_color),
-                        indicatorRound = true
+                        selectedColor = ColorUtils.getColor(R.color.mz_style_color),
+                        tabRadiusEnabled = true
                     )
                 }
             }
