@@ -94,13 +94,13 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
         viewModel?.onRefresh()
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
 
         // Refreshes only when the posted position is 0. Null and other positions are ignored.
         stateViewModel?.listPosition?.observe(this){
             it?.let {
                 if(it==0){
-                    requestRefresh()
+                    refreshData()
                 }
             }
         }
@@ -242,7 +242,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
     /**
      * Scrolls to the top and expands the app bar first, so the feed reloads from its first item.
      */
-    override fun onRefresh() {
+    override fun refreshData() {
         binding?.goodRecycler?.scrollToPosition(0)
         binding?.appBar?.expandFully()
         getRefreshLayout()?.finishRefresh(500)

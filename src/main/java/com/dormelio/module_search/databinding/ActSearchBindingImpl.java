@@ -250,7 +250,7 @@ public class ActSearchBindingImpl extends ActSearchBinding {
 
                     if (viewModel != null) {
                         // read ViewModel.searchText
-                        viewModelSearchText = viewModel.getSearchText();
+                        viewModelSearchText = viewModel.getKeywordLiveData();
                     }
 
                     updateLiveDataRegistration(1, viewModelSearchText);
@@ -328,7 +328,7 @@ public class ActSearchBindingImpl extends ActSearchBinding {
         // localize variables for thread safety
         SearchViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            MutableLiveData<String> viewModelSearchText = viewModel.getSearchText();
+            MutableLiveData<String> viewModelSearchText = viewModel.getKeywordLiveData();
             if (viewModelSearchText != null) {
                 // LiveData.setValue must run on the main thread. Here it is called from the text
                 // watcher.

@@ -138,7 +138,7 @@ public class FmSearchAllBindingImpl extends FmSearchAllBinding {
 
                 if (viewModel != null) {
                     // read ViewModel.searchText
-                    viewModelSearchText = viewModel.getSearchText();
+                    viewModelSearchText = viewModel.getKeywordLiveData();
                 }
 
 
@@ -173,8 +173,8 @@ public class FmSearchAllBindingImpl extends FmSearchAllBinding {
     if ((dirtyFlags & 0x7L) != 0) {
         // The two conditions are always opposite, so the lists never get the same visibility
         // value.
-        ViewBindingAdapters.goneUnless(this.recyclerHistory, stringIsEmptyViewModelSearchTextGetValueTrim);
-        ViewBindingAdapters.goneUnless(this.recyclerSuggest, stringIsEmptyViewModelSearchTextGetValueTrim1);
+        ViewBindingAdapters.setVisible(this.recyclerHistory, stringIsEmptyViewModelSearchTextGetValueTrim);
+        ViewBindingAdapters.setVisible(this.recyclerSuggest, stringIsEmptyViewModelSearchTextGetValueTrim1);
     }
   }
   // dirty flag

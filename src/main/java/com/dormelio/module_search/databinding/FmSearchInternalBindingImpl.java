@@ -143,7 +143,7 @@ public class FmSearchInternalBindingImpl extends FmSearchInternalBinding {
     if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.searchText
-                    viewModelSearchText = viewModel.getSearchText();
+                    viewModelSearchText = viewModel.getKeywordLiveData();
                 }
                 // Observes searchText in slot 0. Null unregisters the LiveData of a replaced
                 // model.
@@ -172,8 +172,8 @@ public class FmSearchInternalBindingImpl extends FmSearchInternalBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
         // The two conditions are always opposite to each other.
-        ViewBindingAdapters.goneUnless(this.recyclerHistory, stringIsEmptyViewModelSearchTextGetValueTrim);
-        ViewBindingAdapters.goneUnless(this.recyclerSuggest, stringIsEmptyViewModelSearchTextGetValueTrim1);
+        ViewBindingAdapters.setVisible(this.recyclerHistory, stringIsEmptyViewModelSearchTextGetValueTrim);
+        ViewBindingAdapters.setVisible(this.recyclerSuggest, stringIsEmptyViewModelSearchTextGetValueTrim1);
     }
   }
   // dirty flag

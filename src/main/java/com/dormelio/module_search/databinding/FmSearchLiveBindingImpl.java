@@ -15,7 +15,7 @@ import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
 import binding.BindingIds;
 
-import adapters.ViewBindingAdapters;
+import app.binding2.ViewBindingAdapters;
 
 /**
  * Binds the live search layout. It shows one of two lists, depending on whether the view model's
@@ -47,16 +47,16 @@ public class FmSearchLiveBindingImpl extends FmSearchLiveBinding {
     }
 
     private FmSearchLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observable slot, used for the query LiveData. Slot 2 becomes listPrimary and slot 1
-        // becomes listSecondary, so swapping the casts swaps the lists.
+        // One observable slot, used for the query LiveData. Slot 2 becomes recyclerHistory and slot 1
+        // becomes recyclerSuggest, so swapping the casts swaps the lists.
         super(bindingComponent, root, 1
                 , (RecyclerView) bindings[2]
                 , (RecyclerView) bindings[1]
         );
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.listPrimary.setTag(null);
-        this.listSecondary.setTag(null);
+        this.recyclerHistory.setTag(null);
+        this.recyclerSuggest.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,7 +92,7 @@ public class FmSearchLiveBindingImpl extends FmSearchLiveBinding {
 
     @Override
     public void setViewModel(@Nullable com.dormelio.module_search.viewmodel.SearchViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Only the view model bit is set. executeBindings then fetches the query LiveData
             // again from the new view model.
@@ -134,14 +134,14 @@ public class FmSearchLiveBindingImpl extends FmSearchLiveBinding {
         }
         java.lang.String stringTrim = null;
         LiveData<String> query = null;
-        com.dormelio.module_search.viewmodel.SearchViewModel viewModel = this.viewModel;
+        com.dormelio.module_search.viewmodel.SearchViewModel viewModel = this.mViewModel;
         boolean stringIsEmpty = false;
         java.lang.String queryGetValue = null;
         boolean stringTrimIsEmpty = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-                query = viewModel.getQuery();
+                query = viewModel.getKeywordLiveData();
             }
             // Runs on every view model or query change, even with a null query, so slot 0 follows
             // the current view model's LiveData.
@@ -170,14 +170,14 @@ public class FmSearchLiveBindingImpl extends FmSearchLiveBinding {
         // Only a full invalidate sets 0x4, so this runs on the first bind but not on query
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            RecyclerViewBindingKt.setCloseAnimator(this.listPrimary, true);
-            RecyclerViewBindingKt.setCloseAnimator(this.listSecondary, true);
+            RecyclerViewBindingKt.setCloseAnimator(this.recyclerHistory, true);
+            RecyclerViewBindingKt.setCloseAnimator(this.recyclerSuggest, true);
         }
 
         // the primary list shows for an empty query, the secondary one otherwise
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapters.setVisible(this.listPrimary, stringTrimIsEmpty);
-            ViewBindingAdapters.setVisible(this.listSecondary, stringIsEmpty);
+            ViewBindingAdapters.setVisible(this.recyclerHistory, stringTrimIsEmpty);
+            ViewBindingAdapters.setVisible(this.recyclerSuggest, stringIsEmpty);
         }
     }
 

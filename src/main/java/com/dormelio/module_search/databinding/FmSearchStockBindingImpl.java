@@ -16,7 +16,7 @@ import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
 import binding.BindingIds;
 
-import adapters.ViewBindingAdapters;
+import app.binding2.ViewBindingAdapters;
 
 /**
  * Binds the stock search layout. It shows one of two lists, depending on whether the view model's
@@ -142,7 +142,7 @@ public class FmSearchStockBindingImpl extends FmSearchStockBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-                query = viewModel.getQuery();
+                query = viewModel.getKeywordLiveData();
             }
             // Runs on every view model or query change, even with a null query, so slot 0 follows
             // the current view model's LiveData.

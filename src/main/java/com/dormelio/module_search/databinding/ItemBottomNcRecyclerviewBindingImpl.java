@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dormelio.module_search.R;
 
-import adapters.ViewBindingAdapters;
+import app.binding2.ViewBindingAdapters;
 
 import model.nc.NcItemEntity;
 

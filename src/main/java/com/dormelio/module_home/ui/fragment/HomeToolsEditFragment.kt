@@ -30,7 +30,7 @@ class HomeToolsEditFragment : ToolbarFragment<FmHomeToolsEditBinding, HomeToolsV
     override fun initData() {
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
         // The observed value indexes getClassifyPositions(). If the view model or that list is
         // null, pos is null and is passed to scrollToItem unchanged.
         viewModel?.toolCount?.observe(this, Observer { index ->

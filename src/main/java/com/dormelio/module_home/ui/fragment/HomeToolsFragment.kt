@@ -31,7 +31,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
     override fun initData() {
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
         // The emitted index picks a row position from getClassifyPositions(). A null view model or
         // list gives a null pos, which is still handed to scrollToItem.
         viewModel?.toolCount?.observe(this, Observer { index ->

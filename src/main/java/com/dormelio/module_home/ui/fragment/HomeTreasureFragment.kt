@@ -21,7 +21,7 @@ class HomeTreasureFragment : BaseFragment<FmHomeTreasureBinding, HomeTreasureVie
 
     override fun getLayoutId(): Int = R.layout.fm_home_treasure
 
-    override fun initObserve() {
+    override fun initObserver() {
         // Each refresh event reloads the paging adapter currently attached to the list.
         stateViewModel.getRefreshEvent().observe(this, Observer {
             binding?.treasureRecycler?.let { refreshPagingAdapter(it) }

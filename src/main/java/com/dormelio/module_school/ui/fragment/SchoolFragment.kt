@@ -35,7 +35,7 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
         viewModel?.getCollegeListData()
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
         viewModel?.run {
 
             // Each new product list triggers loading its details, so the detail lists follow every

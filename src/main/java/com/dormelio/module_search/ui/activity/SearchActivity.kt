@@ -254,7 +254,7 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
     }
 
     /** ---------- 生命周期 ---------- */
-    override fun initObserve() {
+    override fun initObserver() {
         viewModel?.searchTypeLiveData?.observe(this) { position ->
             val keyword = viewModel?.keywordLiveData?.value
             if (keyword.isNullOrBlank()) {

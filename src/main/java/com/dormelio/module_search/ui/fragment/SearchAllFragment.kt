@@ -27,7 +27,7 @@ class SearchAllFragment : BaseLazyFragment<FmSearchAllBinding, SearchAllViewMode
 
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
         searchViewModel?.getKeywordLiveData()?.observe(this, {
             // The keyword is stored first because the check below reads the stored value back, not
             // the raw emission.

@@ -27,7 +27,7 @@ class SearchInternalFragment : BaseLazyFragment<FmSearchInternalBinding, SearchI
 
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
         searchViewModel?.getKeywordLiveData()?.observe(this, {
             // Store before checking, because the branch reads the keyword back from this
             // fragment's model.

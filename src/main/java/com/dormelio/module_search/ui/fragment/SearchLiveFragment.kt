@@ -26,7 +26,7 @@ class SearchLiveFragment : BaseLazyFragment<FmSearchLiveBinding, SearchLiveViewM
 
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
         searchViewModel?.getKeywordLiveData()?.observe(this, {
             // The keyword must be stored first, since the check reads it back through viewModel.
             viewModel?.keyword = it

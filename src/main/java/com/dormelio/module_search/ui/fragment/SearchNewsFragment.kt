@@ -26,7 +26,7 @@ class SearchNewsFragment : BaseLazyFragment<FmSearchNewsBinding, SearchNewsViewM
 
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
         searchViewModel?.getKeywordLiveData()?.observe(this, {
             // The keyword is stored before the check, because the check reads it back from
             // viewModel.
