@@ -2,7 +2,7 @@ package com.dormelio.module_home.bean
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.annotation.Keep as Marker
-import extension.lib.formatTime
+import extension.lib.formatParsedDate
 
 @Marker
 @StabilityInferred(parameters = 0)
@@ -29,7 +29,7 @@ data class MessageTipBean(
          * Push start time in month-day hour:minute form, then a space, then the content.
          */
         val contentText
-            get() = formatTime(push_start_time, "MM-dd HH:mm") + " " + content
+            get() = push_start_time.formatParsedDate("MM-dd HH:mm") + " " + content
 
         @Marker
         @StabilityInferred(parameters = 0)

@@ -2,7 +2,7 @@ package com.dormelio.module_home.bean
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.annotation.Keep as Marker
-import extension.lib.formatAmount
+import app.util.StockUtils
 
 @Marker
 @StabilityInferred(parameters = 0)
@@ -13,7 +13,7 @@ data class NorthFundBean(
     val total_captial: Double?
 ) {
     /**
-     * Null when total_captial is null; otherwise formatted with formatAmount.
+     * Null when total_captial is null; otherwise formatted with StockUtils.formatAmount (yuan).
      */
-    val totalCaptialText get() = total_captial?.formatAmount()
+    val totalCaptialText get() = total_captial?.let { StockUtils.formatAmount(it.toString(), false) }
 }

@@ -1,7 +1,7 @@
 package com.dormelio.module_home.bean
 
 import android.graphics.Color
-import extension.formatNumber
+import extension.lib.formatDecimal
 import androidx.annotation.Keep as Marker
 
 @Marker
@@ -29,6 +29,6 @@ data class RankWelmeVanBean(
         }
 
     val changeRate
-        get() = price_change_rate.formatNumber()
+        get() = price_change_rate.formatDecimal()
 
 }

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_home.bean.HotGoodBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import app.config.FlavorConfig
-import extension.lib.takeUpTo
+import extension.lib.maxList as takeUpTo
 import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 

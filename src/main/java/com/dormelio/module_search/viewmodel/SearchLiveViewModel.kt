@@ -6,7 +6,7 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import kotlinx.coroutines.flow.Flow
 import search.network.SearchApi
 import search.network.SearchServiceProvider
-import searchutil.SearchPagingHelper
+import com.dormelio.module_search.util.SearchItemHelper
 
 class SearchLiveViewModel : RefreshViewModel() {
 
@@ -19,7 +19,7 @@ class SearchLiveViewModel : RefreshViewModel() {
      */
     val recommendListData: Flow<PagingData<StockSearchBean>>
         get() = createListFlow {
-            listOf(SearchPagingHelper.historyItem("search_total_history_live")).toList()
+            listOf(SearchItemHelper.historyItem("search_total_history_live")).toList()
         }
 
     val searchListData: Flow<PagingData<StockSearchBean>>
@@ -37,6 +37,6 @@ class SearchLiveViewModel : RefreshViewModel() {
                         searchLiveData = live
                     }
                 }
-                .let { SearchPagingHelper.pagedResult(it, page) }
+                .let { SearchItemHelper.pagedResult(it, page) }
         }
 }

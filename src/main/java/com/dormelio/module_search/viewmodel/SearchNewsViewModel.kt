@@ -7,7 +7,7 @@ import extension.lib.getOrDefaultSafe
 import kotlinx.coroutines.flow.Flow
 import search.network.SearchApi
 import search.network.SearchServiceProvider
-import searchutil.SearchPagingHelper
+import com.dormelio.module_search.util.SearchItemHelper
 
 class SearchNewsViewModel : RefreshViewModel() {
 
@@ -38,11 +38,11 @@ class SearchNewsViewModel : RefreshViewModel() {
                         searchNewsData = info
                     }
                 }
-            }.let { SearchPagingHelper.pagedResult(it, page) }
+            }.let { SearchItemHelper.pagedResult(it, page) }
         }
 
     val recommendListData: Flow<PagingData<StockSearchBean>>
         get() = createListFlow {
-            listOf(SearchPagingHelper.historyItem("search_total_history_news")).toList()
+            listOf(SearchItemHelper.historyItem("search_total_history_news")).toList()
         }
 }

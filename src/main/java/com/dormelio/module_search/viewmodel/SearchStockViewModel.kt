@@ -7,7 +7,7 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import kotlinx.coroutines.flow.Flow
 import search.network.SearchApi
 import search.network.SearchServiceProvider
-import searchutil.SearchPagingHelper
+import com.dormelio.module_search.util.SearchItemHelper
 
 class SearchStockViewModel : RefreshViewModel() {
 
@@ -19,7 +19,7 @@ class SearchStockViewModel : RefreshViewModel() {
         get() = createListFlow {
             // Logged-out users get only the history row and no hot-stock request.
             if (!UserUtils.isLogin()) {
-                return@createListFlow listOf(SearchPagingHelper.historyItem("search_total_history_stock"))
+                return@createListFlow listOf(SearchItemHelper.historyItem("search_total_history_stock"))
             }
 
             val response = repository.getHotSearchStock()
@@ -31,10 +31,10 @@ class SearchStockViewModel : RefreshViewModel() {
                 }
 
             mutableListOf<StockSearchBean>().apply {
-                add(SearchPagingHelper.historyItem("search_total_history_stock"))
+                add(SearchItemHelper.historyItem("search_total_history_stock"))
                 // Null data or only null entries leaves just the history row, with no title.
                 if (!hotStocks.isNullOrEmpty()) {
-                    add(SearchPagingHelper.titleItem("热搜股票"))
+                    add(SearchItemHelper.titleItem("热搜股票"))
                     // All hot stocks share one row of type 17 rather than a row each.
                     add(StockSearchBean().apply {
                         searchItemType = 17
@@ -56,6 +56,6 @@ class SearchStockViewModel : RefreshViewModel() {
                         searchStockData = stock
                     }
                 }
-                .let { SearchPagingHelper.pagedResult(it, page) }
+                .let { SearchItemHelper.pagedResult(it, page) }
         }
 }
