@@ -23,6 +23,9 @@ public class AndroidRes {
     Path work = Paths.get(opt.get("work"));
     Path aarDir = Paths.get(opt.get("aars"));
     Path classes = Paths.get(opt.get("classes"));
+    // AAR and R classes are kept apart and copied into a fresh classes directory at every build, so that no class
+    // of a source that has left the build lingers there
+    Path libClasses = work.resolve("lib-classes");
     Path gen = Paths.get(opt.get("gen"));
     Path out = Paths.get(opt.get("out"));
     int api = Integer.parseInt(opt.getOrDefault("api", "29"));
@@ -34,10 +37,12 @@ public class AndroidRes {
     Path stampFile = work.resolve("res.stamp");
     if (Files.exists(out) && Files.exists(stampFile) && Files.readString(stampFile).equals(stamp)) {
       System.out.println("[AndroidRes] resources unchanged: aapt and R classes kept");
+      freshClasses(libClasses, classes);
       return;
     }
     Files.deleteIfExists(stampFile);
     deleteTree(work.resolve("aars"));
+    deleteTree(libClasses);
     deleteTree(gen);
     Files.createDirectories(gen);
     List<String> sArgs = new ArrayList<>();
@@ -48,7 +53,7 @@ public class AndroidRes {
       String name = aar.getFileName().toString().replaceFirst("\\.aar$", "");
       Path dir = work.resolve("aars").resolve(name);
       unzip(aar, dir, e -> true);
-      extractClasses(dir, classes);
+      extractClasses(dir, libClasses);
       Path manifest = dir.resolve("AndroidManifest.xml");
       if (Files.exists(manifest)) {
         Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifest));
@@ -83,7 +88,8 @@ public class AndroidRes {
     if (opt.containsKey("assets") && Files.isDirectory(Paths.get(opt.get("assets")))) { cmd.add("-A"); cmd.add(opt.get("assets")); }
     Files.createDirectories(out.getParent());
     run(cmd, work.resolve("aapt.log"));
-    compileR(gen, classes);
+    compileR(gen, libClasses);
+    freshClasses(libClasses, classes);
     Files.writeString(stampFile, stamp);
     System.out.println("[AndroidRes] " + aars.size() + " AARs, " + packages.size() + " library R packages -> " + out);
   }
@@ -207,6 +213,13 @@ public class AndroidRes {
     }
   }
 
+  static void freshClasses(Path libClasses, Path classes) throws IOException {
+    deleteTree(classes);
+    try (Stream<Path> s = Files.walk(libClasses)) {
+      for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) copy(f, classes.resolve(libClasses.relativize(f).toString()));
+    }
+  }
+
   // The R classes (each holds the whole table: hundreds of MB of source) are compiled here once, so that
   // kotlinc and javac read them as classes; the sources are removed again.
   static void compileR(Path gen, Path classes) throws Exception {
@@ -264,12 +277,34 @@ public class AndroidRes {
     }
   }
 
-  // --- jetifier: AARs built against the old support library (ARouter) are moved to AndroidX, as Android's
-  // build does; only the names those AARs use are mapped.
-  static final Map<String, String> JETIFY = Map.of(
-      "android/support/v4/app/Fragment", "androidx/fragment/app/Fragment",
-      "android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat",
-      "android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat");
+  // --- jetifier: AARs built against the old support library (ARouter, SmartRefreshLayout) are moved to
+  // AndroidX, as Android's build does; only the names those AARs use are mapped.
+  static final Map<String, String> JETIFY = Map.ofEntries(
+      Map.entry("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"),
+      Map.entry("android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"),
+      Map.entry("android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"),
+      Map.entry("android/support/v4/app/FragmentActivity", "androidx/fragment/app/FragmentActivity"),
+      Map.entry("android/support/v4/app/FragmentManager", "androidx/fragment/app/FragmentManager"),
+      Map.entry("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
+      Map.entry("android/support/v4/view/NestedScrollingChild", "androidx/core/view/NestedScrollingChild"),
+      Map.entry("android/support/v4/view/NestedScrollingChildHelper", "androidx/core/view/NestedScrollingChildHelper"),
+      Map.entry("android/support/v4/view/NestedScrollingParent", "androidx/core/view/NestedScrollingParent"),
+      Map.entry("android/support/v4/view/NestedScrollingParentHelper", "androidx/core/view/NestedScrollingParentHelper"),
+      Map.entry("android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView"),
+      Map.entry("android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat"),
+      Map.entry("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
+      Map.entry("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"),
+      Map.entry("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"),
+      Map.entry("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
+      Map.entry("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+      Map.entry("android/support/annotation/ColorInt", "androidx/annotation/ColorInt"),
+      Map.entry("android/support/annotation/ColorRes", "androidx/annotation/ColorRes"),
+      Map.entry("android/support/annotation/DrawableRes", "androidx/annotation/DrawableRes"),
+      Map.entry("android/support/annotation/FloatRange", "androidx/annotation/FloatRange"),
+      Map.entry("android/support/annotation/IdRes", "androidx/annotation/IdRes"),
+      Map.entry("android/support/annotation/NonNull", "androidx/annotation/NonNull"),
+      Map.entry("android/support/annotation/Nullable", "androidx/annotation/Nullable"),
+      Map.entry("android/support/annotation/RestrictTo", "androidx/annotation/RestrictTo"));
 
   static void jetify(Path jar, Path classes) throws IOException {
     try (ZipFile z = new ZipFile(jar.toFile())) {
@@ -277,7 +312,7 @@ public class AndroidRes {
         if (!e.getName().endsWith(".class") || e.getName().startsWith("META-INF/")) continue;
         Path f = classes.resolve(e.getName());
         byte[] b = Files.readAllBytes(f);
-        if (!new String(b, java.nio.charset.StandardCharsets.ISO_8859_1).contains("android/support/v4/app/")) continue;
+        if (!new String(b, java.nio.charset.StandardCharsets.ISO_8859_1).contains("android/support/")) continue;
         Files.write(f, rewriteConstantPool(b));
       }
     }

@@ -17,9 +17,9 @@ internal interface UploadApi {
     @POST("/api/file/upload")
     fun uploadFile(
         @Part part: MultipartBody.Part,
-        @Query("source") source: String,
+        @Query("source") source: String?,
     ): Observable<JsonObject>
 
     @GET("v1/ft_live_video/refresh_upload")
-    fun refreshVideoUpload(@Query("video_id") videoId: String): Observable<JsonObject>
+    fun refreshVideoUpload(@Query("video_id") videoId: String?): Observable<JsonObject>
 }

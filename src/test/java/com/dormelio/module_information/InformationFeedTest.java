@@ -13,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -28,6 +29,8 @@ import stub.StubServer;
 
 /** The discover feed's paging and the read marks, through the module's Retrofit services. */
 @RunWith(RobolectricTestRunner.class)
+// Only the network services are used: a bare Application hosts them.
+@Config(application = android.app.Application.class)
 public class InformationFeedTest {
     private static StubServer server;
 

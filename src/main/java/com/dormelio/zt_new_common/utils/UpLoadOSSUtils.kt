@@ -41,7 +41,9 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONObject
-import xa.e_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 
 class UpLoadOSSUtils : VODUploadCallback() {
@@ -99,8 +101,8 @@ class UpLoadOSSUtils : VODUploadCallback() {
         return ImageUtils.addImageWatermark(
             bitmap,
             maskBitmap,
-            bitmap.width - maskBitmap.width - (offsetX * maskScale).dpToPx(),
-            bitmap.height - maskBitmap.height - (offsetY * maskScale).dpToPx(),
+            bitmap.width - maskBitmap.width - dpToPx(offsetX * maskScale),
+            bitmap.height - maskBitmap.height - dpToPx(offsetY * maskScale),
             255
         )
     }
@@ -115,8 +117,8 @@ class UpLoadOSSUtils : VODUploadCallback() {
         // Scales the mask to the bitmap. A 2160 px wide image on a 1080 px screen gives 2.0, so 20
         // sp text and a 50 x 30 dp icon.
         val scale = width.toFloat() / ScreenUtils.getScreenWidth()
-        val mUserNameText = view.findViewById<TextView>(R.id.mask_user_name)
-        val imageMaskView = view.findViewById<ImageView>(R.id.image_mask_view)
+        val mUserNameText = view.findViewById<TextView>(R.id.mask_user_name)!!
+        val imageMaskView = view.findViewById<ImageView>(R.id.image_mask_view)!!
         mUserNameText.gravity = Gravity.CENTER
         mUserNameText.textSize = (10 * scale)
         mUserNameText.setTextColor(ColorUtils.getColor(R.color.white))
@@ -135,8 +137,8 @@ class UpLoadOSSUtils : VODUploadCallback() {
             mUserNameText.maxEms = 8
         }
 
-        imageMaskView.layoutParams.width = (25 * scale).dpToPx()
-        imageMaskView.layoutParams.height = (15 * scale).dpToPx()
+        imageMaskView.layoutParams.width = dpToPx(25 * scale)
+        imageMaskView.layoutParams.height = dpToPx(15 * scale)
 
         val hashMap = HashMap<String, Any>()
         hashMap["MASK_BITMAP"] = ImageUtils.view2Bitmap(view)
@@ -171,7 +173,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
         }
 
 
-        val observables = arrayListOf<e_2<*>>()
+        val observables = arrayListOf<Observable<*>>()
         val newFiles = arrayListOf<File>()
         fileList.forEach {
             // GIFs skip the watermark, since drawing on them would re-encode them as a single JPEG
@@ -211,9 +213,9 @@ class UpLoadOSSUtils : VODUploadCallback() {
                             it.name ?: it.path
                         )
                     ),
-                    token = token
+                    source = token
                 )
-                    .x(nb.a_2.b())
+                    .subscribeOn(Schedulers.io())
             )
 
         }
@@ -221,12 +223,12 @@ class UpLoadOSSUtils : VODUploadCallback() {
         // Zip emits only after every upload has answered; a single failed upload sends the whole
         // batch to the error branch.
         DisposableManager.getInstance().add(
-            e_2.C(observables) { t ->
+            Observable.zip(observables) { t ->
                 // Maps each original file path to the "data" of its upload response
                 val hashMap = HashMap<String, String>()
                 for ((index, any) in t.withIndex()) {
                     val jsonObject = JSONObject(any.toString())
-                    LogUtils.m("上传图片结果==$jsonObject")
+                    LogUtils.d("上传图片结果==$jsonObject")
                     // Results come back in the same order as newFiles, which follows fileList, so
                     // the index pairs each response with its original path. Keys are the caller's
                     // paths, not the watermarked copies.
@@ -236,24 +238,24 @@ class UpLoadOSSUtils : VODUploadCallback() {
                 }
                 hashMap
             }
-                .o(za.a_2.a())
-                .t({
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
 
-                    LogUtils.m("上传成功==$it")
+                    LogUtils.d("上传成功==$it")
                     headerFiller?.fillHeaders(it)
 
                     newFiles.forEach { file ->
                         if (!PictureMimeType.isUrlHasGif(file.absolutePath)) {
-                            LogUtils.m("需要删除水印的图片地址${file.absolutePath}")
+                            LogUtils.d("需要删除水印的图片地址${file.absolutePath}")
                             FileUtils.delete(file)
                         }
                     }
                 }, { t ->
                     headerFiller?.fillHeaders(HashMap())
-                    LogUtils.m("失败===${t.message}")
+                    LogUtils.d("失败===${t.message}")
                     newFiles.forEach { file ->
                         if (!PictureMimeType.isUrlHasGif(file.absolutePath)) {
-                            LogUtils.m("需要删除水印的图片地址${file.absolutePath}")
+                            LogUtils.d("需要删除水印的图片地址${file.absolutePath}")
                             FileUtils.delete(file)
                         }
                     }
@@ -347,7 +349,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
         DisposableManager.getInstance().add(
             RetrofitManager.getInstance()
                 .createService(ApiRequestBuilder.baseUrl, UploadApi::class.java)
-                .refreshVideoUpload(videoId).c(RxSchedulers.applySchedulers()).s {
+                .refreshVideoUpload(videoId).compose(RxSchedulers.applySchedulers()).subscribe {
                     // A response without "data" falls back to an empty object.
                     val data = JsonUtils.getJSONObject(it.toString(), "data", JSONObject())
                     requestId = JsonUtils.getString(data, "RequestId")

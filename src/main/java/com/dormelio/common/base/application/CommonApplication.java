@@ -1,6 +1,8 @@
 package com.dormelio.common.base.application;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.util.DisplayMetrics;
 
 import androidx.annotation.NonNull;
@@ -10,11 +12,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
+import com.alibaba.sdk.android.push.CommonCallback;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+import com.dormelio.common.viewmodel.StateViewModel;
 import com.google.gson.Gson;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.lang.reflect.Method;
+
+import app.config.FlavorConfig;
+import app.media.ViewModelUtils;
+import app.util.ActivityTracker;
 
 /**
  * The application base of every flavour: screen metrics, the json engine, the router with the route tables of
@@ -71,8 +82,32 @@ public class CommonApplication extends Application implements ViewModelStoreOwne
         SCREEN_HEIGHT = metrics.heightPixels;
         STATUSBAR_HEIGHT = BarUtils.getStatusBarHeight();
         isLowDpi = metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH;
+        appChannel = FlavorConfig.getInstance().getCurrentChannel();
         ARouter.init(this);
         registerRouteTables();
+        ActivityTracker.register(this);
+        watchNetwork();
+    }
+
+    /**
+     * Keeps the shared StateViewModel's network state (1 connected, 0 not) current; the screens observe it to
+     * reload once the network is back.
+     */
+    private void watchNetwork() {
+        final StateViewModel state = ViewModelUtils.getViewModel(StateViewModel.class);
+        state.getNetworkState().setValue(NetworkUtils.isConnected() ? 1 : 0);
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(@NonNull Network network) {
+                state.getNetworkState().postValue(1);
+            }
+
+            @Override
+            public void onLost(@NonNull Network network) {
+                state.getNetworkState().postValue(0);
+            }
+        });
     }
 
     /**
@@ -99,11 +134,26 @@ public class CommonApplication extends Application implements ViewModelStoreOwne
             return;
         }
         sdkRegistered = true;
+        String appId = FlavorConfig.getInstance().getWechatAppId();
+        sApi = WXAPIFactory.createWXAPI(this, appId, true);
+        sApi.registerApp(appId);
         initCloudChannel();
     }
 
     /** The push channel (Alibaba Cloud push). */
     public void initCloudChannel() {
+        PushServiceFactory.init(this);
+        PushServiceFactory.getCloudPushService().register(this, new CommonCallback() {
+            @Override
+            public void onSuccess(String response) {
+                LogUtils.d("push channel registered: " + response);
+            }
+
+            @Override
+            public void onFailed(String errorCode, String errorMessage) {
+                LogUtils.e("push channel not registered: " + errorCode + " " + errorMessage);
+            }
+        });
     }
 
     @NonNull
