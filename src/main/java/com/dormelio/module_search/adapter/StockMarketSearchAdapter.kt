@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.dialogs.DialogUtils
 import app.media.ViewModelUtils
-import media.formatSource
-import media.formatStockCode
+import app.media.CodeUtils.formatSource
+import app.media.CodeUtils.formatStockCode
 import app.stockdb.OptionalStockManager
 import app.util.StockUtils
-import util.openStockDetail
-import util.openStockDetailAfterLog
+import app.util.StockDetailNavigator.openStockDetail
+import app.util.StockDetailNavigator.openStockDetailAfterLog
 import app.util2.WatchlistHelper
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.LogUtils
@@ -56,26 +56,26 @@ class StockMarketSearchAdapter(
     // View type numbers map to layouts. Types 3 and 7 to 16 have no layout registered here, so
     // beans must only carry the numbers listed below.
     init {
-        addBindingParam2(1, R.layout.search_total_gray_empty)
-        addBindingParam2(2, R.layout.search_total_list_empty_layout)
+        addBindingParam(1, R.layout.search_total_gray_empty)
+        addBindingParam(2, R.layout.search_total_list_empty_layout)
 
-        addBindingParam2(4, R.layout.search_total_history_item)
-        addBindingParam2(5, R.layout.search_total_item_title)
-        addBindingParam2(6, R.layout.search_total_more_item)
+        addBindingParam(4, R.layout.search_total_history_item)
+        addBindingParam(5, R.layout.search_total_item_title)
+        addBindingParam(6, R.layout.search_total_more_item)
 
 
-        addBindingParam2(17, R.layout.search_total_stock_hot)
-        addBindingParam2(18, R.layout.search_total_stock_item)
-        addBindingParam2(19, R.layout.search_total_live_item)
-        addBindingParam2(20, R.layout.search_total_internal_item)
-        addBindingParam2(21, R.layout.search_total_new_item)
+        addBindingParam(17, R.layout.search_total_stock_hot)
+        addBindingParam(18, R.layout.search_total_stock_item)
+        addBindingParam(19, R.layout.search_total_live_item)
+        addBindingParam(20, R.layout.search_total_internal_item)
+        addBindingParam(21, R.layout.search_total_new_item)
     }
 
-    override fun onBindItem(
+    override fun bindItem(
         binding: ViewDataBinding,
         bean: StockSearchBean?,
         position: Int,
-        holder: RecyclerView.ViewHolder?
+        holder: RecyclerView.ViewHolder
     ) {
         // Every layout gets bean and viewModel before the type-specific wiring below, so layout
         // expressions can use both.

@@ -28,16 +28,16 @@ data class SearchStocksBean(
      * code may be a string or a list; a list gives its first element, and an empty list or any
      * other type gives null.
      */
-    fun getCodeStr(): String? = when (code) {
+    val codeStr: String? get() = when (code) {
         is List<*> -> (code as List<String>).firstOrNull()
         is String -> code as String
         else -> null
     }
 
     /**
-     * Same rule as getCodeStr, applied to name.
+     * Same rule as codeStr, applied to name.
      */
-    fun getNameStr(): String? = when (name) {
+    val nameStr: String? get() = when (name) {
         is List<*> -> (name as List<String>).firstOrNull()
         is String -> name as String
         else -> null

@@ -51,8 +51,8 @@ object SearchItemHelper {
             try {
                 if (searchType == STOCK_HISTORY_KEY) {
                     val stocks: List<StockSearchBean>? = Gson().fromJson(saved, object : TypeToken<List<StockSearchBean>>() {}.type)
-                    historyStockSearch = stocks?.filter { it.searchStockData?.getNameStr() != null }
-                    historySearch = historyStockSearch?.mapNotNull { it.searchStockData?.getNameStr() }
+                    historyStockSearch = stocks?.filter { it.searchStockData?.nameStr != null }
+                    historySearch = historyStockSearch?.mapNotNull { it.searchStockData?.nameStr }
                 } else {
                     val words: List<String>? = Gson().fromJson(saved, object : TypeToken<List<String>>() {}.type)
                     historySearch = words?.filter { it.isNotBlank() }

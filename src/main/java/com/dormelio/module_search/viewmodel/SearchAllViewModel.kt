@@ -48,7 +48,7 @@ class SearchAllViewModel : BaseViewModel() {
                         if (index < 5) {
                             val searchBean = StockSearchBean()
                             searchBean.searchItemType = 18
-                            searchBean.allTabItem = true
+                            searchBean.isAllTabItem = true
                             searchBean.searchStockData = item
                             list.add(searchBean)
                         }
@@ -68,7 +68,7 @@ class SearchAllViewModel : BaseViewModel() {
                         if (index < 3) {
                             val searchBean = StockSearchBean()
                             searchBean.searchItemType = 21
-                            searchBean.allTabItem = true
+                            searchBean.isAllTabItem = true
                             searchBean.searchNewsData = item
                             list.add(searchBean)
                         }
@@ -84,7 +84,7 @@ class SearchAllViewModel : BaseViewModel() {
                         if (index < 3) {
                             val searchBean = StockSearchBean()
                             searchBean.searchItemType = 20
-                            searchBean.allTabItem = true
+                            searchBean.isAllTabItem = true
                             searchBean.searchInternalData = item
                             list.add(searchBean)
                         }

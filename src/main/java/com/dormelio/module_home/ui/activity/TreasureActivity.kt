@@ -26,7 +26,7 @@ import extension.lib.dpToPxInt
 import extension.lib.runWhenLoggedInActivity
 import app.util.ShareDialogHelper
 import app.util.StockDetailNavigator
-import app.media.TimeUtil
+import com.blankj.utilcode.util.TimeUtils
 import widget.setVisible
 import kotlin.math.absoluteValue
 
@@ -70,11 +70,11 @@ class TreasureActivity :
 
         binding?.riskTipText?.text = FlavorConfig.instance.getRiskDisclaimer("财报寻宝")
 
-        val beginYear = TimeUtil.getCalendarField(1)
+        val beginYear = TimeUtils.getValueByCalendarField(1)
         // Each branch lists the four latest report periods, newest first. For example, a value of
         // 5 in year Y shows Y Q1, then Y-1 annual, Q3 and half-year. Any value outside 1–12 falls
         // back to the first-quarter list.
-        val reportPeriods: Array<String> = when (TimeUtil.getCalendarField(2) + 1) {
+        val reportPeriods: Array<String> = when (TimeUtils.getValueByCalendarField(2) + 1) {
             1, 2, 3 -> {
                 arrayOf(
                     "${beginYear - 1}年报",
