@@ -28,7 +28,7 @@ class SearchAllFragment : BaseLazyFragment<FmSearchAllBinding, SearchAllViewMode
     }
 
     override fun initObserver() {
-        searchViewModel?.getKeywordLiveData()?.observe(this, {
+        searchViewModel?.keywordLiveData?.observe(this, {
             // The keyword is stored first because the check below reads the stored value back, not
             // the raw emission.
             viewModel?.keyword = it

@@ -28,7 +28,7 @@ class SearchInternalFragment : BaseLazyFragment<FmSearchInternalBinding, SearchI
     }
 
     override fun initObserver() {
-        searchViewModel?.getKeywordLiveData()?.observe(this, {
+        searchViewModel?.keywordLiveData?.observe(this, {
             // Store before checking, because the branch reads the keyword back from this
             // fragment's model.
             viewModel?.keyword = it

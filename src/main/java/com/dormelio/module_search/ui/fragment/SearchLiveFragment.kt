@@ -27,7 +27,7 @@ class SearchLiveFragment : BaseLazyFragment<FmSearchLiveBinding, SearchLiveViewM
     }
 
     override fun initObserver() {
-        searchViewModel?.getKeywordLiveData()?.observe(this, {
+        searchViewModel?.keywordLiveData?.observe(this, {
             // The keyword must be stored first, since the check reads it back through viewModel.
             viewModel?.keyword = it
             // An empty, blank or null keyword refreshes the recommend list. Anything else

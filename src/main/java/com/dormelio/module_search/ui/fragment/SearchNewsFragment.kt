@@ -27,7 +27,7 @@ class SearchNewsFragment : BaseLazyFragment<FmSearchNewsBinding, SearchNewsViewM
     }
 
     override fun initObserver() {
-        searchViewModel?.getKeywordLiveData()?.observe(this, {
+        searchViewModel?.keywordLiveData?.observe(this, {
             // The keyword is stored before the check, because the check reads it back from
             // viewModel.
             viewModel?.keyword = it
