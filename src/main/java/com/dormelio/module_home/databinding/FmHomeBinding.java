@@ -79,4 +79,14 @@ public abstract class FmHomeBinding extends ViewDataBinding {
     public abstract void setHomeVM(@Nullable HomeVM homeVM);
 
     public abstract void setStateViewModel(@Nullable StateViewModel stateViewModel);
+
+    @Nullable
+    public HomeVM getHomeVM() {
+        return homeVM;
+    }
+
+    @Nullable
+    public StateViewModel getStateViewModel() {
+        return stateViewModel;
+    }
 }

@@ -84,4 +84,14 @@ public abstract class GzFmHomeBinding extends ViewDataBinding {
      */
     public abstract void setStateViewModel(@Nullable StateViewModel StateViewModel);
     public abstract void setHomeVm(@Nullable HomeVM HomeVm);
+
+    @Nullable
+    public StateViewModel getStateViewModel() {
+        return mStateViewModel;
+    }
+
+    @Nullable
+    public HomeVM getHomeVm() {
+        return mHomeVm;
+    }
 }

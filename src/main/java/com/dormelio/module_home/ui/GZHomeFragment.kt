@@ -126,7 +126,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         stateViewModel?.loadState?.observe(this) { state ->
             if (state == 0) {
                 // Only a load state of 0 triggers a refresh. Other values are ignored.
-                triggerRefresh()
+                refreshData()
             }
         }
 

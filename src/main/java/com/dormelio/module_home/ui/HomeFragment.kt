@@ -181,7 +181,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                     }
                 }
             }
-            layoutHomeGoodHeader?.setRightClick { onPermissionRightClick(it) }
+            titleView?.setRightClick { onPermissionRightClick(it) }
         }
         binding?.homeTitle?.apply {
             setRightClick { onTreasureClick(it) }

@@ -107,7 +107,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
         // A refresh is started whenever listPosition is set to 0, including the current value
         // delivered when observation starts.
         stateViewModel?.listPosition?.observe(this) {
-            if (it == 0) autoRefresh()
+            if (it == 0) refreshData()
         }
 
         // The emitted value is ignored, and any emission reloads the tool list.
@@ -298,7 +298,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
                         viewBinding.root.setOnClickListener {
                             // The row is marked read locally and on screen before the server call,
                             // so it shows as read immediately.
-                            treasureEntity?.set_read(1)
+                            treasureEntity?.is_read = 1
                             ViewBindingAdapters.setReadState(viewBinding.readStateView, true)
                             // If treasureEntity or its id is null, toString() sends the text
                             // "null".

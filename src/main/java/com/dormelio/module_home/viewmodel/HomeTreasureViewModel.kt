@@ -20,7 +20,7 @@ class HomeTreasureViewModel : BaseViewModel() {
 
     private val repository = HomeApiProvider.getInstance().api
 
-    fun getTreasureListData() = page { index, pageSize ->
+    fun getTreasureListData() = pagedFlow { index, pageSize ->
         repository.getTreasureClues(index, pageSize).data
     }
 

@@ -47,7 +47,7 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
         return 100
     }
 
-    override fun onRetrofit(type: Int, page: Int, pageSize: Int) {
+    override fun requestPage(type: Int, page: Int, pageSize: Int) {
         if (type == 2) {
             summary.run {
                 // run is inline, so this return leaves onRetrofit itself. While loading, a type 2
@@ -91,7 +91,7 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
                     val hasMore = (data?.size ?: 0) >= getDefaultPageSize()!!
                     // The dispatched list has one more item than the server returned, because the
                     // footer is appended.
-                    dispatchPage(
+                    handleResult(
                         type,
                         data.apply {
                             // map is used only for its side effect: apply tags each row in place,
@@ -140,7 +140,7 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
         val stockCodes = checkedIndexes.value?.mapIndexed { i, it ->
             if (it < list.size) {
                 list.getOrNull(it)?.run {
-                    (if (i == 0) "" else ",") + "$stock_code.${fullcode?.substring(0, 2)?.toUpperCase()}"
+                    (if (i == 0) "" else ",") + "$stock_code.${fullcode?.substring(0, 2)?.uppercase()}"
                 }
             } else ""
         }?.joinToString(separator = "")

@@ -97,7 +97,7 @@ class StockMarketSearchAdapter(
                         if (flowItem is TextView) {
                             val string = flowItem.text.toString()
                             LogUtils.d(
-                                adapterName,
+                                this@StockMarketSearchAdapter.javaClass.simpleName,
                                 "onItem() called with: string = $string, position = $position"
                             )
                             // The history chips only resolve to stocks on the keyword page (search

@@ -40,7 +40,7 @@ class HomeTreasureFragment : BaseFragment<FmHomeTreasureBinding, HomeTreasureVie
                         // rebind of this row shows the same state. Only then is the read reported
                         // and detail opened.
                         binding.root.setOnClickListener {
-                            data?.set_read(1)
+                            data?.is_read = 1
                             ViewBindingAdapters.setReadState(binding.readStateView, true)
                             // String templates turn a null _id into the text "null".
                             viewModel?.readTreasure(data?.guid, "${data?._id}", data?.clue_source)

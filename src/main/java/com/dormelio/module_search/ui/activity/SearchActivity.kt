@@ -206,9 +206,9 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
     }
 
     private fun startVoiceTalkUi() {
-        // Unlike endVoiceTalkUi, this path calls prepare and opens the voice panel before
+        // Unlike endVoiceTalkUi, this path creates the recognizer and opens the voice panel before
         // listening starts.
-        speechHelper?.prepare()
+        speechHelper?.initRecognizer()
         binding?.warnText?.visibility = View.GONE
         binding?.speakVoice?.text = "点击结束对话"
         binding?.linearVoice?.visibility = View.VISIBLE
