@@ -65,7 +65,6 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.media.RouteHandler
 import app.media.RouteNavigator
-import viewext.expandAppBar
 import app.util2.WatchlistHelper
 
 /**
@@ -107,7 +106,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         // 滚动到顶部
         binding?.contentRecycler?.scrollToPosition(0)
         // 重置AppBar状态
-        binding?.appBar?.expandAppBar()
+        binding?.appBar?.setExpanded(true)
         getRefreshLayout()?.e(500)
         // 刷新数据
         viewModel?.onRefresh()

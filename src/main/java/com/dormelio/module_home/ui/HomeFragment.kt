@@ -36,7 +36,6 @@ import com.dormelio.zt_new_common.view.DormelioRefreshHeadWhiteView
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import appbarext.expandFully
 import bindingadapter.setCountText
 import binding.BR
 import constant.Urls
@@ -244,7 +243,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
      */
     override fun refreshData() {
         binding?.goodRecycler?.scrollToPosition(0)
-        binding?.appBar?.expandFully()
+        binding?.appBar?.setExpanded(true)
         getRefreshLayout()?.finishRefresh(500)
         viewModel?.onRefresh()
         // The paging refresh waits 500 ms and runs in lifecycleScope, so it is dropped if the

@@ -56,7 +56,6 @@ import extension.lib.ViewPaddingHelper
 import extension.lib.isInvalidText
 import extension.lib.runWhenLoggedInFragment
 import home.entity.HomeTreasureEntity
-import appbar.AppBarHelper
 import network.HttpApi
 import network.HttpClient
 import binding.BR
@@ -406,7 +405,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
      */
     override fun refreshData() {
         binding?.dailyRecyclerView?.scrollToPosition(0)
-        binding?.appBar?.let { AppBarHelper.expandAppBar(it) }
+        binding?.appBar?.setExpanded(true)
 
         getRefreshLayout()?.finishRefresh(500)
 

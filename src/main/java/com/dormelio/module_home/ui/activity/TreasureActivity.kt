@@ -27,7 +27,7 @@ import extension.lib.runWhenLoggedInActivity
 import app.util.ShareDialogHelper
 import app.util.StockDetailNavigator
 import com.blankj.utilcode.util.TimeUtils
-import widget.setVisible
+import androidx.core.view.isVisible
 import kotlin.math.absoluteValue
 
 @Route(path = "/module_home/TreasureActivity")
@@ -197,7 +197,7 @@ class TreasureActivity :
                         // Recycled rows take the current offset on bind, so they match the header
                         // before any scroll callback fires.
                         scrollViewTo(binding.itemTreasureTableHsv,scrollOffset)
-                        binding.checkBox.setVisible(viewModel?.loading?.value == true)
+                        binding.checkBox.isVisible = viewModel?.loading?.value == true
                         // The checked state is keyed by adapter position, not by stock.
                         binding.checkBox.isChecked = viewModel?.checkedIndexes?.value?.contains(position) == true
                         binding.checkBox.setOnClickListener {
