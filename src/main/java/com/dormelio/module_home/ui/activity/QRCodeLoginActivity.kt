@@ -95,7 +95,7 @@ class QRCodeLoginActivity : ToolbarActivity<ActivityQrCodeLoginBinding, QRCodeLo
         // "a?uuid=abc", index is 2 and the token is "abc".
         if (scanResult != null && index != null && index != -1) {
             val codeId = scanResult.substring(index + 5)
-            if (!isInvalidText(codeId)) {
+            if (!codeId.isInvalidText()) {
                 viewModel?.setScanToken(scanResult.substring(index + 5))
                 viewModel?.loginState?.value = 0
                 return
