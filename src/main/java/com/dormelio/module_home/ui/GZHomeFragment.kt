@@ -11,8 +11,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.bindAvatar
-import bindingadapter.bindReadState
+import app.image.ImageLoader
+import androidx.core.view.isInvisible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
@@ -250,7 +250,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
                             // The row is marked read locally and its indicator is updated before
                             // the server call, so it shows as read without waiting for a reload.
                             bean?.is_read = 1
-                            binding.readState.bindReadState(true)  // 状态变更为已读
+                            binding.readState.isInvisible = true  // 状态变更为已读
                             viewModel?.readTreasure(
                                 bean?.guid,
                                 bean?._id.toString(),
@@ -338,7 +338,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         if (UserUtils.getAvatar().isInvalidText()) {
             binding?.searchLayout?.searchIcon?.setImageResource(R.drawable.mz_avatar_white)
         } else {
-            binding?.searchLayout?.searchIcon.bindAvatar(UserUtils.getAvatar())
+            binding?.searchLayout?.searchIcon?.let { ImageLoader.loadAvatar(activity, UserUtils.getAvatar(), it) }
         }
     }
 

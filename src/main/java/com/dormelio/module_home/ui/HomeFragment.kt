@@ -36,7 +36,6 @@ import com.dormelio.zt_new_common.view.DormelioRefreshHeadWhiteView
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import bindingadapter.setCountText
 import binding.BR
 import constant.Urls
 import app.dialogs.DialogUtils
@@ -54,8 +53,8 @@ import extension.lib.RouterHelper
 import app.util.StringUtils
 import extension.lib.dpToPxInt
 import extension.lib.runWhenLoggedIn
-import viewext.loadImage
-import viewext.setGone
+import app.image.ImageLoader
+import androidx.core.view.isGone
 import java.util.HashMap
 import java.util.Locale
 
@@ -196,7 +195,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                 if (_binding is ItemHomeTreasureBinding) {
                     _binding.root.setOnClickListener {
                         bean?.is_read = 1
-                        setGone(_binding.unreadDot, true)
+                        _binding.unreadDot.isGone = true
                         viewModel?.readTreasure(bean?.guid, bean?._id.toString(), bean?.clue_source)
                         StockDetailNavigator.openStockDetail(
                             bean?.stock_name, "${bean?.source}${bean?.stock_code}"
@@ -206,7 +205,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                             // A null read_sum counts as 0. For example, null becomes 9 and 120
                             // becomes 129.
                             bean?.read_sum = (bean?.read_sum ?: 0) + 9
-                            setCountText(_binding.readCountText, bean?.read_sum)
+                            _binding.readCountText.text = (bean?.read_sum ?: 0).toString()
                         }
                     }
                 }
@@ -279,7 +278,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
         if (StringUtils.isEmpty(UserUtils.getAvatar())) {
             binding?.layoutHomeSearch?.searchIcon?.setImageResource(R.drawable.mz_avatar_white)
         } else {
-            loadImage(binding?.layoutHomeSearch?.searchIcon, UserUtils.getAvatar())
+            binding?.layoutHomeSearch?.searchIcon?.let { ImageLoader.loadAvatar(activity, UserUtils.getAvatar(), it) }
         }
     }
 
