@@ -107,7 +107,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         binding?.contentRecycler?.scrollToPosition(0)
         // 重置AppBar状态
         binding?.appBar?.setExpanded(true)
-        getRefreshLayout()?.e(500)
+        getRefreshLayout()?.finishRefresh(500)
         // 刷新数据
         viewModel?.onRefresh()
         // 刷新列表

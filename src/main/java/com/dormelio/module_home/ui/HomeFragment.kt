@@ -146,11 +146,11 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                 SimpleViewTypeAdapter<ToolBean>(this@HomeFragment.context, ToolTypeProvider()).apply {
                     // View type ids 0 and 1 must match the values ToolTypeProvider returns from
                     // itemType.
-                    addItemType(
+                    addBindingParamWithListeners(
                         0, R.layout.item_home_tool, BR.item, ItemHomeToolBinding::class.java,
                         { bean, _ -> openTool(bean) }, null
                     )
-                    addItemType(
+                    addBindingParamWithListeners(
                         1, R.layout.item_home_tool_more, BR.item, ItemHomeToolMoreBinding::class.java,
                         { bean, _ -> openToolMore(bean) }, null
                     )

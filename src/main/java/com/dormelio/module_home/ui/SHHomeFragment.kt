@@ -233,8 +233,8 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
             // View type 0 binds a treasure row and 1 binds the hot-goods list row, the same
             // itemType the hot-goods observer replaces.
             val adapter = PagingViewTypeAdapter<HomeTreasureEntity>({ it?.itemType }).apply {
-                addBindingParam3(0, R.layout.item_sh_home_treasure)
-                addBindingParam3(1, R.layout.item_sh_home_hot_good_list)
+                addBindingParam(0, R.layout.item_sh_home_treasure)
+                addBindingParam(1, R.layout.item_sh_home_hot_good_list)
 
                 setBindListener { viewBinding, t, _, _ ->
                     if (viewBinding is ItemShHomeTreasureBinding) {

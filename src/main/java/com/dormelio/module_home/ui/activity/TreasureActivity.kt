@@ -280,7 +280,7 @@ class TreasureActivity :
     }
 
     override fun setRefreshEnabled(enabled: Boolean) {
-        getRefreshLayout()?.G(false)
+        getRefreshLayout()?.setEnableRefresh(false)
     }
 
     override val isFullScreen: Boolean

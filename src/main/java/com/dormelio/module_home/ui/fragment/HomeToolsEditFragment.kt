@@ -21,7 +21,7 @@ class HomeToolsEditFragment : ToolbarFragment<FmHomeToolsEditBinding, HomeToolsV
 
     private var adapter: SimpleViewTypeAdapter<ToolBean>? = null
 
-    override fun createViewModel(): HomeToolsVM = getActivityScopeViewModel(HomeToolsVM::class.java)
+    override fun createViewModel(): HomeToolsVM = getActivityViewModel(HomeToolsVM::class.java)
 
     override fun getLayoutId(): Int = R.layout.fm_home_tools_edit
 
@@ -80,7 +80,7 @@ class HomeToolsEditFragment : ToolbarFragment<FmHomeToolsEditBinding, HomeToolsV
                 ItemHomeToolGroupBinding::class.java
             )
 
-            adapter?.setSpanSizeLookup(EditToolSpanProvider())
+            adapter?.setGridSpanSizeLookup(EditToolSpanProvider())
             it.adapter = adapter
         }
     }

@@ -22,7 +22,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
 
     private var adapter: SimpleViewTypeAdapter<ToolBean>? = null
 
-    override fun createViewModel(): HomeToolsVM = getActivityScopeViewModel(HomeToolsVM::class.java)
+    override fun createViewModel(): HomeToolsVM = getActivityViewModel(HomeToolsVM::class.java)
 
     override fun getLayoutId(): Int = R.layout.fm_home_tools
 
@@ -65,7 +65,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
                 ItemHomeToolBinding::class.java,
                 { data, _ ->
                     RouteNavigator.navigate(
-                        hostActivity,
+                        activity,
                         data.window?.target_id,
                         data.window?.url_type,
                         data.window?.chain_code,
