@@ -290,8 +290,8 @@ class StockMarketSearchAdapter(
         (binding as SearchTotalHistoryItemBinding).apply {
             // The label and icon are only touched when the flow layout reports it can exceed its
             // max lines. Otherwise they keep their bound state.
-            if (flowText.getCanMaxLines()) {
-                val switchState = flowText.getSwitchState()
+            if (flowText.canMaxLines) {
+                val switchState = flowText.switchState
                 nameText.text = if (switchState) "收起" else "展开"
                 imageText.visibility = if (switchState) View.VISIBLE else View.GONE
             }
