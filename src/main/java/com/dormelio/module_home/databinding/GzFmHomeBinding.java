@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.legacy.widget.Space;
+import android.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.common.ui.view.AutoScrollViewPager;
@@ -84,4 +84,14 @@ public abstract class GzFmHomeBinding extends ViewDataBinding {
      */
     public abstract void setStateViewModel(@Nullable StateViewModel StateViewModel);
     public abstract void setHomeVm(@Nullable HomeVM HomeVm);
+
+    @Nullable
+    public StateViewModel getStateViewModel() {
+        return mStateViewModel;
+    }
+
+    @Nullable
+    public HomeVM getHomeVm() {
+        return mHomeVm;
+    }
 }

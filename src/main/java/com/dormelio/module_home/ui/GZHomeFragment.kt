@@ -11,8 +11,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.bindAvatar
-import bindingadapter.bindReadState
+import app.image.ImageLoader
+import androidx.core.view.isInvisible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
@@ -65,7 +65,6 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.media.RouteHandler
 import app.media.RouteNavigator
-import viewext.expandAppBar
 import app.util2.WatchlistHelper
 
 /**
@@ -107,8 +106,8 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         // 滚动到顶部
         binding?.contentRecycler?.scrollToPosition(0)
         // 重置AppBar状态
-        binding?.appBar?.expandAppBar()
-        getRefreshLayout()?.e(500)
+        binding?.appBar?.setExpanded(true)
+        getRefreshLayout()?.finishRefresh(500)
         // 刷新数据
         viewModel?.onRefresh()
         // 刷新列表
@@ -126,7 +125,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         stateViewModel?.loadState?.observe(this) { state ->
             if (state == 0) {
                 // Only a load state of 0 triggers a refresh. Other values are ignored.
-                triggerRefresh()
+                refreshData()
             }
         }
 
@@ -251,7 +250,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
                             // The row is marked read locally and its indicator is updated before
                             // the server call, so it shows as read without waiting for a reload.
                             bean?.is_read = 1
-                            binding.readState.bindReadState(true)  // 状态变更为已读
+                            binding.readState.isInvisible = true  // 状态变更为已读
                             viewModel?.readTreasure(
                                 bean?.guid,
                                 bean?._id.toString(),
@@ -339,7 +338,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         if (UserUtils.getAvatar().isInvalidText()) {
             binding?.searchLayout?.searchIcon?.setImageResource(R.drawable.mz_avatar_white)
         } else {
-            binding?.searchLayout?.searchIcon.bindAvatar(UserUtils.getAvatar())
+            binding?.searchLayout?.searchIcon?.let { ImageLoader.loadAvatar(activity, UserUtils.getAvatar(), it) }
         }
     }
 

@@ -36,8 +36,6 @@ import com.dormelio.zt_new_common.view.DormelioRefreshHeadWhiteView
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
 import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import appbarext.expandFully
-import bindingadapter.setCountText
 import binding.BR
 import constant.Urls
 import app.dialogs.DialogUtils
@@ -55,8 +53,8 @@ import extension.lib.RouterHelper
 import app.util.StringUtils
 import extension.lib.dpToPxInt
 import extension.lib.runWhenLoggedIn
-import viewext.loadImage
-import viewext.setGone
+import app.image.ImageLoader
+import androidx.core.view.isGone
 import java.util.HashMap
 import java.util.Locale
 
@@ -94,13 +92,13 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
         viewModel?.onRefresh()
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
 
         // Refreshes only when the posted position is 0. Null and other positions are ignored.
         stateViewModel?.listPosition?.observe(this){
             it?.let {
                 if(it==0){
-                    requestRefresh()
+                    refreshData()
                 }
             }
         }
@@ -148,11 +146,11 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                 SimpleViewTypeAdapter<ToolBean>(this@HomeFragment.context, ToolTypeProvider()).apply {
                     // View type ids 0 and 1 must match the values ToolTypeProvider returns from
                     // itemType.
-                    addItemType(
+                    addBindingParamWithListeners(
                         0, R.layout.item_home_tool, BR.item, ItemHomeToolBinding::class.java,
                         { bean, _ -> openTool(bean) }, null
                     )
-                    addItemType(
+                    addBindingParamWithListeners(
                         1, R.layout.item_home_tool_more, BR.item, ItemHomeToolMoreBinding::class.java,
                         { bean, _ -> openToolMore(bean) }, null
                     )
@@ -181,7 +179,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                     }
                 }
             }
-            layoutHomeGoodHeader?.setRightClick { onPermissionRightClick(it) }
+            titleView?.setRightClick { onPermissionRightClick(it) }
         }
         binding?.homeTitle?.apply {
             setRightClick { onTreasureClick(it) }
@@ -197,7 +195,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                 if (_binding is ItemHomeTreasureBinding) {
                     _binding.root.setOnClickListener {
                         bean?.is_read = 1
-                        setGone(_binding.unreadDot, true)
+                        _binding.unreadDot.isGone = true
                         viewModel?.readTreasure(bean?.guid, bean?._id.toString(), bean?.clue_source)
                         StockDetailNavigator.openStockDetail(
                             bean?.stock_name, "${bean?.source}${bean?.stock_code}"
@@ -207,7 +205,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                             // A null read_sum counts as 0. For example, null becomes 9 and 120
                             // becomes 129.
                             bean?.read_sum = (bean?.read_sum ?: 0) + 9
-                            setCountText(_binding.readCountText, bean?.read_sum)
+                            _binding.readCountText.text = (bean?.read_sum ?: 0).toString()
                         }
                     }
                 }
@@ -242,9 +240,9 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
     /**
      * Scrolls to the top and expands the app bar first, so the feed reloads from its first item.
      */
-    override fun onRefresh() {
+    override fun refreshData() {
         binding?.goodRecycler?.scrollToPosition(0)
-        binding?.appBar?.expandFully()
+        binding?.appBar?.setExpanded(true)
         getRefreshLayout()?.finishRefresh(500)
         viewModel?.onRefresh()
         // The paging refresh waits 500 ms and runs in lifecycleScope, so it is dropped if the
@@ -280,7 +278,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
         if (StringUtils.isEmpty(UserUtils.getAvatar())) {
             binding?.layoutHomeSearch?.searchIcon?.setImageResource(R.drawable.mz_avatar_white)
         } else {
-            loadImage(binding?.layoutHomeSearch?.searchIcon, UserUtils.getAvatar())
+            binding?.layoutHomeSearch?.searchIcon?.let { ImageLoader.loadAvatar(activity, UserUtils.getAvatar(), it) }
         }
     }
 

@@ -56,7 +56,6 @@ import extension.lib.ViewPaddingHelper
 import extension.lib.isInvalidText
 import extension.lib.runWhenLoggedInFragment
 import home.entity.HomeTreasureEntity
-import appbar.AppBarHelper
 import network.HttpApi
 import network.HttpClient
 import binding.BR
@@ -107,7 +106,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
         // A refresh is started whenever listPosition is set to 0, including the current value
         // delivered when observation starts.
         stateViewModel?.listPosition?.observe(this) {
-            if (it == 0) autoRefresh()
+            if (it == 0) refreshData()
         }
 
         // The emitted value is ignored, and any emission reloads the tool list.
@@ -234,8 +233,8 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
             // View type 0 binds a treasure row and 1 binds the hot-goods list row, the same
             // itemType the hot-goods observer replaces.
             val adapter = PagingViewTypeAdapter<HomeTreasureEntity>({ it?.itemType }).apply {
-                addBindingParam3(0, R.layout.item_sh_home_treasure)
-                addBindingParam3(1, R.layout.item_sh_home_hot_good_list)
+                addBindingParam(0, R.layout.item_sh_home_treasure)
+                addBindingParam(1, R.layout.item_sh_home_hot_good_list)
 
                 setBindListener { viewBinding, t, _, _ ->
                     if (viewBinding is ItemShHomeTreasureBinding) {
@@ -298,7 +297,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
                         viewBinding.root.setOnClickListener {
                             // The row is marked read locally and on screen before the server call,
                             // so it shows as read immediately.
-                            treasureEntity?.set_read(1)
+                            treasureEntity?.is_read = 1
                             ViewBindingAdapters.setReadState(viewBinding.readStateView, true)
                             // If treasureEntity or its id is null, toString() sends the text
                             // "null".
@@ -406,7 +405,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
      */
     override fun refreshData() {
         binding?.dailyRecyclerView?.scrollToPosition(0)
-        binding?.appBar?.let { AppBarHelper.expandAppBar(it) }
+        binding?.appBar?.setExpanded(true)
 
         getRefreshLayout()?.finishRefresh(500)
 

@@ -26,8 +26,8 @@ import extension.lib.dpToPxInt
 import extension.lib.runWhenLoggedInActivity
 import app.util.ShareDialogHelper
 import app.util.StockDetailNavigator
-import app.media.TimeUtil
-import widget.setVisible
+import com.blankj.utilcode.util.TimeUtils
+import androidx.core.view.isVisible
 import kotlin.math.absoluteValue
 
 @Route(path = "/module_home/TreasureActivity")
@@ -70,11 +70,11 @@ class TreasureActivity :
 
         binding?.riskTipText?.text = FlavorConfig.instance.getRiskDisclaimer("财报寻宝")
 
-        val beginYear = TimeUtil.getCalendarField(1)
+        val beginYear = TimeUtils.getValueByCalendarField(1)
         // Each branch lists the four latest report periods, newest first. For example, a value of
         // 5 in year Y shows Y Q1, then Y-1 annual, Q3 and half-year. Any value outside 1–12 falls
         // back to the first-quarter list.
-        val reportPeriods: Array<String> = when (TimeUtil.getCalendarField(2) + 1) {
+        val reportPeriods: Array<String> = when (TimeUtils.getValueByCalendarField(2) + 1) {
             1, 2, 3 -> {
                 arrayOf(
                     "${beginYear - 1}年报",
@@ -197,7 +197,7 @@ class TreasureActivity :
                         // Recycled rows take the current offset on bind, so they match the header
                         // before any scroll callback fires.
                         scrollViewTo(binding.itemTreasureTableHsv,scrollOffset)
-                        binding.checkBox.setVisible(viewModel?.loading?.value == true)
+                        binding.checkBox.isVisible = viewModel?.loading?.value == true
                         // The checked state is keyed by adapter position, not by stock.
                         binding.checkBox.isChecked = viewModel?.checkedIndexes?.value?.contains(position) == true
                         binding.checkBox.setOnClickListener {
@@ -280,7 +280,7 @@ class TreasureActivity :
     }
 
     override fun setRefreshEnabled(enabled: Boolean) {
-        getRefreshLayout()?.G(false)
+        getRefreshLayout()?.setEnableRefresh(false)
     }
 
     override val isFullScreen: Boolean

@@ -22,7 +22,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
 
     private var adapter: SimpleViewTypeAdapter<ToolBean>? = null
 
-    override fun createViewModel(): HomeToolsVM = getActivityScopeViewModel(HomeToolsVM::class.java)
+    override fun createViewModel(): HomeToolsVM = getActivityViewModel(HomeToolsVM::class.java)
 
     override fun getLayoutId(): Int = R.layout.fm_home_tools
 
@@ -31,7 +31,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
     override fun initData() {
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
         // The emitted index picks a row position from getClassifyPositions(). A null view model or
         // list gives a null pos, which is still handed to scrollToItem.
         viewModel?.toolCount?.observe(this, Observer { index ->
@@ -65,7 +65,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
                 ItemHomeToolBinding::class.java,
                 { data, _ ->
                     RouteNavigator.navigate(
-                        hostActivity,
+                        activity,
                         data.window?.target_id,
                         data.window?.url_type,
                         data.window?.chain_code,

@@ -27,8 +27,8 @@ class SearchAllFragment : BaseLazyFragment<FmSearchAllBinding, SearchAllViewMode
 
     }
 
-    override fun initObserve() {
-        searchViewModel?.getKeywordLiveData()?.observe(this, {
+    override fun initObserver() {
+        searchViewModel?.keywordLiveData?.observe(this, {
             // The keyword is stored first because the check below reads the stored value back, not
             // the raw emission.
             viewModel?.keyword = it

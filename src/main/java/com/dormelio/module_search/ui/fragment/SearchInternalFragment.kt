@@ -27,8 +27,8 @@ class SearchInternalFragment : BaseLazyFragment<FmSearchInternalBinding, SearchI
 
     }
 
-    override fun initObserve() {
-        searchViewModel?.getKeywordLiveData()?.observe(this, {
+    override fun initObserver() {
+        searchViewModel?.keywordLiveData?.observe(this, {
             // Store before checking, because the branch reads the keyword back from this
             // fragment's model.
             viewModel?.keyword = it

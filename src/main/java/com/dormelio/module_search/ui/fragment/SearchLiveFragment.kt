@@ -26,8 +26,8 @@ class SearchLiveFragment : BaseLazyFragment<FmSearchLiveBinding, SearchLiveViewM
 
     }
 
-    override fun initObserve() {
-        searchViewModel?.getKeywordLiveData()?.observe(this, {
+    override fun initObserver() {
+        searchViewModel?.keywordLiveData?.observe(this, {
             // The keyword must be stored first, since the check reads it back through viewModel.
             viewModel?.keyword = it
             // An empty, blank or null keyword refreshes the recommend list. Anything else

@@ -26,8 +26,8 @@ class SearchNewsFragment : BaseLazyFragment<FmSearchNewsBinding, SearchNewsViewM
 
     }
 
-    override fun initObserve() {
-        searchViewModel?.getKeywordLiveData()?.observe(this, {
+    override fun initObserver() {
+        searchViewModel?.keywordLiveData?.observe(this, {
             // The keyword is stored before the check, because the check reads it back from
             // viewModel.
             viewModel?.keyword = it
