@@ -178,7 +178,7 @@ public class WebJsBridge {
                     //跳转到主题详情
                     String themeName = jsData.optString("themeName");
                     String themeCode = jsData.optString("themeCode");
-                    RouterNavigator.openThemeDetail(context, themeName, themeCode);
+                    RouterNavigator.openStockDetail(context, themeName, themeCode);
                     break;
                 case "audioText":
                     //Android播放，发送音频状态给JS

@@ -122,7 +122,7 @@ public class ViewBindingAdapters {
             view.setText("--");
             view.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
         } else {
-            view.setText(StringUtils.formatStockName(stockName, StringUtils.getStockType(typeId, country)));
+            view.setText(StringUtils.formatString(stockName, StringUtils.getDecimalScale(typeId, country)));
         }
     }
 
@@ -195,7 +195,7 @@ public class ViewBindingAdapters {
         if (value == null) {
             view.setText("--");
         } else {
-            view.setText(StringUtils.formatDecimalString(value));
+            view.setText(StringUtils.formatDefault(value));
         }
     }
 
@@ -225,7 +225,7 @@ public class ViewBindingAdapters {
         // Null returns early without clearing the previous text.
         if (text == null)
             return;
-        view.setText(Html.fromHtml(StringUtils.formatHtml(text)));
+        view.setText(StringUtils.htmlToText(text));
     }
 
     /**
@@ -366,7 +366,7 @@ public class ViewBindingAdapters {
         // "1.5" is formatted and then "%" is appended. Null and empty both fall to "--".
         if (!StringUtils.isEmpty(value)) {
             view.setText((StringUtils.toDouble(value) > 0 ? "+" : "") +
-                    StringUtils.formatDecimalString(value) + "%");
+                    StringUtils.formatDefault(value) + "%");
             view.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(value)));
         } else {
             view.setText("--");
@@ -385,7 +385,7 @@ public class ViewBindingAdapters {
         // Null or empty changes neither text nor color, so earlier values stay on screen.
         if (!StringUtils.isEmpty(value)) {
             view.setText((StringUtils.toDouble(value) > 0 ? "+" : "") +
-                    StringUtils.formatDecimalString(value) + "%");
+                    StringUtils.formatDefault(value) + "%");
             view.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(value)));
         }
     }

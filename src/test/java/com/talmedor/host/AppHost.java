@@ -59,7 +59,7 @@ public class AppHost {
     }
 
     /** The MAIN/LAUNCHER activity of the manifest, created and resumed. */
-    static Activity launcher() throws ClassNotFoundException {
+    public static Activity launcher() throws ClassNotFoundException {
         var app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
@@ -70,7 +70,7 @@ public class AppHost {
     }
 
     /** Taps what a first-time user taps: "agree" on the privacy dialog, "start" on the guide's last page. */
-    static boolean tapAgreeOrStart(Activity activity) {
+    public static boolean tapAgreeOrStart(Activity activity) {
         AppRun.waitFor(() -> false, 300);
         if (activity instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {

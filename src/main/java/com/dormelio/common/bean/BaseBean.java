@@ -23,6 +23,10 @@ public class BaseBean<T> {
         return message;
     }
 
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
     public T getData() {
         return data;
     }

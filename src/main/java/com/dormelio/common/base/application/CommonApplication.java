@@ -83,8 +83,8 @@ public class CommonApplication extends Application implements ViewModelStoreOwne
         STATUSBAR_HEIGHT = BarUtils.getStatusBarHeight();
         isLowDpi = metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH;
         appChannel = FlavorConfig.getInstance().getCurrentChannel();
-        ARouter.init(this);
         registerRouteTables();
+        ARouter.init(this);
         ActivityTracker.register(this);
         watchNetwork();
     }

@@ -37,10 +37,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.AppUtils;
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.bean.PdfShareData;
@@ -57,7 +56,7 @@ import com.dormelio.common.vip.VipUtils;
 import app.dialogs.DialogUtils;
 import app.dialogs.ShareCardView;
 
-import files.UriUtils;
+import files.UriPathUtils;
 
 import app.media.MediaPicker;
 
@@ -85,7 +84,7 @@ import app.util.StockGroupManager;
 import app.util.StockUtils;
 import app.util.StringUtils;
 import app.util.DateUtils2;
-import utils.DensityUtils;
+import app.util.AndroidUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -96,11 +95,11 @@ import org.json.JSONObject;
  */
 @Route(path = "/common/DiaLogWebActivity")
 public class DialogWebFragment extends DialogFragment{
-    @BindView(R2.id.webView)
+    @BindView(R.id.webView)
     BridgeWebView webView;
-    @BindView(R2.id.layout_title)
+    @BindView(R.id.layout_title)
     RelativeLayout layout_title;
-    @BindView(R2.id.closeDiaLogFragment)
+    @BindView(R.id.closeDiaLogFragment)
     ImageView closeDiaLogFragment;
 
     private ShareCardView shareCardGenerator;
@@ -205,7 +204,7 @@ public class DialogWebFragment extends DialogFragment{
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 17:
-                    String headPath = UriUtils.getPath(baseActivity, data.getData());
+                    String headPath = UriPathUtils.getPath(baseActivity, data.getData());
                     Bitmap bitmap1 = BitmapFactory.decodeFile(headPath);
                     String imageBase64 = BitmapUtils.toBase64Jpeg(bitmap1);
                     JSONObject imageByte = new JSONObject();
@@ -269,7 +268,7 @@ public class DialogWebFragment extends DialogFragment{
     public void onResume() {
         super.onResume();
         if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setLayout(CommonApplication.SCREEN_WIDTH,  CommonApplication.SCREEN_HEIGHT - DensityUtils.dpToPx(100.0F));
+            getDialog().getWindow().setLayout(CommonApplication.SCREEN_WIDTH,  CommonApplication.SCREEN_HEIGHT - AndroidUtils.dpToPx(100.0F));
         }
     }
 
@@ -410,7 +409,7 @@ public class DialogWebFragment extends DialogFragment{
                         String guid = dataJson.optString("guid");
                         String source = dataJson.optString("source");
                         String pdfUrl = dataJson.optString("pdfUrl");
-                        String sourceCode = "1".equals(source) ? String.format(WebConfig.getSHARE(), guid, "" + j0_2.f() / 1000L) : pdfUrl;
+                        String sourceCode = "1".equals(source) ? String.format(WebConfig.getSHARE(), guid, "" + TimeUtils.getNowMills() / 1000L) : pdfUrl;
                         RouterNavigator.openPdfDisplay(getContext(), new PdfShareData(sourceCode, dataJson.optString("title")));
                     } else {
                         ToastUtils.showShort("pdf\u6587\u6863\u4e0d\u5b58\u5728");
@@ -703,7 +702,7 @@ public class DialogWebFragment extends DialogFragment{
     class WebShareCallback implements WebJsBridge.WebActionListener {
 
         @Override
-        public void setScreenOrientation(int screen) {
+        public void onOrientationChanged(int screen) {
             if (screen == 1) {
                 enterFullScreenLandscape();
             } else {
@@ -713,13 +712,13 @@ public class DialogWebFragment extends DialogFragment{
 
 
         @Override
-        public void saveMessage(WebSaveBean webSaveBean) {
+        public void onSaveMessage(WebSaveBean webSaveBean) {
             if(webSaveBean == null ) return;
             DialogWebFragment.this.webSaveBean = webSaveBean;
         }
 
         @Override
-        public void shareItem(ShareItemData shareItemData) {
+        public void onShare(ShareItemData shareItemData) {
             // 从js获取分享数据
             webView.callHandler("shareWebZT", "", value -> {
                 shareWithWebData(shareItemData, value);

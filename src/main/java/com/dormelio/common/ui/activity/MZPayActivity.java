@@ -28,7 +28,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.bean.MZPayBean;
 import com.dormelio.common.common.UserUtils;
@@ -72,67 +71,67 @@ import app.wxshare.WeChatShareHelper;
 @Route(path = "/common/MZPayActivity")
 public class MZPayActivity extends BaseActivity implements View.OnClickListener {
 
-    @BindView(R2.id.pay_xLayout)
+    @BindView(R.id.pay_xLayout)
     XLayout pay_xLayout;//支付的布局状态
 
-    @BindView(R2.id.good_image_xLayout)
+    @BindView(R.id.good_image_xLayout)
     XLayout good_image_xLayout;//加载图片的布局状态
 
-    @BindView(R2.id.image_bg)
+    @BindView(R.id.image_bg)
     ImageView image_bg;
     //套餐可选项数据
-    @BindView(R2.id.ll_add_shop_menu)
+    @BindView(R.id.ll_add_shop_menu)
     LinearLayout ll_add_shop_menu;
 
-    @BindView(R2.id.my_agree_tv)
+    @BindView(R.id.my_agree_tv)
     TextView my_agree_tv;//我已经阅读并同意《使用软件产品协议》
     //是否同意服务条款钩钩
-    @BindView(R2.id.my_agree_check_box)
+    @BindView(R.id.my_agree_check_box)
     AppCompatCheckBox my_agree_check_box;
     //是否选择微信支付钩钩
-    @BindView(R2.id.my_wx_check_box)
+    @BindView(R.id.my_check_box_two)
     AppCompatCheckBox my_wx_check_box;
     //是否选择支付宝支付钩钩
-    @BindView(R2.id.my_check_box)
+    @BindView(R.id.my_check_box)
     AppCompatCheckBox my_check_box;
-    @BindView(R2.id.pay_button)
+    @BindView(R.id.pay_button)
     TextView pay_button;
     //用于显示套餐多选项价格
-    @BindView(R2.id.pay_bottom_price)
+    @BindView(R.id.pay_bottom_price)
     TextView pay_bottom_price;
     //用于显示商品的总价
-    @BindView(R2.id.pay_price)
+    @BindView(R.id.pay_price)
     TextView pay_price;
     //用于显示购买按钮
-    @BindView(R2.id.pay_buy_button)
+    @BindView(R.id.pay_buy_button)
     Button pay_buy_button;
     //支付的订单信息
-    @BindView(R2.id.pay_order_info)
+    @BindView(R.id.pay_order_info)
     TextView pay_order_info;
 
     //产品的图片
-    @BindView(R2.id.iv_shop_icon)
+    @BindView(R.id.iv_shop_icon)
     ImageView iv_shop_icon;//商品图片
-    @BindView(R2.id.tv_shop_title)
+    @BindView(R.id.tv_shop_title)
     TextView tv_shop_title;//商品名称
-    @BindView(R2.id.tv_shop_msg)
+    @BindView(R.id.tv_shop_msg)
     TextView tv_shop_msg;//商品描述
-    @BindView(R2.id.tv_shop_data)
+    @BindView(R.id.tv_shop_data)
     TextView tv_shop_data;//商品详情，数据说话
-    @BindView(R2.id.tv_shop_counts_msg)
+    @BindView(R.id.tv_shop_counts_msg)
     TextView tv_shop_counts_msg;//活动名称
     //商品标签
-    @BindView(R2.id.tv_shop_tips)
+    @BindView(R.id.tv_shop_tips)
     TextView tv_shop_tips;
-    @BindView(R2.id.tv_shop_price)
+    @BindView(R.id.tv_shop_price)
     TextView tv_shop_price;//商品价格
-    @BindView(R2.id.tv_shop_end_time)
+    @BindView(R.id.tv_shop_end_time)
     TextView tv_shop_end_time;
     //倒计时
-    @BindView(R2.id.tv_activity_timer)
+    @BindView(R.id.tv_activity_timer)
     TextView tv_activity_timer;
 
-    @BindView(R2.id.tv_choose_menu)
+    @BindView(R.id.tv_choose_menu)
     TextView tv_choose_menu;//可选套餐选项
 
     private int itemType;//跳转界面的itemType
@@ -254,11 +253,11 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
     @Override
     protected void setStatusBarColor(int color) {
         if (Build.VERSION.SDK_INT < 23) {
-            immersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            immersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        immersionBar.h();
+        immersionBar.init();
     }
 
     @Override
@@ -599,11 +598,11 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
         }
 
         pay_bottom_price.setText(new SpanUtils()
-                .a("总计:").n(AndroidUtils.dpToPx(12)).p(ViewUtils.getColor(R.color.textColor_666666))
-                .a("¥").n(AndroidUtils.dpToPx(10))
-                .p(ViewUtils.getColor(R.color.stockRed))
-                .a(priceStr).n(AndroidUtils.dpToPx(24)).p(ViewUtils.getColor(R.color.stockRed))
-                .i());
+                .append("总计:").setFontSize(AndroidUtils.dpToPx(12)).setForegroundColor(ViewUtils.getColor(R.color.textColor_666666))
+                .append("¥").setFontSize(AndroidUtils.dpToPx(10))
+                .setForegroundColor(ViewUtils.getColor(R.color.stockRed))
+                .append(priceStr).setFontSize(AndroidUtils.dpToPx(24)).setForegroundColor(ViewUtils.getColor(R.color.stockRed))
+                .create());
 
         // The same price string is written to pay_price as well, so both totals always show the
         // same value.
@@ -615,11 +614,11 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
         if (!StringUtils.isBlank(priceStr)) {
 
             pay_price.setText(new SpanUtils()
-                    .a("总计:").n(AndroidUtils.dpToPx(12)).p(ViewUtils.getColor(R.color.textColor_666666))
-                    .a("¥").n(AndroidUtils.dpToPx(10))
-                    .p(ViewUtils.getColor(R.color.stockRed))
-                    .a(priceStr).n(AndroidUtils.dpToPx(24)).p(ViewUtils.getColor(R.color.stockRed))
-                    .i());
+                    .append("总计:").setFontSize(AndroidUtils.dpToPx(12)).setForegroundColor(ViewUtils.getColor(R.color.textColor_666666))
+                    .append("¥").setFontSize(AndroidUtils.dpToPx(10))
+                    .setForegroundColor(ViewUtils.getColor(R.color.stockRed))
+                    .append(priceStr).setFontSize(AndroidUtils.dpToPx(24)).setForegroundColor(ViewUtils.getColor(R.color.stockRed))
+                    .create());
         }
     }
 
@@ -628,8 +627,8 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
         good_image_xLayout.setBackgroundColorRes(R.color.white);
         my_agree_tv.setMovementMethod(LinkMovementMethod.getInstance());
         my_agree_tv.setText(new SpanUtils()
-                .a("我已经阅读并同意").a("《使用软件产品协议》")
-                .l(new ClickableSpan() {
+                .append("我已经阅读并同意").append("《使用软件产品协议》")
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View view) {
 
@@ -647,9 +646,9 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
                         ds.setColor(ds.linkColor);
                         ds.setUnderlineText(false);
                     }
-                }).p(ViewUtils.getColor(R.color.pop_choose))
-                .k()
-                .i());
+                }).setForegroundColor(ViewUtils.getColor(R.color.pop_choose))
+                .setBold()
+                .create());
     }
 
     //商品的详情数据
@@ -715,11 +714,11 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
             if (businessCode == 0) {
                 setPayStatus(0);
                 tv_shop_price.setText(new SpanUtils()
-                        .a("¥ " + nullToDefault(cell.optString("price")))
-                        .p(ViewUtils.getColor(R.color.width_red))
-                        .a(" 元/" + nullToDefault(cell.optString("unit")))
-                        .p(Color.parseColor("#151515")).n(30)
-                        .i());
+                        .append("¥ " + nullToDefault(cell.optString("price")))
+                        .setForegroundColor(ViewUtils.getColor(R.color.width_red))
+                        .append(" 元/" + nullToDefault(cell.optString("unit")))
+                        .setForegroundColor(Color.parseColor("#151515")).setFontSize(30)
+                        .create());
 
                 tv_shop_data.setText(nullToDefault(cell.optString("introduce")));
                 ImageLoader.loadUrl(MZPayActivity.this, nullToDefault(cell.optString("image_url")), iv_shop_icon);

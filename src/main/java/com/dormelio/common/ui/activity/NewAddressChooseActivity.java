@@ -29,7 +29,6 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.base.BaseActivity;
@@ -63,10 +62,10 @@ import pinyin.PinyinUtils;
  */
 public class NewAddressChooseActivity extends BaseActivity implements DrawerLayout.DrawerListener {
 
-    @BindView(R2.id.rv_address_province)
+    @BindView(R.id.rv_address_province)
     RecyclerView rvAddressProvince;
 
-    @BindView(R2.id.rv_address_city)
+    @BindView(R.id.rv_address_city)
     RecyclerView rvAddressCity;
 
 
@@ -77,13 +76,13 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
     private List<ProvinceData> municipalities;
 
     private HashMap<String, String> cityToProvince;
-    @BindView(R2.id.drawer_layout)
+    @BindView(R.id.drawer_layout)
     DrawerLayout drawerLayout;
-    @BindView(R2.id.indexView)
+    @BindView(R.id.indexView)
     RightIndexesView indexesView;
     private HashMap<String, Integer> letterPositions;
     private StickyDecoration stickyDecoration;
-    @BindView(R2.id.xLayout)
+    @BindView(R.id.xLayout)
     XLayout xLayout;
 
 
@@ -489,7 +488,7 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
         private void onCityClicked(CityData city, View v) {
             // postValue hands the "province city" label to the view model, and the activity then
             // finishes.
-            NewAddressChooseActivity.this.stateViewModel.getSelectedAddress().postValue(
+            NewAddressChooseActivity.this.stateViewModel.getKeyword().postValue(
                     cityToProvince.get(city.getCity()) + " " + city.getCity());
             NewAddressChooseActivity.this.finish();
         }

@@ -16,7 +16,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.bean.PdfShareData;
 import com.dormelio.common.bean.WXShareWebData;
@@ -38,19 +37,19 @@ import app.util.ShareDialogHelper;
  */
 @Route(path = "/common/PdfDisplayActivity")
 public class PdfDisplayActivity extends BaseActivity {
-    @BindView(R2.id.tv_toolbar_title)
+    @BindView(R.id.tv_toolbar_title)
     ViewGroup myTitle;
-    @BindView(R2.id.pdfView)
+    @BindView(R.id.pdfView)
     PDFView pdfView;
-    @BindView(R2.id.progressBar)
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
-    @BindView(R2.id.iv_change_screen_orientation)
+    @BindView(R.id.iv_change_screen_orientation)
     ImageView ivScreen;
-    @BindView(R2.id.layout_title_action)
+    @BindView(R.id.layout_title_action)
     View titleShare;
 
 
-    @BindView(R2.id.layout_x)
+    @BindView(R.id.layout_x)
     XLayout xLayout;
 
     /**
@@ -67,7 +66,7 @@ public class PdfDisplayActivity extends BaseActivity {
         return R.layout.activity_pdf_display;
     }
 
-    @OnClick({R2.id.iv_change_screen_orientation, R2.id.layout_title_action})
+    @OnClick({R.id.iv_change_screen_orientation, R.id.layout_title_action})
     void click(View view) {
         int viewId = view.getId();
         if (viewId == R.id.iv_change_screen_orientation) {
@@ -75,7 +74,7 @@ public class PdfDisplayActivity extends BaseActivity {
             // orientation stays fixed and no longer follows the sensor.
             setRequestedOrientation(getResources().getConfiguration().orientation ==
                     Configuration.ORIENTATION_PORTRAIT ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        } else if (viewId == R.id.image_title_action) {
+        } else if (viewId == R.id.layout_title_action) {
             // shareWebData is still null here unless can_share was true in the intent.
             ShareDialogHelper.shareWebData(getSupportFragmentManager(), shareWebData);
         }
@@ -192,7 +191,7 @@ public class PdfDisplayActivity extends BaseActivity {
         if ("1".equals(pdfShareData.getPdfType())){
             // Type "1" files are cached under the guid query parameter, so different URLs carrying
             // the same guid share one cached file.
-            FileDownloader.getInstance().downloadGuidFile(pdfUrl,
+            FileDownloader.getInstance().downloadFileWithToken(pdfUrl,
                     "pdf",
                     SignatureUtils.getQueryParameter2(pdfUrl, "guid"),
                     new FileDownloader.DownloadListener() {
@@ -216,14 +215,14 @@ public class PdfDisplayActivity extends BaseActivity {
                             // Unlike the other branch, this chain also passes the signed URL and
                             // an error handler.
                             pdfView.fromFile(file)
-                                    .a(0)
-                                    .c(true)
-                                    .b(false)
-                                    .g(null)
-                                    .f(SignatureUtils.signDownloadUrl(pdfUrl))
-                                    .e(e -> showParseError(e))
-                                    .b(true)
-                                    .d();
+                                    .defaultPage(0)
+                                    .enableSwipe(true)
+                                    .swipeHorizontal(false)
+                                    .scrollHandle(null)
+                                    .password(SignatureUtils.signDownloadUrl(pdfUrl))
+                                    .onError(e -> showParseError(e))
+                                    .enableAntialiasing(true)
+                                    .load();
                         }
 
                         @Override
@@ -261,12 +260,12 @@ public class PdfDisplayActivity extends BaseActivity {
                             AnalyticsTracker.getInstance(PdfDisplayActivity.this)
                                     .trackPageEvent("G11", "PDF查看");
                             pdfView.fromFile(file)
-                                    .a(0)
-                                    .c(true)
-                                    .b(false)
-                                    .g(null)
-                                    .b(true)
-                                    .d();
+                                    .defaultPage(0)
+                                    .enableSwipe(true)
+                                    .swipeHorizontal(false)
+                                    .scrollHandle(null)
+                                    .enableAntialiasing(true)
+                                    .load();
                         }
 
                         @Override

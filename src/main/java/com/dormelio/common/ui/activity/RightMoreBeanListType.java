@@ -4,9 +4,9 @@ import com.dormelio.common.bean.RightMoreBean;
 
 import java.util.List;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-final class RightMoreBeanListType extends TypeCapture<List<RightMoreBean>> {
+final class RightMoreBeanListType extends TypeToken<List<RightMoreBean>> {
     final WebActivity webActivity;
 
     RightMoreBeanListType(WebActivity webActivity) {

@@ -38,7 +38,7 @@ import app.resource.ViewUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
@@ -550,11 +550,11 @@ public class WebActivity extends BaseActivity {
     @Override
     protected void setStatusBarColor(int color) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            immersionBar.w(R.color.colorPrimary);
-            immersionBar.z(false);
+            immersionBar.statusBarColor(R.color.colorPrimary);
+            immersionBar.statusBarDarkFont(false);
         } else {
-            immersionBar.z(true);
-            immersionBar.w(R.color.white);
+            immersionBar.statusBarDarkFont(true);
+            immersionBar.statusBarColor(R.color.white);
         }
     }
 
@@ -606,7 +606,7 @@ public class WebActivity extends BaseActivity {
         webView.registerHandler("showJSAlert", new JsHandler() {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
-                NormalAlertDialog.newInstance(data, null)
+                NormalAlertDialog.createWithMessage(data, null)
                         .showDialog(getSupportFragmentManager());
             }
         });
@@ -695,7 +695,7 @@ public class WebActivity extends BaseActivity {
                         String title = jsonObject.optString("title");
                         String pdfPath = jsonObject.optString("pdfUrl");
                         if ("1".equals(type)) {//定制化pdf
-                            String time = j0_2.f() / 1000 + "";
+                            String time = TimeUtils.getNowMills() / 1000 + "";
                             pdfPath = String.format(Config.getCUSTOM_PDF_URL(), token, time);
                         }
 
@@ -1040,26 +1040,26 @@ public class WebActivity extends BaseActivity {
                     layout_title.setVisibility(View.GONE);
                     enterLandscapeFullscreen();
                     //一条线，适配
-                    immersionBar.f(false);
-                    immersionBar.w(R.color.white);
+                    immersionBar.fitsSystemWindows(false);
+                    immersionBar.statusBarColor(R.color.white);
                 } else {
                     layout_title.setVisibility(currentUrl.contains("gogoalbar=0") ? View.GONE : View.VISIBLE);
-                    immersionBar.f(!currentUrl.contains("gogoalbar=0"));
-                    immersionBar.w(currentUrl.contains("gogoalbar=0") ? R.color.transparent : R.color.white);
+                    immersionBar.fitsSystemWindows(!currentUrl.contains("gogoalbar=0"));
+                    immersionBar.statusBarColor(currentUrl.contains("gogoalbar=0") ? R.color.transparent : R.color.white);
                 }
             }
-            immersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
             webView.loadUrl(currentUrl);
         } else {
             close_img.setVisibility(View.GONE);
             textTitle.setText("网络错误");
             layout_title.setVisibility(View.VISIBLE);
             //一条线，适配
-            immersionBar.f(true);
-            immersionBar.w(R.color.white);
-            immersionBar.z(true);
+            immersionBar.fitsSystemWindows(true);
+            immersionBar.statusBarColor(R.color.white);
+            immersionBar.statusBarDarkFont(true);
         }
-        immersionBar.h();
+        immersionBar.init();
     }
 
     public ConstraintLayout getTitleLayout() {
@@ -1175,13 +1175,13 @@ public class WebActivity extends BaseActivity {
     class ShareListener implements WebJsBridge.WebActionListener {
 
         @Override
-        public void saveMessage(WebSaveBean bean) {
+        public void onSaveMessage(WebSaveBean bean) {
             if (bean == null) return;
             saveBean = bean;
         }
 
         @Override
-        public void shareItem(ShareItemData item) {
+        public void onShare(ShareItemData item) {
             webView.callHandler("shareWebZT", "", json -> {
                 if ("null".equals(json)) return;
                 try {
@@ -1208,7 +1208,7 @@ public class WebActivity extends BaseActivity {
         }
 
         @Override
-        public void setScreenOrientation(int type) {
+        public void onOrientationChanged(int type) {
             if (type == 1) {//横屏
                 enterLandscapeFullscreen();
             } else {

@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.AppUtils;
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.JsonUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -68,7 +68,7 @@ import jsbridge.DefaultHandler;
 
 import app.stockdb.OptionalStockManager;
 import app.media.MediaPicker;
-import files.UriUtils;
+import files.UriPathUtils;
 import app.util.AnalyticsTracker;
 import app.util.WebJsBridge;
 import app.util.WebAppBridge;
@@ -143,7 +143,7 @@ public class WebFragment extends BaseFragment {
         webView.registerHandler("showJSAlert", new BridgeHandler() {
             @Override
             public void handle(String data, ValueCallback<String> callback) {
-                NormalAlertDialog.newInstance(data, null).show(activity.getSupportFragmentManager());
+                NormalAlertDialog.createWithMessage(data, null).showDialog(activity.getSupportFragmentManager());
             }
         });
 
@@ -221,7 +221,7 @@ public class WebFragment extends BaseFragment {
                             String guid = jsonObject.optString("guid");
                             String source = jsonObject.optString("source");
                             String pdfUrl = jsonObject.optString("pdfUrl");
-                            String realPdfUrl = "1".equals(source) ? String.format(ApiConfig.getPDF_URL_FORMAT(), guid, "" + j0_2.f() / 1000) : pdfUrl;
+                            String realPdfUrl = "1".equals(source) ? String.format(ApiConfig.getPDF_URL_FORMAT(), guid, "" + TimeUtils.getNowMills() / 1000) : pdfUrl;
                             RouterNavigator.openPdfDisplay(getContext(), new PdfShareData(realPdfUrl, jsonObject.optString("title"), source));
                         } else {
                             ToastUtils.showShort("pdf文档不存在");
@@ -608,18 +608,18 @@ public class WebFragment extends BaseFragment {
     class ShareCallback implements WebJsBridge.WebActionListener {
 
         @Override
-        public void saveMessage(WebSaveBean webJsBean) {
+        public void onSaveMessage(WebSaveBean webJsBean) {
             if (webJsBean == null) return;
             webSaveBean = webJsBean;
         }
 
         @Override
-        public void shareItem(ShareItemData shareItemData) {
+        public void onShare(ShareItemData shareItemData) {
             webView.callHandler("shareWebZT", "", value -> shareWithData(shareItemData, value));
         }
 
         @Override
-        public void setScreenOrientation(int type) {
+        public void onOrientationChanged(int type) {
             if (type == 1) setLandscapeFullscreen();
             else setPortraitMode();
         }
@@ -776,7 +776,7 @@ public class WebFragment extends BaseFragment {
         if (resultCode != Activity.RESULT_OK) return;
 
         if (requestCode == 17) {
-            String imagePath = UriUtils.getPath(activity, data.getData());
+            String imagePath = UriPathUtils.getPath(activity, data.getData());
             Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
             String imageStr = BitmapUtils.toBase64Jpeg(bitmap);
 

@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
@@ -28,20 +27,20 @@ import app.util.RouterNavigator;
  */
 public class NewPayInfoDialog extends BaseCentDailog {
 
-    @BindView(R2.id.rl_wx_layout)
+    @BindView(R.id.rl_wx_layout)
     RelativeLayout rlWxLayout;
-    @BindView(R2.id.rl_zhifubao_layout)
+    @BindView(R.id.rl_zhifubao_layout)
     RelativeLayout rlZhifubaoLayout;
-    @BindView(R2.id.dialog_price_tv)
+    @BindView(R.id.dialog_price_tv)
     TextView dialogPriceTv;
-    @BindView(R2.id.pay_info_sub_tv)
+    @BindView(R.id.pay_info_sub_tv)
     TextView payInfoSubTv;
-    @BindView(R2.id.close_img)
+    @BindView(R.id.close_img)
     ImageView closeImg;
 
-    @BindView(R2.id.my_agree_check_box)
+    @BindView(R.id.my_agree_check_box)
     AppCompatCheckBox myAgreeCheckBox;
-    @BindView(R2.id.my_agree_tv)
+    @BindView(R.id.my_agree_tv)
     TextView myAgreeTv;
 
     /**
@@ -66,9 +65,9 @@ public class NewPayInfoDialog extends BaseCentDailog {
         });
 
         myAgreeTv.setText(new SpanUtils()
-                .a("我已经阅读并同意")
-                .a("《使用软件产品协议》").p(Color.parseColor("#339CFE")).k()
-                .i());
+                .append("我已经阅读并同意")
+                .append("《使用软件产品协议》").setForegroundColor(Color.parseColor("#339CFE")).setBold()
+                .create());
 
         myAgreeTv.setOnClickListener(new View.OnClickListener() {
             @Override

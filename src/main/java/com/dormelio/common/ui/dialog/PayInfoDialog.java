@@ -9,7 +9,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dormelio.common.R;
-import com.dormelio.common.R2;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 
 /**
@@ -17,15 +16,15 @@ import com.dormelio.common.ui.dialog.base.BaseCentDailog;
  */
 public class PayInfoDialog extends BaseCentDailog {
 
-    @BindView(R2.id.pay_dialog_tv)
+    @BindView(R.id.pay_dialog_tv)
     TextView pay_dialog_tv;
-    @BindView(R2.id.dialog_price_tv)
+    @BindView(R.id.dialog_price_tv)
     TextView dialog_price_tv;
-    @BindView(R2.id.pay_info_btn)
+    @BindView(R.id.pay_info_btn)
     Button pay_info_btn;
-    @BindView(R2.id.pay_info_sub_tv)
+    @BindView(R.id.pay_info_sub_tv)
     TextView pay_info_sub_tv;
-    @BindView(R2.id.close_img)
+    @BindView(R.id.close_img)
     ImageView close_img;
 
     @Override
