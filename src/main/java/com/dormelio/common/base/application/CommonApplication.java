@@ -121,6 +121,11 @@ public class CommonApplication extends Application implements ViewModelStoreOwne
                     .getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : ROUTE_TABLES) {
+                try {
+                    Class.forName(table);
+                } catch (ClassNotFoundException e) {
+                    continue; // its module is not in this build
+                }
                 register.invoke(null, table);
             }
         } catch (ReflectiveOperationException e) {
