@@ -41,4 +41,9 @@ public abstract class ActivityQrCodeLoginBinding extends ViewDataBinding {
      * Takes null, so subclass code reading viewModel has to handle its absence.
      */
     public abstract void setViewModel(@Nullable QRCodeLoginViewModel viewModel);
+
+    @Nullable
+    public QRCodeLoginViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -122,14 +122,14 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
 
     override fun initObserver() {
         // 监听页面状态变化
-        stateViewModel?.loadState?.observe(this) { state ->
+        stateViewModel?.listPosition?.observe(this) { state ->
             if (state == 0) {
                 // Only a load state of 0 triggers a refresh. Other values are ignored.
                 refreshData()
             }
         }
 
-        stateViewModel?.sessionChange?.observe(this) {
+        stateViewModel?.eventTrigger?.observe(this) {
             // A session change reloads only the tool list, not the rest of the page.
             viewModel?.loadToolList()
         }
@@ -151,28 +151,28 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
                         }
                         RouterHelper.navigateWithBundle("/module_center/MessageDescActivity", bundle)
                     },
-                    leftText = "立即查看",
-                    rightText = "暂不查看",
-                    topText = "您有",
-                    topColor = 0xFF666666.toInt(),
-                    midText = "${count}条",
-                    midColor = 0xFFDF2D45.toInt(),
-                    bottomText = "新的投顾服务消息，请点击查看！",
-                    bottomColor = 0xFF666666.toInt(),
-                ).show(mActivity)
+                    confirmText = "立即查看",
+                    cancelText = "暂不查看",
+                    firstSpanText = "您有",
+                    firstSpanColor = 0xFF666666.toInt(),
+                    secondSpanText = "${count}条",
+                    secondSpanColor = 0xFFDF2D45.toInt(),
+                    thirdSpanText = "新的投顾服务消息，请点击查看！",
+                    thirdSpanColor = 0xFF666666.toInt(),
+                ).show(activity)
             }
         }
     }
 
     override fun hasTransparentStatusBar() = true
 
-    override fun createHeader() = DormelioRefreshHeadWhiteView(context)
+    override fun createHeader() = DormelioRefreshHeadWhiteView(requireContext())
 
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
 
     override fun initData() {
         // 绑定数据
-        binding?.viewModel = viewModel
+        binding?.homeVm = viewModel
         binding?.stateViewModel = stateViewModel
 
         // 设置状态栏
@@ -385,8 +385,8 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
      * 工具点击
      */
     private fun onToolClick(bean: ToolBean, position: Int) {
-        RouteNavigator.execute(
-            mActivity,
+        RouteNavigator.navigate(
+            activity,
             bean.window?.target_id,
             bean.window?.url_type,
             bean.window?.chain_code,
@@ -526,25 +526,25 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
                 action == 0 -> {
                     if (groupId == 200) {
                         DialogUtils.showTip(
-                            fragment.mActivity,
+                            fragment.activity,
                             String.format(StringUtils.getString(R.string.optional_is_del), StockUtils.myGroupName),
                             R.mipmap.dialog_success
                         )
                     } else {
-                        DialogUtils.showTip(fragment.mActivity, groupName, R.mipmap.dialog_error)
+                        DialogUtils.showTip(fragment.activity, groupName, R.mipmap.dialog_error)
                     }
                 }
                 // For any other action, groupId 200 shows the added tip. Everything else shows
                 // groupName as an error.
                 groupId == 200 -> DialogUtils.showTip(
-                    fragment.mActivity,
+                    fragment.activity,
                     String.format(
                         StringUtils.getString(R.string.optional_is_add_success),
                         StockUtils.myGroupName
                     ),
                     R.mipmap.dialog_success
                 )
-                else -> DialogUtils.showTip(fragment.mActivity, groupName, R.mipmap.dialog_error)
+                else -> DialogUtils.showTip(fragment.activity, groupName, R.mipmap.dialog_error)
             }
             // Runs after every outcome. It uses the holder's current layoutPosition rather than
             // the position from bind time, so the refreshed row is the one on screen now.
@@ -604,7 +604,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         HttpApi.get(
             "v1/mz_accd_circle/list_join_circle",
             params,
-            object : HttpClient.TextCallback() {
+            object : HttpClient.TextCallback {
                 override fun onSuccess(responseInfo: String) {
                     DialogUtils.dismissLoading()
                     try {

@@ -71,7 +71,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
 
     override fun isRefreshEnabled(): Boolean = false
     override fun createHeader(): DormelioRefreshHeadWhiteView {
-        return DormelioRefreshHeadWhiteView(context)
+        return DormelioRefreshHeadWhiteView(requireContext())
     }
 
     /**
@@ -117,7 +117,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                         false,
                         "您有", -10066330,
                         null, "${it}条", -2151099,
-                        null, "新的投顾服务消息，请点击查看！", -10066330).showDialog(mActivity)
+                        null, "新的投顾服务消息，请点击查看！", -10066330).showDialog(activity)
                 }
             }
         }
@@ -174,7 +174,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                 adapter = SimpleAdapter<HotGoodBean>(
                     context, R.layout.item_home_good, BR.item
                 ).apply {
-                    setOnItemClickListener { bean, index ->
+                    setOnItemClickListener2 { bean, index ->
                         reportGoodClick(bean, index)
                     }
                 }
@@ -191,7 +191,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
             )
             // The row is marked read locally before the server call, so the dot disappears at
             // once. The bean is changed in place, so a rebind keeps the read state.
-            adapter.setOnBindListener { _binding, bean, _, _ ->
+            adapter.setBindListener { _binding, bean, _, _ ->
                 if (_binding is ItemHomeTreasureBinding) {
                     _binding.root.setOnClickListener {
                         bean?.is_read = 1
@@ -295,11 +295,11 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
 
 
     private fun onFirstMarketClick(v: View) {
-        stateViewModel.selectedTab.postValue(2)
+        stateViewModel.retryCount.postValue(2)
     }
 
     private fun onSecondMarketClick(v: View) {
-        stateViewModel.selectedTab.postValue(2)
+        stateViewModel.retryCount.postValue(2)
     }
 
     /**
@@ -311,7 +311,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
     }
 
     private fun onQuestionListClick(v: View) {
-        runWhenLoggedIn(this) {
+        runWhenLoggedIn(context) {
             RouterHelper.open("/yunxinchat/CircleMyQuestionListAct")
         }
     }
@@ -319,7 +319,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
     private fun openTool(bean: ToolBean) {
         val target = bean.window
         RouteNavigator.navigate(
-            mActivity,
+            activity,
             target?.target_id,
             target?.url_type,
             target?.chain_code,
@@ -330,7 +330,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
     }
 
     private fun openToolMore(bean: ToolBean) {
-        runWhenLoggedIn(this) {
+        runWhenLoggedIn(context) {
             RouterHelper.open("/module_home/HomeToolActivity")
         }
     }
@@ -406,7 +406,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
     }
 
     private fun onMarketRefreshClick(v: View) {
-        stateViewModel.selectedTab.postValue(2)
+        stateViewModel.retryCount.postValue(2)
     }
 
     private fun reportGoodClick(bean: HotGoodBean?, index: Int) {
@@ -424,10 +424,10 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
     }
 
     private fun onScanClick(v: View) {
-        runWhenLoggedIn(this) {
+        runWhenLoggedIn(context) {
             // The camera permission is requested before the scanner starts, and the scanner is
             // launched only from the granted callback.
-            PermissionHelper.requestWithRationale(
+            PermissionHelper.checkOrRequestPermission(
                 context,
                 "相机使用权限",
                 "为了扫描二维码，请允许使用相机权限",
@@ -440,9 +440,9 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
     }
 
     private fun onMessageCenterClick(v: View) {
-        runWhenLoggedIn(this) {
+        runWhenLoggedIn(context) {
             RouterHelper.open("/module_center/MessageCenterActivity")
-            RouterHelper.reportEvent(this, "L08", "消息中心按钮点击")
+            RouterHelper.trackEvent(this@HomeFragment, "L08", "消息中心按钮点击")
         }
     }
 

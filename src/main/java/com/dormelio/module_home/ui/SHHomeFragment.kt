@@ -49,8 +49,7 @@ import app.util.PermissionHelper
 import app.util.StockDetailNavigator
 import app.util.StockUtils
 import app.util2.WatchlistHelper
-import binding.adapter.ImageBindingAdapters
-import binding.adapter.ViewBindingAdapters
+import binding.adapter.loadAvatar
 import extension.lib.RouterHelper
 import extension.lib.ViewPaddingHelper
 import extension.lib.isInvalidText
@@ -298,10 +297,10 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
                             // The row is marked read locally and on screen before the server call,
                             // so it shows as read immediately.
                             treasureEntity?.is_read = 1
-                            ViewBindingAdapters.setReadState(viewBinding.readStateView, true)
+                            viewBinding.readStateView.visibility = View.INVISIBLE
                             // If treasureEntity or its id is null, toString() sends the text
                             // "null".
-                            viewModel?.readTreasure(treasureEntity?.guid, treasureEntity?.get_id().toString(), treasureEntity?.clue_source)
+                            viewModel?.readTreasure(treasureEntity?.guid, treasureEntity?._id.toString(), treasureEntity?.clue_source)
 
                             StockDetailNavigator.openStockDetail(treasureEntity?.stock_name, "${treasureEntity?.source}${treasureEntity?.stock_code}")
                         }
@@ -310,7 +309,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
                         viewBinding.goodList.apply {
                             // A new inner adapter is created on every bind of the hot-goods row,
                             // so its list always comes from the current entity.
-                            val simpleAdapter = SimpleAdapter<HotGoodBean, ViewDataBinding>(context, R.layout.item_sh_home_hot_good, BR.viewModel).apply {
+                            val simpleAdapter = SimpleAdapter<HotGoodBean>(context, R.layout.item_sh_home_hot_good, BR.viewModel).apply {
                                 setBindListener { dataBinding, hotGoodBean, _, position ->
                                     if (dataBinding is ItemShHomeHotGoodBinding) {
                                         val root = dataBinding.root
@@ -345,7 +344,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
 
             // The PagingData is kept before it is returned unchanged, so the hot-goods observer
             // can later resubmit a remapped copy.
-            extPagingData(this@SHHomeFragment, adapter, viewModel?.loadSHTreasureList()) {
+            this@SHHomeFragment.extPagingData(adapter, viewModel?.loadSHTreasureList()) {
                 pagingData = it
                 return@extPagingData it
             }
@@ -412,7 +411,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
         viewModel?.onRefresh()
         lifecycleScope.launch {
             delay(500)
-            binding?.dailyRecyclerView?.let { refreshPagingAdapter(it) }
+            binding?.dailyRecyclerView?.let { it.refreshPagingAdapter() }
         }
     }
 
@@ -425,7 +424,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
         val params = HashMap<String, String>()
         params["token"] = UserUtils.getToken()
         //获取加入的圈子列表
-        HttpApi.getRaw("v1/mz_accd_circle/list_join_circle", params, object : HttpClient.TextCallback() {
+        HttpApi.getRaw("v1/mz_accd_circle/list_join_circle", params, object : HttpClient.TextCallback {
             override fun onSuccess(responseInfo: String) {
                 DialogUtils.dismissLoading()
                 try {
@@ -479,7 +478,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
         if (UserUtils.getAvatar().isInvalidText()) {
             binding?.searchLayout?.searchIcon?.setImageResource(R.drawable.mz_avatar_black)
         } else {
-            ImageBindingAdapters.loadAvatar(binding?.searchLayout?.searchIcon, UserUtils.getAvatar())
+            loadAvatar(binding?.searchLayout?.searchIcon, UserUtils.getAvatar())
         }
     }
 }

@@ -56,7 +56,7 @@ class HomeToolsVM : ToolbarViewModel() {
         var disposable: Disposable? = null
         disposable = repository.getAllToolsList()
             .compose(RxSchedulers.io_io())
-            .subscribe(object : BaseObserver<List<ToolBean>?>() {
+            .subscribe(object : BaseObserver<List<ToolBean>>() {
                 override fun onSuccess(t: List<ToolBean>?) {
                     myTools.value = t
                     //更新已选中的工具
@@ -79,7 +79,7 @@ class HomeToolsVM : ToolbarViewModel() {
     private fun getToolsList() {
         val observable = repository.getAllToolsList()
         val toolBarList = repository.getToolBarList()
-        zip(observable, toolBarList) { mySharedTool: BaseResponse<List<ToolBean>?>, toolBarData: BaseResponse<RecordBean<ToolBean?>?> ->
+        zip(observable, toolBarList) { mySharedTool: BaseResponse<List<ToolBean>>, toolBarData: BaseResponse<RecordBean<ToolBean>> ->
             val classifyNames = ArrayList<String>()
             val classifyPositions = ArrayList<Int>()
             val allTools = mutableListOf<ToolBean>()
@@ -155,7 +155,7 @@ class HomeToolsVM : ToolbarViewModel() {
         var disposable: Disposable? = null
         disposable = repository.updateTool(ids)
             .compose(RxSchedulers.io_io())
-            .subscribe(object : BaseObserver<CodeBean?>() {
+            .subscribe(object : BaseObserver<CodeBean>() {
                 override fun onSuccess(t: CodeBean?) {
                     if (t?.code == 200) {
                         ToastUtils.showShort(t.message)

@@ -44,7 +44,7 @@ class HomeTreasureViewModel : BaseViewModel() {
         var disposable: Disposable? = null
         disposable = repository.readTreasure(content, read)
             .compose(RxSchedulers.io_io())
-            .subscribe(object : BaseObserver<CodeBean?>() {
+            .subscribe(object : BaseObserver<CodeBean>() {
                 // The result is ignored. The subscription is only released.
                 override fun onSuccess(t: CodeBean?) {
 

@@ -26,7 +26,7 @@ import app.media.RxSchedulers
 import app.util.StockDetailNavigator
 import cache.DataCache
 import extension.lib.joinNonNull
-import network.ApiClient
+import api.ApiClient
 import home.api.HomeApiProvider
 import home.entity.HomeTreasureEntity
 import kotlinx.coroutines.flow.Flow
@@ -94,7 +94,7 @@ class HomeVM : RefreshViewModel() {
         // Keeps the disposable returned by the chain so that whichever callback finishes can
         // dispose it.
         mainFundRef.element = repository.getMainFundList()
-            .observeOn(RxSchedulers.mainThread())
+            .observeOn(RxSchedulers.mainThread<Any>())
             .subscribe(MainFundObserver(mainFundRef, this)) {
                 it?.printStackTrace()
                 mainFundRef.element?.dispose()
@@ -103,7 +103,7 @@ class HomeVM : RefreshViewModel() {
         // 主力大盘资金
         val mainMarketFundRef = Ref.ObjectRef<Disposable>()
         mainMarketFundRef.element = repository.getMainMarketFundList()
-            .observeOn(RxSchedulers.mainThread())
+            .observeOn(RxSchedulers.mainThread<Any>())
             .subscribe(MainMarketFundObserver(mainMarketFundRef, this)) {
                 it?.printStackTrace()
                 mainMarketFundRef.element?.dispose()
@@ -113,7 +113,7 @@ class HomeVM : RefreshViewModel() {
         // 北向资金
         val northFundRef = Ref.ObjectRef<Disposable>()
         northFundRef.element = repository.getNorthMinuteFund()
-            .observeOn(RxSchedulers.mainThread())
+            .observeOn(RxSchedulers.mainThread<Any>())
             .subscribe(NorthFundObserver(northFundRef, this)) {
                 it?.printStackTrace()
                 northFundRef.element?.dispose()
@@ -122,7 +122,7 @@ class HomeVM : RefreshViewModel() {
         // 北向大盘资金
         val northMarketFundRef = Ref.ObjectRef<Disposable>()
         northMarketFundRef.element = repository.getNorthMarketFundList()
-            .observeOn(RxSchedulers.mainThread())
+            .observeOn(RxSchedulers.mainThread<Any>())
             .subscribe(NorthMarketFundObserver(northMarketFundRef, this)) {
                 it?.printStackTrace()
                 northMarketFundRef.element?.dispose()
@@ -145,7 +145,7 @@ class HomeVM : RefreshViewModel() {
     private fun getStockRanking() {
         val stockRankingRef = Ref.ObjectRef<Disposable>()
         stockRankingRef.element = repository.getStockRanking()
-            .observeOn(RxSchedulers.mainThread())
+            .observeOn(RxSchedulers.mainThread<Any>())
             .subscribe(RankWelmeVanObserver(stockRankingRef, this)) {
                 it?.printStackTrace()
                 stockRankingRef.element?.dispose()
@@ -155,7 +155,7 @@ class HomeVM : RefreshViewModel() {
     fun getHotGoodData() {
         val hotGoodRef = Ref.ObjectRef<Disposable>()
         hotGoodRef.element = repository.getHotGoodList()
-            .observeOn(RxSchedulers.mainThread())
+            .observeOn(RxSchedulers.mainThread<Any>())
             .subscribe(HotGoodObserver(hotGoodRef, this)) {
                 it?.printStackTrace()
                 hotGoodRef.element?.dispose()
@@ -216,7 +216,7 @@ class HomeVM : RefreshViewModel() {
         }
         val toolListRef = Ref.ObjectRef<Disposable>()
         toolListRef.element = toolListSource
-            .observeOn(RxSchedulers.mainThread())
+            .observeOn(RxSchedulers.mainThread<Any>())
             .subscribe(ToolListObserver("home_tool_list", toolListRef, this)) {
                 it?.printStackTrace()
                 toolListRef.element?.dispose()
@@ -272,7 +272,7 @@ class HomeVM : RefreshViewModel() {
                 else -> null
             }
         )
-            .observeOn(RxSchedulers.mainThread())
+            .observeOn(RxSchedulers.mainThread<Any>())
             .subscribe(ReadTreasureObserver(readRef)) {
                 it?.printStackTrace()
                 readRef.element?.dispose()
@@ -289,8 +289,8 @@ class HomeVM : RefreshViewModel() {
         }
 
         val noticeReadRef = Ref.ObjectRef<Disposable>()
-        noticeReadRef.element = repository.readInfoWithCode(UserUtils.getToken(), bean.uuid, bean.code, bean.push_start_time)
-            .observeOn(RxSchedulers.mainThread())
+        noticeReadRef.element = repository.readInfoWithCode(UserUtils.getToken(), bean.uuid.orEmpty(), bean.code.orEmpty(), bean.push_start_time.orEmpty())
+            .observeOn(RxSchedulers.mainThread<Any>())
             .subscribe(NoticeReadObserver(noticeReadRef, this)) {
                 it?.printStackTrace()
                 noticeReadRef.element?.dispose()
@@ -304,7 +304,7 @@ class HomeVM : RefreshViewModel() {
     fun setNoticeAllRead(integer: Int?) {
         val allReadRef = Ref.ObjectRef<Disposable>()
         allReadRef.element = repository.upsertBatchRead(UserUtils.getToken(), integer)
-            .observeOn(RxSchedulers.mainThread())
+            .observeOn(RxSchedulers.mainThread<Any>())
             .subscribe(NoticeAllReadObserver(allReadRef, this)) {
                 it?.printStackTrace()
                 allReadRef.element?.dispose()

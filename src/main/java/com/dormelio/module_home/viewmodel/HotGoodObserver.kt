@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Ref
 /**
  * description: 热门栏目
  */
-class HotGoodObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver() {
+class HotGoodObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver<List<HotGoodBean>>() {
     /**
      * isPreferablyApp is checked first, so its full list wins if both flavor flags are set. Other
      * flavors pass the list through takeUpTo with 2 or 4. A null result posts null.
      */
-    override fun onSuccess(result: Any?) {
+    override fun onSuccess(result: List<HotGoodBean>?) {
         val list: List<HotGoodBean>? = (result as List<HotGoodBean>?)
 
         val curList: List<HotGoodBean>? =

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Ref
 /**
  * description: 主力资金流向
  */
-class MainFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver() {
+class MainFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver<List<MainFundBean>>() {
     /**
      * Only the first entry is posted. An empty or null list posts null.
      */
-    override fun onSuccess(result: Any?) {
+    override fun onSuccess(result: List<MainFundBean>?) {
         vm.mainFund.postValue((result as List<MainFundBean>?)?.firstOrNull())
         disposableRef.element?.dispose()
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref
 /**
  * description:> 市场总览-大盘资金流向
  */
-class MainMarketFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver() {
-    override fun onSuccess(result: Any?) {
+class MainMarketFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver<List<MainMarketFundBean>>() {
+    override fun onSuccess(result: List<MainMarketFundBean>?) {
         // The whole list is posted as it came, and null is posted as null.
         vm.mainMarketFunds.postValue(result as List<MainMarketFundBean>?)
         disposableRef.element?.dispose()

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref
 /**
  * description: 市场总览-北向资金
  */
-class NorthFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver() {
-    override fun onSuccess(result: Any?) {
+class NorthFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver<List<NorthFundBean>>() {
+    override fun onSuccess(result: List<NorthFundBean>?) {
         // Unlike MainFundObserver, this keeps the last entry. An empty or null list posts null.
         vm.northFund.postValue((result as List<NorthFundBean>?)?.lastOrNull())
         disposableRef.element?.dispose()

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref
 /**
  * description: 市场总览-北向大盘资金流向
  */
-class NorthMarketFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver() {
-    override fun onSuccess(result: Any?) {
+class NorthMarketFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver<List<NorthMarketFundBean>>() {
+    override fun onSuccess(result: List<NorthMarketFundBean>?) {
         // The whole list is posted as it came, and null is posted as null.
         vm.northMarketFunds.postValue(result as List<NorthMarketFundBean>?)
         disposableRef.element?.dispose()

@@ -29,13 +29,13 @@ class QRCodeLoginViewModel : ToolbarViewModel() {
         // callback runs before subscribe returns, it is still null and disposing does nothing.
         disposable = client.scanLogin(scanToken)
             .compose(RxSchedulers.transformer())
-            .subscribe(object : BaseObserver() {
-                override fun onSuccess(result: Any?) {
+            .subscribe(object : BaseObserver<CodeBean>() {
+                override fun onSuccess(result: CodeBean?) {
                     val bean = result as CodeBean?
                     when (bean?.code) {
                         0 -> {
                             ToastUtils2.show("登录成功")
-                            onLoginSuccess()
+                            finish()
                         }
                         124 -> {
                             loginState.value = 1

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref
 /**
  * description: 市场总览-个股排行热点
  */
-class RankWelmeVanObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver() {
-    override fun onSuccess(result: Any?) {
+class RankWelmeVanObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver<List<RankWelmeVanBean>>() {
+    override fun onSuccess(result: List<RankWelmeVanBean>?) {
         // The whole list is posted as it came, and null is posted as null.
         vm.rankHotStocks.postValue(result as List<RankWelmeVanBean>?)
         disposableRef.element?.dispose()

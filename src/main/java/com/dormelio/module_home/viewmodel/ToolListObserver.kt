@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Ref
  * @param key 缓存的key
  * @param vm HomeVM
  */
-class ToolListObserver(val key:String, private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver() {
-    override fun onSuccess(result: Any?) {
+class ToolListObserver(val key:String, private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver<List<ToolBean>>() {
+    override fun onSuccess(result: List<ToolBean>?) {
         // The raw result is passed to the cache before the extra entry is appended.
         DataCache.getInstance().put(key, result)
         // A null result becomes an empty list, so the screen still gets a value.

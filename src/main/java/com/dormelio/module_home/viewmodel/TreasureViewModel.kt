@@ -56,8 +56,8 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
 
                 var disposable: Disposable? = null
                 disposable = dataRepo.getTreasureRate(marketType.value).compose(RxSchedulers.transformer())
-                    .subscribe(object : BaseObserver() {
-                        override fun onSuccess(result: Any?) {
+                    .subscribe(object : BaseObserver<TreasureSummaryBean>() {
+                        override fun onSuccess(result: TreasureSummaryBean?) {
                             // value here is summary's, through the run receiver.
                             value = result as TreasureSummaryBean?
                             disposable?.dispose()
@@ -84,9 +84,9 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
             sortField.value,
             sortOrder.value,
             marketType.value
-        ).compose(RxSchedulers.transformer<Any>())
-            .subscribe(object : BaseObserver() {
-                override fun onSuccess(result: Any?) {
+        ).compose(RxSchedulers.transformer())
+            .subscribe(object : BaseObserver<List<TreasureSummaryListBean>>() {
+                override fun onSuccess(result: List<TreasureSummaryListBean>?) {
                     val data = result as List<TreasureSummaryListBean>?
                     val hasMore = (data?.size ?: 0) >= getDefaultPageSize()!!
                     // The dispatched list has one more item than the server returned, because the
@@ -148,8 +148,8 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
         var disposable: Disposable? = null
         disposable = dataRepo.addStockToGroup(stockCodes ?: "", StockUtils.selectedGroupId).compose(
             RxSchedulers.transformer()
-        ).subscribe(object : BaseObserver() {
-            override fun onSuccess(result: Any?) {
+        ).subscribe(object : BaseObserver<CodeBean>() {
+            override fun onSuccess(result: CodeBean?) {
                 val baseBean = result as CodeBean?
                 if (baseBean?.code != 200) {
                     ToastUtils2.show(baseBean?.message)

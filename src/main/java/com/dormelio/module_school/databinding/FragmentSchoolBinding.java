@@ -72,4 +72,9 @@ public abstract class FragmentSchoolBinding extends ViewDataBinding {
    * the views.
    */
   public abstract void setViewModel(@Nullable SchoolViewModel viewModel);
+
+  @Nullable
+  public SchoolViewModel getViewModel() {
+    return viewModel;
+  }
 }

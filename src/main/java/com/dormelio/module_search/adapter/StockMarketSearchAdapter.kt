@@ -148,7 +148,7 @@ class StockMarketSearchAdapter(
                                             }
                                             shareParams["type"] = "stock_info"
                                             ViewModelUtils.getViewModel(StateViewModel::class.java).shareParams.postValue(
-                                                shareParams
+                                                shareParams as Map<String, Any>
                                             )
                                             activity?.finish()
                                         }
@@ -164,7 +164,7 @@ class StockMarketSearchAdapter(
                                             }
                                             dialogParams["type"] = "stock_info"
                                             ViewModelUtils.getViewModel(StateViewModel::class.java).dialogParams.postValue(
-                                                dialogParams
+                                                dialogParams as Map<String, Any>
                                             )
                                             activity?.finish()
                                         }
@@ -363,7 +363,7 @@ class StockMarketSearchAdapter(
                 // postValue delivers on the main thread later. finish() is called right after
                 // without waiting for that delivery.
                 ViewModelUtils.getViewModel(StateViewModel::class.java).shareParams.postValue(
-                    shareParams
+                    shareParams as Map<String, Any>
                 )
                 activity?.finish()
             }
@@ -378,7 +378,7 @@ class StockMarketSearchAdapter(
                 }
                 dialogParams["type"] = "stock_info"
                 ViewModelUtils.getViewModel(StateViewModel::class.java).dialogParams.postValue(
-                    dialogParams
+                    dialogParams as Map<String, Any>
                 )
                 activity?.finish()
             }
@@ -412,7 +412,7 @@ class StockMarketSearchAdapter(
                 }
                 shareParams["type"] = "stock_info"
                 ViewModelUtils.getViewModel(StateViewModel::class.java).shareParams.postValue(
-                    shareParams
+                    shareParams as Map<String, Any>
                 )
                 activity?.finish()
             }
@@ -427,7 +427,7 @@ class StockMarketSearchAdapter(
                 }
                 dialogParams["type"] = "stock_info"
                 ViewModelUtils.getViewModel(StateViewModel::class.java).dialogParams.postValue(
-                    dialogParams
+                    dialogParams as Map<String, Any>
                 )
                 activity?.finish()
             }
@@ -461,7 +461,7 @@ class StockMarketSearchAdapter(
                 }
                 shareParams["type"] = "stock_info"
                 ViewModelUtils.getViewModel(StateViewModel::class.java).shareParams.postValue(
-                    shareParams
+                    shareParams as Map<String, Any>
                 )
                 activity?.finish()
             }
@@ -476,7 +476,7 @@ class StockMarketSearchAdapter(
                 }
                 dialogParams["type"] = "stock_info"
                 ViewModelUtils.getViewModel(StateViewModel::class.java).dialogParams.postValue(
-                    dialogParams
+                    dialogParams as Map<String, Any>
                 )
                 activity?.finish()
             }
@@ -510,7 +510,7 @@ class StockMarketSearchAdapter(
                 }
                 shareParams["type"] = "stock_info"
                 ViewModelUtils.getViewModel(StateViewModel::class.java).shareParams.postValue(
-                    shareParams
+                    shareParams as Map<String, Any>
                 )
                 activity?.finish()
             }
@@ -525,7 +525,7 @@ class StockMarketSearchAdapter(
                 }
                 dialogParams["type"] = "stock_info"
                 ViewModelUtils.getViewModel(StateViewModel::class.java).dialogParams.postValue(
-                    dialogParams
+                    dialogParams as Map<String, Any>
                 )
                 activity?.finish()
             }
@@ -559,7 +559,7 @@ class StockMarketSearchAdapter(
                 }
                 shareParams["type"] = "stock_info"
                 ViewModelUtils.getViewModel(StateViewModel::class.java).shareParams.postValue(
-                    shareParams
+                    shareParams as Map<String, Any>
                 )
                 activity?.finish()
             }
@@ -574,7 +574,7 @@ class StockMarketSearchAdapter(
                 }
                 dialogParams["type"] = "stock_info"
                 ViewModelUtils.getViewModel(StateViewModel::class.java).dialogParams.postValue(
-                    dialogParams
+                    dialogParams as Map<String, Any>
                 )
                 activity?.finish()
             }
@@ -608,7 +608,7 @@ class StockMarketSearchAdapter(
                 }
                 shareParams["type"] = "stock_info"
                 ViewModelUtils.getViewModel(StateViewModel::class.java).shareParams.postValue(
-                    shareParams
+                    shareParams as Map<String, Any>
                 )
                 activity?.finish()
             }
@@ -623,7 +623,7 @@ class StockMarketSearchAdapter(
                 }
                 dialogParams["type"] = "stock_info"
                 ViewModelUtils.getViewModel(StateViewModel::class.java).dialogParams.postValue(
-                    dialogParams
+                    dialogParams as Map<String, Any>
                 )
                 activity?.finish()
             }
@@ -725,7 +725,7 @@ class StockMarketSearchAdapter(
                 }
                 shareParams["type"] = "stock_info"
                 ViewModelUtils.getViewModel(StateViewModel::class.java).shareParams.postValue(
-                    shareParams
+                    shareParams as Map<String, Any>
                 )
                 activity?.finish()
             }
@@ -740,7 +740,7 @@ class StockMarketSearchAdapter(
                 }
                 dialogParams["type"] = "stock_info"
                 ViewModelUtils.getViewModel(StateViewModel::class.java).dialogParams.postValue(
-                    dialogParams
+                    dialogParams as Map<String, Any>
                 )
                 activity?.finish()
             }

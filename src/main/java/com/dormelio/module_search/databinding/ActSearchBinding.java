@@ -110,4 +110,9 @@ public abstract class ActSearchBinding extends ViewDataBinding {
    * bound values.
    */
   public abstract void setViewModel(@Nullable SearchViewModel viewModel);
+
+  @Nullable
+  public SearchViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -34,4 +34,9 @@ public abstract class FmSearchAllBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable SearchViewModel viewModel);
+
+  @Nullable
+  public SearchViewModel getViewModel() {
+    return mViewModel;
+  }
 }

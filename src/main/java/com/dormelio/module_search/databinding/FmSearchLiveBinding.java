@@ -35,4 +35,9 @@ public abstract class FmSearchLiveBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable SearchViewModel viewModel);
+
+  @Nullable
+  public SearchViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -36,4 +36,9 @@ public abstract class FmSearchStockBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable com.dormelio.module_search.viewmodel.SearchViewModel viewModel);
+
+    @Nullable
+    public SearchViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -61,8 +61,8 @@ class SearchViewModel : BaseViewModel() {
         // reference; if one runs before set, get() is null and dispose is skipped.
         val disposer = AtomicReference<Disposable>()
         disposer.set(
-            repository.addSearchRecord(search_type, search_code, search_keyword)
-                .observeOn(RxSchedulers.main())
+            repository.addSearchRecord(search_type, search_code.orEmpty(), search_keyword)
+                .observeOn(RxSchedulers.main<Any>())
                 .subscribe(
                     SearchResultDisposer(disposer),
                     {
@@ -192,7 +192,7 @@ class SearchViewModel : BaseViewModel() {
      */
     private class SearchResultDisposer(
         private val ref: AtomicReference<Disposable>
-    ) : BaseObserver<Any?>() {
+    ) : BaseObserver<Any>() {
 
         override fun onSuccess(t: Any?) {
             ref.get()?.dispose()

@@ -40,7 +40,7 @@ class QRCodeLoginActivity : ToolbarActivity<ActivityQrCodeLoginBinding, QRCodeLo
         // starts the screen in state 2.
         handleScanResult(qrCodeId)
         binding?.viewModel = viewModel
-        toolbarTitle = FlavorConfig.getInstance().currentChannel + "扫码登录"
+        setToolbarTitle(FlavorConfig.getInstance().currentChannel + "扫码登录")
         binding?.firstTextView?.setOnClickListener {
             PermissionHelper.checkOrRequestPermission(
                 this,

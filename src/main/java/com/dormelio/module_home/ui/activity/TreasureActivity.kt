@@ -283,8 +283,7 @@ class TreasureActivity :
         getRefreshLayout()?.setEnableRefresh(false)
     }
 
-    override val isFullScreen: Boolean
-        get() = true
+    override fun isFullScreen(): Boolean = true
 
     override fun loadMoreData() {
 
@@ -306,7 +305,7 @@ class TreasureActivity :
          * The value must equal one of the types registered on the adapter for the row to get a
          * layout.
          */
-        override fun getItemType(itemData: TreasureSummaryListBean): Int {
+        override fun selectItemType(itemData: TreasureSummaryListBean): Int {
             return itemData.itemType
         }
     }

@@ -101,6 +101,6 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
         override fun getSpanCount(): Int = 4
 
         override fun getSpanSize(position: Int): Int =
-            if (adapter?.getItem(position)?.itemType == 2) getSpanCount() else 1
+            if (adapter?.currentList?.get(position)?.itemType == 2) getSpanCount() else 1
     }
 }

@@ -13,7 +13,7 @@ import com.dormelio.zt_new_common.mvvm.extension.extPagingData
 import com.dormelio.zt_new_common.mvvm.extension.refreshPagingAdapter
 import com.dormelio.zt_new_common.mvvm.view.BaseFragment
 import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
-import binding.adapter.ViewBindingAdapters
+import androidx.core.view.isGone
 import app.util.StockDetailNavigator
 import extension.lib.dpToPxInt
 
@@ -23,8 +23,8 @@ class HomeTreasureFragment : BaseFragment<FmHomeTreasureBinding, HomeTreasureVie
 
     override fun initObserver() {
         // Each refresh event reloads the paging adapter currently attached to the list.
-        stateViewModel.getRefreshEvent().observe(this, Observer {
-            binding?.treasureRecycler?.let { refreshPagingAdapter(it) }
+        stateViewModel.eventTrigger.observe(this, Observer {
+            binding?.treasureRecycler?.let { it.refreshPagingAdapter() }
         })
     }
 
@@ -41,7 +41,7 @@ class HomeTreasureFragment : BaseFragment<FmHomeTreasureBinding, HomeTreasureVie
                         // and detail opened.
                         binding.root.setOnClickListener {
                             data?.is_read = 1
-                            ViewBindingAdapters.setReadState(binding.readStateView, true)
+                            binding.unreadDot.isGone = true
                             // String templates turn a null _id into the text "null".
                             viewModel?.readTreasure(data?.guid, "${data?._id}", data?.clue_source)
                             StockDetailNavigator.openStockDetail(
@@ -54,9 +54,8 @@ class HomeTreasureFragment : BaseFragment<FmHomeTreasureBinding, HomeTreasureVie
             }
 
             extPagingData(
-                lifecycle = this,
-                adapter = adapter,
-                data = viewModel?.getTreasureListData()
+                pagingAdapter = adapter,
+                loadPagingData = viewModel?.getTreasureListData()
             )
 
             // The list gets the footer-wrapped adapter. extPagingData feeds the inner

@@ -119,14 +119,14 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
                     openVideoLiveMiniProgram(this@run, bean, position)
                 }
             }
-            // Horizontal live items get a transparent 12dp gap and an edgeSpace of 15.
+            // Horizontal live items get a transparent 12dp gap inset 15dp at both sides.
             addItemDecoration(
                 CenterItemDecoration(
                     context,
                     LinearLayoutManager.HORIZONTAL,
                     0,
                     0
-                ).apply { setDivider(R.color.transparent, dpToPxInt(12), edgeSpace = 15f) }
+                ).apply { setDivider(R.color.transparent, dpToPxInt(12), paddingLeft = 15f, paddingRight = 15f) }
             )
         }
 
@@ -137,14 +137,14 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
                     openColumnMiniProgram(this@run, bean, position)
                 }
             }
-            // The vertical column list gets the same transparent 12dp gap with an edgeSpace of 4.
+            // The vertical column list gets the same transparent 12dp gap inset 4dp at both sides.
             addItemDecoration(
                 CenterItemDecoration(
                     context,
                     LinearLayoutManager.VERTICAL,
                     0,
                     0
-                ).apply { setDivider(R.color.transparent, dpToPxInt(12), edgeSpace = 4f) }
+                ).apply { setDivider(R.color.transparent, dpToPxInt(12), paddingLeft = 4f, paddingRight = 4f) }
             )
         }
 
@@ -183,8 +183,8 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
         // below do the same for their own item types.
         val wechat = WeChatShareHelper.getInstance(view.context)
         wechat.launchMiniProgram(
-            userName = bean.xcx_code,
-            path = bean.url_app
+            bean.xcx_code,
+            bean.url_app
         )
     }
 
@@ -194,8 +194,8 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
     private fun openVideoLiveMiniProgram(view: View, bean: ProductBean.VideoLive, position: Int) {
         val wechat = WeChatShareHelper.getInstance(view.context)
         wechat.launchMiniProgram(
-            userName = bean.xcx_code,
-            path = bean.url_app
+            bean.xcx_code,
+            bean.url_app
         )
     }
 
@@ -205,8 +205,8 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
     private fun openPublicizeMiniProgram(view: View, bean: ProductBean.PublicizeImg, position: Int) {
         val wechat = WeChatShareHelper.getInstance(view.context)
         wechat.launchMiniProgram(
-            userName = bean.xcx_code,
-            path = bean.url_app
+            bean.xcx_code,
+            bean.url_app
         )
     }
 
@@ -220,6 +220,6 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
             viewModel?.productName?.value = string
             viewModel?.getColumnListData(index)
         }
-        dialog.show(mActivity)
+        dialog.show(activity)
     }
 }

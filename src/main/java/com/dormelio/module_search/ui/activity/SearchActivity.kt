@@ -62,7 +62,7 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
         viewModel?.keywordLiveData?.value = searchText
         binding?.viewModel = viewModel
 
-        RouterHelper.trackEvent(this, "A02_03", "自选-搜索页访问")
+        RouterHelper.reportEvent(this, "A02_03", "自选-搜索页访问")
 
         // TabLayout 选中监听
         binding?.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

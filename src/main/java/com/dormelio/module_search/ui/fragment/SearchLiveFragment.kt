@@ -46,13 +46,13 @@ class SearchLiveFragment : BaseLazyFragment<FmSearchLiveBinding, SearchLiveViewM
 
         binding?.recyclerSuggest?.run {
             val adapter = StockMarketSearchAdapter(activity, searchViewModel)
-            extPagingData(pagingAdapter = adapter, loadPagingData = viewModel?.getSearchListData())
+            extPagingData(pagingAdapter = adapter, loadPagingData = viewModel?.searchListData)
             setAdapter(adapter)
         }
         binding?.recyclerHistory?.run {
             // Each list needs its own adapter because each one pages a different source.
             val adapter = StockMarketSearchAdapter(activity, searchViewModel)
-            extPagingData(pagingAdapter = adapter, loadPagingData = viewModel?.getRecommendListData())
+            extPagingData(pagingAdapter = adapter, loadPagingData = viewModel?.recommendListData)
             setAdapter(adapter)
         }
     }

@@ -47,13 +47,13 @@ class SearchNewsFragment : BaseLazyFragment<FmSearchNewsBinding, SearchNewsViewM
 
         binding?.listSecondary?.run {
             val adapter = StockMarketSearchAdapter(activity, searchViewModel)
-            extPagingData(pagingAdapter = adapter, loadPagingData = viewModel?.getSearchListData())
+            extPagingData(pagingAdapter = adapter, loadPagingData = viewModel?.searchListData)
             setAdapter(adapter)
         }
         binding?.listPrimary?.run {
             // A separate adapter instance is used because this list pages recommend data.
             val adapter = StockMarketSearchAdapter(activity, searchViewModel)
-            extPagingData(pagingAdapter = adapter, loadPagingData = viewModel?.getRecommendListData())
+            extPagingData(pagingAdapter = adapter, loadPagingData = viewModel?.recommendListData)
             setAdapter(adapter)
         }
     }

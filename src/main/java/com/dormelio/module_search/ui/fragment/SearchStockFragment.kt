@@ -57,12 +57,12 @@ class SearchStockFragment : BaseLazyFragment<FmSearchStockBinding, SearchStockVi
             // Each list gets its own adapter, fed by its own paging flow: search results here,
             // recommendations below.
             val adapter = StockMarketSearchAdapter(activity, getSearchViewModel())
-            extPagingData(adapter, viewModel?.getSearchListData())
+            extPagingData(adapter, viewModel?.searchListData)
             this.adapter = adapter
         }
         binding?.listPrimary?.apply {
             val adapter = StockMarketSearchAdapter(activity, getSearchViewModel())
-            extPagingData(adapter, viewModel?.getRecommendListData())
+            extPagingData(adapter, viewModel?.recommendListData)
             this.adapter = adapter
         }
 
