@@ -35,4 +35,7 @@ public class BR {
     public static final int targetSetting = 22;
     public static final int viewModel = 23;
     public static final int vm = 24;
+    public static final int homeVM = 25;
+    public static final int homeVm = 26;
+    public static final int homeViewModel = 27;
 }

@@ -14,7 +14,6 @@ import com.dormelio.module_search.databinding.FmSearchInternalBindingImpl;
 import com.dormelio.module_search.databinding.FmSearchLiveBindingImpl;
 import com.dormelio.module_search.databinding.FmSearchNewsBindingImpl;
 import com.dormelio.module_search.databinding.FmSearchStockBindingImpl;
-import com.dormelio.module_search.databinding.ItemBottomNcRecyclerviewBindingImpl;
 import com.dormelio.module_search.databinding.ItemBottomNcRecyclerviewTitleBindingImpl;
 import com.dormelio.module_search.databinding.SearchTotalGrayEmptyBindingImpl;
 import com.dormelio.module_search.databinding.SearchTotalHistoryItemBindingImpl;
@@ -90,7 +89,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dormelio.module_search.R.layout.fm_search_live, LAYOUT_FMSEARCHLIVE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dormelio.module_search.R.layout.fm_search_news, LAYOUT_FMSEARCHNEWS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dormelio.module_search.R.layout.fm_search_stock, LAYOUT_FMSEARCHSTOCK);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dormelio.module_search.R.layout.item_bottom_nc_recyclerview, LAYOUT_ITEMBOTTOMNCRECYCLERVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dormelio.module_search.R.layout.item_bottom_nc_recyclerview_title, LAYOUT_ITEMBOTTOMNCRECYCLERVIEWTITLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dormelio.module_search.R.layout.search_total_gray_empty, LAYOUT_SEARCHTOTALGRAYEMPTY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dormelio.module_search.R.layout.search_total_history_item, LAYOUT_SEARCHTOTALHISTORYITEM);
@@ -155,12 +153,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FmSearchStockBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fm_search_stock is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBOTTOMNCRECYCLERVIEW: {
-          if ("layout/item_bottom_nc_recyclerview_0".equals(tag)) {
-            return new ItemBottomNcRecyclerviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_bottom_nc_recyclerview is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBOTTOMNCRECYCLERVIEWTITLE: {
           if ("layout/item_bottom_nc_recyclerview_title_0".equals(tag)) {
@@ -323,7 +315,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fm_search_live_0", com.dormelio.module_search.R.layout.fm_search_live);
       sKeys.put("layout/fm_search_news_0", com.dormelio.module_search.R.layout.fm_search_news);
       sKeys.put("layout/fm_search_stock_0", com.dormelio.module_search.R.layout.fm_search_stock);
-      sKeys.put("layout/item_bottom_nc_recyclerview_0", com.dormelio.module_search.R.layout.item_bottom_nc_recyclerview);
       sKeys.put("layout/item_bottom_nc_recyclerview_title_0", com.dormelio.module_search.R.layout.item_bottom_nc_recyclerview_title);
       sKeys.put("layout/search_total_gray_empty_0", com.dormelio.module_search.R.layout.search_total_gray_empty);
       sKeys.put("layout/search_total_history_item_0", com.dormelio.module_search.R.layout.search_total_history_item);

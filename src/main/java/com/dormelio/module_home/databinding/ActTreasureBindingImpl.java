@@ -141,7 +141,7 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
         updateLiveDataRegistration(0, live0);
         com.dormelio.module_home.bean.TreasureSummaryBean value0 = live0 != null ? live0.getValue() : null;
         summaryText.setText(value0 == null ? null : summaryText.getResources().getString(R.string.home_treasure_summary, value0.getStock_count(), (value0.getAvg_yield() == null ? "--" : String.format(java.util.Locale.ROOT, "%+.2f%%", value0.getAvg_yield() * 100))));
-        androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_home.bean.TreasureSummaryListBean>> live1 = viewModel != null ? viewModel.getListLiveData() : null;
+        androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_home.bean.TreasureSummaryListBean>> live1 = viewModel != null ? viewModel.listLiveData : null;
         updateLiveDataRegistration(1, live1);
         java.util.List<com.dormelio.module_home.bean.TreasureSummaryListBean> value1 = live1 != null ? live1.getValue() : null;
         com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.submitList(recyclerView, value1, null);

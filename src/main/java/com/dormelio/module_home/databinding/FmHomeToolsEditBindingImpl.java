@@ -73,7 +73,7 @@ public class FmHomeToolsEditBindingImpl extends FmHomeToolsEditBinding  {
         @Override
         public void onChange() {
             // writes the edited list back into viewModel.getSelectedTools()
-            List changedList = RecyclerViewBindingKt.getChangedList(allToolsRecycler);
+            List changedList = RecyclerViewBindingKt.getSubmitList(allToolsRecycler);
             // selectedTools is also the list submitted to allToolsRecycler, so the edited list
             // comes back to the same view on the next rebind.
             HomeToolsVM viewModel = mViewModel;
@@ -291,7 +291,7 @@ public class FmHomeToolsEditBindingImpl extends FmHomeToolsEditBinding  {
         if ((dirtyFlags & 0x38L) != 0) {
             // Only the titles and one Boolean.TRUE argument are given; every other option is
             // passed as null.
-            TabLayoutBindingAdapter.applyTabConfig(this.categoryTabs, viewModelClassifyNamesGetValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Boolean.TRUE,
+            TabLayoutBindingAdapter.applyTabConfig(this.categoryTabs, viewModelClassifyNamesGetValue, null, null, null, null, null, null, null, null, null, null, null, null, null, Boolean.TRUE,
                     null, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {

@@ -27,8 +27,8 @@ import com.dormelio.zt_new_common.view.HomeTitle;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.adapter.HomeTitleBindingAdapter;
-import binding.adapter.PagerBindingAdapters;
+import com.dormelio.module_home.binding.HomeTitleBindingAdapter;
+import binding.adapter.PagerBindingAdaptersKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import binding.BR;
 
 import app.binding2.ViewBindingAdapters;
 
-import binding.format.ShapeBindingAdapter;
+import com.dormelio.module_home.binding.ShapeBindingAdapter;
 
 /**
  * Binds HomeVM banners and tools to the home header. It forwards homeVm and stateViewModel to the
@@ -337,8 +337,8 @@ public class GzFmHomeBindingImpl extends GzFmHomeBinding  {
             }
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
-            ViewBindingAdapters.setVisibleByList(this.bannerPager, HomeVmBannersGetValue);
-            PagerBindingAdapters.setBannerList(this.bannerPager, HomeVmBannersGetValue, null, 4.0f);
+            ViewBindingAdapters.setVisible(this.bannerPager, HomeVmBannersGetValue);
+            PagerBindingAdaptersKt.setBannerList(this.bannerPager, HomeVmBannersGetValue, null, 4.0f);
             // the placeholder image shows while there are no banners
             ViewBindingAdapters.setVisible(this.bannerBackground, homeVmBannersIsNull);
         }

@@ -18,7 +18,7 @@ import com.dormelio.module_home.viewmodel.HomeVM;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 import com.dormelio.zt_new_common.view.HomeTitle;
 
-import binding.adapter.HomeTitleBindingAdapter;
+import com.dormelio.module_home.binding.HomeTitleBindingAdapter;
 
 import java.util.List;
 

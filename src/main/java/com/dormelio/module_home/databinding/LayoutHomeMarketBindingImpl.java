@@ -121,18 +121,18 @@ public class LayoutHomeMarketBindingImpl extends LayoutHomeMarketBinding {
             // 0x281 is invalidate, viewModel or slot 0. A change to only riseRatio (0x4) skips
             // this block.
             if ((dirtyFlags & 0x281L) != 0) {
-                LiveData<String> viewModelRankHotStocks = null;
+                LiveData<String> viewModelIndexSummary = null;
                 if (viewModel != null) {
-                    // read viewModel.rankHotStocks
-                    viewModelRankHotStocks = viewModel.getRankHotStocks();
+                    // read viewModel.indexSummary
+                    viewModelIndexSummary = viewModel.getIndexSummary();
                 }
                 // Each slot number must match its case in onFieldChange. For example, slot 2 goes
                 // to onRateChanged, which sets 0x4.
-                updateLiveDataRegistration(0, viewModelRankHotStocks);
+                updateLiveDataRegistration(0, viewModelIndexSummary);
 
-                if (viewModelRankHotStocks != null) {
-                    // read viewModel.rankHotStocks.getValue()
-                    title = viewModelRankHotStocks.getValue();
+                if (viewModelIndexSummary != null) {
+                    // read viewModel.indexSummary.getValue()
+                    title = viewModelIndexSummary.getValue();
                 }
             }
 
@@ -266,13 +266,13 @@ public class LayoutHomeMarketBindingImpl extends LayoutHomeMarketBinding {
         // The arrow, the count visibility and the count text share the 0x310 mask, so they always
         // update together.
         if ((dirtyFlags & 0x310L) != 0) {
-            ViewBindingAdapters.setVisibleWhen(downArrow, stateViewModelPageIndexValueIntegerGetV);
-            ViewBindingAdapters.setVisibleWhen(downCountText, stateViewModelPageIndexValueIntegerGetV);
+            ViewBindingAdapters.setVisible(downArrow, stateViewModelPageIndexValueIntegerGetV);
+            ViewBindingAdapters.setVisible(downCountText, stateViewModelPageIndexValueIntegerGetV);
             TextViewBindingAdapter.setText(downCountText, downCount);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            ViewBindingAdapters.setVisibleWhen(upArrow, safeUnboxInt1Value);
-            ViewBindingAdapters.setVisibleWhen(upCountText, safeUnboxInt1Value);
+            ViewBindingAdapters.setVisible(upArrow, safeUnboxInt1Value);
+            ViewBindingAdapters.setVisible(upCountText, safeUnboxInt1Value);
             TextViewBindingAdapter.setText(upCountText, upCount);
         }
         // The color (indexChange, 0x40) and the text (fallCountText, 0x20) of priceText have

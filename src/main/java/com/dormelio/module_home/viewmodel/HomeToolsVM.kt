@@ -58,7 +58,7 @@ class HomeToolsVM : ToolbarViewModel() {
             .compose(RxSchedulers.io_io())
             .subscribe(object : BaseObserver<List<ToolBean>>() {
                 override fun onSuccess(t: List<ToolBean>?) {
-                    myTools.value = t
+                    myTools.postValue(t)
                     //更新已选中的工具
                     updateSelectedTools(t)
                     disposable?.dispose()

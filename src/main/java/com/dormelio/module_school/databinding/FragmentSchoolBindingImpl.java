@@ -266,7 +266,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
 
         if ((dirtyFlags & 0x181L) != 0) {
                 if (viewModel != null) {
-                    viewModelBanners = viewModel.getBanners();
+                    viewModelBanners = viewModel.getPublicizeImgList();
                 }
                 // This runs even when the view model is null, so slot 0 is re-registered to null
                 // rather than keeping the old LiveData.
@@ -277,7 +277,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
         }
         if ((dirtyFlags & 0x182L) != 0) {
                 if (viewModel != null) {
-                    viewModelColumns = viewModel.getColumns();
+                    viewModelColumns = viewModel.getBackVideoList();
                 }
                 updateLiveDataRegistration(1, viewModelColumns);
                 if (viewModelColumns != null) {
@@ -286,7 +286,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
                 if (viewModel != null) {
-                    viewModelVideos = viewModel.getVideos();
+                    viewModelVideos = viewModel.getVideoLiveList();
                 }
                 updateLiveDataRegistration(2, viewModelVideos);
                 if (viewModelVideos != null) {
@@ -295,7 +295,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
         }
         if ((dirtyFlags & 0x188L) != 0) {
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getProductName();
                 }
                 updateLiveDataRegistration(3, viewModelTitle);
                 if (viewModelTitle != null) {
@@ -304,7 +304,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
         }
         if ((dirtyFlags & 0x190L) != 0) {
                 if (viewModel != null) {
-                    viewModelTabs = viewModel.getTabs();
+                    viewModelTabs = viewModel.getCollegeNames();
                 }
                 updateLiveDataRegistration(4, viewModelTabs);
                 if (viewModelTabs != null) {
@@ -313,7 +313,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
                 if (viewModel != null) {
-                    viewModelColleges = viewModel.getColleges();
+                    viewModelColleges = viewModel.getProductList();
                 }
                 updateLiveDataRegistration(5, viewModelColleges);
                 if (viewModelColleges != null) {
@@ -322,7 +322,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
                 if (viewModel != null) {
-                    viewModelSubTabs = viewModel.getSubTabs();
+                    viewModelSubTabs = viewModel.getColumnNames();
                 }
                 updateLiveDataRegistration(6, viewModelSubTabs);
                 if (viewModelSubTabs != null) {
@@ -331,7 +331,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
         }
     }
     if ((dirtyFlags & 0x181L) != 0) {
-        ViewBindingAdapters.visible(this.autoRecyclerView, viewModelBannersValue);
+        ViewBindingAdapters.setVisible(this.autoRecyclerView, viewModelBannersValue);
         RecyclerViewBindingKt.submitList(this.autoRecyclerView, viewModelBannersValue, null);
     }
     if ((dirtyFlags & 0x100L) != 0) {
@@ -341,14 +341,14 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
     }
     if ((dirtyFlags & 0x184L) != 0) {
         // headerText and videoRecyclerView both take their visibility from the same videos value.
-        ViewBindingAdapters.visible(this.headerText, viewModelVideosValue);
-        ViewBindingAdapters.visible(this.videoRecyclerView, viewModelVideosValue);
+        ViewBindingAdapters.setVisible(this.headerText, viewModelVideosValue);
+        ViewBindingAdapters.setVisible(this.videoRecyclerView, viewModelVideosValue);
         RecyclerViewBindingKt.submitList(this.videoRecyclerView, viewModelVideosValue, null);
     }
     if ((dirtyFlags & 0x190L) != 0) {
         // The divider and subjectTabLayout both follow tabs (slot 4). productTabLayout below
         // follows subTabs (slot 6).
-        ViewBindingAdapters.visible(this.divider, viewModelTabsValue);
+        ViewBindingAdapters.setVisible(this.divider, viewModelTabsValue);
         TabLayoutBindingAdapter.applyTabConfig(this.subjectTabLayout, viewModelTabsValue, null, 54, 14, 14,
             ViewDataBinding.getColorFromResource(this.subjectTabLayout, R.color.c_333333),
             ViewDataBinding.getColorFromResource(this.subjectTabLayout, R.color.c_666F83),
@@ -374,7 +374,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
     if ((dirtyFlags & 0x1a0L) != 0) {
         // titleText has two independent bindings. Visibility follows colleges (bit 5) and text
         // follows title (bit 3), so each refreshes without the other.
-        ViewBindingAdapters.visible(this.titleText, viewModelCollegesValue);
+        ViewBindingAdapters.setVisible(this.titleText, viewModelCollegesValue);
     }
     if ((dirtyFlags & 0x188L) != 0) {
         TextViewBindingAdapter.setText(this.titleText, viewModelTitleValue);

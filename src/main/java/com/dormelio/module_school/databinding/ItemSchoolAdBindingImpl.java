@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.module_school.bean.ProductBean;
-import com.dormelio.zt_new_common.view.roundImage.RoundedImageView;
+import com.dormelio.common.ui.roundImage.RoundedImageView;
 
 import binding.adapter.ImageBindingAdapters;
 

@@ -25,14 +25,14 @@ import com.dormelio.module_search.viewmodel.SearchViewModel;
 import com.dormelio.zt_new_common.view.TextImageView;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.adapter.PagerBindingAdapters;
+import binding.adapter.PagerBindingAdaptersKt;
 
 import binding.BindingIds;
 
 import app.binding2.TabLayoutBindingAdapter;
 import app.binding2.ViewBindingAdapters;
 
-import binding.format.ShapeBindingAdapter;
+import com.dormelio.module_home.binding.ShapeBindingAdapter;
 
 /**
  * Binds SearchViewModel to the search screen. The hint texts follow the tab index, the search text
@@ -214,8 +214,8 @@ public class ActSearchBindingImpl extends ActSearchBinding {
             if((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    // read ViewModel.tabIndex
-                    viewModelTabIndex = viewModel.getTabIndex();
+                    // read ViewModel.searchTypeLiveData (the selected tab)
+                    viewModelTabIndex = viewModel.getSearchTypeLiveData();
                     // read ViewModel.inputHints
                     viewModelInputHintsGetValueSearchHintsGetValue = viewModel.getInputHints();
                     // read ViewModel.searchHints
@@ -290,7 +290,7 @@ public class ActSearchBindingImpl extends ActSearchBinding {
         // TextViewBindingAdapter.setText skips text equal to the current text, which stops the
         // write-back from looping.
         TextViewBindingAdapter.setText(this.searchEdit, searchTextGetValue);
-        ViewBindingAdapters.goneUnless(this.clearIcon, textUtilsIsEmptySearchTextGetValue);
+        ViewBindingAdapters.setVisible(this.clearIcon, textUtilsIsEmptySearchTextGetValue);
     }
     // This runs only on the pass after invalidateAll, so the watcher, the container shape and the
     // pager touch slop are set once.
@@ -310,7 +310,7 @@ public class ActSearchBindingImpl extends ActSearchBinding {
             0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0,
             null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
             null, null, null, null);
-        PagerBindingAdapters.setTouchSlop(this.viewPager, 5);
+        PagerBindingAdaptersKt.setTouchSlop(this.viewPager, 5);
     }
     if ((dirtyFlags & 0xcL) != 0) {
         // Only the titles and the search type come from the model. Every other tab setting is a
