@@ -12,11 +12,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.dormelio.ailookdish.DataBinderMapperImpl");
     addMapper("com.dormelio.common.DataBinderMapperImpl");
     addMapper("com.dormelio.module_center.DataBinderMapperImpl");
-    addMapper("com.dormelio.module_home.DataBinderMapperImpl");
+    addMapper("com.dormelio.module_home");
     addMapper("com.dormelio.module_information.DataBinderMapperImpl");
     addMapper("com.dormelio.module_login.DataBinderMapperImpl");
-    addMapper("com.dormelio.module_school.DataBinderMapperImpl");
-    addMapper("com.dormelio.module_search.DataBinderMapperImpl");
+    addMapper("com.dormelio.module_school");
+    addMapper("com.dormelio.module_search");
     addMapper("com.dormelio.module_vipservice.DataBinderMapperImpl");
     addMapper("com.dormelio.moudle_market.DataBinderMapperImpl");
     addMapper("com.fensatec.alipush.DataBinderMapperImpl");

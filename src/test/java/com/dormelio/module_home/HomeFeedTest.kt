@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The home tab's feed: one refresh fills the tools, the fund lists, the ranking and the hot goods. */
+/** The home feed's view model: one refresh fills the tools, the fund lists, the ranking and the hot goods; the hot goods per flavour. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeFeedTest {
@@ -39,9 +39,8 @@ class HomeFeedTest {
         }, 8000))
         val myTools = HomeApiProvider.getInstance().api.getAllToolsList().blockingFirst().data!!.map { it.id }
         assertEquals(myTools, vm.toolList.value!!.map { it.id })
-        // topbox shows the four best hot goods, best first
-        val rates = vm.hotGoods.value!!.map { it.chg_rate!! }
-        assertEquals(4, rates.size)
+        // the ranking is the stocks' list, best first
+        val rates = vm.rankHotStocks.value!!.map { it.price_change_rate!! }
         assertEquals(rates.sortedDescending(), rates)
     }
 

@@ -1,0 +1,43 @@
+package com.dormelio.module_home
+
+import androidx.lifecycle.ViewModelProvider
+import com.dormelio.module_home.ui.HomeFragment
+import com.dormelio.module_home.viewmodel.HomeVM
+import com.talmedor.host.AppRun
+import com.talmedor.module_app.ui.act.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The main screen's first tab (topbox) is the home feed, and its hot goods list shows the four best. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            AppRun.server()
+        }
+    }
+
+    @Test
+    fun theHomeTabShowsTheHotGoods() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var home: HomeFragment? = null
+        assertTrue(AppRun.waitFor({
+            home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull()
+            home?.view != null
+        }, 5000))
+        // the best hot good is the first row of the hot goods section, the tools grid is filled
+        assertTrue(AppRun.waitFor({ AppRun.texts(home!!.requireView()).contains("宁德时代") }, 8000))
+        val texts = AppRun.texts(home!!.requireView())
+        assertTrue(texts.containsAll(listOf("热门好股", "寻宝")))
+        // the screen's view model holds the four best; the fifth is left out on this flavour
+        val vm = ViewModelProvider(home!!)[HomeVM::class.java]
+        assertEquals(listOf("宁德时代", "平安银行", "浦发银行", "中国平安"), vm.hotGoods.value!!.map { it.stock_name })
+    }
+}
