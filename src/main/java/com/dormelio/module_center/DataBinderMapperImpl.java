@@ -605,7 +605,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.bigkoo.pickerview.DataBinderMapperImpl());
         result.add(new com.github.barteksc.pdfviewer.DataBinderMapperImpl());
         result.add(new com.dormelio.common.DataBinderMapperImpl());
-        result.add(new com.dormelio.zt_chart.DataBinderMapperImpl());
+        // zt_chart's mapper is taken by name: the circles module may not be in the build yet.
+        try {
+            result.add((DataBinderMapper) Class.forName("com.dormelio.zt_chart.DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            // no circles module: its layouts have no binding
+        }
         result.add(new com.dormelio.zt_new_common.DataBinderMapperImpl());
         result.add(new com.luck.picture.lib.DataBinderMapperImpl());
         result.add(new com.talmedor.resource_common.DataBinderMapperImpl());

@@ -3,7 +3,8 @@ package com.dormelio.module_center.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.ImageView;
+import com.dormelio.module_center.ui.view.AttachedEditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,13 +17,17 @@ import com.dormelio.module_center.R;
  */
 public abstract class ActNickNameBinding extends ViewDataBinding {
     @NonNull
-    public final EditText etNickName;
+    public final AttachedEditText etNickName;
+
+    @NonNull
+    public final ImageView attachedView;
     @NonNull
     public final TextView tvDescription;
 
-    protected ActNickNameBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etNickName, TextView tvDescription) {
+    protected ActNickNameBinding(Object _bindingComponent, View _root, int _localFieldCount, AttachedEditText etNickName, ImageView attachedView, TextView tvDescription) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etNickName = etNickName;
+        this.attachedView = attachedView;
         this.tvDescription = tvDescription;
     }
 

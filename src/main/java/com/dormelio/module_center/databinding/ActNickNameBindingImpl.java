@@ -2,7 +2,8 @@ package com.dormelio.module_center.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
+import android.widget.ImageView;
+import com.dormelio.module_center.ui.view.AttachedEditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -26,6 +27,7 @@ public class ActNickNameBindingImpl extends ActNickNameBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.et_nick_name, 1);
         sViewsWithIds.put(R.id.tv_description, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
     }
 
     @NonNull
@@ -33,12 +35,13 @@ public class ActNickNameBindingImpl extends ActNickNameBinding {
     private long mDirtyFlags = -1;
 
     public ActNickNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActNickNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[1]
+            , (AttachedEditText) bindings[1]
+            , (ImageView) bindings[3]
             , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -18,12 +19,16 @@ public abstract class EnvironmentEditTextLayoutBinding extends ViewDataBinding {
     @NonNull
     public final EditText webUrl;
 
+    @NonNull
+    public final TextView tvJumpLink;
+
     @Nullable
     protected EnvironmentBean mBean;
 
-    protected EnvironmentEditTextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText webUrl) {
+    protected EnvironmentEditTextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText webUrl, TextView tvJumpLink) {
         super(_bindingComponent, _root, _localFieldCount);
         this.webUrl = webUrl;
+        this.tvJumpLink = tvJumpLink;
     }
 
     public abstract void setBean(@Nullable EnvironmentBean bean);

@@ -3,6 +3,7 @@ package com.dormelio.module_center.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,6 +27,7 @@ public class EnvironmentEditTextLayoutBindingImpl extends EnvironmentEditTextLay
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.web_url, 1);
+        sViewsWithIds.put(R.id.tv_jump_link, 2);
     }
 
     @NonNull
@@ -33,12 +35,13 @@ public class EnvironmentEditTextLayoutBindingImpl extends EnvironmentEditTextLay
     private long mDirtyFlags = -1;
 
     public EnvironmentEditTextLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private EnvironmentEditTextLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[1]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,7 +18,7 @@ import com.dormelio.lib_common.bean.NoticeSwitchBean;
 import com.dormelio.module_center.viewmodel.MessageSettingVM;
 
 import app.binding2.SwitchViewBindingAdapter;
-import bindingadapters.VisibilityBindingAdapters;
+import app.binding2.ViewBindingAdapters;
 
 /**
  * 消息设置
@@ -194,7 +194,7 @@ public class ItemMessageSettingBindingImpl extends ItemMessageSettingBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.subNameText, switchBeanSubName);
-            VisibilityBindingAdapters.setVisible(this.switchView, switchBeanShowSwitchView);
+            ViewBindingAdapters.setVisible(this.switchView, switchBeanShowSwitchView);
             TextViewBindingAdapter.setText(this.nameText, switchBeanName);
         }
         if ((dirtyFlags & 0xfL) != 0) {

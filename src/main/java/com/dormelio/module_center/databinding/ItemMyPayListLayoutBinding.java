@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
 import com.dormelio.module_center.R;
 import com.dormelio.zt_new_common.bean.MyPayListItemBean;
 
@@ -15,11 +16,35 @@ import com.dormelio.zt_new_common.bean.MyPayListItemBean;
  */
 public abstract class ItemMyPayListLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvOrderStatus;
+    @NonNull
+    public final TextView tvOrderId;
+    @NonNull
+    public final TextView tvPrice;
+    @NonNull
+    public final TextView tvTime;
+    @NonNull
+    public final TextView tvAfterSales;
+    @NonNull
+    public final TextView tvRightStr;
+
     @Nullable
     protected MyPayListItemBean mBean;
 
-    protected ItemMyPayListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemMyPayListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvName, TextView tvOrderStatus, TextView tvOrderId, TextView tvPrice, TextView tvTime,
+            TextView tvAfterSales, TextView tvRightStr) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+        this.tvOrderStatus = tvOrderStatus;
+        this.tvOrderId = tvOrderId;
+        this.tvPrice = tvPrice;
+        this.tvTime = tvTime;
+        this.tvAfterSales = tvAfterSales;
+        this.tvRightStr = tvRightStr;
     }
 
     public abstract void setBean(@Nullable MyPayListItemBean bean);

@@ -69,6 +69,11 @@ class AccountOutViewModel : ToolbarViewModel() {
             )
     }
 
+    /** Loads the cancellation state again (after a request is withdrawn). */
+    fun reload() {
+        getUserOutState()
+    }
+
     fun setUserOut(type: Int?) {
         var disposable: Disposable? = null
 

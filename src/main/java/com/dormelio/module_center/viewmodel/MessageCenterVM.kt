@@ -39,14 +39,14 @@ class MessageCenterVM : RefreshViewModel() {
                 override fun onSuccess(data: List<NoticeStateBean>?) {
                     LogUtils.d(logTag, "onRetrofit() called data : $data")
                     // pageState is 0 after success and 1 after failure.
-                    pageState = 0
-                    finishLoading()
+                    setPageState(0)
+                    finishRefresh()
                     noticeListLiveData.postValue(data)
                     disposable?.dispose()
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    pageState = 1
+                    setPageState(1)
                     disposable?.dispose()
                 }
             }, { e ->

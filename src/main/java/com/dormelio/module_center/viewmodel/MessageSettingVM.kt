@@ -52,13 +52,13 @@ class MessageSettingVM : ToolbarViewModel() {
     }
 
     /** Turns a whole group on or off. */
-    fun setTypeEnabled(type: Int?, enabled: Boolean) {
-        save(CenterApiHolder.getInstance().api.addNotice(UserUtils.getToken(), type, if (enabled) 1 else 0))
+    fun setTypeEnabled(type: String?, enabled: Boolean) {
+        save(CenterApiHolder.getInstance().api.addNotice(UserUtils.getToken(), type?.toIntOrNull(), if (enabled) 1 else 0))
     }
 
     /** Turns one code of a group on or off. */
-    fun setCodeEnabled(type: Int?, enabled: Boolean, code: String) {
-        save(CenterApiHolder.getInstance().api.addNoticeByCode(UserUtils.getToken(), type, code, if (enabled) 1 else 0))
+    fun setCodeEnabled(type: String?, enabled: Boolean, code: String) {
+        save(CenterApiHolder.getInstance().api.addNoticeByCode(UserUtils.getToken(), type?.toIntOrNull(), code, if (enabled) 1 else 0))
     }
 
     private fun save(request: io.reactivex.Observable<com.dormelio.zt_new_common.net.observer.BaseResponse<CodeBean>>) {

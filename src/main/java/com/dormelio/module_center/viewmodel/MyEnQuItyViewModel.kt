@@ -37,8 +37,8 @@ class MyEnQuItyViewModel : RefreshViewModel() {
         // assigned only after subscribing, so the null-safe calls cover a callback that runs
         // before assignment.
         var disposable: Disposable? = null
-        val observer = object : BaseObserver() {
-            override fun onSuccess(o: Any?) {
+        val observer = object : BaseObserver<List<MyEnqutieBean>>() {
+            override fun onSuccess(o: List<MyEnqutieBean>?) {
                 // A null result is posted as null. Only onFailure posts an empty list.
                 val list = o as List<MyEnqutieBean>?
                 enquiryList.postValue(list)
@@ -66,8 +66,8 @@ class MyEnQuItyViewModel : RefreshViewModel() {
      */
     fun exChangeGoods(name: String, code: String, dialog: GetMyEnqutieMsgDialog?) {
         var disposable: Disposable? = null
-        val observer = object : BaseObserver() {
-            override fun onSuccess(o: Any?) {
+        val observer = object : BaseObserver<ExChangeGoodBean>() {
+            override fun onSuccess(o: ExChangeGoodBean?) {
                 // A null bean matches no branch and falls to else, which toasts a null message.
                 val exChangeGoodBean: ExChangeGoodBean? = o as ExChangeGoodBean?
                 dialog?.dismiss()
@@ -113,8 +113,8 @@ class MyEnQuItyViewModel : RefreshViewModel() {
                                     mergeDisposable = api.mergeAccount(exChangeGoodBean.bind_account_id)
                                         .compose(RxSchedulers.ioMain())
                                         .subscribe(
-                                            object : BaseObserver() {
-                                                override fun onSuccess(o: Any?) {
+                                            object : BaseObserver<CodeBean>() {
+                                                override fun onSuccess(o: CodeBean?) {
                                                     val bean = o as CodeBean?
                                                     ToastUtils2.show(bean?.message)
                                                     // A successful merge (code 0) logs the user out,

@@ -19,7 +19,7 @@ class MyPayListViewModel : RefreshPageViewModel<MyPayListItemBean?>() {
     }
 
     override fun requestPage(index: Int, page: Int, pageSize: Int) {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, String?>()
         // Page 1 never sends base_time, even when one is stored.
         if (page != 1 && baseTime != null) {
             map["base_time"] = baseTime!!
@@ -31,8 +31,8 @@ class MyPayListViewModel : RefreshPageViewModel<MyPayListItemBean?>() {
             .compose(RxSchedulers.ioMain())
             .compose(RxSchedulers.ioMain())
             .subscribe(
-                object : BaseObserver() {
-                    override fun onSuccess(o: Any?) {
+                object : BaseObserver<List<MyPayListItemBean>>() {
+                    override fun onSuccess(o: List<MyPayListItemBean>?) {
                         val list = o as List<MyPayListItemBean?>?
                         val myPayListItemBean = list?.firstOrNull()
                         // An empty or null list sets baseTime to null, so the next page is

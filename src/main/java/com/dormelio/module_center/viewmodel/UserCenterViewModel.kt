@@ -80,7 +80,7 @@ class UserCenterViewModel : RefreshViewModel() {
             disposable = CenterApiHolder.getInstance().api.getUserPointsInfo()
                 .compose(RxSchedulers.ioMain())
                 .compose(RxSchedulers.ioMain())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<UserPointsBean>() {
                     override fun onFailure(throwable: Throwable?, msg: String?) {
                         // A failed request shows zero points, while a successful response with no
                         // points posts null.
@@ -88,7 +88,7 @@ class UserCenterViewModel : RefreshViewModel() {
                         disposable?.dispose()
                     }
 
-                    override fun onSuccess(data: Any?) {
+                    override fun onSuccess(data: UserPointsBean?) {
                         val pointsBean = data as UserPointsBean?
                         pointsLiveData.postValue(
                             if (pointsBean?.points.isNullOrEmpty()) null else "积分:  ${pointsBean?.points}"
@@ -146,7 +146,7 @@ class UserCenterViewModel : RefreshViewModel() {
      * 获取签到任务
      */
     fun getSignTask() {
-        val params: HashMap<String, String> = HashMap()
+        val params: HashMap<String, String?> = HashMap()
         // Guests request the task board without a token.
         if (UserUtils.isLogin()) {
             params["token"] = UserUtils.getToken()
@@ -155,7 +155,7 @@ class UserCenterViewModel : RefreshViewModel() {
         disposable =
             CenterApiHolder.getInstance().api.getSignBoardTask(params).compose(RxSchedulers.ioMain())
                 .compose(RxSchedulers.ioMain())
-                .subscribe(object : BaseObserver() {
+                .subscribe(object : BaseObserver<TaskBean>() {
                     override fun onFailure(throwable: Throwable?, msg: String?) {
                         if (com.blankj.utilcode.util.AppUtils.isAppDebug()) {
                             ToastUtils.showShort(msg)
@@ -164,7 +164,7 @@ class UserCenterViewModel : RefreshViewModel() {
                         disposable?.dispose()
                     }
 
-                    override fun onSuccess(data: Any?) {
+                    override fun onSuccess(data: TaskBean?) {
                         val taskBean = data as TaskBean?
                         taskBean?.value?.task_info?.forEach {
                             // Only the task with this rule_id is published; if several match, each
@@ -225,7 +225,7 @@ class UserCenterViewModel : RefreshViewModel() {
         }
     }
 
-    override fun onDetach() {
+    fun onDetach() {
     }
 
     /**

@@ -13,7 +13,7 @@ class UserCollectViewModel : RefreshPageViewModel<CollectBean>() {
     var type: String? = null
 
     override fun requestPage(loadType: Int, pageNo: Int, pageSize: Int) {
-        val params = HashMap<String, String>()
+        val params = HashMap<String, String?>()
         params["page"] = pageNo.toString()
         params["rows"] = pageSize.toString()
         params["token"] = UserUtils.getToken()
@@ -27,8 +27,8 @@ class UserCollectViewModel : RefreshPageViewModel<CollectBean>() {
         )
             .compose(RxSchedulers.ioMain())
             .compose(RxSchedulers.ioMain())
-            .subscribe(object : BaseObserver() {
-                override fun onSuccess(data: Any?) {
+            .subscribe(object : BaseObserver<List<CollectBean>>() {
+                override fun onSuccess(data: List<CollectBean>?) {
                     // A null list from the response is passed on unchanged to handleResult.
                     handleResult(loadType, data as List<CollectBean>?)
                     disposable?.dispose()

@@ -40,7 +40,7 @@ public abstract class ActivityServiceAdBinding extends ViewDataBinding {
    * Read by binding expressions. It changes only through the setter below.
    */
   @Bindable
-  protected ServiceInfoViewModel serviceInfoViewModel;
+  protected ServiceInfoViewModel mServiceInfoViewModel;
 
   protected ActivityServiceAdBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout adContentLayout, SmartRefreshLayout refreshLayout, TextView titleView,
@@ -58,4 +58,9 @@ public abstract class ActivityServiceAdBinding extends ViewDataBinding {
    * Null is accepted, so any binding that reads the view model must handle it being absent.
    */
   public abstract void setServiceInfoViewModel(@Nullable ServiceInfoViewModel serviceInfoViewModel);
+
+  @Nullable
+  public ServiceInfoViewModel getServiceInfoViewModel() {
+    return mServiceInfoViewModel;
+  }
 }

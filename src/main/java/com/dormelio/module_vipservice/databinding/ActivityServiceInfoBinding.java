@@ -50,7 +50,7 @@ public abstract class ActivityServiceInfoBinding extends ViewDataBinding {
     public final Button btnPay;
 
     @Nullable
-    protected ServiceInfoViewModel viewModel;
+    protected ServiceInfoViewModel mViewModel;
 
     protected ActivityServiceInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, XLayout statusLayout, SmartRefreshLayout refreshLayout, RecyclerView rvItems, TextView tvStrikethrough, LinearLayout layoutPayType0, LinearLayout layoutPayType1, CheckBox cbPayType0, CheckBox cbPayType1, LinearLayout layoutPhone, EditText etPhone, CheckBox cbAgreement, TextView viewPayAgreement, Button btnPay) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -73,7 +73,7 @@ public abstract class ActivityServiceInfoBinding extends ViewDataBinding {
 
     @Nullable
     public ServiceInfoViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -68,10 +68,10 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
    * The two bindable variables are independent, and either can be set without the other.
    */
   @Bindable
-  protected VipViewModel vipViewModel;
+  protected VipViewModel mVipViewModel;
 
   @Bindable
-  protected StateViewModel stateViewModel;
+  protected StateViewModel mStateViewModel;
 
   protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, AppBarLayout appBarLayout, View dividerView,
@@ -100,8 +100,18 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
    */
   public abstract void setVipViewModel(@Nullable VipViewModel vipViewModel);
 
+  @Nullable
+  public VipViewModel getVipViewModel() {
+    return mVipViewModel;
+  }
+
   /**
    * Null is accepted here too, so the state view model may be absent.
    */
   public abstract void setStateViewModel(@Nullable StateViewModel stateViewModel);
+
+  @Nullable
+  public StateViewModel getStateViewModel() {
+    return mStateViewModel;
+  }
 }

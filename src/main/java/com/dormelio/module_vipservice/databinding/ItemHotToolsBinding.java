@@ -15,14 +15,14 @@ import com.dormelio.module_vipservice.bean.VipServiceBean;
  */
 public abstract class ItemHotToolsBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout itemContainer;
+  public final LinearLayout llHotTools;
 
   @Bindable
   protected VipServiceBean.Classify.Service service;
 
   protected ItemHotToolsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout itemContainer) {
+      LinearLayout llHotTools) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemContainer = itemContainer;
+    this.llHotTools = llHotTools;
   }
 }

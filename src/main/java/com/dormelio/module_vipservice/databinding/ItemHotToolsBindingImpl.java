@@ -22,7 +22,7 @@ public class ItemHotToolsBindingImpl extends ItemHotToolsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.item_container, 1);
+        sViewsWithIds.put(R.id.ll_hot_tools, 1);
     }
 
     @NonNull

@@ -29,7 +29,7 @@ public class ItemVipServiceBindingImpl extends ItemVipServiceBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    private final com.dormelio.zt_new_common.view.roundImage.RoundedImageView imageView;
+    private final com.dormelio.common.ui.roundImage.RoundedImageView imageView;
 
     public ItemVipServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the number of mapped views: index 0 is the root layout and index 1 is the image
@@ -45,7 +45,7 @@ public class ItemVipServiceBindingImpl extends ItemVipServiceBinding {
         // The view has already been taken from the mapped array by index, so its tag is reset
         // here.
         this.rootLayout.setTag(null);
-        this.imageView = (com.dormelio.zt_new_common.view.roundImage.RoundedImageView) bindings[1];
+        this.imageView = (com.dormelio.common.ui.roundImage.RoundedImageView) bindings[1];
         this.imageView.setTag(null);
         setRootTag(root);
         // Sets the flags to 0x2, so the first executeBindings loads the image even before a

@@ -27,12 +27,12 @@ import java.lang.reflect.ParameterizedType
  */
 abstract class BaseDialog<DB : ViewDataBinding, VM : ViewModel> : DialogFragment() {
 
-    protected var mBinding: DB? = null
+    var mBinding: DB? = null
 
     protected val binding: DB?
         @JvmName("binding") get() = mBinding
 
-    protected var mViewModel: VM? = null
+    var mViewModel: VM? = null
 
     protected val viewModel: VM?
         get() = mViewModel

@@ -49,7 +49,7 @@ class AccountActivity : ToolbarActivity<ActAccountBinding, AccountViewModel>() {
             viewModel?.changePwd?.postValue(PhoneUtils.maskPhone(UserUtils.getPhone()))
         }
         // True only when getIsTureName returns exactly "1". Null or any other value gives false.
-        viewModel?.passwordSet?.postValue("1" == UserUtils.getIsTureName())
+        viewModel?.isPasswordSet?.postValue("1" == UserUtils.getIsTureName())
     }
 
     override fun initObserver() {

@@ -47,7 +47,7 @@ class AppSettingActivity :
 
         //缓存数据获取
         binding?.tvCacheSize?.setText(
-            CacheUtils.getTotalCacheSize(
+            CacheUtils.getCacheSize(
                 this@AppSettingActivity
             )
         )
@@ -132,7 +132,7 @@ class AppSettingActivity :
         params["system_type"] = "1"
         // Failures are ignored, and the version label changes only on success, so it stays as it
         // was when the request fails.
-        HttpApi.getRaw("v1/mz_version/get_last", params, object : HttpClient.TextCallback() {
+        HttpApi.getRaw("v1/mz_version/get_last", params, object : HttpClient.TextCallback {
             @SuppressLint("SetTextI18n")
             override fun onSuccess(content: String) {
                 val raw = JSONObject(content)
@@ -263,7 +263,7 @@ class AppSettingActivity :
             NormalAlertDialog.createWithOkText(
                 AppUtils.getAppName()
                         + "总共有"
-                        + CacheUtils.getTotalCacheSize(activity) + "的缓存文件,确认要删除么?",
+                        + CacheUtils.getCacheSize(activity) + "的缓存文件,确认要删除么?",
                 "确定",
                 object : View.OnClickListener {
                     override fun onClick(v: View?) {
@@ -283,10 +283,10 @@ class AppSettingActivity :
 
     private fun clearCache(activity: AppSettingActivity, view: View?) {
         // Besides the cache directories, this removes databases and files, not only cached data.
-        CacheUtils.clearInternalCache(activity)
+        CacheUtils.clearCacheDir(activity)
         CacheUtils.clearExternalCache(activity)
         CacheUtils.clearDatabases(activity)
-        CacheUtils.clearFiles(activity)
+        CacheUtils.clearFilesDir(activity)
         // The label is set to the same literal that confirmClearCache checks, without measuring
         // the size again.
         binding?.tvCacheSize?.text = "0.0Byte"
@@ -373,7 +373,7 @@ class AppSettingActivity :
 
     private fun showWordNumberDialog() {
         val dialog = WordNumberDialog()
-        dialog.setOnSelectListener { string ->
+        dialog.setOnWordNumberListener { string ->
             if (!TextUtils.isEmpty(string) && string != "取消") {
                 binding?.tvWordSize?.text = string
             }

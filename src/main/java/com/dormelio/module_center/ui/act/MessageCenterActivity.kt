@@ -222,11 +222,11 @@ class MessageCenterActivity :
         super.onResume()
         // Reloads on every resume so the unread states are current after returning from the detail
         // or settings screen.
-        viewModel?.loadNoticeStates()
+        viewModel?.refresh()
     }
 
     override fun initObserver() {
-        viewModel?.getAllReadLiveData()?.observe(this) { aBoolean: Boolean? ->
+        viewModel?.allReadLiveData?.observe(this) { aBoolean: Boolean? ->
             if (aBoolean == true) {
                 NewMessageUtils.requestNewMessageFlag()
             }

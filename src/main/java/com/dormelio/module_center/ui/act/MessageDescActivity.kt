@@ -1,6 +1,5 @@
 package com.dormelio.module_center.ui.act
 
-import androidx.databinding.ViewDataBinding
 import androidx.paging.PagingData
 import androidx.paging.map
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -38,7 +37,7 @@ class MessageDescActivity : RefreshActivity<ActMessageDescBinding, MessageDescVM
 
     private var pagingData: PagingData<NoticeMsgBean>? = null
 
-    override fun setAct(): Int = R.layout.act_message_desc
+    override fun getLayoutId(): Int = R.layout.act_message_desc
 
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
 
@@ -49,7 +48,7 @@ class MessageDescActivity : RefreshActivity<ActMessageDescBinding, MessageDescVM
      */
     override fun isRefreshEnabled(): Boolean = false
 
-    override fun isShowTitleBar(): Boolean = true
+    override fun hasToolbar(): Boolean = true
 
     override fun initData() {
         reloadData()
@@ -72,7 +71,7 @@ class MessageDescActivity : RefreshActivity<ActMessageDescBinding, MessageDescVM
         }
 
         binding?.recyclerView?.let { recyclerView ->
-            val adapter = PagingViewAdapter<ViewDataBinding, NoticeMsgBean>(layoutRes,
+            val adapter = PagingViewAdapter<NoticeMsgBean>(layoutRes,
               itemsTheSame = { oldItem, newItem ->
                   oldItem.uuid == newItem.uuid
               }
@@ -123,7 +122,7 @@ class MessageDescActivity : RefreshActivity<ActMessageDescBinding, MessageDescVM
 
             // Keeps the latest PagingData so the read-state observer below has something to remap.
             // Until the first page arrives it stays null.
-            extPagingData(adapter, viewModel?.noticeList) {
+            extPagingData(adapter, viewModel?.getNoticeList()) {
                 pagingData = it
                 it
             }

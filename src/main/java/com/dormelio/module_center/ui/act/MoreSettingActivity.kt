@@ -17,8 +17,8 @@ class MoreSettingActivity : ToolbarActivity<ActMoreSettingBinding, AccountOutVie
     override fun initData() {
     }
 
-    override fun initObserve() {
-        viewModel?.getApplyState()?.observe(this) {
+    override fun initObserver() {
+        viewModel?.applyState?.observe(this) {
             // "1" and "0" pick the tip text. Any other value, including null, leaves the text as
             // it was.
             if (it == "1") {
@@ -44,7 +44,7 @@ class MoreSettingActivity : ToolbarActivity<ActMoreSettingBinding, AccountOutVie
     private fun openAccountOut(view: View) {
         val bundle = Bundle()
         // May be null if the state has not loaded yet.
-        bundle.putString("out_type", viewModel?.getApplyState()?.value)
+        bundle.putString("out_type", viewModel?.applyState?.value)
         RouterHelper.startActivity(this, AccountOutActivity::class.java, bundle)
     }
 

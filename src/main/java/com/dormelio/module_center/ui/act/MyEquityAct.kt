@@ -74,8 +74,8 @@ class MyEquityAct : RefreshActivity<ActMyEquityLayoutBinding, MyEnQuItyViewModel
                     bean?.window?.chain_code,
                     bean?.window?.target_url,
                     bean?.window?.module_code,
-                    goodsId = bean.goods_id,
-                    isProject = bean.isProject
+                    permissionId = bean.goods_id,
+                    isBanner = bean.isProject
                 )
             }
             adapter.setBindListener { binding, item, holder, position ->
@@ -105,7 +105,7 @@ class MyEquityAct : RefreshActivity<ActMyEquityLayoutBinding, MyEnQuItyViewModel
                     // ones. Otherwise rows from earlier binds would pile up.
                     llDate.removeAllViews()
                     // Project items keep the container hidden even when they have dates.
-                    val visible = (item?.expiry_date?.let { isNotEmpty(it) } == true) && item?.isProject != true
+                    val visible = (item?.expiry_date?.let { it.isNotEmpty() } == true) && item?.isProject != true
                     llDate.visibility = if (visible) View.VISIBLE else View.GONE
                     // With no dates, the container stays empty and hidden.
                     if (item?.expiry_date.isNullOrEmpty()) {

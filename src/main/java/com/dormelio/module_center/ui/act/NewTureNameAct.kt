@@ -45,7 +45,7 @@ class NewTureNameAct : ToolbarActivity<LayoutNewTrueNameActBinding, TureNameVm>(
                 ToastUtils.showShort("请输入正确的身份证格式")
                 return@setOnClickListener
             }
-            viewModel?.confirmName(
+            viewModel?.doConfim(
                 binding?.etName?.text.toString(), binding?.etIdCard?.text.toString()
             )
         }

@@ -54,7 +54,7 @@ class UserDescActivity : ToolbarActivity<ActUserDescBinding, UserDescViewModel>(
 
     override fun initView() {
         binding?.viewModel = viewModel
-        viewModel?.expandedState?.postValue(true)
+        viewModel?.getExpandedState()?.postValue(true)
     }
 
     override fun onResume() {
@@ -62,7 +62,7 @@ class UserDescActivity : ToolbarActivity<ActUserDescBinding, UserDescViewModel>(
         // Reloads the stored brief on every resume; a blank stored brief leaves the current
         // description untouched.
         if (!StringUtils.isBlank(UserUtils.getBrief())) {
-            viewModel?.description?.postValue(UserUtils.getBrief())
+            viewModel?.getDescription()?.postValue(UserUtils.getBrief())
         }
     }
 

@@ -51,7 +51,7 @@ class CollegeChooseDialog(private var dataList: List<CollegeListBean.Data>?,
         // Item animator removed, so list updates show without the default change animations.
         mBinding?.recyclerView?.itemAnimator = null
         mBinding?.recyclerView?.run {
-            val adapter = SimpleAdapter<CollegeListBean.Data, ViewDataBinding>(
+            val adapter = SimpleAdapter<CollegeListBean.Data>(
                     context, R.layout.item_college_choose_list,
                     BR.item
             )

@@ -34,7 +34,7 @@ class DebounceClickListener(
             } else if (StringUtils.isBlank(dialog.mBinding?.cardEdit?.text.toString())) {
                 ToastUtils.showShort("请输入身份证号码")
             } else {
-                dialog.mViewModel?.exchangeGoods(dialog.mBinding?.nameEdit?.text.toString(), dialog.mBinding?.cardEdit?.text.toString(), dialog)
+                dialog.mViewModel?.exChangeGoods(dialog.mBinding?.nameEdit?.text.toString(), dialog.mBinding?.cardEdit?.text.toString(), dialog)
             }
 
         }

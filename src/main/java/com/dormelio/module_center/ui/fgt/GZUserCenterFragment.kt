@@ -57,7 +57,7 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
     override fun getLayoutId(): Int = R.layout.gz_fgt_user_center_layout
 
     @RequiresApi(Build.VERSION_CODES.M)
-    override fun initObserve() {
+    override fun initObserver() {
         stateViewModel?.apply {
             // Any change of collapsed goes through onResume, so it reloads center data and joined
             // circles.
@@ -68,7 +68,7 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
 
         viewModel?.apply {
             // The streak shows 1 when the bean or serial_finish_days is null.
-            taskLiveData?.observe(this@GZUserCenterFragment) { taskListBean: TaskListBean? ->
+            getTaskData()?.observe(this@GZUserCenterFragment) { taskListBean: TaskListBean? ->
                 //签到任务，签到天数
                 binding?.tvSignDays?.text = SpanUtils().append("已连续签到")
                         .setForegroundColor(ColorUtils.getColor(R.color.c_333333))
@@ -82,7 +82,7 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
                 binding?.tvSign?.setBackground(ViewUtils.getDrawable(if (taskListBean != null && taskListBean.is_has == 1) R.drawable.shape_bg_bbbbbb_5r else R.drawable.shape_bg_387dff_5r))
             }
 
-            centerData?.observe(this@GZUserCenterFragment) { _: NewCenterBean? ->
+            getCenterData()?.observe(this@GZUserCenterFragment) { _: NewCenterBean? ->
                 binding?.refreshLayout?.finishRefresh(1500)
             }
 
@@ -104,10 +104,10 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
             it.viewModel = viewModel
         }
         binding?.let {
-            it.stateView = stateViewModel
+            it.stateViewModel = stateViewModel
         }
         binding?.let {
-            it.appViewModel = getAppViewModel(UserVM::class.java)
+            it.userVM = getAppViewModel(UserVM::class.java)
         }
         binding?.refreshLayout?.setEnableLoadMore(false)
         binding?.refreshLayout?.setEnableRefresh(true)
@@ -132,13 +132,13 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
         })
 
         binding?.signRecyclerView?.apply {
-            val adapter = SimpleAdapter<SerialPointsChangeBean, ViewDataBinding>(this@GZUserCenterFragment.activity, R.layout.item_task_sign_layout, BR.item)
+            val adapter = SimpleAdapter<SerialPointsChangeBean>(this@GZUserCenterFragment.activity, R.layout.item_task_sign_layout, BR.item)
             adapter.setBindListener { itemBinding, bean, _, position ->
                 if (itemBinding is ItemTaskSignLayoutBinding) {
                     itemBinding.signTv.text = "+" + bean.points
                     // Read once per bind, so the click listener below keeps the value from bind
                     // time until the item is bound again.
-                    val taskListBean = viewModel?.taskLiveData?.value
+                    val taskListBean = viewModel?.getTaskData()?.value
                     // 1-based day number; the last item in the list is always rendered as the gif
                     // instead of a points label.
                     val taskPosition = position + 1
@@ -347,8 +347,8 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
                                 }
                             } else {
                                 // With two or more colleges the user picks one from the dialog.
-                                val collegeChooseDialog = CollegeChooseDialog(collegeListBean.data, mActivity)
-                                collegeChooseDialog.showDialog(mActivity)
+                                val collegeChooseDialog = CollegeChooseDialog(collegeListBean.data, activity)
+                                collegeChooseDialog.showDialog(activity)
                             }
                         } else ToastUtils.showShort("该机构当前没有直播间")
                     }

@@ -42,7 +42,6 @@ import network.HttpApi
 import network.HttpClient
 import extension.lib.RouterHelper
 import extension.lib.runWhenLoggedInFragment
-import app.resource.ViewUtils
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -62,13 +61,13 @@ class UserCenterFragment() :
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
-    override fun initObserve() {
+    override fun initObserver() {
         // Every change of collapsed runs onResume again, which reloads the user data and the
         // joined circles.
         stateViewModel?.collapsed?.observe(this,
             Observer{ onResume() })
         //签到信息
-        viewModel?.taskLiveData?.observe(
+        viewModel?.getTaskData()?.observe(
             this,
             Observer { bean: TaskListBean? ->
                 binding?.signDaysText?.text = SpanUtils().append("已连续签到")
@@ -95,7 +94,7 @@ class UserCenterFragment() :
                 )
             })
         //用户数据
-        viewModel?.centerData?.observe(this) {
+        viewModel?.getCenterData()?.observe(this) {
             // Any centerData emission closes the pull-to-refresh header, with a 1500 ms delay.
             binding?.refreshLayout?.finishRefresh(1500)
         }
@@ -166,8 +165,8 @@ class UserCenterFragment() :
             }
         )
         binding?.signRecycler?.let {
-            val adapter: SimpleAdapter<SerialPointsChangeBean, ViewDataBinding> =
-                SimpleAdapter<SerialPointsChangeBean, ViewDataBinding>(
+            val adapter: SimpleAdapter<SerialPointsChangeBean> =
+                SimpleAdapter<SerialPointsChangeBean>(
                     activity, R.layout.item_task_sign_layout,
                     BR.bean
                 )
@@ -176,7 +175,7 @@ class UserCenterFragment() :
                     binding.signTv.text = "+${bean.points}"
                     // taskBean is read once at bind time. The click handler uses that value until
                     // the item is rebound.
-                    val taskBean = viewModel?.taskLiveData?.value
+                    val taskBean = viewModel?.getTaskData()?.value
                     val day = pos + 1
                     binding.signImg.setImageDrawable(FlavorConfig.getInstance().lastGifDrawable)
                     binding.signImg.setOnClickListener { onSignDayClick(day, adapter, taskBean, it) }
@@ -259,7 +258,7 @@ class UserCenterFragment() :
             runWhenLoggedInFragment(this) { // 登录校验
                 // The weekly report opens only when the loaded centerData reports isHaveReport.
                 // Otherwise the click does nothing, even after login.
-                if (viewModel != null && viewModel?.centerData != null && viewModel?.centerData?.value != null && viewModel?.centerData?.value?.isHaveReport == true) {
+                if (viewModel != null && viewModel?.getCenterData() != null && viewModel?.getCenterData()?.value != null && viewModel?.getCenterData()?.value?.isHaveReport == true) {
                     RouterNavigator.openWebPageNoContext(
                         ApiConfig.webUrl
                                 + "/news/stock-report?group=" + StockUtils.selectedGroupId,
@@ -407,7 +406,7 @@ class UserCenterFragment() :
         )
     }
 
-    private fun onSignDayClick(day: Int, adapter: SimpleAdapter<SerialPointsChangeBean, ViewDataBinding>, taskBean: TaskListBean?, view: View) {
+    private fun onSignDayClick(day: Int, adapter: SimpleAdapter<SerialPointsChangeBean>, taskBean: TaskListBean?, view: View) {
         if (day == adapter.currentList.size) {
             // Only a click on the last day shows a toast. Example: finish_days 3 gives "再连签4天". A
             // null bean counts as 1 day, giving 6.
@@ -455,7 +454,7 @@ class UserCenterFragment() :
     private fun loadCollegeList() {
         HttpApi.getRaw(
             "v1/mz_acc_user_college/list",
-            HashMap(),
+            HashMap<String, String>(),
             object : HttpClient.TextCallback {
                 override fun onSuccess(responseInfo: String) {
                     DialogUtils.dismissLoading()
@@ -483,7 +482,7 @@ class UserCenterFragment() :
                                     } else {
                                         // Several entries let the user pick a college from the
                                         // dialog.
-                                        CollegeChooseDialog(bean.data, mActivity).show(mActivity)
+                                        CollegeChooseDialog(bean.data, activity).show(activity)
                                     }
                                 }
                             }

@@ -47,7 +47,7 @@ class UserCollectFgt : RefreshFragment<ActCollectBinding, UserCollectViewModel>(
                 }
 
         // Becomes an empty string when the view model is absent or its type has not been set yet.
-        adapter.collectType = viewModel?.type ?: ""
+        adapter.setCollectType(viewModel?.type ?: "")
 
         binding?.recyclerView?.adapter = adapter
     }

@@ -73,11 +73,11 @@ class ServiceAdActivity: RefreshActivity<ActivityServiceAdBinding, ServiceInfoVi
             when (info.code) {
                 101 -> {
                     createStatusLayout()?.status = 2
-                    createStatusLayout()?.setErrorMessage("服务已下架")
+                    createStatusLayout()?.setErrorText("服务已下架")
                 }
                 102, 103, 104, 105 -> {
                     createStatusLayout()?.status = 2
-                    createStatusLayout()?.setErrorMessage("商品包不可用")
+                    createStatusLayout()?.setErrorText("商品包不可用")
                 }
                 else -> {
                     createStatusLayout()?.status = 0

@@ -58,7 +58,7 @@ class ServiceInfoActivity : RefreshActivity<ActivityServiceInfoBinding, ServiceI
 
                 102, 103, 104, 105 -> {
                     createStatusLayout()?.setStatus(1)
-                    createStatusLayout()?.setErrorMessage("商品包不可用")
+                    createStatusLayout()?.setErrorText("商品包不可用")
                 }
 
                 else -> {
@@ -127,7 +127,7 @@ class ServiceInfoActivity : RefreshActivity<ActivityServiceInfoBinding, ServiceI
         //设置删除线，会覆盖之前的所有 flags
         binding?.tvStrikethrough?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
 
-        binding?.rvItems?.adapter = SimpleAdapter(
+        binding?.rvItems?.adapter = SimpleAdapter<String>(
             binding?.rvItems?.context,
             com.dormelio.zt_new_common.R.layout.view_item_string,
             BR.item
@@ -156,11 +156,11 @@ class ServiceInfoActivity : RefreshActivity<ActivityServiceInfoBinding, ServiceI
         }
 
         binding?.cbAgreement?.setOnCheckedChangeListener { _, isChecked ->
-            viewModel?.loading?.value = isChecked
+            viewModel?.isLoading?.value = isChecked
         }
 
         binding?.layoutPhone?.visibility =
-            if (isInvalidText(UserUtils.getPhone())) View.VISIBLE else View.GONE
+            if (UserUtils.getPhone().isInvalidText()) View.VISIBLE else View.GONE
 
         binding?.viewPayAgreement?.setOnClickListener {
             RouterNavigator.openWebPageNoContext(ApiConfig.WEB_531, "支付协议")
@@ -182,7 +182,7 @@ class ServiceInfoActivity : RefreshActivity<ActivityServiceInfoBinding, ServiceI
 
             // The agreement checkbox state is kept in viewModel.loading, and payment needs it to
             // be true.
-            if (viewModel?.loading?.value != true) {
+            if (viewModel?.isLoading?.value != true) {
                 ToastUtils2.show("请先勾选同意产品协议")
                 return@setOnClickListener
             }
@@ -209,14 +209,14 @@ class ServiceInfoActivity : RefreshActivity<ActivityServiceInfoBinding, ServiceI
             // count counts as 1 and missing info as 0.0, but goodCount is sent as null when the
             // count is null.
             PayManager.getInstance().createOrder(
-                activity = this,
-                orderID = orderID,
-                serviceID = viewModel?.serviceId?.toString(),
-                goodCount = viewModel?.buyCount?.value?.toString(),
-                payType = payType.toString(),
-                byCash = ((viewModel?.serviceInfo?.value?.total_discount
+                this,
+                orderID,
+                viewModel?.serviceId?.toString(),
+                viewModel?.buyCount?.value?.toString(),
+                payType.toString(),
+                ((viewModel?.serviceInfo?.value?.total_discount
                     ?: 0.0) * (viewModel?.buyCount?.value ?: 1)).toString(),
-                service_amount = ((viewModel?.serviceInfo?.value?.total_amount
+                ((viewModel?.serviceInfo?.value?.total_amount
                     ?: 0.0) * (viewModel?.buyCount?.value ?: 1)).toString()
             )
         }

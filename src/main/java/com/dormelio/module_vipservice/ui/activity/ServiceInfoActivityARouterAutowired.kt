@@ -14,7 +14,7 @@ class `ServiceInfoActivity$$ARouter$$Autowired` : ISyringe {
     target.serviceId = target.getIntent().getIntExtra("/module_vipService/Service_Id",
         target.serviceId)
     // The extras null check guards getString. A missing key keeps the current orderId.
-    target.orderId = if (target.getIntent().getExtras() == null) target.orderId else target.getIntent().getExtras().getString("/module_vipService/Order_Id",
+    target.orderId = if (target.getIntent().getExtras() == null) target.orderId else target.getIntent().getExtras()!!.getString("/module_vipService/Order_Id",
         target.orderId)
     // The declared defaults are -1, so `!!` holds unless something set these to null before
     // injection.

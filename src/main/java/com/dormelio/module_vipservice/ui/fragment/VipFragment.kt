@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import binding.adapter.loadAvatar
 import extension.lib.isInvalidText
-import extension.lib.navigateTo
+import extension.lib.RouterHelper
 import extension.lib.runWhenLoggedInFragment
 import extension.applyPadding
 import listfragment.extListFragment
@@ -50,30 +50,30 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
         binding?.stateViewModel = stateViewModel
 
         binding?.backImageView?.setOnClickListener {
-            navigateTo("/module_center/UserCenterActivity")
+            RouterHelper.navigateTo("/module_center/UserCenterActivity")
         }
 
         binding?.shareImageView?.setOnClickListener {
             runWhenLoggedInFragment {
-                navigateTo("/module_center/MessageCenterActivity")
+                RouterHelper.navigateTo("/module_center/MessageCenterActivity")
             }
         }
 
         //会员特权
         binding?.titleView?.setOnClickListener {
             runWhenLoggedInFragment {
-                navigateTo("/module_center/MyEquityAct")
+                RouterHelper.navigateTo("/module_center/MyEquityAct")
             }
         }
 
         // 热门服务
         binding?.recyclerView?.let { recyclerView ->
-            val adapter = SimpleAdapter<VipServiceBean.Classify.Service, ViewDataBinding>(
+            val adapter = SimpleAdapter<VipServiceBean.Classify.Service>(
                 recyclerView.context,
                 R.layout.item_hot_tools,
                 BR.service
             )
-            adapter.bindListener { binding, item, viewHolder, position ->
+            adapter.setBindListener { binding, item, viewHolder, position ->
                 bindHotTool(binding, item, viewHolder, position)
             }
             recyclerView.adapter = adapter
@@ -116,7 +116,7 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
         }
     }
 
-    override fun initObserve() {
+    override fun initObserver() {
         viewModel?.classifies?.observe(this) {
             binding?.tabLayout?.apply {
                 binding?.viewPager?.apply {
@@ -129,12 +129,12 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
 
                         override fun createFragment(position: Int): BaseListFragment<VipServiceBean.Classify.Service> {
                             return extListFragment {
-                                val serviceAdapter = SimpleAdapter<VipServiceBean.Classify.Service, ViewDataBinding>(
+                                val serviceAdapter = SimpleAdapter<VipServiceBean.Classify.Service>(
                                     this@VipFragment.context,
                                     R.layout.item_vip_service,
                                     BR.service
                                 )
-                                serviceAdapter.setOnItemClickListener { service, _ ->
+                                serviceAdapter.setOnItemClickListener2 { service, _ ->
                                     this@VipFragment.runWhenLoggedInFragment {
                                         (viewModel as? VipViewModel)?.openServiceAd(service)
                                     }
