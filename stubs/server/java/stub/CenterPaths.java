@@ -180,6 +180,7 @@ public final class CenterPaths implements StubServer.Paths {
         d.addProperty("phone", a.get("mobile").getAsString());
         d.addProperty("token", token);
         d.addProperty("is_register", registered ? "1" : "0");
+        d.addProperty("en_fields", "");
         d.addProperty("code", 0);
         d.addProperty("message", "登录成功");
         return d;
@@ -410,11 +411,18 @@ public final class CenterPaths implements StubServer.Paths {
 
     private Object signBoard(StubServer.Request r) throws Exception {
         return withAccount(r, a -> {
-            if (today().equals(signedDays.get(id(a)))) return StubServer.ok(result(115, "今日已签到"));
+            // the screen reads data.success (false: signed already today) and data.points
+            if (today().equals(signedDays.get(id(a)))) {
+                JsonObject again = result(115, "今日已签到");
+                again.addProperty("success", false);
+                again.addProperty("points", "0");
+                return StubServer.ok(again);
+            }
             signedDays.put(id(a), today());
             a.addProperty("points", a.get("points").getAsInt() + 5);
             JsonObject d = result(0, "签到成功");
-            d.addProperty("points", 5);
+            d.addProperty("success", true);
+            d.addProperty("points", "5");
             return StubServer.ok(d);
         });
     }

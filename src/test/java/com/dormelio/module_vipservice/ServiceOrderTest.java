@@ -1,0 +1,52 @@
+package com.dormelio.module_vipservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.module_login.Screens;
+import com.dormelio.module_vipservice.ui.activity.ServiceInfoActivity;
+import com.talmedor.host.AppRun;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Buying a service: the order is made on the server, the Alipay payment is cancelled, the order stays unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceOrderTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRun.server();
+    }
+
+    @Test
+    public void aCancelledAlipayPaymentLeavesTheOrderUnpaidInMyOrders() throws Exception {
+        assertTrue(Screens.logIn("zhangwei", "abc123456"));
+        Bundle extras = new Bundle();
+        extras.putInt("/module_vipService/Service_Id", 601);
+        ServiceInfoActivity pay = Screens.open("/module_vipService/ServiceInfoActivity", extras);
+        assertTrue("the service and its pay channels load",
+                AppRun.waitFor(() -> pay.binding.cbPayType0.isChecked() || pay.binding.cbPayType1.isChecked(), 5000));
+
+        pay.binding.layoutPayType1.performClick();
+        pay.binding.cbAgreement.setChecked(true);
+        pay.binding.btnPay.performClick();
+        assertTrue("Alipay reports the payment cancelled", AppRun.waitFor(() -> "用户中途取消".equals(Screens.lastToast()), 5000));
+
+        Activity orders = Screens.open("/module_center/MyPayListAct", null);
+        RecyclerView list = orders.findViewById(com.dormelio.module_center.R.id.recycler_view);
+        assertTrue("my orders list the new order", AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000));
+        AppRun.waitFor(() -> false, 300);
+        TextView status = list.getChildAt(0).findViewById(com.dormelio.module_center.R.id.tv_order_status);
+        TextView action = list.getChildAt(0).findViewById(com.dormelio.module_center.R.id.tv_right_str);
+        assertEquals("待缴费", status.getText().toString());
+        assertEquals("立即支付", action.getText().toString());
+    }
+}
