@@ -1,3 +1,5 @@
+@file:JvmName("PagerBindingAdapters")
+
 package binding.adapter
 
 import androidx.databinding.BindingAdapter

@@ -118,7 +118,7 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
                 itemInfoMsgHotTagBinding.titleImage.setFocusable(true);
                 List<InfoMsgTagBean> tags = item.getInfoMsgTagBean();
                 // A new inner adapter and layout manager are created on every bind of this row.
-                InfoMsgHotTagAdapter infoMsgHotTagAdapter = new InfoMsgHotTagAdapter(this.context, DiffUtils.getInstance().getCallback(InfoMsgTagBean.class));
+                InfoMsgHotTagAdapter infoMsgHotTagAdapter = new InfoMsgHotTagAdapter(this.context, DiffUtils.getInstance().getItemCallback(InfoMsgTagBean.class));
 
                 // Type 17 and type 18 tags use separate layouts, but both open the label list.
                 infoMsgHotTagAdapter.addBindingParamWithClicks(17, R.layout.item_info_msg_hot_tag_left, ItemInfoMsgHotTagLeftBinding.class, (infoMsgTagBean, postion) ->

@@ -63,8 +63,8 @@ public class FindGrowthMarketAdapter extends BaseViewTypeAdapter<GrowthBean> {
                 itemGrowthMarketAdBinding.banner.setAdapter(bannerAdapter);
                 // Autoplay is stopped and restarted with a 3000 ms interval each time the row
                 // binds.
-                itemGrowthMarketAdBinding.banner.stopAutoPlay();
-                itemGrowthMarketAdBinding.banner.startAutoPlay(3000);
+                itemGrowthMarketAdBinding.banner.stopAutoScroll();
+                itemGrowthMarketAdBinding.banner.startAutoScroll(3000);
                 break;
             case 2:
                 ItemGrowthMarketIconBinding itemIconBinding = (ItemGrowthMarketIconBinding) binding;

@@ -91,4 +91,14 @@ public class Find7x24VM extends RefreshPageViewModel<FindAllBean> {
                     }
                 }, Throwable::printStackTrace));
     }
+
+    /**
+     * Empties the list loaded so far, so the refetched pages replace it.
+     */
+    private void clearData() {
+        List<FindAllBean> old = listLiveData.getValue();
+        if (old != null) {
+            old.clear();
+        }
+    }
 }

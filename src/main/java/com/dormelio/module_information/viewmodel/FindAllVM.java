@@ -74,8 +74,8 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
     /**
      * 完成Banner数据解析
      */
-    private static List fetchBanners(String s) throws Exception {
-        List<BannerData> data = BannerApi.getBanners(s);
+    private static List<BannerData> fetchBanners(String s) throws Exception {
+        List<BannerData> data = BannerApi.fetchBanners(s);
         // A null from BannerApi becomes an empty list, so the combiner never receives null.
         return data == null ? new ArrayList<>() : data;
     }

@@ -50,8 +50,8 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
     /**
      * 完成Banner数据解析
      */
-    private static List fetchBanners(String s) throws Exception {
-        List<BannerData> data = BannerApi.getBanners(s);
+    private static List<BannerData> fetchBanners(String s) throws Exception {
+        List<BannerData> data = BannerApi.fetchBanners(s);
         return data == null ? new ArrayList<>() : data;
     }
 

@@ -58,8 +58,8 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
     /**
      * 完成Banner数据解析
      */
-    private static List fetchBanners(String s) throws Exception {
-        List<BannerData> data = BannerApi.getBanners(s);
+    private static List<BannerData> fetchBanners(String s) throws Exception {
+        List<BannerData> data = BannerApi.fetchBanners(s);
         return data == null ? new ArrayList<>() : data;
     }
 

@@ -11,6 +11,11 @@ import android.view.ViewGroup;
  */
 public class WarpLinearLayout extends ViewGroup {
 
+    /** With a line size, children are stretched to share each line's width equally. */
+    private boolean isFull;
+    /** At most this many children on one line; 0 leaves it to the width. */
+    private int lineSize;
+
     public WarpLinearLayout(Context context) {
         super(context);
     }
@@ -23,6 +28,16 @@ public class WarpLinearLayout extends ViewGroup {
         super(context, attrs, defStyleAttr);
     }
 
+    public void setIsFull(boolean isFull) {
+        this.isFull = isFull;
+        requestLayout();
+    }
+
+    public void setLineSize(int lineSize) {
+        this.lineSize = lineSize;
+        requestLayout();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
@@ -32,21 +47,31 @@ public class WarpLinearLayout extends ViewGroup {
         int lineHeight = 0;
         int totalHeight = 0;
         int widest = 0;
+        int lineCount = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
                 continue;
             }
-            measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            if (isFull && bounded && lineSize > 0) {
+                int slot = Math.max(0, maxWidth / lineSize - lp.leftMargin - lp.rightMargin);
+                child.measure(MeasureSpec.makeMeasureSpec(slot, MeasureSpec.EXACTLY),
+                        getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom()
+                                + lp.topMargin + lp.bottomMargin, lp.height));
+            } else {
+                measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
+            }
             int cw = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
             int ch = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
-            if (bounded && lineWidth > 0 && lineWidth + cw > maxWidth) {
+            if (lineWidth > 0 && ((bounded && lineWidth + cw > maxWidth) || (lineSize > 0 && lineCount >= lineSize))) {
                 widest = Math.max(widest, lineWidth);
                 totalHeight += lineHeight;
                 lineWidth = 0;
                 lineHeight = 0;
+                lineCount = 0;
             }
+            lineCount++;
             lineWidth += cw;
             lineHeight = Math.max(lineHeight, ch);
         }
@@ -63,6 +88,7 @@ public class WarpLinearLayout extends ViewGroup {
         int x = getPaddingLeft();
         int y = getPaddingTop();
         int lineHeight = 0;
+        int lineCount = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
@@ -71,11 +97,13 @@ public class WarpLinearLayout extends ViewGroup {
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
             int cw = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
             int ch = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
-            if (x > getPaddingLeft() && x + cw > maxRight) {
+            if (x > getPaddingLeft() && (x + cw > maxRight || (lineSize > 0 && lineCount >= lineSize))) {
                 x = getPaddingLeft();
                 y += lineHeight;
                 lineHeight = 0;
+                lineCount = 0;
             }
+            lineCount++;
             int left = x + lp.leftMargin;
             int top = y + lp.topMargin;
             child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());

@@ -64,7 +64,7 @@ class NcColumnDetailAct : RefreshActivity<LayoutNcCloumnDetailFgtBinding, NcColu
             val adapter = SimpleViewTypeAdapter<NcDetailBean.Record>(
                 context,
                 ItemTypeResolver(),
-                DiffUtils.getInstance().createItemCallback(NcDetailBean.Record::class.java)
+                DiffUtils.getInstance().getItemCallback(NcDetailBean.Record::class.java)
             )
             // View type 1 is the title row and has no click handling.
             adapter.addBindingParam4(

@@ -79,7 +79,7 @@ class NcDetailFragment : RefreshFragment<FmNcDetailBinding, NcDetailVM>() {
         }
         binding?.sideRecyclerView?.run {
             // The diff callback for Record lets repeated submissions update only the changed rows.
-            adapter = SimpleAdapter<NcDetailBean.Record>(context, R.layout.item_nc_list, DataBindingVariables.RECORD, DiffUtils.getInstance().create(NcDetailBean.Record::class.java)).apply {
+            adapter = SimpleAdapter<NcDetailBean.Record>(context, R.layout.item_nc_list, DataBindingVariables.RECORD, DiffUtils.getInstance().getItemCallback(NcDetailBean.Record::class.java)).apply {
                 setBindListener { binding, record, holder, _ ->
                     if (binding is ItemNcListBinding) {
                         holder.itemView.setOnClickListener {

@@ -60,7 +60,7 @@ class TopInfoFgt : BaseFragment<FragmentTopInfoBinding, BaseViewModel>() {
         binding?.magicTopIndicator?.setRightImage(if (isLightStatusBarDefault()) R.drawable.mz_search_black else R.drawable.mz_search_white)
         binding?.magicTopIndicator?.setRightImageVisable(View.VISIBLE)
         binding?.magicTopIndicator?.setLeftImageClick(object : MagicTopBarView.TopBarClickListener() {
-            override fun onLeftClick() {
+            override fun onSignClick() {
                 ARouter.getInstance().build("/module_center/UserCenterActivity").navigation()
             }
         })

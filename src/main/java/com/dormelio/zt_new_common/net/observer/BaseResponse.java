@@ -22,4 +22,11 @@ public class BaseResponse<T> {
     public T getData() {
         return data;
     }
+
+    /**
+     * Whether data holds something: not null and, where it is a list, not empty.
+     */
+    public boolean hasData() {
+        return data != null && !(data instanceof java.util.Collection && ((java.util.Collection<?>) data).isEmpty());
+    }
 }
