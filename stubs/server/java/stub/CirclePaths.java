@@ -199,6 +199,8 @@ public final class CirclePaths implements StubServer.Paths {
         JsonObject me = u == null ? null : member(id, str(u, "account_id"));
         d.addProperty("war_join", me != null);
         d.addProperty("member_type", me == null ? -1 : me.get("member_type").getAsInt());
+        // user_type as the circle info page reads it: -1 not joined, 1 owner, 2 admin, 3 member
+        d.addProperty("user_type", me == null ? -1 : new int[]{3, 2, 1}[me.get("member_type").getAsInt()]);
         d.addProperty("join_circle_time", me == null ? "" : str(me, "insert_time"));
         d.addProperty("notice", me != null && me.has("notice") ? me.get("notice").getAsInt() : 1);
         d.addProperty("is_mute", u != null && blackEntry(id, str(u, "account_id"), MUTED) != null);

@@ -77,7 +77,7 @@ public class BottomSkipPresenter {
                                 // unchanged.
                                 for (int i = 0; i < data.size(); i++) {
                                     if (newType == 3){
-                                        data.get(i).setLocalType(CircleBottomSkipDialog.viewpointType);
+                                        data.get(i).setLocalType(CircleBottomSkipDialog.TYPE_VIEWPOINT);
                                     }
                                 }
                                 callback.onLoaded(data);

@@ -84,13 +84,13 @@ public class ShareCardView {
         if (circleDetailBean != null) {
             avatarView.setAvatars(circleDetailBean.member_avatar, activity, AndroidUtils.dpToPx(30));
             personCountView.setText(new SpanUtils()
-                    .a(circleDetailBean.member_count + "").p(ViewUtils.getColor(R.color.gray_666))
-                    .a(" 成员").p(ViewUtils.getColor(R.color.c_3E3E3E))
-                    .i());
+                    .append(circleDetailBean.member_count + "").setForegroundColor(ViewUtils.getColor(R.color.gray_666))
+                    .append(" 成员").setForegroundColor(ViewUtils.getColor(R.color.c_3E3E3E))
+                    .create());
             ideaCountView.setText(new SpanUtils()
-                    .a(circleDetailBean.viewpoint_count + "").p(ViewUtils.getColor(R.color.gray_666))
-                    .a(" 观点").p(ViewUtils.getColor(R.color.c_3E3E3E))
-                    .i());
+                    .append(circleDetailBean.viewpoint_count + "").setForegroundColor(ViewUtils.getColor(R.color.gray_666))
+                    .append(" 观点").setForegroundColor(ViewUtils.getColor(R.color.c_3E3E3E))
+                    .create());
             nameView.setText(circleDetailBean.name);
             introView.setText(circleDetailBean.intro);
         }

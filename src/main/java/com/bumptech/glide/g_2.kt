@@ -2,6 +2,7 @@
 
 package com.bumptech.glide
 
+import com.bumptech.glide.request.FutureTarget
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
@@ -18,4 +19,5 @@ fun <ResourceT, TargetAndRequestListenerT> RequestBuilder<ResourceT>.b(
 }
 
 
-fun RequestBuilder<*>.d(): j_2 = this.w0()
+// Starts the load in the background and returns a future for its result
+fun <ResourceT> RequestBuilder<ResourceT>.d(): FutureTarget<ResourceT> = this.submit()

@@ -190,6 +190,11 @@ public abstract class BaseCommonAdapter<T, K extends BaseViewHolder> extends Rec
         notifyItemRangeInserted(start, newData.size());
     }
 
+    public void addData(int position, @NonNull Collection<? extends T> newData) {
+        mData.addAll(position, newData);
+        notifyItemRangeInserted(position, newData.size());
+    }
+
     public void remove(int position) {
         mData.remove(position);
         notifyItemRemoved(position);

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dormelio.zt_chart.R$id;
+import com.dormelio.zt_chart.R;
 import com.dormelio.zt_chart.ui.bean.NewBlackNameBean;
 
-import binding.BindingVariables;
+import binding.BR;
 
 public class ItemLayutBannedStopSayBindingImpl extends ItemLayutBannedStopSayBinding {
 
@@ -26,8 +26,8 @@ public class ItemLayutBannedStopSayBindingImpl extends ItemLayutBannedStopSayBin
         sViewsWithIds = new SparseIntArray();
         // The value is the slot in the array that mapBindings fills. Slot 0 is the root, so named
         // views start at 1.
-        sViewsWithIds.put(R$id.tv_black_name, 1);
-        sViewsWithIds.put(R$id.tv_black_name_state, 2);
+        sViewsWithIds.put(R.id.tv_black_name, 1);
+        sViewsWithIds.put(R.id.tv_black_name_state, 2);
     }
 
     // views
@@ -74,7 +74,7 @@ public class ItemLayutBannedStopSayBindingImpl extends ItemLayutBannedStopSayBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id leaves state untouched and returns false.
-        if (BindingVariables.dataBean == variableId) {
+        if (BR.dataBean == variableId) {
             setDataBean((NewBlackNameBean.DataBean) variable);
         } else {
             variableSet = false;

@@ -67,4 +67,9 @@ public abstract class LayoutBannedStopSayBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable SearchVmFroBannedStopSay viewModel);
 
+    @Nullable
+    public SearchVmFroBannedStopSay getViewModel() {
+        return viewModel;
+    }
+
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.common.ui.view.XLayout;
-import com.dormelio.zt_chart.R$id;
+import com.dormelio.zt_chart.R;
 import com.dormelio.zt_chart.ui.bean.NewBlackNameBean;
 import com.dormelio.zt_chart.ui.viewmodel.SearchVmFroBannedStopSay;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import binding.BindingVariables;
+import binding.BR;
 
 public class LayoutBannedStopSayBindingImpl extends LayoutBannedStopSayBinding {
 
@@ -37,13 +37,13 @@ public class LayoutBannedStopSayBindingImpl extends LayoutBannedStopSayBinding {
         sViewsWithIds = new SparseIntArray();
         // Values are slots in the bindings array. Slot 0 is the root LinearLayout and slot 1 is
         // recyclerView, which has no id entry here.
-        sViewsWithIds.put(R$id.constrain_search, 2);
-        sViewsWithIds.put(R$id.iv_search_flag, 3);
-        sViewsWithIds.put(R$id.search_edit, 4);
-        sViewsWithIds.put(R$id.iv_search_edit_clear, 5);
-        sViewsWithIds.put(R$id.view_two, 6);
-        sViewsWithIds.put(R$id.my_x_layout, 7);
-        sViewsWithIds.put(R$id.search_page_srl, 8);
+        sViewsWithIds.put(R.id.constrain_search, 2);
+        sViewsWithIds.put(R.id.iv_search_flag, 3);
+        sViewsWithIds.put(R.id.search_edit, 4);
+        sViewsWithIds.put(R.id.iv_search_edit_clear, 5);
+        sViewsWithIds.put(R.id.view_two, 6);
+        sViewsWithIds.put(R.id.my_x_layout, 7);
+        sViewsWithIds.put(R.id.search_page_srl, 8);
     }
 
     // views
@@ -94,7 +94,7 @@ public class LayoutBannedStopSayBindingImpl extends LayoutBannedStopSayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SearchVmFroBannedStopSay) variable);
         } else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class LayoutBannedStopSayBindingImpl extends LayoutBannedStopSayBinding {
             // Marks the view model changed; the next pass re-reads listLiveData from it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class LayoutBannedStopSayBindingImpl extends LayoutBannedStopSayBinding {
     private boolean onChangeVmList(MutableLiveData<List<NewBlackNameBean.DataBean>> VmList,
                                    int fieldId) {
         // Only a whole-value change counts; other field ids are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -551,7 +551,7 @@ public class BottomChartLayout extends RelativeLayout {
                 bottomChart_editText.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        KeyboardUtils2.hideKeyboard(bottomChart_editText, activity);
+                        KeyboardUtils2.hideSoftInput(bottomChart_editText, activity);
                     }
                 }, 200);
                 break;
@@ -566,7 +566,7 @@ public class BottomChartLayout extends RelativeLayout {
                         if (toolsEnabled) {
                             bottomChart_sendRecycler.setVisibility(VISIBLE);
                         }
-                        KeyboardUtils2.showKeyboard(bottomChart_editText, activity);
+                        KeyboardUtils2.showSoftInput(bottomChart_editText, activity);
                     }
                 }, 200);
                 bottomChart_moreLayout.setVisibility(GONE);
@@ -603,7 +603,7 @@ public class BottomChartLayout extends RelativeLayout {
                 bottomChart_RecyclerView.setAdapter(adapter);
                 // The grid adapter is rebuilt from toolItems each time this panel opens, so
                 // changes from setClient or setMode show up on the next open.
-                KeyboardUtils2.hideKeyboard(bottomChart_editText, activity);
+                KeyboardUtils2.hideSoftInput(bottomChart_editText, activity);
                 break;
             case 3:
                 constrain_reply.setVisibility(GONE);
@@ -623,7 +623,7 @@ public class BottomChartLayout extends RelativeLayout {
                 bottomChart_video_tv.setVisibility(GONE);
                 bottomChart_video.setImageResource(R.mipmap.bottom_chart_video);
                 bottomChart_emoji.setImageResource(R.mipmap.bbs_lives_keybody);
-                KeyboardUtils2.hideKeyboard(bottomChart_editText, activity);
+                KeyboardUtils2.hideSoftInput(bottomChart_editText, activity);
                 break;
             case 4:
                 constrain_reply.setVisibility(GONE);
@@ -634,7 +634,7 @@ public class BottomChartLayout extends RelativeLayout {
                 bottomChart_video.setImageResource(R.mipmap.bbs_lives_keybody);
                 bottomChart_emoji.setImageResource(R.mipmap.bottom_chart_emoji);
 
-                KeyboardUtils2.hideKeyboard(bottomChart_editText, activity);
+                KeyboardUtils2.hideSoftInput(bottomChart_editText, activity);
                 bottomChart_editText.setCursorVisible(false);
                 if (toolsEnabled) {
                     bottomChart_sendRecycler.setVisibility(VISIBLE);
@@ -665,7 +665,7 @@ public class BottomChartLayout extends RelativeLayout {
                         bottomChart_editText.setCursorVisible(true);
                         bottomChart_sendRecycler.setVisibility(GONE);
                         constrain_reply.setVisibility(VISIBLE);
-                        KeyboardUtils2.showKeyboard(bottomChart_editText, activity);
+                        KeyboardUtils2.showSoftInput(bottomChart_editText, activity);
                     }
                 }, 200);
                 bottomChart_moreLayout.setVisibility(GONE);
@@ -983,9 +983,9 @@ public class BottomChartLayout extends RelativeLayout {
         // specialMode picks which LiveData receives the photos. Observers of the other one see
         // nothing.
         if (specialMode) {
-            ViewModelUtils.getViewModel(StateViewModel.class).getSpecialPhotoEvent().postValue(stringListHashMap);
+            ViewModelUtils.getViewModel(StateViewModel.class).getMapLiveData().postValue(stringListHashMap);
         } else {
-            ViewModelUtils.getViewModel(StateViewModel.class).getPhotoEvent().postValue(stringListHashMap);
+            ViewModelUtils.getViewModel(StateViewModel.class).getDialogParams().postValue(stringListHashMap);
         }
     }
 

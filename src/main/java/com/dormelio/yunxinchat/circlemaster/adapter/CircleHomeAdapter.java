@@ -110,7 +110,7 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             ImageLoader.loadUrl(context, bean.picture, headViewHolder.ivIcon);
 
             headViewHolder.tvName.setText(bean.name);
-            headViewHolder.tvUserCount.setText(new SpanUtils().a(bean.member_count + "").p(ViewUtils.getColor(R.color.gray_666)).a(" 成员").p(ViewUtils.getColor(R.color.c_3E3E3E)).a("   " + bean.viewpoint_count).p(ViewUtils.getColor(R.color.gray_666)).a(" 观点").p(ViewUtils.getColor(R.color.c_3E3E3E)).i());
+            headViewHolder.tvUserCount.setText(new SpanUtils().append(bean.member_count + "").setForegroundColor(ViewUtils.getColor(R.color.gray_666)).append(" 成员").setForegroundColor(ViewUtils.getColor(R.color.c_3E3E3E)).append("   " + bean.viewpoint_count).setForegroundColor(ViewUtils.getColor(R.color.gray_666)).append(" 观点").setForegroundColor(ViewUtils.getColor(R.color.c_3E3E3E)).create());
 
             if (bean.type != null) {
                 headViewHolder.tv_type.setText(bean.type);
@@ -389,8 +389,8 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // The join button is always hidden in this row.
             headInfoViewHolder.tv_add_circle.setVisibility(View.GONE);
 
-            headInfoViewHolder.tvFansCount.setText(new SpanUtils().a(bean.concern_count + "").p(ViewUtils.getColor(R.color.gray_666)).a(" 粉丝").p(ViewUtils.getColor(R.color.c_3E3E3E)).i());
-            headInfoViewHolder.tvIdeasCount.setText(new SpanUtils().a(bean.viewpoint_count + "").p(ViewUtils.getColor(R.color.gray_666)).a(" 观点").p(ViewUtils.getColor(R.color.c_3E3E3E)).i());
+            headInfoViewHolder.tvFansCount.setText(new SpanUtils().append(bean.concern_count + "").setForegroundColor(ViewUtils.getColor(R.color.gray_666)).append(" 粉丝").setForegroundColor(ViewUtils.getColor(R.color.c_3E3E3E)).create());
+            headInfoViewHolder.tvIdeasCount.setText(new SpanUtils().append(bean.viewpoint_count + "").setForegroundColor(ViewUtils.getColor(R.color.gray_666)).append(" 观点").setForegroundColor(ViewUtils.getColor(R.color.c_3E3E3E)).create());
 
             //如果简介不为空
             if (bean.intro != null) {

@@ -53,7 +53,7 @@ class BannedAndStopSayAct :
             // debounce.
             override fun afterTextChanged(s: Editable?) {
                 viewModel?.setKeyword(binding?.searchEdit?.text.toString())
-                refreshPage()
+                refreshData()
             }
         })
 
@@ -62,13 +62,13 @@ class BannedAndStopSayAct :
         binding?.ivSearchEditClear?.setOnClickListener {
             KeyboardUtils.hideSoftInput(this@BannedAndStopSayAct)
             viewModel?.setKeyword("")
-            refreshPage()
+            refreshData()
         }
     }
 
     override fun initData() {
 
-        refreshPage()
+        refreshData()
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? {
@@ -90,8 +90,8 @@ class BannedAndStopSayAct :
 
         binding?.recyclerView?.let { mRecyclerView ->
 
-            val simpleAdapter: SimpleAdapter<NewBlackNameBean.DataBean, ViewDataBinding> =
-                SimpleAdapter<NewBlackNameBean.DataBean, ViewDataBinding>(
+            val simpleAdapter: SimpleAdapter<NewBlackNameBean.DataBean> =
+                SimpleAdapter<NewBlackNameBean.DataBean>(
                     mRecyclerView.context,
                     R.layout.item_layut_banned_stop_say,
                     BR.data

@@ -57,8 +57,8 @@ public class CirclePrivateChatAct extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int statusColor) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override

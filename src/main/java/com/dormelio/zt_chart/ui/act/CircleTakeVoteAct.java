@@ -41,11 +41,11 @@ import app.util.ValidationUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pickerbuilder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickerview.DatePicker;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 /**
  * 发起投票
@@ -96,7 +96,7 @@ public class CircleTakeVoteAct extends BaseActivity {
 
     private List<RelativeLayout> optionViews;
 
-    private DatePicker timePicker;
+    private TimePickerView timePicker;
 
     /**
      * Always holds five slots, one per prebuilt row, whether or not that row is shown. Only the
@@ -117,8 +117,8 @@ public class CircleTakeVoteAct extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int statusColor) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override

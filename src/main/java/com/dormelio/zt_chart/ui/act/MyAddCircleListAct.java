@@ -31,11 +31,11 @@ public class MyAddCircleListAct extends BaseActivity {
         // Below API 23 the bar gets colorPrimary; from 23 on it gets z(true) instead. h() runs in
         // both cases.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            immersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            immersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        immersionBar.h();
+        immersionBar.init();
     }
 
     @Override

@@ -49,8 +49,8 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int color) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override

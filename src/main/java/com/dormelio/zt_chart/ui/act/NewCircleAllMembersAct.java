@@ -90,11 +90,11 @@ public class NewCircleAllMembersAct extends BaseActivity {
     protected void setStatusBarColor(int color) {
         if (Build.VERSION.SDK_INT < 23) {
             //设置状态栏背景
-            immersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            immersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        immersionBar.h();
+        immersionBar.init();
     }
 
     private void finishRefresh() {
@@ -184,7 +184,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
         // Any value posted to the shared StateViewModel closes this screen; the map itself is
         // ignored.
         ViewModelUtils.get(StateViewModel.class).getState()
-                .observe(this, map -> finishOnState(map));
+                .observe(this, map -> finishOnState((Map) map));
 
     }
 

@@ -44,11 +44,11 @@ public class NewCircleBlackNameAct extends BaseActivity {
     protected void setStatusBarColor(int color) {
         if (Build.VERSION.SDK_INT < 23) {
             //设置状态栏背景
-            immersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            immersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        immersionBar.h();
+        immersionBar.init();
     }
 
     @Override

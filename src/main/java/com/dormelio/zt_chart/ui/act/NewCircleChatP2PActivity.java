@@ -639,7 +639,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             tipMsg.setRemoteExtension(map);
             tipMsg.setContent(ViewUtils.getString2(R.string.risk_notice_tips));
             list.add(new CircleChatRoomBean(tipMsg, userInfo));
-            SPUtils.getInstance().put("RIKS_TIPS_FOR_24" + chatAccount, DateUtils2.DEFAULT_DAY_PATTERN);
+            SPUtils.getInstance().put("RIKS_TIPS_FOR_24" + chatAccount, DateUtils2.INIT_TIME);
         } else if (!DateUtils2.isToday(riskTime)) {//2数据已经存在，看看是否是今天，不是今天则更新下值,并且加上提示，今天就忽略
             IMMessage tipMsg = MessageBuilder.createCustomMessage("0", SessionTypeEnum.None, null);
             CircleChatUserInfo userInfo = new CircleChatUserInfo("", "", true);
@@ -648,7 +648,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             tipMsg.setRemoteExtension(map);
             tipMsg.setContent(ViewUtils.getString2(R.string.risk_notice_tips));
             list.add(new CircleChatRoomBean(tipMsg, userInfo));
-            SPUtils.getInstance().put("RIKS_TIPS_FOR_24" + chatAccount, DateUtils2.DEFAULT_DAY_PATTERN);
+            SPUtils.getInstance().put("RIKS_TIPS_FOR_24" + chatAccount, DateUtils2.INIT_TIME);
         }
     }
 
@@ -752,8 +752,8 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
 
     @Override
     protected void setStatusBarColor(int color) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     public void observeReceiveMessages() {

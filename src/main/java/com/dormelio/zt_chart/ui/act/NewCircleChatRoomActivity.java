@@ -388,10 +388,10 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 if (jsonObject.getInt("code") == 0) {
                     TakevoteDataBean takeVote = new Gson().fromJson(response, TakevoteDataBean.class);
                     TakeVoteSelectForResultDialog selectDialog = new TakeVoteSelectForResultDialog();
-                    selectDialog.setVoteData(NewCircleChatRoomActivity.this, takeVote.getData(), isOrdinaryMember);
+                    selectDialog.setData(NewCircleChatRoomActivity.this, takeVote.getData(), isOrdinaryMember);
                     selectDialog.setOnResultConfirmListener(new TakeVoteSelectForResultDialog.OnResultConfirmListener() {
                         @Override
-                        public void onResultConfirm(int option) {
+                        public void onConfirm(int option) {
                             selectDialog.dismiss();
                             submitVote(voteId, option);
                         }
@@ -427,10 +427,10 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                         if (jsonObject.getInt("code") == 0) {
                             TakevoteDataBean takeVote = new Gson().fromJson(response, TakevoteDataBean.class);
                             TakeVoteSelectForResultDialog salectResultDailog = new TakeVoteSelectForResultDialog();
-                            salectResultDailog.setVoteData(NewCircleChatRoomActivity.this, takeVote.getData(), isOrdinaryMember);
+                            salectResultDailog.setData(NewCircleChatRoomActivity.this, takeVote.getData(), isOrdinaryMember);
                             salectResultDailog.setOnResultConfirmListener(new TakeVoteSelectForResultDialog.OnResultConfirmListener() {
                                 @Override
-                                public void onResultConfirm(int pos) {
+                                public void onConfirm(int pos) {
                                     salectResultDailog.dismiss();
                                 }
                             });
@@ -626,8 +626,8 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
     @Override
     protected void setStatusBarColor(int statusColor) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override
@@ -778,7 +778,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
         // 初始化输入框
         bottomChartSender = new MentionInserter();
-        bottomChartSender.bind(params, bottomChartLayout, callUserMap, callAccountMap, this);
+        bottomChartSender.handleAtSelection(params, bottomChartLayout, callUserMap, callAccountMap, this);
     }
 
     /**
@@ -1030,7 +1030,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
     private void showSkipDialog(int showCount) {
         if (hasJoined) {
             CircleBottomSkipDialog dialog = new CircleBottomSkipDialog();
-            dialog.setSkipParams(showCount, this, circleId, isOrdinaryMember, viewPointCount);
+            dialog.setParams(showCount, this, circleId, isOrdinaryMember, viewPointCount);
             dialog.showDialog(getSupportFragmentManager());
         } else {
             ToastUtils.showShort("请加入圈子后查看");
@@ -1633,7 +1633,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
     private void loadCircleFunction() {
         // update_time is the stored join time, or the current time when none is stored.
-        String joinTime = SPUtils.getInstance().getString("bottom_circle_join_time", DateUtils2.currentTimeString());
+        String joinTime = SPUtils.getInstance().getString("bottom_circle_join_time", DateUtils2.nowDateTime());
 
         // 圈子功能
         Map<String, String> params = new HashMap<>();
@@ -1687,7 +1687,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
             normalChangeDialog = new CircleNormalChangeDialog();
         }
         String content = bean.nimUser.name;
-        normalChangeDialog.setTipContent("确定对" + content + "执行" + action + "操作？");
+        normalChangeDialog.setContent("确定对" + content + "执行" + action + "操作？");
         switch (action) {
             case "删除":
             // Delete and recall send the same request and show the same toasts.
@@ -1832,7 +1832,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
             }
         } else if (id == R.id.iv_skip_circle_points) {
             //圈子观点
-            showSkipDialog(CircleBottomSkipDialog.viewpointType);
+            showSkipDialog(CircleBottomSkipDialog.TYPE_VIEWPOINT);
             tv_circle_points_red_points.setVisibility(View.GONE);
         } else if (id == R.id.iv_skip_skip_today_topic) {
             if (UserUtils.isLogin()) {
@@ -1894,7 +1894,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                             // "]" becomes a space, so "[2fname]hi" is sent as "@name hi".
                             // call_account and call_user are built from the raw content before
                             // this rewrite.
-                            if (EmojiUtils.containsMention(content)) {
+                            if (EmojiUtils.hasEmojiTag(content)) {
 
                                 String regex2 = "\\[2f";
                                 String replaceContent = content.replaceAll(regex2, "@");
@@ -1902,8 +1902,8 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                                 String finalContent = replaceContent.replaceAll(regex1, " ");
 
                                 Map<String, Object> extension = new HashMap<>();
-                                extension.put("call_account", EmojiUtils.buildCallAccount(content, callAccountMap));
-                                extension.put("call_user", EmojiUtils.buildCallUser(content, callUserMap));
+                                extension.put("call_account", EmojiUtils.buildEmojiJson(content, callAccountMap));
+                                extension.put("call_user", EmojiUtils.joinEmojiNames(content, callUserMap));
                                 extension.put("member_type", circleHomeBean == null ? -1 : circleHomeBean.member_type);
                                 ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomTextMessage(roomId, finalContent);
                                 sendMessageWithExtension(message, extension);
@@ -1947,10 +1947,10 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                     case 8: {
                         final TodayHotSayDialog dialog = new TodayHotSayDialog();
                         String speak = SPUtils.getInstance().getString("todayHotSpeakPoints" + circleId, "");
-                        dialog.setHotSayContent(speak);
+                        dialog.setDefaultText(speak);
                         dialog.setOnHotSayListener(new TodayHotSayDialog.OnHotSayListener() {
                             @Override
-                            public void onHotSayCancel() {
+                            public void onCancel() {
                                 hideSoftKeyBoard();
                                 dialog.dismiss();
                                 if (bottomChartLayout != null) {
@@ -1959,7 +1959,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                             }
 
                             @Override
-                            public void onHotSaySave(String content) {
+                            public void onConfirm(String content) {
                                 hideSoftKeyBoard();
                                 updateRoomName(content);
                                 dialog.dismiss();
@@ -2084,14 +2084,14 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         if (hasJoined && isNeedChangeHeadTip && UserUtils.isLogin() && StringUtils.isBlank(userAvatar)) {
             NeedChangeHeadDialog needChangeHeadDialog = new NeedChangeHeadDialog();
             needChangeHeadDialog.showDialog(getSupportFragmentManager());
-            needChangeHeadDialog.setChangeHeadCallback(new NeedChangeHeadDialog.ChangeHeadCallback() {
+            needChangeHeadDialog.setListener(new NeedChangeHeadDialog.ChangeHeadCallback() {
                 @Override
-                public void onDismissClick() {
+                public void onCancel() {
                     needChangeHeadDialog.dismiss();
                 }
 
                 @Override
-                public void onChangeHeadClick() {
+                public void onConfirm() {
                     ToastUtils.showShort("跳转个人中心");
                     needChangeHeadDialog.dismiss();
                 }
@@ -2243,7 +2243,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
             @Override
             public void onLoaded(@NonNull CircleHomeBean circleInfo) {
 
-                DialogUtils.hideLoading();
+                DialogUtils.dismissLoading();
                 circleHomeBean = circleInfo;
                 hasJoined = circleHomeBean.war_join;
                 circleNotice = circleHomeBean.circle_notice;
@@ -2414,12 +2414,12 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         });
         myAgreeTv.setMovementMethod(new LinkMovementMethod());
         myAgreeTv.setText(new SpanUtils()
-                .a("同意").a("《用户使用须知》")
-                .p(ViewUtils.getColor(R.color.hyperlink1))
-                .l(new ClickableSpan() {
+                .append("同意").append("《用户使用须知》")
+                .setForegroundColor(ViewUtils.getColor(R.color.hyperlink1))
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
-                        RouterNavigator.openWeb(view.getContext(), "http://mtest.portal.example:8093/#/protocol/circleUserNotice", "用户使用须知");
+                        RouterNavigator.openWebPage(view.getContext(), "http://mtest.portal.example:8093/#/protocol/circleUserNotice", "用户使用须知");
                     }
 
                     @Override
@@ -2428,12 +2428,12 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                         ds.setColor(ViewUtils.getColor(R.color.hyperlink1));
                         ds.setUnderlineText(false);
                     }
-                }).a(" ").a("《聊天规范协议》")
-                .p(ViewUtils.getColor(R.color.hyperlink1))
-                .l(new ClickableSpan() {
+                }).append(" ").append("《聊天规范协议》")
+                .setForegroundColor(ViewUtils.getColor(R.color.hyperlink1))
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
-                        RouterNavigator.openWeb(view.getContext(), "http://mtest.portal.example:8093/#/protocol/circleChatSpec", "聊天规范协议");
+                        RouterNavigator.openWebPage(view.getContext(), "http://mtest.portal.example:8093/#/protocol/circleChatSpec", "聊天规范协议");
                     }
 
                     @Override
@@ -2442,7 +2442,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                         ds.setColor(ViewUtils.getColor(R.color.hyperlink1));
                         ds.setUnderlineText(false);
                     }
-                }).i());
+                }).create());
         tvJoinCircleNotice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2690,7 +2690,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
     private void addRiskTip() {
         String lastTipTime = SPUtils.getInstance().getString("RIKS_TIPS_FOR_24_FOR_CHATROOM" + UserUtils.getAccountId() + circleId, "");
         // 风险提示每天最多展示一次
-        if (StringUtils.isBlank(lastTipTime) || !DateUtils2.isWithin24Hours(lastTipTime)) {
+        if (StringUtils.isBlank(lastTipTime) || !DateUtils2.isToday(lastTipTime)) {
             ChatRoomMessage riskTip = ChatRoomMessageBuilder.createChatRoomTextMessage(roomId, "");
             riskTip.setContent(ViewUtils.getString2(payType == 0 ? R.string.risk_notice_tips : R.string.risk_notice_tips_for_pay));
             Map<String, Object> extension = new HashMap<>();
@@ -2698,7 +2698,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
             riskTip.setRemoteExtension(extension);
             allMessageBeans.add(new CircleChatRoomBean(riskTip, buildSelfUserInfo(riskTip)));
             chatRoomAdapter.getData().add(new CircleChatRoomBean(riskTip, buildSelfUserInfo(riskTip)));
-            SPUtils.getInstance().put("RIKS_TIPS_FOR_24_FOR_CHATROOM" + UserUtils.getAccountId() + circleId, DateUtils2.currentDate);
+            SPUtils.getInstance().put("RIKS_TIPS_FOR_24_FOR_CHATROOM" + UserUtils.getAccountId() + circleId, DateUtils2.INIT_TIME);
         }
     }
 
@@ -2832,8 +2832,8 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 scrollToBottom();
                 // Stores the day of the last successful send. It is rewritten only when the stored
                 // day differs.
-                if (!(SPUtils.getInstance().getString("is_circle_chat_date", "")).equals(DateUtils2.formatDate(new Date(System.currentTimeMillis())))) {
-                    SPUtils.getInstance().put("is_circle_chat_date", DateUtils2.formatDate(new Date(System.currentTimeMillis())));
+                if (!(SPUtils.getInstance().getString("is_circle_chat_date", "")).equals(DateUtils2.formatChineseDate(new Date(System.currentTimeMillis())))) {
+                    SPUtils.getInstance().put("is_circle_chat_date", DateUtils2.formatChineseDate(new Date(System.currentTimeMillis())));
                 }
             }
 
@@ -2982,7 +2982,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
         // Options are chosen by item type. Managers (the room creator account or member_type 1 or
         // 2) can always recall. Others can recall only their own messages inside the
-        // DateUtils2.canRecall window. Unlisted types get no type-specific options.
+        // DateUtils2.isWithinTwoMinutes window. Unlisted types get no type-specific options.
         switch (type) {
             case 1:
             case 2:
@@ -2996,7 +2996,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 } else {
                     if (bean.nimUser.isSelfSend) {
 
-                        boolean canCallback = DateUtils2.canRecall(bean.imMessage.getTime());
+                        boolean canCallback = DateUtils2.isWithinTwoMinutes(bean.imMessage.getTime());
                         if (canCallback) {
                             datas.add("撤回");
                         }
@@ -3022,7 +3022,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 } else {
                     if (bean.nimUser.isSelfSend) {
 
-                        boolean canCallback = DateUtils2.canRecall(bean.imMessage.getTime());
+                        boolean canCallback = DateUtils2.isWithinTwoMinutes(bean.imMessage.getTime());
                         if (canCallback) {
                             datas.add("撤回");
                         }

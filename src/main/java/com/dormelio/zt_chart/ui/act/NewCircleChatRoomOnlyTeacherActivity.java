@@ -494,8 +494,8 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
 
     @Override
     protected void setStatusBarColor(int color) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     /**
@@ -507,7 +507,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
         if (normalDialog == null) normalDialog = new CircleNormalChangeDialog();
         String targetUser = bean.nimUser.name;
         String title = "确定对" + targetUser + "执行" + action + "操作？";
-        normalDialog.setMessage(title);
+        normalDialog.setContent(title);
         switch (action) {
             case "复制":
                 try {
@@ -731,7 +731,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
             case 15:
             case 16:
             case 17:
-                if (GGNImClient.getAccount().equals(bean.nimUser.createrAccount) || (circleHome != null && (circleHome.member_type == 1 || circleHome.member_type == 2)) || (bean.nimUser.isSelfSend && DateUtils2.isWithinRecallTime(bean.imMessage.getTime())))
+                if (GGNImClient.getAccount().equals(bean.nimUser.createrAccount) || (circleHome != null && (circleHome.member_type == 1 || circleHome.member_type == 2)) || (bean.nimUser.isSelfSend && DateUtils2.isWithinTwoMinutes(bean.imMessage.getTime())))
                     menuItems.add("撤回");
                 break;
             case 1:
@@ -739,7 +739,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                 if (!bean.nimUser.isSelfSend)
                     menuItems.add("回复");
                 menuItems.add("复制");
-                if (GGNImClient.getAccount().equals(bean.nimUser.createrAccount) || (circleHome != null && (circleHome.member_type == 1 || circleHome.member_type == 2)) || (bean.nimUser.isSelfSend && DateUtils2.isWithinRecallTime(bean.imMessage.getTime())))
+                if (GGNImClient.getAccount().equals(bean.nimUser.createrAccount) || (circleHome != null && (circleHome.member_type == 1 || circleHome.member_type == 2)) || (bean.nimUser.isSelfSend && DateUtils2.isWithinTwoMinutes(bean.imMessage.getTime())))
                     menuItems.add("撤回");
                 break;
         }

@@ -37,7 +37,7 @@ public class NewCircleIntroduceAct extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(@ColorRes int colorRes) {
-        immersionBar.h();
+        immersionBar.init();
     }
 
     @Override

@@ -132,6 +132,9 @@ public class NewCircleSetttingAct extends BaseActivity {
     ImageView imageTitleAction;
     @BindView(R2.id.tv_circle_button)
     TextView tvCircleButton;
+    ImageView ivSkipOne;
+    ImageView ivSkipTwo;
+    ImageView ivSkipFour;
     @BindView(R2.id.layoutTitle)
     RelativeLayout layoutTitle;
 
@@ -139,7 +142,7 @@ public class NewCircleSetttingAct extends BaseActivity {
 
     private void initLogoutDialog() {
         logoutDialog = new CircleLogoutDialog();
-        logoutDialog.setLogoutCallback(new CircleLogoutDialog.LogoutCallback() {
+        logoutDialog.setListener(new CircleLogoutDialog.LogoutCallback() {
             @Override
             public void onConfirm() {
                 // Confirming always quits, because false selects the out endpoint.
@@ -204,7 +207,7 @@ public class NewCircleSetttingAct extends BaseActivity {
         // The quit prompt carries the circle name, so it is refreshed on every bind. The dialog
         // already exists from doBusiness.
         if (logoutDialog != null) {
-            logoutDialog.setMessage("退出后将无法参与互动，确认退出" + StringUtils.toSafeString(detail.getName()) + "吗?");
+            logoutDialog.setContent("退出后将无法参与互动，确认退出" + StringUtils.toSafeString(detail.getName()) + "吗?");
         }
 
         // The icon is not loaded once the activity is destroyed, since this bind can run from a
@@ -451,7 +454,7 @@ public class NewCircleSetttingAct extends BaseActivity {
                 // pair sets the switch back.
                 int code = JsonUtils.getIntFromJson(result, "code");
                 if (code == 0) {
-                    JsonObject dataJe = JsonUtils.getElementFromJson(result, "data");
+                    JsonObject dataJe = JsonUtils.getJsonObject(result, "data");
                     if (JsonUtils.getInt(dataJe, "code") == 200) {
                         ToastUtils.showShort(JsonUtils.getString(dataJe, "message"));
                         setNoticeSwitch(notice, true, false);

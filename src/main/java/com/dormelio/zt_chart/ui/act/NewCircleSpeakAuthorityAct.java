@@ -60,11 +60,11 @@ public class NewCircleSpeakAuthorityAct extends BaseActivity {
     protected void setStatusBarColor(int colorId) {
         // 该页面状态栏文字颜色都是深色设置
         if (Build.VERSION.SDK_INT < 23) {
-            immersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            immersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        immersionBar.h();
+        immersionBar.init();
     }
 
     @Override

@@ -39,7 +39,7 @@ class TakeVoteCallback implements HttpClient.TextCallback {
                 dialog.setData(activity, voteDataBean.getData()
  );
 
-                dialog.setCallback(new TakeVoteSelectHandler(this, dialog));
+                dialog.setListener(new TakeVoteSelectHandler(this, dialog));
                 dialog.show(activity.getSupportFragmentManager());
             }
         } catch (JSONException e) {

@@ -237,9 +237,9 @@ public class BottomSkipDialogAdapter extends BaseCommonAdapter<BottomSkipBean,Ba
 
     @Override
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        // Only viewpointType gets the viewpoint layout; every other type falls through to the
+        // Only TYPE_VIEWPOINT gets the viewpoint layout; every other type falls through to the
         // hot-stock layout. Each cast needs that layout's root to be the named class.
-        if (viewType == CircleBottomSkipDialog.viewpointType){
+        if (viewType == CircleBottomSkipDialog.TYPE_VIEWPOINT){
             ConstraintLayout view = (ConstraintLayout) mLayoutInflater.inflate(R.layout.new_circle_dialog_master_views, parent, false);
             return new CircleMasterPointsHolder(view);
         }else{

@@ -78,13 +78,13 @@ public class TakeVoteSelectForResultDialog extends BaseCentDailog {
         titleView.setText(voteData.getTitle());
         if (!hideJoinCount) {
             joinCountsView.setText(new SpanUtils()
-                    .a("有")
-                    .p(ViewUtils.getColor(R.color.gray_666))
-                    .a(voteData.getTotal() + "")
-                    .p(ViewUtils.getColor(R.color.red))
-                    .a("人参与")
-                    .p(ViewUtils.getColor(R.color.gray_666))
-                    .i());
+                    .append("有")
+                    .setForegroundColor(ViewUtils.getColor(R.color.gray_666))
+                    .append(voteData.getTotal() + "")
+                    .setForegroundColor(ViewUtils.getColor(R.color.red))
+                    .append("人参与")
+                    .setForegroundColor(ViewUtils.getColor(R.color.gray_666))
+                    .create());
 
             joinCountsView.setVisibility(View.VISIBLE);
         } else {

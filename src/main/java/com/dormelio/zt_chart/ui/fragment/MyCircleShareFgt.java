@@ -691,8 +691,8 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                                         } else {
                                             msgTime = netDataBeans.get(i).getConversation_info().getRecent_time();
                                         }
-                                        long msgLongTime = DateUtils2.toTimeMillis(msgTime);
-                                        String showTime = DateUtils2.toShowTime(msgTime);
+                                        long msgLongTime = DateUtils2.parseMillis(msgTime);
+                                        String showTime = DateUtils2.hourMinute(msgTime);
                                         if (!StringUtils.isEmpty(netDataBeans.get(i).getIs_stick())
                                                 && netDataBeans.get(i).getIs_stick().equals("1")) {
                                             //置顶的圈子排在最前
@@ -800,7 +800,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                                 dataBean.setMsg(result.get(i).getContent());
                                 // recent_time holds the formatted text for display. long_time
                                 // keeps the raw milliseconds that sortAndShow orders by.
-                                dataBean.setRecent_time(DateUtils2.formatDate(time));
+                                dataBean.setRecent_time(DateUtils2.formatChineseDate(time));
                                 dataBean.setLong_time(result.get(i).getTime());
                                 dataBean.setUnread_counts(result.get(i).getUnreadCount() + "");
                                 dataBean.setAccount_id(accid);

@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import app.circle.CircleInfoBean;
 
-import app.share.ShareHelper;
+import app.circle.ShareCardView;
 
 import util.JsonUtils;
 
@@ -169,18 +169,18 @@ public class CircleInfoDetailActivity extends BaseActivity {
         rlShareCircle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final ShareHelper share = new ShareHelper(CircleInfoDetailActivity.this);
+                final ShareCardView share = new ShareCardView(CircleInfoDetailActivity.this);
                 CircleHomeBean bean = new CircleHomeBean();
                 bean.member_avatar = info.getMemberAvatar();
                 bean.member_count = info.getMemberCount();
                 bean.viewpoint_count = info.getViewpointCount();
                 bean.name = info.getName();
                 bean.intro = info.getIntro();
-                share.setData(bean);
+                share.bindData(bean);
                 rlShareCircle.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        share.dismiss();
+                        share.shareCard();
                     }
                 }, 300);
             }
@@ -323,11 +323,11 @@ public class CircleInfoDetailActivity extends BaseActivity {
     @Override
     protected void setStatusBarColor(int color) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            immersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            immersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        immersionBar.h();
+        immersionBar.init();
     }
 
     /**

@@ -50,7 +50,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import circle.CircleHomePresenter;
-import circle.CircleShareHelper;
+import app.circle.ShareCardView;
 
 /**
  * Home page for either a circle or, when the "isCircleMaster" extra is true, a circle master. That
@@ -75,7 +75,7 @@ public class CircleMasterHomeActivity extends BaseActivity implements CircleHome
 
     CircleHomePresenter presenter;
 
-    private CircleShareHelper shareHelper;
+    private ShareCardView shareHelper;
     CircleHomeAdapter adapter;
     List<CircleHomeBean> homeList;
 
@@ -98,8 +98,8 @@ public class CircleMasterHomeActivity extends BaseActivity implements CircleHome
 
     @Override
     protected void setStatusBarColor(int colorId) {
-        immersionBar.z(true);
-        immersionBar.h();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class CircleMasterHomeActivity extends BaseActivity implements CircleHome
 
         presenter = new CircleHomePresenter(this);
 
-        shareHelper = new CircleShareHelper(this);
+        shareHelper = new ShareCardView(this);
 
         // Master mode hides the share icon and loads once here. Circle mode loads in onResume
         // instead, so it reloads every time the page comes back.
@@ -176,12 +176,12 @@ public class CircleMasterHomeActivity extends BaseActivity implements CircleHome
             public void onClick(View v) {
                 // The first item is the share source, so taps before data arrives are ignored.
                 if (homeList.isEmpty()) return;
-                shareHelper.setShareBean(homeList.get(0));
+                shareHelper.bindData(homeList.get(0));
                 // The share bean is set first; the dialog opens 500 ms later.
                 recyclerView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        shareHelper.showShareDialog();
+                        shareHelper.shareCard();
                     }
                 }, 500);
             }

@@ -293,11 +293,11 @@ public class UserCenterMyAdvisor extends BaseActivity {
     @Override
     protected void setStatusBarColor(int colorId) {
         if (Build.VERSION.SDK_INT < 23) {
-            immersionBar.w(R.color.colorPrimary);
+            immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
-            immersionBar.z(true);
+            immersionBar.statusBarDarkFont(true);
         }
-        immersionBar.h();
+        immersionBar.init();
     }
 
     @Override
