@@ -64,6 +64,8 @@ public final class CirclePaths implements StubServer.Paths {
         s.on("v1/mz_accd_circle_vote/get_user_is_vote", this::userIsVote);
         s.on("v1/mz_accd_circle_vote/get_vote_result", this::voteResult);
         s.on("v1/mz_accd_circle_vote/update_endtime", this::updateEndTime);
+        s.on("v1/mz_accd_circle_admin/get_basic_info", this::adminInfo);
+        s.on("v1/mz_accd_circle_admin/favor", this::favorAdmin);
     }
 
     private static void load(String name, List<JsonObject> into) {
@@ -207,6 +209,58 @@ public final class CirclePaths implements StubServer.Paths {
         d.add("creator", members.stream().filter(m -> str(m, "circle_id").equals(id) && m.get("member_type").getAsInt() == OWNER)
                 .findFirst().map(m -> m.get("account_name")).orElse(null));
         return StubServer.ok(d);
+    }
+
+    /** account ids that follow each circle master (admin_id -> followers). */
+    private final Map<String, List<String>> favors = new LinkedHashMap<>();
+
+    /**
+     * A circle master's page (by admin_id or account_name): name and avatar from his circles, the circles he leads (join_circle),
+     * his followers (concern_count), whether the caller follows him (was_favor) or is him (was_admin).
+     */
+    private synchronized Object adminInfo(StubServer.Request r) {
+        String adminId = r.get("admin_id", "");
+        // the private chat asks by the master's IM account name (any case) instead of his id
+        String accountName = r.get("account_name", "");
+        for (JsonObject x : users) {
+            if (adminId.isEmpty() && str(x, "account_name").equalsIgnoreCase(accountName)) adminId = str(x, "account_id");
+        }
+        JsonArray led = new JsonArray();
+        JsonObject d = new JsonObject();
+        int viewpoints = 0;
+        for (JsonObject c : circles) {
+            if (str(c, "admin_id").equals(adminId)) {
+                JsonObject item = c.deepCopy();
+                item.remove("room_id");
+                led.add(item);
+                viewpoints += c.get("viewpoint_count").getAsInt();
+                d.add("name", c.get("admin_name"));
+                d.add("picture", c.get("admin_avatar"));
+            }
+        }
+        if (led.size() == 0) return StubServer.fail(404, "老师不存在");
+        JsonObject u = user(r);
+        List<String> followers = favors.getOrDefault(adminId, new ArrayList<>());
+        d.addProperty("admin_id", Integer.parseInt(adminId));
+        for (JsonObject x : users) {
+            if (str(x, "account_id").equals(adminId)) d.add("account_name", x.get("account_name"));
+        }
+        d.addProperty("concern_count", followers.size());
+        d.addProperty("viewpoint_count", viewpoints);
+        d.addProperty("was_favor", u != null && followers.contains(str(u, "account_id")));
+        d.addProperty("was_admin", u != null && str(u, "account_id").equals(adminId));
+        d.add("join_circle", led);
+        return StubServer.ok(d);
+    }
+
+    /** Follows (is_favor=1) or stops following (0) a circle master. */
+    private synchronized Object favorAdmin(StubServer.Request r) {
+        JsonObject u = user(r);
+        if (u == null) return StubServer.ok(result("102", "请先登录"));
+        List<String> followers = favors.computeIfAbsent(r.get("admin_id", ""), k -> new ArrayList<>());
+        followers.remove(str(u, "account_id"));
+        if (r.getInt("is_favor", 0) == 1) followers.add(str(u, "account_id"));
+        return StubServer.ok(result("100", r.getInt("is_favor", 0) == 1 ? "关注成功" : "已取消关注"));
     }
 
     private static JsonObject result(String code, String message) {
