@@ -66,6 +66,7 @@ public final class CirclePaths implements StubServer.Paths {
         s.on("v1/mz_accd_circle_vote/update_endtime", this::updateEndTime);
         s.on("v1/mz_accd_circle_admin/get_basic_info", this::adminInfo);
         s.on("v1/mz_accd_circle_admin/favor", this::favorAdmin);
+        s.on("v1/mz_accd_circle_admin/list_exclusive_advisor", this::advisors);
     }
 
     private static void load(String name, List<JsonObject> into) {
@@ -251,6 +252,33 @@ public final class CirclePaths implements StubServer.Paths {
         d.addProperty("was_admin", u != null && str(u, "account_id").equals(adminId));
         d.add("join_circle", led);
         return StubServer.ok(d);
+    }
+
+    /** The caller's advisors: the masters of the circles he has joined, once each, himself left out. */
+    private synchronized Object advisors(StubServer.Request r) {
+        JsonObject u = user(r);
+        JsonArray list = new JsonArray();
+        if (u == null) return StubServer.ok(list);
+        List<String> seen = new ArrayList<>();
+        for (JsonObject m : members) {
+            if (!str(m, "account_id").equals(str(u, "account_id"))) continue;
+            JsonObject c = circle(str(m, "circle_id"));
+            String adminId = c == null ? "" : str(c, "admin_id");
+            if (c == null || adminId.equals(str(u, "account_id")) || seen.contains(adminId)) continue;
+            seen.add(adminId);
+            for (JsonObject x : users) {
+                if (!str(x, "account_id").equals(adminId)) continue;
+                JsonObject a = new JsonObject();
+                a.add("account_id", x.get("account_id"));
+                a.add("account_name", x.get("account_name"));
+                a.add("name", c.get("admin_name"));
+                a.add("avatar", c.get("admin_avatar"));
+                a.add("circle_id", c.get("_id"));
+                a.addProperty("is_admin", 1);
+                list.add(a);
+            }
+        }
+        return StubServer.ok(list);
     }
 
     /** Follows (is_favor=1) or stops following (0) a circle master. */

@@ -1,0 +1,56 @@
+package com.dormelio.yunxinchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.yunxinchat.circlemaster.view.act.CircleInfoDetailActivity;
+import com.talmedor.host.AppRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.util.PrefsStore;
+
+/**
+ * The circle info page as a member of circle 101 sees it: name and member count from the
+ * backend, then leaving the circle and joining it again with the page's button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CircleInfoDetailTest {
+
+    @Before
+    public void signIn() throws Exception {
+        AppRun.server();
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
+                "{\"token\":\"tk-9202\",\"account_id\":\"9202\",\"account_name\":\"user_liu\"}");
+    }
+
+    @Test
+    public void memberLeavesAndJoinsAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleInfoDetailActivity.class)
+                .putExtra("CURRENT_CRICLE_ID", 101);
+        CircleInfoDetailActivity page = Robolectric.buildActivity(CircleInfoDetailActivity.class, intent).setup().get();
+        TextView name = page.findViewById(R.id.tv_one);
+        Button button = page.findViewById(R.id.btn_exit_circle);
+
+        assertTrue(AppRun.waitFor(() -> name.getText().toString().contains("价值投资圈"), 5000));
+        assertEquals("4人", ((TextView) page.findViewById(R.id.tv_circle_member_counts)).getText().toString());
+        assertEquals("退出圈子", button.getText().toString());
+
+        button.performClick();
+        assertTrue(AppRun.waitFor(() -> button.getText().toString().equals("加入圈子"), 5000));
+        assertEquals("3人", ((TextView) page.findViewById(R.id.tv_circle_member_counts)).getText().toString());
+
+        button.performClick();
+        assertTrue(AppRun.waitFor(() -> button.getText().toString().equals("退出圈子"), 5000));
+    }
+}

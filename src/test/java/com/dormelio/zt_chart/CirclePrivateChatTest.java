@@ -1,0 +1,60 @@
+package com.dormelio.zt_chart;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.common.adapter.BaseCommonAdapter;
+import com.dormelio.common.bean.CircleChatRoomBean;
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity;
+import com.talmedor.host.AppRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.util.PrefsStore;
+
+/** The private chat with a circle master: a text typed and sent shows in the conversation. */
+@RunWith(RobolectricTestRunner.class)
+public class CirclePrivateChatTest {
+
+    @Before
+    public void signIn() throws Exception {
+        AppRun.server();
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
+                "{\"token\":\"tk-9202\",\"account_id\":\"9202\",\"account_name\":\"user_liu\",\"name\":\"刘股民\"}");
+    }
+
+    private static boolean listHolds(RecyclerView list, String text) {
+        if (!(list.getAdapter() instanceof BaseCommonAdapter)) return false;
+        for (Object o : ((BaseCommonAdapter<?, ?>) list.getAdapter()).getData()) {
+            CircleChatRoomBean bean = (CircleChatRoomBean) o;
+            if (bean != null && bean.imMessage != null && text.equals(bean.imMessage.getContent())) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void sentTextShowsInTheConversation() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatP2PActivity.class)
+                .putExtra("title", "王老师")
+                .putExtra("p2pAccount", "teacher_wang");
+        NewCircleChatP2PActivity chat = Robolectric.buildActivity(NewCircleChatP2PActivity.class, intent).setup().get();
+        RecyclerView list = chat.findViewById(R.id.recyclerView);
+        assertTrue(AppRun.waitFor(() -> list.getAdapter() != null, 5000));
+        AppRun.waitFor(() -> false, 1500);
+
+        EditText input = chat.findViewById(R.id.bottomChart_editText);
+        input.setText("老师好，想请教仓位");
+        chat.findViewById(R.id.bottom_send).performClick();
+        assertTrue(AppRun.waitFor(() -> listHolds(list, "老师好，想请教仓位"), 5000));
+    }
+}
