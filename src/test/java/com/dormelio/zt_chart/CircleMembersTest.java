@@ -1,0 +1,44 @@
+package com.dormelio.zt_chart;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.zt_chart.ui.act.NewCircleAllMembersAct;
+import com.talmedor.host.AppRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.util.PrefsStore;
+
+/** The members page of circle 101, opened by its owner: every member is listed. */
+@RunWith(RobolectricTestRunner.class)
+public class CircleMembersTest {
+
+    @Before
+    public void signIn() throws Exception {
+        AppRun.server();
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
+                "{\"token\":\"tk-9001\",\"account_id\":\"9001\",\"account_name\":\"teacher_wang\"}");
+    }
+
+    @Test
+    public void ownerSeesEveryMember() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleAllMembersAct.class)
+                .putExtra("CIRCLE_USER_TYPE", 1)
+                .putExtra("CURRENT_CRICLE_ID", 101);
+        NewCircleAllMembersAct page = Robolectric.buildActivity(NewCircleAllMembersAct.class, intent).setup().get();
+        assertTrue(AppRun.waitFor(() -> {
+            List<String> texts = AppRun.texts(page.getWindow().getDecorView());
+            return texts.contains("赵助理") && texts.contains("陈股民") && texts.contains("刘股民");
+        }, 5000));
+    }
+}
