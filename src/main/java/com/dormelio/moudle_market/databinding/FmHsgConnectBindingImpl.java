@@ -57,7 +57,7 @@ public class FmHsgConnectBindingImpl extends FmHsgConnectBinding  {
         // Three observed local fields: 0 chart, 1 funds, 2 rank. These match the onFieldChange
         // cases.
         super(bindingComponent, root, 3
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (androidx.viewpager2.widget.ViewPager2) bindings[6]
             , (com.dormelio.moudle_market.databinding.LayoutHsgConnectChartBinding) bindings[4]
             , (com.dormelio.moudle_market.databinding.LayoutHsgConnectFundsBinding) bindings[3]

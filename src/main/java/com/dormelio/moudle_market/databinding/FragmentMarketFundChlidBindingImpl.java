@@ -39,7 +39,7 @@ public class FragmentMarketFundChlidBindingImpl extends FragmentMarketFundChlidB
         // 1 observable field: vmFundList, registered under local id 0.
         super(bindingComponent, root, 1
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
                 , (com.dormelio.common.ui.view.XLayout) bindings[2]
         );
         this.fundRecycler.setTag(null);

@@ -40,7 +40,7 @@ public class FragmentMessageChildBindingImpl extends FragmentMessageChildBinding
         super(bindingComponent, root, 0
                 , (com.dormelio.common.ui.view.XLayout) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
         );
         // The root layout is not a superclass field, so it is cast from slot 0 here.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -42,7 +42,7 @@ public class FragmentNewsStockDetailBindingImpl extends FragmentNewsStockDetailB
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
                 , (com.dormelio.common.ui.view.XLayout) bindings[3]
         );
         // The root is not a superclass field, so it is cast from slot 0 here.

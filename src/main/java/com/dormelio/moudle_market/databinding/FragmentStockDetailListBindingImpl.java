@@ -77,7 +77,7 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[1]
             , (com.dormelio.moudle_market.databinding.LayoutStockDetailContentViewBinding) bindings[7]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[10]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             );
         // Links each included binding to this one so it is rebound as part of this binding's pass.

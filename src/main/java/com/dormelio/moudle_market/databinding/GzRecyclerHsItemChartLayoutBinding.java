@@ -1,0 +1,34 @@
+package com.dormelio.moudle_market.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dormelio.moudle_market.R;
+
+/**
+ * Binding of gz_recycler_hs_item_chart_layout: no views looked up by id.
+ */
+public abstract class GzRecyclerHsItemChartLayoutBinding extends ViewDataBinding {
+  protected GzRecyclerHsItemChartLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static GzRecyclerHsItemChartLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.gz_recycler_hs_item_chart_layout, root, attachToRoot);
+  }
+
+  @NonNull
+  public static GzRecyclerHsItemChartLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.gz_recycler_hs_item_chart_layout, null, false);
+  }
+
+  @NonNull
+  public static GzRecyclerHsItemChartLayoutBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

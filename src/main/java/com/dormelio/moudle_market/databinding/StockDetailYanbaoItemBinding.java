@@ -1,0 +1,62 @@
+package com.dormelio.moudle_market.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.model.infor.ReportDataBean;
+
+/**
+ * Binding of stock_detail_yanbao_item: tvDeep, tvExpect, tvTitle.
+ */
+public abstract class StockDetailYanbaoItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDeep;
+
+  @NonNull
+  public final TextView tvExpect;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected ReportDataBean mBean;
+
+  protected StockDetailYanbaoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDeep,
+      TextView tvExpect,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDeep = tvDeep;
+    this.tvExpect = tvExpect;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setBean(@Nullable ReportDataBean bean);
+
+  @Nullable
+  public ReportDataBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static StockDetailYanbaoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.stock_detail_yanbao_item, root, attachToRoot);
+  }
+
+  @NonNull
+  public static StockDetailYanbaoItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.stock_detail_yanbao_item, null, false);
+  }
+
+  @NonNull
+  public static StockDetailYanbaoItemBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}
