@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.adapter.AiHotNewAdapter;
 import com.dormelio.moudle_market.databinding.FragmentOptioalBinding;
@@ -201,7 +201,7 @@ public class AiWelmeVanBanner {
         ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
 
         if (displayMode == 2) {
-            layoutParams.height = i_2.a(220);
+            layoutParams.height = SizeUtils.dp2px(220);
             layoutManager = new AutoScrollAIRecyclerView.SmoothScrollLayoutManager(context, RecyclerView.HORIZONTAL, false);
             SnapHelper snapHelper = new PagerSnapHelper();
             // PagerSnapHelper.attachToRecyclerView throws IllegalStateException if a fling
@@ -212,7 +212,7 @@ public class AiWelmeVanBanner {
             recyclerView.addItemDecoration(indicatorDecoration);
             recyclerView.startAutoScroll(false, 1000L);
         } else {
-            layoutParams.height = i_2.a(37);
+            layoutParams.height = SizeUtils.dp2px(37);
             layoutManager = new AutoScrollAIRecyclerView.SmoothScrollLayoutManager(context, RecyclerView.VERTICAL, false);
             recyclerView.setOnFlingListener(null);
             layoutManager.setScrollEnabled(true);

@@ -34,7 +34,7 @@ class GroupCallback implements ResultCallback<List<StockGroupBean>> {
     public void onError(String message) {
         // The loading dialog from fetchGroupsForMove is closed on both error and success.
         DialogUtils.dismissLoading();
-        ToastUtils.t("获取自选股分组出错,请重试");
+        ToastUtils.showShort("获取自选股分组出错,请重试");
     }
 
     @Override
@@ -57,7 +57,7 @@ class GroupCallback implements ResultCallback<List<StockGroupBean>> {
 
         // A move into the group currently selected is refused with a toast.
         if (StockUtils.selectedGroupId.equals(group.getGroupId())) {
-            ToastUtils.t("股票已存在当前分组中");
+            ToastUtils.showShort("股票已存在当前分组中");
             return;
         }
 

@@ -34,7 +34,7 @@ class MoveGroupObserver extends BaseStringObserver {
         // resubmitted to the adapter.
         this.items.remove(bean);
         callback.owner.adapter.submitList(this.items);
-        ToastUtils.t("成功移动到" + group.getGroupName() + "分组");
+        ToastUtils.showShort("成功移动到" + group.getGroupName() + "分组");
         if (callback.owner.fragment != null) {
             callback.owner.fragment.initView();
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.popup.AnchorPopup;
 import app.resource.ViewUtils;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.moudle_market.R;
 
 /**
@@ -49,8 +49,8 @@ public class PeriodChooser implements View.OnClickListener {
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         container.removeAllViews();
-        int topMargin = i_2.a(20f);
-        int bottomMargin = i_2.a(20f);
+        int topMargin = SizeUtils.dp2px(20f);
+        int bottomMargin = SizeUtils.dp2px(20f);
         params.setMargins(0, topMargin, 0, bottomMargin);
         for (int i = 0; i < periodNames.length; i++) {
             TextView textView = new TextView(context);
@@ -92,7 +92,7 @@ public class PeriodChooser implements View.OnClickListener {
         popup = new AnchorPopup.AnchorPopupBuilder(context)
                 .setFocusable(true)
                 .setContentView(layoutView)
-                .setSize(i_2.a(80f), i_2.a(180f))
+                .setSize(SizeUtils.dp2px(80f), SizeUtils.dp2px(180f))
                 .setOnDismissListener((PopupWindow.OnDismissListener) () -> {
                     if (listener != null) {
                         listener.onDismiss();

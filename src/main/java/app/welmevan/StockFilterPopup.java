@@ -144,7 +144,7 @@ public class StockFilterPopup implements BuyStockChooseAdapter.OnChooseListener 
                         chooseListener.onChoose(chooseMap);
                         filterPopup.dismiss();
                     } else {
-                        ToastUtils.t("至少选中一个选项");
+                        ToastUtils.showShort("至少选中一个选项");
                     }
                 }
             }
@@ -399,7 +399,7 @@ public class StockFilterPopup implements BuyStockChooseAdapter.OnChooseListener 
                     // every group always keeps at least one choice.
                     if (chooseList.size() == 0) {
                         items.get(i).getInBeanList().get(inPosition).setSelect(true);
-                        ToastUtils.t("至少选中一个选项");
+                        ToastUtils.showShort("至少选中一个选项");
                     }
                 }
             }

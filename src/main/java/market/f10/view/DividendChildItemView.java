@@ -15,7 +15,7 @@ import com.dormelio.moudle_market.model.StockFTenBean;
 import app.util.StockUtils;
 
 import app.util2.ChangeRateFormatUtils;
-import util2.StringUtils;
+import app.util.StringUtils;
 
 /**
  * @描述 【分红】 分红子view

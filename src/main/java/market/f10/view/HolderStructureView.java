@@ -16,7 +16,7 @@ import java.util.HashMap;
 import app.util.StockUtils;
 
 import app.util2.ChangeRateFormatUtils;
-import util2.StringUtils;
+import app.util.StringUtils;
 
 /**
  * @描述 【主力】-持股结构
@@ -53,7 +53,7 @@ public class HolderStructureView extends LinearLayout {
     public void setData(StockFTenBean.ZLAnalyszeBean item) {
 
         binding.tvType.setText(typeNames.containsKey(item.shhd_type)? typeNames.get(item.shhd_type) :"--");
-        binding.tvHoldShare.setText(ChangeRateFormatUtils.formatAmount(item.hold_share, false));
+        binding.tvHoldShare.setText(StockUtils.formatAmount(item.hold_share, false));
         String holder_ratio = "";
         // hold_ratio is a fraction scaled to a percent string, e.g. "0.5" becomes "50.0". A
         // non-empty value must be numeric.
@@ -61,7 +61,7 @@ public class HolderStructureView extends LinearLayout {
             holder_ratio = Double.parseDouble(item.hold_ratio) * 100 + "";
         }
         binding.tvHoldRatio.setText(ChangeRateFormatUtils.formatChangeRate(holder_ratio,true,false));
-        binding.tvHoldValue.setText(ChangeRateFormatUtils.formatAmount(item.hold_mv, false));
+        binding.tvHoldValue.setText(StockUtils.formatAmount(item.hold_mv, false));
         String holder_share_ratio = "";
         if (!StringUtils.isEmpty(item.hold_share_ratio)) {
             // Scaled the same way, then shown with 2 digits. The colour comes from the sign of the

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemViewFtenZbBinding;
@@ -60,7 +60,7 @@ public class IndicatorItemView extends LinearLayout {
             // applied first.
             img.setBounds(0, 0, img.getMinimumWidth(), img.getMinimumHeight());
             binding.tvTitle.setCompoundDrawables(null, null, img, null);
-            binding.tvTitle.setCompoundDrawablePadding(i_2.a(3.0F));
+            binding.tvTitle.setCompoundDrawablePadding(SizeUtils.dp2px(3.0F));
             binding.tvTitle.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {

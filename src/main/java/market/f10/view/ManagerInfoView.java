@@ -14,7 +14,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemViewFtenGginfoLayoutBinding;
 import com.dormelio.moudle_market.model.StockFTenBean;
 
-import util.DateUtils2;
+import app.util.DateUtils2;
 import app.util.StockUtils;
 import app.util.StringUtils;
 
@@ -65,13 +65,13 @@ public class ManagerInfoView extends LinearLayout {
         // resume. Otherwise tvResume keeps whatever text it already held.
         if (!StringUtils.isBlank(item.resume)){
             SpannableStringBuilder builder = new SpanUtils()
-                    .a("任职时间：")
-                    .p(ColorUtils.getColor(R.color.c_676E78))
-                    .a(DateUtils2.formatDayOnly(item.office_date))
-                    .p(ColorUtils.getColor(R.color.c_676E78))
-                    .a("\n简介：")
-                    .a(item.resume)
-                    .i();
+                    .append("任职时间：")
+                    .setForegroundColor(ColorUtils.getColor(R.color.c_676E78))
+                    .append(DateUtils2.formatDayOnly(item.office_date))
+                    .setForegroundColor(ColorUtils.getColor(R.color.c_676E78))
+                    .append("\n简介：")
+                    .append(item.resume)
+                    .create();
             binding.tvResume.setText(builder);
         }
 

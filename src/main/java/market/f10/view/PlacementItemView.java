@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.model.StockFTenBean;
 import app.util.StockUtils;
 
 import app.util2.ChangeRateFormatUtils;
-import util2.DateUtils2;
+import app.util2.DateUtils2;
 
 /**
  * @描述 【增发】

@@ -14,7 +14,7 @@ import com.dormelio.moudle_market.model.StockFTenBean;
 import app.util.StockUtils;
 
 import app.util2.ChangeRateFormatUtils;
-import util2.StringUtils;
+import app.util.StringUtils;
 
 public class ShareholderItemView extends LinearLayout {
 
@@ -32,7 +32,7 @@ public class ShareholderItemView extends LinearLayout {
      */
     public void setData(StockFTenBean.GDAppInfo item) {
         binding.tvHolderName.setText(item.shholder_name);
-        binding.tvHoldAmount.setText(ChangeRateFormatUtils.formatAmount(item.holder_amt, false));
+        binding.tvHoldAmount.setText(StockUtils.formatAmount(item.holder_amt, false));
 
         String totalRatio = "";
         // Only null is guarded here, so an empty or non-numeric rate throws. A fraction such as

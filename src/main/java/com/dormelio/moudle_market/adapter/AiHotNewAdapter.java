@@ -27,7 +27,7 @@ import app.util2.WatchlistHelper;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -154,13 +154,13 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // three lines). A different line may appear each time the row is rebound.
                 int random = (int) (Math.random() * (aiStrs.length));
                 SpannableStringBuilder aiHotStrs = new SpanUtils()
-                        .a(bean.getStock_name())
-                        .p(GGStyleUtils.getInstance().isDayMode()?ColorUtils.getColor(R.color.t1_1):ColorUtils.getColor(R.color.white))
+                        .append(bean.getStock_name())
+                        .setForegroundColor(GGStyleUtils.getInstance().isDayMode()?ColorUtils.getColor(R.color.t1_1):ColorUtils.getColor(R.color.white))
                         .k()
-                        .a(" ")
-                        .a(aiStrs[random])
-                        .p(GGStyleUtils.getInstance().isDayMode()?ColorUtils.getColor(R.color.t3_7):ColorUtils.getColor(R.color.stockRed))
-                        .i();
+                        .append(" ")
+                        .append(aiStrs[random])
+                        .setForegroundColor(GGStyleUtils.getInstance().isDayMode()?ColorUtils.getColor(R.color.t3_7):ColorUtils.getColor(R.color.stockRed))
+                        .create();
 
                 // A blank stock name hides the text completely instead of showing the line on its
                 // own.
@@ -184,8 +184,8 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 ViewGroup.LayoutParams layoutParams = constraintLayout.getLayoutParams();
                 // The card width follows the screen width and is set again on each bind. The
                 // height is fixed.
-                layoutParams.width = CommonApplication.SCREEN_WIDTH - i_2.a(30);
-                layoutParams.height = i_2.a(200);
+                layoutParams.width = CommonApplication.SCREEN_WIDTH - SizeUtils.dp2px(30);
+                layoutParams.height = SizeUtils.dp2px(200);
                 constraintLayout.setLayoutParams(layoutParams);
 
                 binding0.setBean(bean);
@@ -229,8 +229,8 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // tiles.
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
                 lp.weight = 1;
-                lp.leftMargin = i_2.a(5);
-                lp.rightMargin = i_2.a(5);
+                lp.leftMargin = SizeUtils.dp2px(5);
+                lp.rightMargin = SizeUtils.dp2px(5);
 
                 for (int i = 0; i < mlist.size(); i++) {
                     Map<String, String> map = mlist.get(i);
@@ -247,7 +247,7 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                     valuesOne.setText(map.get("valuesOne"));
                     if (i == 0) {
-                        SpanUtils valuesTwoSpan = new SpanUtils().a(map.get("valuesTwo"));
+                        SpanUtils valuesTwoSpan = new SpanUtils().append(map.get("valuesTwo"));
                         valuesTwo.setText(valuesTwoSpan.i());
                     } else {
                         valuesTwo.setText(map.get("valuesTwo"));

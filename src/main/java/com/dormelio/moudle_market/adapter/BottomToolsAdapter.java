@@ -84,7 +84,7 @@ public class BottomToolsAdapter extends BaseDataBindingAdapter<StockDetailBottom
             }else{
                 // A third selection shows a toast and leaves every item unchanged.
                 if(getCheckedCount()>=2){
-                    ToastUtils.t("抱歉最多选中2个");
+                    ToastUtils.showShort("抱歉最多选中2个");
                     return;
                 }else{
                     binding.checkImage.setImageResource(R.mipmap.bottom_tools_check);

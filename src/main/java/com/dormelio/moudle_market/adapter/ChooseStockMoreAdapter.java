@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemLayoutChooseStockBinding;
 import com.dormelio.moudle_market.model.ChooseStockMoreBean;
 import com.dormelio.moudle_market.ui.activity.ChooseStockMoreActivity;
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.moudle_market.viewmodel.ChooseStockMoreViewModel;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
 
@@ -52,7 +52,7 @@ public class ChooseStockMoreAdapter extends BaseDataBindingAdapter<ChooseStockMo
 
         // The row height is forced on every bind, so it overrides whatever height the layout file
         // gives.
-        holder.itemView.getLayoutParams().height = SizeUtils.a(50f);
+        holder.itemView.getLayoutParams().height = SizeUtils.dp2px(50f);
 
         binding.setViewModel(viewModel);
         binding.setItem(item);

@@ -7,8 +7,8 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.dormelio.lib_common.utils.DiffUtils
 import com.dormelio.lib_common.utils.GGStyleUtils
 import com.dormelio.moudle_market.R
@@ -83,17 +83,17 @@ class DeterminacyAdapter(
                 //不加粗
                 view.paint.isFakeBoldText = false
                 //默认宽度
-                view.width = i_2.a(
+                view.width = SizeUtils.dp2px(
                     110F
                 )
                 // With one or two tabs the columns split the width evenly. For example, a width of
                 // 260 gives two columns of 130. With no tabs the loop never runs, so this never
                 // divides by zero.
                 if (tabs.size <= 2) {
-                    val gridViewWidth = (i_2.d(c0_2.b()) - 115)
+                    val gridViewWidth = (SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 115)
                     val columnSpace: Float = 0f
                     val itemWidth = (gridViewWidth - (tabs.size - 1) * columnSpace) / tabs.size;
-                    view.width = i_2.a(itemWidth)
+                    view.width = SizeUtils.dp2px(itemWidth)
                 }
                 view.setSingleLine(true)
                 view.ellipsize = TextUtils.TruncateAt.END

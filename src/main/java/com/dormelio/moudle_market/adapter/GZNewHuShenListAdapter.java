@@ -250,25 +250,25 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                         if (plateSortColumn == i) {
                             if (plateSortOrder == -1) {
                                 // 降序
-                                rb.setText(new SpanUtils().a(titles[i]).a(" ").c(R.drawable.mz_sort_down, 2).i());
+                                rb.setText(new SpanUtils().append(titles[i]).append(" ").appendImage(R.drawable.mz_sort_down, 2).create());
                             } else {
                                 // 升序
-                                rb.setText(new SpanUtils().a(titles[i]).a(" ").c(R.drawable.mz_sort_up, 2).i());
+                                rb.setText(new SpanUtils().append(titles[i]).append(" ").appendImage(R.drawable.mz_sort_up, 2).create());
                             }
                         } else {
-                            rb.setText(new SpanUtils().a(titles[i]).a(" ").c(R.drawable.mz_sort_no, 2).i());
+                            rb.setText(new SpanUtils().append(titles[i]).append(" ").appendImage(R.drawable.mz_sort_no, 2).create());
                         }
                     } else {
                         if (sortColumn == i) {
                             if (sortOrder == -1) {
                                 // 降序
-                                rb.setText(new SpanUtils().a(titles[i]).a(" ").c(R.drawable.mz_sort_down, 2).i());
+                                rb.setText(new SpanUtils().append(titles[i]).append(" ").appendImage(R.drawable.mz_sort_down, 2).create());
                             } else {
                                 // 升序
-                                rb.setText(new SpanUtils().a(titles[i]).a(" ").c(R.drawable.mz_sort_up, 2).i());
+                                rb.setText(new SpanUtils().append(titles[i]).append(" ").appendImage(R.drawable.mz_sort_up, 2).create());
                             }
                         } else {
-                            rb.setText(new SpanUtils().a(titles[i]).a(" ").c(R.drawable.mz_sort_no, 2).i());
+                            rb.setText(new SpanUtils().append(titles[i]).append(" ").appendImage(R.drawable.mz_sort_no, 2).create());
                         }
                     }
                     rb.setButtonDrawable(0);
@@ -461,9 +461,9 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
 
                 // 默认的初始状态
                 if (itemChartBinding.g.getVisibility() == View.VISIBLE) {
-                    itemChartBinding.h.setText(new SpanUtils().a("收起").p(ColorUtils.getColor(R.color.mz_style_color)).a(" ").c(R.drawable.mz_arrow_up, 2).i());
+                    itemChartBinding.h.setText(new SpanUtils().append("收起").setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_up, 2).create());
                 } else {
-                    itemChartBinding.h.setText(new SpanUtils().a("涨跌分布").p(ColorUtils.getColor(R.color.mz_style_color)).a(" ").c(R.drawable.mz_arrow_down, 2).i());
+                    itemChartBinding.h.setText(new SpanUtils().append("涨跌分布").setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_down, 2).create());
                 }
                 itemChartBinding.h.setOnClickListener(view -> toggleDistribution(itemChartBinding, view));
 
@@ -1075,7 +1075,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     itemFundBinding.g.f.setVisibility(View.VISIBLE);
                     if (fundBean.isToday()) {
                         itemFundBinding.g.c.setText("主力流入");
-                        itemFundBinding.g.g.setText(new SpanUtils().a("主力强度").a(" ").c(R.mipmap.icon_zhuli_info, 2).i());
+                        itemFundBinding.g.g.setText(new SpanUtils().append("主力强度").append(" ").appendImage(R.mipmap.icon_zhuli_info, 2).create());
                         itemFundBinding.g.g.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -1402,11 +1402,11 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     holder.itemView.setBackgroundColor(Color.parseColor(GGStyleUtils.getInstance().isLightTheme() ? "#F4F9F5" : "#0e221b"));
                 }
                 holder.binding.c.setText(new SpanUtils()
-                        .a(" ")
-                        .a(StringUtils.formatDefault(indexBean.getPrice()))
+                        .append(" ")
+                        .append(StringUtils.formatDefault(indexBean.getPrice()))
                         .p(ViewUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate()))).i());
                 holder.binding.d.setText(new SpanUtils()
-                        .a(StockUtils.formatChangeSignedText(indexBean.getPrice_change(), false, true))
+                        .append(StockUtils.formatChangeSignedText(indexBean.getPrice_change(), false, true))
                         .p(ViewUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate())))
                         .a("  ")
                         .a(StockUtils.formatChangeSignedText(indexBean.getPrice_change_rate(), true, true))
@@ -1741,11 +1741,11 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
     private void toggleDistribution(GzRecyclerHsItemChartLayoutBinding itemChartBinding, View v) {
         if (itemChartBinding.g.getVisibility() == View.VISIBLE) {
             itemChartBinding.g.setVisibility(View.GONE);
-            itemChartBinding.h.setText(new SpanUtils().a("涨跌分布").p(ColorUtils.getColor(R.color.mz_style_color)).a(" ").c(R.drawable.mz_arrow_down, 2).i());
+            itemChartBinding.h.setText(new SpanUtils().append("涨跌分布").setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_down, 2).create());
             AnalyticsTracker.getInstance(activity).trackPageEvent("C62", "自选-市场-涨跌分布");
         } else {
             itemChartBinding.g.setVisibility(View.VISIBLE);
-            itemChartBinding.h.setText(new SpanUtils().a("收起").p(ColorUtils.getColor(R.color.mz_style_color)).a(" ").c(R.drawable.mz_arrow_up, 2).i());
+            itemChartBinding.h.setText(new SpanUtils().append("收起").setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_up, 2).create());
         }
     }
 

@@ -79,7 +79,7 @@ public class MarketChildFundsAdapter extends BaseDataBindingAdapter<MarketFundBe
         } else {
             binding.tvName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f);
         }
-        binding.tvName.setTextColor(ColorUtils.a(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+        binding.tvName.setTextColor(ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
 
         binding.valueLayout.setOnClickListener(view -> openFundDetail(item, view));
 
@@ -96,14 +96,14 @@ public class MarketChildFundsAdapter extends BaseDataBindingAdapter<MarketFundBe
                 // With at most two titles the columns share the width left after subtracting 115.
                 // For example, 375 - 115 = 260 split over 2 titles gives 130 each. With three or
                 // more titles each column gets 110. An empty titles array never reaches this line.
-                textView.setWidth(SizeUtils.a(titles.length <= 2 ? (float) (SizeUtils.d(ScreenUtils.b()) - 115) / titles.length : 110f));
+                textView.setWidth(SizeUtils.dp2px(titles.length <= 2 ? (float) (SizeUtils.px2dp(ScreenUtils.getScreenWidth()) - 115) / titles.length : 110f));
                 textView.setSingleLine(true);
                 textView.setEllipsize(TextUtils.TruncateAt.END);
                 // A per-tab colour in tabColorMap overrides the default text colour.
                 if (tabColorMap != null && tabColorMap.get(tab) != null) {
                     textView.setTextColor(tabColorMap.get(tab));
                 } else {
-                    textView.setTextColor(ColorUtils.a(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                    textView.setTextColor(ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
                 }
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f);
                 textView.setGravity(Gravity.CENTER);
@@ -121,7 +121,7 @@ public class MarketChildFundsAdapter extends BaseDataBindingAdapter<MarketFundBe
                 if (tabColorMap != null && tabColorMap.get(titles[i]) != null) {
                     textView.setTextColor(tabColorMap.get(titles[i]));
                 } else {
-                    textView.setTextColor(ColorUtils.a(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                    textView.setTextColor(ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
                 }
                 if (keyValueMap != null) {
                     textView.setText(keyValueMap.get(titles[i]) == null ? "--" : keyValueMap.get(titles[i]));

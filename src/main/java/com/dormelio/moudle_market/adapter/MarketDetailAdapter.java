@@ -12,7 +12,7 @@ import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.moudle_market.databinding.MarketDetailMoreItemBinding;
 import com.dormelio.moudle_market.newmarket.bean.MarketDetailBean;
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 
 import java.util.HashMap;
 import java.util.List;

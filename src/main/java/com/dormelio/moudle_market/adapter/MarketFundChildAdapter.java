@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.MaketFundChildRecyclerBarItemLayoutBinding;
@@ -130,27 +130,27 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
                 // other page type leaves the four values as last bound.
                 if (pageIndex == 1) {
                     valuesView.tvValue1.setText(ChangeRateFormatUtils.formatAmount(flowBean.getCap_d3(), true));
-                    valuesView.tvValue1.setTextColor(ColorUtils.a(StockUtils.getRiseFallColor(flowBean.getCap_d3())));
+                    valuesView.tvValue1.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(flowBean.getCap_d3())));
                     valuesView.tvLabel1.setText("3日净流入");
 
                     valuesView.tvValue2.setText(ChangeRateFormatUtils.formatAmount(flowBean.getCap_d5(), true));
-                    valuesView.tvValue2.setTextColor(ColorUtils.a(StockUtils.getRiseFallColor(flowBean.getCap_d5())));
+                    valuesView.tvValue2.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(flowBean.getCap_d5())));
                     valuesView.tvLabel2.setText("5日净流入");
 
                     valuesView.tvValue3.setText(ChangeRateFormatUtils.formatAmount(flowBean.getCap_d10(), true));
-                    valuesView.tvValue3.setTextColor(ColorUtils.a(StockUtils.getRiseFallColor(flowBean.getCap_d10())));
+                    valuesView.tvValue3.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(flowBean.getCap_d10())));
                     valuesView.tvLabel3.setText("10日净流入");
 
                     valuesView.tvValue4.setText(ChangeRateFormatUtils.formatAmount(flowBean.getCap_d20(), true));
-                    valuesView.tvValue4.setTextColor(ColorUtils.a(StockUtils.getRiseFallColor(flowBean.getCap_d20())));
+                    valuesView.tvValue4.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(flowBean.getCap_d20())));
                     valuesView.tvLabel4.setText("20日净流入");
                 } else if (pageIndex == 2) {
                     valuesView.tvValue1.setText(ChangeRateFormatUtils.formatAmount(capitalData1.getMf_value(), false));
-                    valuesView.tvValue1.setTextColor(ColorUtils.a(StockUtils.getRiseFallColor(capitalData1.getMf_value())));
+                    valuesView.tvValue1.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(capitalData1.getMf_value())));
                     valuesView.tvLabel1.setText("今日流入");
 
                     valuesView.tvValue2.setText(ChangeRateFormatUtils.formatAmount(capitalData1.getMf_value_d5(), false));
-                    valuesView.tvValue2.setTextColor(ColorUtils.a(StockUtils.getRiseFallColor(capitalData1.getMf_value_d5())));
+                    valuesView.tvValue2.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(capitalData1.getMf_value_d5())));
                     valuesView.tvLabel2.setText("近5日总流入");
 
                     valuesView.tvValue3.setText(ChangeRateFormatUtils.formatAmount(capitalData1.getHold_mv(), false));
@@ -227,16 +227,16 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
                 // financing balance. Both legends share one color.
                 if (viewModel.pageType.getValue() == 2) {
                     tongChartLayoutBinding.tvValueLegend.setText("持仓占比");
-                    tongChartLayoutBinding.viewValueLegendColor.setBackgroundColor(ColorUtils.c("#188BF6"));
+                    tongChartLayoutBinding.viewValueLegendColor.setBackgroundColor(ColorUtils.string2Int("#188BF6"));
                 } else {
                     tongChartLayoutBinding.tvValueLegend.setText("融资余额");
-                    tongChartLayoutBinding.viewValueLegendColor.setBackgroundColor(ColorUtils.c("#188BF6"));
+                    tongChartLayoutBinding.viewValueLegendColor.setBackgroundColor(ColorUtils.string2Int("#188BF6"));
                 }
 
                 tongChartLayoutBinding.tvPriceLegend.setText("股价");
-                tongChartLayoutBinding.viewPriceLegendColor.setBackgroundColor(ColorUtils.c("#EFB02B"));
-                tongChartLayoutBinding.tvPeriod.setText(new SpanUtils().a("3个月")
-                        .c(R.mipmap.icon_down_black, 2).i());
+                tongChartLayoutBinding.viewPriceLegendColor.setBackgroundColor(ColorUtils.string2Int("#EFB02B"));
+                tongChartLayoutBinding.tvPeriod.setText(new SpanUtils().append("3个月")
+                        .appendImage(R.mipmap.icon_down_black, 2).create());
                 // pageType is unboxed here as well, so it must be set before this row binds.
                 setupChart(tongChartLayoutBinding.chartView, fundChartBeans, viewModel.pageType.getValue());
                 break;
@@ -256,10 +256,10 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
                     layoutBinding.tvDate.setText("交易日期");
                 }
 
-                layoutBinding.tvDate.setTextColor(ColorUtils.c("#676E78"));
-                layoutBinding.tvNetAmount.setTextColor(ColorUtils.c("#676E78"));
-                layoutBinding.tvBalance.setTextColor(ColorUtils.c("#676E78"));
-                layoutBinding.tvRatio.setTextColor(ColorUtils.c("#676E78"));
+                layoutBinding.tvDate.setTextColor(ColorUtils.string2Int("#676E78"));
+                layoutBinding.tvNetAmount.setTextColor(ColorUtils.string2Int("#676E78"));
+                layoutBinding.tvBalance.setTextColor(ColorUtils.string2Int("#676E78"));
+                layoutBinding.tvRatio.setTextColor(ColorUtils.string2Int("#676E78"));
                 break;
 
             // Data rows reuse the header layout of type 6, so the four columns line up under their
@@ -271,18 +271,18 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
 
                 // Trade date is cut down to the day, like the header date on pages other than 1.
                 layoutBinding1.tvDate.setText(DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", listBean.getTdate()));
-                layoutBinding1.tvDate.setTextColor(ColorUtils.a(R.color.t1_1));
+                layoutBinding1.tvDate.setTextColor(ColorUtils.getColor(R.color.t1_1));
 
                 layoutBinding1.tvBalance.setText(ChangeRateFormatUtils.formatAmount(listBean.getHold_mv(), false));
-                layoutBinding1.tvBalance.setTextColor(ColorUtils.a(R.color.t1_1));
+                layoutBinding1.tvBalance.setTextColor(ColorUtils.getColor(R.color.t1_1));
 
                 layoutBinding1.tvRatio.setText(StockUtils.formatPercent(NumberUtils.toNumber(listBean.getHold_ratio()).doubleValue() * 100, true, false));
-                layoutBinding1.tvRatio.setTextColor(ColorUtils.a(R.color.t1_1));
+                layoutBinding1.tvRatio.setTextColor(ColorUtils.getColor(R.color.t1_1));
 
                 layoutBinding1.tvNetAmount.setText(ChangeRateFormatUtils.formatAmount(listBean.getMf_value(), false));
                 // Only the net amount is colored by its sign. The other columns use one fixed text
                 // color.
-                layoutBinding1.tvNetAmount.setTextColor(ColorUtils.a(StockUtils.getRiseFallColor(listBean.getMf_value())));
+                layoutBinding1.tvNetAmount.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(listBean.getMf_value())));
                 break;
 
         }
@@ -308,7 +308,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
      * financing labels and item type 0. Chart width derives from CommonApplication.SCREEN_WIDTH.
      */
     public void setupChart(FundTimesChartView lineChart, List<FundChartBean> dataLists, int pageType) {
-        lineChart.setLineSize(i_2.a(1));
+        lineChart.setLineSize(SizeUtils.dp2px(1));
         String[] strings;
         if (pageType == 2) {
             strings = new String[]{"股价走势:", "持仓占比:", "资金流向:"};
@@ -318,6 +318,6 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
             lineChart.setItemType(0);
         }
         lineChart.setTimesDetail(strings);
-        lineChart.setData(dataLists, CommonApplication.SCREEN_WIDTH - i_2.a(30), i_2.a(250));
+        lineChart.setData(dataLists, CommonApplication.SCREEN_WIDTH - SizeUtils.dp2px(30), SizeUtils.dp2px(250));
     }
 }

@@ -22,7 +22,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.MarketTabLeftItemBinding;
 import com.dormelio.moudle_market.databinding.MarketTabRightItemBinding;
 import com.dormelio.moudle_market.newmarket.bean.MarketTotalInfoBean;
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

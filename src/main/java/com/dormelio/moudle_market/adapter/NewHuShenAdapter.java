@@ -31,7 +31,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.dormelio.common.adapter.BaseCommonAdapter;
@@ -324,9 +324,9 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 // The label is chosen from the current visibility of the distribution layout, so a
                 // rebind keeps the text matching what is shown.
                 if (overChartHodler.binding.distributionLayout.getVisibility() == View.VISIBLE) {
-                    overChartHodler.binding.toggleText.setText(new SpanUtils().a("收起").a(" ").c(R.drawable.market_shrink_up, 2).i());
+                    overChartHodler.binding.toggleText.setText(new SpanUtils().append("收起").append(" ").appendImage(R.drawable.market_shrink_up, 2).create());
                 } else {
-                    overChartHodler.binding.toggleText.setText(new SpanUtils().a("涨跌分布").a(" ").c(R.drawable.market_shrink_down, 2).i());
+                    overChartHodler.binding.toggleText.setText(new SpanUtils().append("涨跌分布").append(" ").appendImage(R.drawable.market_shrink_down, 2).create());
                 }
                 overChartHodler.binding.toggleText.setOnClickListener(v -> toggleOverChart(overChartHodler, v));
                 break;
@@ -624,22 +624,22 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     if (item.getPlateType() == 1) {
                         if (plateSortIndex == i) {
                             if (plateSortOrder == -1) {
-                                btn.setText(new SpanUtils().a(strings[i]).a(" ").c(R.drawable.mz_sort_down, 2).i());
+                                btn.setText(new SpanUtils().append(strings[i]).append(" ").appendImage(R.drawable.mz_sort_down, 2).create());
                             } else {
-                                btn.setText(new SpanUtils().a(strings[i]).a(" ").c(R.drawable.mz_sort_up, 2).i());
+                                btn.setText(new SpanUtils().append(strings[i]).append(" ").appendImage(R.drawable.mz_sort_up, 2).create());
                             }
                         } else {
-                            btn.setText(new SpanUtils().a(strings[i]).a(" ").c(R.drawable.mz_sort_no, 2).i());
+                            btn.setText(new SpanUtils().append(strings[i]).append(" ").appendImage(R.drawable.mz_sort_no, 2).create());
                         }
                     } else {
                         if (sortIndex == i) {
                             if (sortOrder == -1) {
-                                btn.setText(new SpanUtils().a(strings[i]).a(" ").c(R.drawable.mz_sort_down, 2).i());
+                                btn.setText(new SpanUtils().append(strings[i]).append(" ").appendImage(R.drawable.mz_sort_down, 2).create());
                             } else {
-                                btn.setText(new SpanUtils().a(strings[i]).a(" ").c(R.drawable.mz_sort_up, 2).i());
+                                btn.setText(new SpanUtils().append(strings[i]).append(" ").appendImage(R.drawable.mz_sort_up, 2).create());
                             }
                         } else {
-                            btn.setText(new SpanUtils().a(strings[i]).a(" ").c(R.drawable.mz_sort_no, 2).i());
+                            btn.setText(new SpanUtils().append(strings[i]).append(" ").appendImage(R.drawable.mz_sort_no, 2).create());
                         }
                     }
                     // Passing resource 0 removes the radio circle, leaving only the text and the
@@ -707,7 +707,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     // Every hq_time must have at least 12 characters, or substring throws here.
                     List<ThemeTurnBean> bigTransactionBeanList1 = new ArrayList<>(item.getThemeTurnBeanList());
                     if (!bigTransactionBeanList1.isEmpty()) {
-                        LogUtils.j(TAG, "convert() called with: bigTransactionBeanList1.size() = [" + bigTransactionBeanList1.size() + "]");
+                        LogUtils.d(TAG, "convert() called with: bigTransactionBeanList1.size() = [" + bigTransactionBeanList1.size() + "]");
                         for (ThemeTurnBean stockBean : bigTransactionBeanList1) {
                             if (stockBean == null) continue;
                             if (lastBean == null) {
@@ -721,7 +721,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                                 String lastMinute = lastBean.getHq_time().toString().substring(10, 12);
                                 String stockHour = stockBean.getHq_time().toString().substring(8, 10);
                                 String stockMinute = stockBean.getHq_time().toString().substring(10, 12);
-                                LogUtils.j(TAG, "convert() called with: lastHour = [" + lastHour + "], lastMinute = [" + lastMinute + "], stockHour = [" + stockHour + "], stockMinute = [" + stockMinute + "]");
+                                LogUtils.d(TAG, "convert() called with: lastHour = [" + lastHour + "], lastMinute = [" + lastMinute + "], stockHour = [" + stockHour + "], stockMinute = [" + stockMinute + "]");
                                 // Each time is turned into minutes of the day from characters 8–9
                                 // (hour) and 10–11 (minute) of hq_time. Values above 690 (11:30)
                                 // are moved back by 90, so times on either side of that point can
@@ -737,7 +737,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                                     stockTime = stockTime - 90;
                                 }
                                 int timeMinus = stockTime - latsTime;
-                                LogUtils.j(TAG, "convert() called with: timeMinus = [" + timeMinus + "], stockTime = [" + stockTime + "], latsTime = [" + latsTime + "]");
+                                LogUtils.d(TAG, "convert() called with: timeMinus = [" + timeMinus + "], stockTime = [" + stockTime + "], latsTime = [" + latsTime + "]");
                                 if (timeMinus > 30) {//间隔半小时
                                     bigTransactionBeanMap.put(stockBean.getHq_time().toString().substring(0, 12), stockBean);
                                 } else {
@@ -824,11 +824,11 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
         // Collapsing is tracked in analytics; expanding is not.
         if (overChartHodler.binding.distributionLayout.getVisibility() == View.VISIBLE) {
             overChartHodler.binding.distributionLayout.setVisibility(View.GONE);
-            overChartHodler.binding.toggleText.setText(new SpanUtils().a("涨跌分布").a(" ").c(R.drawable.market_shrink_down, 2).i());
+            overChartHodler.binding.toggleText.setText(new SpanUtils().append("涨跌分布").append(" ").appendImage(R.drawable.market_shrink_down, 2).create());
             AnalyticsTracker.getInstance(activity).trackPageEvent("C62", "自选-市场-涨跌分布");
         } else {
             overChartHodler.binding.distributionLayout.setVisibility(View.VISIBLE);
-            overChartHodler.binding.toggleText.setText(new SpanUtils().a("收起").a(" ").c(R.drawable.market_shrink_up, 2).i());
+            overChartHodler.binding.toggleText.setText(new SpanUtils().append("收起").append(" ").appendImage(R.drawable.market_shrink_up, 2).create());
 
         }
     }
@@ -934,7 +934,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
 
             layoutContainer.addView(inflate, params);
         } catch (Exception e) {
-            LogUtils.m(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
     }
 
@@ -1009,7 +1009,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             helper.itemView.setVisibility(View.VISIBLE);
             container.removeAllViews();
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.topMargin = i_2.a(5);
+            params.topMargin = SizeUtils.dp2px(5);
             for (int i = 0; i < dataList.size(); i++) {
                 View view = LayoutInflater.from(activity).inflate(R.layout.recycler_item_transaction_stock_layout, null);
                 if (view != null) {
@@ -1144,7 +1144,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
         buyPrice.setText(name);
         typeTv.setText(typeStr);
         typeTv.setBackground(ViewUtils.getDrawable(bgDrawable));
-        typeTv.setPadding(i_2.a(2), i_2.a(1), i_2.a(2), i_2.a(1));
+        typeTv.setPadding(SizeUtils.dp2px(2), SizeUtils.dp2px(1), SizeUtils.dp2px(2), SizeUtils.dp2px(1));
         typeTv.setTextColor(color);
         buyPrice.setTextColor(color);
     }
@@ -1201,11 +1201,11 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
         // The summary line is the HH:mm part of minute, two spaces, the stock name or a dash, then
         // the type label. A minute value is expected in "yyyy-MM-dd HH:mm:ss" form.
         summaryView.setText(new SpanUtils()
-                .a(DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "HH:mm", minute))
-                .a("  ")
-                .a(StringUtils.nullToDash(stockName))
-                .a(typeStr)
-                .i());
+                .append(DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "HH:mm", minute))
+                .append("  ")
+                .append(StringUtils.nullToDash(stockName))
+                .append(typeStr)
+                .create());
         summaryView.setTextColor(color);
     }
 
@@ -1235,9 +1235,9 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             // and silently leaves the page unchanged.
             view.setTag(position + "更新");
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                    (CommonApplication.SCREEN_WIDTH - i_2.a(30)) / 3, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.leftMargin = i_2.a(2);
-            params.rightMargin = i_2.a(2);
+                    (CommonApplication.SCREEN_WIDTH - SizeUtils.dp2px(30)) / 3, ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.leftMargin = SizeUtils.dp2px(2);
+            params.rightMargin = SizeUtils.dp2px(2);
 
             // Page 0 draws items 0–2, page 1 draws items 3–5, and any other page draws every item
             // from 6 on.

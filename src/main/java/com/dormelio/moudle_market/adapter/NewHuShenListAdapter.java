@@ -224,9 +224,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             case 1: {
                 RecyclerHsItemIndexLayoutBinding indexBinding = (RecyclerHsItemIndexLayoutBinding) binding;
                 if (GGStyleUtils.getInstance().isWhiteStyle()) {
-                    indexBinding.indexBackground.setBackgroundColor(ColorUtils.a(R.color.c_F5F6F9));
+                    indexBinding.indexBackground.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
                 } else {
-                    indexBinding.indexBackground.setBackgroundColor(ColorUtils.a(R.color.black));
+                    indexBinding.indexBackground.setBackgroundColor(ColorUtils.getColor(R.color.black));
                 }
 
                 List<StockDataBean> data = bean.getHangqingDataList();
@@ -244,7 +244,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 }
                 indexBinding.indexPager.setIndicatorGravity(Gravity.CENTER);
                 indexBinding.indexPager.setIndicator(AutoScrollViewPager.Indicator.LINE);
-                indexBinding.indexPager.setIndicatorSelectedColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.mz_style_color : R.color.white));
+                indexBinding.indexPager.setIndicatorSelectedColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.mz_style_color : R.color.white));
                 indexBinding.indexPager.setIndicatorUnselectedColor(GGStyleUtils.getInstance().isWhiteStyle() ? 0xFFE1E1E1 : 0xFF717171);
                 //刷新数据
                 if (indexBinding.indexPager.getAdapter() != null) {
@@ -279,9 +279,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             case 2: {
                 RecyclerHsItemIconLayoutBinding iconBinding = (RecyclerHsItemIconLayoutBinding) binding;
                 if (GGStyleUtils.getInstance().isWhiteStyle()) {
-                    iconBinding.iconBackground.setBackgroundColor(ColorUtils.a(R.color.c_F5F6F9));
+                    iconBinding.iconBackground.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
                 } else {
-                    iconBinding.iconBackground.setBackgroundColor(ColorUtils.a(R.color.black));
+                    iconBinding.iconBackground.setBackgroundColor(ColorUtils.getColor(R.color.black));
                 }
                 // iconMapList is cleared and refilled rather than reassigned, so the list instance
                 // given to MyIconRecycler is the one that changes.
@@ -298,11 +298,11 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 RecyclerHsItemGroupLayoutBinding groupBinding = (RecyclerHsItemGroupLayoutBinding) binding;
 
                 if (GGStyleUtils.getInstance().isWhiteStyle()) {
-                    groupBinding.groupName.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    groupBinding.moreText.setTextColor(ColorUtils.a(R.color.textColor_333333));
+                    groupBinding.groupName.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    groupBinding.moreText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
                 } else {
-                    groupBinding.groupName.setTextColor(ColorUtils.a(R.color.white));
-                    groupBinding.moreText.setTextColor(ColorUtils.a(R.color.white));
+                    groupBinding.groupName.setTextColor(ColorUtils.getColor(R.color.white));
+                    groupBinding.moreText.setTextColor(ColorUtils.getColor(R.color.white));
                 }
 
                 if (bean.getPlateType() == 1) {
@@ -344,17 +344,17 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 RecyclerHsItemChartLayoutBinding chartBinding = (RecyclerHsItemChartLayoutBinding) binding;
 
                 if (GGStyleUtils.getInstance().isWhiteStyle()) {
-                    chartBinding.chartBackground.setBackgroundColor(ColorUtils.a(R.color.c_F5F6F9));
-                    chartBinding.titleText.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    chartBinding.subtitleText.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    chartBinding.summaryText.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    chartBinding.distributionToggle.setTextColor(ColorUtils.a(R.color.textColor_333333));
+                    chartBinding.chartBackground.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
+                    chartBinding.titleText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    chartBinding.subtitleText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    chartBinding.summaryText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    chartBinding.distributionToggle.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
                 } else {
-                    chartBinding.chartBackground.setBackgroundColor(ColorUtils.a(R.color.black));
-                    chartBinding.titleText.setTextColor(ColorUtils.a(R.color.white));
-                    chartBinding.subtitleText.setTextColor(ColorUtils.a(R.color.white));
-                    chartBinding.summaryText.setTextColor(ColorUtils.a(R.color.white));
-                    chartBinding.distributionToggle.setTextColor(ColorUtils.a(R.color.white));
+                    chartBinding.chartBackground.setBackgroundColor(ColorUtils.getColor(R.color.black));
+                    chartBinding.titleText.setTextColor(ColorUtils.getColor(R.color.white));
+                    chartBinding.subtitleText.setTextColor(ColorUtils.getColor(R.color.white));
+                    chartBinding.summaryText.setTextColor(ColorUtils.getColor(R.color.white));
+                    chartBinding.distributionToggle.setTextColor(ColorUtils.getColor(R.color.white));
                 }
 
                 chartBinding.stockPoolEntry.setOnClickListener(v -> openDeterminacyPool(v));
@@ -371,11 +371,11 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 // view keeps. The toggle text is therefore rebuilt from it on every bind, and
                 // toggleDistribution always changes the two together.
                 if (chartBinding.distributionLayout.getVisibility() == View.VISIBLE) {
-                    chartBinding.distributionToggle.setText(new SpanUtils().a("收起")
-                            .p(ColorUtils.a(R.color.mz_style_color)).a(" ").c(R.drawable.mz_arrow_up, 2).i());
+                    chartBinding.distributionToggle.setText(new SpanUtils().append("收起")
+                            .setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_up, 2).create());
                 } else {
-                    chartBinding.distributionToggle.setText(new SpanUtils().a("涨跌分布")
-                            .p(ColorUtils.a(R.color.mz_style_color)).a(" ").c(R.drawable.mz_arrow_down, 2).i());
+                    chartBinding.distributionToggle.setText(new SpanUtils().append("涨跌分布")
+                            .setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_down, 2).create());
                 }
 
                 chartBinding.distributionToggle.setOnClickListener(v -> toggleDistribution(chartBinding, v));
@@ -394,20 +394,20 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 if (GGStyleUtils.getInstance().isWhiteStyle()) {
                     fundBinding.firstRadio.setBackground(ViewUtils.getDrawable(fundBinding.firstRadio.isChecked() ? R.drawable.hs_write_radio_bg_select : R.drawable.hs_write_radio_bg_no_select));
                     fundBinding.secondRadio.setBackground(ViewUtils.getDrawable(fundBinding.secondRadio.isChecked() ? R.drawable.hs_write_radio_bg_select : R.drawable.hs_write_radio_bg_no_select));
-                    fundBinding.fundData.fourthValue.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    fundBinding.fundData.firstValue.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    fundBinding.fundData.thirdValue.setTextColor(ColorUtils.a(R.color.textColor_333333));
-                    fundBinding.fundData.secondValue.setTextColor(ColorUtils.a(R.color.textColor_333333));
+                    fundBinding.fundData.fourthValue.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    fundBinding.fundData.firstValue.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    fundBinding.fundData.thirdValue.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    fundBinding.fundData.secondValue.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
                 } else {
                     fundBinding.firstRadio.setBackground(ViewUtils.getDrawable(R.drawable.hs_radio_bg_select));
                     fundBinding.secondRadio.setBackground(ViewUtils.getDrawable(R.drawable.hs_radio_bg_select));
-                    fundBinding.fundData.fourthValue.setTextColor(ColorUtils.a(R.color.white));
-                    fundBinding.fundData.firstValue.setTextColor(ColorUtils.a(R.color.white));
-                    fundBinding.fundData.thirdValue.setTextColor(ColorUtils.a(R.color.white));
-                    fundBinding.fundData.secondValue.setTextColor(ColorUtils.a(R.color.white));
+                    fundBinding.fundData.fourthValue.setTextColor(ColorUtils.getColor(R.color.white));
+                    fundBinding.fundData.firstValue.setTextColor(ColorUtils.getColor(R.color.white));
+                    fundBinding.fundData.thirdValue.setTextColor(ColorUtils.getColor(R.color.white));
+                    fundBinding.fundData.secondValue.setTextColor(ColorUtils.getColor(R.color.white));
                 }
 
-                fundBinding.fundBackground.setBackgroundColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
+                fundBinding.fundBackground.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
 
                 VolumeCombinedData mVolumneCombinedData = new VolumeCombinedData();
 
@@ -436,7 +436,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             fundPreClosePrice = StringUtils.isBlank(String.valueOf(objectMap.get("close_price"))) ? 0 : Float.parseFloat(String.valueOf(objectMap.get("close_price")));
                         }
                         //资金流
-                        fundBarColorList.add(ColorUtils.a(StockUtils.getDiffColor("0", String.valueOf(objectMap.get("bar_data")))));
+                        fundBarColorList.add(ColorUtils.getColor(StockUtils.getDiffColor("0", String.valueOf(objectMap.get("bar_data")))));
 
                         float totalCapLine = StringUtils.isBlank(String.valueOf(objectMap.get("total_cap"))) ? 0 : Float.parseFloat(String.valueOf(objectMap.get("total_cap")));
                         lineEntryFund.add(new Entry(i, totalCapLine));
@@ -501,7 +501,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
 
                     legendEntryFundList.add(new LegendEntry("主力流入", Legend.LegendForm.DEFAULT,
                             Float.NaN, Float.NaN, null,
-                            ColorUtils.a(R.color.stockRed)));
+                            ColorUtils.getColor(R.color.stockRed)));
                 } else if (mode == 1) {
                     maxLineLimit = barEntryFund.size();
                     fundLineSet.k1(lineEntryFund);
@@ -518,7 +518,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
 
                     legendEntryFundList.add(new LegendEntry("每季净额", Legend.LegendForm.DEFAULT,
                             Float.NaN, Float.NaN, null,
-                            ColorUtils.a(R.color.stockRed)));
+                            ColorUtils.getColor(R.color.stockRed)));
                     mVolumneCombinedData.setBarData(new VolumeBarData(new BarSeries[]{barDataSet}));
                 } else if (mode == 2) {
                     maxLineLimit = lineEntryFund.size();
@@ -540,7 +540,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     barDataSet.Q(false);
                     legendEntryFundList.add(new LegendEntry("融资变动", Legend.LegendForm.DEFAULT,
                             Float.NaN, Float.NaN, null,
-                            ColorUtils.a(R.color.stockRed)));
+                            ColorUtils.getColor(R.color.stockRed)));
                     mVolumneCombinedData.setBarData(new VolumeBarData(new BarSeries[]{barDataSet}));
                 }
 
@@ -589,10 +589,10 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             .setRightAxisRenderer(new FundYAxisRenderer(fundBinding.fundChart.getViewPortHandler(),
                                     fundBinding.fundChart.getAxisRight(), fundBinding.fundChart.a(YAxis.AxisDependency.RIGHT)))
                             .setDrawBorders(true)
-                            .setBorderColor(ColorUtils.a(R.color.c_ABAFBA_70))
-                            .setXAxisColor(ColorUtils.a(R.color.c_ABAFBA_70))
-                            .setLeftAxisColor(ColorUtils.a(R.color.c_ABAFBA_70))
-                            .setRightAxisColor(ColorUtils.a(R.color.c_ABAFBA_70))
+                            .setBorderColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                            .setXAxisColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                            .setLeftAxisColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                            .setRightAxisColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
                             .setBorderWidth(0.5f)
                             .setHighlightEnabled(true)
                             .setXRange(maxLineLimit)
@@ -600,7 +600,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             .setXAxisPosition(XAxis.XAxisPosition.BOTTOM)
                             .setDrawXGrid(false)
                             .setAvoidFirstLastClipping(true)
-                            .setExtraOffsets(SizeUtils.a(4.0F), SizeUtils.a(4.0F), 0.0F)
+                            .setExtraOffsets(SizeUtils.dp2px(4.0F), SizeUtils.dp2px(4.0F), 0.0F)
                             .setXAxisFormatter(new AxisLabelFormatter() {
                                 @Override
                                 public String format(float value, AxisInfo axis) {
@@ -765,10 +765,10 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 fundBinding.fundData.extraValue.setVisibility(View.GONE);
                 fundBinding.fundData.extraItem.setVisibility(View.GONE);
 
-                fundBinding.fundData.firstLabel.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
-                fundBinding.fundData.secondLabel.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
-                fundBinding.fundData.thirdLabel.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
-                fundBinding.fundData.fourthLabel.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                fundBinding.fundData.firstLabel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                fundBinding.fundData.secondLabel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                fundBinding.fundData.thirdLabel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                fundBinding.fundData.fourthLabel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
 
                 fundBinding.fundData.firstLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 fundBinding.fundData.secondLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
@@ -892,7 +892,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     fundBinding.fundData.secondValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse02())));
                     fundBinding.fundData.thirdValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse03())));
 
-                    fundBinding.fundData.fourthValue.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                    fundBinding.fundData.fourthValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
                 } else {
                     fundBinding.dayRadioGroup.setVisibility(View.VISIBLE);
                     fundBinding.firstRadio.setVisibility(View.VISIBLE);
@@ -905,7 +905,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     if (fundBean.isToday()) {
                         fundBinding.fundData.firstLabel.setText("主力流入");
 
-                        fundBinding.fundData.secondLabel.setText(new SpanUtils().a("主力强度").a(" ").c(R.mipmap.icon_zhuli_info, 2).i());
+                        fundBinding.fundData.secondLabel.setText(new SpanUtils().append("主力强度").append(" ").appendImage(R.mipmap.icon_zhuli_info, 2).create());
                         // The second label shows an info icon, and tapping it opens ZhuLiDialog
                         // through the activity's fragment manager.
                         fundBinding.fundData.secondLabel.setOnClickListener(new View.OnClickListener() {
@@ -941,7 +941,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             }
 
                             fundBinding.fundData.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText((String) mapObject.get("main_direction"))));
-                            fundBinding.fundData.secondValue.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                            fundBinding.fundData.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
                             fundBinding.fundData.thirdValue.setTextColor(ViewUtils.getColor(R.color.stockRed));
                             fundBinding.fundData.fourthValue.setTextColor(ViewUtils.getColor(R.color.stockGreen));
                         } else {
@@ -985,13 +985,13 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             case 6: {
                 RecyclerHsItemShortLineLayoutBinding shortLineBinding = (RecyclerHsItemShortLineLayoutBinding) binding;
                 if (GGStyleUtils.getInstance().isWhiteStyle()) {
-                    shortLineBinding.topDivider.setBackgroundColor(ColorUtils.a(R.color.c_F2F2F2));
-                    shortLineBinding.bottomDivider.setBackgroundColor(ColorUtils.a(R.color.c_F2F2F2));
-                    shortLineBinding.contentBackground.setBackgroundColor(ColorUtils.a(R.color.c_F2F2F2));
+                    shortLineBinding.topDivider.setBackgroundColor(ColorUtils.getColor(R.color.c_F2F2F2));
+                    shortLineBinding.bottomDivider.setBackgroundColor(ColorUtils.getColor(R.color.c_F2F2F2));
+                    shortLineBinding.contentBackground.setBackgroundColor(ColorUtils.getColor(R.color.c_F2F2F2));
                 } else {
-                    shortLineBinding.topDivider.setBackgroundColor(ColorUtils.a(R.color.c_101419));
-                    shortLineBinding.bottomDivider.setBackgroundColor(ColorUtils.a(R.color.c_101419));
-                    shortLineBinding.contentBackground.setBackgroundColor(ColorUtils.a(R.color.c_101419));
+                    shortLineBinding.topDivider.setBackgroundColor(ColorUtils.getColor(R.color.c_101419));
+                    shortLineBinding.bottomDivider.setBackgroundColor(ColorUtils.getColor(R.color.c_101419));
+                    shortLineBinding.contentBackground.setBackgroundColor(ColorUtils.getColor(R.color.c_101419));
                 }
                 bindTransactionList(bean.getTransactionMapList(), shortLineBinding.transactionContainer, shortLineBinding);
                 shortLineBinding.getRoot().setOnClickListener(v -> openTransactionPage(v));
@@ -1001,7 +1001,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             //Tab
             case 7: {
                 RecyclerHsItemTabLayoutBinding tabBinding = ((RecyclerHsItemTabLayoutBinding) binding);
-                tabBinding.tabBackground.setBackgroundColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
+                tabBinding.tabBackground.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
                 CommonNavigator tabNavigator = new CommonNavigator(activity);
                 String[] tabTitles = bean.getTabTitles();
                 // Without titles, no navigator is created and the row keeps whatever it showed
@@ -1141,7 +1141,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 rankBinding.stockName.setText(StringUtils.nullToDash(stockHuShenBean.getSec_name()));
                 rankBinding.stockCode.setText(StringUtils.nullToDash(stockHuShenBean.getStockCode()));
 
-                rankBinding.stockName.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                rankBinding.stockName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
                 // Columns follow bean.getHotIndex(), not the adapter's rankType, so each row keeps
                 // the layout of the tab it was loaded for.
                 if (bean.getHotIndex() == 0 || bean.getHotIndex() == 1) {
@@ -1152,26 +1152,26 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     } else {
                         rankBinding.firstValue.setText("--");
                     }
-                    rankBinding.firstValue.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                    rankBinding.firstValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
                 } else if (bean.getHotIndex() == 2) {
                     rankBinding.firstValue.setText(StockUtils.formatChangeSignedText(stockHuShenBean.getPrice_change_rate(), true, true));
                     rankBinding.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockHuShenBean.getPrice_change_rate())));
                     rankBinding.secondValue.setText(StockUtils.formatWanYi(stockHuShenBean.getMain_direction()));
-                    rankBinding.secondValue.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                    rankBinding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
                 } else if (bean.getHotIndex() == 3) {
                     rankBinding.firstValue.setText(StockUtils.formatChangeSignedText(stockHuShenBean.getPrice_change_rate(), true, true));
                     rankBinding.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockHuShenBean.getPrice_change_rate())));
                     rankBinding.secondValue.setText(StockUtils.formatWanYi(stockHuShenBean.getTurnover()));
-                    rankBinding.secondValue.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                    rankBinding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
                 } else if (bean.getHotIndex() == 4) {
                     rankBinding.firstValue.setText(StockUtils.formatChangeSignedText(stockHuShenBean.getPrice_change_rate(), true, true));
                     rankBinding.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockHuShenBean.getPrice_change_rate())));
                     // turnover_rate is a fraction and is scaled by 100 before formatting: 0.0345
                     // becomes 3.45.
                     rankBinding.secondValue.setText(StockUtils.formatChangeSigned(StringUtils.parseDouble(stockHuShenBean.getTurnover_rate()) * 100, true, true));
-                    rankBinding.secondValue.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                    rankBinding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
                 } else if (bean.getHotIndex() == 5) {
-                    rankBinding.firstValue.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                    rankBinding.firstValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
                     rankBinding.firstValue.setText(StockUtils.formatWanYi(stockHuShenBean.getTurnover()));
                     rankBinding.secondValue.setText(StringUtils.formatDefault(stockHuShenBean.getQuantity_ratio()));
                     // The ratio is compared after formatting to two decimals. A value that formats
@@ -1180,7 +1180,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     if (StringUtils.parseDouble(StringUtils.formatNumber(stockHuShenBean.getQuantity_ratio(), 2)) > 2.00) {
                         rankBinding.secondValue.setTextColor(Color.parseColor("#EBC433"));
                     } else {
-                        rankBinding.secondValue.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                        rankBinding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
                     }
                 } else if (bean.getHotIndex() == 6) {
                     rankBinding.firstValue.setText(StockUtils.formatChangeSignedText(stockHuShenBean.getPrice_change_rate(), true, true));
@@ -1197,12 +1197,12 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         } else if (aDouble > 0 && StringUtils.parseDouble(stockHuShenBean.getM5_rate()) < 1.5) {
                             rankBinding.secondValue.setTextColor(ViewUtils.getColor(R.color.stockRed));
                         } else if (aDouble.doubleValue() == 0) {
-                            rankBinding.secondValue.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                            rankBinding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
                         } else {
                             rankBinding.secondValue.setTextColor(ViewUtils.getColor(R.color.stockGreen));
                         }
                     } else {
-                        rankBinding.secondValue.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
+                        rankBinding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
                     }
                 }
                 rankBinding.getRoot().setOnClickListener(v -> onStockClick(stockHuShenBean, v));
@@ -1221,20 +1221,20 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
      */
     private void showMarkerInfo(DormeLioMarkerView marker, Map<String, Object> data, NewHuShenBean bean) {
         List<MarkerItem> listFund = new ArrayList<>();
-        listFund.add(new MarkerItem("时间:", DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm", (String) data.get("tdate")), ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+        listFund.add(new MarkerItem("时间:", DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm", (String) data.get("tdate")), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
         if (mode == 0) {
             if (bean.isToday()) {
-                listFund.add(new MarkerItem("主力流入:", StockUtils.formatAmountWithUnit((String) data.get("bar_data"), true), ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
-                listFund.add(new MarkerItem("上证指数:", StringUtils.formatDefault((String) data.get("total_cap")), ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+                listFund.add(new MarkerItem("主力流入:", StockUtils.formatAmountWithUnit((String) data.get("bar_data"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+                listFund.add(new MarkerItem("上证指数:", StringUtils.formatDefault((String) data.get("total_cap")), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
             } else {
-                listFund.add(new MarkerItem("主力流入:", StockUtils.formatAmountWithUnit((String) data.get("bar_data"), true), ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
-                listFund.add(new MarkerItem("5日净流入:", StockUtils.formatAmountWithUnit((String) data.get("total_cap"), true), ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+                listFund.add(new MarkerItem("主力流入:", StockUtils.formatAmountWithUnit((String) data.get("bar_data"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+                listFund.add(new MarkerItem("5日净流入:", StockUtils.formatAmountWithUnit((String) data.get("total_cap"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
             }
         } else if (mode == 1) {
-            listFund.add(new MarkerItem("每季净额:", StockUtils.formatVolumeShort((String) data.get("bar_data")), ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+            listFund.add(new MarkerItem("每季净额:", StockUtils.formatVolumeShort((String) data.get("bar_data")), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
         } else {
-            listFund.add(new MarkerItem("融资变动:", StockUtils.formatAmountWithUnit((String) data.get("bar_data"), false), ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
-            listFund.add(new MarkerItem("融资余额:", StockUtils.formatAmountWithUnit((String) data.get("total_cap"), false), ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+            listFund.add(new MarkerItem("融资变动:", StockUtils.formatAmountWithUnit((String) data.get("bar_data"), false), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+            listFund.add(new MarkerItem("融资余额:", StockUtils.formatAmountWithUnit((String) data.get("total_cap"), false), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
         }
         marker.setDormeLioMarkerBeans(listFund);
     }
@@ -1258,10 +1258,10 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             View itemView = LayoutInflater.from(activity).inflate(R.layout.item_index_number_view, null);
             IndexViewHolder indexViewHolder = new IndexViewHolder(itemView);
             indexViewHolder.binding.stockName.setText(stockDataBean.getSec_name());
-            indexViewHolder.binding.stockName.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_333333 : R.color.white));
+            indexViewHolder.binding.stockName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_333333 : R.color.white));
             List<Entry> lineEntryList = new ArrayList<>();
             LineDataSet mLineDataSet = new LineDataSet(lineEntryList, "");
-            mLineDataSet.Z0(ColorUtils.a(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
+            mLineDataSet.Z0(ColorUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
             mLineDataSet.Q(false);
             List<StockMinuteData> minuteDataList = minuteDataMap.get(stockDataBean.getSec_id());
             if (minuteDataList != null && minuteDataList.size() > 0) {
@@ -1279,7 +1279,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
 
             mLineDataSet.k1(lineEntryList);
             mLineDataSet.q1(true);
-            mLineDataSet.s1(ColorUtils.a(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
+            mLineDataSet.s1(ColorUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
             mLineDataSet.r1(30);
 
             BaseChartUtils.getInstance().createBuilder(indexViewHolder.binding.minuteChart)
@@ -1321,11 +1321,11 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     indexViewHolder.itemView.setBackgroundColor(GGStyleUtils.getInstance().isWhiteStyle() ? Color.parseColor("#F4F9F5") : Color.parseColor("#0e221b"));
                 }
 
-                indexViewHolder.binding.stockPrice.setText(new SpanUtils().a(" ").a(StringUtils.formatDefault(stockDataBean.getPrice()))
+                indexViewHolder.binding.stockPrice.setText(new SpanUtils().append(" ").append(StringUtils.formatDefault(stockDataBean.getPrice()))
                         .p(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())))
                         .i());
 
-                indexViewHolder.binding.stockChange.setText(new SpanUtils().a(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change(), false, true))
+                indexViewHolder.binding.stockChange.setText(new SpanUtils().append(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change(), false, true))
                         .p(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())))
                         .a("  ").a(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true))
                         .p(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())))
@@ -1455,15 +1455,15 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
     private void toggleDistribution(RecyclerHsItemChartLayoutBinding chartBinding, View view) {
         if (chartBinding.distributionLayout.getVisibility() == View.VISIBLE) {
             chartBinding.distributionLayout.setVisibility(View.GONE);
-            chartBinding.distributionToggle.setText(new SpanUtils().a("涨跌分布")
-                    .p(ColorUtils.a(R.color.mz_style_color)).a(" ").c(R.drawable.mz_arrow_down, 2).i());
+            chartBinding.distributionToggle.setText(new SpanUtils().append("涨跌分布")
+                    .setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_down, 2).create());
             AnalyticsTracker
                     .getInstance(activity)
                     .trackPageEvent("C62", "自选-市场-涨跌分布");
         } else {
             chartBinding.distributionLayout.setVisibility(View.VISIBLE);
-            chartBinding.distributionToggle.setText(new SpanUtils().a("收起")
-                    .p(ColorUtils.a(R.color.mz_style_color)).a(" ").c(R.drawable.mz_arrow_up, 2).i());
+            chartBinding.distributionToggle.setText(new SpanUtils().append("收起")
+                    .setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_up, 2).create());
         }
     }
 
@@ -1497,7 +1497,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             // up when the item is rebound.
             layout.removeAllViews();
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.topMargin = SizeUtils.a(5.0F);
+            params.topMargin = SizeUtils.dp2px(5.0F);
             for (int i = 0; i < transactionList.size(); i++) {
                 View view = LayoutInflater.from(activity).inflate(R.layout.recycler_item_transaction_stock_layout, null);
                 if (view != null) {
@@ -1663,10 +1663,10 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             // Each tile is a third of the screen width after subtracting 30dp, with 2dp on each
             // side. On a 1080px screen at 3x density that is (1080 − 90) / 3 = 330px.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                    (CommonApplication.SCREEN_WIDTH - SizeUtils.a(30.0F)) / 3,
+                    (CommonApplication.SCREEN_WIDTH - SizeUtils.dp2px(30.0F)) / 3,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.leftMargin = SizeUtils.a(2.0F);
-            params.rightMargin = SizeUtils.a(2.0F);
+            params.leftMargin = SizeUtils.dp2px(2.0F);
+            params.rightMargin = SizeUtils.dp2px(2.0F);
 
             //每页展示三个指数
             for (int i = 0; i < indexList.size(); i++) {

@@ -27,7 +27,7 @@ import util2.StringUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -130,8 +130,8 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
             // When fin_bal is "1", an image is put before the raw stock code. Otherwise the code
             // goes through formatStockCode.
             binding.tvStockCode.setText(new SpanUtils().appendImage(R.mipmap.new_icon_rong, 2)
-                    .a(" ")
-                    .a(data.getStock_code())
+                    .append(" ")
+                    .append(data.getStock_code())
                     .create());
         } else {
             binding.tvStockCode.setText(StringUtils.formatStockCode(data.getStock_code()));
@@ -183,7 +183,7 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.tvChange.getLayoutParams();
             int spacing = R.id.tv_myStock_stockName;
             layoutParams.bottomToBottom = spacing;
-            layoutParams.rightMargin = i_2.a(17.0F);
+            layoutParams.rightMargin = SizeUtils.dp2px(17.0F);
             ConstraintLayout.LayoutParams ll = (ConstraintLayout.LayoutParams) binding.tvPrice.getLayoutParams();
             binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 19);
             ll.bottomToBottom = spacing;

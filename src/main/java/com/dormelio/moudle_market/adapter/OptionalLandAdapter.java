@@ -27,10 +27,10 @@ import app.util.StringUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemLayoutLandOptViewBinding;
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
 
@@ -204,7 +204,7 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
         /**融资融券*/
         if (bean.getFin_bal() != null && bean.getFin_bal().equals("1"))
             binding.tvStockCode.setText(new SpanUtils().appendImage(R.mipmap.new_icon_rong, 2)
-                    .a(" ").a(bean.getStock_code()).create());
+                    .append(" ").append(bean.getStock_code()).create());
         else
             binding.tvStockCode.setText(StringUtils.formatStockCode(bean.getStock_code()));
 
@@ -223,7 +223,7 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
                     if (values.containsKey(key)) {
                         TextView temp = new TextView(context);
                         temp.getPaint().setFakeBoldText(false);
-                        temp.setWidth(i_2.a(110.0F));
+                        temp.setWidth(SizeUtils.dp2px(110.0F));
                         temp.setSingleLine(true);
                         temp.setEllipsize(TextUtils.TruncateAt.END);
                         // colors.get is unboxed to int, so colors must hold every shown key.

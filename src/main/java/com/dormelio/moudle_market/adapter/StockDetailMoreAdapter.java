@@ -37,8 +37,8 @@ public class StockDetailMoreAdapter extends BaseDataBindingAdapter<StockDetailTa
         // text. 0 means a plain key with no click binding.
         if (item.getEndIcon() != 0) {
             bindClick(binding.tvKey, position);
-            binding.tvKey.setText(new SpanUtils().a(item.getKey()).c(item.getEndIcon(), 2)
-                    .i());
+            binding.tvKey.setText(new SpanUtils().append(item.getKey()).appendImage(item.getEndIcon(), 2)
+                    .create());
         } else
             binding.tvKey.setText(item.getKey());
 

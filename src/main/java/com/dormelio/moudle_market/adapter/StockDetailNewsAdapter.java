@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -129,9 +129,9 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
 
                         if (isList) {
                             titleBinding.tvTitleDesc.setText(new SpanUtils()
-                                    .a(add)
-                                    .c(R.mipmap.new_opt_hot_img, 3)
-                                    .i());
+                                    .append(add)
+                                    .appendImage(R.mipmap.new_opt_hot_img, 3)
+                                    .create());
 
                         } else {
                             titleBinding.tvTitleDesc.setText(add);
@@ -147,12 +147,12 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
                             // formatting. The trend colour is taken from the raw map value, not
                             // the defaulted one.
                             titleBinding.tvTitleMsg.setText(new SpanUtils()
-                                            .a("预计")
-                                            .p(ViewUtils.getColor(R.color.gray_999))
-                                            .a((String) valueMap.get("year"))
-                                            .p(ViewUtils.getColor(R.color.gray_999))
-                                            .a("净利润")
-                                            .p(ViewUtils.getColor(R.color.gray_999))
+                                            .append("预计")
+                                            .setForegroundColor(ViewUtils.getColor(R.color.gray_999))
+                                            .append((String) valueMap.get("year"))
+                                            .setForegroundColor(ViewUtils.getColor(R.color.gray_999))
+                                            .append("净利润")
+                                            .setForegroundColor(ViewUtils.getColor(R.color.gray_999))
                                             .a(" " + StockUtils.formatAmountWithUnit((String) valueMap.get("con_np_y1"), false))
                                             .p(ViewUtils.getColor(R.color.stockRed))
                                             .a("元，同比")
@@ -162,7 +162,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
                                             .i()
                             );
                         } catch (Exception e) {
-                            r_2.m(e.getMessage());
+                            LogUtils.e(e.getMessage());
                         }
                     } else {
                         //文本

@@ -78,9 +78,9 @@ public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSett
                                 // Typing 15 first reports 1, which toasts the minimum, then 15.
                                 // Typing 300 toasts and reports 300.
                                 if (changeNum < 2) {
-                                    ToastUtils.t("最小值是2");
+                                    ToastUtils.showShort("最小值是2");
                                 } else if (changeNum > 255) {
-                                    ToastUtils.t("最大值是255");
+                                    ToastUtils.showShort("最大值是255");
                                 }
 
                                 if (listener != null) listener.onValueChanged(position, changeNum);
@@ -99,15 +99,15 @@ public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSett
             case 3:
                 StockIndexLineItemLayoutBinding lineItemLayoutBinding = (StockIndexLineItemLayoutBinding) binding;
                 lineItemLayoutBinding.setBean(item);
-                // Callback a is reported as onSwitchClosed and b as onSwitchOpened.
+                // toggleToOff is reported as onSwitchClosed and toggleToOn as onSwitchOpened.
                 lineItemLayoutBinding.switchView.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
                     @Override
-                    public void a(SwitchView v) {
+                    public void toggleToOff(SwitchView v) {
                         if (listener != null) listener.onSwitchClosed(v, position);
                     }
 
                     @Override
-                    public void b(SwitchView v) {
+                    public void toggleToOn(SwitchView v) {
                         if (listener != null) listener.onSwitchOpened(v, position);
                     }
                 });
@@ -135,7 +135,7 @@ public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSett
                 if (changeNum > 255) {
                     changeNum = 255;
 
-                    ToastUtils.t("最大值是255");
+                    ToastUtils.showShort("最大值是255");
                 }
                 binding.etValue.setText(changeNum + "");
             }
@@ -158,7 +158,7 @@ public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSett
                 if (changeNum < 2) {
                     changeNum = 2;
 
-                    ToastUtils.t("最小值是2");
+                    ToastUtils.showShort("最小值是2");
                 }
                 binding.etValue.setText(changeNum + "");
             }

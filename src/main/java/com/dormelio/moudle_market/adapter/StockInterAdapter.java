@@ -59,11 +59,11 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
         // reply_time is read as yyyy-MM-dd HH:mm:ss and shown without seconds.
         String replyTime = DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", item.reply_time);
         binding.tvSource.setText(new SpanUtils()
-                .a("来自")
-                .a(item.sitename)
-                .a("   回答时间")
-                .a(replyTime)
-                .i());
+                .append("来自")
+                .append(item.sitename)
+                .append("   回答时间")
+                .append(replyTime)
+                .create());
 
         binding.ivShare.setOnClickListener(v -> onShareClick(item, position, binding, v));
     }
@@ -113,7 +113,7 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
             ShareDialogHelper.showShareDialog(activity.getSupportFragmentManager(), bitmap);
         } catch (Exception e) {
             // Any failure during capture or sharing ends in a retry toast.
-            ToastUtils.t("分享失败，再试一次");
+            ToastUtils.showShort("分享失败，再试一次");
         }
     }
 

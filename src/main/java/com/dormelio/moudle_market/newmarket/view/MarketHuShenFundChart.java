@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.resource.ViewUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -726,7 +726,7 @@ public class MarketHuShenFundChart extends View {
                 }
 
             } catch (Exception e) {
-                r_2.m(e.getMessage());
+                LogUtils.e(e.getMessage());
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -62,12 +62,12 @@ public class AutoScrollAIRecyclerView extends RecyclerView {
             if (view != null) {
                 int top = view.getTop();
                 // Acts only when the first visible item is partly above the top. If less than
-                // i_2.a(25) of it is hidden, the list returns to that item. Otherwise it moves to
+                // SizeUtils.dp2px(25) of it is hidden, the list returns to that item. Otherwise it moves to
                 // the next item, but never past the last one.
                 if (top < 0) {
-                    if (Math.abs(top) < i_2.a(25)) {
+                    if (Math.abs(top) < SizeUtils.dp2px(25)) {
                         smoothScrollToPosition(firstVisibleItemPosition);
-                    } else if (Math.abs(top) >= i_2.a(25)) {
+                    } else if (Math.abs(top) >= SizeUtils.dp2px(25)) {
                         if (firstVisibleItemPosition < itemCount - 1) {
                             smoothScrollToPosition(firstVisibleItemPosition + 1);
                         } else {

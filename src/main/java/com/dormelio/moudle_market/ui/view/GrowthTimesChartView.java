@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.moudle_market.R;
 
@@ -128,7 +128,7 @@ public class GrowthTimesChartView extends View {
             previousClose = 0;
         }
         //计算绘制线所需的参数
-        viewWidth = CommonApplication.SCREEN_WIDTH - i_2.a(30);
+        viewWidth = CommonApplication.SCREEN_WIDTH - SizeUtils.dp2px(30);
         viewHeight = height;
         // A new bitmap is made on every call. height must be above 0, or Bitmap.createBitmap
         // throws.
@@ -257,11 +257,11 @@ public class GrowthTimesChartView extends View {
         int txtWidth = textBounds.width();
         //绘制时间
         canvas.drawText("15:00", leftMargin +
-                        i_2.a(2),
-                ((viewHeight - chartBottom - volumeHeight) / 2f + fontHeight / 4 + chartBottom) - i_2.a(2),
+                        SizeUtils.dp2px(2),
+                ((viewHeight - chartBottom - volumeHeight) / 2f + fontHeight / 4 + chartBottom) - SizeUtils.dp2px(2),
                 textPaint);
-        canvas.drawText("15:30", viewWidth - rightMargin - txtWidth - 2 - i_2.a(2),
-                (viewHeight - chartBottom - volumeHeight) / 2f + fontHeight / 4f + chartBottom - i_2.a(2),
+        canvas.drawText("15:30", viewWidth - rightMargin - txtWidth - 2 - SizeUtils.dp2px(2),
+                (viewHeight - chartBottom - volumeHeight) / 2f + fontHeight / 4f + chartBottom - SizeUtils.dp2px(2),
                 textPaint);
         // Price and volume labels are skipped while either extreme is 0, as before any data
         // arrives.
@@ -269,21 +269,21 @@ public class GrowthTimesChartView extends View {
             //绘制最大值，最小值，和中间值信息
             textPaint.setColor(
                     ColorUtils.getColor(R.color.stockRed));
-            canvas.drawText(highPriceStr, leftMargin + i_2.a(2), topPadding + fontHeight, textPaint);
-            canvas.drawText(maxPriceRate, viewWidth - textPaint.measureText(maxPriceRate) - i_2.a(2), topPadding + fontHeight, textPaint);
+            canvas.drawText(highPriceStr, leftMargin + SizeUtils.dp2px(2), topPadding + fontHeight, textPaint);
+            canvas.drawText(maxPriceRate, viewWidth - textPaint.measureText(maxPriceRate) - SizeUtils.dp2px(2), topPadding + fontHeight, textPaint);
             textPaint.setColor(
                     ColorUtils.getColor(R.color.stockGreen));
-            canvas.drawText(lowPriceStr, leftMargin + i_2.a(2), chartBottom - fontHeight / 2, textPaint);
-            canvas.drawText(minPriceRate, viewWidth - textPaint.measureText(minPriceRate) - i_2.a(2), chartBottom - fontHeight / 2, textPaint);
+            canvas.drawText(lowPriceStr, leftMargin + SizeUtils.dp2px(2), chartBottom - fontHeight / 2, textPaint);
+            canvas.drawText(minPriceRate, viewWidth - textPaint.measureText(minPriceRate) - SizeUtils.dp2px(2), chartBottom - fontHeight / 2, textPaint);
             textPaint.setColor(
                     textColor);
             //绘制中间值
-            canvas.drawText(middlePrice, leftMargin + i_2.a(2), chartBottom / 2, textPaint);
-            canvas.drawText("0.00%", viewWidth - textPaint.measureText("0.00%") - i_2.a(2), chartBottom / 2, textPaint);
+            canvas.drawText(middlePrice, leftMargin + SizeUtils.dp2px(2), chartBottom / 2, textPaint);
+            canvas.drawText("0.00%", viewWidth - textPaint.measureText("0.00%") - SizeUtils.dp2px(2), chartBottom / 2, textPaint);
             //绘制最大成交量
             textPaint.setColor(
                     textColor);
-            canvas.drawText(maxVolStr, leftMargin + i_2.a(2), (viewHeight - chartBottom - volumeHeight) / 2f + fontHeight / 3f + chartBottom + fontHeight + i_2.a(2), textPaint);
+            canvas.drawText(maxVolStr, leftMargin + SizeUtils.dp2px(2), (viewHeight - chartBottom - volumeHeight) / 2f + fontHeight / 3f + chartBottom + fontHeight + SizeUtils.dp2px(2), textPaint);
         }
     }
 

@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.data.PieData;
@@ -501,7 +501,7 @@ public class StockDetailHeadView extends LinearLayout {
         // score; all other types hide the portrait and score areas.
         if ("101".equals(stockDataBean.getSec_type())) {
             LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-            layoutParams.leftMargin = i_2.a(6f);
+            layoutParams.leftMargin = SizeUtils.dp2px(6f);
             ((GzViewHeadStockDetailBinding) binding).layoutTags.removeAllViews();
 
             if (!StringUtils.isEmpty(stockDataBean.getScore())) {
@@ -539,7 +539,7 @@ public class StockDetailHeadView extends LinearLayout {
                 description.g(false);
                 pieChart.setDescription(description);
                 pieChart.setTransparentCircleAlpha(0);
-                pieChart.setTransparentCircleRadius(i_2.a(35f));
+                pieChart.setTransparentCircleRadius(SizeUtils.dp2px(35f));
                 // The hole radius is a percentage of the chart radius, which turns the pie into a
                 // ring.
                 pieChart.setHoleRadius(60);
@@ -841,7 +841,7 @@ public class StockDetailHeadView extends LinearLayout {
 
             LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             // This layout spaces tags 4 apart, where the other layout uses 6.
-            layoutParams.leftMargin = i_2.a(4f);
+            layoutParams.leftMargin = SizeUtils.dp2px(4f);
             ((ViewHeadStockDetailBinding) binding).layoutTags.removeAllViews();
 
             double marketRank = StringUtils.toDouble(stockDataBean.getMarket_rank());
@@ -855,16 +855,16 @@ public class StockDetailHeadView extends LinearLayout {
                 if (marketRank > 0 && marketRank <= 300) {
                     // Example: rank 1 through rank 300 shows the score followed by "top" and the
                     // rank. A rank of 0 or 301 shows only the score and "分".
-                    tv.setText(new SpanUtils().a(StringUtils.formatDecimal(stockDataBean.getScore(), 1))
-                            .p(ColorUtils.getColor(R.color.white)).a("分")
-                            .p(ColorUtils.getColor(R.color.white)).a("|")
-                            .p(ColorUtils.string2Int("#8cD8D8D8")).a("top")
-                            .p(ColorUtils.string2Int("#ffe14e")).a("" + (int) marketRank)
-                            .p(ColorUtils.string2Int("#ffe14e")).i());
+                    tv.setText(new SpanUtils().append(StringUtils.formatDecimal(stockDataBean.getScore(), 1))
+                            .setForegroundColor(ColorUtils.getColor(R.color.white)).append("分")
+                            .setForegroundColor(ColorUtils.getColor(R.color.white)).append("|")
+                            .setForegroundColor(ColorUtils.string2Int("#8cD8D8D8")).append("top")
+                            .setForegroundColor(ColorUtils.string2Int("#ffe14e")).append("" + (int) marketRank)
+                            .setForegroundColor(ColorUtils.string2Int("#ffe14e")).create());
                 } else {
-                    tv.setText(new SpanUtils().a(StringUtils.formatDecimal(stockDataBean.getScore(), 1))
-                            .p(ColorUtils.getColor(R.color.white)).a("分")
-                            .p(ColorUtils.getColor(R.color.white)).i());
+                    tv.setText(new SpanUtils().append(StringUtils.formatDecimal(stockDataBean.getScore(), 1))
+                            .setForegroundColor(ColorUtils.getColor(R.color.white)).append("分")
+                            .setForegroundColor(ColorUtils.getColor(R.color.white)).create());
                 }
 
                 // background by rank percentile within the market
@@ -876,7 +876,7 @@ public class StockDetailHeadView extends LinearLayout {
                 } else {
                     tv.setBackgroundResource(R.drawable.new_tag_sore_green_drawable);
                 }
-                tv.setPadding(i_2.a(5f), i_2.a(4f), i_2.a(5f), i_2.a(4f));
+                tv.setPadding(SizeUtils.dp2px(5f), SizeUtils.dp2px(4f), SizeUtils.dp2px(5f), SizeUtils.dp2px(4f));
                 ((ViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
             }
 
@@ -884,7 +884,7 @@ public class StockDetailHeadView extends LinearLayout {
                 TextView tv = new TextView(context);
                 tv.setGravity(Gravity.CENTER);
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
-                tv.setPadding(i_2.a(8f), i_2.a(4f), i_2.a(8f), i_2.a(4f));
+                tv.setPadding(SizeUtils.dp2px(8f), SizeUtils.dp2px(4f), SizeUtils.dp2px(8f), SizeUtils.dp2px(4f));
                 switch (stockDataBean.getLn_ssp003()) {
                     case "希望之星":
                         tv.setText("希望之星");
@@ -905,7 +905,7 @@ public class StockDetailHeadView extends LinearLayout {
                 TextView tv = new TextView(context);
                 tv.setGravity(Gravity.CENTER);
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
-                tv.setPadding(i_2.a(10f), i_2.a(4f), i_2.a(10f), i_2.a(4f));
+                tv.setPadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(4f), SizeUtils.dp2px(10f), SizeUtils.dp2px(4f));
                 switch (stockDataBean.getLn_ssp131()) {
                     case "低于预期":
                         tv.setText("低于预期");
@@ -931,7 +931,7 @@ public class StockDetailHeadView extends LinearLayout {
                 tv.setGravity(Gravity.CENTER);
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
                 tv.setTextColor(ColorUtils.string2Int("#CCFFFFFF"));
-                tv.setPadding(i_2.a(10f), i_2.a(4f), i_2.a(10f), i_2.a(4f));
+                tv.setPadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(4f), SizeUtils.dp2px(10f), SizeUtils.dp2px(4f));
                 if (!StringUtils.isEmpty(stockDataBean.getLn_ssp131_last())) {
                     switch (stockDataBean.getLn_ssp131_last()) {
                         case "低于预期":
@@ -961,7 +961,7 @@ public class StockDetailHeadView extends LinearLayout {
                 tv.setGravity(Gravity.CENTER);
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
                 tv.setTextColor(ColorUtils.string2Int("#CCFFFFFF"));
-                tv.setPadding(i_2.a(10f), i_2.a(4f), i_2.a(10f), i_2.a(4f));
+                tv.setPadding(SizeUtils.dp2px(10f), SizeUtils.dp2px(4f), SizeUtils.dp2px(10f), SizeUtils.dp2px(4f));
                 switch (stockDataBean.getLn_sss003()) {
                     case "行业龙头":
                         tv.setText("行业龙头");
@@ -1031,7 +1031,7 @@ public class StockDetailHeadView extends LinearLayout {
             // dots, so the first tag in the row gets no dot in front of it.
             if (((GzViewHeadStockDetailBinding) binding).layoutTags.getChildCount() > 0) {
                 LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-                layoutParams.leftMargin = i_2.a(6f);
+                layoutParams.leftMargin = SizeUtils.dp2px(6f);
                 ImageView iv = new ImageView(context);
                 iv.setScaleType(ImageView.ScaleType.CENTER);
                 iv.setImageResource(R.drawable.icon_point_gray);
@@ -1040,7 +1040,7 @@ public class StockDetailHeadView extends LinearLayout {
         } else {
             if (((ViewHeadStockDetailBinding) binding).layoutTags.getChildCount() > 0) {
                 LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-                layoutParams.leftMargin = i_2.a(6f);
+                layoutParams.leftMargin = SizeUtils.dp2px(6f);
                 ImageView iv = new ImageView(context);
                 iv.setScaleType(ImageView.ScaleType.CENTER);
                 iv.setImageResource(R.drawable.icon_point_gray);

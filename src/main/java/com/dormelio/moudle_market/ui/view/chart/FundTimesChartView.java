@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.resource.ViewUtils;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.fund.FundChartBean;
 
@@ -559,7 +559,7 @@ public class FundTimesChartView extends View {
                     }
                 }
             } catch (Exception e) {
-                r_2.m(e.getMessage());
+                LogUtils.e(e.getMessage());
             }
 
         }
