@@ -183,7 +183,7 @@ public class ShareFundCard {
         stockRateText.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(stockPriceRate)));
 
         // This stamp is the device's current time, not tdate.
-        stockTimeText.setText(StockUtils.getTradingStatus() + DateUtils2.formatWithFallback("MM-dd HH:mm", DateUtils2.nowDateTime()));
+        stockTimeText.setText(StockUtils.getTradeStatus() + DateUtils2.formatWithFallback("MM-dd HH:mm", DateUtils2.nowDateTime()));
         shareImage.setImageBitmap(bommp);
 
         // Every text and the image must be set before this call, because the bitmap is a snapshot

@@ -9,7 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
+import androidx.databinding.DataBindingUtil;
+
 import com.dormelio.common.adapter.BaseViewHolder;
+import com.dormelio.moudle_market.databinding.ItemHsIconViewBinding;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 
@@ -125,5 +128,15 @@ public class MyIconRecycler extends RecyclerView.Adapter<BaseViewHolder> {
     public int getItemCount() {
         // A null list shows no rows, so onBindViewHolder never reaches it.
         return items == null ? 0 : items.size();
+    }
+
+    /** One market icon: its image and name, bound through item_hs_icon_view. */
+    static class IconViewHolder extends BaseViewHolder {
+        final ItemHsIconViewBinding binding;
+
+        IconViewHolder(View view) {
+            super(view);
+            binding = DataBindingUtil.bind(view);
+        }
     }
 }

@@ -181,15 +181,15 @@ public class NewHuShenHelper {
             // The three cards share the same shadow config. Only the shadow color follows the
             // current style, and it is read again for each card.
             ShadowUtils.apply(binding.layoutCardFirst, new ShadowUtils.Config()
-                    .l(1, 10)
+                    .setShadowSize(1, 10)
                     .setShadowColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F0E2DA : R.color.colorPrimary)));
 
             ShadowUtils.apply(binding.layoutCardSecond, new ShadowUtils.Config()
-                    .l(1, 10)
+                    .setShadowSize(1, 10)
                     .setShadowColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F0E2DA : R.color.colorPrimary)));
 
             ShadowUtils.apply(binding.layoutCardThird, new ShadowUtils.Config()
-                    .l(1, 10)
+                    .setShadowSize(1, 10)
                     .setShadowColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F0E2DA : R.color.colorPrimary)));
         }
     }

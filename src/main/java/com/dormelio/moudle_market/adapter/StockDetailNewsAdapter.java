@@ -153,7 +153,7 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
                                             .setForegroundColor(ViewUtils.getColor(R.color.gray_999))
                                             .append("净利润")
                                             .setForegroundColor(ViewUtils.getColor(R.color.gray_999))
-                                            .a(" " + StockUtils.formatAmountWithUnit((String) valueMap.get("con_np_y1"), false))
+                                            .a(" " + StockUtils.formatAmount((String) valueMap.get("con_np_y1"), false))
                                             .p(ViewUtils.getColor(R.color.stockRed))
                                             .a("元，同比")
                                             .p(ViewUtils.getColor(R.color.gray_999))

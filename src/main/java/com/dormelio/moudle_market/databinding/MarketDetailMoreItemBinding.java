@@ -3,18 +3,46 @@ package com.dormelio.moudle_market.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of market_detail_more_item: no views looked up by id.
+ * Binding of market_detail_more_item: actionLayout, scrollView, tvCode, tvName, valueLayout.
  */
 public abstract class MarketDetailMoreItemBinding extends ViewDataBinding {
-  protected MarketDetailMoreItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout actionLayout;
+
+  @NonNull
+  public final MySyncHorizontalScrollView scrollView;
+
+  @NonNull
+  public final TextView tvCode;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final LinearLayout valueLayout;
+
+  protected MarketDetailMoreItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout actionLayout,
+      MySyncHorizontalScrollView scrollView,
+      TextView tvCode,
+      TextView tvName,
+      LinearLayout valueLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.actionLayout = actionLayout;
+    this.scrollView = scrollView;
+    this.tvCode = tvCode;
+    this.tvName = tvName;
+    this.valueLayout = valueLayout;
   }
 
   @NonNull

@@ -23,6 +23,11 @@ public class MarketDetailMoreItemBindingImpl extends MarketDetailMoreItemBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.action_layout, 1);
+    sViewsWithIds.put(R.id.scrollView, 2);
+    sViewsWithIds.put(R.id.tvCode, 3);
+    sViewsWithIds.put(R.id.tv_name, 4);
+    sViewsWithIds.put(R.id.value_layout, 5);
   }
 
   @NonNull
@@ -31,11 +36,16 @@ public class MarketDetailMoreItemBindingImpl extends MarketDetailMoreItemBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public MarketDetailMoreItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private MarketDetailMoreItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (com.dormelio.common.ui.view.MySyncHorizontalScrollView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.LinearLayout) bindings[5]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -11,16 +12,26 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of market_tab_left_item: llContainer.
+ * Binding of market_tab_left_item: llContainer, tvCode, tvName.
  */
 public abstract class MarketTabLeftItemBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llContainer;
 
+  @NonNull
+  public final TextView tvCode;
+
+  @NonNull
+  public final TextView tvName;
+
   protected MarketTabLeftItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llContainer) {
+      LinearLayout llContainer,
+      TextView tvCode,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llContainer = llContainer;
+    this.tvCode = tvCode;
+    this.tvName = tvName;
   }
 
   @NonNull

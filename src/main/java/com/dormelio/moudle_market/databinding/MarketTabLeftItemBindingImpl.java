@@ -24,6 +24,8 @@ public class MarketTabLeftItemBindingImpl extends MarketTabLeftItemBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ll_container, 1);
+    sViewsWithIds.put(R.id.tvCode, 2);
+    sViewsWithIds.put(R.id.tv_name, 3);
   }
 
   @NonNull
@@ -32,12 +34,14 @@ public class MarketTabLeftItemBindingImpl extends MarketTabLeftItemBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public MarketTabLeftItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private MarketTabLeftItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]);
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

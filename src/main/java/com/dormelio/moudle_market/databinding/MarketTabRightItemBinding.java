@@ -11,16 +11,26 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of market_tab_right_item: llContainer.
+ * Binding of market_tab_right_item: llContainer, llValues, valuesLayout.
  */
 public abstract class MarketTabRightItemBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llContainer;
 
+  @NonNull
+  public final LinearLayout llValues;
+
+  @NonNull
+  public final LinearLayout valuesLayout;
+
   protected MarketTabRightItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llContainer) {
+      LinearLayout llContainer,
+      LinearLayout llValues,
+      LinearLayout valuesLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llContainer = llContainer;
+    this.llValues = llValues;
+    this.valuesLayout = valuesLayout;
   }
 
   @NonNull

@@ -24,6 +24,8 @@ public class MarketTabRightItemBindingImpl extends MarketTabRightItemBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ll_container, 1);
+    sViewsWithIds.put(R.id.ll_values, 2);
+    sViewsWithIds.put(R.id.values_layout, 3);
   }
 
   @NonNull
@@ -32,12 +34,14 @@ public class MarketTabRightItemBindingImpl extends MarketTabRightItemBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public MarketTabRightItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private MarketTabRightItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]);
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.LinearLayout) bindings[3]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -23,6 +23,10 @@ public class RecyclerPlateItemGridLayoutBindingImpl extends RecyclerPlateItemGri
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_change_rate, 1);
+    sViewsWithIds.put(R.id.tv_main_flow, 2);
+    sViewsWithIds.put(R.id.tv_name, 3);
+    sViewsWithIds.put(R.id.tv_quantity_ratio, 4);
   }
 
   @NonNull
@@ -31,11 +35,15 @@ public class RecyclerPlateItemGridLayoutBindingImpl extends RecyclerPlateItemGri
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public RecyclerPlateItemGridLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private RecyclerPlateItemGridLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -109,7 +109,7 @@ public class GrowthTimesChartView extends View {
         if (dataList.size() > 0) {
             Map<String, String> firstItem = dataList.get(0);
             //如果涨跌幅为-100，则基准值取0；否则基准值取由第一个数据推算的昨收价
-            if (StringUtils.toDouble(firstItem.get("price_change_rate")).doubleValue() == -100) {
+            if (StringUtils.toDouble(firstItem.get("price_change_rate")) == -100) {
                 basePrice = 0;
                 previousClose = 0;
             } else {
@@ -236,14 +236,14 @@ public class GrowthTimesChartView extends View {
         // read +2.00% and -2.00%; for example, a max of 10 shows 10.20.
         double highPrice = maxPrice + maxPrice * 0.02;
         double lowPrice = minPrice - minPrice * 0.02;
-        String highPriceStr = StringUtils.format(highPrice);
+        String highPriceStr = StringUtils.formatDouble(highPrice);
         //计算highPrice涨跌幅
         String maxPriceRate = StockUtils.formatChangeSigned((highPrice - maxPrice) / maxPrice * 100, true, true);
-        String lowPriceStr = StringUtils.format(lowPrice);
+        String lowPriceStr = StringUtils.formatDouble(lowPrice);
         //计算lowPrice涨跌幅
         String minPriceRate = StockUtils.formatChangeSigned((lowPrice - minPrice) / minPrice * 100, true, false);
-        String middlePrice = StringUtils.format((maxPrice + minPrice) / 2);
-        String maxVolStr = StockUtils.formatAmountWithUnit(StringUtils.format(maxVolume), true);
+        String middlePrice = StringUtils.formatDouble((maxPrice + minPrice) / 2);
+        String maxVolStr = StockUtils.formatAmount(StringUtils.formatDouble(maxVolume), true);
         textPaint.getTextBounds(highPriceStr, 0, highPriceStr.length(), textBounds);//测量字符串宽度
         textPaint.getTextBounds(maxPriceRate, 0, maxPriceRate.length(), textBounds);//测量字符串宽度
         textPaint.getTextBounds(lowPriceStr, 0, lowPriceStr.length(), textBounds);//测量字符串宽度
@@ -310,7 +310,7 @@ public class GrowthTimesChartView extends View {
             currentX = leftMargin + columnSpacing * i;
             // The y value below reads the price back through this map under the same formatted-x
             // key.
-            priceMap.put(StringUtils.format(currentX), currentItem);
+            priceMap.put(StringUtils.formatDouble(currentX), currentItem);
             float y;
             if (priceScale == 0) {
                 //如果比例尺数据有异常，把直线置于中间
@@ -320,7 +320,7 @@ public class GrowthTimesChartView extends View {
                 // The base price lands at chartHeight/2, base + deviation near the top, and base -
                 // deviation at chartHeight, all shifted by topPadding. Example: price 10 with base
                 // 10, deviation 0.8 and scale 86.25 gives 137 - 69 = 68.
-                y = topPadding + (float) (chartHeight - (maxPriceDeviation + StringUtils.toDouble(priceMap.get(StringUtils.format(currentX)).get("price")) - basePrice) * priceScale);
+                y = topPadding + (float) (chartHeight - (maxPriceDeviation + StringUtils.toDouble(priceMap.get(StringUtils.formatDouble(currentX)).get("price")) - basePrice) * priceScale);
             }
             if (i == dataList.size() - 1) {
                 lastX = currentX;
@@ -347,7 +347,7 @@ public class GrowthTimesChartView extends View {
 
                 if (StringUtils.toDouble(currentItem.get("price")) >= StringUtils.toDouble(dataList.get(i - 1).get("price"))) {
                     volumeBarPaint.setColor(Color.rgb(241, 74, 86));
-                } else if (StringUtils.toDouble(dataList.get(i - 1).get("price")).equals(StringUtils.toDouble(currentItem.get("price")))) {
+                } else if (StringUtils.toDouble(dataList.get(i - 1).get("price")) == StringUtils.toDouble(currentItem.get("price"))) {
                     volumeBarPaint.setColor(
                             Color.rgb(29, 191, 96));
                 } else {
