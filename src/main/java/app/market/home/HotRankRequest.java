@@ -1,6 +1,6 @@
 package app.market.home;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.dormelio.lib_ws.impl.WebSocketImp;
 import com.dormelio.moudle_market.model.StockHuShenBean;
 import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
@@ -12,8 +12,8 @@ import app.media.DisposableManager;
 import app.media.RxSchedulers;
 import app.util.StringUtils;
 
-import rx.Emitter;
-import rx.Observable;
+import io.reactivex.Emitter;
+import io.reactivex.Observable;
 
 /**
  * Callback for one hot-rank subscription. It keeps results and merger across pushes, so later
@@ -44,7 +44,7 @@ class HotRankRequest extends WebSocketImp {
     }
 
     private void fetchHotRankPage(String data, List results, ListMerger merger, Emitter emitter) throws Exception {
-        List<StockHuShenBean> tempList = (List<StockHuShenBean>) m_2.e(data, new StockHuShenBeanListToken(this).getType());
+        List<StockHuShenBean> tempList = (List<StockHuShenBean>) GsonUtils.fromJson(data, new StockHuShenBeanListToken(this).getType());
         List<StockHuShenBean> cached = (List<StockHuShenBean>) results;
         // The first push fills the cache. Later pushes are combined with it by merger, and the
         // merged list is emitted.

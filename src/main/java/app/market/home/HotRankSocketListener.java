@@ -12,8 +12,8 @@ import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
 
 import java.util.List;
 
-import reactive.Emitter;
-import reactive.Observable;
+import io.reactivex.Emitter;
+import io.reactivex.Observable;
 
 /**
  * Handles the pushes for one requestHotRank call; items and merger live as long as that

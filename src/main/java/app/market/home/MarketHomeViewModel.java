@@ -133,7 +133,7 @@ public class MarketHomeViewModel {
 
                     @Override
                     public void onSuccessBean(List<StockMinuteBean> data) {
-                        LogUtils.j("subBigDishHQData()", "onSuccessBean() called with: data.size = [" + data.size() + "] data = [" + data + "]");
+                        LogUtils.dTag("subBigDishHQData()", "onSuccessBean() called with: data.size = [" + data.size() + "] data = [" + data + "]");
                         if (data.isEmpty()) return;
                         // The list starts as an empty ArrayList, so it is read without a null
                         // check. It is mutated in place and posted again as the same reference.
@@ -175,7 +175,7 @@ public class MarketHomeViewModel {
             @Override
             public void onSuccessBean(List<StockIndexBean> beans) {
                 if (beans == null || beans.isEmpty()) return;
-                LogUtils.j("subBigDishQuickData", "onSuccessBean() called with: data = [" + beans + "]");
+                LogUtils.dTag("subBigDishQuickData", "onSuccessBean() called with: data = [" + beans + "]");
                 indexLive.postValue(beans.get(beans.size() - 1));
             }
         });
@@ -444,9 +444,9 @@ public class MarketHomeViewModel {
 
             @Override
             public void onSuccessBean(List<ThemeTurnBean> jsObject) {
-                LogUtils.j("subThemeTurnData", "onSuccessBean() called with: data.size() = [" + jsObject.size() + "]");
+                LogUtils.dTag("subThemeTurnData", "onSuccessBean() called with: data.size() = [" + jsObject.size() + "]");
                 if (jsObject.isEmpty()) return;
-                LogUtils.j("subThemeTurnData", "onSuccessBean() called with: data.first() = [" + jsObject.get(0) + "]");
+                LogUtils.dTag("subThemeTurnData", "onSuccessBean() called with: data.first() = [" + jsObject.get(0) + "]");
                 // Every push is appended to the held list and the same list is posted again.
                 // Nothing here removes or deduplicates entries.
                 List<ThemeTurnBean> olds = themeTurnLive.getValue();

@@ -26,18 +26,18 @@ import java.util.Map;
 import network.HttpApi;
 import network.HttpClient;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import websocket.WebSocketManager;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 public class MarketHuShenViewModel {
     float sumA = 0;
@@ -336,7 +336,7 @@ public class MarketHuShenViewModel {
                 .map(response -> {
                     return parseFundBean(type, isToday, response);
                 })
-                .subscribeOn(IoScheduler.io());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -470,7 +470,7 @@ public class MarketHuShenViewModel {
                         return history_mapList;
                     }
                 })
-                .subscribeOn(IoScheduler.io());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -667,7 +667,7 @@ public class MarketHuShenViewModel {
         // zip waits for all three sources and combines one result from each. An error in any of
         // them ends the stream with that error instead.
         return Observable.zip(requestFundBean(isToday, type), requestHistoryFlow(isToday, type), requestTradingDay(),
-                (marketHuShenFundBean, mapList, map) -> combineFundBean(marketHuShenFundBean, mapList, map)).subscribeOn(IoScheduler.io());
+                (marketHuShenFundBean, mapList, map) -> combineFundBean(marketHuShenFundBean, mapList, map)).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -683,7 +683,7 @@ public class MarketHuShenViewModel {
         subscribeTop100();
         // Errors from any of the three fund requests are only printed; slots 4 and 5 then keep
         // their placeholders.
-        loadFundBean(fundType, isToday).observeOn(MainScheduler.mainThread())
+        loadFundBean(fundType, isToday).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(marketHuShenFundBean -> applyFundBean(isToday, marketHuShenFundBean), Throwable::printStackTrace);
         loadSecDynamics();
         // Slots 7 to 9 hold only static content and are written here directly.

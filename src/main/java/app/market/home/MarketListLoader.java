@@ -436,8 +436,8 @@ public class MarketListLoader {
 	@SuppressLint("CheckResult")
 	private void loadCount(String secPool){
 		ApiFactory.getApi().getSnapshotClassifyList(resolveCodes(secPool)[0],resolveCodes(secPool)[1])
-				.c(RxSchedulers.ioMain())
-				.t(new BaseStringObserver() {
+				.compose(RxSchedulers.ioMain())
+				.subscribe(new BaseStringObserver() {
 					@Override
 					public void onSuccess(String jsonObject) throws Exception {
 						JSONObject jo = new JSONObject(jsonObject);

@@ -721,8 +721,8 @@ public class MarketListViewModel {
     public void loadSectorCount(final String pool, final int poolType) {
         ApiFactory.getInstance()
                 .getSnapshotClassifyList(pool, poolType + "")
-                .c(RxSchedulers.io())
-                .t(new BaseStringObserver() {
+                .compose(RxSchedulers.io())
+                .subscribe(new BaseStringObserver() {
                        // A failed count request empties the shared list and posts a fresh empty
                        // list, the same as handleError.
                        @Override

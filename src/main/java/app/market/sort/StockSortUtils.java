@@ -261,7 +261,7 @@ public class StockSortUtils extends CodeUtils {
      * @return 排序字段，未知标题返回空串
      */
     public static String getSocketOrder2(String title) {
-        LogUtils.j("OptSocketUtils", "getSocketOrder() called with: title = [" + title + "]");
+        LogUtils.dTag("OptSocketUtils", "getSocketOrder() called with: title = [" + title + "]");
         // A null title yields an empty key, which sortStocks treats as "no sorting".
         if (title == null) {
             return "";
@@ -420,7 +420,7 @@ public class StockSortUtils extends CodeUtils {
                 break;
         }
 
-        LogUtils.j("OptSocketUtils", "getSocketOrder() return order = [" + order + "]");
+        LogUtils.dTag("OptSocketUtils", "getSocketOrder() return order = [" + order + "]");
         return order;
     }
 
@@ -839,7 +839,7 @@ public class StockSortUtils extends CodeUtils {
         try {
             // The lambda captures this copy of the chosen code.
             int finalSortOrder = sortOrder;
-            ThreadUtils.g(1).execute(
+            ThreadUtils.getFixedPool(1).execute(
                     () -> notifyResult(callback, finalSortOrder, sort, mNewList)
             );
         } catch (Exception e) {
