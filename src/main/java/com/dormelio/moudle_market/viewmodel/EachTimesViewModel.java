@@ -271,6 +271,6 @@ public class EachTimesViewModel extends BaseViewModel {
 
         subs.add(sub1);
         subs.add(sub2);
-        WebSocketManager.getInstance().subscribe(subs);
+        WebSocketManager.getInstance().register(subs);
     }
 }

@@ -550,10 +550,10 @@ public class MarketKChartViewModel extends BaseViewModel {
             case 103:
             case 104:
             case 105:
-                return DateUtils2.reformat("yyyyMMddHHmm", "yyyy-MM-dd HH:mm", value);
+                return DateUtils2.convertPattern("yyyyMMddHHmm", "yyyy-MM-dd HH:mm", value);
 
             default:
-                return DateUtils2.reformat("yyyyMMddHH", "yyyy-MM-dd", value);
+                return DateUtils2.convertPattern("yyyyMMddHH", "yyyy-MM-dd", value);
         }
 
     }

@@ -36,7 +36,7 @@ public class MessageViewModel extends RefreshPageViewModel<StockMessageBean> {
 
         if (messageType == 0) {
             maps.put("type", "0");
-            addDisposable(ApiFactory.getApi().getMyNewsNoticeList(maps).c(RxSchedulers.applySchedulers()).t(new BaseObserver<List<StockMessageBean>>() {
+            addDisposable(ApiFactory.getApi().getMyNewsNoticeList(maps).compose(RxSchedulers.applySchedulers()).subscribe(new BaseObserver<List<StockMessageBean>>() {
                 @Override
                 public void onSuccess(List<StockMessageBean> messageBeans) {
                     if (page == 1 && !messageBeans.isEmpty()) {
@@ -78,7 +78,7 @@ public class MessageViewModel extends RefreshPageViewModel<StockMessageBean> {
         } else if (messageType == 2) {
             maps.put("type", "2");
         }
-        addDisposable(ApiFactory.getApi().getMyNewsNoticeList(maps).c(RxSchedulers.applySchedulers()).t(new BaseObserver<List<StockMessageBean>>() {
+        addDisposable(ApiFactory.getApi().getMyNewsNoticeList(maps).compose(RxSchedulers.applySchedulers()).subscribe(new BaseObserver<List<StockMessageBean>>() {
             @Override
             public void onSuccess(List<StockMessageBean> messageBeans) {
                 for (int i = 0; i < messageBeans.size(); i++) {

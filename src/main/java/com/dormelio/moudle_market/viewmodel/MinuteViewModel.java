@@ -257,7 +257,7 @@ public class MinuteViewModel extends BaseViewModel {
                                         }
                                         minuteList.add(newData);
                                     }
-                                    LogUtils.m("更新的数据" + minuteData + "\n新增的数据" + minuteList.get(minuteList.size() - 1));
+                                    LogUtils.e("更新的数据" + minuteData + "\n新增的数据" + minuteList.get(minuteList.size() - 1));
                                 }
                             }
 
@@ -302,8 +302,8 @@ public class MinuteViewModel extends BaseViewModel {
             params.put("stage",time_interval);
         }
         addDisposable(ApiFactory.getService().getTimeDetailList(params)
-                .c(RxSchedulers.applySchedulers())
-                .t(new BaseObserver<List<TimeDetailBean>>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseObserver<List<TimeDetailBean>>() {
 
                     @Override
                     public void onSuccess(List<TimeDetailBean> timeDetailBeanList) {

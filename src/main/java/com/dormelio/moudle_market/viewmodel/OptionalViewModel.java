@@ -9,7 +9,7 @@ import com.dormelio.moudle_market.model.NewAIWelmeVanBean;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 import com.dormelio.zt_new_common.net.observer.BaseObserver;
 import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ import app.media.RxSchedulers;
 
 import websocket.WebSocketManager;
 
-import xa.e_2;
+import io.reactivex.Observable;
 
 /**
  * Holds the quote, hot-stock, stat and popup state shown on the watchlist screen; every update
@@ -54,9 +54,9 @@ public class OptionalViewModel extends BaseViewModel {
      */
     private String[] quoteFields = new String[]{"sec_name", "price", "price_change_rate", "sec_id", "price_change"};
 
-    private e_2<l_2> fetchTheme() {
+    private Observable<JsonObject> fetchTheme() {
         return ApiFactory.getService().getThemeConfig("theme", "-1")
-                .c(RxSchedulers.mainThread());
+                .compose(RxSchedulers.mainThread());
     }
 
     /**
@@ -80,8 +80,8 @@ public class OptionalViewModel extends BaseViewModel {
 
     public void loadHotStocks() {
         addDisposable(ApiFactory.getService().getAiWelmeVanList()
-                .c(RxSchedulers.mainThread())
-                .t(new BaseObserver<List<NewAIWelmeVanBean>>() {
+                .compose(RxSchedulers.mainThread())
+                .subscribe(new BaseObserver<List<NewAIWelmeVanBean>>() {
                     @Override
                     public void onSuccess(List<NewAIWelmeVanBean> aiHotStocks) {
                         hotStocks.postValue(aiHotStocks);
@@ -150,7 +150,7 @@ public class OptionalViewModel extends BaseViewModel {
     public void loadThemePopup(List<String> ids) {
         // 0. get theme
         final Map data = new HashMap<String, String>();
-        addDisposable(fetchTheme().t(new BaseStringObserver() {
+        addDisposable(fetchTheme().subscribe(new BaseStringObserver() {
             @Override
             public void onSuccess(String s) {
                 Map theme = new HashMap<String, String>();
@@ -236,8 +236,8 @@ public class OptionalViewModel extends BaseViewModel {
         }
 
         addDisposable(ApiFactory.getService().getStkPoolChgStat(UserUtils.getToken())
-                .c(RxSchedulers.mainThread())
-                .t(new BaseStringObserver() {
+                .compose(RxSchedulers.mainThread())
+                .subscribe(new BaseStringObserver() {
                     @Override
                     public void onSuccess(String value) {
                         try {
