@@ -547,6 +547,11 @@ public class StockUtils {
         }
     }
 
+    /** An amount in units (not 万), as formatAmount(a, false). */
+    public static String formatAmount(String a) {
+        return formatAmount(a, false);
+    }
+
     //成交量格式化
     public static String formatAmount(String a, boolean b) {
         // With b true the input is read in 万: 10000 and up prints 亿 and 1 and up prints 万. Below 1

@@ -7,7 +7,7 @@ import com.dormelio.moudle_market.model.FundETFBean
 import com.dormelio.moudle_market.model.FundOverViewBean
 import com.dormelio.moudle_market.model.HSGBean
 import com.dormelio.moudle_market.model.HSGHistoryBean
-import com.dormelio.moudle_market.model.fund.MarketFundBean
+import com.dormelio.moudle_market.model.MarketFundBean
 import com.dormelio.moudle_market.model.NewAIWelmeVanBean
 import com.dormelio.moudle_market.model.StockDehydrationBean
 import com.dormelio.moudle_market.model.StockDetailFinancialBean

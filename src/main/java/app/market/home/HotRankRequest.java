@@ -38,7 +38,7 @@ class HotRankRequest extends WebSocketImp {
         // Parsing and merging run inside an Observable on the schedulers from applySchedulers, and
         // the subscription is registered with DisposableManager. Any error goes to ignoreError,
         // which drops it and leaves the cards unchanged.
-        DisposableManager.getInstance().add(Observable.create(emitter -> HotRankRequest.this.fetchHotRankPage(data, results, merger, emitter))
+        DisposableManager.getInstance().add(Observable.<List>create(emitter -> HotRankRequest.this.fetchHotRankPage(data, results, merger, emitter))
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(list -> HotRankRequest.this.fillHotRankCards(sortType, list), Throwable -> HotRankRequest.ignoreError(Throwable)));
     }

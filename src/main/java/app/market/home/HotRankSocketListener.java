@@ -79,7 +79,7 @@ class HotRankSocketListener extends WebSocketImp {
         // Parsing and merging happen inside create, before ioToMain. Errors are dropped, with no
         // update.
         DisposableManager.getInstance().add(
-                Observable.create(emitter -> mergeHotRankJson(response, items, merger, emitter))
+                Observable.<List>create(emitter -> mergeHotRankJson(response, items, merger, emitter))
                         .compose(RxSchedulers.ioToMain())
                         .subscribe(list -> applyHotRankItems(hotType, list),
                                 error -> {

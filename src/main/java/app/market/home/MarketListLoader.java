@@ -98,7 +98,7 @@ public class MarketListLoader {
 						colorHashMap.put(columnKeys[1], ViewUtils.getColor(StockUtils.getTrendColorRoundedOfText(marketBean.price_change_rate, 2)));
 						valueHashMap.put(columnKeys[1], StockUtils.formatChangeTruncated(marketBean.price_change_rate, true));//涨跌幅
 						colorHashMap.put(columnKeys[2], ViewUtils.getColor(StockUtils.getTrendColorRoundedOfText(marketBean.price_change, StringUtils.getDecimalScale(marketBean.symbol_type, CodeUtils.getMarket(marketBean.fullcode)))));
-						valueHashMap.put(columnKeys[2], StockUtils.formatPriceChange(marketBean.price_change, false, StringUtils.getDecimalScale(marketBean.symbol_type, CodeUtils.getMarket(marketBean.fullcode))));//涨跌额
+						valueHashMap.put(columnKeys[2], StockUtils.formatChangeDigits(marketBean.price_change, false, StringUtils.getDecimalScale(marketBean.symbol_type, CodeUtils.getMarket(marketBean.fullcode))));//涨跌额
 						colorHashMap.put(columnKeys[3], ViewUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 						valueHashMap.put(columnKeys[3], StockUtils.formatAmount(marketBean.turnover));//成交额
 						colorHashMap.put(columnKeys[4], ViewUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
@@ -381,7 +381,7 @@ public class MarketListLoader {
 		// Each call gets its own marketBeans list, captured by this callback. The first push fixes
 		// the rows and their order for this page, and later pushes only refresh rows already in
 		// it.
-		WebSocketManager.getInstance().subscribe(8001, fieldNames, params, new WebSocketImp(){
+		WebSocketManager.getInstance().subscribe(8001, fieldNames.toArray(new String[0]), params, new WebSocketImp(){
 			@Override
 			public void onSuccess(Object o) {
 				if (o instanceof List) {

@@ -142,7 +142,7 @@ public class MarketListViewModel {
         // the first.
         List<MarketDetailBean> data = new ArrayList<>();
 
-        WebSocketManager.getInstance().request(8001, columnKeys, col, new WebSocketImp() {
+        WebSocketManager.getInstance().request(8001, columnKeys.toArray(new String[0]), col, new WebSocketImp() {
             @Override
             public void onSuccess(Object response) {
                 // Responses that are not a List are ignored, and nothing is posted for them.

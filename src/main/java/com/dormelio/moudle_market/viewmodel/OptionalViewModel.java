@@ -278,7 +278,7 @@ public class OptionalViewModel extends BaseViewModel {
                         Double price = (Double) obj.get("price");
                         Double rate = (Double) obj.get("price_change_rate");
                         if (price != null) {
-                            sec.setPrice(StringUtils.formatNumber(price));
+                            sec.setPrice(StringUtils.formatTwoDecimals(price));
                         }
 
                         if (rate != null) {

@@ -35,7 +35,7 @@ public class MarketTotalInfoBean {
     public String naps;
     public String ncf_ps;
     public String np_shareholder;
-    public String np_shareholder_yoy;
+    public double np_shareholder_yoy;
     public String over_rate_year;
     public String pb;
     public String pe_ttm;
@@ -44,18 +44,20 @@ public class MarketTotalInfoBean {
     public String price_change_rate;
     public String quantity_ratio;
     public String report_date;
-    public String roe;
+    public double roe;
     public String share_equity_ratio;
-    public String symbol_type;
+    public int symbol_type;
     public String ta;
     public String tcap;
     public String tl;
     public String tor;
-    public String tor_yoy;
+    public double tor_yoy;
     public String tse_parent;
     public String turnover;
-    public String turnover_rate;
+    public double turnover_rate;
     public String up_ps;
+
+    public int count;
 
     public HashMap<String, String> tabValueMap;
     public HashMap<String, Integer> tabColorMap;

@@ -4,6 +4,7 @@ import com.dormelio.moudle_market.model.StockMinuteData;
 import com.dormelio.moudle_market.model.chart.StockIndexBean;
 import com.dormelio.moudle_market.model.chart.StockMinuteBean;
 import com.dormelio.moudle_market.model.chart.ThemeTurnBean;
+import com.dormelio.moudle_market.model.StockHuShenBean;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public class NewHuShenBean {
     private MarketTotalBean marketTotalBean;
     private MarketHuShenFundBean marketHuShenFundBean;
     private Map<String, List<StockMinuteData>> minuteMap;
-    private StockDataBean stockDataBean;
+    private StockHuShenBean stockDataBean;
     private StockIndexBean shIndexBean;
     private List<ThemeTurnBean> themeTurnBeanList;
     private List<ThemePlateBean> themePlateBeanList;
@@ -159,11 +160,11 @@ public class NewHuShenBean {
         this.minuteMap = minuteMap;
     }
 
-    public StockDataBean getStockDataBean() {
+    public StockHuShenBean getStockDataBean() {
         return stockDataBean;
     }
 
-    public void setStockDataBean(StockDataBean stockDataBean) {
+    public void setStockDataBean(StockHuShenBean stockDataBean) {
         this.stockDataBean = stockDataBean;
     }
 
