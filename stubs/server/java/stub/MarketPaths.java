@@ -85,11 +85,58 @@ public final class MarketPaths implements StubServer.Paths {
         });
         // money flow of the whole market
         s.on("v1/ft_ic_market/get_mf_statistics", r -> ok(marketMoneyFlow()));
+        // margin trading of the whole market, and whether a day is a trading day
+        s.on("v1/ft_margin_market/get_latest_stat", r -> ok(marginLatest()));
+        s.on("v1/ft_margin_market/get_history_trend", r -> ok(marginSince(r.get("start_date", ""))));
+        s.on("v1/ft_ic/is_deal_day", r -> ok(dealDay(r.get("date", ""))));
         // picks
         s.on("v1/ft_stk_app/list_ai_hot", r -> ok(sort(quotes(stockIds()), "price_change_rate", "desc")));
         s.on("v1/ft_stk_score/list_certainty", r -> ok(page(sort(quotes(stockIds()), r), r)));
         s.on("v1/ft_hq_derived_stock_nine_trade/get", r -> ok(page(signals(9), r)));
         s.on("v1/ft_hq_derived_stock_multi_space/get", r -> ok(page(signals(5), r)));
+    }
+
+    /** The daily margin rows (stubdata "margin"), oldest first. */
+    private JsonArray marginRows() {
+        JsonArray rows = StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("margin");
+        return rows == null ? new JsonArray() : rows;
+    }
+
+    /** The latest margin day with its 5-day and month (last 22 trading days) sums of the net change. */
+    private JsonArray marginLatest() {
+        JsonArray rows = marginRows();
+        JsonArray out = new JsonArray();
+        if (rows.size() == 0) return out;
+        JsonObject last = rows.get(rows.size() - 1).getAsJsonObject().deepCopy();
+        double d5 = 0, m1 = 0;
+        for (int i = rows.size() - 1, n = 0; i >= 0 && n < 22; i--, n++) {
+            double chg = rows.get(i).getAsJsonObject().get("fin_chg").getAsDouble();
+            if (n < 5) d5 += chg;
+            m1 += chg;
+        }
+        last.addProperty("fin_chg_d5", d5);
+        last.addProperty("fin_chg_m1", m1);
+        out.add(last);
+        return out;
+    }
+
+    /** The margin rows from start_date (yyyy-MM-dd) on; all rows when it is empty. */
+    private JsonArray marginSince(String startDate) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : marginRows()) {
+            if (e.getAsJsonObject().get("tdate").getAsString().compareTo(startDate) >= 0) out.add(e);
+        }
+        return out;
+    }
+
+    /** deal_day "1" on Monday to Friday, "0" at the weekend, for the date asked (yyyy-MM-dd) or today. */
+    private static JsonObject dealDay(String date) {
+        java.time.LocalDate day = date.isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(date.substring(0, 10));
+        boolean weekday = day.getDayOfWeek().getValue() <= 5;
+        JsonObject o = new JsonObject();
+        o.addProperty("deal_day", weekday ? "1" : "0");
+        o.addProperty("msg", weekday ? "交易日" : "非交易日");
+        return o;
     }
 
     /** The envelope the app's callers read: code, message (also as msg) and data. */
