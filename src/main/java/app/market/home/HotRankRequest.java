@@ -1,6 +1,6 @@
 package app.market.home;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.dormelio.lib_ws.impl.WebSocketImp;
 import com.dormelio.moudle_market.model.StockHuShenBean;
 import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
@@ -12,8 +12,8 @@ import app.media.DisposableManager;
 import app.media.RxSchedulers;
 import app.util.StringUtils;
 
-import rx.Emitter;
-import rx.Observable;
+import io.reactivex.Emitter;
+import io.reactivex.Observable;
 
 /**
  * Callback for one hot-rank subscription. It keeps results and merger across pushes, so later
@@ -38,13 +38,13 @@ class HotRankRequest extends WebSocketImp {
         // Parsing and merging run inside an Observable on the schedulers from applySchedulers, and
         // the subscription is registered with DisposableManager. Any error goes to ignoreError,
         // which drops it and leaves the cards unchanged.
-        DisposableManager.getInstance().add(Observable.create(emitter -> HotRankRequest.this.fetchHotRankPage(data, results, merger, emitter))
+        DisposableManager.getInstance().add(Observable.<List>create(emitter -> HotRankRequest.this.fetchHotRankPage(data, results, merger, emitter))
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(list -> HotRankRequest.this.fillHotRankCards(sortType, list), Throwable -> HotRankRequest.ignoreError(Throwable)));
     }
 
     private void fetchHotRankPage(String data, List results, ListMerger merger, Emitter emitter) throws Exception {
-        List<StockHuShenBean> tempList = (List<StockHuShenBean>) m_2.e(data, new StockHuShenBeanListToken(this).getType());
+        List<StockHuShenBean> tempList = (List<StockHuShenBean>) GsonUtils.fromJson(data, new StockHuShenBeanListToken(this).getType());
         List<StockHuShenBean> cached = (List<StockHuShenBean>) results;
         // The first push fills the cache. Later pushes are combined with it by merger, and the
         // merged list is emitted.
