@@ -28,7 +28,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.dormelio.module_home.binding.HomeTitleBindingAdapter;
-import binding.adapter.PagerBindingAdaptersKt;
+import binding.adapter.PagerBindingAdapters;
 
 import java.util.List;
 
@@ -338,7 +338,7 @@ public class GzFmHomeBindingImpl extends GzFmHomeBinding  {
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
             ViewBindingAdapters.setVisible(this.bannerPager, HomeVmBannersGetValue);
-            PagerBindingAdaptersKt.setBannerList(this.bannerPager, HomeVmBannersGetValue, null, 4.0f);
+            PagerBindingAdapters.setBannerList(this.bannerPager, HomeVmBannersGetValue, null, 4.0f);
             // the placeholder image shows while there are no banners
             ViewBindingAdapters.setVisible(this.bannerBackground, homeVmBannersIsNull);
         }

@@ -25,7 +25,7 @@ import com.dormelio.module_search.viewmodel.SearchViewModel;
 import com.dormelio.zt_new_common.view.TextImageView;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.adapter.PagerBindingAdaptersKt;
+import binding.adapter.PagerBindingAdapters;
 
 import binding.BindingIds;
 
@@ -310,7 +310,7 @@ public class ActSearchBindingImpl extends ActSearchBinding {
             0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0,
             null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
             null, null, null, null);
-        PagerBindingAdaptersKt.setTouchSlop(this.viewPager, 5);
+        PagerBindingAdapters.setTouchSlop(this.viewPager, 5);
     }
     if ((dirtyFlags & 0xcL) != 0) {
         // Only the titles and the search type come from the model. Every other tab setting is a
