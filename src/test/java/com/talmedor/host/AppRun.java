@@ -33,8 +33,9 @@ public final class AppRun {
     public static synchronized StubServer server() throws IOException {
         if (server == null) {
             server = StubServer.start(0);
-            System.setProperty("app.base.url", server.baseUrl());
         }
+        // tests that run their own server clear the setting when they stop it
+        System.setProperty("app.base.url", server.baseUrl());
         return server;
     }
 
