@@ -117,8 +117,12 @@ public final class CenterPaths implements StubServer.Paths {
         s.on("v1/mz_service/front_list", r -> StubServer.ok(catalogue()));
         s.on("v1/mz_service/get", this::serviceInfo);
         s.on("v1/mz_branch/get_pay_config", this::payConfig);
-        s.on("v1/mz_acc_order/create", this::createOrder);
-        s.on("v1/mz_acc_order/update", this::createOrder);
+        // the web pay screens' goods orders (WebPaths) share these paths: what is not a service or order of
+        // this catalogue goes on to their handlers
+        StubServer.Handler webCreate = s.handler("v1/mz_acc_order/create");
+        StubServer.Handler webUpdate = s.handler("v1/mz_acc_order/update");
+        s.on("v1/mz_acc_order/create", r -> webCreate != null && service(r.getInt("service_id", -1)) == null ? webCreate.handle(r) : createOrder(r));
+        s.on("v1/mz_acc_order/update", r -> webUpdate != null && findOrder(r.get("order_id", ""), null) == null ? webUpdate.handle(r) : createOrder(r));
         s.on("v1/mz_acc_order/list", this::orderList);
         s.on("v1/mz_acc_order/notify", this::payNotify);
     }

@@ -78,6 +78,10 @@ public class SignInterceptor implements Interceptor {
         }
         // Taken out after collection, so token is never signed; it is sent in the query at the end.
         Object token = params.remove("token");
+        // A call that passes no token (sign board, order create, points) goes with the session's token.
+        if (token == null && com.dormelio.common.common.UserUtils.isLogin()) {
+            token = com.dormelio.common.common.UserUtils.getToken();
+        }
         StringBuilder parsedUrlBuilder = new StringBuilder();
         parsedUrlBuilder.append(scheme).append("://").append(host).append(":").append(httpUrl.port()).append(path).append("?");
         // On this path semicolons in values become commas before signing, so the signed and the

@@ -30,8 +30,8 @@ public class UserCenterTest {
         assertTrue(centre instanceof UserCenterActivity);
         TextView button = centre.findViewById(R.id.sign_button);
         TextView days = centre.findViewById(R.id.sign_days_text);
-        assertTrue("the day's task arrives unsigned", AppRun.waitFor(() -> "签到".contentEquals(button.getText()), 5000));
-        assertTrue(days.getText().toString().startsWith("已连续签到"));
+        assertTrue("the day's task arrives", AppRun.waitFor(() -> days.getText().toString().startsWith("已连续签到"), 5000));
+        assertEquals("签到", button.getText().toString());
 
         button.performClick();
         assertTrue(AppRun.waitFor(() -> "签到成功，恭喜获得5积分".equals(Screens.lastToast()), 5000));

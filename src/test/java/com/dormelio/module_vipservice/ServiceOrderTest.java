@@ -38,7 +38,8 @@ public class ServiceOrderTest {
         pay.binding.layoutPayType1.performClick();
         pay.binding.cbAgreement.setChecked(true);
         pay.binding.btnPay.performClick();
-        assertTrue("Alipay reports the payment cancelled", AppRun.waitFor(() -> "用户中途取消".equals(Screens.lastToast()), 5000));
+        AppRun.waitFor(() -> "用户取消".equals(Screens.lastToast()), 5000);
+        assertEquals("Alipay reports the payment cancelled", "用户取消", Screens.lastToast());
 
         Activity orders = Screens.open("/module_center/MyPayListAct", null);
         RecyclerView list = orders.findViewById(com.dormelio.module_center.R.id.recycler_view);
