@@ -4,6 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.ListAdapter;
+import com.dormelio.module_center.bean.NoticeStateBean;
+import java.util.List;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -15,7 +19,8 @@ import com.dormelio.module_center.viewmodel.MessageCenterVM;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * No expressions: the views are found by id and the variables are only kept.
+ * Binds the view model's notice groups (noticeListLiveData) to the list: each value is submitted
+ * to the list adapter the screen sets.
  */
 public class ActMessageCenterBindingImpl extends ActMessageCenterBinding {
 
@@ -41,7 +46,7 @@ public class ActMessageCenterBindingImpl extends ActMessageCenterBinding {
     }
 
     private ActMessageCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (XLayout) bindings[1]
             , (SmartRefreshLayout) bindings[2]
             , (RecyclerView) bindings[3]
@@ -88,17 +93,33 @@ public class ActMessageCenterBindingImpl extends ActMessageCenterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        MessageCenterVM viewModel = mViewModel;
+        MutableLiveData<List<NoticeStateBean>> groups = viewModel == null ? null : viewModel.getNoticeListLiveData();
+        updateLiveDataRegistration(0, groups);
+        List<NoticeStateBean> items = groups == null ? null : groups.getValue();
+        if (recyclerView.getAdapter() instanceof ListAdapter) {
+            ((ListAdapter<NoticeStateBean, ?>) recyclerView.getAdapter()).submitList(items);
         }
     }
 }

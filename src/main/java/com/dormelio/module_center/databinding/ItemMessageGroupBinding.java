@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -17,13 +18,19 @@ import com.dormelio.module_center.bean.NoticeStateBean;
 public abstract class ItemMessageGroupBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivIcon;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvUnreadCounts;
 
     @Nullable
     protected NoticeStateBean mBean;
 
-    protected ItemMessageGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon) {
+    protected ItemMessageGroupBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, TextView tvName, TextView tvUnreadCounts) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivIcon = ivIcon;
+        this.tvName = tvName;
+        this.tvUnreadCounts = tvUnreadCounts;
     }
 
     public abstract void setBean(@Nullable NoticeStateBean bean);

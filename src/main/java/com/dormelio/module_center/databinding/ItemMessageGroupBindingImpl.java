@@ -3,6 +3,7 @@ package com.dormelio.module_center.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,6 +27,8 @@ public class ItemMessageGroupBindingImpl extends ItemMessageGroupBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_unread_counts, 3);
     }
 
     @NonNull
@@ -33,12 +36,14 @@ public class ItemMessageGroupBindingImpl extends ItemMessageGroupBinding {
     private long mDirtyFlags = -1;
 
     public ItemMessageGroupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemMessageGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -67,7 +72,7 @@ public class ItemMessageGroupBindingImpl extends ItemMessageGroupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.bean == variableId || BR.item == variableId) {
             setBean((NoticeStateBean) variable);
         }
         else {
@@ -82,6 +87,7 @@ public class ItemMessageGroupBindingImpl extends ItemMessageGroupBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
+        requestRebind();
     }
 
     @Override
@@ -94,5 +100,11 @@ public class ItemMessageGroupBindingImpl extends ItemMessageGroupBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        NoticeStateBean bean = mBean;
+        Integer badge = bean == null ? null : bean.getBadge();
+        tvName.setText(bean == null ? null : bean.getName());
+        // the unread count shows only while there is one
+        tvUnreadCounts.setText(badge == null || badge <= 0 ? null : String.valueOf(badge));
+        tvUnreadCounts.setVisibility(badge == null || badge <= 0 ? View.GONE : View.VISIBLE);
     }
 }

@@ -1,0 +1,46 @@
+package com.dormelio.module_center;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.module_login.Screens;
+import com.talmedor.host.AppRun;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The message centre: the user's notice groups with their unread counts; opening a group marks it read. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageCenterTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRun.server();
+    }
+
+    @Test
+    public void theGroupsShowTheirUnreadCountsUntilOpened() throws Exception {
+        assertTrue(Screens.logIn("zhangwei", "abc123456"));
+        Activity centre = Screens.open("/module_center/MessageCenterActivity", null);
+        RecyclerView list = centre.findViewById(R.id.recycler_view);
+        assertTrue("the groups arrive", AppRun.waitFor(() -> list.getChildCount() == 3, 5000));
+        List<String> texts = AppRun.texts(list);
+        assertTrue(texts.toString(), texts.contains("系统通知") && texts.contains("投顾服务") && texts.contains("互动消息"));
+        assertEquals("the first group is the system notices, two of them unread", List.of("系统通知", "2"), texts.subList(0, 2));
+
+        // tapping a group marks it read on the server (and opens its list); the centre shows it on the next visit
+        list.getChildAt(0).performClick();
+        AppRun.waitFor(() -> false, 1000);
+        Activity again = Screens.open("/module_center/MessageCenterActivity", null);
+        RecyclerView list2 = again.findViewById(R.id.recycler_view);
+        assertTrue("the groups arrive again", AppRun.waitFor(() -> list2.getChildCount() == 3, 5000));
+        assertEquals("the system notices have no unread count left", "投顾服务", AppRun.texts(list2).get(1));
+    }
+}
