@@ -3,9 +3,8 @@ package androidx.databinding;
 /**
  * The app's merged binding mapper (generated per app by the data-binding compiler; DataBindingUtil
  * loads it by this name): the app module's mapper, which brings in the mappers it depends on, and
- * the feature modules' mappers by package name (MergedDataBinderMapper.addMapper(String) appends
- * ".DataBinderMapperImpl"), each loaded when a layout is not found elsewhere (a module not in the
- * build is skipped).
+ * the feature modules' mappers by name, each loaded when a layout is not found elsewhere (a module
+ * not in the build is skipped). addMapper(String) takes the package: it appends the class name itself.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {

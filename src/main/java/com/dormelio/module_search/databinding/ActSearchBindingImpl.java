@@ -32,7 +32,7 @@ import binding.BindingIds;
 import app.binding2.TabLayoutBindingAdapter;
 import app.binding2.ViewBindingAdapters;
 
-import binding.format.ShapeBindingAdapter;
+import com.dormelio.module_home.binding.ShapeBindingAdapter;
 
 /**
  * Binds SearchViewModel to the search screen. The hint texts follow the tab index, the search text
@@ -214,8 +214,8 @@ public class ActSearchBindingImpl extends ActSearchBinding {
             if((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    // read ViewModel.tabIndex
-                    viewModelTabIndex = viewModel.getTabIndex();
+                    // read ViewModel.searchTypeLiveData (the selected tab)
+                    viewModelTabIndex = viewModel.getSearchTypeLiveData();
                     // read ViewModel.inputHints
                     viewModelInputHintsGetValueSearchHintsGetValue = viewModel.getInputHints();
                     // read ViewModel.searchHints
@@ -290,7 +290,7 @@ public class ActSearchBindingImpl extends ActSearchBinding {
         // TextViewBindingAdapter.setText skips text equal to the current text, which stops the
         // write-back from looping.
         TextViewBindingAdapter.setText(this.searchEdit, searchTextGetValue);
-        ViewBindingAdapters.goneUnless(this.clearIcon, textUtilsIsEmptySearchTextGetValue);
+        ViewBindingAdapters.setVisible(this.clearIcon, textUtilsIsEmptySearchTextGetValue);
     }
     // This runs only on the pass after invalidateAll, so the watcher, the container shape and the
     // pager touch slop are set once.

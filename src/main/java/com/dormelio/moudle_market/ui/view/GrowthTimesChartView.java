@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.moudle_market.R;
 
@@ -109,7 +109,7 @@ public class GrowthTimesChartView extends View {
         if (dataList.size() > 0) {
             Map<String, String> firstItem = dataList.get(0);
             //如果涨跌幅为-100，则基准值取0；否则基准值取由第一个数据推算的昨收价
-            if (StringUtils.toDouble(firstItem.get("price_change_rate")).doubleValue() == -100) {
+            if (StringUtils.toDouble(firstItem.get("price_change_rate")) == -100) {
                 basePrice = 0;
                 previousClose = 0;
             } else {
@@ -128,7 +128,7 @@ public class GrowthTimesChartView extends View {
             previousClose = 0;
         }
         //计算绘制线所需的参数
-        viewWidth = CommonApplication.SCREEN_WIDTH - i_2.a(30);
+        viewWidth = CommonApplication.SCREEN_WIDTH - SizeUtils.dp2px(30);
         viewHeight = height;
         // A new bitmap is made on every call. height must be above 0, or Bitmap.createBitmap
         // throws.
@@ -236,14 +236,14 @@ public class GrowthTimesChartView extends View {
         // read +2.00% and -2.00%; for example, a max of 10 shows 10.20.
         double highPrice = maxPrice + maxPrice * 0.02;
         double lowPrice = minPrice - minPrice * 0.02;
-        String highPriceStr = StringUtils.format(highPrice);
+        String highPriceStr = StringUtils.formatDouble(highPrice);
         //计算highPrice涨跌幅
         String maxPriceRate = StockUtils.formatChangeSigned((highPrice - maxPrice) / maxPrice * 100, true, true);
-        String lowPriceStr = StringUtils.format(lowPrice);
+        String lowPriceStr = StringUtils.formatDouble(lowPrice);
         //计算lowPrice涨跌幅
         String minPriceRate = StockUtils.formatChangeSigned((lowPrice - minPrice) / minPrice * 100, true, false);
-        String middlePrice = StringUtils.format((maxPrice + minPrice) / 2);
-        String maxVolStr = StockUtils.formatAmountWithUnit(StringUtils.format(maxVolume), true);
+        String middlePrice = StringUtils.formatDouble((maxPrice + minPrice) / 2);
+        String maxVolStr = StockUtils.formatAmount(StringUtils.formatDouble(maxVolume), true);
         textPaint.getTextBounds(highPriceStr, 0, highPriceStr.length(), textBounds);//测量字符串宽度
         textPaint.getTextBounds(maxPriceRate, 0, maxPriceRate.length(), textBounds);//测量字符串宽度
         textPaint.getTextBounds(lowPriceStr, 0, lowPriceStr.length(), textBounds);//测量字符串宽度
@@ -257,11 +257,11 @@ public class GrowthTimesChartView extends View {
         int txtWidth = textBounds.width();
         //绘制时间
         canvas.drawText("15:00", leftMargin +
-                        i_2.a(2),
-                ((viewHeight - chartBottom - volumeHeight) / 2f + fontHeight / 4 + chartBottom) - i_2.a(2),
+                        SizeUtils.dp2px(2),
+                ((viewHeight - chartBottom - volumeHeight) / 2f + fontHeight / 4 + chartBottom) - SizeUtils.dp2px(2),
                 textPaint);
-        canvas.drawText("15:30", viewWidth - rightMargin - txtWidth - 2 - i_2.a(2),
-                (viewHeight - chartBottom - volumeHeight) / 2f + fontHeight / 4f + chartBottom - i_2.a(2),
+        canvas.drawText("15:30", viewWidth - rightMargin - txtWidth - 2 - SizeUtils.dp2px(2),
+                (viewHeight - chartBottom - volumeHeight) / 2f + fontHeight / 4f + chartBottom - SizeUtils.dp2px(2),
                 textPaint);
         // Price and volume labels are skipped while either extreme is 0, as before any data
         // arrives.
@@ -269,21 +269,21 @@ public class GrowthTimesChartView extends View {
             //绘制最大值，最小值，和中间值信息
             textPaint.setColor(
                     ColorUtils.getColor(R.color.stockRed));
-            canvas.drawText(highPriceStr, leftMargin + i_2.a(2), topPadding + fontHeight, textPaint);
-            canvas.drawText(maxPriceRate, viewWidth - textPaint.measureText(maxPriceRate) - i_2.a(2), topPadding + fontHeight, textPaint);
+            canvas.drawText(highPriceStr, leftMargin + SizeUtils.dp2px(2), topPadding + fontHeight, textPaint);
+            canvas.drawText(maxPriceRate, viewWidth - textPaint.measureText(maxPriceRate) - SizeUtils.dp2px(2), topPadding + fontHeight, textPaint);
             textPaint.setColor(
                     ColorUtils.getColor(R.color.stockGreen));
-            canvas.drawText(lowPriceStr, leftMargin + i_2.a(2), chartBottom - fontHeight / 2, textPaint);
-            canvas.drawText(minPriceRate, viewWidth - textPaint.measureText(minPriceRate) - i_2.a(2), chartBottom - fontHeight / 2, textPaint);
+            canvas.drawText(lowPriceStr, leftMargin + SizeUtils.dp2px(2), chartBottom - fontHeight / 2, textPaint);
+            canvas.drawText(minPriceRate, viewWidth - textPaint.measureText(minPriceRate) - SizeUtils.dp2px(2), chartBottom - fontHeight / 2, textPaint);
             textPaint.setColor(
                     textColor);
             //绘制中间值
-            canvas.drawText(middlePrice, leftMargin + i_2.a(2), chartBottom / 2, textPaint);
-            canvas.drawText("0.00%", viewWidth - textPaint.measureText("0.00%") - i_2.a(2), chartBottom / 2, textPaint);
+            canvas.drawText(middlePrice, leftMargin + SizeUtils.dp2px(2), chartBottom / 2, textPaint);
+            canvas.drawText("0.00%", viewWidth - textPaint.measureText("0.00%") - SizeUtils.dp2px(2), chartBottom / 2, textPaint);
             //绘制最大成交量
             textPaint.setColor(
                     textColor);
-            canvas.drawText(maxVolStr, leftMargin + i_2.a(2), (viewHeight - chartBottom - volumeHeight) / 2f + fontHeight / 3f + chartBottom + fontHeight + i_2.a(2), textPaint);
+            canvas.drawText(maxVolStr, leftMargin + SizeUtils.dp2px(2), (viewHeight - chartBottom - volumeHeight) / 2f + fontHeight / 3f + chartBottom + fontHeight + SizeUtils.dp2px(2), textPaint);
         }
     }
 
@@ -310,7 +310,7 @@ public class GrowthTimesChartView extends View {
             currentX = leftMargin + columnSpacing * i;
             // The y value below reads the price back through this map under the same formatted-x
             // key.
-            priceMap.put(StringUtils.format(currentX), currentItem);
+            priceMap.put(StringUtils.formatDouble(currentX), currentItem);
             float y;
             if (priceScale == 0) {
                 //如果比例尺数据有异常，把直线置于中间
@@ -320,7 +320,7 @@ public class GrowthTimesChartView extends View {
                 // The base price lands at chartHeight/2, base + deviation near the top, and base -
                 // deviation at chartHeight, all shifted by topPadding. Example: price 10 with base
                 // 10, deviation 0.8 and scale 86.25 gives 137 - 69 = 68.
-                y = topPadding + (float) (chartHeight - (maxPriceDeviation + StringUtils.toDouble(priceMap.get(StringUtils.format(currentX)).get("price")) - basePrice) * priceScale);
+                y = topPadding + (float) (chartHeight - (maxPriceDeviation + StringUtils.toDouble(priceMap.get(StringUtils.formatDouble(currentX)).get("price")) - basePrice) * priceScale);
             }
             if (i == dataList.size() - 1) {
                 lastX = currentX;
@@ -347,7 +347,7 @@ public class GrowthTimesChartView extends View {
 
                 if (StringUtils.toDouble(currentItem.get("price")) >= StringUtils.toDouble(dataList.get(i - 1).get("price"))) {
                     volumeBarPaint.setColor(Color.rgb(241, 74, 86));
-                } else if (StringUtils.toDouble(dataList.get(i - 1).get("price")).equals(StringUtils.toDouble(currentItem.get("price")))) {
+                } else if (StringUtils.toDouble(dataList.get(i - 1).get("price")) == StringUtils.toDouble(currentItem.get("price"))) {
                     volumeBarPaint.setColor(
                             Color.rgb(29, 191, 96));
                 } else {
