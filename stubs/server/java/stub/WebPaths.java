@@ -1,7 +1,8 @@
 // Stand-in paths of the web, payment, PDF and upload screens (issue 10) and the market websocket feed.
-// Goods come from stubdata/web/goods.json; orders are kept while the server runs and stay unpaid unless
-// a call of v1/mz_acc_order/pay (a test's own) pays them. Pages are stubdata/web/pages/NAME.html under
-// h5/NAME. The quote feed (QuoteFeed) runs beside the HTTP server; its address is the setting app.ws.url.
+// Service goods come from stubdata/web/goods.json, the pay screen's mall goods from stubdata/web/mall.json;
+// orders are kept while the server runs and stay unpaid unless a call of v1/mz_acc_order/pay (a test's
+// own) pays them. Pages are stubdata/web/pages/NAME.html under h5/NAME, documents under docs/. The quote
+// feed (QuoteFeed) runs beside the HTTP server; its address is the setting app.ws.url.
 package stub;
 
 import com.google.gson.JsonElement;
@@ -20,39 +21,35 @@ import java.util.regex.Pattern;
 public final class WebPaths implements StubServer.Paths {
     /** The quote feed of the last started server. */
     public static volatile QuoteFeed feed;
+    /** The web paths of the last started server. */
+    public static volatile WebPaths last;
 
     private final Map<String, JsonObject> orders = new ConcurrentHashMap<>();
     private final AtomicLong orderSeq = new AtomicLong(1000);
 
     @Override
     public void register(StubServer server) {
+        last = this;
         try {
             feed = QuoteFeed.start(Long.getLong("app.ws.tick.ms", 1000L));
             System.setProperty("app.ws.url", feed.url());
         } catch (IOException e) {
             throw new IllegalStateException("quote feed", e);
         }
+        // The mall goods (stubdata/web/mall.json) of the pay screen: the list, one goods with its price
+        // packages, and the pay order of a package (type 1 Alipay, 2 WeChat Pay), unpaid when made.
+        server.on("v1/ft_sf_goods/list_goods", req -> StubServer.ok(StubServer.data("web/mall.json")));
         server.on("v1/ft_sf_goods/get", req -> {
-            JsonObject goods = goods(req.get("goods_code", ""));
-            if (goods == null) return StubServer.fail(1, "商品不存在");
-            JsonObject data = goods.deepCopy();
-            data.remove("menus");
-            return StubServer.ok(data);
+            JsonObject goods = mallGoods(req.get("goods_code", ""));
+            return goods == null ? StubServer.fail(1, "商品不存在") : StubServer.ok(goods);
         });
-        server.on("v1/ft_sf_goods/list_goods", req -> {
-            JsonObject goods = goods(req.get("goods_code", ""));
-            return goods == null ? StubServer.fail(1, "商品不存在") : StubServer.ok(goods.get("menus"));
-        });
+        server.on("v1/ft_mall/get_goods_pay", req -> mallOrder(req));
+        server.on("v1/app_pay/business_order_info", req -> mallOrder(req));
         server.on("v1/mz_acc_order/create", req -> saveOrder(req, null));
         server.on("v1/mz_acc_order/update", req -> {
             String id = req.get("order_id", "");
             if (!orders.containsKey(id)) return StubServer.fail(1, "订单不存在");
             return saveOrder(req, id);
-        });
-        server.on("v1/ft_mall/get_goods_pay", req -> saveOrder(req, null));
-        server.on("v1/app_pay/business_order_info", req -> {
-            JsonObject order = orders.get(req.get("order_id", ""));
-            return order == null ? StubServer.fail(1, "订单不存在") : StubServer.ok(order);
         });
         server.on("v1/mz_acc_order/get", req -> {
             JsonObject order = orders.get(req.get("order_id", ""));
@@ -73,15 +70,67 @@ public final class WebPaths implements StubServer.Paths {
             return StubServer.ok(server.baseUrl() + "files/" + source + "/" + System.currentTimeMillis() + "_" + name);
         });
         for (String page : new String[]{"index"}) {
-            server.on("h5/" + page, req -> page(page));
+            server.on("h5/" + page, req -> page(page).replace("{base}", server.baseUrl()));
         }
+        server.on("docs/annual-report.pdf", req -> text("stubdata/web/docs/annual-report.pdf"));
     }
 
-    private static JsonObject goods(String code) {
-        for (JsonElement e : StubServer.data("web/goods.json").getAsJsonArray()) {
-            if (e.getAsJsonObject().get("goods_code").getAsString().equals(code)) return e.getAsJsonObject();
+    private static JsonObject mallGoods(String code) {
+        for (JsonElement e : StubServer.data("web/mall.json").getAsJsonArray()) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code)) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    /**
+     * A pay order for a mall goods: the amount is the chosen package's price (price_id; without one the goods'
+     * price), never the price the app sends. Type 1 answers the Alipay order string, any other the WeChat Pay
+     * request fields; either way the order stays unpaid until v1/mz_acc_order/pay.
+     */
+    private JsonObject mallOrder(StubServer.Request req) {
+        JsonObject goods = mallGoods(req.get("business_code", ""));
+        if (goods == null) return StubServer.fail(1, "商品不存在");
+        String priceId = req.get("price_id", "");
+        String amount = goods.get("price").getAsString();
+        for (JsonElement d : goods.getAsJsonArray("discount")) {
+            if (d.getAsJsonObject().get("price_id").getAsString().equals(priceId)) {
+                amount = d.getAsJsonObject().get("discount_price").getAsString();
+            }
+        }
+        String orderId = "M" + orderSeq.incrementAndGet();
+        String type = req.get("type", "1");
+        JsonObject order = new JsonObject();
+        order.addProperty("order_id", orderId);
+        order.addProperty("token", req.get("token", ""));
+        order.addProperty("business_code", goods.get("code").getAsString());
+        order.addProperty("price_id", priceId);
+        order.addProperty("pay_channel", type);
+        order.addProperty("total_amount", amount);
+        order.addProperty("status", "unpaid");
+        order.addProperty("pay_status", 0);
+        orders.put(orderId, order);
+        JsonObject data = new JsonObject();
+        data.addProperty("code", 100);
+        data.addProperty("order_id", orderId);
+        if ("1".equals(type)) {
+            data.addProperty("content", "out_trade_no=" + orderId + "&total_amount=" + amount
+                    + "&subject=" + goods.get("name").getAsString());
+        } else {
+            JsonObject wx = new JsonObject();
+            wx.addProperty("appid", "wx-stand-in");
+            wx.addProperty("mch_id", "stand-in");
+            wx.addProperty("prepay_id", "prepay_" + orderId);
+            wx.addProperty("nonce_str", Long.toHexString(orderId.hashCode()));
+            wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            wx.addProperty("sign", Integer.toHexString((orderId + amount).hashCode()));
+            data.add("content", wx);
+        }
+        return StubServer.ok(data);
+    }
+
+    /** The orders made so far (mall and service orders), by id; a test reads their state here. */
+    public Map<String, JsonObject> orders() {
+        return orders;
     }
 
     /** Creates (id null) or updates an order; the amount is the listed price of the chosen service times buy_num. */
@@ -130,8 +179,13 @@ public final class WebPaths implements StubServer.Paths {
     }
 
     private static String page(String name) throws IOException {
-        try (InputStream in = WebPaths.class.getClassLoader().getResourceAsStream("stubdata/web/pages/" + name + ".html")) {
-            if (in == null) throw new IOException("no page " + name);
+        return text("stubdata/web/pages/" + name + ".html");
+    }
+
+    /** A text file of the data (pages; the PDF documents are plain-text PDF). */
+    private static String text(String name) throws IOException {
+        try (InputStream in = WebPaths.class.getClassLoader().getResourceAsStream(name)) {
+            if (in == null) throw new IOException("no file " + name);
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }

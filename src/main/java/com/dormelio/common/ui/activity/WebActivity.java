@@ -206,6 +206,7 @@ public class WebActivity extends BaseActivity {
 
     private void adjustTitleBarWidth(ViewGroup layout_title_action) {
         ViewGroup.LayoutParams layoutParams = layout_title_action.getLayoutParams();
+        if (layoutParams.width == btnBack.getWidth() && layoutParams.height == ViewUtils.getDimensionOffset(R.dimen.titlebar_height)) return;
         layoutParams.width = btnBack.getWidth();
         layoutParams.height = ViewUtils.getDimensionOffset(R.dimen.titlebar_height);
         layout_title_action.setLayoutParams(layoutParams);

@@ -1,0 +1,61 @@
+package com.dormelio.common.ui.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.TextView;
+
+import com.dormelio.common.R;
+import com.talmedor.host.AppRun;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+/**
+ * The PDF viewer opened by a page's "load PDF" call downloads the document from the stand-in server. Showing its
+ * pages is pdfium's native work, which has no JVM build: under Robolectric the viewer gets the file and no pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PdfDisplayTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRun.server();
+    }
+
+    @Test
+    public void documentFromThePageIsDownloadedOnWifi() throws Exception {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        WebPage page = WebPage.open("h5/index");
+        page.call("loadPdfFromWeb");
+        Activity viewer = page.next();
+        assertTrue(viewer instanceof PdfDisplayActivity);
+        assertEquals("年度报告", ((TextView) viewer.findViewById(R.id.tv_title)).getText().toString());
+
+        byte[] served;
+        try (InputStream in = new URL(AppRun.server().baseUrl() + "docs/annual-report.pdf").openStream()) {
+            served = in.readAllBytes();
+        }
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir("pdf");
+        assertTrue(AppRun.waitFor(() -> {
+            File[] files = dir.listFiles();
+            return files != null && files.length == 1 && files[0].length() == served.length;
+        }, 10_000));
+        assertArrayEquals(served, Files.readAllBytes(dir.listFiles()[0].toPath()));
+    }
+}
