@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.util.LoginHelper;
+import app.wxshare.RouterOnApp;
 import app.wxshare.WeChatClient;
 
 /** WeChat's callbacks: the auth code of a WeChat login, and a message opened from WeChat. */
@@ -54,6 +55,7 @@ public class WXEntryActivityTest {
     }
 
     private static void weChatReady() {
+        RouterOnApp.bind();
         WeChatClient.install();
         CommonApplication.getInstances().lazyRegisterSDK();
     }

@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.util.RouterNavigator;
+import app.wxshare.RouterOnApp;
 
 /**
  * A page of the stand-in server in the app's web screen, for tests (not a test). Robolectric's WebView runs no
@@ -36,6 +37,7 @@ final class WebPage {
 
     /** Opens the page as the app opens one (RouterNavigator, the /common/WebActivity route). */
     static WebPage open(String path) throws Exception {
+        RouterOnApp.bind();
         String url = AppRun.server().baseUrl() + path;
         RouterNavigator.openWebPage(RuntimeEnvironment.getApplication(), url, "");
         AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
@@ -72,6 +74,14 @@ final class WebPage {
         screen.getWebView().dispatchMessage(new JSONObject().put("responseId", message.getString("callbackId"))
                 .put("responseData", m.group(1)).toString());
         AppRun.waitFor(() -> false, 200);
+    }
+
+    /** The text of the last toast (the app's toasts are views of their own, not Toast texts). */
+    static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        return toast.getView() == null ? String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                : String.join("", AppRun.texts(toast.getView()));
     }
 
     /** The activity the screen started last, created and resumed. */
