@@ -12,8 +12,8 @@ import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
 
 import java.util.List;
 
-import reactive.Emitter;
-import reactive.Observable;
+import io.reactivex.Emitter;
+import io.reactivex.Observable;
 
 /**
  * Handles the pushes for one requestHotRank call; items and merger live as long as that
@@ -79,7 +79,7 @@ class HotRankSocketListener extends WebSocketImp {
         // Parsing and merging happen inside create, before ioToMain. Errors are dropped, with no
         // update.
         DisposableManager.getInstance().add(
-                Observable.create(emitter -> mergeHotRankJson(response, items, merger, emitter))
+                Observable.<List>create(emitter -> mergeHotRankJson(response, items, merger, emitter))
                         .compose(RxSchedulers.ioToMain())
                         .subscribe(list -> applyHotRankItems(hotType, list),
                                 error -> {
