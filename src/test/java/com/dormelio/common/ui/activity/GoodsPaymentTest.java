@@ -62,8 +62,8 @@ public class GoodsPaymentTest {
         WebPage page = WebPage.open("h5/index");
         page.call("comprehensiveBridge");
         MZPayActivity pay = (MZPayActivity) page.next();
-        TextView name = pay.findViewById(R.id.tv_shop_title);
-        assertTrue(AppRun.waitFor(() -> "脱水研报".equals(name.getText().toString()), 10_000));
+        TextView name = pay.findViewById(R.id.tv_shop_title); // "脱水研报" for this goods type until the server's name
+        assertTrue(AppRun.waitFor(() -> "研报精选".equals(name.getText().toString()), 10_000));
         return pay;
     }
 
