@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.R;
 
-import statusbar.ViewBindingAdapters;
-import theme.ThemeBindingAdapters;
+import app.binding2.ViewBindingAdapters;
+
 
 /**
  * Has no variables. It only applies the theme background and status-bar padding, once per full
@@ -93,7 +93,7 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             // Both colors are resolved from resources on each bind, and the theme adapter chooses
             // between them.
-            ThemeBindingAdapters.setBackgroundByTheme(this.backgroundView, getColorFromResource(this.backgroundView, R.color.c_F2F2F2), getColorFromResource(this.backgroundView, R.color.transparent20F));
+            binding.adapter.ViewBindingAdapters.setBackgroundByTheme(this.backgroundView, getColorFromResource(this.backgroundView, R.color.c_F2F2F2), getColorFromResource(this.backgroundView, R.color.transparent20F));
             // Pads the top of rootLayout by the status bar height.
             ViewBindingAdapters.setViewPaddingTopStatusBar(this.rootLayout, Boolean.TRUE);
         }

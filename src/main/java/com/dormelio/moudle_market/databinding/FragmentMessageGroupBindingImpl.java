@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.moudle_market.R;
 
-import theme.ThemeBindingAdapters;
+
 
 /**
  * Has no variables. It only colors titleView by theme on a full invalidate.
@@ -88,7 +88,7 @@ public class FragmentMessageGroupBindingImpl extends FragmentMessageGroupBinding
         if ((dirtyFlags & 0x1L) != 0) {
             // Both colors are resolved from resources on each bind, and the theme adapter chooses
             // between them.
-            ThemeBindingAdapters.setBackgroundByTheme(this.titleView, getColorFromResource(this.titleView, R.color.c_F2F2F2), getColorFromResource(this.titleView, R.color.black));
+            binding.adapter.ViewBindingAdapters.setBackgroundByTheme(this.titleView, getColorFromResource(this.titleView, R.color.c_F2F2F2), getColorFromResource(this.titleView, R.color.black));
         }
     }
 

@@ -13,7 +13,7 @@ import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.moudle_market.viewmodel.FrgDeterminacyStockViewModel;
 import com.dormelio.zt_new_common.view.linearlayout.ArrayTitleLinearLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the stock pool screen. Its nine views are non-null and assigned once in the
