@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resource.ViewUtils;
+import app.media.CodeUtils;
 import app.util.StockUtils;
 import app.util.StringUtils;
 
@@ -206,7 +207,7 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
             binding.tvStockCode.setText(new SpanUtils().appendImage(R.mipmap.new_icon_rong, 2)
                     .append(" ").append(bean.getStock_code()).create());
         else
-            binding.tvStockCode.setText(StringUtils.formatStockCode(bean.getStock_code()));
+            binding.tvStockCode.setText(CodeUtils.formatStockCode(bean.getStock_code()));
 
         /**值和颜色*/
         Map<String, String> values = bean.getValuesMap();
@@ -244,8 +245,8 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
                                     break;
                                 case "涨跌幅":
                                     // Status text replaces the change rate.
-                                    if (!StringUtils.isEmpty(StockUtils.getStatusText(bean.getStage(), bean.getListed_status())))
-                                        temp.setText(StockUtils.getStatusText(bean.getStage(), bean.getListed_status()));
+                                    if (!StringUtils.isEmpty(StockUtils.getDelistStatus(bean.getStage(), bean.getListed_status())))
+                                        temp.setText(StockUtils.getDelistStatus(bean.getStage(), bean.getListed_status()));
                                     else
                                         temp.setText(values.get(key));
                                     break;
@@ -276,8 +277,8 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
                             bindCompanyHonor(values.get(columnKeys[j]), text);
                             break;
                         case "涨跌幅":
-                            if (!StringUtils.isEmpty(StockUtils.getStatusText(bean.getStage(), bean.getListed_status())))
-                                text.setText(StockUtils.getStatusText(bean.getStage(), bean.getListed_status()));
+                            if (!StringUtils.isEmpty(StockUtils.getDelistStatus(bean.getStage(), bean.getListed_status())))
+                                text.setText(StockUtils.getDelistStatus(bean.getStage(), bean.getListed_status()));
                             else
                                 text.setText(values.get(columnKeys[j]));
                             // On rebind, text color is reset only for change rate and the default
