@@ -27,7 +27,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import format.ColorFormat;
 import app.util.DateUtils2;
 import app.util.StringUtils;
 import app.util.StockUtils;
@@ -1389,7 +1388,7 @@ public class KlineIndex {
         List<Float> list4 = new ArrayList<>();
         MALineBean ma1 = new MALineBean();
         ma1.setTitle("轴");
-        ma1.setLineColor(Color.parseColor(ColorFormat.toColorString("00FF00")));
+        ma1.setLineColor(Color.parseColor(StringUtils.toColorString("00FF00")));
 
         MALineBean ma2 = new MALineBean();
 
@@ -1533,7 +1532,7 @@ public class KlineIndex {
 
         MALineBean ma2 = new MALineBean();
         ma2.setTitle("三七三七");
-        ma2.setLineColor(Color.parseColor(ColorFormat.toColorString("FFEEBB")));
+        ma2.setLineColor(Color.parseColor(StringUtils.toColorString("FFEEBB")));
 
         MALineBean ma3 = new MALineBean();
         ma3.setTitle("六六六六");
@@ -2070,10 +2069,10 @@ public class KlineIndex {
         for (int i = 0; i < tbBeans.size(); i++) {
             TDIndexBean bean = tbBeans.get(i);
             // Each value is appended to "" to get text, and parseFloatOrZero converts it.
-            float londData4 = StockUtils.parseFloatOrZero(bean.getHigh() + "");
-            float londData5 = StockUtils.parseFloatOrZero(bean.getMid() + "");
-            float londData6 = StockUtils.parseFloatOrZero(bean.getLow() + "");
-            float londData_dir = StockUtils.parseFloatOrZero(bean.getDirLine());
+            float londData4 = StockUtils.parseFloatValue(bean.getHigh() + "");
+            float londData5 = StockUtils.parseFloatValue(bean.getMid() + "");
+            float londData6 = StockUtils.parseFloatValue(bean.getLow() + "");
+            float londData_dir = StockUtils.parseFloatValue(bean.getDirLine());
             // ared is cast straight to float, without the parseFloatOrZero step used for the other
             // fields.
             float londDataAred = (float) bean.getAred();
@@ -2136,10 +2135,10 @@ public class KlineIndex {
         SPUtils trad = SPUtils.getInstance("赢在抄底参数");
         for (int i = 0; i < tbBeans.size(); i++) {
             TDIndexBean bean = tbBeans.get(i);
-            float londData4 = StockUtils.parseFloatOrZero(bean.getHigh() + "");
-            float londData5 = StockUtils.parseFloatOrZero(bean.getMid() + "");
-            float londData6 = StockUtils.parseFloatOrZero(bean.getLow() + "");
-            float londData_dir = StockUtils.parseFloatOrZero(bean.getDirLine());
+            float londData4 = StockUtils.parseFloatValue(bean.getHigh() + "");
+            float londData5 = StockUtils.parseFloatValue(bean.getMid() + "");
+            float londData6 = StockUtils.parseFloatValue(bean.getLow() + "");
+            float londData_dir = StockUtils.parseFloatValue(bean.getDirLine());
             float londDataAred = (float) bean.getAred();
             lineData.add(londData4);
             lineData_dirline.add(londData5);

@@ -123,7 +123,7 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
 
     @Override
     protected void initObserver() {
-        viewModel.getCurrentTab().observe(this, integer -> selectTab(integer));
+        viewModel.selectedTab.observe(this, integer -> selectTab(integer));
     }
 
     @Override
@@ -138,7 +138,7 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
         optionalFragment = OptionalFragment.newInstance();
         fragments = new ArrayList<>();
         fragments.add(optionalFragment);
-        binding.topBar.setupTabs(tabTitles, isLightStatusBarDefault(), binding.viewPager);
+        binding.topBar.setTabTitles(tabTitles, isLightStatusBarDefault(), binding.viewPager);
 
 
         // With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT only the visible page reaches RESUMED.
@@ -156,16 +156,16 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
         binding.topBar.setRightTwoImageVisable(GONE);
 
 
-        binding.topBar.setLeftImageClick(new MagicTopBarView.OnTopBarClickListener() {
+        binding.topBar.setLeftImageClick(new MagicTopBarView.TopBarClickListener() {
             @Override
-            public void onLeftClick() {
+            public void onSignClick() {
                 ARouter.getInstance()
                         .build("/module_center/UserCenterActivity")
                         .navigation();
             }
         });
 
-        binding.topBar.setRightImageClick(new MagicTopBarView.OnTopBarClickListener() {
+        binding.topBar.setRightImageClick(new MagicTopBarView.TopBarClickListener() {
             @Override
             public void onRightClick() {
                 // SEARCH_INDEX 1 is passed so the search screen opens on that index.
@@ -176,7 +176,7 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
             }
         });
 
-        binding.topBar.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.topBar.addTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
 
@@ -212,7 +212,7 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
         super.onResume();
         // User state is refreshed on every resume and again on login changes, so the top bar does
         // not show a stale login.
-        binding.topBar.refreshUserState();
+        binding.topBar.loadLeftAvatar();
     }
 
     @Override
@@ -227,7 +227,7 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
 
     @Override
     protected void onLoginStateChanged(boolean hasLogin) {
-        binding.topBar.refreshUserState();
+        binding.topBar.loadLeftAvatar();
     }
 
     @Override

@@ -600,8 +600,8 @@ public class MarketHuShenFundChart extends View {
                 // the lookups below throw, and the catch skips the tooltip.
                 for (Map.Entry<String, Map<String, Object>> mapEntry : dataMap.entrySet()) {
                     String key = mapEntry.getKey();
-                    if (touchX > (StockUtils.parseFloatOrZero(key) - xSpacing / 2) && touchX < (StockUtils.parseFloatOrZero(key) + xSpacing / 2)) {
-                        selectLineX = StockUtils.parseFloatOrZero(key);
+                    if (touchX > (StockUtils.parseFloatValue(key) - xSpacing / 2) && touchX < (StockUtils.parseFloatValue(key) + xSpacing / 2)) {
+                        selectLineX = StockUtils.parseFloatValue(key);
                         selectedItem = dataMap.get(key);
                         // The drawn line and circles sit one xStep left of the matched key.
                         selectLineX = selectLineX - xStep;
@@ -800,18 +800,18 @@ public class MarketHuShenFundChart extends View {
             row.add(StringUtils.formatDefault((String) item.get("sh_hk")) + "亿");
             row.add(StringUtils.formatDefault((String) item.get("sz_hk")) + "亿");
         } else if (chartType == 3) {
-            row.add(StockUtils.formatAmountWithUnit((String) item.get("bar_data"), true));
+            row.add(StockUtils.formatAmount((String) item.get("bar_data"), true));
             row.add(StringUtils.formatDefault((String) item.get("total_cap")));
 
         } else if (chartType == 2) {
             row.add(StringUtils.formatDefault((String) item.get("bar_data")) + "亿");
             row.add(StringUtils.formatDefault((String) item.get("total_cap")) + "亿");
         } else if (chartType == 5) {
-            row.add(StockUtils.formatAmountWithUnit((String) item.get("bar_data"), false));
-            row.add(StockUtils.formatAmountWithUnit((String) item.get("total_cap"), false));
+            row.add(StockUtils.formatAmount((String) item.get("bar_data"), false));
+            row.add(StockUtils.formatAmount((String) item.get("total_cap"), false));
         } else {
-            row.add(StockUtils.formatAmountWithUnit((String) item.get("bar_data"), false));
-            row.add(StockUtils.formatAmountWithUnit((String) item.get("total_cap"), false));
+            row.add(StockUtils.formatAmount((String) item.get("bar_data"), false));
+            row.add(StockUtils.formatAmount((String) item.get("total_cap"), false));
         }
         return row;
     }

@@ -50,7 +50,7 @@ class GroupListCallback implements ResultCallback<List<StockGroupBean>> {
                         UserUtils.getToken()).compose(RxSchedulers.ioMain())
                         .subscribe(new MoveStockObserver(this, group));
             }else {
-                ToastUtils.t("股票已存在当前分组中");
+                ToastUtils.showShort("股票已存在当前分组中");
             }
         } else if (group != null){
             // These static fields define the current group for the rest of the screen, so all
@@ -64,7 +64,7 @@ class GroupListCallback implements ResultCallback<List<StockGroupBean>> {
 
     @Override
     public void onError(String msg) {
-        ToastUtils.t("获取自选股分组出错,请重试");
+        ToastUtils.showShort("获取自选股分组出错,请重试");
     }
 
     @Override
@@ -76,7 +76,7 @@ class GroupListCallback implements ResultCallback<List<StockGroupBean>> {
                     (which, group) -> onGroupPicked(type, which, group),
                     null, null);
         }else {
-            ToastUtils.t("暂无分组数据");
+            ToastUtils.showShort("暂无分组数据");
         }
     }
 }

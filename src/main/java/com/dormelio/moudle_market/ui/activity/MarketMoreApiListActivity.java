@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ActivityMoreListMarketBinding;
@@ -62,7 +62,7 @@ public class MarketMoreApiListActivity extends ToolbarActivity<ActivityMoreListM
             fragmentTransaction.add(R.id.more_list_content, fundsApiFragment);
             fragmentTransaction.commit();
         } else {
-            r_2.m("请检查传递数据源是否正确");
+            LogUtils.e("请检查传递数据源是否正确");
         }
     }
 

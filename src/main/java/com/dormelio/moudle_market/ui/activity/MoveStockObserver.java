@@ -20,7 +20,7 @@ class MoveStockObserver extends BaseStringObserver {
 
     @Override
     public void onSuccess(String s) throws Exception {
-        ToastUtils.t("成功移动到" + group.getGroupName() + "分组");
+        ToastUtils.showShort("成功移动到" + group.getGroupName() + "分组");
         callback.activity.updateButtons(0, callback.activity.stockList);
     }
 }

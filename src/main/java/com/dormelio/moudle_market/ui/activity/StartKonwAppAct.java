@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.MediaController;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.LayoutStartKnowAppBinding;
@@ -146,7 +146,7 @@ public class StartKonwAppAct extends ToolbarActivity<LayoutStartKnowAppBinding, 
         HttpApi.getRaw("v1/ft_live_play/rate", params, new HttpClient.TextCallback() {
             @Override
             public void onSuccess(String data) {
-                r_2.m(data);
+                LogUtils.e(data);
             }
 
 

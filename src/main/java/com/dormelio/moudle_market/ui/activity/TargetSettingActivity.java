@@ -357,12 +357,12 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
                 rightSp.put("RIGHT_TYPE", -1);
                 // Both the preference and the shared view model value receive the same code.
                 // postValue delivers it to observers later on the main thread.
-                ViewModelUtils.getViewModel(StockDetailApplicationViewModel.class).g.postValue(-1);
+                ViewModelUtils.getViewModel(StockDetailApplicationViewModel.class).refreshTrigger.postValue(-1);
             } else if (checkStr.equals("后复权")) {
                 rightSp.put("RIGHT_TYPE", 1);
-                ViewModelUtils.getViewModel(StockDetailApplicationViewModel.class).g.postValue(1);
+                ViewModelUtils.getViewModel(StockDetailApplicationViewModel.class).refreshTrigger.postValue(1);
             } else {
-                ViewModelUtils.getViewModel(StockDetailApplicationViewModel.class).g.postValue(0);
+                ViewModelUtils.getViewModel(StockDetailApplicationViewModel.class).refreshTrigger.postValue(0);
                 rightSp.put("RIGHT_TYPE", 0);
             }
 
@@ -508,7 +508,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
         }
 
         //全局复权
-        ViewModelUtils.getViewModel(StockDetailApplicationViewModel.class).g.postValue(-1);
+        ViewModelUtils.getViewModel(StockDetailApplicationViewModel.class).refreshTrigger.postValue(-1);
         rightSp.put("RIGHT_TYPE", -1);
         selectedRightIndex = 0;
 

@@ -141,7 +141,7 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
             binding.indexPanel.eventLayout.setVisibility(View.GONE);
         }
 
-        ViewModelUtils.getApplicationViewModel(StockDetailApplicationViewModel.class).marketClearEvent
+        ViewModelUtils.getApplicationViewModel(StockDetailApplicationViewModel.class).marketClearData
                 .observe(this, this::resetIfShMarket);
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -93,8 +93,8 @@ public class MessageGroupFragment extends BaseFragment<FragmentMessageGroupBindi
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
-                linePagerIndicator.setLineHeight(i_2.a(2));
-                linePagerIndicator.setLineWidth(i_2.a(20));
+                linePagerIndicator.setLineHeight(SizeUtils.dp2px(2));
+                linePagerIndicator.setLineWidth(SizeUtils.dp2px(20));
                 linePagerIndicator.setColors(ColorUtils.getColor(R.color.colorAccent));
                 return linePagerIndicator;
             }

@@ -593,7 +593,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
             updateChartWidth(isLoading);
         });
 
-        getAppViewModel(StockDetailApplicationViewModel.class).marketClear.observe(this, this::handleMarketClear);
+        getAppViewModel(StockDetailApplicationViewModel.class).marketClearData.observe(this, this::handleMarketClear);
 
         listDetailViewModel.stockData.observe(this, stockData -> {
             handleStockData(stockData);

@@ -22,7 +22,7 @@ import com.dormelio.moudle_market.newmarket.bean.MarketHuShenFundBean;
 import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment;
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.dialogs.DialogUtils;
 
@@ -35,7 +35,7 @@ import java.util.Map;
 import app.util.AnalyticsTracker;
 import app.util.StockUtils;
 
-import za.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Market page built from typed rows. Row updates swap in a new bean built from the old one's item
@@ -70,7 +70,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
     protected void initView() {
         // 初始化沪深
         if (viewModel5 != null) {
-            viewModel5.load(fundType, hushenFundMode, hotRankType);
+            viewModel5.loadData(fundType, hushenFundMode, hotRankType);
         }
     }
 
@@ -111,7 +111,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
     }
 
     @Override
-    protected XLayout getXLayout() {
+    protected XLayout createStatusLayout() {
         return null;
     }
 
@@ -120,7 +120,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         beanList = new ArrayList<>();
         // No item animator, so the frequent in-place row updates redraw without change animations.
         binding.recyclerView.setItemAnimator(null);
-        binding.refreshLayout.G(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         // hotRankType and fundType are passed with their starting values (0 and 1). Later tab
         // changes reach the adapter only through the rows it is given.
         listAdapter = new NewHuShenListAdapter(activity, DiffUtils.getInstance().getItemCallback(NewHuShenBean.class), hotRankType, fundType, viewModel5);
@@ -180,7 +180,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
     //获取列表数据
     private void onListLoaded(List beanList) {
         if (beanList != null) {
-            binding.refreshLayout.x();
+            binding.refreshLayout.finishRefresh();
             if (beanList.size() > 0) {
                 this.beanList = beanList;
             }
@@ -218,7 +218,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         NewHuShenBean oldBean = beanList.get(pos);
         hushenFundMode = today != 0;
         fundType = type;
-        viewModel5.loadFundBean(type, today != 0).o(a_2.a()).s(fundBean -> updateItemWithToday(oldBean, pos, fundBean));
+        viewModel5.loadFundBean(type, today != 0).observeOn(AndroidSchedulers.mainThread()).subscribe(fundBean -> updateItemWithToday(oldBean, pos, fundBean));
     }
 
     //更新数据
@@ -275,7 +275,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
     protected void refreshData() {
         // Reloads with the current fund mode, fund type and rank type, so a pull keeps the
         // selected tabs.
-        viewModel5.load(fundType, hushenFundMode, hotRankType);
+        viewModel5.loadData(fundType, hushenFundMode, hotRankType);
     }
 
     @Override
@@ -284,7 +284,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         // Polls only while idle, in fund mode and visible. It always asks for today's data and
         // writes it to row 5.
         if (!hushenRecyclerScrolling && hushenFundMode && !isHidden) {
-            viewModel5.loadFundBean(fundType, true).o(a_2.a()).s(this::updateFundItem);
+            viewModel5.loadFundBean(fundType, true).observeOn(AndroidSchedulers.mainThread()).subscribe(this::updateFundItem);
         }
     }
 
@@ -306,7 +306,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
                 DialogUtils.showLoading2(activity);
                 hushenFundMode = type == 0;
                 fundType = type;
-                viewModel5.loadFundBean(type, hushenFundMode).o(a_2.a()).s(marketHuShenFundBean -> updateItemFund(position, marketHuShenFundBean));
+                viewModel5.loadFundBean(type, hushenFundMode).observeOn(AndroidSchedulers.mainThread()).subscribe(marketHuShenFundBean -> updateItemFund(position, marketHuShenFundBean));
             } else {
                 //处理热门榜单
                 hotRankType = type;
@@ -344,7 +344,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
             // Fund mode is on only when type is not 1 and extra is 0.
             hushenFundMode = type != 1 && extra == 0;
             fundType = type;
-            viewModel5.loadFundBean(type, hushenFundMode).o(a_2.a()).s(marketHuShenFundBean -> updateItemFromClick(oldBean, position, marketHuShenFundBean));
+            viewModel5.loadFundBean(type, hushenFundMode).observeOn(AndroidSchedulers.mainThread()).subscribe(marketHuShenFundBean -> updateItemFromClick(oldBean, position, marketHuShenFundBean));
         }
     }
 
@@ -363,7 +363,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         // Showing again reloads everything with the tabs last chosen.
         isHidden = false;
         if (viewModel5 != null) {
-            viewModel5.load(fundType, hushenFundMode, hotRankType);
+            viewModel5.loadData(fundType, hushenFundMode, hotRankType);
         }
     }
 }

@@ -218,7 +218,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         marketViewModel.isEmpty.observe(this, this::onGuideToggled);
         marketViewModel.selectedTab.observe(this, this::checkTabAt);
         ((StockDetailApplicationViewModel) getAppViewModel(StockDetailApplicationViewModel.class))
-                .marketClearLiveData.observe(this, this::applyMarketClear);
+                .marketClearData.observe(this, this::applyMarketClear);
         stateViewModel.getUserTypeLiveData().observe(this, this::onUserTypeChanged);
     }
 

@@ -132,7 +132,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         } else {
             binding.layoutIndex.themeWarn.setVisibility(View.GONE);
         }
-        ViewModelUtils.getAppViewModel(StockDetailApplicationViewModel.class).marketClear.observe(this, this::onMarketClear);
+        ViewModelUtils.getAppViewModel(StockDetailApplicationViewModel.class).marketClearData.observe(this, this::onMarketClear);
     }
 
     private void updateWeeklyReportBanner(Double value) {

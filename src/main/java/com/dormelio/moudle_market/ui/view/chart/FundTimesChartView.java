@@ -450,9 +450,9 @@ public class FundTimesChartView extends View {
                     // window, a touch at or left of paddingLeft snaps to the first point and one
                     // past the last x snaps to the last point. If nothing matches and neither edge
                     // applies, startX stays 0.
-                    if (touchX > StockUtils.parseFloatOrZero(key) - (xStep / 2) && touchX < StockUtils.parseFloatOrZero(key) + (xStep / 2)) {
+                    if (touchX > StockUtils.parseFloatValue(key) - (xStep / 2) && touchX < StockUtils.parseFloatValue(key) + (xStep / 2)) {
                         selectedBean = pointMap.get(key);
-                        startX = StockUtils.parseFloatOrZero(key) - lineSize / 2;
+                        startX = StockUtils.parseFloatValue(key) - lineSize / 2;
                     } else {
                         if (touchX <= paddingLeft) {
                             selectedBean = dataList.get(0);
@@ -575,8 +575,8 @@ public class FundTimesChartView extends View {
         // labels.
         return new String[]{DateUtils2.formatWithFallback("yyyy-MM-dd", bean.getTdate()),
                 ValidationUtils.formatNumber(bean.getPrice(), 2),
-                itemType == 1 ? (StockUtils.formatChangeSignedText(bean.getHold_ratio(), true, false)) : StockUtils.formatAmountWithUnit(bean.getFin_bal(), false),
-                StockUtils.formatAmountWithUnit(bean.getMf_value(), false)
+                itemType == 1 ? (StockUtils.formatChangeSignedText(bean.getHold_ratio(), true, false)) : StockUtils.formatAmount(bean.getFin_bal(), false),
+                StockUtils.formatAmount(bean.getMf_value(), false)
 
         };
     }
