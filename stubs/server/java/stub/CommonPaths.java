@@ -1,5 +1,6 @@
 // Paths of the shared layers (message badge, VIP permission data, the goods list and which VIP
-// services hold a goods, the CRM contract-signing page of an order), computed from stubdata/common/.
+// services hold a goods, the CRM contract-signing page of an order, new credentials of a video
+// upload), computed from stubdata/common/ and the request.
 package stub;
 
 import com.google.gson.JsonArray;
@@ -26,7 +27,8 @@ public final class CommonPaths implements StubServer.Paths {
     public void register(StubServer s) {
         JsonObject common = StubServer.data("common/notices.json").getAsJsonObject();
         s.on("v1/mz_accd_notice/get_flag", r -> {
-            String userType = r.get("user_type", "1");
+            // the app's user type (UserUtils.getUserType: 0 free, 1-4 the VIP levels)
+            String userType = r.get("user_type", "0");
             int flag = 0;
             for (JsonElement e : common.getAsJsonArray("notices")) {
                 JsonObject n = e.getAsJsonObject();
@@ -55,6 +57,26 @@ public final class CommonPaths implements StubServer.Paths {
                 return StubServer.fail(1001, "缺少商品编码");
             }
             return StubServer.ok(servicesHolding(goods.getAsJsonArray("vip_services"), code));
+        });
+        // A video upload whose VOD credentials expired: new ones for the same video, the upload
+        // address naming the video's file in the bucket.
+        s.on("v1/ft_live_video/refresh_upload", r -> {
+            String videoId = r.get("video_id", "");
+            if (videoId.isEmpty()) {
+                return StubServer.fail(1001, "缺少视频ID");
+            }
+            JsonObject address = new JsonObject();
+            address.addProperty("Endpoint", s.baseUrl() + "vod");
+            address.addProperty("Bucket", "outin-video");
+            address.addProperty("FileName", "sv/" + videoId + ".mp4");
+            JsonObject data = new JsonObject();
+            data.addProperty("RequestId", java.util.UUID.randomUUID().toString());
+            data.addProperty("VideoId", videoId);
+            data.addProperty("UploadAddress", java.util.Base64.getEncoder().encodeToString(
+                    address.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            data.addProperty("UploadAuth", java.util.Base64.getEncoder().encodeToString(
+                    (videoId + ":" + System.nanoTime()).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            return StubServer.ok(data);
         });
         // The CRM host: an order's details (JSON body) give its contract-signing page; the CRM's own
         // envelope is code 1 with data.sign_url, or another code with msg.

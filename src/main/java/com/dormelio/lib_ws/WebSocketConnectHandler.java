@@ -186,6 +186,8 @@ public class WebSocketConnectHandler extends WebSocketListener {
     @Override
     public void onClosing(WebSocket webSocket, int code, String reason) {
         setStatus(ConnectStatus.CONNECTION_CLOSING);
+        // Answers the server's close, so the socket ends with onClosed (and the reconnect there).
+        webSocket.close(code, reason);
     }
 
     @SuppressLint("MissingPermission")

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.ScreenUtils
 import com.dormelio.common.R
+import com.dormelio.common.common.UserUtils
 import com.dormelio.common.databinding.DialogSetPasswordBinding
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import network.HttpApi
@@ -96,6 +97,7 @@ class SetPassWordDialog(private val account: String? = null, val finishOnSuccess
         // A null password is sent as an empty string. After the length check in onSubmitClick, the
         // value is never null here.
         param["new_password"] = password ?: ""
+        param["token"] = UserUtils.getToken()
         HttpApi.getRaw("v1/mz_acc_info/set_password", param, object :
             HttpClient.TextCallback {
             override fun onFailure(error: String?) {

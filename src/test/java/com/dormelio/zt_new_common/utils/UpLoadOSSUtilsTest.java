@@ -1,0 +1,49 @@
+package com.dormelio.zt_new_common.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.sdk.android.vod.upload.common.UploadStateType;
+import com.dormelio.common.viewmodel.StateViewModel;
+import com.talmedor.host.AppRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import app.media.ViewModelUtils;
+
+/**
+ * Video upload: when the VOD client reports the upload's credentials expired, new ones for the same
+ * video come from the stand-in server and the client resumes with them. (Image upload runs in
+ * app.media.MediaPickerTest, from the picked avatar to the user's new avatar.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpLoadOSSUtilsTest {
+    @Before
+    public void server() throws Exception {
+        System.setProperty("app.base.url", AppRun.server().baseUrl());
+    }
+
+    @Test
+    public void expiredVideoUploadCredentialsAreRefreshedAndTheUploadResumes() {
+        UpLoadOSSUtils uploader = UpLoadOSSUtils.Companion.getInstance();
+        uploader.setVideoId("v-20261215-1");
+        uploader.setUploadAuth("expired-auth");
+
+        uploader.onUploadTokenExpired();
+
+        StateViewModel state = ViewModelUtils.getViewModel(StateViewModel.class);
+        assertTrue("resumed", AppRun.waitFor(() -> {
+            Map<String, Object> p = state.getQueryParams().getValue();
+            return p != null && p.get("upload_status") == UploadStateType.PAUSING;
+        }, 10_000));
+        assertEquals("v-20261215-1", uploader.getVideoId());
+        assertNotEquals("expired-auth", uploader.getUploadAuth());
+        assertTrue(uploader.getUploadAddress() != null && !uploader.getUploadAddress().isEmpty());
+    }
+}
