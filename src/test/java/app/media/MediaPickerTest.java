@@ -143,7 +143,7 @@ public class MediaPickerTest {
         String prefix = AppRun.server().baseUrl() + "files/al-hackfile/";
         assertTrue("avatar url", AppRun.waitFor(() -> model.getAvatar().getValue() != null
                 && model.getAvatar().getValue().startsWith(prefix), 10_000));
-        assertTrue(model.getAvatar().getValue().endsWith("_CROP_avatar.jpg"));
+        assertTrue(model.getAvatar().getValue(), model.getAvatar().getValue().endsWith("_CROP_avatar.jpg"));
         assertEquals(model.getAvatar().getValue(), UserUtils.getAvatar());
     }
 }

@@ -1,6 +1,5 @@
 package com.dormelio.lib_common.utils;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -32,7 +31,10 @@ public class NewMessageUtilsTest {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         AppCompatActivity activity = controller.setup().get();
-        assertEquals(Boolean.FALSE, NewMessageUtils.instance.getState().getLoading().getValue());
+        // a fresh start: logged out (an earlier test's login may linger in the app-wide state), badge off
+        if (UserUtils.mUserVM != null) UserUtils.mUserVM.onLogout();
+        NewMessageUtils.instance.getState().getLoading().setValue(false);
+        AppRun.waitFor(() -> false, 100);
 
         EditText account = new EditText(activity);
         EditText password = new EditText(activity);

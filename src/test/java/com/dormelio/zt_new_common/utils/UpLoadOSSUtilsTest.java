@@ -13,9 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.Map;
-
-import app.media.ViewModelUtils;
 
 /**
  * Video upload: when the VOD client reports the upload's credentials expired, new ones for the same
@@ -30,14 +29,17 @@ public class UpLoadOSSUtilsTest {
     }
 
     @Test
-    public void expiredVideoUploadCredentialsAreRefreshedAndTheUploadResumes() {
+    public void expiredVideoUploadCredentialsAreRefreshedAndTheUploadResumes() throws Exception {
         UpLoadOSSUtils uploader = UpLoadOSSUtils.Companion.getInstance();
         uploader.setVideoId("v-20261215-1");
         uploader.setUploadAuth("expired-auth");
 
         uploader.onUploadTokenExpired();
 
-        StateViewModel state = ViewModelUtils.getViewModel(StateViewModel.class);
+        // the singleton posts to the state view model of the app it was first made in (an earlier test's)
+        Field field = UpLoadOSSUtils.class.getDeclaredField("viewModel");
+        field.setAccessible(true);
+        StateViewModel state = (StateViewModel) field.get(uploader);
         assertTrue("resumed", AppRun.waitFor(() -> {
             Map<String, Object> p = state.getQueryParams().getValue();
             return p != null && p.get("upload_status") == UploadStateType.PAUSING;
