@@ -15,6 +15,7 @@ public class BR {
     public static final int bean = 2;
     public static final int columnBean = 3;
     public static final int data = 4;
+    public static final int dataBean = 25;
     public static final int item = 5;
     public static final int marketFundBean = 6;
     public static final int minuteViewModel = 7;
@@ -35,4 +36,7 @@ public class BR {
     public static final int targetSetting = 22;
     public static final int viewModel = 23;
     public static final int vm = 24;
+    public static final int homeVM = 25;
+    public static final int homeVm = 26;
+    public static final int homeViewModel = 27;
 }
