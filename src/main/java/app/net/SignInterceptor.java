@@ -15,6 +15,7 @@ import network.SignatureUtils;
 import app.util.ValidationUtils;
 
 import okhttp3.FormBody;
+import okhttp3.MultipartBody;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -101,8 +102,8 @@ public class SignInterceptor implements Interceptor {
             // gets a copy of params.
             parsedUrlBuilder.append(SignatureUtils.percentEncode(SignatureUtils.hmacSha1(method, path.substring(1), new HashMap<String, Object>(params), ApiRequestBuilder.appSecret)));
             // The media type is compared by reference, so only bodies built with that instance
-            // keep their body; all others are rebuilt as a form.
-            if (body != null && JsonRequestBody.JSON_MEDIA_TYPE == body.contentType()) {
+            // and multipart uploads keep their body; all others are rebuilt as a form.
+            if (body != null && (JsonRequestBody.JSON_MEDIA_TYPE == body.contentType() || body instanceof MultipartBody)) {
                 // The body stays as it is, so the key and timestamp travel in the URL after the
                 // sign.
                 if (!parsedUrlBuilder.toString().contains("&app_key=")) {
