@@ -201,11 +201,11 @@ public final class CirclePaths implements StubServer.Paths {
         d.add("member_avatar", avatars);
         JsonObject me = u == null ? null : member(id, str(u, "account_id"));
         d.addProperty("war_join", me != null);
-        d.addProperty("member_type", me == null ? -1 : me.get("member_type").getAsInt());
-        // user_type as the circle info page reads it: -1 not joined, 1 owner, 2 admin, 3 member
-        d.addProperty("user_type", me == null ? -1 : new int[]{3, 2, 1}[me.get("member_type").getAsInt()]);
+        // the caller's place as the app reads it: -1 not joined, 1 owner, 2 admin, 3 member
+        d.addProperty("member_type", me == null ? -1 : new int[]{3, 2, 1}[me.get("member_type").getAsInt()]);
         d.addProperty("join_circle_time", me == null ? "" : str(me, "insert_time"));
-        d.addProperty("notice", me != null && me.has("notice") ? me.get("notice").getAsInt() : 1);
+        // message reminders of the caller: on unless he turned them off (update_circle_msg_notice, 1 on / 0 off)
+        d.addProperty("notice", me == null || !me.has("notice") || me.get("notice").getAsInt() == 1);
         d.addProperty("is_mute", u != null && blackEntry(id, str(u, "account_id"), MUTED) != null);
         d.add("creator", members.stream().filter(m -> str(m, "circle_id").equals(id) && m.get("member_type").getAsInt() == OWNER)
                 .findFirst().map(m -> m.get("account_name")).orElse(null));
@@ -353,7 +353,7 @@ public final class CirclePaths implements StubServer.Paths {
             for (String k : new String[]{"_id", "name", "picture", "intro", "admin_id", "chat_room_id", "today_topic", "speak_permission", "start_date", "end_date", "heat"}) {
                 d.add(k, c.get(k));
             }
-            d.add("member_type", m.get("member_type"));
+            d.addProperty("member_type", new int[]{3, 2, 1}[m.get("member_type").getAsInt()]);
             d.add("account_id", m.get("account_id"));
             d.add("account_name", m.get("account_name"));
             d.addProperty("member_count", (int) members.stream().filter(x -> str(x, "circle_id").equals(str(c, "_id"))).count());

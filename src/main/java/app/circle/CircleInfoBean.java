@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * One circle as v1/mz_accd_circle/get_info gives it, for the circle info page. user_type is the
- * reader's place in the circle: -1 not joined, 1 owner, 2 admin, 3 member. notice is the reader's
- * message setting: 0 receive, 1 don't.
+ * One circle as v1/mz_accd_circle/get_info gives it, for the circle info page. member_type is the
+ * reader's place in the circle: -1 not joined, 1 owner, 2 admin, 3 member. notice tells whether the
+ * reader gets the circle's message reminders.
  */
 public class CircleInfoBean {
 
@@ -21,7 +21,7 @@ public class CircleInfoBean {
     private int memberCount;
     @SerializedName("member_avatar")
     private List<String> memberAvatar;
-    @SerializedName("user_type")
+    @SerializedName("member_type")
     private int userType = -1;
     @SerializedName("intro")
     private String intro;
@@ -30,7 +30,7 @@ public class CircleInfoBean {
     @SerializedName("speak_permission")
     private List<String> speakPermission;
     @SerializedName("notice")
-    private int notice;
+    private boolean notice;
 
     public String getName() {
         return name;
@@ -69,6 +69,6 @@ public class CircleInfoBean {
     }
 
     public boolean isNoticeOff() {
-        return notice == 1;
+        return !notice;
     }
 }
