@@ -23,6 +23,7 @@ import app.resource.ViewUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.common.adapter.BaseViewHolder;
+import com.dormelio.moudle_market.ui.view.AutoScrollAIRecyclerView;
 import com.dormelio.common.bean.CircleHomeBean;
 import com.dormelio.common.bean.RecommendLiveBean;
 import com.dormelio.common.common.UserUtils;
@@ -272,7 +273,7 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 // appendMessages writes into this recycler, so it always refers to the last
                 // type-19 row that was set up.
                 autoScrollRecycler = todayChatViewHolder.auto_recycler;
-                todayChatViewHolder.auto_recycler.setLayoutManager(new LinearLayoutManager(context));
+                todayChatViewHolder.auto_recycler.setLayoutManager(new AutoScrollAIRecyclerView.SmoothScrollLayoutManager(context, RecyclerView.VERTICAL, false));
                 todayChatViewHolder.auto_recycler.setAdapter(autoScrollAdapter);
                 todayChatViewHolder.auto_recycler.startAutoScroll(true, 3000);
             }
