@@ -15,6 +15,7 @@ import network.SignatureUtils;
 import app.util.ValidationUtils;
 
 import okhttp3.FormBody;
+import okhttp3.MultipartBody;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -78,6 +79,10 @@ public class SignInterceptor implements Interceptor {
         }
         // Taken out after collection, so token is never signed; it is sent in the query at the end.
         Object token = params.remove("token");
+        // A call that passes no token (sign board, order create, points) goes with the session's token.
+        if (token == null && com.dormelio.common.common.UserUtils.isLogin()) {
+            token = com.dormelio.common.common.UserUtils.getToken();
+        }
         StringBuilder parsedUrlBuilder = new StringBuilder();
         parsedUrlBuilder.append(scheme).append("://").append(host).append(":").append(httpUrl.port()).append(path).append("?");
         // On this path semicolons in values become commas before signing, so the signed and the
@@ -97,8 +102,8 @@ public class SignInterceptor implements Interceptor {
             // gets a copy of params.
             parsedUrlBuilder.append(SignatureUtils.percentEncode(SignatureUtils.hmacSha1(method, path.substring(1), new HashMap<String, Object>(params), ApiRequestBuilder.appSecret)));
             // The media type is compared by reference, so only bodies built with that instance
-            // keep their body; all others are rebuilt as a form.
-            if (body != null && JsonRequestBody.JSON_MEDIA_TYPE == body.contentType()) {
+            // and multipart uploads keep their body; all others are rebuilt as a form.
+            if (body != null && (JsonRequestBody.JSON_MEDIA_TYPE == body.contentType() || body instanceof MultipartBody)) {
                 // The body stays as it is, so the key and timestamp travel in the URL after the
                 // sign.
                 if (!parsedUrlBuilder.toString().contains("&app_key=")) {
