@@ -20,5 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.dormelio.module_vipservice");
     addMapper("com.dormelio.moudle_market");
     addMapper("com.fensatec.alipush");
+    addMapper("com.dormelio.yunxinchat");
+    addMapper("com.dormelio.zt_chart");
   }
 }
