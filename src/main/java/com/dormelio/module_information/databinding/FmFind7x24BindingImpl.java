@@ -7,12 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.common.ui.view.XLayout;
+import com.dormelio.module_information.bean.FindAllBean;
 import com.dormelio.module_information.viewmodel.Find7x24VM;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
+
+import java.util.List;
 
 import binding.BR;
 
@@ -40,7 +46,7 @@ public class FmFind7x24BindingImpl extends FmFind7x24Binding {
     }
 
     private FmFind7x24BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (LinearLayout) bindings[1]
                 , (ItemFind7x24HeadBinding) bindings[2]
                 , (SmartRefreshLayout) bindings[3]
@@ -93,6 +99,13 @@ public class FmFind7x24BindingImpl extends FmFind7x24Binding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field 0 is viewModel.listLiveData: a new value marks the list dirty (0x4).
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -104,8 +117,18 @@ public class FmFind7x24BindingImpl extends FmFind7x24Binding {
             mDirtyFlags = 0;
         }
         Find7x24VM viewModel = mViewModel;
+        LiveData<List<FindAllBean>> listLiveData = null;
+        List<FindAllBean> list = null;
         if (dirtyFlags != 0) {
-            // the list is driven by its adapter; the view model is held for the layout's consumers
+            // The rows are viewModel.listLiveData, handed to the list's adapter.
+            if (viewModel != null) {
+                listLiveData = viewModel.listLiveData;
+            }
+            updateLiveDataRegistration(0, listLiveData);
+            if (listLiveData != null) {
+                list = listLiveData.getValue();
+            }
+            RecyclerViewBindingKt.submitList(this.recyclerView, list, null);
         }
     }
 }
