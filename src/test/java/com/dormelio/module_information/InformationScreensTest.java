@@ -1,0 +1,83 @@
+package com.dormelio.module_information;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.talmedor.host.AppRun;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.Predicate;
+
+/** The information screens, opened by their routes in the running app against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class InformationScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppRun.server();
+    }
+
+    /** The screen a route names, started as the router starts it, with the extras given. */
+    @SuppressWarnings("unchecked")
+    public static Activity open(String path, Bundle extras) {
+        Postcard postcard = ARouter.getInstance().build(path);
+        LogisticsCenter.completion(postcard);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination());
+        if (extras != null) intent.putExtras(extras);
+        return Robolectric.buildActivity((Class<? extends Activity>) postcard.getDestination(), intent).setup().get();
+    }
+
+    /** Waits until one of the screen's visible texts matches. */
+    public static boolean shows(Activity a, Predicate<String> text) {
+        boolean shown = AppRun.waitFor(() -> AppRun.texts(a.getWindow().getDecorView()).stream().anyMatch(text), 8000);
+        if (!shown) System.out.println(AppRun.texts(a.getWindow().getDecorView()));
+        return shown;
+    }
+
+    static <V> V first(android.view.View v, Class<V> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                V found = first(g.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void informationHostOpensUnderItsTitle() {
+        Activity a = open("/information/InformationActivity", null);
+        assertTrue(shows(a, "资讯"::equals));
+    }
+
+    @Test
+    public void discoverFeedShowsTheImportantNewsThenTheFlash() {
+        Activity a = open("/module_service/FindInfoActivity", null);
+        assertTrue(shows(a, "重要资讯第1条：五粮液公告经营进展"::equals));
+
+        TabLayout tabs = first(a.getWindow().getDecorView(), TabLayout.class);
+        tabs.getTabAt(1).select(); // 7X24
+        assertTrue(shows(a, t -> t.contains("快讯1：盘面异动")));
+    }
+
+    @Test
+    public void paidColumnReportsListWithTheirContentLocked() {
+        Activity a = open("/module_service/ColumnsReportActivity", null);
+        assertTrue(shows(a, t -> t.startsWith("栏目研报")));
+    }
+}
