@@ -117,8 +117,12 @@ public final class CenterPaths implements StubServer.Paths {
         s.on("v1/mz_service/front_list", r -> StubServer.ok(catalogue()));
         s.on("v1/mz_service/get", this::serviceInfo);
         s.on("v1/mz_branch/get_pay_config", this::payConfig);
-        s.on("v1/mz_acc_order/create", this::createOrder);
-        s.on("v1/mz_acc_order/update", this::createOrder);
+        // the web pay screens' goods orders (WebPaths) share these paths: what is not a service or order of
+        // this catalogue goes on to their handlers
+        StubServer.Handler webCreate = s.handler("v1/mz_acc_order/create");
+        StubServer.Handler webUpdate = s.handler("v1/mz_acc_order/update");
+        s.on("v1/mz_acc_order/create", r -> webCreate != null && service(r.getInt("service_id", -1)) == null ? webCreate.handle(r) : createOrder(r));
+        s.on("v1/mz_acc_order/update", r -> webUpdate != null && findOrder(r.get("order_id", ""), null) == null ? webUpdate.handle(r) : createOrder(r));
         s.on("v1/mz_acc_order/list", this::orderList);
         s.on("v1/mz_acc_order/notify", this::payNotify);
     }
@@ -180,6 +184,7 @@ public final class CenterPaths implements StubServer.Paths {
         d.addProperty("phone", a.get("mobile").getAsString());
         d.addProperty("token", token);
         d.addProperty("is_register", registered ? "1" : "0");
+        d.addProperty("en_fields", "");
         d.addProperty("code", 0);
         d.addProperty("message", "登录成功");
         return d;
@@ -410,11 +415,18 @@ public final class CenterPaths implements StubServer.Paths {
 
     private Object signBoard(StubServer.Request r) throws Exception {
         return withAccount(r, a -> {
-            if (today().equals(signedDays.get(id(a)))) return StubServer.ok(result(115, "今日已签到"));
+            // the screen reads data.success (false: signed already today) and data.points
+            if (today().equals(signedDays.get(id(a)))) {
+                JsonObject again = result(115, "今日已签到");
+                again.addProperty("success", false);
+                again.addProperty("points", "0");
+                return StubServer.ok(again);
+            }
             signedDays.put(id(a), today());
             a.addProperty("points", a.get("points").getAsInt() + 5);
             JsonObject d = result(0, "签到成功");
-            d.addProperty("points", 5);
+            d.addProperty("success", true);
+            d.addProperty("points", "5");
             return StubServer.ok(d);
         });
     }

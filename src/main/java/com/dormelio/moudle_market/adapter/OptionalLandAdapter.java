@@ -21,16 +21,17 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resource.ViewUtils;
+import app.media.CodeUtils;
 import app.util.StockUtils;
 import app.util.StringUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemLayoutLandOptViewBinding;
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
 
@@ -204,9 +205,9 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
         /**融资融券*/
         if (bean.getFin_bal() != null && bean.getFin_bal().equals("1"))
             binding.tvStockCode.setText(new SpanUtils().appendImage(R.mipmap.new_icon_rong, 2)
-                    .a(" ").a(bean.getStock_code()).create());
+                    .append(" ").append(bean.getStock_code()).create());
         else
-            binding.tvStockCode.setText(StringUtils.formatStockCode(bean.getStock_code()));
+            binding.tvStockCode.setText(CodeUtils.formatStockCode(bean.getStock_code()));
 
         /**值和颜色*/
         Map<String, String> values = bean.getValuesMap();
@@ -223,7 +224,7 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
                     if (values.containsKey(key)) {
                         TextView temp = new TextView(context);
                         temp.getPaint().setFakeBoldText(false);
-                        temp.setWidth(i_2.a(110.0F));
+                        temp.setWidth(SizeUtils.dp2px(110.0F));
                         temp.setSingleLine(true);
                         temp.setEllipsize(TextUtils.TruncateAt.END);
                         // colors.get is unboxed to int, so colors must hold every shown key.
@@ -244,8 +245,8 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
                                     break;
                                 case "涨跌幅":
                                     // Status text replaces the change rate.
-                                    if (!StringUtils.isEmpty(StockUtils.getStatusText(bean.getStage(), bean.getListed_status())))
-                                        temp.setText(StockUtils.getStatusText(bean.getStage(), bean.getListed_status()));
+                                    if (!StringUtils.isEmpty(StockUtils.getDelistStatus(bean.getStage(), bean.getListed_status())))
+                                        temp.setText(StockUtils.getDelistStatus(bean.getStage(), bean.getListed_status()));
                                     else
                                         temp.setText(values.get(key));
                                     break;
@@ -276,8 +277,8 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
                             bindCompanyHonor(values.get(columnKeys[j]), text);
                             break;
                         case "涨跌幅":
-                            if (!StringUtils.isEmpty(StockUtils.getStatusText(bean.getStage(), bean.getListed_status())))
-                                text.setText(StockUtils.getStatusText(bean.getStage(), bean.getListed_status()));
+                            if (!StringUtils.isEmpty(StockUtils.getDelistStatus(bean.getStage(), bean.getListed_status())))
+                                text.setText(StockUtils.getDelistStatus(bean.getStage(), bean.getListed_status()));
                             else
                                 text.setText(values.get(columnKeys[j]));
                             // On rebind, text color is reset only for change rate and the default
