@@ -8,39 +8,28 @@ import com.dormelio.ailookdish.bean.MyLookDishBean;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import network.HttpApi;
-import stub.StubServer;
+import com.talmedor.host.AppRun;
 
 /**
  * The alerts the trends screen sets (warn_param as its setting dialog builds it) and lists: an alert
  * whose threshold the quote meets is triggered, the others keep watching; a deleted alert is gone.
  */
 @RunWith(RobolectricTestRunner.class)
-// Only the network services are used: a bare Application hosts them.
-@Config(application = android.app.Application.class)
 public class LookDishAlertTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("app.base.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        // the app's own start (its Application) and the stand-in server every screen test shares
+        AppRun.server();
     }
 
     private static Map<String, String> params(String... kv) {

@@ -13,34 +13,22 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import stub.StubServer
 
 /** The paid columns' daily pages: each page is one earlier day, found by the page before it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DailyReportPagingTest {
     companion object {
-        private lateinit var server: StubServer
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty("app.base.url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
+            // the app's own start (its Application) and the stand-in server every screen test shares
+            AppRun.server()
         }
     }
 

@@ -8,12 +8,10 @@ import com.dormelio.module_information.bean.ImportantBean;
 import com.dormelio.module_information.bean.InfoReadBean;
 import com.dormelio.zt_new_common.net.observer.BaseResponse;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -25,24 +23,15 @@ import api.InfoApi;
 import api.InfoApiManager;
 import network.ApiManager;
 import network.InformationApi;
-import stub.StubServer;
+import com.talmedor.host.AppRun;
 
 /** The discover feed's paging and the read marks, through the module's Retrofit services. */
 @RunWith(RobolectricTestRunner.class)
-// Only the network services are used: a bare Application hosts them.
-@Config(application = android.app.Application.class)
 public class InformationFeedTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("app.base.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        // the app's own start (its Application) and the stand-in server every screen test shares
+        AppRun.server();
     }
 
     private static Map<String, String> page(int page, int rows) {
