@@ -110,7 +110,6 @@ public final class CenterPaths implements StubServer.Paths {
         s.on("v1/mz_accd_notice/list_stat", r -> withAccount(r, this::noticeStats));
         s.on("v1/mz_accd_notice/list", this::noticeList);
         s.on("v1/mz_accd_notice/upsert_batch_read", this::markNoticesRead);
-        s.on("v1/ft_info/read", r -> StubServer.ok(result(0, "")));
         s.on("v1/mz_accd_notice/list_sub", r -> withAccount(r, this::noticeSwitches));
         s.on("v1/mz_accd_notice/add", this::setNoticeSwitch);
         // VIP services and orders

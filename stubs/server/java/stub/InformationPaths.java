@@ -35,7 +35,12 @@ public final class InformationPaths implements StubServer.Paths {
         server.on("v1/ft_news/list_max_tech_comp", r -> StubServer.ok(growth.get("tabs")));
         server.on("v1/ft_info/list_tech_home", r -> StubServer.ok(cursorPage(objects(growth.getAsJsonArray("news")), r, "order_time")));
         server.on("v1/ft_news/get_user_rec", this::recommend);
-        server.on("v1/ft_info/read", this::read);
+        // one path for every read mark: HomePaths' treasure read counts go on as well
+        StubServer.Handler treasureRead = server.handler("v1/ft_info/read");
+        server.on("v1/ft_info/read", r -> {
+            if (treasureRead != null) treasureRead.handle(r);
+            return read(r);
+        });
         server.on("v1/ft_info/is_read", this::isRead);
         server.on("v1/mz_inner_reference_column/list", r -> StubServer.ok(columns.get("columns")));
         server.on("v1/mz_inner_reference_column/get", this::columnDetail);

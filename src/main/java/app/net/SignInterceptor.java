@@ -114,6 +114,14 @@ public class SignInterceptor implements Interceptor {
                     parsedUrlBuilder.append("&time_stamp=");
                     parsedUrlBuilder.append(currentTime);
                 }
+                // An upload's query fields stay in the URL beside the sign.
+                if (body instanceof MultipartBody) {
+                    for (String name : httpUrl.queryParameterNames()) {
+                        if (!"token".equals(name)) {
+                            parsedUrlBuilder.append("&").append(name).append("=").append(SignatureUtils.percentEncode(httpUrl.queryParameter(name)));
+                        }
+                    }
+                }
                 newRequestBuilder = request.newBuilder()
                         .url(parsedUrlBuilder.toString())
                         .post(body);
