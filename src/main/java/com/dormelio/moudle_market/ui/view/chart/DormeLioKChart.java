@@ -17,13 +17,18 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.CandleData;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.utils.MPPointF;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.module_chart.R;
 import com.dormelio.module_chart.charts.DormeLioCombinedChart;
@@ -43,13 +48,13 @@ import app.chart.touch.ChartGestureListener;
 import app.chart.touch.ChartSelectionForwarder;
 import app.chart.touch.ChartTouchHandler;
 
-import m1.b_2;
-import m1.i_2;
-import m1.j_2;
-import m1.k_2;
-import m1.l_2;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.CandleDataSet;
+import com.github.mikephil.charting.data.BarLineScatterCandleBubbleData;
+import com.github.mikephil.charting.data.CombinedData;
+import com.github.mikephil.charting.data.LineData;
 
-import q1.f;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import chartdata.ColoredBarDataSet;
 
@@ -66,7 +71,7 @@ import app.resource.ViewUtils;
 import app.util.AndroidUtils;
 import app.util2.ChangeRateFormatUtils;
 import app.util.StringUtils;
-import chartformat.PriceFormatUtil;
+import app.chart.format.PriceFormatUtil;
 
 /**
  * Two stacked combined charts share one x range: the upper one draws candles plus the main
@@ -83,7 +88,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
      */
     private float xOffset = 0.5f;
     /**
-     * Last ratio of upXAxis.I to the visible count, computed in updateData.
+     * Last ratio of upXAxis.mAxisRange to the visible count, computed in updateData.
      */
     private float scale = 0;
 
@@ -101,10 +106,10 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
     //图表Axis
     private XAxis upXAxis, downXAxis;
-    private i_2 candleSet;
-    private b_2 barSet;
+    private CandleDataSet candleSet;
+    private BarDataSet barSet;
     private YAxis upLeftAxis, downLeftAxis;
-    private k_2 combinedData;
+    private CombinedData combinedData;
 
     /**
      * Lowest visible x recorded by onVisibleRangeChanged or setkDataLen, and reapplied after each
@@ -164,22 +169,22 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
      * closeEntries and tdIndexList, which the gesture listener and onEntrySelected read later. It
      * uses candleSet, upXAxis and chartListener, so setupCharts must already have run.
      */
-    private k_2 buildMainChart(int type, CopyOnWriteArrayList<Map<String, Object>> stockPriceDataList) {
+    private CombinedData buildMainChart(int type, CopyOnWriteArrayList<Map<String, Object>> stockPriceDataList) {
         SpanUtils span = upLegendSpan;
-        span.j().clear();
+        span.get().clear();
 
         tdIndexList.clear();
         closeEntries.clear();
         // This local list shadows the field of the same name. It holds per-bar arrow maps for the
         // upper renderer only and is indexed by bar position.
         List<Map<String, Object>> indicatorDataList = new ArrayList<>();
-        k_2 combinedChartData = new k_2();
+        CombinedData combinedChartData = new CombinedData();
 
         // Same preference layout as buildSubChart: one file per indicator name plus "参数", with
         // defaults when a key is unset.
         SPUtils helper = SPUtils.getInstance(IndexNames.getName(type) + "参数");
 
-        List<f> lineDataSets = new ArrayList<>();
+        List<ILineDataSet> lineDataSets = new ArrayList<>();
 
         List<CandleEntry> candleBarEntryList = new ArrayList<>();
         List<Integer> colors = new ArrayList<>();
@@ -251,7 +256,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 indicatorDataList.add(map);
             }
             SpanUtils legend = this.upLegendSpan;
-            legend.a("九转交易").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
+            legend.append("九转交易").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
 
         } else if (type == 1421) {
 
@@ -392,17 +397,17 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
             if (cKFEntries.size() > 0) {
 
                 // The legend shows the value of the last valid point, in red.
-                float lastValue = cKFEntries.get(cKFEntries.size() - 1).c();
+                float lastValue = cKFEntries.get(cKFEntries.size() - 1).getY();
 
-                upLegendSpan.a("擒龙线:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(lastValue, chartListener.getDecimalPlaces()))
-                        .p(ColorUtils.getColor(R.color.stockRed)).a("   ");
+                upLegendSpan.append("擒龙线:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(lastValue, chartListener.getDecimalPlaces()))
+                        .setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
             }
 
-            cKFLine.a1(ckfColor);
+            cKFLine.setColors(ckfColor);
 
-            cKFLine.B1(false);
-            cKFLine.Q(false);
-            cKFLine.a(false);
+            cKFLine.setDrawCircles(false);
+            cKFLine.setDrawValues(false);
+            cKFLine.setHighlightEnabled(false);
 
             lineDataSets.add(cKFLine);
 
@@ -431,31 +436,31 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
                 LineDataSet maLine = new LineDataSet(maEntries, maLineBean.getTitle());
                 if (maEntries.size() > 0) {
-                    float lastValue = maEntries.get(maEntries.size() - 1).c();
+                    float lastValue = maEntries.get(maEntries.size() - 1).getY();
                     // 1432 legend values are magenta whatever the bean color, and its lines also
-                    // get t1(5.0f).
+                    // get setLineWidth(5.0f).
                     if (type == 1432) {
 
-                        upLegendSpan.a(maLineBean.getTitle() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(lastValue, chartListener.getDecimalPlaces())).p(Color.MAGENTA).a("   ");
+                        upLegendSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(lastValue, chartListener.getDecimalPlaces())).setForegroundColor(Color.MAGENTA).append("   ");
                     } else {
-                        upLegendSpan.a(maLineBean.getTitle() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(lastValue, chartListener.getDecimalPlaces())).p(maLineBean.getLineColor()).a("   ");
+                        upLegendSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(lastValue, chartListener.getDecimalPlaces())).setForegroundColor(maLineBean.getLineColor()).append("   ");
                     }
                 }
 
                 if (type == 1432) {
-                    maLine.t1(5.0f);
+                    maLine.setLineWidth(5.0f);
                 }
 
                 // A non-empty per-point color list takes precedence over the single line color.
                 if (maLineBean.getColorList() != null && !maLineBean.getColorList().isEmpty()) {
-                    maLine.a1(maLineBean.getColorList());
+                    maLine.setColors(maLineBean.getColorList());
                 } else {
-                    maLine.Z0(maLineBean.getLineColor());
+                    maLine.setColor(maLineBean.getLineColor());
                 }
 
-                maLine.B1(false);
-                maLine.Q(false);
-                maLine.a(false);
+                maLine.setDrawCircles(false);
+                maLine.setDrawValues(false);
+                maLine.setHighlightEnabled(false);
 
                 lineDataSets.add(maLine);
             }
@@ -620,9 +625,9 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
 
         if (xAxisLabels.size() > 0) {
-            upXAxis.Y(new n1.e_2() {
+            upXAxis.setValueFormatter(new IAxisValueFormatter() {
                 @Override
-                public String a(float value, l1.a_2 axis) {
+                public String getFormattedValue(float value, AxisBase axis) {
                     // Labels are looked up by the truncated x value, so 3.7 shows label 3. Values
                     // outside the list show nothing.
                     int labelIndex = (int) value;
@@ -637,13 +642,13 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
         // candleSet is created once in setupCharts and refilled here on every build, so its
         // styling and state carry over between updates.
-        candleSet.b1(false);
+        candleSet.setDrawIcons(false);
 
-        candleSet.c1(new w1.e_2(0, 16.0f));
-        candleSet.k1(candleBarEntryList);
-        candleSet.a1(colors);
+        candleSet.setIconsOffset(new MPPointF(0, 16.0f));
+        candleSet.setValues(candleBarEntryList);
+        candleSet.setColors(colors);
 
-        combinedChartData.F(new m1.h_2(candleSet));
+        combinedChartData.setData(new CandleData(candleSet));
 
         if (type == 1406) {
             // 均线颜色跟随对应K线的颜色
@@ -653,21 +658,21 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
             // point at x 65 gets colors[65].
             LineDataSet lineDataSet = (LineDataSet) lineDataSets.get(0);
 
-            List<Entry> lineYValueList = lineDataSet.j1();
+            List<Entry> lineYValueList = lineDataSet.getValues();
 
             for (int i = 0; i < lineYValueList.size(); i++) {
                 Entry entry = lineYValueList.get(i);
 
-                if (entry.f() >= 0 && entry.f() < colors.size()) {
-                    maColor.add(colors.get((int) entry.f()));
+                if (entry.getX() >= 0 && entry.getX() < colors.size()) {
+                    maColor.add(colors.get((int) entry.getX()));
                 }
             }
 
 
-            lineDataSet.a1(maColor);
+            lineDataSet.setColors(maColor);
         }
 
-        combinedChartData.G(new l_2(lineDataSets));
+        combinedChartData.setData(new LineData(lineDataSets));
 
         return combinedChartData;
     }
@@ -678,26 +683,26 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
      * indicatorDataList field, which onEntrySelected reads by bar index, and it reuses barSet and
      * downLeftAxis from setupCharts.
      */
-    private k_2 buildSubChart(int type, CopyOnWriteArrayList<Map<String, Object>> stockPriceDataList) {
+    private CombinedData buildSubChart(int type, CopyOnWriteArrayList<Map<String, Object>> stockPriceDataList) {
         SpanUtils subSpan = downLegendSpan;
-        subSpan.j().clear();
+        subSpan.get().clear();
         textByIndex.clear();
         // The field list is cleared before the branches because several KlineIndex calls below
         // receive it. Later code reads per-bar maps from it by bar index, and it is also handed to
         // the lower renderer through setArrowData.
         this.indicatorDataList.clear();
-        this.barSet.h1();
+        this.barSet.clear();
 
         CombinedHighlightRenderer renderer = (CombinedHighlightRenderer) downChart.getRenderer();
         renderer.setDrawMode(type);
 
-        k_2 combinedChartData = new k_2();
+        CombinedData combinedChartData = new CombinedData();
 
         List<BarEntry> barEntries = new ArrayList<>();
         List<Integer> colors = new ArrayList<>();
         List barDataSets = new ArrayList<>();
 
-        List<f> lineDataSets = new ArrayList<>();
+        List<ILineDataSet> lineDataSets = new ArrayList<>();
         List<Integer> periods = new ArrayList<>();
 
         List<Object> indicatorDataList = new ArrayList<>();
@@ -904,7 +909,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                         }
                     } else if ("MACD".equals(maLineBean.getTitle()) || "融资净额".equals(maLineBean.getTitle()) || "融券净额".equals(maLineBean.getTitle()) || "北向净额".equals(maLineBean.getTitle()) || "南向净额".equals(maLineBean.getTitle()) || "主力资金".equals(maLineBean.getTitle()) || "打压拉升".equals(maLineBean.getTitle()) || "主导动能".equals(maLineBean.getTitle())) {
 
-                        barSet.d1(maLineBean.getTitle());
+                        barSet.setLabel(maLineBean.getTitle());
 
                         barEntries.add(new BarEntry(j, maLineBean.getLineData().get(j)));
 
@@ -969,36 +974,36 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 if (barEntries.size() > 0) {
                     // lastValue is the newest bar in the shared barEntries, which is this bean's
                     // last valid point when it added any.
-                    float lastValue = barEntries.get(barEntries.size() - 1).c();
+                    float lastValue = barEntries.get(barEntries.size() - 1).getY();
                     if ("融资净额".equals(maLineBean.getTitle())) {
                         // When isRate is true, the balance text comes from the second-to-last
                         // price row ("fin_bal"), not from the bar value, so at least two rows are
                         // needed. Otherwise the bar value is shown.
-                        subSpan.a("融资余额:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(stockPriceDataList.get(stockPriceDataList.size() - 2).get("fin_bal")), useHighPrecision) : StringUtils.formatNumber(lastValue)).p(Color.rgb(13, 145, 192)).a("   ");
+                        subSpan.append("融资余额:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(stockPriceDataList.get(stockPriceDataList.size() - 2).get("fin_bal")), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
                     } else if ("融券净额".equals(maLineBean.getTitle())) {
-                        subSpan.a("融券余额:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(stockPriceDataList.get(stockPriceDataList.size() - 2).get("mrg_bal")), useHighPrecision) : StringUtils.formatNumber(lastValue)).p(Color.rgb(13, 145, 192)).a("   ");
+                        subSpan.append("融券余额:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(stockPriceDataList.get(stockPriceDataList.size() - 2).get("mrg_bal")), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
                     } else if ("北向净额".equals(maLineBean.getTitle()) || "南向净额".equals(maLineBean.getTitle())) {
                         // The holding value comes from the last price row, while the two balance
                         // lines above read the second-to-last one.
-                        subSpan.a("持仓市值:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(stockPriceDataList.get(stockPriceDataList.size() - 1).get("hold_mv")), useHighPrecision) : StringUtils.formatNumber(lastValue)).p(Color.rgb(13, 145, 192)).a("   ");
+                        subSpan.append("持仓市值:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(stockPriceDataList.get(stockPriceDataList.size() - 1).get("hold_mv")), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
                     } else if ("打压拉升".equals(maLineBean.getTitle())) {
                         // Uses the same split as the bar colors. A red last bar shows its value
                         // under 打压吸筹 and 0 under 拉升试盘; any other color shows the reverse.
                         // colors.get(barEntries.size() - 1) is the color paired with that same
                         // bar.
                         if (colors.get(barEntries.size() - 1) == ColorUtils.getColor(R.color.stockRed)) {
-                            subSpan.a("打压吸筹:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(lastValue, chartListener.getDecimalPlaces())).p(Color.rgb(0, 159, 255)).a("   ");
-                            subSpan.a("拉升试盘:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(0, chartListener.getDecimalPlaces())).p(Color.rgb(96, 96, 255)).a("   ");
+                            subSpan.append("打压吸筹:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(lastValue, chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(0, 159, 255)).append("   ");
+                            subSpan.append("拉升试盘:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(0, chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(96, 96, 255)).append("   ");
                         } else {
-                            subSpan.a("打压吸筹:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(0, chartListener.getDecimalPlaces())).p(Color.rgb(0, 159, 255)).a("   ");
-                            subSpan.a("拉升试盘:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(lastValue, chartListener.getDecimalPlaces())).p(Color.rgb(96, 96, 255)).a("   ");
+                            subSpan.append("打压吸筹:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(0, chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(0, 159, 255)).append("   ");
+                            subSpan.append("拉升试盘:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(lastValue, chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(96, 96, 255)).append("   ");
                         }
 
                     } else if ("主导动能".equals(maLineBean.getTitle())) {
-                        subSpan.a(maLineBean.getTitle() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
+                        subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
                     } else {
                         if (type == 1426) {
-                            subSpan.a(maLineBean.getTitle() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
+                            subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
 
                             // For 1426 the two arrow counts come from the last per-bar map in the
                             // field list, and missing keys show as 0. This depends on the
@@ -1008,10 +1013,10 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                             int shortArrow = macdMap.get("arrow_short") == null ? 0 : (int) macdMap.get("arrow_short");//短柱柱
                             int middleArrow = macdMap.get("arrow_middle") == null ? 0 : (int) macdMap.get("arrow_middle");//中线带
 
-                            subSpan.a("短线只做红柱柱:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatText(Integer.toString(shortArrow))).p(ColorUtils.getColor(R.color.stockRed)).a("   ");
-                            subSpan.a("中线只做暖色带:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatText(Integer.toString(middleArrow))).p(ColorUtils.string2Int("#CC66FF")).a("   ");
+                            subSpan.append("短线只做红柱柱:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatText(Integer.toString(shortArrow))).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+                            subSpan.append("中线只做暖色带:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatText(Integer.toString(middleArrow))).setForegroundColor(ColorUtils.string2Int("#CC66FF")).append("   ");
                         } else {
-                            subSpan.a(maLineBean.getTitle() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).p(maLineBean.getLineColor()).a("   ");
+                            subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(maLineBean.getLineColor()).append("   ");
                         }
 
                     }
@@ -1020,18 +1025,18 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 // Share ratios use the right axis and always show two decimals with a % sign,
                 // whatever isRate is.
                 LineDataSet maLine = new LineDataSet(maEntries, maLineBean.getTitle());
-                maLine.Y0(YAxis.AxisDependency.RIGHT);
+                maLine.setAxisDependency(YAxis.AxisDependency.RIGHT);
 
-                maLine.Z0(maLineBean.getLineColor());
+                maLine.setColor(maLineBean.getLineColor());
 
                 if (maEntries.size() > 0) {//最后一个有效值
-                    float lastValue = maEntries.get(maEntries.size() - 1).c();
-                    subSpan.a(maLineBean.getTitle() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatDecimal(String.valueOf(lastValue), 2) + "%").p(maLineBean.getLineColor()).a("   ");
+                    float lastValue = maEntries.get(maEntries.size() - 1).getY();
+                    subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatDecimal(String.valueOf(lastValue), 2) + "%").setForegroundColor(maLineBean.getLineColor()).append("   ");
                 }
 
-                maLine.B1(false);
-                maLine.Q(false);
-                maLine.a(false);
+                maLine.setDrawCircles(false);
+                maLine.setDrawValues(false);
+                maLine.setHighlightEnabled(false);
 
                 lineDataSets.add(maLine);
 
@@ -1039,18 +1044,18 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 // Titles containing "日流入" also use the right axis.
                 if (maLineBean.getTitle() != null && maLineBean.getTitle().contains("日流入")) {
                     LineDataSet maLine = new LineDataSet(maEntries, maLineBean.getTitle());
-                    maLine.Y0(YAxis.AxisDependency.RIGHT);
+                    maLine.setAxisDependency(YAxis.AxisDependency.RIGHT);
 
-                    maLine.Z0(maLineBean.getLineColor());
+                    maLine.setColor(maLineBean.getLineColor());
 
                     if (maEntries.size() > 0) {
-                        float lastValue = maEntries.get(maEntries.size() - 1).c();
-                        subSpan.a(maLineBean.getTitle() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).p(maLineBean.getLineColor()).a("   ");
+                        float lastValue = maEntries.get(maEntries.size() - 1).getY();
+                        subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(maLineBean.getLineColor()).append("   ");
                     }
 
-                    maLine.B1(false);
-                    maLine.Q(false);
-                    maLine.a(false);
+                    maLine.setDrawCircles(false);
+                    maLine.setDrawValues(false);
+                    maLine.setHighlightEnabled(false);
 
                     lineDataSets.add(maLine);
 
@@ -1060,11 +1065,11 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                     if (type == 1428) {
                         if ("GUA_25".equals(maLineBean.getTitle()) || "GUA_2".equals(maLineBean.getTitle()) || "GUA_15".equals(maLineBean.getTitle()) || "GUA_1".equals(maLineBean.getTitle()) || "LESS_GUA_25".equals(maLineBean.getTitle()) || "LESS_GUA_2".equals(maLineBean.getTitle()) || "LESS_GUA_15".equals(maLineBean.getTitle()) || "LESS_GUA_1".equals(maLineBean.getTitle())) {
                             ColoredBarDataSet barMA = new ColoredBarDataSet(maInBarEntries, maLineBean.getTitle());
-                            barMA.Y0(YAxis.AxisDependency.LEFT);
+                            barMA.setAxisDependency(YAxis.AxisDependency.LEFT);
 
-                            barMA.Z0(maLineBean.getLineColor());
-                            barMA.Q(false);
-                            barMA.a(true);
+                            barMA.setColor(maLineBean.getLineColor());
+                            barMA.setDrawValues(false);
+                            barMA.setHighlightEnabled(true);
 
                             if ("GUA_25".equals(maLineBean.getTitle()) || "LESS_GUA_25".equals(maLineBean.getTitle())) {
                                 barMA.r1(0.8f);
@@ -1083,7 +1088,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                         if ("barMA41".equals(maLineBean.getTitle()) || "barMA42".equals(maLineBean.getTitle()) || "barMA81".equals(maLineBean.getTitle()) || "barMA82".equals(maLineBean.getTitle()) || "barMA161".equals(maLineBean.getTitle()) || "barMA162".equals(maLineBean.getTitle()) || "barMA321".equals(maLineBean.getTitle()) || "barMA322".equals(maLineBean.getTitle())) {
 
                             ColoredBarDataSet barMA = new ColoredBarDataSet(maInBarEntries, maLineBean.getTitle());
-                            barMA.Y0(YAxis.AxisDependency.LEFT);
+                            barMA.setAxisDependency(YAxis.AxisDependency.LEFT);
 
                             // The first title of each barMA pair (suffix 1) gets 0.8, and the
                             // second (suffix 2) gets 0.3.
@@ -1093,23 +1098,23 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                                 barMA.r1(0.3f);
                             }
 
-                            barMA.Z0(maLineBean.getLineColor());
-                            barMA.Q(false);
-                            barMA.a(false);
+                            barMA.setColor(maLineBean.getLineColor());
+                            barMA.setDrawValues(false);
+                            barMA.setHighlightEnabled(false);
 
                             barDataSets.add(barMA);
 
                         } else {
                             LineDataSet maLine = new LineDataSet(maEntries, maLineBean.getTitle());
-                            maLine.B1(false);
-                            maLine.Q(false);
-                            maLine.a(false);
-                            maLine.C1(null);
-                            maLine.Z0(maLineBean.getLineColor());
+                            maLine.setDrawCircles(false);
+                            maLine.setDrawValues(false);
+                            maLine.setHighlightEnabled(false);
+                            maLine.setFormLineDashEffect(null);
+                            maLine.setColor(maLineBean.getLineColor());
 
                             if (maEntries.size() > 0) {//最后一个有效值
-                                float lastValue = maEntries.get(maEntries.size() - 1).c();
-                                subSpan.a(maLineBean.getTitle() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).p(maLineBean.getLineColor()).a("   ");
+                                float lastValue = maEntries.get(maEntries.size() - 1).getY();
+                                subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(maLineBean.getLineColor()).append("   ");
                             }
 
                             lineDataSets.add(maLine);
@@ -1117,11 +1122,11 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
                     } else if (type == 1434 || type == 1435) {
                         ColoredBarDataSet barMA = new ColoredBarDataSet(maInBarEntries, maLineBean.getTitle());
-                        barMA.Y0(YAxis.AxisDependency.LEFT);
+                        barMA.setAxisDependency(YAxis.AxisDependency.LEFT);
 
-                        barMA.Z0(maLineBean.getLineColor());
-                        barMA.Q(false);
-                        barMA.a(true);
+                        barMA.setColor(maLineBean.getLineColor());
+                        barMA.setDrawValues(false);
+                        barMA.setHighlightEnabled(true);
 
                         barDataSets.add(barMA);
                     } else {
@@ -1131,7 +1136,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                         if ("海天分界线".equals(maLineBean.getTitle()) || "天际".equals(maLineBean.getTitle()) || "海面".equals(maLineBean.getTitle())
                                 || "三七三七".equals(maLineBean.getTitle()) || "六六六六".equals(maLineBean.getTitle())
                                 || "八分".equals(maLineBean.getTitle()) || "十六分".equals(maLineBean.getTitle())) {
-                            maLine.u1(SizeUtils.dp2px(4), SizeUtils.dp2px(2), 0);
+                            maLine.enableDashedLine(SizeUtils.dp2px(4), SizeUtils.dp2px(2), 0);
                         }
 
                         if (maEntries.size() > 0) {
@@ -1143,13 +1148,13 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
                                 float beiLiangShu = (float) macdMap.get("beiLiangShu");
                                 float volume = (float) macdMap.get("volume");
-                                subSpan.a("成交量:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(volume)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
-                                subSpan.a("量倍数:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(beiLiangShu)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
-                                subSpan.a("虚拟量倍数:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(beiLiangShu)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
+                                subSpan.append("成交量:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(volume)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(beiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("虚拟量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(beiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
                             }
 
-                            float lastValue = maEntries.get(maEntries.size() - 1).c();
-                            subSpan.a(maLineBean.getTitle() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).p(maLineBean.getLineColor()).a("   ");
+                            float lastValue = maEntries.get(maEntries.size() - 1).getY();
+                            subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(maLineBean.getLineColor()).append("   ");
 
                             if ("十六分".equals(maLineBean.getTitle())) {
 
@@ -1164,29 +1169,29 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                                 int xuanGu = (int) macdMap.get("xuaGu");
 
 
-                                subSpan.a("相对量倍数:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(xiangduiBeiLiangShu)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
-                                subSpan.a("梯量倍:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(0.00)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
-                                subSpan.a("三缩:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(sanSuo)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
-                                subSpan.a("走牛:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(zouNiu)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
-                                subSpan.a("选股:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(xuanGu)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
+                                subSpan.append("相对量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(xiangduiBeiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("梯量倍:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(0.00)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("三缩:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(sanSuo)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("走牛:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(zouNiu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("选股:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(xuanGu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
                             }
 
                         }
 
-                        maLine.B1(false);
-                        maLine.Q(false);
-                        maLine.a(false);
+                        maLine.setDrawCircles(false);
+                        maLine.setDrawValues(false);
+                        maLine.setHighlightEnabled(false);
 
                         // 1418 lines are all white with LineDashEffect(1.0f). Every other type
                         // clears the effect and uses the bean's color, so a dash set above
                         // survives only through this clearing order. The selection legend also
                         // draws 1418 values in the neutral text color.
                         if (type == 1418) {
-                            maLine.Z0(Color.WHITE);
-                            maLine.C1(new LineDashEffect(1.0f));
+                            maLine.setColor(Color.WHITE);
+                            maLine.setFormLineDashEffect(new LineDashEffect(1.0f));
                         } else {
-                            maLine.C1(null);
-                            maLine.Z0(maLineBean.getLineColor());
+                            maLine.setFormLineDashEffect(null);
+                            maLine.setColor(maLineBean.getLineColor());
                         }
 
                         lineDataSets.add(maLine);
@@ -1205,8 +1210,8 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 Integer buy = (Integer) buyMap.get("buy");
                 Integer bottom = (Integer) buyMap.get("bottom");
 
-                subSpan.a("买入:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(buy), useHighPrecision) : StringUtils.formatNumber(buy)).p(ColorUtils.getColor(R.color.stockRed)).a("   ");
-                subSpan.a("抄底:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(bottom), useHighPrecision) : StringUtils.formatNumber(bottom)).p(ColorUtils.getColor(R.color.stockRed)).a("   ");
+                subSpan.append("买入:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(buy), useHighPrecision) : StringUtils.formatNumber(buy)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+                subSpan.append("抄底:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(bottom), useHighPrecision) : StringUtils.formatNumber(bottom)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
             }
         } else if (type == 1434) {
             // 1434 and 1435 read the last per-bar map without checking for an empty list, so their
@@ -1217,9 +1222,9 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
             float leiJiZiJinLiuChu = (float) map.get("leiJiZiJinLiuChu");
 
-            subSpan.a("轴:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(0.00)).p(Color.GREEN).a("   ");
-            subSpan.a("累积资金流入:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(leiJiZiJinLiuRu)).p(Color.RED).a("   ");
-            subSpan.a("累积资金流出:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(leiJiZiJinLiuChu)).p(Color.GREEN).a("   ");
+            subSpan.append("轴:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(0.00)).setForegroundColor(Color.GREEN).append("   ");
+            subSpan.append("累积资金流入:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(leiJiZiJinLiuRu)).setForegroundColor(Color.RED).append("   ");
+            subSpan.append("累积资金流出:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(leiJiZiJinLiuChu)).setForegroundColor(Color.GREEN).append("   ");
 
 
         } else if (type == 1435) {
@@ -1232,11 +1237,11 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
             float retailIn = (float) map.get("retail_in");
 
             // Each value is multiplied by 100 before formatting, e.g. 0.153 shows as 15.3.
-            subSpan.a("机构资金进:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(orgIn * 100)).p(ColorUtils.getColor(R.color.stockRed)).a("   ");
-            subSpan.a("机构资金出:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(orgOut * 100)).p(ColorUtils.getColor(R.color.stockGreen)).a("   ");
-            subSpan.a("总资金博弈:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(totalBattle * 100)).p(Color.CYAN).a("   ");
-            subSpan.a("大户资金进:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(bigIn * 100)).p(ColorUtils.getColor(R.color.minute_yellow)).a("   ");
-            subSpan.a("散户资金进:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(retailIn * 100)).p(Color.LTGRAY).a("   ");
+            subSpan.append("机构资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(orgIn * 100)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+            subSpan.append("机构资金出:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(orgOut * 100)).setForegroundColor(ColorUtils.getColor(R.color.stockGreen)).append("   ");
+            subSpan.append("总资金博弈:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(totalBattle * 100)).setForegroundColor(Color.CYAN).append("   ");
+            subSpan.append("大户资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(bigIn * 100)).setForegroundColor(ColorUtils.getColor(R.color.minute_yellow)).append("   ");
+            subSpan.append("散户资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(retailIn * 100)).setForegroundColor(Color.LTGRAY).append("   ");
 
         }
 
@@ -1327,9 +1332,9 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         // The formatter is an anonymous class and isRate is reassigned above, so it needs this
         // effectively final copy. Zero and negative axis values get an empty label.
         boolean rateLabels = isRate;
-        this.downLeftAxis.Y(new n1.e_2() {
+        this.downLeftAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, l1.a_2 axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 if (value <= 0) {
                     return "";
                 }
@@ -1344,31 +1349,31 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         if (type == 1427 || type == 1430 || type == 1428 || type == 1434 || type == 1435) {
 
             if (barDataSets.size() > 0) {
-                combinedChartData.E(new m1.a_2(barDataSets));
+                combinedChartData.setData(new BarData(barDataSets));
             } else {
-                combinedChartData.E(new m1.a_2());
+                combinedChartData.setData(new BarData());
             }
         } else {
-            barSet.k1(barEntries);
-            barSet.a1(colors);
+            barSet.setValues(barEntries);
+            barSet.setColors(colors);
 
             if (barEntries.size() > 0) {
-                combinedChartData.E(new m1.a_2(barSet));
+                combinedChartData.setData(new BarData(barSet));
             } else {
-                combinedChartData.E(new m1.a_2());
+                combinedChartData.setData(new BarData());
             }
         }
 
 
         if (lineDataSets.size() > 0) {
-            combinedChartData.G(new l_2(lineDataSets));
+            combinedChartData.setData(new LineData(lineDataSets));
         } else {
-            combinedChartData.G(new l_2());
+            combinedChartData.setData(new LineData());
         }
 
-        if (barSet.N0() == 0) {
+        if (barSet.getEntryCount() == 0) {
             if (lineDataSets.size() > 0) {
-                lineDataSets.get(0).a(true);
+                lineDataSets.get(0).setHighlightEnabled(true);
             }
         }
 
@@ -1411,18 +1416,18 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
         // Both charts get the same renderer setup. The casts in buildMainChart, buildSubChart and
         // refreshTdCheckbox depend on CombinedHighlightRenderer being installed here.
-        upChart.setXAxisRenderer(new CustomXAxisRenderer(upChart.getViewPortHandler(), upChart.getXAxis(), upChart.a(YAxis.AxisDependency.LEFT), upChart));
-        upChart.setRendererLeftYAxis(new CustomYAxisRenderer(upChart.getViewPortHandler(), upChart.getAxisLeft(), upChart.a(YAxis.AxisDependency.LEFT)));
-        upChart.setRendererRightYAxis(new CustomYAxisRenderer(upChart.getViewPortHandler(), upChart.getAxisRight(), upChart.a(YAxis.AxisDependency.RIGHT)));
+        upChart.setXAxisRenderer(new CustomXAxisRenderer(upChart.getViewPortHandler(), upChart.getXAxis(), upChart.getTransformer(YAxis.AxisDependency.LEFT), upChart));
+        upChart.setRendererLeftYAxis(new CustomYAxisRenderer(upChart.getViewPortHandler(), upChart.getAxisLeft(), upChart.getTransformer(YAxis.AxisDependency.LEFT)));
+        upChart.setRendererRightYAxis(new CustomYAxisRenderer(upChart.getViewPortHandler(), upChart.getAxisRight(), upChart.getTransformer(YAxis.AxisDependency.RIGHT)));
         upChart.setRenderer(new CombinedHighlightRenderer(upChart, upChart.getAnimator(), upChart.getViewPortHandler(), chartDisplayOptions, useHighPrecision));
 
-        downChart.setXAxisRenderer(new CustomXAxisRenderer(downChart.getViewPortHandler(), downChart.getXAxis(), downChart.a(YAxis.AxisDependency.LEFT), downChart));
-        downChart.setRendererLeftYAxis(new CustomYAxisRenderer(downChart.getViewPortHandler(), downChart.getAxisLeft(), downChart.a(YAxis.AxisDependency.LEFT)));
-        downChart.setRendererRightYAxis(new CustomYAxisRenderer(downChart.getViewPortHandler(), downChart.getAxisRight(), downChart.a(YAxis.AxisDependency.RIGHT)));
+        downChart.setXAxisRenderer(new CustomXAxisRenderer(downChart.getViewPortHandler(), downChart.getXAxis(), downChart.getTransformer(YAxis.AxisDependency.LEFT), downChart));
+        downChart.setRendererLeftYAxis(new CustomYAxisRenderer(downChart.getViewPortHandler(), downChart.getAxisLeft(), downChart.getTransformer(YAxis.AxisDependency.LEFT)));
+        downChart.setRendererRightYAxis(new CustomYAxisRenderer(downChart.getViewPortHandler(), downChart.getAxisRight(), downChart.getTransformer(YAxis.AxisDependency.RIGHT)));
         downChart.setRenderer(new CombinedHighlightRenderer(downChart, downChart.getAnimator(), downChart.getViewPortHandler(), chartDisplayOptions, useHighPrecision));
 
         upChart.setMinOffset(0);
-        upChart.x(0, 0, 0, 3);
+        upChart.setExtraOffsets(0, 0, 0, 3);
         upChart.setHighlightPerDragEnabled(false);
         upChart.setNoDataTextColor(Color.GRAY);
         upChart.setTouchEnabled(chartDisplayOptions.isTouchEnabled());
@@ -1442,42 +1447,42 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
         upChart.setNoDataText(getResources().getString(R.string.loading));
 
-        upChart.getLegend().g(false);
+        upChart.getLegend().setEnabled(false);
 
-        upChart.getDescription().g(false);
+        upChart.getDescription().setEnabled(false);
 
         upXAxis = upChart.getXAxis();
-        upXAxis.N(false);
-        upXAxis.J(chartDisplayOptions.getBorderColor());
-        upXAxis.S(chartDisplayOptions.getBorderColor());
-        upXAxis.h(ContextCompat.getColor(this.context, R.color.gray));
-        upXAxis.d0(XAxis.XAxisPosition.BOTTOM);
-        upXAxis.c0(true);
-        upXAxis.T(chartDisplayOptions.getBorderWidth());
-        upXAxis.V(3, true);
-        upXAxis.l(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0);
+        upXAxis.setDrawGridLines(false);
+        upXAxis.setGridColor(chartDisplayOptions.getBorderColor());
+        upXAxis.setAxisLineColor(chartDisplayOptions.getBorderColor());
+        upXAxis.setTextColor(ContextCompat.getColor(this.context, R.color.gray));
+        upXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        upXAxis.setCenterAxisLabels(true);
+        upXAxis.setAxisLineWidth(chartDisplayOptions.getBorderWidth());
+        upXAxis.setLabelCount(3, true);
+        upXAxis.enableGridDashedLine(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0);
 
         upLeftAxis = upChart.getAxisLeft();
-        upLeftAxis.V(chartDisplayOptions.getUpLabelCount(), true);
-        upLeftAxis.N(false);
-        upLeftAxis.O(true);
-        upLeftAxis.S(chartDisplayOptions.getBorderColor());
-        upLeftAxis.J(chartDisplayOptions.getBorderColor());
-        upLeftAxis.T(chartDisplayOptions.getBorderWidth());
-        upLeftAxis.K(chartDisplayOptions.getBorderWidth());
-        upLeftAxis.l(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0);
-        upLeftAxis.p0(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        upLeftAxis.h(ContextCompat.getColor(this.context, R.color.axis_text));
+        upLeftAxis.setLabelCount(chartDisplayOptions.getUpLabelCount(), true);
+        upLeftAxis.setDrawGridLines(false);
+        upLeftAxis.setDrawAxisLine(true);
+        upLeftAxis.setAxisLineColor(chartDisplayOptions.getBorderColor());
+        upLeftAxis.setGridColor(chartDisplayOptions.getBorderColor());
+        upLeftAxis.setAxisLineWidth(chartDisplayOptions.getBorderWidth());
+        upLeftAxis.setGridLineWidth(chartDisplayOptions.getBorderWidth());
+        upLeftAxis.enableGridDashedLine(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0);
+        upLeftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        upLeftAxis.setTextColor(ContextCompat.getColor(this.context, R.color.axis_text));
 
         // Upper axis labels use the decimal places of the options object passed in here.
-        upLeftAxis.Y(new n1.e_2() {
+        upLeftAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, l1.a_2 axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 return PriceFormatUtil.formatPrice(value, chartDisplayOptions.getDecimalPlaces());
             }
         });
 
-        upChart.getAxisRight().g(false);
+        upChart.getAxisRight().setEnabled(false);
 
         downChart.setHighlightPerDragEnabled(false);
         downChart.setMinOffset(0);
@@ -1497,56 +1502,56 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
         downChart.setNoDataText(getResources().getString(R.string.loading));
 
-        downChart.getLegend().g(false);
+        downChart.getLegend().setEnabled(false);
 
-        downChart.getDescription().g(false);
+        downChart.getDescription().setEnabled(false);
 
         downXAxis = downChart.getXAxis();
 
-        downXAxis.N(false);
-        downXAxis.J(chartDisplayOptions.getBorderColor());
-        downXAxis.S(chartDisplayOptions.getBorderColor());
+        downXAxis.setDrawGridLines(false);
+        downXAxis.setGridColor(chartDisplayOptions.getBorderColor());
+        downXAxis.setAxisLineColor(chartDisplayOptions.getBorderColor());
 
-        downXAxis.h(ContextCompat.getColor(this.context, R.color.gray));
-        downXAxis.d0(XAxis.XAxisPosition.BOTTOM);
-        downXAxis.T(chartDisplayOptions.getBorderWidth());
+        downXAxis.setTextColor(ContextCompat.getColor(this.context, R.color.gray));
+        downXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        downXAxis.setAxisLineWidth(chartDisplayOptions.getBorderWidth());
 
-        downXAxis.V(3, true);
-        downXAxis.l(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0);
-        downXAxis.Q(false);
+        downXAxis.setLabelCount(3, true);
+        downXAxis.enableGridDashedLine(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0);
+        downXAxis.setDrawLabels(false);
 
         downLeftAxis = downChart.getAxisLeft();
-        downLeftAxis.V(chartDisplayOptions.getDownLabelCount(), true);
-        downLeftAxis.N(false);
-        downLeftAxis.O(true);
-        downLeftAxis.S(chartDisplayOptions.getBorderColor());
-        downLeftAxis.J(chartDisplayOptions.getBorderColor());
-        downLeftAxis.T(chartDisplayOptions.getBorderWidth());
-        downLeftAxis.K(chartDisplayOptions.getBorderWidth());
-        downLeftAxis.l(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0);
-        downLeftAxis.p0(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        downLeftAxis.h(ContextCompat.getColor(this.context, R.color.axis_text));
+        downLeftAxis.setLabelCount(chartDisplayOptions.getDownLabelCount(), true);
+        downLeftAxis.setDrawGridLines(false);
+        downLeftAxis.setDrawAxisLine(true);
+        downLeftAxis.setAxisLineColor(chartDisplayOptions.getBorderColor());
+        downLeftAxis.setGridColor(chartDisplayOptions.getBorderColor());
+        downLeftAxis.setAxisLineWidth(chartDisplayOptions.getBorderWidth());
+        downLeftAxis.setGridLineWidth(chartDisplayOptions.getBorderWidth());
+        downLeftAxis.enableGridDashedLine(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0);
+        downLeftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        downLeftAxis.setTextColor(ContextCompat.getColor(this.context, R.color.axis_text));
 
-        downChart.getAxisRight().g(false);
+        downChart.getAxisRight().setEnabled(false);
 
         // Touch handlers are installed only when touch is enabled. Both charts call a(true) or
-        // a(false) on candleSet and barSet together, and the barSet.Q0() checks make a repeated
+        // setHighlightEnabled(false) on candleSet and barSet together, and the barSet.isHighlightEnabled() checks make a repeated
         // start or end call do nothing. Ending a highlight re-enables gestures on both charts.
         if (chartDisplayOptions.isTouchEnabled()) {
             upChart.setOnTouchListener(new ChartTouchHandler(upChart, new ChartTouchHandler.TouchCallback() {
                 @Override
                 public void onHighlightStart() {
-                    if (!barSet.Q0()) {
-                        candleSet.a(true);
-                        barSet.a(true);
+                    if (!barSet.isHighlightEnabled()) {
+                        candleSet.setHighlightEnabled(true);
+                        barSet.setHighlightEnabled(true);
                     }
                 }
 
                 @Override
                 public void onHighlightEnd() {
-                    if (barSet.Q0()) {
-                        candleSet.a(false);
-                        barSet.a(false);
+                    if (barSet.isHighlightEnabled()) {
+                        candleSet.setHighlightEnabled(false);
+                        barSet.setHighlightEnabled(false);
                         if (upGestureListener != null)
                             upGestureListener.setGestureEnabled(true);
                         if (downGestureListener != null)
@@ -1565,17 +1570,17 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
             downChart.setOnTouchListener(new ChartTouchHandler(downChart, new ChartTouchHandler.TouchCallback() {
                 @Override
                 public void onHighlightStart() {
-                    if (!barSet.Q0()) {
-                        candleSet.a(true);
-                        barSet.a(true);
+                    if (!barSet.isHighlightEnabled()) {
+                        candleSet.setHighlightEnabled(true);
+                        barSet.setHighlightEnabled(true);
                     }
                 }
 
                 @Override
                 public void onHighlightEnd() {
-                    if (barSet.Q0()) {
-                        candleSet.a(false);
-                        barSet.a(false);
+                    if (barSet.isHighlightEnabled()) {
+                        candleSet.setHighlightEnabled(false);
+                        barSet.setHighlightEnabled(false);
                         if (upGestureListener != null)
                             upGestureListener.setGestureEnabled(true);
                         if (downGestureListener != null)
@@ -1602,17 +1607,17 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 // At a view port value of 1.05 or less, the upper chart shows only a line over
                 // closeEntries. Above that, the combinedData from the last updateData comes back.
                 // Both are rebuilt on every updateData call.
-                if (StringUtils.toDouble(String.valueOf(DormeLioKChart.this.upChart.getViewPortHandler().r())) <= 1.05) {
+                if (StringUtils.toDouble(String.valueOf(DormeLioKChart.this.upChart.getViewPortHandler().getScaleX())) <= 1.05) {
                     // 只显示收盘价折线
-                    k_2 lineChartData = new k_2();
+                    CombinedData lineChartData = new CombinedData();
 
                     LineDataSet timeCLineDataSet = new LineDataSet(DormeLioKChart.this.closeEntries, "");
-                    timeCLineDataSet.Z0(ColorUtils.string2Int("#197DE8"));
+                    timeCLineDataSet.setColor(ColorUtils.string2Int("#197DE8"));
 
-                    timeCLineDataSet.Q(false);
-                    timeCLineDataSet.B1(false);
+                    timeCLineDataSet.setDrawValues(false);
+                    timeCLineDataSet.setDrawCircles(false);
 
-                    lineChartData.G(new l_2(timeCLineDataSet));
+                    lineChartData.setData(new LineData(timeCLineDataSet));
 
                     DormeLioKChart.this.upChart.setData(lineChartData);
                 } else {
@@ -1634,20 +1639,20 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
         // Created last and reused by every build. The touch callbacks above refer to these fields,
         // which are set by the time any touch arrives.
-        candleSet = new i_2(new ArrayList<>(), "");
-        candleSet.Q(false);
-        candleSet.a(true);
-        candleSet.m1(chartDisplayOptions.getHighlightColor());
-        candleSet.v1(0x112233);
-        candleSet.t1(0x112233);
-        candleSet.u1(0x112233);
-        candleSet.w1(true);
-        candleSet.s1(chartDisplayOptions.getShadowWidth());
+        candleSet = new CandleDataSet(new ArrayList<>(), "");
+        candleSet.setDrawValues(false);
+        candleSet.setHighlightEnabled(true);
+        candleSet.setHighLightColor(chartDisplayOptions.getHighlightColor());
+        candleSet.setNeutralColor(0x112233);
+        candleSet.setDecreasingColor(0x112233);
+        candleSet.setIncreasingColor(0x112233);
+        candleSet.setShadowColorSameAsCandle(true);
+        candleSet.setShadowWidth(chartDisplayOptions.getShadowWidth());
 
-        barSet = new b_2(new ArrayList<>(), "");
-        barSet.a(true);
-        barSet.m1(chartDisplayOptions.getHighlightColor());
-        barSet.Q(false);
+        barSet = new BarDataSet(new ArrayList<>(), "");
+        barSet.setHighlightEnabled(true);
+        barSet.setHighLightColor(chartDisplayOptions.getHighlightColor());
+        barSet.setDrawValues(false);
     }
 
     /**
@@ -1669,8 +1674,8 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
     public void updateData(CopyOnWriteArrayList<Map<String, Object>> stockPriceDataList, int mainType, int subType) {
         this.mainType = mainType;
         this.subType = subType;
-        ((com.github.mikephil.charting.listener.a_2) upChart.getOnTouchListener()).q();
-        ((com.github.mikephil.charting.listener.a_2) downChart.getOnTouchListener()).q();
+        ((com.github.mikephil.charting.listener.BarLineChartTouchListener) upChart.getOnTouchListener()).stopDeceleration();
+        ((com.github.mikephil.charting.listener.BarLineChartTouchListener) downChart.getOnTouchListener()).stopDeceleration();
 
         // The main build runs first. It refills closeEntries and sets combinedData, which the
         // upper gesture listener swaps back in. mainType and subType are already stored above, so
@@ -1679,20 +1684,20 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         combinedData = buildMainChart(mainType, stockPriceDataList);
         upChart.setData(combinedData);
 
-        k_2 subCombinedChartData = buildSubChart(subType, stockPriceDataList);
+        CombinedData subCombinedChartData = buildSubChart(subType, stockPriceDataList);
 
         downChart.setData(subCombinedChartData);
 
         if (this.subType == 1407 || this.subType == 1434) {
             // 1407 and 1434 pin the bottom of the lower axis at 0.
-            downLeftAxis.M(0);
-            downLeftAxis.H();
+            downLeftAxis.setAxisMinimum(0);
+            downLeftAxis.resetAxisMaximum();
         } else if (this.subType == 1408) {
             // MACD 纵轴上下对称
-            float max = subCombinedChartData.o();
+            float max = subCombinedChartData.getYMax();
             // Makes the MACD axis symmetric around 0 using the larger magnitude plus 5%. Example:
             // max 2.0 and min -3.0 give 3.15 and -3.15.
-            float min = subCombinedChartData.q();
+            float min = subCombinedChartData.getYMin();
 
             float hightMax = 0;
             float hightMin = 0;
@@ -1704,66 +1709,66 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 hightMax = (float) (Math.abs(min) * 1.05);
                 hightMin = (float) (min * 1.05);
             }
-            downLeftAxis.L(hightMax);
-            downLeftAxis.M(hightMin);
+            downLeftAxis.setAxisMaximum(hightMax);
+            downLeftAxis.setAxisMinimum(hightMin);
         } else if (this.subType == 1428) {
 
-            float max = subCombinedChartData.o();
-            float min = subCombinedChartData.q();
+            float max = subCombinedChartData.getYMax();
+            float min = subCombinedChartData.getYMin();
 
             // The 1428 axis always covers at least 20 down to -10. Data from -3 to 12 gives 20 and
             // -10; data up to 35 gives a top of 35.
-            downLeftAxis.L(Math.max(max, 20f));
-            downLeftAxis.M(Math.min(min, -10f));
+            downLeftAxis.setAxisMaximum(Math.max(max, 20f));
+            downLeftAxis.setAxisMinimum(Math.min(min, -10f));
         } else {
-            downLeftAxis.H();
-            downLeftAxis.I();
+            downLeftAxis.resetAxisMaximum();
+            downLeftAxis.resetAxisMinimum();
         }
 
-        downLeftAxis.Q(!(this.subType == 1433 || this.subType == 1434 || this.subType == 1435));
+        downLeftAxis.setDrawLabels(!(this.subType == 1433 || this.subType == 1434 || this.subType == 1435));
 
-        upChart.F();
+        upChart.notifyDataSetChanged();
 
-        downChart.F();
+        downChart.notifyDataSetChanged();
 
-        // While upXAxis.I is below the visible count, both charts only get xOffset and a visible
+        // While upXAxis.mAxisRange is below the visible count, both charts only get xOffset and a visible
         // range from 0 to that count.
-        if (upXAxis.I < chartListener.getVisibleCount()) {
-            upXAxis.X(xOffset);
-            downXAxis.X(xOffset);
+        if (upXAxis.mAxisRange < chartListener.getVisibleCount()) {
+            upXAxis.setSpaceMin(xOffset);
+            downXAxis.setSpaceMin(xOffset);
 
-            upChart.X(0, chartListener.getVisibleCount());
-            downChart.X(0, chartListener.getVisibleCount());
+            upChart.setVisibleXRange(0, chartListener.getVisibleCount());
+            downChart.setVisibleXRange(0, chartListener.getVisibleCount());
         } else {
-            // xOffset is 0.5, so the bounds sit half a unit outside combinedData.n() and m(). With
+            // xOffset is 0.5, so the bounds sit half a unit outside combinedData.getXMin() and m(). With
             // fewer candles than the visible count, the upper bound is the visible count itself.
-            upXAxis.M(combinedData.n() - xOffset);
-            downXAxis.M(subCombinedChartData.n() - xOffset);
+            upXAxis.setAxisMinimum(combinedData.getXMin() - xOffset);
+            downXAxis.setAxisMinimum(subCombinedChartData.getXMin() - xOffset);
 
-            upXAxis.L(candleSet.N0() < chartListener.getVisibleCount() ? chartListener.getVisibleCount() : combinedData.m() + xOffset);
-            downXAxis.L(candleSet.N0() < chartListener.getVisibleCount() ? chartListener.getVisibleCount() : subCombinedChartData.m() + xOffset);
+            upXAxis.setAxisMaximum(candleSet.getEntryCount() < chartListener.getVisibleCount() ? chartListener.getVisibleCount() : combinedData.getXMax() + xOffset);
+            downXAxis.setAxisMaximum(candleSet.getEntryCount() < chartListener.getVisibleCount() ? chartListener.getVisibleCount() : subCombinedChartData.getXMax() + xOffset);
 
-            // Example: upXAxis.I of 300 with 60 visible gives a scale of 5. Both view ports then
+            // Example: upXAxis.mAxisRange of 300 with 60 visible gives a scale of 5. Both view ports then
             // receive 25, and both charts are called with (5, 1), so only x is scaled.
-            scale = upXAxis.I / chartListener.getVisibleCount();
+            scale = upXAxis.mAxisRange / chartListener.getVisibleCount();
 
-            upChart.getViewPortHandler().Q(scale * 5);
-            downChart.getViewPortHandler().Q(scale * 5);
+            upChart.getViewPortHandler().setMaximumScaleX(scale * 5);
+            downChart.getViewPortHandler().setMaximumScaleX(scale * 5);
 
-            upChart.Z(scale, 1);
-            downChart.Z(scale, 1);
+            upChart.setScaleMinima(scale, 1);
+            downChart.setScaleMinima(scale, 1);
         }
 
-        if (c0_2.e()) {
+        if (ScreenUtils.isLandscape()) {
             upChart.setExtraTopOffset(10);
         }
 
-        upChart.w();
-        downChart.w();
+        upChart.fitScreen();
+        downChart.fitScreen();
         // kDataLen holds the last lowest visible x, or the value passed to setkDataLen, plus
         // xOffset.
-        upChart.U(this.kDataLen + xOffset);
-        downChart.U(this.kDataLen + xOffset);
+        upChart.moveViewToX(this.kDataLen + xOffset);
+        downChart.moveViewToX(this.kDataLen + xOffset);
 
         if (this.chartListener != null) {
             this.chartListener.updateLegend(upLegendSpan, downLegendSpan);
@@ -1814,7 +1819,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
         // The truncated x is used directly as an index into tdIndexList and the field list, which
         // hold one item per bar starting at x 0.
-        int index = (int) e.f();
+        int index = (int) e.getX();
 
 
         if (this.mainType == 1405) {
@@ -1835,51 +1840,51 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
             // of 9 or -9 appends the arrow text, e.g. dir -9 with arrow -1 gives "九转(9) 下行计数 9
             // 风险管控". dir 0 shows the plain title.
             if (indexBean.getDir() != 0) {
-                upSpan.j().clear();
+                upSpan.get().clear();
                 if (indexBean.getDir() > 0) {
                     String tipString = "九转(9) 上行计数 " + Math.abs(indexBean.getDir());
                     if (indexBean.getDir() == 9) {
                         tipString = tipString + text;
                     }
 
-                    upSpan.a(tipString).p(ColorUtils.getColor(R.color.stockRed)).a("   ");
+                    upSpan.append(tipString).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
                 } else {
                     String topString = "九转(9) 下行计数 " + Math.abs(indexBean.getDir());
                     if (indexBean.getDir() == -9) {
                         topString = topString + text;
                     }
-                    upSpan.a(topString).p(ColorUtils.getColor(R.color.stockGreen)).a("   ");
+                    upSpan.append(topString).setForegroundColor(ColorUtils.getColor(R.color.stockGreen)).append("   ");
                 }
             } else {
-                upSpan.j().clear();
-                upSpan.a("九转交易").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
+                upSpan.get().clear();
+                upSpan.append("九转交易").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
             }
         } else {
             // Every upper line set is listed. A set with no point at this x shows 0 in the neutral
             // text color. 擒龙线 is red, WEKR magenta, and the rest use their own color.
-            List<f> upLineDataSetList = ((k_2) upChart.getData()).C().g();
+            List<ILineDataSet> upLineDataSetList = ((CombinedData) upChart.getData()).getLineData().getDataSets();
 
             for (int i = 0; i < upLineDataSetList.size(); i++) {
                 LineDataSet lineDataSet = (LineDataSet) upLineDataSetList.get(i);
-                m1.f chartEntry = lineDataSet.f0(index, 0);
+                Entry chartEntry = lineDataSet.getEntryForXValue(index, 0);
 
                 if (chartEntry != null) {
-                    if ("擒龙线".equals(lineDataSet.n())) {
-                        upSpan.a(lineDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(chartEntry.c(), chartListener.getDecimalPlaces())).p(ColorUtils.getColor(R.color.stockRed)).a("  ");
-                    } else if ("WEKR".equals(lineDataSet.n())) {
-                        upSpan.a(lineDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(chartEntry.c(), chartListener.getDecimalPlaces())).p(Color.MAGENTA).a("  ");
+                    if ("擒龙线".equals(lineDataSet.getLabel())) {
+                        upSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("  ");
+                    } else if ("WEKR".equals(lineDataSet.getLabel())) {
+                        upSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(Color.MAGENTA).append("  ");
                     } else {
-                        upSpan.a(lineDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(chartEntry.c(), chartListener.getDecimalPlaces())).p(lineDataSet.S()).a("  ");
+                        upSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(lineDataSet.getColor()).append("  ");
                     }
                 } else {
-                    upSpan.a(lineDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("  ");
+                    upSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("  ");
                 }
             }
         }
 
-        k_2 downCombinedData = downChart.getData();
-        j_2 downLineDataSets = downCombinedData.C();
-        j_2 downBarDataSets = downCombinedData.x();
+        CombinedData downCombinedData = downChart.getData();
+        BarLineScatterCandleBubbleData downLineDataSets = downCombinedData.getLineData();
+        BarLineScatterCandleBubbleData downBarDataSets = downCombinedData.getBarData();
 
         boolean isRate = false;
 
@@ -1899,32 +1904,32 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 float beiLiangShu = (float) xiangDui.get("beiLiangShu");
                 float volume = (float) xiangDui.get("volume");
 
-                downSpan.a("成交量:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(volume)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
-                downSpan.a("量倍数:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(beiLiangShu)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
-                downSpan.a("虚拟量倍数:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("--").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
+                downSpan.append("成交量:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(volume)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(beiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("虚拟量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("--").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
 
             }
 
-            for (int j = 0; j < downLineDataSets.g().size(); j++) {
-                LineDataSet lineDataSet = (LineDataSet) downLineDataSets.g().get(j);
+            for (int j = 0; j < downLineDataSets.getDataSets().size(); j++) {
+                LineDataSet lineDataSet = (LineDataSet) downLineDataSets.getDataSets().get(j);
 
 
-                if (lineDataSet.N0() == 0) continue;
+                if (lineDataSet.getEntryCount() == 0) continue;
 
-                m1.f chartEntry = lineDataSet.f0(index, 0);
+                Entry chartEntry = lineDataSet.getEntryForXValue(index, 0);
 
                 if (chartEntry != null) {
-                    if ("余额占流通盘比".equals(lineDataSet.n()) || "南向持仓占比".equals(lineDataSet.n()) || "北向持仓占比".equals(lineDataSet.n())) {
-                        downSpan.a(lineDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatDecimal(String.valueOf(chartEntry.c()), 2) + "%").p(lineDataSet.S()).a("  ");
+                    if ("余额占流通盘比".equals(lineDataSet.getLabel()) || "南向持仓占比".equals(lineDataSet.getLabel()) || "北向持仓占比".equals(lineDataSet.getLabel())) {
+                        downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatDecimal(String.valueOf(chartEntry.getY()), 2) + "%").setForegroundColor(lineDataSet.getColor()).append("  ");
                     } else {
                         if (this.subType == 1418) {
-                            downSpan.a(lineDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(chartEntry.c()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.c(), chartListener.getDecimalPlaces())).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("  ");
+                            downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(chartEntry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("  ");
                         } else {
-                            downSpan.a(lineDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(chartEntry.c()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.c(), chartListener.getDecimalPlaces())).p(lineDataSet.S()).a("  ");
+                            downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(chartEntry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(lineDataSet.getColor()).append("  ");
                         }
                     }
                 } else {
-                    downSpan.a(lineDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("  ");
+                    downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("  ");
                 }
             }
 
@@ -1938,35 +1943,35 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 int chenJi = (int) xiangDui.get("zouNiu");
                 int juNeng = (int) xiangDui.get("xuaGu");
 
-                downSpan.a("相对量倍数:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(beiLiangShu)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
-                downSpan.a("梯量倍:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(0.00)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
-                downSpan.a("三缩:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(tiLiang)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
-                downSpan.a("走牛:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(chenJi)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
-                downSpan.a("选股:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(juNeng)).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("   ");
+                downSpan.append("相对量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(beiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("梯量倍:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(0.00)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("三缩:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(tiLiang)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("走牛:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(chenJi)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("选股:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(juNeng)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
 
             }
 
-            b_2 barDataSet = null;
-            if (downBarDataSets != null && downBarDataSets.g().size() > 0) {
-                barDataSet = (b_2) downBarDataSets.g().get(0);
+            BarDataSet barDataSet = null;
+            if (downBarDataSets != null && downBarDataSets.getDataSets().size() > 0) {
+                barDataSet = (BarDataSet) downBarDataSets.getDataSets().get(0);
             }
 
             if (barDataSet != null) {
-                Entry entry = barDataSet.f0(index, 0);
+                Entry entry = barDataSet.getEntryForXValue(index, 0);
 
                 if (entry != null) {
                     // Same split as in buildSubChart: a red bar shows its value under 打压吸筹 and 0
                     // under 拉升试盘, and any other color shows the reverse.
-                    if (this.subType == 1422 && "打压拉升".equals(barDataSet.n())) {
-                        if (barDataSet.E().get((int) entry.f()) == ColorUtils.getColor(R.color.stockRed)) {
-                            downSpan.a("打压吸筹:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(entry.c(), chartListener.getDecimalPlaces())).p(Color.rgb(0, 159, 255)).a("   ");
-                            downSpan.a("拉升试盘:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).p(Color.rgb(96, 96, 255)).a("   ");
+                    if (this.subType == 1422 && "打压拉升".equals(barDataSet.getLabel())) {
+                        if (barDataSet.getColors().get((int) entry.getX()) == ColorUtils.getColor(R.color.stockRed)) {
+                            downSpan.append("打压吸筹:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(0, 159, 255)).append("   ");
+                            downSpan.append("拉升试盘:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(96, 96, 255)).append("   ");
                         } else {
-                            downSpan.a("打压吸筹:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).p(Color.rgb(0, 159, 255)).a("   ");
-                            downSpan.a("拉升试盘:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(entry.c(), chartListener.getDecimalPlaces())).p(Color.rgb(96, 96, 255)).a("   ");
+                            downSpan.append("打压吸筹:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(0, 159, 255)).append("   ");
+                            downSpan.append("拉升试盘:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(96, 96, 255)).append("   ");
                         }
-                    } else if (this.subType == 1426 && "MACD".equals(barDataSet.n())) {
-                        downSpan.a("MACD:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(entry.c(), chartListener.getDecimalPlaces())).p(ColorUtils.getColor(R.color.stockRed)).a("   ");
+                    } else if (this.subType == 1426 && "MACD".equals(barDataSet.getLabel())) {
+                        downSpan.append("MACD:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
 
                         if (!this.indicatorDataList.isEmpty()) {
                             Map macdMap = this.indicatorDataList.get(index);
@@ -1974,53 +1979,53 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                             int shortArrow = macdMap.get("arrow_short") == null ? 0 : (int) macdMap.get("arrow_short");//短柱柱
                             int middleArrow = macdMap.get("arrow_middle") == null ? 0 : (int) macdMap.get("arrow_middle");//中线带
 
-                            downSpan.a("短线只做红柱柱:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(shortArrow, chartListener.getDecimalPlaces())).p(ColorUtils.getColor(R.color.stockRed)).a("   ");
-                            downSpan.a("中线只做暖色带:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(middleArrow, chartListener.getDecimalPlaces())).p(ColorUtils.string2Int("#CC66FF")).a("   ");
+                            downSpan.append("短线只做红柱柱:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(shortArrow, chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+                            downSpan.append("中线只做暖色带:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(middleArrow, chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.string2Int("#CC66FF")).append("   ");
                         }
                     } else {
                         // 1427 and 1430 list no bar value, and bars without a name are skipped. A
                         // bar set color of 0 or -1 falls back to c_333333.
-                        if (this.subType != 1427 && this.subType != 1430 && !StringUtils.isNullOrEmpty(barDataSet.n())) {
-                            downSpan.a(barDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(entry.c()), useHighPrecision) : PriceFormatUtil.formatPrice(entry.c(), chartListener.getDecimalPlaces())).p(barDataSet.S() == 0 || barDataSet.S() == -1 ? ColorUtils.getColor(R.color.c_333333) : barDataSet.S()).a("  ");
+                        if (this.subType != 1427 && this.subType != 1430 && !StringUtils.isNullOrEmpty(barDataSet.getLabel())) {
+                            downSpan.append(barDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(entry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(barDataSet.getColor() == 0 || barDataSet.getColor() == -1 ? ColorUtils.getColor(R.color.c_333333) : barDataSet.getColor()).append("  ");
                         }
                     }
                     // The balance text comes from textByIndex by bar x, which is filled only for
                     // 1414, 1415 and 1416.
-                    if ("融资净额".equals(barDataSet.n())) {
-                        downSpan.a("融资余额:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(textByIndex.get((int) entry.f())).p(Color.rgb(13, 145, 192)).a("   ");
-                    } else if ("融券净额".equals(barDataSet.n())) {
-                        downSpan.a("融券余额:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(textByIndex.get((int) entry.f())).p(Color.rgb(13, 145, 192)).a("   ");
-                    } else if ("北向净额".equals(barDataSet.n()) || "南向净额".equals(barDataSet.n())) {
-                        downSpan.a("持仓市值:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(textByIndex.get((int) entry.f())).p(Color.rgb(13, 145, 192)).a("   ");
+                    if ("融资净额".equals(barDataSet.getLabel())) {
+                        downSpan.append("融资余额:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(textByIndex.get((int) entry.getX())).setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
+                    } else if ("融券净额".equals(barDataSet.getLabel())) {
+                        downSpan.append("融券余额:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(textByIndex.get((int) entry.getX())).setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
+                    } else if ("北向净额".equals(barDataSet.getLabel()) || "南向净额".equals(barDataSet.getLabel())) {
+                        downSpan.append("持仓市值:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(textByIndex.get((int) entry.getX())).setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
                     }
                 } else {
-                    downSpan.a(barDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).p(barDataSet.S() == 0 || barDataSet.S() == -1 ? ColorUtils.getColor(R.color.c_333333) : barDataSet.S()).a("  ");
+                    downSpan.append(barDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).setForegroundColor(barDataSet.getColor() == 0 || barDataSet.getColor() == -1 ? ColorUtils.getColor(R.color.c_333333) : barDataSet.getColor()).append("  ");
                 }
             }
         } else {
             // 1407, 1419 and 1423 show no bar legend on selection, only lines.
             if (this.subType != 1407 && this.subType != 1419 && this.subType != 1423) {
-                b_2 barDataSet = null;
-                if (downBarDataSets != null && downBarDataSets.g().size() > 0) {
-                    barDataSet = (b_2) downBarDataSets.g().get(0);
+                BarDataSet barDataSet = null;
+                if (downBarDataSets != null && downBarDataSets.getDataSets().size() > 0) {
+                    barDataSet = (BarDataSet) downBarDataSets.getDataSets().get(0);
                 }
 
                 if (barDataSet != null) {
-                    Entry entry = barDataSet.f0(index, 0);
+                    Entry entry = barDataSet.getEntryForXValue(index, 0);
 
                     if (entry != null) {
-                        if ("打压拉升".equals(barDataSet.n())) {
-                            if (barDataSet.E().get((int) entry.f()) == ColorUtils.getColor(R.color.stockRed)) {
-                                downSpan.a("打压吸筹:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(entry.c(), chartListener.getDecimalPlaces())).p(Color.rgb(0, 159, 255)).a("   ");
-                                downSpan.a("拉升试盘:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).p(Color.rgb(96, 96, 255)).a("   ");
+                        if ("打压拉升".equals(barDataSet.getLabel())) {
+                            if (barDataSet.getColors().get((int) entry.getX()) == ColorUtils.getColor(R.color.stockRed)) {
+                                downSpan.append("打压吸筹:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(0, 159, 255)).append("   ");
+                                downSpan.append("拉升试盘:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(96, 96, 255)).append("   ");
                             } else {
-                                downSpan.a("打压吸筹:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).p(Color.rgb(0, 159, 255)).a("   ");
-                                downSpan.a("拉升试盘:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(entry.c(), chartListener.getDecimalPlaces())).p(Color.rgb(96, 96, 255)).a("   ");
+                                downSpan.append("打压吸筹:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(0, 159, 255)).append("   ");
+                                downSpan.append("拉升试盘:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(96, 96, 255)).append("   ");
                             }
-                        } else if (this.subType == 1426 && "MACD".equals(barDataSet.n())) {
-                            downSpan.a("MACD:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white))
-                                    .a(PriceFormatUtil.formatPrice(entry.c(), chartListener.getDecimalPlaces()))
-                                    .p(ColorUtils.getColor(R.color.stockRed)).a("   ");
+                        } else if (this.subType == 1426 && "MACD".equals(barDataSet.getLabel())) {
+                            downSpan.append("MACD:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white))
+                                    .append(PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces()))
+                                    .setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
 
                             if (!this.indicatorDataList.isEmpty()) {
                                 Map macdMap = this.indicatorDataList.get(index);
@@ -2028,8 +2033,8 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                                 int shortArrow = macdMap.get("arrow_short") == null ? 0 : (int) macdMap.get("arrow_short");//短柱柱
                                 int middleArrow = macdMap.get("arrow_middle") == null ? 0 : (int) macdMap.get("arrow_middle");//中线带
 
-                                downSpan.a("短线只做红柱柱:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(shortArrow, chartListener.getDecimalPlaces())).p(ColorUtils.getColor(R.color.stockRed)).a("   ");
-                                downSpan.a("中线只做暖色带:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(middleArrow, chartListener.getDecimalPlaces())).p(ColorUtils.string2Int("#CC66FF")).a("   ");
+                                downSpan.append("短线只做红柱柱:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(shortArrow, chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+                                downSpan.append("中线只做暖色带:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(middleArrow, chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.string2Int("#CC66FF")).append("   ");
                             }
                         } else if (this.subType == 1427 || this.subType == 1430) {
                             // 不显示柱状图图例
@@ -2042,8 +2047,8 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                                 Integer buy = (Integer) buyMap.get("buy");
                                 Integer bottom = (Integer) buyMap.get("bottom");
 
-                                downSpan.a("买入:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(buy), useHighPrecision) : StringUtils.formatNumber(buy)).p(ColorUtils.getColor(R.color.stockRed)).a("   ");
-                                downSpan.a("抄底:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(bottom), useHighPrecision) : StringUtils.formatNumber(bottom)).p(ColorUtils.getColor(R.color.stockRed)).a("   ");
+                                downSpan.append("买入:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(buy), useHighPrecision) : StringUtils.formatNumber(buy)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+                                downSpan.append("抄底:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(bottom), useHighPrecision) : StringUtils.formatNumber(bottom)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
                             }
                         } else if (this.subType == 1434) {
                             // 1434 and 1435 read the map at this index without a size check, so
@@ -2053,11 +2058,11 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                             float leiJiZiJinLiuRu = (float) map.get("leiJiZiJinLiuRu");
                             float leiJiZiJinLiuChu = (float) map.get("leiJiZiJinLiuChu");
 
-                            downSpan.a("轴:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(0.00)).p(Color.GREEN).a("   ");
+                            downSpan.append("轴:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(0.00)).setForegroundColor(Color.GREEN).append("   ");
 
-                            downSpan.a("累积资金流入:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(leiJiZiJinLiuRu)).p(Color.RED).a("   ");
+                            downSpan.append("累积资金流入:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(leiJiZiJinLiuRu)).setForegroundColor(Color.RED).append("   ");
 
-                            downSpan.a("累积资金流出:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(leiJiZiJinLiuChu)).p(Color.GREEN).a("   ");
+                            downSpan.append("累积资金流出:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(leiJiZiJinLiuChu)).setForegroundColor(Color.GREEN).append("   ");
 
                         } else if (this.subType == 1435) {
                             Map<String, Object> map = this.indicatorDataList.get(index);
@@ -2069,49 +2074,49 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                             float bigIn = (float) map.get("big_in") * 100;
                             float retailIn = (float) map.get("retail_in") * 100;
 
-                            downSpan.a("机构资金进:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(orgIn)).p(ColorUtils.getColor(R.color.stockRed)).a("   ");
-                            downSpan.a("机构资金出:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(orgOut)).p(ColorUtils.getColor(R.color.stockGreen)).a("   ");
-                            downSpan.a("总资金博弈:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(totalBattle)).p(Color.CYAN).a("   ");
-                            downSpan.a("大户资金进:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(bigIn)).p(ColorUtils.getColor(R.color.minute_yellow)).a("   ");
-                            downSpan.a("散户资金进:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatNumber(retailIn)).p(Color.LTGRAY).a("   ");
-                        } else if (!StringUtils.isNullOrEmpty(barDataSet.n())) {
-                            downSpan.a(barDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(entry.c()), useHighPrecision) : PriceFormatUtil.formatPrice(entry.c(), chartListener.getDecimalPlaces())).p(barDataSet.S() == 0 || barDataSet.S() == -1 ? ColorUtils.getColor(R.color.c_333333) : barDataSet.S()).a("  ");
+                            downSpan.append("机构资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(orgIn)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+                            downSpan.append("机构资金出:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(orgOut)).setForegroundColor(ColorUtils.getColor(R.color.stockGreen)).append("   ");
+                            downSpan.append("总资金博弈:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(totalBattle)).setForegroundColor(Color.CYAN).append("   ");
+                            downSpan.append("大户资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(bigIn)).setForegroundColor(ColorUtils.getColor(R.color.minute_yellow)).append("   ");
+                            downSpan.append("散户资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(retailIn)).setForegroundColor(Color.LTGRAY).append("   ");
+                        } else if (!StringUtils.isNullOrEmpty(barDataSet.getLabel())) {
+                            downSpan.append(barDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(entry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(barDataSet.getColor() == 0 || barDataSet.getColor() == -1 ? ColorUtils.getColor(R.color.c_333333) : barDataSet.getColor()).append("  ");
                         }
 
                         // An index with no pre-formatted text shows "--".
-                        if ("融资净额".equals(barDataSet.n())) {
-                            downSpan.a("融资余额:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(textByIndex.get((int) entry.f()) != null ? textByIndex.get((int) entry.f()) : "--").p(Color.rgb(13, 145, 192)).a("   ");
-                        } else if ("融券净额".equals(barDataSet.n())) {
-                            downSpan.a("融券余额:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(textByIndex.get((int) entry.f()) != null ? textByIndex.get((int) entry.f()) : "--").p(Color.rgb(13, 145, 192)).a("   ");
-                        } else if ("北向净额".equals(barDataSet.n()) || "南向净额".equals(barDataSet.n())) {
-                            downSpan.a("持仓市值:").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(textByIndex.get((int) entry.f()) != null ? textByIndex.get((int) entry.f()) : "--").p(Color.rgb(13, 145, 192)).a("   ");
+                        if ("融资净额".equals(barDataSet.getLabel())) {
+                            downSpan.append("融资余额:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(textByIndex.get((int) entry.getX()) != null ? textByIndex.get((int) entry.getX()) : "--").setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
+                        } else if ("融券净额".equals(barDataSet.getLabel())) {
+                            downSpan.append("融券余额:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(textByIndex.get((int) entry.getX()) != null ? textByIndex.get((int) entry.getX()) : "--").setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
+                        } else if ("北向净额".equals(barDataSet.getLabel()) || "南向净额".equals(barDataSet.getLabel())) {
+                            downSpan.append("持仓市值:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(textByIndex.get((int) entry.getX()) != null ? textByIndex.get((int) entry.getX()) : "--").setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
                         }
                     } else {
-                        downSpan.a(barDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).p(barDataSet.S() == 0 || barDataSet.S() == -1 ? ColorUtils.getColor(R.color.c_333333) : barDataSet.S()).a("  ");
+                        downSpan.append(barDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).setForegroundColor(barDataSet.getColor() == 0 || barDataSet.getColor() == -1 ? ColorUtils.getColor(R.color.c_333333) : barDataSet.getColor()).append("  ");
                     }
                 }
             }
 
-            for (int j = 0; j < downLineDataSets.g().size(); j++) {
-                LineDataSet lineDataSet = (LineDataSet) downLineDataSets.g().get(j);
+            for (int j = 0; j < downLineDataSets.getDataSets().size(); j++) {
+                LineDataSet lineDataSet = (LineDataSet) downLineDataSets.getDataSets().get(j);
 
 
-                if (lineDataSet.N0() == 0) continue;
+                if (lineDataSet.getEntryCount() == 0) continue;
 
-                m1.f chartEntry = lineDataSet.f0(index, 0);
+                Entry chartEntry = lineDataSet.getEntryForXValue(index, 0);
 
                 if (chartEntry != null) {
-                    if ("余额占流通盘比".equals(lineDataSet.n()) || "南向持仓占比".equals(lineDataSet.n()) || "北向持仓占比".equals(lineDataSet.n())) {
-                        downSpan.a(lineDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(StringUtils.formatDecimal(String.valueOf(chartEntry.c()), 2) + "%").p(lineDataSet.S()).a("  ");
+                    if ("余额占流通盘比".equals(lineDataSet.getLabel()) || "南向持仓占比".equals(lineDataSet.getLabel()) || "北向持仓占比".equals(lineDataSet.getLabel())) {
+                        downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatDecimal(String.valueOf(chartEntry.getY()), 2) + "%").setForegroundColor(lineDataSet.getColor()).append("  ");
                     } else {
                         if (this.subType == 1418) {
-                            downSpan.a(lineDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(chartEntry.c()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.c(), chartListener.getDecimalPlaces())).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("  ");
+                            downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(chartEntry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("  ");
                         } else {
-                            downSpan.a(lineDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(chartEntry.c()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.c(), chartListener.getDecimalPlaces())).p(lineDataSet.S()).a("  ");
+                            downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(chartEntry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(lineDataSet.getColor()).append("  ");
                         }
                     }
                 } else {
-                    downSpan.a(lineDataSet.n() + ":").p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).a("  ");
+                    downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("  ");
                 }
             }
         }
