@@ -32,13 +32,22 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.SpanUtils;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.LegendEntry;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.CombinedData;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.dormelio.common.adapter.BasePagerAdapter;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.ui.view.AutoScrollViewPager;
@@ -79,6 +88,7 @@ import renderer.GoGoalCombinedRenderer;
 import renderer.GoGoalXAxisRenderer;
 import renderer.GoGoalYAxisRenderer;
 import app.resource.ViewUtils;
+import app.chart.listener.ChartSelectionListener;
 import app.chart.touch.ChartTouchHandler;
 import app.util.AnalyticsTracker;
 import app.util.AndroidUtils;
@@ -126,7 +136,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
      * in effect for later binds until some branch sets it again.
      */
     private LineDataSet indexLineSet, shHkLineSet, szHkLineSet;
-    private m1.b_2 barDataSet;
+    private BarDataSet barDataSet;
 
     /**
      * rankTabIndex and fundTabIndex are the initially selected tabs. chartConfig is handed to the
@@ -142,14 +152,14 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
         // 资金流数据图表
         indexLineSet = new LineDataSet(new ArrayList<>(), "");
         // The colour is chosen from the theme once, at construction.
-        indexLineSet.m1(GGStyleUtils.getInstance().isLightTheme() ? Color.GRAY : Color.WHITE);
-        indexLineSet.a(true);
+        indexLineSet.setHighLightColor(GGStyleUtils.getInstance().isLightTheme() ? Color.GRAY : Color.WHITE);
+        indexLineSet.setHighlightEnabled(true);
         shHkLineSet = new LineDataSet(new ArrayList<>(), "");
-        shHkLineSet.a(false);
+        shHkLineSet.setHighlightEnabled(false);
         szHkLineSet = new LineDataSet(new ArrayList<>(), "");
-        szHkLineSet.a(false);
-        barDataSet = new m1.b_2(new ArrayList<>(), "");
-        barDataSet.a(false);
+        szHkLineSet.setHighlightEnabled(false);
+        barDataSet = new BarDataSet(new ArrayList<>(), "");
+        barDataSet.setHighlightEnabled(false);
 
         // Nine empty placeholders give the pager three full pages of three before any data
         // arrives; getCount returns 3.
@@ -499,7 +509,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     itemFundBinding.g.h.setTextColor(ColorUtils.getColor(R.color.white));
                 }
                 itemFundBinding.f.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_F2F2F2 : R.color.c_101419));
-                m1.k_2 chartData = new m1.k_2();
+                CombinedData chartData = new CombinedData();
 
                 MarketHuShenFundBean fundBean = stockData.getMarketHuShenFundBean();
                 // fundBean must not be null. fundData may be null or empty: every entry list then
@@ -551,121 +561,121 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                         xAxisLabelCount = DormeLioChartType.ONE_DAY.getPointCount();
 
                         // 上证指数
-                        indexLineSet.Y0(YAxis.AxisDependency.RIGHT);
-                        indexLineSet.Z0(Color.parseColor("#EFB02B"));
-                        indexLineSet.Q(false);
-                        indexLineSet.B1(false);
-                        indexLineSet.k1(indexLineEntries);
-                        q1.f[] arr = new q1.f[]{indexLineSet};
-                        chartData.G(new m1.l_2(arr));
+                        indexLineSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
+                        indexLineSet.setColor(Color.parseColor("#EFB02B"));
+                        indexLineSet.setDrawValues(false);
+                        indexLineSet.setDrawCircles(false);
+                        indexLineSet.setValues(indexLineEntries);
+                        ILineDataSet[] arr = new ILineDataSet[]{indexLineSet};
+                        chartData.setData(new LineData(arr));
                         legendEntries.add(new LegendEntry("上证指数",
                                 Legend.LegendForm.LINE, Float.NaN, 1f, null, Color.parseColor("#EFB02B")));
                     } else {
                         // 五日主力
                         xAxisLabelCount = indexLineEntries.size();
 
-                        indexLineSet.Z0(Color.parseColor("#EFB02B"));
-                        indexLineSet.Q(false);
-                        indexLineSet.Y0(YAxis.AxisDependency.RIGHT);
-                        indexLineSet.B1(false);
-                        indexLineSet.k1(indexLineEntries);
-                        q1.f[] arr = new q1.f[]{indexLineSet};
-                        chartData.G(new m1.l_2(arr));
+                        indexLineSet.setColor(Color.parseColor("#EFB02B"));
+                        indexLineSet.setDrawValues(false);
+                        indexLineSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
+                        indexLineSet.setDrawCircles(false);
+                        indexLineSet.setValues(indexLineEntries);
+                        ILineDataSet[] arr = new ILineDataSet[]{indexLineSet};
+                        chartData.setData(new LineData(arr));
                         legendEntries.add(new LegendEntry("五日净流入",
                                 Legend.LegendForm.LINE, Float.NaN, 1f, null, Color.parseColor("#EFB02B")));
                     }
-                    barDataSet.Y0(YAxis.AxisDependency.LEFT);
-                    barDataSet.a1(barColors);
-                    barDataSet.Q(false);
-                    barDataSet.k1(barEntries);
-                    q1.a_2[] ayy = new q1.a_2[]{barDataSet};
-                    chartData.E(new m1.a_2(ayy));
+                    barDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                    barDataSet.setColors(barColors);
+                    barDataSet.setDrawValues(false);
+                    barDataSet.setValues(barEntries);
+                    IBarDataSet[] ayy = new IBarDataSet[]{barDataSet};
+                    chartData.setData(new BarData(ayy));
                     legendEntries.add(new LegendEntry("主力流入",
                             Legend.LegendForm.DEFAULT, Float.NaN, Float.NaN, null, ColorUtils.getColor(R.color.stockRed)));
                 } else if (fundTabIndex == 1) {
                     if (stockData.isToday()) {
                         xAxisLabelCount = DormeLioChartType.ONE_DAY.getPointCount();
 
-                        List<q1.f> lineDataSets = new ArrayList<>();
-                        indexLineSet.k1(indexLineEntries);
-                        indexLineSet.Z0(Color.parseColor("#188BF6"));
-                        indexLineSet.B1(false);
-                        indexLineSet.Q(false);
+                        List<ILineDataSet> lineDataSets = new ArrayList<>();
+                        indexLineSet.setValues(indexLineEntries);
+                        indexLineSet.setColor(Color.parseColor("#188BF6"));
+                        indexLineSet.setDrawCircles(false);
+                        indexLineSet.setDrawValues(false);
                         lineDataSets.add(indexLineSet);
                         legendEntries.add(new LegendEntry("北向资金",
                                 Legend.LegendForm.LINE, Float.NaN, 1f, null, Color.parseColor("#188BF6")));
 
-                        shHkLineSet.k1(shHkEntries);
-                        shHkLineSet.Z0(Color.parseColor("#EF542B"));
-                        shHkLineSet.B1(false);
-                        shHkLineSet.Q(false);
+                        shHkLineSet.setValues(shHkEntries);
+                        shHkLineSet.setColor(Color.parseColor("#EF542B"));
+                        shHkLineSet.setDrawCircles(false);
+                        shHkLineSet.setDrawValues(false);
                         lineDataSets.add(shHkLineSet);
                         legendEntries.add(new LegendEntry("沪股通",
                                 Legend.LegendForm.LINE, Float.NaN, 1f, null, Color.parseColor("#EF542B")));
 
-                        szHkLineSet.k1(szHkEntries);
-                        szHkLineSet.Z0(Color.parseColor("#EFB02B"));
-                        szHkLineSet.B1(false);
-                        szHkLineSet.Q(false);
+                        szHkLineSet.setValues(szHkEntries);
+                        szHkLineSet.setColor(Color.parseColor("#EFB02B"));
+                        szHkLineSet.setDrawCircles(false);
+                        szHkLineSet.setDrawValues(false);
                         lineDataSets.add(szHkLineSet);
                         legendEntries.add(new LegendEntry("深股通",
                                 Legend.LegendForm.LINE, Float.NaN, 1f, null, Color.parseColor("#EFB02B")));
 
-                        chartData.G(new m1.l_2(lineDataSets));
+                        chartData.setData(new LineData(lineDataSets));
                         // Intraday northbound draws only the three lines; the bar data is set
                         // empty.
-                        chartData.E(new m1.a_2());
+                        chartData.setData(new BarData());
                     } else {
                         xAxisLabelCount = indexLineEntries.size();
 
-                        indexLineSet.k1(indexLineEntries);
-                        indexLineSet.B1(false);
-                        indexLineSet.Q(false);
-                        indexLineSet.Y0(YAxis.AxisDependency.RIGHT);
-                        indexLineSet.Z0(Color.parseColor("#188BF6"));
+                        indexLineSet.setValues(indexLineEntries);
+                        indexLineSet.setDrawCircles(false);
+                        indexLineSet.setDrawValues(false);
+                        indexLineSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
+                        indexLineSet.setColor(Color.parseColor("#188BF6"));
                         legendEntries.add(new LegendEntry("10日净额",
                                 Legend.LegendForm.LINE, Float.NaN, 1f, null, Color.parseColor("#188BF6")));
-                        q1.f[] lineDataSets = new q1.f[]{indexLineSet};
-                        chartData.G(new m1.l_2(lineDataSets));
+                        ILineDataSet[] lineDataSets = new ILineDataSet[]{indexLineSet};
+                        chartData.setData(new LineData(lineDataSets));
 
-                        barDataSet.k1(barEntries);
-                        barDataSet.a1(barColors);
-                        barDataSet.Q(false);
-                        barDataSet.Y0(YAxis.AxisDependency.LEFT);
+                        barDataSet.setValues(barEntries);
+                        barDataSet.setColors(barColors);
+                        barDataSet.setDrawValues(false);
+                        barDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
                         legendEntries.add(new LegendEntry("当日净额",
                                 Legend.LegendForm.DEFAULT, Float.NaN, Float.NaN, null, ColorUtils.getColor(R.color.stockRed)));
-                        q1.a_2[] ayy = new q1.a_2[]{barDataSet};
-                        chartData.E(new m1.a_2(ayy));
+                        IBarDataSet[] ayy = new IBarDataSet[]{barDataSet};
+                        chartData.setData(new BarData(ayy));
                     }
                 } else if (fundTabIndex == 2) {
                     // 融资融券
                     xAxisLabelCount = indexLineEntries.size();
 
-                    indexLineSet.Z0(Color.parseColor("#188BF6"));
-                    indexLineSet.k1(indexLineEntries);
-                    indexLineSet.Y0(YAxis.AxisDependency.RIGHT);
-                    indexLineSet.B1(false);
-                    indexLineSet.Q(false);
+                    indexLineSet.setColor(Color.parseColor("#188BF6"));
+                    indexLineSet.setValues(indexLineEntries);
+                    indexLineSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
+                    indexLineSet.setDrawCircles(false);
+                    indexLineSet.setDrawValues(false);
                     legendEntries.add(new LegendEntry("融资余额",
                             Legend.LegendForm.LINE, Float.NaN, 1f, null, Color.parseColor("#188BF6")));
-                    q1.f[] arr = new q1.f[]{indexLineSet};
-                    chartData.G(new m1.l_2(arr));
+                    ILineDataSet[] arr = new ILineDataSet[]{indexLineSet};
+                    chartData.setData(new LineData(arr));
 
-                    barDataSet.k1(barEntries);
-                    barDataSet.Y0(YAxis.AxisDependency.LEFT);
-                    barDataSet.a1(barColors);
-                    barDataSet.Q(false);
+                    barDataSet.setValues(barEntries);
+                    barDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                    barDataSet.setColors(barColors);
+                    barDataSet.setDrawValues(false);
                     legendEntries.add(new LegendEntry("融资变动",
                             Legend.LegendForm.DEFAULT, Float.NaN, Float.NaN, null, ColorUtils.getColor(R.color.stockRed)));
-                    q1.a_2[] ayy = new q1.a_2[]{barDataSet};
-                    chartData.E(new m1.a_2(ayy));
+                    IBarDataSet[] ayy = new IBarDataSet[]{barDataSet};
+                    chartData.setData(new BarData(ayy));
                 } else {
                     xAxisLabelCount = 0;
                 }
 
                 // 柱状图双坐标轴
-                float max = barDataSet.e();
-                float min = barDataSet.p();
+                float max = barDataSet.getYMax();
+                float min = barDataSet.getYMin();
                 // -1 stays in place when no range is chosen and is passed unchanged to
                 // setLeftAxisMinimum/Maximum below.
                 float leftMax = -1;
@@ -700,7 +710,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     // below fills this same instance.
                     DormeLioMarkerView mv = new DormeLioMarkerView(activity, R.layout.dormelio_marker_view, itemFundBinding.a);
 
-                    itemFundBinding.a.h();
+                    itemFundBinding.a.clear();
 
                     BaseChartUtils.getInstance()
                             .createBuilder(itemFundBinding.a)
@@ -709,9 +719,9 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                             .setHighlightPerTapEnabled(false)
                             .setHighlightPerDragEnabled(false)
                             .setRenderer(new GoGoalCombinedRenderer(itemFundBinding.a, itemFundBinding.a.getAnimator(), itemFundBinding.a.getViewPortHandler()))
-                            .setXAxisRenderer(new GoGoalXAxisRenderer(itemFundBinding.a.getViewPortHandler(), itemFundBinding.a.getXAxis(), itemFundBinding.a.a(YAxis.AxisDependency.LEFT), itemFundBinding.a))
-                            .setLeftYAxisRenderer(new GoGoalYAxisRenderer(itemFundBinding.a.getViewPortHandler(), itemFundBinding.a.getAxisLeft(), itemFundBinding.a.a(YAxis.AxisDependency.LEFT)))
-                            .setRightYAxisRenderer(new GoGoalYAxisRenderer(itemFundBinding.a.getViewPortHandler(), itemFundBinding.a.getAxisRight(), itemFundBinding.a.a(YAxis.AxisDependency.RIGHT)))
+                            .setXAxisRenderer(new GoGoalXAxisRenderer(itemFundBinding.a.getViewPortHandler(), itemFundBinding.a.getXAxis(), itemFundBinding.a.getTransformer(YAxis.AxisDependency.LEFT), itemFundBinding.a))
+                            .setLeftYAxisRenderer(new GoGoalYAxisRenderer(itemFundBinding.a.getViewPortHandler(), itemFundBinding.a.getAxisLeft(), itemFundBinding.a.getTransformer(YAxis.AxisDependency.LEFT)))
+                            .setRightYAxisRenderer(new GoGoalYAxisRenderer(itemFundBinding.a.getViewPortHandler(), itemFundBinding.a.getAxisRight(), itemFundBinding.a.getTransformer(YAxis.AxisDependency.RIGHT)))
                             .setXAxisCenterLabels(true)
                             .setBorderColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
                             .setXAxisColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
@@ -725,9 +735,9 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                             .setXAxisDrawGridLines(false)
                             .setXAxisDrawLimitLinesBehindData(true)
                             .setXAxisOffsets(SizeUtils.dp2px(4f), SizeUtils.dp2px(4f), 0.0F)
-                            .setXAxisValueFormatter(new n1.e_2() {
+                            .setXAxisValueFormatter(new ValueFormatter() {
                                 @Override
-                                public String a(float value, l1.a_2 axis) {
+                                public String getAxisLabel(float value, AxisBase axis) {
                                     if (fundTabIndex == 0 || fundTabIndex == 1) {
                                         if (!stockData.isToday()) {
 
@@ -779,12 +789,12 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                                     return "";
                                 }
                             })
-                            .setLeftAxisValueFormatter(new n1.e_2() {
+                            .setLeftAxisValueFormatter(new ValueFormatter() {
                                 // Per-tab number formats here, on the right axis and in
                                 // setFundMarkerBeans must stay in step, or the axis and the marker
                                 // will show the same value differently.
                                 @Override
-                                public String a(float value, l1.a_2 axis) {
+                                public String getAxisLabel(float value, AxisBase axis) {
                                     if (fundTabIndex == 0) {
                                         return StockUtils.formatAmountWithUnit(String.valueOf(value), true);
                                     } else if (fundTabIndex == 1) {
@@ -794,9 +804,9 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                                     }
                                 }
                             })
-                            .setRightAxisValueFormatter(new n1.e_2() {
+                            .setRightAxisValueFormatter(new ValueFormatter() {
                                 @Override
-                                public String a(float value, l1.a_2 axis) {
+                                public String getAxisLabel(float value, AxisBase axis) {
                                     // Intraday main-fund puts the 上证指数 line on the right axis, so
                                     // it shows plain numbers instead of an amount with a unit.
                                     if (fundTabIndex == 0) {
@@ -847,18 +857,18 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                                 public void onHighlightEnd() {
                                 }
                             }))
-                            .setValueSelectedListener(new s1.a_2() {
+                            .setValueSelectedListener(new ChartSelectionListener() {
                                 @Override
-                                public void b(Entry entry, o1.d_2 highlight) {
+                                public void onValueSelected(Entry entry, Highlight highlight) {
                                     // The x value is used as a row index, so it is checked against
                                     // [0, size) before the row is read.
-                                    if (fundData != null && entry.f() >= 0
-                                            && entry.f() < fundData.size()) {
+                                    if (fundData != null && entry.getX() >= 0
+                                            && entry.getX() < fundData.size()) {
                                         // Selecting a point switches later binds to the data-only
                                         // path above, so the highlighted state is not torn down by
                                         // a rebuild.
                                         isChartMode = false;
-                                        int index = (int) entry.f();
+                                        int index = (int) entry.getX();
                                         if (index < 0) index = 0;
                                         Map<String, Object> clickItem = fundData.get(index);
                                         setFundMarkerBeans(mv, clickItem, stockData);
@@ -866,11 +876,11 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                                 }
 
                                 @Override
-                                public void a() {
+                                public void onNothingSelected() {
                                     // Clearing the selection re-enables the full rebuild on the
                                     // next bind.
                                     isChartMode = true;
-                                    itemFundBinding.a.o(null);
+                                    itemFundBinding.a.highlightValue(null);
                                 }
                             })
                             .setLegendEnabled(true)
@@ -879,10 +889,10 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                             .apply();
                 } else {
                     itemFundBinding.a.setData(chartData);
-                    itemFundBinding.a.w();
+                    itemFundBinding.a.fitScreen();
 
                     if (fundData != null && fundData.size() > 0) {
-                        itemFundBinding.a.U(fundData.size() - 1);
+                        itemFundBinding.a.moveViewToX(fundData.size() - 1);
                     } else {
                         itemFundBinding.a.invalidate();
                     }
@@ -938,17 +948,17 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                                     calendar.setTime(parse);
                                     int i = calendar.get(Calendar.DAY_OF_WEEK);
                                     itemFundBinding.c.setText(new SpanUtils()
-                                            .a("更新时间:" + DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", (String) data.get("tdate")))
-                                            .p(Color.parseColor("#FF666D77"))
-                                            .a((i == Calendar.SATURDAY || i == Calendar.SUNDAY) ? "" : "  (今日休市)").p(Color.YELLOW)
-                                            .i());
+                                            .append("更新时间:" + DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", (String) data.get("tdate")))
+                                            .setForegroundColor(Color.parseColor("#FF666D77"))
+                                            .append((i == Calendar.SATURDAY || i == Calendar.SUNDAY) ? "" : "  (今日休市)").setForegroundColor(Color.YELLOW)
+                                            .create());
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     itemFundBinding.c.setText(new SpanUtils()
-                                            .a("更新时间:" + DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", (String) data.get("tdate")))
-                                            .p(Color.parseColor("#FF666D77"))
-                                            .a("  (今日休市)").p(Color.YELLOW)
-                                            .i());
+                                            .append("更新时间:" + DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", (String) data.get("tdate")))
+                                            .setForegroundColor(Color.parseColor("#FF666D77"))
+                                            .append("  (今日休市)").setForegroundColor(Color.YELLOW)
+                                            .create());
                                 }
                             }
                         } else {
@@ -1340,8 +1350,8 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
             // 画线的Set
             List<Entry> indexLineEntries = new ArrayList<>();
             LineDataSet indexLineSet = new LineDataSet(indexLineEntries, "");
-            indexLineSet.Z0(ColorUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate())));
-            indexLineSet.Q(false);
+            indexLineSet.setColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate())));
+            indexLineSet.setDrawValues(false);
             List<StockMinuteData> mMinuteList = minuteDataMap.get(indexBean.getSec_id());
             if (null != mMinuteList && mMinuteList.size() > 0) {
                 // The x value is the position in the minute list. A null point is skipped but n
@@ -1353,11 +1363,11 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 }
             }
 
-            holder.binding.e.h();
-            indexLineSet.k1(indexLineEntries);
-            indexLineSet.q1(true);
-            indexLineSet.s1(ColorUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate())));
-            indexLineSet.r1(30);
+            holder.binding.e.clear();
+            indexLineSet.setValues(indexLineEntries);
+            indexLineSet.setDrawFilled(true);
+            indexLineSet.setFillColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate())));
+            indexLineSet.setFillAlpha(30);
 
             BaseChartUtils.getInstance().createBuilder(holder.binding.e)
                     .setTouchEnabled(false)
@@ -1365,10 +1375,10 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     .setLeftAxisEnabled(false)
                     .setRightAxisEnabled(false)
                     .setLineMode(BaseChartUtils.LineMode.MINUTE)
-                    .setLineData(new m1.l_2(indexLineSet))
+                    .setLineData(new LineData(indexLineSet))
                     .apply();
 
-            holder.binding.e.U(indexLineEntries.size() - 1);
+            holder.binding.e.moveViewToX(indexLineEntries.size() - 1);
             // A bean named "更多" becomes a link to the full index list. The name is re-anchored to
             // the parent's top and bottom with a 20dp top margin, and the price and change rows
             // are hidden.
@@ -1404,14 +1414,14 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 holder.binding.c.setText(new SpanUtils()
                         .append(" ")
                         .append(StringUtils.formatDefault(indexBean.getPrice()))
-                        .p(ViewUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate()))).i());
+                        .setForegroundColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate()))).create());
                 holder.binding.d.setText(new SpanUtils()
                         .append(StockUtils.formatChangeSignedText(indexBean.getPrice_change(), false, true))
-                        .p(ViewUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate())))
-                        .a("  ")
-                        .a(StockUtils.formatChangeSignedText(indexBean.getPrice_change_rate(), true, true))
-                        .p(ViewUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate())))
-                        .i());
+                        .setForegroundColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate())))
+                        .append("  ")
+                        .append(StockUtils.formatChangeSignedText(indexBean.getPrice_change_rate(), true, true))
+                        .setForegroundColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate())))
+                        .create());
                 holder.itemView.setOnClickListener(v -> openStockDetail(secName, secId, v));
             }
             rootView.addView(itemView, layoutParams);

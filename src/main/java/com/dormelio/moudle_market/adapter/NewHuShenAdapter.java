@@ -856,8 +856,8 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
 
             List<Entry> entries = new ArrayList<>();
             LineDataSet lineDataSet = new LineDataSet(entries, "");
-            lineDataSet.Z0(ColorUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
-            lineDataSet.Q(false);
+            lineDataSet.setColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
+            lineDataSet.setDrawValues(false);
 
             if (minuteMap != null && minuteMap.size() > 0) {
                 List<StockMinuteData> mdatalist = minuteMap.get(sec_id);
@@ -871,11 +871,11 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 }
             }
 
-            indexHolder.binding.minuteChart.h();
-            lineDataSet.k1(entries);
-            lineDataSet.q1(true);
-            lineDataSet.s1(ColorUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
-            lineDataSet.r1(30);
+            indexHolder.binding.minuteChart.clear();
+            lineDataSet.setValues(entries);
+            lineDataSet.setDrawFilled(true);
+            lineDataSet.setFillColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
+            lineDataSet.setFillAlpha(30);
             BaseChartUtils.getInstance().
                     createBuilder(indexHolder.binding.minuteChart).
                     setTouchEnabled(false).
@@ -885,7 +885,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     setLineMode(BaseChartUtils.LineMode.MINUTE).
                     setRenderer(new ChartLineRenderer(lineDataSet)).
                     apply();
-            indexHolder.binding.minuteChart.U(entries.size() - 1);
+            indexHolder.binding.minuteChart.moveViewToX(entries.size() - 1);
 
             // The entry named "更多" becomes the link to the full index list. Its name is centred
             // vertically and the price and change views are hidden. Every other entry re-anchors
@@ -918,17 +918,17 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     indexHolder.itemView.setBackgroundColor(GGStyleUtils.getInstance().isLightStyle() ? Color.parseColor("#F4F9F5") : Color.parseColor("#0e221b"));
                 }
                 indexHolder.binding.stockPrice.setText(new SpanUtils().
-                        a(" ").
-                        a(StringUtils.formatDefault(stockDataBean.getPrice())).
-                        p(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate()))).i());
+                        append(" ").
+                        append(StringUtils.formatDefault(stockDataBean.getPrice())).
+                        setForegroundColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate()))).create());
                 indexHolder.binding.stockChange.setText(
                         new SpanUtils().
-                                a(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change(), false, true)).
-                                p(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate()))).
-                                a("  ").
-                                a(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true)).
-                                p(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate()))).
-                                i());
+                                append(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change(), false, true)).
+                                setForegroundColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate()))).
+                                append("  ").
+                                append(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true)).
+                                setForegroundColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate()))).
+                                create());
                 indexHolder.itemView.setOnClickListener(v -> openStockDetail(sec_name, sec_id, v));
             }
 

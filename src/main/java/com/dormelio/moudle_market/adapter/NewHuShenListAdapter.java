@@ -63,19 +63,19 @@ import com.dormelio.moudle_market.ui.dialog.ZhuLiDialog;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseViewTypeAdapter;
 
-import axis.AxisInfo;
+import com.github.mikephil.charting.components.AxisBase;
 
-import chartdata.ChartLineRenderer;
-import chartdata.VolumeBarData;
-import chartdata.VolumeBarDataSet;
-import chartdata.VolumeCombinedData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.CombinedData;
 
-import dataset.BarSeries;
-import dataset.LineSeries;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-import formatter.AxisLabelFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import app.chart.radar.ChartHighlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -146,7 +146,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
     private LineDataSet fundLineSet;
     private LineDataSet secondLineSet;
     private LineDataSet thirdLineSet;
-    private VolumeBarDataSet barDataSet;
+    private BarDataSet barDataSet;
     /**
      * The index pager page last selected. It survives view recycling and is restored on rebind.
      */
@@ -182,17 +182,17 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
 
         fundLineSet = new LineDataSet(new ArrayList<>(), "");
         int color = GGStyleUtils.getInstance().isWhiteStyle() ? Color.GRAY : Color.WHITE;
-        fundLineSet.m1(color);
-        fundLineSet.a(true);
+        fundLineSet.setHighLightColor(color);
+        fundLineSet.setHighlightEnabled(true);
 
         secondLineSet = new LineDataSet(new ArrayList<>(), "");
-        secondLineSet.a(false);
+        secondLineSet.setHighlightEnabled(false);
 
         thirdLineSet = new LineDataSet(new ArrayList<>(), "");
-        thirdLineSet.a(false);
+        thirdLineSet.setHighlightEnabled(false);
 
-        barDataSet = new VolumeBarDataSet(new ArrayList<>(), "");
-        barDataSet.a(false);
+        barDataSet = new BarDataSet(new ArrayList<>(), "");
+        barDataSet.setHighlightEnabled(false);
 
         indexList.clear();
         // Nine empty beans fill the shared list so the index pager has three pages from the start.
@@ -409,7 +409,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
 
                 fundBinding.fundBackground.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
 
-                VolumeCombinedData mVolumneCombinedData = new VolumeCombinedData();
+                CombinedData mVolumneCombinedData = new CombinedData();
 
                 MarketHuShenFundBean fundBean = bean.getMarketHuShenFundBean();
                 List<Map<String, Object>> mapList = fundBean.getMapList();
@@ -469,84 +469,84 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         // count from DormeLioChartType.ONE_DAY, not the number of rows received so
                         // far. Every other view uses its own row count.
                         maxLineLimit = DormeLioChartType.ONE_DAY.getPointCount();
-                        fundLineSet.Y0(YAxis.AxisDependency.RIGHT);
-                        fundLineSet.Z0(Color.parseColor("#EFB02B"));
-                        fundLineSet.Q(false);
-                        fundLineSet.B1(false);
-                        fundLineSet.k1(lineEntryFund);
-                        mVolumneCombinedData.setLineData(new ChartLineRenderer(new LineSeries[]{fundLineSet}));
+                        fundLineSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
+                        fundLineSet.setColor(Color.parseColor("#EFB02B"));
+                        fundLineSet.setDrawValues(false);
+                        fundLineSet.setDrawCircles(false);
+                        fundLineSet.setValues(lineEntryFund);
+                        mVolumneCombinedData.setData(new LineData(new ILineDataSet[]{fundLineSet}));
 
                         legendEntryFundList.add(new LegendEntry("上证指数", Legend.LegendForm.LINE,
                                 Float.NaN, 1f, null,
                                 Color.parseColor("#EFB02B")));
                     } else {
                         maxLineLimit = lineEntryFund.size();
-                        fundLineSet.Z0(Color.parseColor("#EFB02B"));
-                        fundLineSet.Q(false);
-                        fundLineSet.Y0(YAxis.AxisDependency.RIGHT);
-                        fundLineSet.B1(false);
-                        fundLineSet.k1(lineEntryFund);
-                        mVolumneCombinedData.setLineData(new ChartLineRenderer(new LineSeries[]{fundLineSet}));
+                        fundLineSet.setColor(Color.parseColor("#EFB02B"));
+                        fundLineSet.setDrawValues(false);
+                        fundLineSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
+                        fundLineSet.setDrawCircles(false);
+                        fundLineSet.setValues(lineEntryFund);
+                        mVolumneCombinedData.setData(new LineData(new ILineDataSet[]{fundLineSet}));
 
                         legendEntryFundList.add(new LegendEntry("五日净流入", Legend.LegendForm.LINE,
                                 Float.NaN, 1f, null,
                                 Color.parseColor("#EFB02B")));
                     }
 
-                    barDataSet.Y0(YAxis.AxisDependency.LEFT);
-                    barDataSet.a1(fundBarColorList);
-                    barDataSet.Q(false);
-                    barDataSet.k1(barEntryFund);
-                    mVolumneCombinedData.setBarData(new VolumeBarData(new BarSeries[]{barDataSet}));
+                    barDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                    barDataSet.setColors(fundBarColorList);
+                    barDataSet.setDrawValues(false);
+                    barDataSet.setValues(barEntryFund);
+                    mVolumneCombinedData.setData(new BarData(new IBarDataSet[]{barDataSet}));
 
                     legendEntryFundList.add(new LegendEntry("主力流入", Legend.LegendForm.DEFAULT,
                             Float.NaN, Float.NaN, null,
                             ColorUtils.getColor(R.color.stockRed)));
                 } else if (mode == 1) {
                     maxLineLimit = barEntryFund.size();
-                    fundLineSet.k1(lineEntryFund);
-                    fundLineSet.B1(false);
-                    fundLineSet.Q(false);
-                    fundLineSet.Y0(YAxis.AxisDependency.RIGHT);
-                    fundLineSet.Z0(Color.parseColor("#00000000"));
-                    mVolumneCombinedData.setLineData(new ChartLineRenderer(new LineSeries[]{fundLineSet}));
+                    fundLineSet.setValues(lineEntryFund);
+                    fundLineSet.setDrawCircles(false);
+                    fundLineSet.setDrawValues(false);
+                    fundLineSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
+                    fundLineSet.setColor(Color.parseColor("#00000000"));
+                    mVolumneCombinedData.setData(new LineData(new ILineDataSet[]{fundLineSet}));
 
-                    barDataSet.k1(barEntryFund);
-                    barDataSet.a1(fundBarColorList);
-                    barDataSet.Q(false);
-                    barDataSet.Y0(YAxis.AxisDependency.LEFT);
+                    barDataSet.setValues(barEntryFund);
+                    barDataSet.setColors(fundBarColorList);
+                    barDataSet.setDrawValues(false);
+                    barDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
 
                     legendEntryFundList.add(new LegendEntry("每季净额", Legend.LegendForm.DEFAULT,
                             Float.NaN, Float.NaN, null,
                             ColorUtils.getColor(R.color.stockRed)));
-                    mVolumneCombinedData.setBarData(new VolumeBarData(new BarSeries[]{barDataSet}));
+                    mVolumneCombinedData.setData(new BarData(new IBarDataSet[]{barDataSet}));
                 } else if (mode == 2) {
                     maxLineLimit = lineEntryFund.size();
-                    fundLineSet.Z0(Color.parseColor("#188BF6"));
-                    fundLineSet.k1(lineEntryFund);
-                    fundLineSet.Y0(YAxis.AxisDependency.RIGHT);
-                    fundLineSet.B1(false);
-                    fundLineSet.Q(false);
+                    fundLineSet.setColor(Color.parseColor("#188BF6"));
+                    fundLineSet.setValues(lineEntryFund);
+                    fundLineSet.setAxisDependency(YAxis.AxisDependency.RIGHT);
+                    fundLineSet.setDrawCircles(false);
+                    fundLineSet.setDrawValues(false);
 
                     legendEntryFundList.add(new LegendEntry("融资余额", Legend.LegendForm.LINE,
                             Float.NaN, 1f, null,
                             Color.parseColor("#188BF6")));
 
-                    mVolumneCombinedData.setLineData(new ChartLineRenderer(new LineSeries[]{fundLineSet}));
+                    mVolumneCombinedData.setData(new LineData(new ILineDataSet[]{fundLineSet}));
 
-                    barDataSet.k1(barEntryFund);
-                    barDataSet.Y0(YAxis.AxisDependency.LEFT);
-                    barDataSet.a1(fundBarColorList);
-                    barDataSet.Q(false);
+                    barDataSet.setValues(barEntryFund);
+                    barDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
+                    barDataSet.setColors(fundBarColorList);
+                    barDataSet.setDrawValues(false);
                     legendEntryFundList.add(new LegendEntry("融资变动", Legend.LegendForm.DEFAULT,
                             Float.NaN, Float.NaN, null,
                             ColorUtils.getColor(R.color.stockRed)));
-                    mVolumneCombinedData.setBarData(new VolumeBarData(new BarSeries[]{barDataSet}));
+                    mVolumneCombinedData.setData(new BarData(new IBarDataSet[]{barDataSet}));
                 }
 
                 //柱状图坐标轴按绝对值较大的一侧对称取值
-                float barMaxValue = barDataSet.e();
-                float barMinValue = barDataSet.p();
+                float barMaxValue = barDataSet.getYMax();
+                float barMinValue = barDataSet.getYMin();
 
                 // Despite their names, these two values bound the left axis. Both ends are padded
                 // by 5%: values 80 and -120 give a left axis from -126 to 126. When the two
@@ -568,7 +568,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 if (isInitListener) {
                     DormeLioMarkerView marker = new DormeLioMarkerView(activity, R.layout.dormelio_marker_view,
                             fundBinding.fundChart);
-                    fundBinding.fundChart.h();
+                    fundBinding.fundChart.clear();
                     YAxis.YAxisLabelPosition labelPosition = YAxis.YAxisLabelPosition.INSIDE_CHART;
                     // The formatters and listeners below capture bean and mapList from the bind
                     // that ran this setup. Binds that go through the else branch keep those
@@ -582,12 +582,12 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             .setChartRenderer(new FundChartRenderer(fundBinding.fundChart,
                                     fundBinding.fundChart.getAnimator(), fundBinding.fundChart.getViewPortHandler()))
                             .setXAxisRenderer(new FundXAxisRenderer(fundBinding.fundChart.getViewPortHandler(),
-                                    fundBinding.fundChart.getXAxis(), fundBinding.fundChart.a(YAxis.AxisDependency.LEFT),
+                                    fundBinding.fundChart.getXAxis(), fundBinding.fundChart.getTransformer(YAxis.AxisDependency.LEFT),
                                     fundBinding.fundChart))
                             .setLeftAxisRenderer(new FundYAxisRenderer(fundBinding.fundChart.getViewPortHandler(),
-                                    fundBinding.fundChart.getAxisLeft(), fundBinding.fundChart.a(YAxis.AxisDependency.LEFT)))
+                                    fundBinding.fundChart.getAxisLeft(), fundBinding.fundChart.getTransformer(YAxis.AxisDependency.LEFT)))
                             .setRightAxisRenderer(new FundYAxisRenderer(fundBinding.fundChart.getViewPortHandler(),
-                                    fundBinding.fundChart.getAxisRight(), fundBinding.fundChart.a(YAxis.AxisDependency.RIGHT)))
+                                    fundBinding.fundChart.getAxisRight(), fundBinding.fundChart.getTransformer(YAxis.AxisDependency.RIGHT)))
                             .setDrawBorders(true)
                             .setBorderColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
                             .setXAxisColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
@@ -601,9 +601,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             .setDrawXGrid(false)
                             .setAvoidFirstLastClipping(true)
                             .setExtraOffsets(SizeUtils.dp2px(4.0F), SizeUtils.dp2px(4.0F), 0.0F)
-                            .setXAxisFormatter(new AxisLabelFormatter() {
+                            .setXAxisFormatter(new ValueFormatter() {
                                 @Override
-                                public String format(float value, AxisInfo axis) {
+                                public String getAxisLabel(float value, AxisBase axis) {
                                     // Only mode 0 on the today view falls through to the minute
                                     // ticks below. Every other tab and day range is labelled by
                                     // row date.
@@ -660,9 +660,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                     return "";
                                 }
                             })
-                            .setLeftAxisFormatter(new AxisLabelFormatter() {
+                            .setLeftAxisFormatter(new ValueFormatter() {
                                 @Override
-                                public String format(float value, AxisInfo axis) {
+                                public String getAxisLabel(float value, AxisBase axis) {
                                     if (mode == 0) {
                                         return StockUtils.formatAmountWithUnit(String.valueOf(value), true);
                                     }
@@ -672,9 +672,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                     return StockUtils.formatAmountWithUnit(String.valueOf(value), false);
                                 }
                             })
-                            .setRightAxisFormatter(new AxisLabelFormatter() {
+                            .setRightAxisFormatter(new ValueFormatter() {
                                 @Override
-                                public String format(float value, AxisInfo axis) {
+                                public String getAxisLabel(float value, AxisBase axis) {
                                     if (mode == 0) {
                                         if (bean.isToday()) {
                                             return StringUtils.formatDefault(String.valueOf(value));
@@ -725,13 +725,13 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             }))
                             .setSelectionListener(new ChartSelectionListener() {
                                 @Override
-                                public void onValueSelected(Entry entry, ChartHighlight highlight) {
+                                public void onValueSelected(Entry entry, Highlight highlight) {
                                     // The index is checked against mapList before a row is read. A
                                     // selection outside the rows leaves the marker content and
                                     // isInitListener unchanged.
-                                    if (mapList != null && entry.f() >= 0 && entry.f() < mapList.size()) {
+                                    if (mapList != null && entry.getX() >= 0 && entry.getX() < mapList.size()) {
                                         isInitListener = false;
-                                        int index = (int) entry.f();
+                                        int index = (int) entry.getX();
                                         int safeIndex = index >= 0 ? index : 0;
                                         showMarkerInfo(marker, mapList.get(safeIndex), bean);
                                     }
@@ -742,7 +742,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                     // With no selection left, the next bind runs the full setup
                                     // again.
                                     isInitListener = true;
-                                    fundBinding.fundChart.o(null);
+                                    fundBinding.fundChart.highlightValue(null);
                                 }
                             })
                             .setLegendEnabled(true)
@@ -753,9 +753,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     // Only the data is swapped here. The formatters, renderers and listeners from
                     // the last full setup stay attached.
                     fundBinding.fundChart.setData(mVolumneCombinedData);
-                    fundBinding.fundChart.w();
+                    fundBinding.fundChart.fitScreen();
                     if (mapList != null && mapList.size() > 0) {
-                        fundBinding.fundChart.U(mapList.size() - 1);
+                        fundBinding.fundChart.moveViewToX(mapList.size() - 1);
                     } else {
                         fundBinding.fundChart.invalidate();
                     }
@@ -1261,8 +1261,8 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             indexViewHolder.binding.stockName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_333333 : R.color.white));
             List<Entry> lineEntryList = new ArrayList<>();
             LineDataSet mLineDataSet = new LineDataSet(lineEntryList, "");
-            mLineDataSet.Z0(ColorUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
-            mLineDataSet.Q(false);
+            mLineDataSet.setColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
+            mLineDataSet.setDrawValues(false);
             List<StockMinuteData> minuteDataList = minuteDataMap.get(stockDataBean.getSec_id());
             if (minuteDataList != null && minuteDataList.size() > 0) {
                 for (int i = 0; i < minuteDataList.size(); i++) {
@@ -1275,12 +1275,12 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 }
             }
 
-            indexViewHolder.binding.minuteChart.h();
+            indexViewHolder.binding.minuteChart.clear();
 
-            mLineDataSet.k1(lineEntryList);
-            mLineDataSet.q1(true);
-            mLineDataSet.s1(ColorUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
-            mLineDataSet.r1(30);
+            mLineDataSet.setValues(lineEntryList);
+            mLineDataSet.setDrawFilled(true);
+            mLineDataSet.setFillColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
+            mLineDataSet.setFillAlpha(30);
 
             BaseChartUtils.getInstance().createBuilder(indexViewHolder.binding.minuteChart)
                     .setTouchEnabled(false)
@@ -1288,9 +1288,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     .setLeftAxisEnabled(false)
                     .setRightAxisEnabled(false)
                     .setLineMode(BaseChartUtils.LineMode.MINUTE)
-                    .setLineData(new ChartLineRenderer(mLineDataSet))
+                    .setLineData(new LineData(mLineDataSet))
                     .apply();
-            indexViewHolder.binding.minuteChart.U(lineEntryList.size() - 1);
+            indexViewHolder.binding.minuteChart.moveViewToX(lineEntryList.size() - 1);
             // The entry named "更多" becomes a link tile. Its name is centred vertically, price and
             // change are hidden, and a tap opens the full index list instead of a stock.
             if ("更多".equals(stockDataBean.getSec_name())) {
@@ -1322,14 +1322,14 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 }
 
                 indexViewHolder.binding.stockPrice.setText(new SpanUtils().append(" ").append(StringUtils.formatDefault(stockDataBean.getPrice()))
-                        .p(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())))
-                        .i());
+                        .setForegroundColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())))
+                        .create());
 
                 indexViewHolder.binding.stockChange.setText(new SpanUtils().append(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change(), false, true))
-                        .p(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())))
-                        .a("  ").a(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true))
-                        .p(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())))
-                        .i());
+                        .setForegroundColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())))
+                        .append("  ").append(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true))
+                        .setForegroundColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())))
+                        .create());
                 // secName and secId are captured when the tile is built, so the tap opens the
                 // stock this tile was made for.
                 indexViewHolder.itemView.setOnClickListener(v -> onStockItemClick(secName, secId, v));
