@@ -112,7 +112,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
     private CombinedData combinedData;
 
     /**
-     * Lowest visible x recorded by onVisibleRangeChanged or setkDataLen, and reapplied after each
+     * Lowest visible x recorded by onRangeChanged or setkDataLen, and reapplied after each
      * update.
      */
     private int kDataLen;
@@ -1602,7 +1602,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         // the range and edge callbacks through them.
         upGestureListener = new ChartGestureListener(this, upChart, downChart) {
             @Override
-            public void m(MotionEvent me, float x, float y) {
+            public void onScaled(MotionEvent me, float x, float y) {
 
                 // At a view port value of 1.05 or less, the upper chart shows only a line over
                 // closeEntries. Above that, the combinedData from the last updateData comes back.
@@ -1784,7 +1784,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
     }
 
     @Override
-    public void onVisibleRangeChanged(float lowestVisibleX, float highestVisibleX) {
+    public void onRangeChanged(float lowestVisibleX, float highestVisibleX) {
         // The value is truncated, so a lowest visible x of 42.6 stores 42.
         this.kDataLen = (int) lowestVisibleX;
     }
