@@ -21,15 +21,15 @@ import java.util.regex.Pattern;
 public final class WebPaths implements StubServer.Paths {
     /** The quote feed of the last started server. */
     public static volatile QuoteFeed feed;
-    /** The web paths of the last started server. */
-    public static volatile WebPaths last;
+    /** The web paths of each started server. */
+    public static final Map<StubServer, WebPaths> byServer = new ConcurrentHashMap<>();
 
     private final Map<String, JsonObject> orders = new ConcurrentHashMap<>();
     private final AtomicLong orderSeq = new AtomicLong(1000);
 
     @Override
     public void register(StubServer server) {
-        last = this;
+        byServer.put(server, this);
         try {
             feed = QuoteFeed.start(Long.getLong("app.ws.tick.ms", 1000L));
             System.setProperty("app.ws.url", feed.url());

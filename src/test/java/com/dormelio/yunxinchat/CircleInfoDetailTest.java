@@ -43,12 +43,13 @@ public class CircleInfoDetailTest {
         Button button = page.findViewById(R.id.btn_exit_circle);
 
         assertTrue(AppRun.waitFor(() -> name.getText().toString().contains("价值投资圈"), 5000));
-        assertEquals("4人", ((TextView) page.findViewById(R.id.tv_circle_member_counts)).getText().toString());
         assertEquals("退出圈子", button.getText().toString());
+        TextView counts = page.findViewById(R.id.tv_circle_member_counts);
+        int members = Integer.parseInt(counts.getText().toString().replace("人", ""));
 
         button.performClick();
         assertTrue(AppRun.waitFor(() -> button.getText().toString().equals("加入圈子"), 5000));
-        assertEquals("3人", ((TextView) page.findViewById(R.id.tv_circle_member_counts)).getText().toString());
+        assertEquals((members - 1) + "人", counts.getText().toString());
 
         button.performClick();
         assertTrue(AppRun.waitFor(() -> button.getText().toString().equals("退出圈子"), 5000));

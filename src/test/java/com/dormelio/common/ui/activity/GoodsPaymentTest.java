@@ -68,11 +68,12 @@ public class GoodsPaymentTest {
     }
 
     /** The user's order paid by the channel (1 Alipay, 2 WeChat Pay), as the server holds it. */
-    private static JsonObject orderFor(String token, String channel) {
+    private static JsonObject orderFor(String token, String channel) throws Exception {
+        WebPaths web = WebPaths.byServer.get(AppRun.server());
         java.util.function.Predicate<JsonObject> mine = o -> o.has("token") && token.equals(o.get("token").getAsString())
                 && channel.equals(o.get("pay_channel").getAsString());
-        assertTrue(AppRun.waitFor(() -> WebPaths.last.orders().values().stream().anyMatch(mine), 10_000));
-        return WebPaths.last.orders().values().stream().filter(mine).findFirst().get();
+        assertTrue(AppRun.waitFor(() -> web.orders().values().stream().anyMatch(mine), 10_000));
+        return web.orders().values().stream().filter(mine).findFirst().get();
     }
 
     @Test
