@@ -36,6 +36,7 @@ public abstract class BasePagerAdapter<V extends View, T> extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         V view = itemView();
+        this.position = position;
         itemBusiness(view, mList.get(position));
         container.addView(view);
         return view;
@@ -49,5 +50,12 @@ public abstract class BasePagerAdapter<V extends View, T> extends PagerAdapter {
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         return view == object;
+    }
+
+    /** The page being built, while itemBusiness runs. */
+    private int position;
+
+    protected int getPosition() {
+        return position;
     }
 }

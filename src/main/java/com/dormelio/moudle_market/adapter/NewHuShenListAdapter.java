@@ -89,7 +89,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listener.ChartSelectionListener;
+import app.chart.listener.ChartSelectionListener;
 
 import chart.marker.DormeLioMarkerView;
 
@@ -436,7 +436,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             fundPreClosePrice = StringUtils.isBlank(String.valueOf(objectMap.get("close_price"))) ? 0 : Float.parseFloat(String.valueOf(objectMap.get("close_price")));
                         }
                         //资金流
-                        fundBarColorList.add(ColorUtils.getColor(StockUtils.getDiffColor("0", String.valueOf(objectMap.get("bar_data")))));
+                        fundBarColorList.add(ColorUtils.getColor(StockUtils.getTrendColorOfDiff("0", String.valueOf(objectMap.get("bar_data")))));
 
                         float totalCapLine = StringUtils.isBlank(String.valueOf(objectMap.get("total_cap"))) ? 0 : Float.parseFloat(String.valueOf(objectMap.get("total_cap")));
                         lineEntryFund.add(new Entry(i, totalCapLine));
@@ -574,19 +574,19 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     // that ran this setup. Binds that go through the else branch keep those
                     // captures. mode, by contrast, is read from the field each time a formatter or
                     // listener runs.
-                    BaseChartUtils.getInstance().createBuilder(fundBinding.fundChart)
+                    BaseChartUtils.getInstance().builder(fundBinding.fundChart)
                             .setScaleEnabled(false)
                             .setDragEnabled(false)
                             .setPinchZoomEnabled(false)
                             .setDoubleTapZoomEnabled(false)
-                            .setChartRenderer(new FundChartRenderer(fundBinding.fundChart,
+                            .setRenderer(new FundChartRenderer(fundBinding.fundChart,
                                     fundBinding.fundChart.getAnimator(), fundBinding.fundChart.getViewPortHandler()))
                             .setXAxisRenderer(new FundXAxisRenderer(fundBinding.fundChart.getViewPortHandler(),
                                     fundBinding.fundChart.getXAxis(), fundBinding.fundChart.getTransformer(YAxis.AxisDependency.LEFT),
                                     fundBinding.fundChart))
-                            .setLeftAxisRenderer(new FundYAxisRenderer(fundBinding.fundChart.getViewPortHandler(),
+                            .setLeftYAxisRenderer(new FundYAxisRenderer(fundBinding.fundChart.getViewPortHandler(),
                                     fundBinding.fundChart.getAxisLeft(), fundBinding.fundChart.getTransformer(YAxis.AxisDependency.LEFT)))
-                            .setRightAxisRenderer(new FundYAxisRenderer(fundBinding.fundChart.getViewPortHandler(),
+                            .setRightYAxisRenderer(new FundYAxisRenderer(fundBinding.fundChart.getViewPortHandler(),
                                     fundBinding.fundChart.getAxisRight(), fundBinding.fundChart.getTransformer(YAxis.AxisDependency.RIGHT)))
                             .setDrawBorders(true)
                             .setBorderColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
@@ -664,12 +664,12 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                 @Override
                                 public String getAxisLabel(float value, AxisBase axis) {
                                     if (mode == 0) {
-                                        return StockUtils.formatAmountWithUnit(String.valueOf(value), true);
+                                        return StockUtils.formatAmount(String.valueOf(value), true);
                                     }
                                     if (mode == 1) {
                                         return StockUtils.formatVolumeShort(String.valueOf(value));
                                     }
-                                    return StockUtils.formatAmountWithUnit(String.valueOf(value), false);
+                                    return StockUtils.formatAmount(String.valueOf(value), false);
                                 }
                             })
                             .setRightAxisFormatter(new ValueFormatter() {
@@ -679,12 +679,12 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                         if (bean.isToday()) {
                                             return StringUtils.formatDefault(String.valueOf(value));
                                         }
-                                        return StockUtils.formatAmountWithUnit(String.valueOf(value), true);
+                                        return StockUtils.formatAmount(String.valueOf(value), true);
                                     }
                                     if (mode == 1) {
                                         return StringUtils.formatDefault(String.valueOf(value)) + "亿";
                                     }
-                                    return StockUtils.formatAmountWithUnit(String.valueOf(value), false);
+                                    return StockUtils.formatAmount(String.valueOf(value), false);
                                 }
                             })
                             .setRightAxisEnabled(mode != 1)
@@ -704,9 +704,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             .setMarker(marker)
                             .setDescriptionEnabled(false)
                             .setCombinedData(mVolumneCombinedData)
-                            .setTouchListener(new ChartTouchHandler(fundBinding.fundChart, new ChartTouchHandler.Callback() {
+                            .setTouchListener(new ChartTouchHandler(fundBinding.fundChart, new ChartTouchHandler.TouchCallback() {
                                 @Override
-                                public void onChartClick() {
+                                public void onTap() {
                                     // The click reports the position captured at this bind, the
                                     // current tab, and the day range: 0 for today, 1 otherwise.
                                     // This matches the radio index used at the top of this case.
@@ -716,11 +716,11 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                 }
 
                                 @Override
-                                public void onTouchStart() {
+                                public void onHighlightStart() {
                                 }
 
                                 @Override
-                                public void onTouchEnd() {
+                                public void onHighlightEnd() {
                                 }
                             }))
                             .setSelectionListener(new ChartSelectionListener() {
@@ -1224,17 +1224,17 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
         listFund.add(new MarkerItem("时间:", DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm", (String) data.get("tdate")), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
         if (mode == 0) {
             if (bean.isToday()) {
-                listFund.add(new MarkerItem("主力流入:", StockUtils.formatAmountWithUnit((String) data.get("bar_data"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+                listFund.add(new MarkerItem("主力流入:", StockUtils.formatAmount((String) data.get("bar_data"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
                 listFund.add(new MarkerItem("上证指数:", StringUtils.formatDefault((String) data.get("total_cap")), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
             } else {
-                listFund.add(new MarkerItem("主力流入:", StockUtils.formatAmountWithUnit((String) data.get("bar_data"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
-                listFund.add(new MarkerItem("5日净流入:", StockUtils.formatAmountWithUnit((String) data.get("total_cap"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+                listFund.add(new MarkerItem("主力流入:", StockUtils.formatAmount((String) data.get("bar_data"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+                listFund.add(new MarkerItem("5日净流入:", StockUtils.formatAmount((String) data.get("total_cap"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
             }
         } else if (mode == 1) {
             listFund.add(new MarkerItem("每季净额:", StockUtils.formatVolumeShort((String) data.get("bar_data")), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
         } else {
-            listFund.add(new MarkerItem("融资变动:", StockUtils.formatAmountWithUnit((String) data.get("bar_data"), false), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
-            listFund.add(new MarkerItem("融资余额:", StockUtils.formatAmountWithUnit((String) data.get("total_cap"), false), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+            listFund.add(new MarkerItem("融资变动:", StockUtils.formatAmount((String) data.get("bar_data"), false), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+            listFund.add(new MarkerItem("融资余额:", StockUtils.formatAmount((String) data.get("total_cap"), false), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
         }
         marker.setDormeLioMarkerBeans(listFund);
     }
@@ -1282,7 +1282,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             mLineDataSet.setFillColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
             mLineDataSet.setFillAlpha(30);
 
-            BaseChartUtils.getInstance().createBuilder(indexViewHolder.binding.minuteChart)
+            BaseChartUtils.getInstance().builder(indexViewHolder.binding.minuteChart)
                     .setTouchEnabled(false)
                     .setXAxisEnabled(false)
                     .setLeftAxisEnabled(false)

@@ -10,11 +10,31 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of funds_child_fragment: no views looked up by id.
+ * Binding of funds_child_fragment: the name-column title, the scrolling column titles and the rows of FundsChildFragment.
  */
 public abstract class FundsChildFragmentBinding extends ViewDataBinding {
-  protected FundsChildFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvLeftTitle;
+
+  @NonNull
+  public final com.dormelio.common.ui.view.MySyncHorizontalScrollView headerScrollView;
+
+  @NonNull
+  public final android.widget.LinearLayout headerLinear;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected FundsChildFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvLeftTitle,
+      com.dormelio.common.ui.view.MySyncHorizontalScrollView headerScrollView,
+      android.widget.LinearLayout headerLinear,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLeftTitle = tvLeftTitle;
+    this.headerScrollView = headerScrollView;
+    this.headerLinear = headerLinear;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Finds the views of funds_child_fragment by id and stores nothing; no expression is bound.
+ * Finds the views of funds_child_fragment by id; no expression is bound.
  */
 public class FundsChildFragmentBindingImpl extends FundsChildFragmentBinding {
 
@@ -23,6 +23,10 @@ public class FundsChildFragmentBindingImpl extends FundsChildFragmentBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_left_title, 1);
+    sViewsWithIds.put(R.id.header_scroll_view, 2);
+    sViewsWithIds.put(R.id.header_linear, 3);
+    sViewsWithIds.put(R.id.recycler_view, 4);
   }
 
   @NonNull
@@ -31,11 +35,16 @@ public class FundsChildFragmentBindingImpl extends FundsChildFragmentBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FundsChildFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FundsChildFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (com.dormelio.common.ui.view.MySyncHorizontalScrollView) bindings[2]
+        , (android.widget.LinearLayout) bindings[3]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -62,9 +71,7 @@ public class FundsChildFragmentBindingImpl extends FundsChildFragmentBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    return false;
   }
 
   @Override

@@ -10,11 +10,36 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of item_index_number_view: no views looked up by id.
+ * Binding of item_index_number_view: one index tile of the market tab (name, price, change, the minute line, the more mark).
  */
 public abstract class ItemIndexNumberViewBinding extends ViewDataBinding {
-  protected ItemIndexNumberViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView stockName;
+
+  @NonNull
+  public final android.widget.TextView stockPrice;
+
+  @NonNull
+  public final android.widget.TextView stockChange;
+
+  @NonNull
+  public final com.github.mikephil.charting.charts.LineChart minuteChart;
+
+  @NonNull
+  public final android.view.View moreView;
+
+  protected ItemIndexNumberViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView stockName,
+      android.widget.TextView stockPrice,
+      android.widget.TextView stockChange,
+      com.github.mikephil.charting.charts.LineChart minuteChart,
+      android.view.View moreView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.stockName = stockName;
+    this.stockPrice = stockPrice;
+    this.stockChange = stockChange;
+    this.minuteChart = minuteChart;
+    this.moreView = moreView;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Finds the views of item_index_number_view by id and stores nothing; no expression is bound.
+ * Finds the views of item_index_number_view by id; no expression is bound.
  */
 public class ItemIndexNumberViewBindingImpl extends ItemIndexNumberViewBinding {
 
@@ -23,20 +23,31 @@ public class ItemIndexNumberViewBindingImpl extends ItemIndexNumberViewBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.item_index_number_stockName, 1);
+    sViewsWithIds.put(R.id.item_index_number_stockPrice, 2);
+    sViewsWithIds.put(R.id.item_index_number_stockValue, 3);
+    sViewsWithIds.put(R.id.item_index_number_timeLineChart, 4);
+    sViewsWithIds.put(R.id.item_index_number_more, 5);
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemIndexNumberViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemIndexNumberViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (com.github.mikephil.charting.charts.LineChart) bindings[4]
+        , (android.view.View) bindings[5]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -62,9 +73,7 @@ public class ItemIndexNumberViewBindingImpl extends ItemIndexNumberViewBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    return false;
   }
 
   @Override

@@ -9,9 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
+
+import app.util.StockUtils;
+import binding.BindingIds;
 
 /**
- * Finds the views of layout_hsg_connect_chart by id and stores nothing; no expression is bound.
+ * Finds the views of layout_hsg_connect_chart and binds the view model's headerText and updateTime.
  */
 public class LayoutHsgConnectChartBindingImpl extends LayoutHsgConnectChartBinding {
 
@@ -23,6 +27,9 @@ public class LayoutHsgConnectChartBindingImpl extends LayoutHsgConnectChartBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.combined_chart, 1);
+    sViewsWithIds.put(R.id.tv_hsg_header, 2);
+    sViewsWithIds.put(R.id.tv_hsg_update_time, 3);
   }
 
   @NonNull
@@ -31,11 +38,15 @@ public class LayoutHsgConnectChartBindingImpl extends LayoutHsgConnectChartBindi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutHsgConnectChartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutHsgConnectChartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 2
+        , (com.github.mikephil.charting.charts.CombinedChart) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -45,7 +56,7 @@ public class LayoutHsgConnectChartBindingImpl extends LayoutHsgConnectChartBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -63,19 +74,62 @@ public class LayoutHsgConnectChartBindingImpl extends LayoutHsgConnectChartBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BindingIds.viewModel == variableId) {
+      setViewModel((HSGConnectVM) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
   }
 
   @Override
+  public void setViewModel(@Nullable HSGConnectVM viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BindingIds.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        if (fieldId == BindingIds._all) {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
+      case 1 :
+        if (fieldId == BindingIds._all) {
+          synchronized (this) {
+            mDirtyFlags |= 0x2L;
+          }
+          return true;
+        }
+        return false;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    HSGConnectVM viewModel = mViewModel;
+    if ((dirtyFlags & 0xfL) != 0) {
+      updateLiveDataRegistration(0, viewModel != null ? viewModel.getHeaderText() : null);
+      updateLiveDataRegistration(1, viewModel != null ? viewModel.getUpdateTime() : null);
+      if (viewModel != null && viewModel.getHeaderText().getValue() != null) {
+        tvHeader.setText(viewModel.getHeaderText().getValue());
+      }
+      tvUpdateTime.setText(viewModel != null ? viewModel.getUpdateTime().getValue() : null);
     }
   }
 }

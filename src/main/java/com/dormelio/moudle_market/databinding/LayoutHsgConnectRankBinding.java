@@ -5,16 +5,33 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
 
 /**
- * Binding of layout_hsg_connect_rank: no views looked up by id.
+ * Binding of layout_hsg_connect_rank: the ranking header with its more link.
  */
 public abstract class LayoutHsgConnectRankBinding extends ViewDataBinding {
-  protected LayoutHsgConnectRankBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView rankMore;
+
+  @Bindable
+  protected HSGConnectVM mViewModel;
+
+  protected LayoutHsgConnectRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView rankMore) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rankMore = rankMore;
+  }
+
+  public abstract void setViewModel(@Nullable HSGConnectVM viewModel);
+
+  @Nullable
+  public HSGConnectVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

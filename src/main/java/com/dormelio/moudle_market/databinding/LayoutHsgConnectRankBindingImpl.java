@@ -9,9 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
+
+import app.util.StockUtils;
+import binding.BindingIds;
 
 /**
- * Finds the views of layout_hsg_connect_rank by id and stores nothing; no expression is bound.
+ * Finds the views of layout_hsg_connect_rank; nothing of the view model is shown.
  */
 public class LayoutHsgConnectRankBindingImpl extends LayoutHsgConnectRankBinding {
 
@@ -23,6 +27,7 @@ public class LayoutHsgConnectRankBindingImpl extends LayoutHsgConnectRankBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rank_more, 1);
   }
 
   @NonNull
@@ -31,11 +36,13 @@ public class LayoutHsgConnectRankBindingImpl extends LayoutHsgConnectRankBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutHsgConnectRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private LayoutHsgConnectRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -45,7 +52,7 @@ public class LayoutHsgConnectRankBindingImpl extends LayoutHsgConnectRankBinding
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -63,19 +70,40 @@ public class LayoutHsgConnectRankBindingImpl extends LayoutHsgConnectRankBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BindingIds.viewModel == variableId) {
+      setViewModel((HSGConnectVM) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
   }
 
   @Override
+  public void setViewModel(@Nullable HSGConnectVM viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BindingIds.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    HSGConnectVM viewModel = mViewModel;
+    if ((dirtyFlags & 0x3L) != 0) {
     }
   }
 }

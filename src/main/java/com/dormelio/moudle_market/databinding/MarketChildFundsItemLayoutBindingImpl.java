@@ -100,5 +100,9 @@ public class MarketChildFundsItemLayoutBindingImpl extends MarketChildFundsItemL
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    // The row's name: @{item.sec_name}.
+    Object item = mItem;
+    tvName.setText(item instanceof com.dormelio.moudle_market.model.MarketFundBean
+        ? ((com.dormelio.moudle_market.model.MarketFundBean) item).getSec_name() : null);
   }
 }

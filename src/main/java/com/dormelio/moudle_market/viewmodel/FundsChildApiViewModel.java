@@ -22,16 +22,16 @@ import java.util.List;
 
 import app.market.api.ApiFactory;
 import app.market.sort.StockSortUtils;
-import media.FormatUtils;
 import app.media.ListUtils;
-import media.ObjectUtils;
 import app.media.RxSchedulers;
 import app.resource.ViewUtils;
 import app.util.AndroidUtils;
 import app.util.StockUtils;
 import app.util.StringUtils;
 
-import xa.e_2;
+import io.reactivex.Observable;
+
+import java.text.DecimalFormat;
 
 /**
  * Loads the north-bound or south-bound fund list in pages and turns each row into display strings
@@ -66,7 +66,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
      * @param orderType  排序方式
      */
     public void loadMarketList(String tab, String setPool, int secPool, String order, int orderType, int from) {
-        LogUtils.j(TAG, "getMarketList() called with: setPool = [" + setPool + "]" +
+        LogUtils.d(TAG, "getMarketList() called with: setPool = [" + setPool + "]" +
                 ", secPoolType = [" + secPool + "], order = [" + order + "]" +
                 ", orderType = [" + orderType + "], from = [" + from + "], tab = [" + tab + "]");
 
@@ -95,7 +95,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
         if (ListUtils.INSTANCE.isListEmpty(mDataBeans)) {
 
             addDisposable(ApiFactory.getApi().getStockMoneyFlowList(0, countLimit, mf_type, order, -1,
-                    1).c(RxSchedulers.io()).t(new BaseObserver<List<CountBean>>() {
+                    1).compose(RxSchedulers.io()).subscribe(new BaseObserver<List<CountBean>>() {
                 @Override
                 public void onSuccess(@Nullable List<CountBean> data) {
                     // On an empty count list, a null count or a count of zero or less, no
@@ -104,8 +104,8 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                     // or not positive.
                     if (ListUtils.INSTANCE.isListEmpty(data)) return;
 
-                    setStatus(0);
-                    LogUtils.j(TAG, "onSuccess() called with: count = [" + data.get(0).getCount() + "]");
+                    setLoadState(0);
+                    LogUtils.d(TAG, "onSuccess() called with: count = [" + data.get(0).getCount() + "]");
 
                     Integer total = data.get(0).getCount();
                     if (total == null) return;
@@ -146,12 +146,12 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                                    int mf_type, String order,
                                    int orderType, int pageIndex, int pageSize) {
 
-        LogUtils.j(TAG, "getMarketData() called with: setPool = [" + setPool + "]" +
+        LogUtils.d(TAG, "getMarketData() called with: setPool = [" + setPool + "]" +
                 ", secPoolType = [" + secPool + "], mf_type = [" + mf_type + "], order = [" + order + "]" +
                 ", orderType = [" + orderType + "], page = [" + pageIndex + "], rows = [" + pageSize + "]");
 
         //每次请求两页数据并合并
-        addDisposable(e_2.D(
+        addDisposable(Observable.zip(
                 ApiFactory.getApi().getStockMoneyFlowRank(pageIndex, pageSize, mf_type, order, orderType),
                 ApiFactory.getApi().getStockMoneyFlowRank(pageIndex + 1, pageSize, mf_type, order, orderType),
                 (data1, data2) -> {
@@ -159,10 +159,10 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                             // then pageIndex + 1. The merged list then lines up with the positions
                             // starting at pageIndex * pageSize. A page without data is skipped, so
                             // a short result only covers the first rows.
-                            setStatus(0);
+                            setLoadState(0);
 
-                            LogUtils.j(TAG, "getMarketData() onSuccess() called with: data1 = [" + data1 + "]");
-                            LogUtils.j(TAG, "getMarketData() onSuccess() called with: data2 = [" + data2 + "]");
+                            LogUtils.d(TAG, "getMarketData() onSuccess() called with: data1 = [" + data1 + "]");
+                            LogUtils.d(TAG, "getMarketData() onSuccess() called with: data2 = [" + data2 + "]");
 
                             List<MarketFundBean> dataBeans = new ArrayList<>();
                             if (data1.hasData()) {
@@ -173,7 +173,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                             }
                             return dataBeans;
                         }
-        ).c(RxSchedulers.io()).t(data -> {
+        ).compose(RxSchedulers.io()).subscribe(data -> {
             // Every merged row gets its display maps before the rows are copied into the shared
             // list.
             List<MarketFundBean> mData = data;
@@ -236,7 +236,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
            
                 case "开盘":
                     // Open, high and low are coloured by comparing them with the previous close.
-                    colorMap.put(key, ViewUtils.getColor(StockUtils.getDiffColor(mMarketOptionalBean.getClose_price(), mMarketOptionalBean.getOpen_price())));
+                    colorMap.put(key, ViewUtils.getColor(StockUtils.getTrendColorOfDiff(mMarketOptionalBean.getClose_price(), mMarketOptionalBean.getOpen_price())));
                     if (!StringUtils.isBlank(mMarketOptionalBean.getOpen_price())) {
                         str = StringUtils.formatNumber(mMarketOptionalBean.getOpen_price(),
                                 StringUtils.getDecimalScale(mMarketOptionalBean.getSymbolType(),
@@ -255,7 +255,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                     hashMap.put(key, str);
                     break;
                 case "最高":
-                    colorMap.put(key, ViewUtils.getColor(StockUtils.getDiffColor(mMarketOptionalBean.getClose_price(), mMarketOptionalBean.getHigh_price())));
+                    colorMap.put(key, ViewUtils.getColor(StockUtils.getTrendColorOfDiff(mMarketOptionalBean.getClose_price(), mMarketOptionalBean.getHigh_price())));
                     if (!StringUtils.isBlank(mMarketOptionalBean.getHigh_price())) {
                         str = StringUtils.formatNumber(mMarketOptionalBean.getHigh_price(),
                                 StringUtils.getDecimalScale(mMarketOptionalBean.getSymbolType(),
@@ -264,7 +264,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                     hashMap.put(key, str);
                     break;
                 case "最低":
-                    colorMap.put(key, ViewUtils.getColor(StockUtils.getDiffColor(mMarketOptionalBean.getClose_price(), mMarketOptionalBean.getLow_price())));
+                    colorMap.put(key, ViewUtils.getColor(StockUtils.getTrendColorOfDiff(mMarketOptionalBean.getClose_price(), mMarketOptionalBean.getLow_price())));
                     if (!StringUtils.isBlank(mMarketOptionalBean.getLow_price())) {
                         str = StringUtils.formatNumber(mMarketOptionalBean.getLow_price(),
                                 StringUtils.getDecimalScale(mMarketOptionalBean.getSymbolType(),
@@ -286,7 +286,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                     if (!StringUtils.isBlank(mMarketOptionalBean.getTurnover_rate())) {
                         // Here the "%" in the pattern carries the percent sign; there is no * 100
                         // in this code, unlike 振幅.
-                        str = FormatUtils.INSTANCE.formatPatternValue("#.##%", mMarketOptionalBean.getTurnover_rate());
+                        str = new DecimalFormat("#.##%").format(StringUtils.parseDouble(mMarketOptionalBean.getTurnover_rate()));
                     }
                     hashMap.put(key, str);
                     break;
@@ -356,55 +356,55 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                     // This cell has no "--" fallback. The rise, flat and fall counts are joined
                     // with "/" whatever their values.
                     hashMap.put(key, new SpanUtils()
-                            .a(mMarketOptionalBean.getRose())
-                            .p(ViewUtils.getColor(R.color.stockRed))
-                            .n(AndroidUtils.dpToPx(14.0F))
-                            .a("/")
-                            .a(mMarketOptionalBean.getFlat())
-                            .n(AndroidUtils.dpToPx(14.0F))
-                            .p(ViewUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white))
-                            .a("/")
-                            .a(mMarketOptionalBean.getFall())
-                            .n(AndroidUtils.dpToPx(14.0F))
-                            .p(ViewUtils.getColor(R.color.stockGreen))
-                            .i().toString());
+                            .append(mMarketOptionalBean.getRose())
+                            .setForegroundColor(ViewUtils.getColor(R.color.stockRed))
+                            .setFontSize(AndroidUtils.dpToPx(14.0F))
+                            .append("/")
+                            .append(mMarketOptionalBean.getFlat())
+                            .setFontSize(AndroidUtils.dpToPx(14.0F))
+                            .setForegroundColor(ViewUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white))
+                            .append("/")
+                            .append(mMarketOptionalBean.getFall())
+                            .setFontSize(AndroidUtils.dpToPx(14.0F))
+                            .setForegroundColor(ViewUtils.getColor(R.color.stockGreen))
+                            .create().toString());
                     break;
                 // Both directions read mf_value, so one branch serves either tab.
                 case "北向净额":
                 case "南向净额":
-                    colorMap.put(key, ViewUtils.getColor(StockUtils.getTrendColor(mMarketOptionalBean.getMf_value())));
-                    if (!ObjectUtils.INSTANCE.isEmpty(mMarketOptionalBean.getMf_value())) {
+                    colorMap.put(key, ViewUtils.getColor(StockUtils.getTrendColorOfText(mMarketOptionalBean.getMf_value())));
+                    if (!StringUtils.isBlank(mMarketOptionalBean.getMf_value())) {
                         // Scaled down by 10000 before formatting. A value of 1250000 is passed on
                         // as "125.0".
-                        str = StockUtils.formatWanYi(String.valueOf(mMarketOptionalBean.getMf_value().doubleValue() / 10000.0));
+                        str = StockUtils.formatWanYi(String.valueOf(StringUtils.parseDouble(mMarketOptionalBean.getMf_value()) / 10000.0));
                     }
                     hashMap.put(key, str);
                     break;
                 case "增持幅度":
-                    colorMap.put(key, ViewUtils.getColor(StockUtils.getTrendColor(mMarketOptionalBean.getRel_ratio())));
-                    if (!ObjectUtils.INSTANCE.isEmpty(mMarketOptionalBean.getRel_ratio())) {
-                        str = FormatUtils.INSTANCE.formatPattern("#.##%", mMarketOptionalBean.getRel_ratio());
+                    colorMap.put(key, ViewUtils.getColor(StockUtils.getTrendColorOfText(mMarketOptionalBean.getRel_ratio())));
+                    if (!StringUtils.isBlank(mMarketOptionalBean.getRel_ratio())) {
+                        str = new DecimalFormat("#.##%").format(StringUtils.parseDouble(mMarketOptionalBean.getRel_ratio()));
                     }
                     hashMap.put(key, str);
                     break;
                 case "持仓占比":
                     colorMap.put(key, ViewUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    if (!ObjectUtils.INSTANCE.isEmpty(mMarketOptionalBean.getHold_ratio())) {
-                        str = FormatUtils.INSTANCE.formatPattern("#.##%", mMarketOptionalBean.getHold_ratio());
+                    if (!StringUtils.isBlank(mMarketOptionalBean.getHold_ratio())) {
+                        str = new DecimalFormat("#.##%").format(StringUtils.parseDouble(mMarketOptionalBean.getHold_ratio()));
                     }
                     hashMap.put(key, str);
                     break;
                 case "持仓数量(股)":
                     colorMap.put(key, ViewUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    if (!ObjectUtils.INSTANCE.isEmpty(mMarketOptionalBean.getHold_share())) {
-                        str = StockUtils.formatWanYi(String.valueOf(mMarketOptionalBean.getHold_share().doubleValue() / 10000.0));
+                    if (!StringUtils.isBlank(mMarketOptionalBean.getHold_share())) {
+                        str = StockUtils.formatWanYi(String.valueOf(StringUtils.parseDouble(mMarketOptionalBean.getHold_share()) / 10000.0));
                     }
                     hashMap.put(key, str);
                     break;
                 case "持仓市值":
                     colorMap.put(key, ViewUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    if (!ObjectUtils.INSTANCE.isEmpty(mMarketOptionalBean.getHold_mv())) {
-                        str = StockUtils.formatWanYi(String.valueOf(mMarketOptionalBean.getHold_mv().doubleValue() / 10000.0));
+                    if (!StringUtils.isBlank(mMarketOptionalBean.getHold_mv())) {
+                        str = StockUtils.formatWanYi(String.valueOf(StringUtils.parseDouble(mMarketOptionalBean.getHold_mv()) / 10000.0));
                     }
                     hashMap.put(key, str);
                     break;
@@ -412,7 +412,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                 case "成交额":
                     colorMap.put(key, ViewUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     if (!StringUtils.isBlank(mMarketOptionalBean.getTurnover())) {
-                        str = StockUtils.formatAmountWithUnit(mMarketOptionalBean.getTurnover(), true);
+                        str = StockUtils.formatAmount(mMarketOptionalBean.getTurnover(), true);
                     }
                     hashMap.put(key, str);
                     break;
@@ -436,7 +436,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                 case "主力资金":
                     colorMap.put(key, ViewUtils.getColor(StockUtils.getTrendColorOfText(mMarketOptionalBean.getMain_direction())));
                     if (!StringUtils.isBlank(mMarketOptionalBean.getMain_direction())) {
-                        str = StockUtils.formatAmountWithUnit(mMarketOptionalBean.getMain_direction(), true);
+                        str = StockUtils.formatAmount(mMarketOptionalBean.getMain_direction(), true);
                     }
                     hashMap.put(key, str);
                     break;

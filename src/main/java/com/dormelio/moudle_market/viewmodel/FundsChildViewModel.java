@@ -27,7 +27,7 @@ import app.market.api.ApiFactory;
 import app.market.sort.ListMerger;
 import app.market.sort.StockSortUtils;
 import app.media.RxSchedulers;
-import reflection.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import websocket.WebSocketManager;
 
 import org.json.JSONArray;
@@ -191,7 +191,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                 case "主力资金":
                     // Color follows the sign handling of getChangeColorRes on main_direction,
                     // while the text uses the signed amount format.
-                    tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getChangeColorRes(stock.getMain_direction())));
+                    tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getTrendColorOfText(stock.getMain_direction())));
                     keyValueMap.put(columnKey, StringUtils.isEmpty(stock.getMain_direction()) ? "--" :
                             StockUtils.formatAmount(stock.getMain_direction(), true));
                     break;
@@ -205,7 +205,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                     // The rate is a fraction scaled to percent. For example, 0.1234 becomes 12.34
                     // before formatRate.
                     keyValueMap.put(columnKey, StringUtils.isEmpty(stock.getMain_direction_rate()) ? "--" :
-                            StockUtils.formatRate(StringUtils.formatDouble(StringUtils.parseDouble(stock.getMain_direction_rate()) *
+                            StockUtils.formatChangeText(StringUtils.formatDouble(StringUtils.parseDouble(stock.getMain_direction_rate()) *
                                     100.0d), true));
                     break;
                 case "领涨股":
@@ -223,16 +223,16 @@ public class FundsChildViewModel extends RefreshViewModel {
                 case "涨跌额":
                     // Both labels color by price_change_rate but show price_change, so color and
                     // text come from different fields.
-                    tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getChangeColorRes(stock.getPrice_change_rate())));
+                    tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getTrendColorOfText(stock.getPrice_change_rate())));
                     keyValueMap.put(columnKey, StringUtils.isEmpty(stock.getPrice_change()) ? "--" :
                             StringUtils.formatDecimal(stock.getPrice_change(), StringUtils.getSymbol(stock.getSymbolType(),
                                     stock.getSource())));
                     break;
                 case "涨跌幅":
-                    tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getChangeColorRes(stock.getPrice_change_rate())));
+                    tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getTrendColorOfText(stock.getPrice_change_rate())));
                     // A fraction scaled to percent: 0.0512 is passed as 5.12.
                     keyValueMap.put(columnKey, StringUtils.isEmpty(stock.getPrice_change_rate()) ? "--" :
-                            StockUtils.formatPercent(StringUtils.parseDouble(stock.getPrice_change_rate()) * 100,
+                            StockUtils.formatChangeSigned(StringUtils.parseDouble(stock.getPrice_change_rate()) * 100,
                                     true, true));
                     break;
                 case "涨速":
@@ -273,7 +273,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                 case "换手率":
                     tabColorMap.put(columnKey, ViewUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     keyValueMap.put(columnKey, StringUtils.isEmpty(stock.getTurnover_rate()) ? "--" :
-                            StockUtils.formatPercent(StringUtils.parseDouble(stock.getTurnover_rate()) * 100,
+                            StockUtils.formatChangeSigned(StringUtils.parseDouble(stock.getTurnover_rate()) * 100,
                                     true, false));
                     break;
                 case "委比":
@@ -289,19 +289,19 @@ public class FundsChildViewModel extends RefreshViewModel {
                 case "开盘":
                     // Open, high and low are each colored against close_price through
                     // getCompareColorRes, not against the latest price.
-                    tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getCompareColorRes(stock.getClose_price(), stock.getOpen_price())));
+                    tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getTrendColorOfDiff(stock.getClose_price(), stock.getOpen_price())));
                     keyValueMap.put(columnKey, StringUtils.isEmpty(stock.getOpen_price()) ? "--" :
                             StringUtils.formatDecimal(stock.getOpen_price(), StringUtils.getSymbol(stock.getSymbolType(),
                                     stock.getSource())));
                     break;
                 case "最高":
-                    tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getCompareColorRes(stock.getClose_price(), stock.getHigh_price())));
+                    tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getTrendColorOfDiff(stock.getClose_price(), stock.getHigh_price())));
                     keyValueMap.put(columnKey, StringUtils.isEmpty(stock.getHigh_price()) ? "--" :
                             StringUtils.formatDecimal(stock.getHigh_price(), StringUtils.getSymbol(stock.getSymbolType(),
                                     stock.getSource())));
                     break;
                 case "最低":
-                    tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getCompareColorRes(stock.getClose_price(), stock.getLow_price())));
+                    tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getTrendColorOfDiff(stock.getClose_price(), stock.getLow_price())));
                     keyValueMap.put(columnKey, StringUtils.isEmpty(stock.getLow_price()) ? "--" :
                             StringUtils.formatDecimal(stock.getLow_price(), StringUtils.getSymbol(stock.getSymbolType(),
                                     stock.getSource())));
@@ -318,20 +318,20 @@ public class FundsChildViewModel extends RefreshViewModel {
                     // Shows rose, flat and fall counts as "rose/flat/fall", with rose using
                     // stockRed and fall using stockGreen.
                     keyValueMap.put(columnKey, new SpanUtils()
-                            .a(stock.getRose())
-                            .p(ViewUtils.getColor(R.color.stockRed))
-                            .n(AndroidUtils.dp2px(14))
-                            .a("/")
-                            .a(stock.getFlat())
-                            .n(AndroidUtils.dp2px(14))
-                            .p(GGStyleUtils.getInstance().isDayMode()
+                            .append(stock.getRose())
+                            .setForegroundColor(ViewUtils.getColor(R.color.stockRed))
+                            .setFontSize(AndroidUtils.dpToPx(14))
+                            .append("/")
+                            .append(stock.getFlat())
+                            .setFontSize(AndroidUtils.dpToPx(14))
+                            .setForegroundColor(GGStyleUtils.getInstance().isDayMode()
                                     ? ViewUtils.getColor(R.color.textColor_333333)
                                     : ViewUtils.getColor(R.color.white))
-                            .a("/")
-                            .a(stock.getFall())
-                            .n(AndroidUtils.dp2px(14))
-                            .p(ViewUtils.getColor(R.color.stockGreen))
-                            .i()
+                            .append("/")
+                            .append(stock.getFall())
+                            .setFontSize(AndroidUtils.dpToPx(14))
+                            .setForegroundColor(ViewUtils.getColor(R.color.stockGreen))
+                            .create()
                             .toString());
                     break;
             }
@@ -349,7 +349,7 @@ public class FundsChildViewModel extends RefreshViewModel {
      */
     private void requestFundList(String setPool, int secPoolType, String order, int orderType,
                                  int from) {
-        LogUtils.j(TAG, "subList() called with: " +
+        LogUtils.d(TAG, "subList() called with: " +
                 "secPoll = [" + setPool + "]," +
                 " secPollType = [" + secPoolType + "]," +
                 " order = [" + order + "]," +
@@ -391,7 +391,7 @@ public class FundsChildViewModel extends RefreshViewModel {
 
         List<MarketFundBean> newOne = new ArrayList<>();
         ListMerger<MarketFundBean> listMerger = new ListMerger<>();
-        LogUtils.j(TAG, "GGMarketWebSocketUtils.newInstance()");
+        LogUtils.d(TAG, "GGMarketWebSocketUtils.newInstance()");
         // newOne and listMerger are created once per call and captured by the callback. Every push
         // on this subscription merges against the same list object, and a new request starts from
         // a fresh empty one.
@@ -401,7 +401,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                 // This local list hides the field of the same name, so the field is reached
                 // through FundsChildViewModel.this below.
                 List<MarketFundBean> fundBeans = (List<MarketFundBean>) GsonUtils.fromJson(result,
-                        new TypeCapture<List<MarketFundBean>>() {
+                        new TypeToken<List<MarketFundBean>>() {
                         }.getType());
 
                 fundBeans = copyFunds(listMerger.merge(newOne, fundBeans));
@@ -421,7 +421,7 @@ public class FundsChildViewModel extends RefreshViewModel {
      * subscription for the rows themselves.
      */
     public void loadMarketList(String setPool, int secPoolType, String order, int orderType, int from) {
-        LogUtils.j(TAG, "getMarketList() called with: setPool = [" + setPool +
+        LogUtils.d(TAG, "getMarketList() called with: setPool = [" + setPool +
                 "], secPoolType = [" + secPoolType + "], order = [" + order + "], orderType = [" + orderType + "], from = [" + from + "]");
 
         addDisposable(ApiFactory.getApi().getSnapshotClassifyList(setPool, "" + secPoolType)

@@ -1,20 +1,20 @@
 package com.dormelio.moudle_market.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import reactive.Disposable
+import io.reactivex.disposables.Disposable
 import app.market.api.ApiFactory
 import app.market.api.StockMarketApi
 import app.media.RxSchedulers
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.j0_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.dormelio.moudle_market.model.HSGBean
 import com.dormelio.moudle_market.model.HSGHistoryBean
 import com.dormelio.moudle_market.model.MarketMoreListBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
-import extension.lib.formatParsedDateWithPattern
+import extension.lib.formatParsedDate
 import java.util.Date
 
 class HSGConnectVM : RefreshViewModel() {
@@ -89,7 +89,7 @@ class HSGConnectVM : RefreshViewModel() {
         // synchronously, d is still null and nothing is disposed.
         var d: Disposable? = null
         d = markApi.getMarketMoneyFlowStatistics()
-            .subscribeOn(RxSchedulers.io())
+            .subscribeOn(RxSchedulers.io<Any>())
             .subscribe(HSGDataObserver({ d }, this)) { e ->
                 e?.printStackTrace()
                 d?.dispose()
@@ -99,24 +99,24 @@ class HSGConnectVM : RefreshViewModel() {
     val northHistory = MutableLiveData<List<HSGHistoryBean>>()
     private fun loadNorthHistory() {
 
-        val startYearDateStr = j0_2.a(date3YearsAgo)
-        val endYearDateStr = j0_2.a(today)
+        val startYearDateStr = TimeUtils.date2String(date3YearsAgo)
+        val endYearDateStr = TimeUtils.date2String(today)
 
-        r_2.j(
+        LogUtils.d(
             TAG,
             "getHSGNorthHistoryData() called , startYearDateStr : $startYearDateStr , endDate : $endYearDateStr"
         )
 
         val historyName = markApi.getStockHistoryMoneyFlowQuarter(
-            startDate = startYearDateStr,
-            endDate = endYearDateStr,
-            secType = 1,
-            isDrop = 0
+            start_date = startYearDateStr,
+            end_date = endYearDateStr,
+            mf_type = 1,
+            block_type = 0
         )
 
         var d: Disposable? = null
         d = historyName
-            .subscribeOn(RxSchedulers.io())
+            .subscribeOn(RxSchedulers.io<Any>())
             .subscribe(HSGNorthHistoryObserver({ d }, this)) { e ->
                 e?.printStackTrace()
                 d?.dispose()
@@ -125,21 +125,21 @@ class HSGConnectVM : RefreshViewModel() {
 
     // The subscription is read lazily, since it is only assigned after subscribe returns.
     class HSGDataObserver(private val d: () -> Disposable?, private val vm: HSGConnectVM) :
-        BaseObserver() {
+        BaseObserver<HSGBean>() {
         override fun onFailure(e: Throwable?, s: String?) {
             // The failure message is toasted only when d_2.i() is true; the stack trace and
             // disposal happen either way.
-            if (d_2.i()) ToastUtils.u(s)
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
             e?.printStackTrace()
             d()?.dispose()
         }
 
-        override fun onSuccess(o: Any?) {
+        override fun onSuccess(o: HSGBean?) {
             val bean = o as HSGBean?
-            vm.hsgData.value = bean
+            vm.hsgData.postValue(bean)
             vm.updateTime.postValue(
-                bean?.tdate.formatParsedDateWithPattern(
-                    "更新时间：MM-dd"
+                bean?.tdate.formatParsedDate(
+                    pattern = "更新时间：MM-dd"
                 )
             )
             d()?.dispose()
@@ -147,15 +147,15 @@ class HSGConnectVM : RefreshViewModel() {
     }
 
     class HSGNorthHistoryObserver(private val d: () -> Disposable?, private val vm: HSGConnectVM) :
-        BaseObserver() {
+        BaseObserver<List<HSGHistoryBean>>() {
         override fun onFailure(e: Throwable?, s: String?) {
-            if (d_2.i()) ToastUtils.u(s)
+            if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
             e?.printStackTrace()
             d()?.dispose()
         }
 
         @Suppress("UNCHECKED_CAST")
-        override fun onSuccess(o: Any?) {
+        override fun onSuccess(o: List<HSGHistoryBean>?) {
             // The unchecked cast trusts the observer to deliver a list of HSGHistoryBean; a null
             // result posts null to northHistory.
             val bean = o as List<HSGHistoryBean>?
@@ -168,6 +168,6 @@ class HSGConnectVM : RefreshViewModel() {
         loadHSGData()
         loadNorthHistory()
         // This runs as soon as both requests are started, not when their results arrive.
-        setRefreshState(0)
+        setLoadState(0)
     }
 }

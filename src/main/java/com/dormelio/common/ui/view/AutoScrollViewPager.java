@@ -72,4 +72,59 @@ public class AutoScrollViewPager extends ViewPager {
         stopAutoScroll();
         super.onDetachedFromWindow();
     }
+
+    /** The page indicator drawn over the pager's bottom edge: one mark a page. */
+    public enum Indicator {
+        LINE, CIRCLE
+    }
+
+    private Indicator indicator;
+    private int indicatorGravity = android.view.Gravity.CENTER;
+    private int indicatorSelectedColor = 0xFFFFFFFF;
+    private int indicatorUnselectedColor = 0x80FFFFFF;
+    private final android.graphics.Paint indicatorPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+
+    public void setIndicator(Indicator indicator) {
+        this.indicator = indicator;
+        setWillNotDraw(false);
+        invalidate();
+    }
+
+    public void setIndicatorGravity(int gravity) {
+        indicatorGravity = gravity;
+    }
+
+    public void setIndicatorSelectedColor(int color) {
+        indicatorSelectedColor = color;
+    }
+
+    public void setIndicatorUnselectedColor(int color) {
+        indicatorUnselectedColor = color;
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        PagerAdapter adapter = getAdapter();
+        if (indicator == null || adapter == null || adapter.getCount() < 2) {
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        float mark = (indicator == Indicator.LINE ? 12 : 6) * density;
+        float gap = 4 * density;
+        float total = adapter.getCount() * mark + (adapter.getCount() - 1) * gap;
+        int horizontal = indicatorGravity & android.view.Gravity.HORIZONTAL_GRAVITY_MASK;
+        float left = getScrollX() + (horizontal == android.view.Gravity.LEFT ? gap
+                : horizontal == android.view.Gravity.RIGHT ? getWidth() - total - gap : (getWidth() - total) / 2f);
+        float y = getHeight() - 6 * density;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            indicatorPaint.setColor(i == getCurrentItem() ? indicatorSelectedColor : indicatorUnselectedColor);
+            float x = left + i * (mark + gap);
+            if (indicator == Indicator.LINE) {
+                canvas.drawRect(x, y, x + mark, y + 2 * density, indicatorPaint);
+            } else {
+                canvas.drawCircle(x + mark / 2f, y, mark / 2f, indicatorPaint);
+            }
+        }
+    }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -86,16 +86,16 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
         });
 
         binding.tvBack.setText(new SpanUtils()
-                .b(GGStyleUtils.getInstance().isLightStyle() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white)
-                .a(" ")
-                .i()
+                .appendImage(GGStyleUtils.getInstance().isLightStyle() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white)
+                .append(" ")
+                .create()
         );
 
-        binding.divider1.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
-        binding.divider2.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
-        binding.divider3.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
-        binding.tvCount.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
-        binding.divider1.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
+        binding.divider1.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
+        binding.divider2.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
+        binding.divider3.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
+        binding.tvCount.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+        binding.divider1.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_F2F2F2 : R.color.c_101419));
         binding.tvTitle.setTextColor(ViewUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
 
         // The local type is effectively final, so the tab click lambdas can capture it. pageType
@@ -509,7 +509,7 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
 
         // monthListener is called without a null check, so setMonthListener must run before either
         // arrow can be tapped.
-        monthListener.onMonthChanged(-1);
+        monthListener.addMonths(-1);
     }
 
     public void nextMonth(View v) {
@@ -525,7 +525,7 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
         buildDays();
         mAdapter.notifyDataSetChanged();
 
-        monthListener.onMonthChanged(+1);
+        monthListener.addMonths(+1);
     }
 
     // fills a 6x7 grid starting on the Sunday on or before the first day of the month

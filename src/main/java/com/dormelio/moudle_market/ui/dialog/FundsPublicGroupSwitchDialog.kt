@@ -27,6 +27,8 @@ class FundsPublicGroupSwitchDialog : BaseDialog<DialogFundsPublicGroupSwitchBind
     private var listener: OnGroupSwitchListener? = null
     private var title: String? = null
 
+    override fun getLayoutId(): Int = R.layout.dialog_funds_public_group_switch
+
     override fun isCancelable(): Boolean = true
 
     override fun getStyleRes(): Int {
@@ -69,7 +71,7 @@ class FundsPublicGroupSwitchDialog : BaseDialog<DialogFundsPublicGroupSwitchBind
     }
 
     private fun onItemSwitched(itemData: FundsGroupBean, postition: Int) {
-        LogUtils.j(getLogTag(), "onSwitch() called with: itemData = $itemData")
+        LogUtils.d(getLogTag(), "onSwitch() called with: itemData = $itemData")
         // The listener gets the tapped position and item before the dialog closes. With no
         // listener, tapping only closes it.
         listener?.onSwitch2(postition, itemData)

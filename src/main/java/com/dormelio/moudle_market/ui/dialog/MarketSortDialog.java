@@ -53,7 +53,7 @@ public class MarketSortDialog extends BaseCentDailog implements View.OnClickList
                 if (MarketConstant.lastSelectedSortType.equals(sortKeys[i])) {
                     selectedIndex = i;
                 }
-                itemView.setItem(i, sortNames[i], MarketConstant.lastSelectedSortType.equals(sortKeys[i]));
+                itemView.bind(i, sortNames[i], MarketConstant.lastSelectedSortType.equals(sortKeys[i]));
                 sortContainer.addView(itemView);
             }
         } else {
@@ -62,7 +62,7 @@ public class MarketSortDialog extends BaseCentDailog implements View.OnClickList
                 if (MarketConstant.lastSelectedSortType.equals(sortKeys[i])) {
                     selectedIndex = i;
                 }
-                item.setItem(i, sortNames[i], MarketConstant.lastSelectedSortType.equals(sortKeys[i]));
+                item.bind(i, sortNames[i], MarketConstant.lastSelectedSortType.equals(sortKeys[i]));
             }
         }
         // 根据选项数量调整滚动区域高度：不超过8项时高度自适应内容，超过8项时指定高度并滚动。
@@ -95,12 +95,12 @@ public class MarketSortDialog extends BaseCentDailog implements View.OnClickList
      * selection.
      */
     @Override
-    public void onSortItemSelected(int position) {
+    public void onItemSelected(int position) {
         // 选中一项前，统一将之前勾选项，设置为未勾选状态
         if (selectedIndex != -1) {
             SortItemView item = (SortItemView) sortContainer.getChildAt(selectedIndex);
             if (item != null) {
-                item.setItem(selectedIndex, sortNames[selectedIndex], false);
+                item.bind(selectedIndex, sortNames[selectedIndex], false);
             }
         }
         // 记录新的选中项
@@ -114,7 +114,7 @@ public class MarketSortDialog extends BaseCentDailog implements View.OnClickList
         // open.
         int selected = selectedIndex;
         if (selected == -1) {
-            ToastUtils.t("请选择筛选条件");
+            ToastUtils.showShort("请选择筛选条件");
             return;
         }
         if (id == R.id.tv_down) {

@@ -74,23 +74,22 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
         return R.layout.fragment_funds;
     }
 
-    @Override
     protected int getThemeResId() {
         return GGStyleUtils.getInstance().getThemeResId();
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
 
     }
 
     @Override
-    protected void initObservers() {
+    protected void initObserver() {
 
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         binding.viewMark.setBackgroundColor(ColorUtils.getColor(R.color.colorAccent));
         binding.lineTop.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.c_F2F2F2 : R.color.c_black));
         binding.lineBottom.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.c_F2F2F2 : R.color.c_black));

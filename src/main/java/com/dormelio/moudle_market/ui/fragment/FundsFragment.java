@@ -236,7 +236,7 @@ public class FundsFragment extends BaseLazyFragment<FragmentFundsBinding, BaseVi
         // selectedTab already holds the same index, so the bold title, the pager and the indicator
         // all start on the bean's selectIndex.
         binding.viewPager.setCurrentItem(marketMoreListBean.getSelectIndex());
-        binding.tabIndicator.selectTab(marketMoreListBean.getSelectIndex());
+        binding.tabIndicator.onPageSelected(marketMoreListBean.getSelectIndex());
     }
 
     @Override

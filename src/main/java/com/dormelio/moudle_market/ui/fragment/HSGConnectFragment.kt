@@ -17,19 +17,20 @@ import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.CombinedData
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
-import chart.ValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.dormelio.moudle_market.R
 import com.dormelio.moudle_market.databinding.FmHsgConnectBinding
 import com.dormelio.moudle_market.model.HSGHistoryBean
 import com.dormelio.moudle_market.viewmodel.HSGConnectVM
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.dormelio.common.ui.view.XLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import chart.marker.HsgMarkerView
-import touch.ChartTouchListener
+import app.chart.touch.ChartTouchHandler
 import extension.lib.RouterHelper
-import extension.lib.formatDate
-import util.formatNumber
+import extension.lib.formatParsedDate
+import app.util.StockUtils
 import north.web.NorthWebUrls
 import java.util.ArrayList
 
@@ -44,7 +45,7 @@ class HSGConnectFragment :
 
     override fun getLayoutId() = R.layout.fm_hsg_connect
 
-    override fun createStatusLayout(): Nothing? {
+    override fun createStatusLayout(): XLayout? {
         return null
     }
 
@@ -56,12 +57,12 @@ class HSGConnectFragment :
      * Lazy mode defers the first refresh until this fragment is loaded lazily, rather than at
      * creation.
      */
-    override fun onLazyLoad() {
-        autoRefresh()
+    override fun onLazyShow() {
+        viewModel?.autoRefresh()
     }
 
     private fun updateChart() {
-        val mv = HsgMarkerView(context)
+        val mv = HsgMarkerView(requireContext())
 
         val mChart = binding?.chartLayout?.combinedChart
         mv.setChartView(mChart)
@@ -69,7 +70,7 @@ class HSGConnectFragment :
         val leftFormat = PercentAxisFormatter()
         EmptyAxisFormatter()
 
-        val historyList = mViewModel?.northHistory?.value
+        val historyList = viewModel?.northHistory?.value
 
         // Right-axis series from ten_mf_value. A null value is plotted as 0, not dropped, so
         // indexes stay aligned with historyList.
@@ -101,7 +102,7 @@ class HSGConnectFragment :
                 )
             } else null
 
-        val markApi = historyList?.firstOrNull()?.tdate.formatDate("yyyy-MM-dd")
+        val markApi = historyList?.firstOrNull()?.tdate.formatParsedDate(pattern = "yyyy-MM-dd")
 
         // The number of plotted points, or 0 when there are none.
         val xAxisMaxiMum =
@@ -113,14 +114,14 @@ class HSGConnectFragment :
 
         // One entry per history row, in the same order as the bars. A null tdate uses the current
         // time instead, and a null formatted result becomes an empty string.
-        mv.setTimeList(historyList?.map { bean ->
-            val tdate = bean.tdate ?: TimeUtils.k(System.currentTimeMillis())
-            TimeUtils.l(TimeUtils.q(tdate), "yyyy-MM-dd") ?: ""
+        mv.timeList = (historyList?.map { bean ->
+            val tdate = bean.tdate ?: TimeUtils.millis2String(System.currentTimeMillis())
+            TimeUtils.date2String(TimeUtils.string2Date(tdate), "yyyy-MM-dd") ?: ""
         })
-        mv.setDataTitle1("季度净额 : ")
-        mv.setDataTitleColor1(ColorUtils.getColor(R.color.c_DF2D45))
+        mv.dataTitle1 = "季度净额 : "
+        mv.dataTitleColor1 = ColorUtils.getColor(R.color.c_DF2D45)
         // A null mf_value shows as "--" rather than 0, unlike the bar height.
-        mv.setDataList1(historyList?.map { bean -> bean.mf_value?.formatNumber() ?: "--" })
+        mv.dataList1 = historyList?.map { bean -> bean.mf_value?.let { StockUtils.formatAmount(it.toString()) } ?: "--" }
 
         // With no history this stops here. The marker has already received its lists, but markApi
         // is left unchanged and the chart keeps whatever it showed before.
@@ -128,20 +129,20 @@ class HSGConnectFragment :
             return
         }
 
-        LogUtils.j(TAG, "updateChart() called  xAxisMaxiMum = $xAxisMaxiMum")
+        LogUtils.d(TAG, "updateChart() called  xAxisMaxiMum = $xAxisMaxiMum")
 
         // Publishes the first row's date as yyyy-MM-dd. It is only set when there is data to draw.
-        mViewModel?.markApi?.value = markApi
+        viewModel?.headerText?.value = markApi
 
         val set1 = LineDataSet(yAxisRightValues, "")
-        set1.Z0(ColorUtils.getColor(R.color.c_188BF6))
-        set1.Q(false)
-        set1.B1(false)
+        set1.setColor(ColorUtils.getColor(R.color.c_188BF6))
+        set1.setDrawValues(false)
+        set1.setDrawCircles(false)
         set1.axisDependency = YAxis.AxisDependency.RIGHT//设置和 Y 轴对齐方式
-        set1.m1(ColorUtils.getColor(R.color.c_ACACAC))
-        set1.p1(1f)
-        set1.o1(true)
-        set1.n1(true)
+        set1.setHighLightColor(ColorUtils.getColor(R.color.c_ACACAC))
+        set1.setHighlightLineWidth(1f)
+        set1.setDrawHorizontalHighlightIndicator(true)
+        set1.setDrawVerticalHighlightIndicator(true)
 
         val sets: MutableList<ILineDataSet> = ArrayList()
         sets.add(set1)
@@ -155,15 +156,15 @@ class HSGConnectFragment :
             val colors = mutableListOf<Int>()
             // Exactly one color per entry, in the same order, so each bar gets its own color.
             yAxisLeftValues.forEach { entry ->
-                if (entry.c() > 0) {
+                if (entry.y > 0) {
                     colors.add(ColorUtils.getColor(R.color.c_DF2D45))
                 } else {
                     colors.add(ColorUtils.getColor(R.color.c_0CAB38))//非正值显示绿色
                 }
             }
 
-            setView1.a1(colors)
-            setView1.Q(false)
+            setView1.setColors(colors)
+            setView1.setDrawValues(false)
             setView1.axisDependency = YAxis.AxisDependency.LEFT//设置和 Y 轴对齐方式
 
             BarData(setView1)
@@ -190,14 +191,14 @@ class HSGConnectFragment :
 
             chart.xAxis?.apply {
                 isEnabled = true
-                h(ColorUtils.getColor(R.color.c_ABAFBA))
-                J(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                S(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                M(-1f)
-                L(xAxisMaxiMum.toFloat())
+                setTextColor(ColorUtils.getColor(R.color.c_ABAFBA))
+                setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setAxisLineColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setAxisMinimum(-1f)
+                setAxisMaximum(xAxisMaxiMum.toFloat())
                 position = XAxis.XAxisPosition.BOTTOM
-                l(10f, 10f, 0f)
-                R(20f)
+                enableGridDashedLine(10f, 10f, 0f)
+                setGranularity(20f)
                 setLabelCount(4, true)
 
                 // Gets the same list the entries were built from, so each label lines up with its
@@ -208,22 +209,22 @@ class HSGConnectFragment :
             //设置左侧Y轴的独立线属性与Y轴数值
             chart.axisLeft?.apply {
                 isEnabled = true
-                h(ColorUtils.getColor(R.color.c_ABAFBA))
-                J(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                S(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                I()
-                H()
+                setTextColor(ColorUtils.getColor(R.color.c_ABAFBA))
+                setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setAxisLineColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                resetAxisMinimum()
+                resetAxisMaximum()
                 yAbsAxisMaxiMum?.let {
                     // Adds 10% headroom, so 80 becomes 88 and the axis spans -88 to 88, keeping
                     // the tallest bar off the edge.
                     val yMax = it * 1.1f
 
-                    LogUtils.j(TAG, "updateChart() called yAbsAxisMaxiMum : $yAbsAxisMaxiMum")
-                    M(-yMax)
-                    L(yMax)
+                    LogUtils.d(TAG, "updateChart() called yAbsAxisMaxiMum : $yAbsAxisMaxiMum")
+                    setAxisMinimum(-yMax)
+                    setAxisMaximum(yMax)
                 }
                 setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART)
-                i(-6f)
+                setXOffset(-6f)
                 setLabelCount(5, true)
 
                 valueFormatter = leftFormat
@@ -232,11 +233,11 @@ class HSGConnectFragment :
             //设置右侧Y轴的独立线属性与Y轴数值
             chart.axisRight?.apply {
                 isEnabled = false
-                h(ColorUtils.getColor(R.color.c_ABAFBA))
-                J(ColorUtils.getColor(R.color.c_ABAFBA_70))
-                S(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setTextColor(ColorUtils.getColor(R.color.c_ABAFBA))
+                setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
+                setAxisLineColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
                 setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART)
-                i(-6f)
+                setXOffset(-6f)
                 setLabelCount(5, true)
 
                 valueFormatter = leftFormat
@@ -249,7 +250,7 @@ class HSGConnectFragment :
 
     override fun initObserver() {
         // Every new value of northHistory rebuilds and redraws the whole chart.
-        mViewModel?.northHistory?.observe(this, {
+        viewModel?.northHistory?.observe(this, {
             updateChart()
         })
     }
@@ -264,20 +265,21 @@ class HSGConnectFragment :
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initData() {
-        binding?.setVm(mViewModel)
+        binding?.setViewModel(viewModel)
 
         binding?.chartLayout?.combinedChart?.also {
-            it.h()
+            it.clear()
             // Shown until updateChart assigns data.
             it.setNoDataText("加载中...")
             it.setNoDataTextColor(ColorUtils.getColor(R.color.gray))
             it.invalidate()
 
-            val v = ChartTouchListener(it)
-
-            v.setTouchCallback {
+            val v = ChartTouchHandler(it, object : ChartTouchHandler.TouchCallback {
                 // 无需处理
-            }
+                override fun onHighlightStart() {}
+                override fun onHighlightEnd() {}
+                override fun onTap() {}
+            })
 
             it.setOnTouchListener(v)
         }
@@ -293,20 +295,20 @@ class HSGConnectFragment :
 
                 return when (position) {
                     0 ->
-                        FundsFragment.newInstance(
-                            mViewModel?.mainListBean?.apply {
-                                tabs = mViewModel?.marketTypes
+                        FundsFragment.newInstanceWithMaxLines(
+                            viewModel?.mainListBean?.apply {
+                                tabs = viewModel?.marketTypes
 
-                                orderValues = mViewModel?.quickSortOptions
+                                orderValues = viewModel?.quickSortOptions
                             },
                             20
                         )
                     else ->
-                        FundsApiFragment.newInstance(
-                            mViewModel?.holdListBean?.apply {
-                                tabs = mViewModel?.flowTypes
+                        FundsApiFragment.newInstanceWithMaxLines(
+                            viewModel?.holdListBean?.apply {
+                                tabs = viewModel?.flowTypes
 
-                                orderValues = mViewModel?.holdSortOptions
+                                orderValues = viewModel?.holdSortOptions
 
                                 isAdjustMode = true
                             },
@@ -318,7 +320,7 @@ class HSGConnectFragment :
         }
 
         binding?.fundsLayout?.northMore?.setOnClickListener {
-            RouterHelper.openUrl(NorthWebUrls.getIndexUrl())
+            RouterHelper.openUrl(NorthWebUrls.northIndexUrl)
             RouterHelper.trackEvent(this, "C010301", "自选-市场-沪深港通-北向资金")
         }
 
@@ -328,10 +330,10 @@ class HSGConnectFragment :
                     .build("/module_market/MarketMoreListActivity")
                     .withString("MORE_LIST_ACTIVITY_TITLE", "涨幅榜单")
                     .withSerializable("MORE_LIST_BEAN_KEY",
-                        mViewModel?.mainListBean?.apply {
-                            tabs = mViewModel?.marketTypes
+                        viewModel?.mainListBean?.apply {
+                            tabs = viewModel?.marketTypes
 
-                            orderValues = mViewModel?.sortOptions
+                            orderValues = viewModel?.sortOptions
                         })
                     .navigation()
                 1 -> ARouter.getInstance()
@@ -341,10 +343,10 @@ class HSGConnectFragment :
                         "持仓市值榜"
                     )
                     .withSerializable("MORE_API_LIST_BEAN_KEY",
-                        mViewModel?.holdListBean?.apply {
-                            tabs = mViewModel?.flowTypes
+                        viewModel?.holdListBean?.apply {
+                            tabs = viewModel?.flowTypes
 
-                            orderValuesAll = mViewModel?.holdColumns
+                            orderValuesAll = viewModel?.holdColumns
 
                             isAdjustMode = true
                         })
@@ -353,7 +355,7 @@ class HSGConnectFragment :
         }
 
         // Defaults to true, so the red dot shows until the tool entry is tapped once.
-        SPUtils.getInstance().d("sp_user_center_red_tool", true)
+        SPUtils.getInstance().getBoolean("sp_user_center_red_tool", true)
             .let {
                 binding?.fundsLayout?.toolRedDot?.visibility =
                     if (it) View.VISIBLE else View.GONE
@@ -361,7 +363,7 @@ class HSGConnectFragment :
 
         binding?.fundsLayout?.toolEntry?.setOnClickListener {
             // Stored as false so the dot stays hidden on later loads, not just in this view.
-            SPUtils.getInstance().r("sp_user_center_red_tool", false)
+            SPUtils.getInstance().put("sp_user_center_red_tool", false)
             binding?.fundsLayout?.toolRedDot?.visibility = View.GONE
         }
 
@@ -372,7 +374,7 @@ class HSGConnectFragment :
      */
     class PercentAxisFormatter : ValueFormatter() {
         override fun getFormattedValue(value: Float) =
-            value.toDouble().formatNumber()
+            StockUtils.formatAmount(value.toDouble().toString())
     }
 
     class EmptyAxisFormatter : ValueFormatter() {
@@ -401,7 +403,7 @@ class HSGConnectFragment :
                 value = size!! - 1
             }
 
-            return list?.getOrNull(value.toInt())?.tdate.formatDate("MM-dd")
+            return list?.getOrNull(value.toInt())?.tdate.formatParsedDate(pattern = "MM-dd")
         }
 
     }

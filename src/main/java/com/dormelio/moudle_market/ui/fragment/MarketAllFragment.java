@@ -53,12 +53,12 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
         super.onResume();
         // Refreshed on every resume and on login change so the top bar follows the current user
         // state.
-        binding.topBar.refreshUserState();
+        binding.topBar.loadLeftAvatar();
     }
 
     @Override
     protected void onLoginStateChanged(boolean isLogOut) {
-        binding.topBar.refreshUserState();
+        binding.topBar.loadLeftAvatar();
     }
 
     @Override
@@ -218,7 +218,7 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
         } else {
             binding.lineView.setBackgroundColor(ColorUtils.getColor(R.color.black));
         }
-        binding.topBar.initTitles(new String[]{"行情"}, isLightStatusBarDefault(), null);
+        binding.topBar.setTabTitles(new String[]{"行情"}, isLightStatusBarDefault(), null);
         // The avatar entry is hidden in the smart-choice flavor.
         binding.topBar.setLeftImageVisable(FlavorConfig.getInstance().isSmartChoiceApp() ? View.GONE : View.VISIBLE);
         binding.topBar.setLeftImageRes(isLightStatusBarDefault() ? R.drawable.mz_avatar_black : R.drawable.mz_avatar_white);
@@ -226,14 +226,14 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
         binding.topBar.setRightImageVisable(View.VISIBLE);
         binding.topBar.setRightTwoImageVisable(View.GONE);
 
-        binding.topBar.setLeftImageClick(new MagicTopBarView.OnImageClickListener() {
+        binding.topBar.setLeftImageClick(new MagicTopBarView.TopBarClickListener() {
             @Override
-            public void onLeftClick() {
+            public void onSignClick() {
                 ARouter.getInstance().build("/module_center/UserCenterActivity").navigation();
             }
         });
 
-        binding.topBar.setRightImageClick(new MagicTopBarView.OnImageClickListener() {
+        binding.topBar.setRightImageClick(new MagicTopBarView.TopBarClickListener() {
             @Override
             public void onRightClick() {
                 ARouter.getInstance().build("/module_search/SearchActivity").withInt("SEARCH_INDEX", 1).navigation();

@@ -947,16 +947,16 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 // This entry holds the object built by the SpanUtils chain rather than a formatted
                 // string. valueMap holds Object values, so both kinds can sit in the same map.
                 valueMap.put(keys[5], new SpanUtils()
-                        .a(bean.rose)
-                        .p(ViewUtils.getColor(R.color.stockRed))
-                        .n(AndroidUtils.dpToPx(14f))
-                        .a("/").a(bean.flat)
-                        .n(AndroidUtils.dpToPx(14f))
-                        .p(ViewUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white))
-                        .a("/").a(bean.fall)
-                        .n(AndroidUtils.dpToPx(14f))
-                        .p(ViewUtils.getColor(R.color.stockGreen))
-                        .i());
+                        .append(bean.rose)
+                        .setForegroundColor(ViewUtils.getColor(R.color.stockRed))
+                        .setFontSize(AndroidUtils.dpToPx(14f))
+                        .append("/").append(bean.flat)
+                        .setFontSize(AndroidUtils.dpToPx(14f))
+                        .setForegroundColor(ViewUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white))
+                        .append("/").append(bean.fall)
+                        .setFontSize(AndroidUtils.dpToPx(14f))
+                        .setForegroundColor(ViewUtils.getColor(R.color.stockGreen))
+                        .create());
 
                 // 五分钟涨幅
                 int fourChaTxtColor = getM5Color(bean);

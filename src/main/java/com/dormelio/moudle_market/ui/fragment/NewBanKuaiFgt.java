@@ -77,26 +77,26 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
 
 
     @Override
-    protected String[] getTitleNames() {
+    protected String[] getColumnTitles() {
         titleNames = getResources().getStringArray(R.array.market_bkcf_title_name);
         return titleNames;
     }
 
     @Override
-    protected String[] getTitleKeys() {
-        // The keys are cached in this field. convertList indexes titleKeys[0] to [9], so the array
+    protected String[] getColumnKeys() {
+        // The keys are cached in this field. buildTabData indexes titleKeys[0] to [9], so the array
         // must have at least ten entries and be loaded before rows are converted.
         titleKeys = getResources().getStringArray(R.array.market_bkcf_key);
         return titleKeys;
     }
 
     @Override
-    protected String getApiPath() {
+    protected String getRequestUrl() {
         return "v1/ft_hqs_snapshot_classify/list";
     }
 
     @Override
-    protected void initParams() {
+    protected void readArguments() {
         // Any failure while reading arguments, such as missing arguments, resets the pool to
         // "BK0001". Fields not yet read keep their defaults.
         try {
@@ -132,7 +132,7 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
             map.put("sec_pool_type", "3");
         }
 
-        // Semicolon-separated fields. Every field that convertList reads must be listed here, or
+        // Semicolon-separated fields. Every field that buildTabData reads must be listed here, or
         // its column shows the bean's default.
         map.put("get_fields",
                 "sec_name;sec_id;sec_code;sec_type;price;price_change_rate;price_change;turnover;total_turnover;turnover_rate;quantity_ratio;m5_rate;pe_ttm;pb;mcap;tcap");
@@ -141,8 +141,8 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
     }
 
     @Override
-    protected void onStockItemClick(int pos, boolean isZxg) {
-        // Hands the current stockList and the clicked position to the list screen. The DataSet2
+    protected void onItemClick(int pos, boolean isZxg) {
+        // Hands the current dataList and the clicked position to the list screen. The DataSet2
         // strings name which fields hold the title, subtitle and type.
         RouterNavigator.openStockListWithCallback(getActivity(), pos, new DataSet2() {
             @Override
@@ -162,7 +162,7 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
 
             @Override
             public List getItems() {
-                return stockList;
+                return dataList;
             }
         });
     }
@@ -171,7 +171,7 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
      * 整理列表数据，填充每列的显示值和颜色
      */
     @Override
-    protected List<BaseStockMarketBean> convertList(List<BaseStockMarketBean> list) {
+    protected List<BaseStockMarketBean> buildTabData(List<BaseStockMarketBean> list) {
         List<BaseStockMarketBean> beans = new ArrayList<>();
 
         // Null rows are dropped, so the result can be shorter than the input and later indexes
@@ -184,14 +184,14 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
                 HashMap<String, Integer> colorMap = new HashMap<>();
 
                 //现价
-                colorMap.put(titleKeys[0], ViewUtils.getColor(StockUtils.getChangeColorRes(stockDetailHistogramBean.price_change_rate, 2)));
+                colorMap.put(titleKeys[0], ViewUtils.getColor(StockUtils.getTrendColorRoundedOfText(stockDetailHistogramBean.price_change_rate, 2)));
                 tabValueMap.put(titleKeys[0], StringUtils.formatPrice(stockDetailHistogramBean.price, StringUtils.getPriceScale(stockDetailHistogramBean.symbol_type, stockDetailHistogramBean.source)));
 
                 //涨跌幅
-                colorMap.put(titleKeys[1], ViewUtils.getColor(StockUtils.getChangeColorRes(stockDetailHistogramBean.price_change_rate, 2)));
+                colorMap.put(titleKeys[1], ViewUtils.getColor(StockUtils.getTrendColorRoundedOfText(stockDetailHistogramBean.price_change_rate, 2)));
                 // The change rate arrives as a fraction. For example, 0.0123 × 100 gives about
                 // 1.23 before change formatting.
-                tabValueMap.put(titleKeys[1], StockUtils.formatChange(StringUtils.formatNumber(StringUtils.toDouble(stockDetailHistogramBean.price_change_rate) * 100),true));
+                tabValueMap.put(titleKeys[1], StockUtils.formatChangeText(StringUtils.formatDouble(StringUtils.toDouble(stockDetailHistogramBean.price_change_rate) * 100),true));
 
                 colorMap.put(titleKeys[2], ViewUtils.getColor(R.color.white));
                 tabValueMap.put(titleKeys[2], StockUtils.formatAmount(stockDetailHistogramBean.turnover));
@@ -200,7 +200,7 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
                 colorMap.put(titleKeys[3], ViewUtils.getColor(R.color.white));
                 // The turnover rate is also a fraction. For example, 0.035 becomes about 3.5
                 // before "%" is appended.
-                tabValueMap.put(titleKeys[3], StringUtils.formatNumber(stockDetailHistogramBean.turnover_rate * 100) + "%");
+                tabValueMap.put(titleKeys[3], StringUtils.formatDouble(stockDetailHistogramBean.turnover_rate * 100) + "%");
 
                 String quantity_ratio = StringUtils.formatValue(stockDetailHistogramBean.quantity_ratio);
                 // The ratio is parsed back from its formatted text, so the color matches the shown
@@ -212,7 +212,7 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
 
                 int rateColor = getRateColor(stockDetailHistogramBean);
                 colorMap.put(titleKeys[5], rateColor);
-                tabValueMap.put(titleKeys[5], StockUtils.formatChange(StringUtils.formatNumber(StringUtils.toDouble(stockDetailHistogramBean.m5_rate) * 100),true));
+                tabValueMap.put(titleKeys[5], StockUtils.formatChangeText(StringUtils.formatDouble(StringUtils.toDouble(stockDetailHistogramBean.m5_rate) * 100),true));
 
 
                 //市盈率(TTM)

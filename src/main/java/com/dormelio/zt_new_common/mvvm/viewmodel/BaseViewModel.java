@@ -123,4 +123,7 @@ public class BaseViewModel extends ViewModel implements DefaultLifecycleObserver
             compositeDisposable.clear();
         }
     }
+
+    /** The log tag of the view model (its class name), as the views have it. */
+    protected final String TAG = getClass().getSimpleName();
 }

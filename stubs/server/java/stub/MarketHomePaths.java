@@ -1,0 +1,104 @@
+// Stand-in for the market tab's own backend paths that MarketPaths doesn't serve: the margin-trading
+// ranking (v1/ft_margin_skfd/list: the request's scheme filters, its order sorts, page/rows pages, and
+// the answer carries the count) and the quarterly Shanghai/Shenzhen-HK connect money flow
+// (v1/ft_ic_market/get_history_mf_qtr: the quarters between start_date and end_date of the mf_type
+// asked for). Data: stubdata/market/mhome/home.json.
+package stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public final class MarketHomePaths implements StubServer.Paths {
+
+    private final JsonArray marginStocks;
+    private final JsonArray moneyFlowQuarters;
+
+    public MarketHomePaths() {
+        JsonObject data = StubServer.data("market/mhome/home.json").getAsJsonObject();
+        marginStocks = data.getAsJsonArray("margin_stocks");
+        moneyFlowQuarters = data.getAsJsonArray("money_flow_quarters");
+    }
+
+    @Override
+    public void register(StubServer s) {
+        s.on("v1/ft_margin_skfd/list", this::marginList);
+        s.on("v1/ft_ic_market/get_history_mf_qtr", this::moneyFlowHistory);
+    }
+
+    private Object marginList(StubServer.Request r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : marginStocks) {
+            JsonObject row = e.getAsJsonObject();
+            if (matches(row, r.get("scheme", ""))) rows.add(row.deepCopy());
+        }
+        String order = r.get("order", "");
+        if (!order.isEmpty()) {
+            Comparator<JsonObject> byField = Comparator.comparingDouble(o -> number(o, order));
+            boolean ascending = "1".equals(r.get("order_type", "-1")) || "asc".equalsIgnoreCase(r.get("order_type", ""));
+            rows.sort(ascending ? byField : byField.reversed());
+        }
+        int size = Math.max(1, r.getInt("rows", 20));
+        int from = (Math.max(1, r.getInt("page", 1)) - 1) * size;
+        JsonArray out = new JsonArray();
+        for (int i = from; i < Math.min(rows.size(), from + size); i++) out.add(rows.get(i));
+        JsonObject answer = StubServer.ok(out);
+        answer.addProperty("count", rows.size());
+        return answer;
+    }
+
+    /** Every rule of the scheme ([{index_name, screen_rule, index_value}]) holds for the row. */
+    private static boolean matches(JsonObject row, String scheme) {
+        if (scheme.isEmpty()) return true;
+        for (JsonElement e : JsonParser.parseString(scheme).getAsJsonArray()) {
+            JsonObject rule = e.getAsJsonObject();
+            double value = number(row, rule.get("index_name").getAsString());
+            double limit = rule.get("index_value").getAsDouble();
+            String op = rule.get("screen_rule").getAsString();
+            boolean ok;
+            switch (op) {
+                case ">": ok = value > limit; break;
+                case ">=": ok = value >= limit; break;
+                case "<": ok = value < limit; break;
+                case "<=": ok = value <= limit; break;
+                default: ok = value == limit;
+            }
+            if (!ok) return false;
+        }
+        return true;
+    }
+
+    private Object moneyFlowHistory(StubServer.Request r) {
+        String start = r.get("start_date", "0000-00-00");
+        String end = r.get("end_date", "9999-99-99");
+        int type = r.getInt("mf_type", 1);
+        JsonArray out = new JsonArray();
+        for (JsonElement e : moneyFlowQuarters) {
+            JsonObject q = e.getAsJsonObject();
+            String day = q.get("tdate").getAsString().substring(0, 10);
+            if (q.get("mf_type").getAsInt() == type && day.compareTo(start.substring(0, Math.min(10, start.length()))) >= 0
+                    && day.compareTo(end.substring(0, Math.min(10, end.length()))) <= 0) {
+                JsonObject o = new JsonObject();
+                o.add("tdate", q.get("tdate"));
+                o.add("mf_value", q.get("mf_value"));
+                out.add(o);
+            }
+        }
+        return StubServer.ok(out);
+    }
+
+    private static double number(JsonObject o, String field) {
+        JsonElement v = o.get(field);
+        if (v == null || v.isJsonNull()) return Double.NEGATIVE_INFINITY;
+        try {
+            return v.getAsDouble();
+        } catch (NumberFormatException e) {
+            return Double.NEGATIVE_INFINITY;
+        }
+    }
+}
