@@ -106,4 +106,7 @@ class StateViewModel : ViewModel() {
     val stringLiveData = MutableLiveData<String>()
 
     val mapLiveData = MutableLiveData<Map<*, *>>()
+
+    // 页面加载状态：0 加载中，1 已加载，3 加载失败
+    val loadingState = MutableLiveData(0)
 }

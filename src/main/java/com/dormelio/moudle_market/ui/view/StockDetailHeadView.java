@@ -57,7 +57,7 @@ import app.config.FlavorConfig;
 
 import config.ApiConfig;
 
-import constant.AppConstants;
+import constants.AppConstants;
 
 import app.util.AnalyticsTracker;
 import app.util.RouterNavigator;

@@ -1,0 +1,51 @@
+package com.dormelio.moudle_market.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.dormelio.lib_ws.impl.WebSocketImp;
+import com.dormelio.zt_new_common.bean.StockDataBean;
+import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import websocket.WebSocketManager;
+
+/**
+ * The quote of the landscape chart screen: one websocket subscription (8001) for the stock, whose
+ * every answer is posted as a StockDataBean until release ends it.
+ */
+public class StockDetailLandViewModel extends BaseViewModel {
+
+    private static final String REQ_ID = "request_id_stock_detail_land_hq";
+    private static final String MODULE = "横屏个股详情行情数据";
+
+    public MutableLiveData<StockDataBean> stockData = new MutableLiveData<>();
+
+    private final String[] hqFields = StockDetailViewModel.HQ_FIELDS;
+
+    public void loadQuote(String secId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("sec_id", secId);
+        params.put("req_id", REQ_ID);
+        params.put("module", MODULE);
+        WebSocketManager.getInstance().subscribe(8001, hqFields, params, new WebSocketImp() {
+            @Override
+            public void onSuccess(Object message) {
+                if (message instanceof List && !((List) message).isEmpty()) {
+                    StockDataBean bean = StockDetailViewModel.toStockData((Map) ((List) message).get(0), stockData.getValue());
+                    if (bean.getSec_id() == null) {
+                        bean.setSec_id(secId);
+                    }
+                    stockData.postValue(bean);
+                }
+            }
+        });
+    }
+
+    /** Ends the quote subscription. */
+    public void release() {
+        WebSocketManager.getInstance().unsubscribe(REQ_ID, MODULE);
+    }
+}
