@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.popup.AnchorPopup;
+import app.widget.AnchorPopup;
 import app.resource.ViewUtils;
 
 import com.blankj.utilcode.util.SizeUtils;

@@ -58,7 +58,7 @@ import com.dormelio.moudle_market.ui.view.chart.BarView;
 import com.dormelio.moudle_market.ui.view.chart.DormeLioKChart;
 import com.dormelio.moudle_market.ui.view.chart.DormeLioMinuteChart;
 import com.dormelio.zt_new_common.bean.UserPermissionBean;
-import com.dormelio.zt_new_common.view.linearlayout.MyExpandLayout;
+import com.dormelio.common.ui.view.MyExpandLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -70,20 +70,22 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import jp.shts.android.library.TriangleLabelView;
 
-import m1.k_2;
-import m1.l_2;
+import com.github.mikephil.charting.data.CombinedData;
+import com.github.mikephil.charting.data.LineData;
 
-import app.chart.renderer.c_2;
-import app.chart.renderer.f;
+import com.github.mikephil.charting.renderer.CombinedChartRenderer;
+import chartrenderer.CustomXAxisRenderer;
+import chartrenderer.CustomYAxisRenderer;
 
-import chart.e_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.components.AxisBase;
 
-import app.chart.radar.d_2;
+import com.github.mikephil.charting.highlight.Highlight;
+import app.chart.listener.ChartSelectionListener;
 
 import app.util.TextBitmapFactory;
 import app.util.RouterNavigator;
 import app.util.StockUtils;
-import tools.FormatUtils;
 
 import app.util.StringUtils;
 import app.util2.ChangeRateFormatUtils;
@@ -98,7 +100,7 @@ import app.resource.ViewUtils;
 
 import config.ApiConfig;
 import constants.AppConstants;
-import markeritem.MarkerItem;
+import markerbean.MarkerItem;
 import app.chart.touch.ChartTouchHandler;
 import chart.marker.DormeLioMarkerView;
 
@@ -135,7 +137,7 @@ public class StockBindings {
                 radioButton.setBackgroundResource(R.drawable.market_fund_select_radiobutton);
                 radioButton.setTextColor(radioButton.getContext().getResources().getColorStateList(R.color.radiobutton_textcolor_fund));
                 radioButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
-                radioButton.setPadding(SizeUtils.a(4), 0, SizeUtils.a(4), 0);
+                radioButton.setPadding(SizeUtils.dp2px(4), 0, SizeUtils.dp2px(4), 0);
                 radioButton.setGravity(Gravity.CENTER);
                 radioGroup.addView(radioButton, param);
             }
@@ -176,13 +178,13 @@ public class StockBindings {
             SpanUtils spanUtils = new SpanUtils();
 
             textView.setText(spanUtils
-                    .a(upValue)
-                    .p(ColorUtils.getColor(R.color.stockRed))
-                    .a(":")
-                    .p(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.c_333333 : R.color.white))
-                    .a(downValue)
-                    .p(ColorUtils.getColor(R.color.stockGreen))
-                    .i());
+                    .append(upValue)
+                    .setForegroundColor(ColorUtils.getColor(R.color.stockRed))
+                    .append(":")
+                    .setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.c_333333 : R.color.white))
+                    .append(downValue)
+                    .setForegroundColor(ColorUtils.getColor(R.color.stockGreen))
+                    .create());
         }
     }
 
@@ -201,24 +203,24 @@ public class StockBindings {
         switch (msgType) {
             case 1:
                 textView.setText(new SpanUtils()
-                        .a(msgOrigin)
-                        .a(" ")
-                        .a(DateUtils2.formatTime(msgDatas))
-                        .i());
+                        .append(msgOrigin)
+                        .append(" ")
+                        .append(DateUtils2.formatRelativeShort(msgDatas))
+                        .create());
                 break;
 
             case 2:
                 textView.setText(new SpanUtils()
-                        .a(DateUtils2.formatTime(msgDatas))
-                        .i());
+                        .append(DateUtils2.formatRelativeShort(msgDatas))
+                        .create());
                 break;
 
             case 3:
                 textView.setText(new SpanUtils()
-                        .a(msgOrigin)
-                        .a(" ")
-                        .a(msgDatas)
-                        .i());
+                        .append(msgOrigin)
+                        .append(" ")
+                        .append(msgDatas)
+                        .create());
                 break;
 
             default:
@@ -251,34 +253,34 @@ public class StockBindings {
                 // Types 1, 2 and 3 put a coloured badge (新闻, 公告, 研报) before the title. Other types
                 // show the title alone. Every type uses the same read or unread colour.
                 textView.setText(new SpanUtils()
-                        .e(TextBitmapFactory.createTextBadgeDefaultSize("新闻", 6, 2, "#C13A3B"), SpanUtils.ALIGN_CENTER)
-                        .a(" ")
-                        .a(msgTitle)
-                        .p(isRead)
-                        .i());
+                        .appendImage(TextBitmapFactory.createTextBadgeDefaultSize("新闻", 6, 2, "#C13A3B"), SpanUtils.ALIGN_CENTER)
+                        .append(" ")
+                        .append(msgTitle)
+                        .setForegroundColor(isRead)
+                        .create());
                 break;
             case 2:
                 textView.setText(new SpanUtils()
-                        .e(TextBitmapFactory.createTextBadgeDefaultSize("公告", 6, 2, "#F5A623"), SpanUtils.ALIGN_CENTER)
-                        .a(" ")
-                        .a(msgTitle)
-                        .p(isRead)
-                        .i());
+                        .appendImage(TextBitmapFactory.createTextBadgeDefaultSize("公告", 6, 2, "#F5A623"), SpanUtils.ALIGN_CENTER)
+                        .append(" ")
+                        .append(msgTitle)
+                        .setForegroundColor(isRead)
+                        .create());
                 break;
             case 3:
                 textView.setText(new SpanUtils()
-                        .e(TextBitmapFactory.createTextBadgeDefaultSize("研报", 6, 2, "#4A90E2"), SpanUtils.ALIGN_CENTER)
-                        .a(" ")
-                        .a(msgTitle)
-                        .p(isRead)
-                        .i());
+                        .appendImage(TextBitmapFactory.createTextBadgeDefaultSize("研报", 6, 2, "#4A90E2"), SpanUtils.ALIGN_CENTER)
+                        .append(" ")
+                        .append(msgTitle)
+                        .setForegroundColor(isRead)
+                        .create());
                 break;
 
             default:
                 textView.setText(new SpanUtils()
-                        .a(msgTitle)
-                        .p(isRead)
-                        .i());
+                        .append(msgTitle)
+                        .setForegroundColor(isRead)
+                        .create());
                 break;
         }
     }
@@ -342,10 +344,10 @@ public class StockBindings {
             // sType 0 shows the no-sort icon and 1 the up icon. Any other value shows the down
             // icon.
             tv.setText(new SpanUtils()
-                    .a(originText)
-                    .a(" ")
-                    .c(sType == 0 ? R.drawable.mz_sort_no : sType == 1 ? R.drawable.mz_sort_up : R.drawable.mz_sort_down, SpanUtils.ALIGN_CENTER)
-                    .i()
+                    .append(originText)
+                    .append(" ")
+                    .appendImage(sType == 0 ? R.drawable.mz_sort_no : sType == 1 ? R.drawable.mz_sort_up : R.drawable.mz_sort_down, SpanUtils.ALIGN_CENTER)
+                    .create()
             );
         }
 
@@ -414,8 +416,8 @@ public class StockBindings {
                         int start = stockWarnBean.event_title.indexOf(stockWarnBean.keyword);
                         //防止Index 越界
                         if (start == -1) {
-                            spanUtils.a(stockWarnBean.event_title).p(ColorUtils.getColor(R.color.textColor_666666));
-                            textView.setText(spanUtils.i());
+                            spanUtils.append(stockWarnBean.event_title).setForegroundColor(ColorUtils.getColor(R.color.textColor_666666));
+                            textView.setText(spanUtils.create());
                             return;
                         }
 
@@ -494,9 +496,9 @@ public class StockBindings {
                         // Exclusive-exclusive means text inserted at either edge is not coloured.
                         spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(color)), start, (start += stockWarnBean.keyword.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                        spanUtils.a(spannableStringBuilder);
+                        spanUtils.append(spannableStringBuilder);
                     } else {
-                        spanUtils.a(stockWarnBean.event_title).p(ColorUtils.getColor(R.color.textColor_666666));
+                        spanUtils.append(stockWarnBean.event_title).setForegroundColor(ColorUtils.getColor(R.color.textColor_666666));
                     }
 
 
@@ -518,7 +520,7 @@ public class StockBindings {
                             // holds for "底部", "多头" and "空头" below.
                             spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.stockGreen)), s1.indexOf("顶部"), s1.indexOf("顶部") + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
-                        spanUtils.a(spannableStringBuilder);
+                        spanUtils.append(spannableStringBuilder);
                     } else if (stockWarnBean.type.equals("1")) {
                         if (warn_theme_top) {
                             s1 = "发出底部九结构信号，可重点关注";
@@ -527,7 +529,7 @@ public class StockBindings {
                         if (warn_theme_top) {
                             spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.stockRed)), s1.indexOf("底部"), s1.indexOf("底部") + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
-                        spanUtils.a(spannableStringBuilder);
+                        spanUtils.append(spannableStringBuilder);
                     }
                     break;
 
@@ -547,7 +549,7 @@ public class StockBindings {
                         if (warn_theme_tv) {
                             spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.stockRed)), s2.indexOf("多头"), s2.indexOf("多头") + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
-                        spanUtils.a(spannableStringBuilder);
+                        spanUtils.append(spannableStringBuilder);
                     } else if (stockWarnBean.type.equals("-1")) {
                         if (warn_theme_tv) {
                             s2 = "发出空头信号,请注意风险";
@@ -556,7 +558,7 @@ public class StockBindings {
                         if (warn_theme_tv) {
                             spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.stockGreen)), s2.indexOf("空头"), s2.indexOf("空头") + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
-                        spanUtils.a(spannableStringBuilder);
+                        spanUtils.append(spannableStringBuilder);
                     }
                     break;
 
@@ -569,38 +571,38 @@ public class StockBindings {
                     if (StringUtils.isEmpty(stockWarnBean.symbol_type)) {
                         pointNum = 2;
                     } else {
-                        pointNum = StringUtils.getDecimalCount(Integer.parseInt(stockWarnBean.symbol_type), stockWarnBean.source);
+                        pointNum = StringUtils.getPriceScale(Integer.parseInt(stockWarnBean.symbol_type), stockWarnBean.source);
                     }
 
                     if (field != null) {
                         switch (field) {
                             case "price":
-                                spanUtils.a("最新价").p(ColorUtils.getColor(R.color.textColor_666666));
+                                spanUtils.append("最新价").setForegroundColor(ColorUtils.getColor(R.color.textColor_666666));
                                 // Only ">=" counts as a rise. Any other condition, including null,
                                 // is shown as a fall target in green.
                                 if (condition != null && condition.equals(">=")) {
-                                    spanUtils.a("涨到" + StringUtils.formatDecimals(stockWarnBean.target,
-                                            pointNum) + "元").p(ColorUtils.getColor(R.color.stockRed));
+                                    spanUtils.append("涨到" + StringUtils.formatDecimal(stockWarnBean.target,
+                                            pointNum) + "元").setForegroundColor(ColorUtils.getColor(R.color.stockRed));
                                 } else {
-                                    spanUtils.a("跌到" + StringUtils.formatDecimals(stockWarnBean.target,
-                                            pointNum) + "元").p(ColorUtils.getColor(R.color.stockGreen));
+                                    spanUtils.append("跌到" + StringUtils.formatDecimal(stockWarnBean.target,
+                                            pointNum) + "元").setForegroundColor(ColorUtils.getColor(R.color.stockGreen));
                                 }
                                 break;
 
                             case "price_change_rate":
-                                spanUtils.a("日").p(ColorUtils.getColor(R.color.textColor_666666));
+                                spanUtils.append("日").setForegroundColor(ColorUtils.getColor(R.color.textColor_666666));
                                 if (condition != null && condition.equals(">=")) {
-                                    spanUtils.a("涨幅超" + StringUtils.formatTwoDecimals(stockWarnBean.target) +
-                                            "%").p(ColorUtils.getColor(R.color.stockRed));
+                                    spanUtils.append("涨幅超" + StringUtils.formatStringTwoDecimals(stockWarnBean.target) +
+                                            "%").setForegroundColor(ColorUtils.getColor(R.color.stockRed));
                                 } else {
-                                    spanUtils.a("跌幅超" + StringUtils.formatTwoDecimals(stockWarnBean.target) +
-                                            "%").p(ColorUtils.getColor(R.color.stockGreen));
+                                    spanUtils.append("跌幅超" + StringUtils.formatStringTwoDecimals(stockWarnBean.target) +
+                                            "%").setForegroundColor(ColorUtils.getColor(R.color.stockGreen));
                                 }
                                 break;
 
                             case "turnover_rate":
-                                spanUtils.a("换手率达" + StringUtils.formatTwoDecimals(stockWarnBean.target) +
-                                        "%").p(ViewUtils.getColor(R.color.textColor_666666));
+                                spanUtils.append("换手率达" + StringUtils.formatStringTwoDecimals(stockWarnBean.target) +
+                                        "%").setForegroundColor(ViewUtils.getColor(R.color.textColor_666666));
                                 break;
                         }
                     }
@@ -609,7 +611,7 @@ public class StockBindings {
             }
             // This runs for any non-empty disType, including unknown ones and cases that appended
             // nothing; those clear the text.
-            textView.setText(spanUtils.i());
+            textView.setText(spanUtils.create());
         }
 
     }
@@ -647,7 +649,7 @@ public class StockBindings {
         if (isBigNews) {
             // An empty event_class leaves the message empty, so the text is not touched.
             if (!StringUtils.isEmpty(stockWarnBean.event_class)) {
-                msgInfo.append(DateUtils2.formatDate("MM-dd", stockWarnBean.tdate));
+                msgInfo.append(DateUtils2.formatMonthDay(stockWarnBean.tdate));
                 // Classes 1 and 4 get a fixed prefix and classes 2 and 3 use event_name. Any other
                 // class gets the date followed directly by the title.
                 switch (stockWarnBean.event_class) {
@@ -673,7 +675,7 @@ public class StockBindings {
             // Only item types 17, 18 and 19 build a message. Other types leave it empty.
             switch (stockWarnBean.stockItemType) {
                 case 17://九转信号
-                    msgInfo.append(DateUtils2.formatByType(stockWarnBean.tdate, stockWarnBean.stockItemType) + " ");
+                    msgInfo.append(DateUtils2.formatTradeDate(stockWarnBean.tdate, stockWarnBean.stockItemType) + " ");
 
                     if (stockWarnBean.type != null && stockWarnBean.type.equals("2")) {
                         msgInfo.append("发出顶部九结构信号，请注意风险");
@@ -683,7 +685,7 @@ public class StockBindings {
                     break;
 
                 case 18://多空信号
-                    msgInfo.append(DateUtils2.formatByType(stockWarnBean.tdate, stockWarnBean.stockItemType) + " ");
+                    msgInfo.append(DateUtils2.formatTradeDate(stockWarnBean.tdate, stockWarnBean.stockItemType) + " ");
 
                     if (stockWarnBean.type != null && stockWarnBean.type.equals("1")) {
                         msgInfo.append("发出多头信号,可重点关注");
@@ -699,10 +701,10 @@ public class StockBindings {
                     if (StringUtils.isEmpty(stockWarnBean.symbol_type)) {
                         pointNum = 2;
                     } else {
-                        pointNum = StringUtils.getDecimalCount(Integer.parseInt(stockWarnBean.symbol_type), stockWarnBean.source);
+                        pointNum = StringUtils.getPriceScale(Integer.parseInt(stockWarnBean.symbol_type), stockWarnBean.source);
                     }
 
-                    msgInfo.append(DateUtils2.formatWarnTime(stockWarnBean.tdate) + " ");
+                    msgInfo.append(DateUtils2.formatHourMinute(stockWarnBean.tdate) + " ");
                     if (stockWarnBean.field != null) {
 
                         msgInfo.append(" 发布闪电预警:  ");
@@ -717,7 +719,7 @@ public class StockBindings {
                                 } else {
                                     msgInfo.append("最新价跌到");
                                 }
-                                msgInfo.append(StringUtils.formatDecimals(stockWarnBean.target, pointNum));
+                                msgInfo.append(StringUtils.formatDecimal(stockWarnBean.target, pointNum));
                                 msgInfo.append("元");
                                 break;
 
@@ -727,13 +729,13 @@ public class StockBindings {
                                 } else {
                                     msgInfo.append("日跌幅超");
                                 }
-                                msgInfo.append(StringUtils.formatTwoDecimals(stockWarnBean.target));
+                                msgInfo.append(StringUtils.formatStringTwoDecimals(stockWarnBean.target));
                                 msgInfo.append("%");
                                 break;
 
                             case "turnover_rate":
                                 msgInfo.append("换手率达");
-                                msgInfo.append(StringUtils.formatTwoDecimals(stockWarnBean.target));
+                                msgInfo.append(StringUtils.formatStringTwoDecimals(stockWarnBean.target));
                                 msgInfo.append("%");
                                 break;
 
@@ -766,11 +768,11 @@ public class StockBindings {
         // Types 17 and 18 share the signal date format and 19 uses the warning format. Other types
         // leave the text unchanged.
         if (stockType == 17) {//九转信号
-            tvDate.setText(DateUtils2.formatSignalDate(dateStr));
+            tvDate.setText(DateUtils2.formatMonthDay(dateStr));
         } else if (stockType == 19) {//自定义预警
-            tvDate.setText(DateUtils2.formatWarnDate(dateStr));
+            tvDate.setText(DateUtils2.formatRelativeShort(dateStr));
         } else if (stockType == 18) {//多空信号
-            tvDate.setText(DateUtils2.formatSignalDate(dateStr));
+            tvDate.setText(DateUtils2.formatMonthDay(dateStr));
         }
     }
 
@@ -902,7 +904,7 @@ public class StockBindings {
      */
     @BindingAdapter({"bindStockFormatValues", "bindStockFormatIsW"})
     public static void formatStockValue(TextView textView, String value, boolean isWan) {
-        textView.setText(ChangeRateFormatUtils.formatBigValue(value, isWan));
+        textView.setText(StockUtils.formatAmount(value, isWan));
     }
 
     /**
@@ -939,7 +941,7 @@ public class StockBindings {
             // "+" is added only when isAdd is set and the value is above zero. Zero gets no
             // prefix.
             sb.append(isAdd && StringUtils.toDouble(value) > 0 ? "+" : "")
-                    .append(StringUtils.formatPrice(value, StringUtils.getDecimalCount(Integer.parseInt(symbolType), source)));
+                    .append(StringUtils.formatPrice(value, StringUtils.getPriceScale(Integer.parseInt(symbolType), source)));
             textView.setText(sb.toString());
         }
     }
@@ -1018,7 +1020,7 @@ public class StockBindings {
             textView.setText("--");
             textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white));
         } else {
-            textView.setText(ChangeRateFormatUtils.formatBigValue(value, false));
+            textView.setText(StockUtils.formatAmount(value, false));
         }
     }
 
@@ -1031,7 +1033,7 @@ public class StockBindings {
             textView.setText("--");
             textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white));
         } else {
-            textView.setText(ChangeRateFormatUtils.formatBigValue(value, true));
+            textView.setText(StockUtils.formatAmount(value, true));
         }
     }
 
@@ -1087,71 +1089,71 @@ public class StockBindings {
     public static void setLineChartData(DormeLioCombinedChart combinedChart, List<Entry> lineEntries, List<Entry> marketIndexEntries, final List<String> timeList) {
 
         LineDataSet centerLineDataSet = new LineDataSet(lineEntries, "");
-        centerLineDataSet.Z0(ColorUtils.getColor(R.color.c_387DFF));
-        centerLineDataSet.Q(false);
-        centerLineDataSet.B1(false);
-        centerLineDataSet.q1(true);
-        centerLineDataSet.s1(ColorUtils.getColor(R.color.c_387DFF));
-        centerLineDataSet.r1(30);
+        centerLineDataSet.setColor(ColorUtils.getColor(R.color.c_387DFF));
+        centerLineDataSet.setDrawValues(false);
+        centerLineDataSet.setDrawCircles(false);
+        centerLineDataSet.setDrawFilled(true);
+        centerLineDataSet.setFillColor(ColorUtils.getColor(R.color.c_387DFF));
+        centerLineDataSet.setFillAlpha(30);
 
 
         LineDataSet marketIndexDataSet = new LineDataSet(marketIndexEntries, "");
-        marketIndexDataSet.Z0(ColorUtils.getColor(R.color.c_F45A5A));
-        marketIndexDataSet.Q(false);
-        marketIndexDataSet.B1(false);
+        marketIndexDataSet.setColor(ColorUtils.getColor(R.color.c_F45A5A));
+        marketIndexDataSet.setDrawValues(false);
+        marketIndexDataSet.setDrawCircles(false);
 
         ArrayList<LimitLine> limitLines = new ArrayList<>();
 
         // The limit line uses the same Math.max expression as the left axis maximum below, so the
         // dashed line is drawn on the top edge of the axis.
-        LimitLine ll = new LimitLine(Math.max(centerLineDataSet.e(), marketIndexDataSet.e()), "");
-        ll.r(ColorUtils.getColor(R.color.c_ABAFBA));
-        ll.j(SizeUtils.a(4), SizeUtils.a(3), 0f);
+        LimitLine ll = new LimitLine(Math.max(centerLineDataSet.getYMax(), marketIndexDataSet.getYMax()), "");
+        ll.setLineColor(ColorUtils.getColor(R.color.c_ABAFBA));
+        ll.enableDashedLine(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0f);
 
         limitLines.add(ll);
 
         DormeLioMarkerView dormeLioMarkerView = new DormeLioMarkerView(combinedChart.getContext(), R.layout.dormelio_marker_view, combinedChart);
 
-        k_2 combinedData = new k_2();
-        combinedData.G(new l_2(centerLineDataSet, marketIndexDataSet));
+        CombinedData combinedData = new CombinedData();
+        combinedData.setData(new LineData(centerLineDataSet, marketIndexDataSet));
 
         // Touch, drag and scaling are off, but highlighting and the marker are on. The X axis runs
         // from 0 to timeList.size() with three forced labels. Those labels land on 0, size/2 and
         // size, the only positions the X formatter names. The left axis spans the combined minimum
         // and maximum of both series with five forced labels.
-        BaseChartUtils.getInstance().createBuilder(combinedChart)
+        BaseChartUtils.getInstance().builder(combinedChart)
                 .setTouchEnabled(false)
                 .setDragEnabled(false)
                 .setScaleYEnabled(false)
                 .setScaleXEnabled(false)
-                .setRenderer(new c_2(combinedChart, combinedChart.getAnimator(), combinedChart.getViewPortHandler()))
-                .setXAxisRenderer(new m4.a_2(combinedChart.getViewPortHandler(), combinedChart.getXAxis(), combinedChart.a(YAxis.AxisDependency.LEFT), combinedChart))
-                .setLeftAxisRenderer(new f(combinedChart.getViewPortHandler(), combinedChart.getAxisLeft(), combinedChart.a(YAxis.AxisDependency.LEFT)))
+                .setRenderer(new CombinedChartRenderer(combinedChart, combinedChart.getAnimator(), combinedChart.getViewPortHandler()))
+                .setXAxisRenderer(new CustomXAxisRenderer(combinedChart.getViewPortHandler(), combinedChart.getXAxis(), combinedChart.getTransformer(YAxis.AxisDependency.LEFT), combinedChart))
+                .setLeftYAxisRenderer(new CustomYAxisRenderer(combinedChart.getViewPortHandler(), combinedChart.getAxisLeft(), combinedChart.getTransformer(YAxis.AxisDependency.LEFT)))
                 .setLeftAxisEnabled(true)
-                .setLimitLines(limitLines)
+                .setLeftLimitLines(limitLines)
                 .setLeftGridColor(ColorUtils.getColor(R.color.c_ABAFBA))
-                .setLeftGridDashed(true)
-                .setLeftGridDashedLine(SizeUtils.a(4), SizeUtils.a(3), 0f)
-                .setLeftLabelPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+                .setLeftAxisDrawGridLines(true)
+                .setLeftAxisOffsets(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0f)
+                .setLeftAxisLabelPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
                 .setLeftDrawLabels(true)
-                .setLeftLabelCount(5, true)
-                .setLeftAxisMaximum(Math.max(centerLineDataSet.e(), marketIndexDataSet.e()))
-                .setLeftAxisMinimum(Math.min(centerLineDataSet.p(), marketIndexDataSet.p()))
+                .setLeftAxisLabelCount(5, true)
+                .setLeftAxisMaximum(Math.max(centerLineDataSet.getYMax(), marketIndexDataSet.getYMax()))
+                .setLeftAxisMinimum(Math.min(centerLineDataSet.getYMin(), marketIndexDataSet.getYMin()))
                 .setRightAxisEnabled(false)
                 .setLegendEnabled(false)
                 .setDescriptionEnabled(false)
                 .setXAxisPosition(XAxis.XAxisPosition.BOTTOM)
                 .setXAxisEnabled(true)
-                .setXDrawLabels(true)
-                .setXLabelCount(3, true)
+                .setXAxisDrawLabels(true)
+                .setXAxisLabelCount(3, true)
                 .setAvoidFirstLastClipping(true)
                 .setXAxisMinimum(0f)
-                .setHighlightEnabled(true)
+                .setHighlightPerTapEnabled(true)
                 .setMarker(dormeLioMarkerView)
                 .setXAxisMaximum(null == timeList ? 0 : timeList.size())
-                .setXValueFormatter(new e_2() {
+                .setXAxisValueFormatter(new ValueFormatter() {
                     @Override
-                    public String a(float value, l1.a_2 axisInfo) {
+                    public String getFormattedValue(float value, AxisBase axisInfo) {
 
                         // With no time list, every label is blank and the axis maximum is 0.
                         if (null == timeList) return "";
@@ -1161,43 +1163,43 @@ public class StockBindings {
                         // and shows index 4. Dates arrive as yyyyMMdd, and every other position
                         // gets an empty label.
                         if (value == 0) {
-                            return DateUtils2.convert("yyyyMMdd", "yyyy-MM-dd", timeList.get(0));
+                            return DateUtils2.convertPattern("yyyyMMdd", "yyyy-MM-dd", timeList.get(0));
                         } else if (value == timeList.size() / 2f) {
-                            return DateUtils2.convert("yyyyMMdd", "yyyy-MM-dd", timeList.get((int) value));
+                            return DateUtils2.convertPattern("yyyyMMdd", "yyyy-MM-dd", timeList.get((int) value));
                         } else if (value == timeList.size()) {
-                            return DateUtils2.convert("yyyyMMdd", "yyyy-MM-dd", timeList.get(timeList.size() - 1));
+                            return DateUtils2.convertPattern("yyyyMMdd", "yyyy-MM-dd", timeList.get(timeList.size() - 1));
                         } else {
                             return "";
                         }
                     }
                 })
-                .setLeftValueFormatter(new e_2() {
+                .setLeftAxisValueFormatter(new ValueFormatter() {
                     @Override
-                    public String a(float value, l1.a_2 axisInfo) {
+                    public String getFormattedValue(float value, AxisBase axisInfo) {
                         // Left axis values are shown as percentages.
-                        return FormatUtils.formatDefault(String.valueOf(value)) + "%";
+                        return StringUtils.formatDefault(String.valueOf(value)) + "%";
                     }
                 })
-                .setData(combinedData)
-                .setGestureListener(new ChartTouchHandler(combinedChart, null))
-                .setValueSelectedListener(new s1.a_2() {
+                .setCombinedData(combinedData)
+                .setTouchListener(new ChartTouchHandler(combinedChart, null))
+                .setValueSelectedListener(new ChartSelectionListener() {
                     @Override
-                    public void b(Entry e, d_2 highlight) {
+                    public void onValueSelected(Entry e, Highlight highlight) {
                         // The selected entry's x is used as an index into lineEntries,
                         // marketIndexEntries and timeList. All three lists must line up point by
                         // point, with x equal to the index.
-                        Entry centerEntry = lineEntries.get((int) e.f());
-                        Entry marketEntry = marketIndexEntries.get((int) e.f());
-                        String date = timeList.get((int) e.f());
+                        Entry centerEntry = lineEntries.get((int) e.getX());
+                        Entry marketEntry = marketIndexEntries.get((int) e.getX());
+                        String date = timeList.get((int) e.getX());
                         fillMarkerBeans(dormeLioMarkerView, centerEntry, marketEntry, date);
                     }
 
                     @Override
-                    public void a() {
-                        combinedChart.o(null);
+                    public void onNothingSelected() {
+                        combinedChart.highlightValues(null);
                     }
                 })
-                .build();
+                .apply();
 
     }
 
@@ -1207,9 +1209,9 @@ public class StockBindings {
      */
     private static void fillMarkerBeans(DormeLioMarkerView dormeLioMarkerView, Entry centerEntry, Entry marketEntry, String date) {
         List<MarkerItem> markerBeans = new ArrayList<>();
-        markerBeans.add(new MarkerItem("时间:", DateUtils2.convert("yyyyMMdd", "yyyy-MM-dd", date), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white)));
-        markerBeans.add(new MarkerItem("本基金:", StringUtils.formatTwoDecimals(String.valueOf(centerEntry.c())) + "%", ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white)));
-        markerBeans.add(new MarkerItem("沪深300:", StringUtils.formatTwoDecimals(String.valueOf(marketEntry.c())) + "%", ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white)));
+        markerBeans.add(new MarkerItem("时间:", DateUtils2.convertPattern("yyyyMMdd", "yyyy-MM-dd", date), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white)));
+        markerBeans.add(new MarkerItem("本基金:", StringUtils.formatStringTwoDecimals(String.valueOf(centerEntry.getY())) + "%", ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white)));
+        markerBeans.add(new MarkerItem("沪深300:", StringUtils.formatStringTwoDecimals(String.valueOf(marketEntry.getY())) + "%", ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white)));
         dormeLioMarkerView.setDormeLioMarkerBeans(markerBeans);
     }
 
@@ -1224,7 +1226,7 @@ public class StockBindings {
         if (time == null) {
             textView.setText("--");
         } else {
-            textView.setText(DateUtils2.convert("yyyyMMddHHmmss", "HH:mm", time));
+            textView.setText(DateUtils2.convertPattern("yyyyMMddHHmmss", "HH:mm", time));
         }
     }
 
@@ -1237,14 +1239,14 @@ public class StockBindings {
      */
     @BindingAdapter({"bindDehydrationLock", "bindDehydrationTitle", "bindDehydrationPublishDate"})
     public static void setDehydrationText(TextView textView, String isLock, String title, String publish_date) {
-        SpanUtils spanUtils = new SpanUtils().a(DateUtils2.formatPublishDate(publish_date)).a(" ").a(StringUtils.formatTitle(title));
+        SpanUtils spanUtils = new SpanUtils().append(DateUtils2.formatMonthDay(publish_date)).append(" ").append(StringUtils.toSafeString(title));
 
         // The lock icon is added after the title only when isLock is exactly "1".
         if (null != isLock && isLock.equals("1")) {
-            spanUtils.e(ImageUtils.k(ImageUtils.getBitmap(R.mipmap.iv_close_lock), SizeUtils.a(15), SizeUtils.a(15)), SpanUtils.ALIGN_CENTER);
+            spanUtils.appendImage(ImageUtils.scale(ImageUtils.getBitmap(R.mipmap.iv_close_lock), SizeUtils.dp2px(15), SizeUtils.dp2px(15)), SpanUtils.ALIGN_CENTER);
         }
 
-        textView.setText(spanUtils.i());
+        textView.setText(spanUtils.create());
     }
 
     @BindingAdapter({"bindTextVisibleValue"})
@@ -1273,7 +1275,7 @@ public class StockBindings {
             textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white));
             textView.setText("--");
         } else {
-            textView.setText(ChangeRateFormatUtils.formatVolume(value, true));
+            textView.setText(StockUtils.formatHandCount(value, true));
         }
     }
 
@@ -1298,10 +1300,10 @@ public class StockBindings {
         // The high uses 3 decimals and takes its colour from the matching session's change rate.
         if ("2".equals(stage) || "5".equals(stage)) {
             textView.setText(StringUtils.formatPrice(beforeHigh, 3));
-            textView.setTextColor(ViewUtils.getColor(StockUtils.getRateColor(beforeRate)));
+            textView.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(beforeRate)));
         } else if ("7".equals(stage)) {
             textView.setText(StringUtils.formatPrice(afterHigh, 3));
-            textView.setTextColor(ViewUtils.getColor(StockUtils.getRateColor(afterRate)));
+            textView.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(afterRate)));
         }
     }
 
@@ -1325,11 +1327,11 @@ public class StockBindings {
         if ("2".equals(stage) || "5".equals(stage)) {
             //盘前
             textView.setText(StringUtils.formatPrice(beforePrice, 3));
-            textView.setTextColor(ViewUtils.getColor(StockUtils.getRateColor(beforeRate)));
+            textView.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(beforeRate)));
         } else if ("7".equals(stage)) {
             //盘后
             textView.setText(StringUtils.formatPrice(afterPrice, 3));
-            textView.setTextColor(ViewUtils.getColor(StockUtils.getRateColor(afterRate)));
+            textView.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(afterRate)));
         }
     }
 
@@ -1343,10 +1345,10 @@ public class StockBindings {
                 // This builds a left column of holder names, one fixed-width row each.
                 TextView textViewLeft = new TextView(linearLayout.getContext());
                 textViewLeft.setText(ggInfoBean.hold_name);
-                textViewLeft.setWidth(SizeUtils.a(60));
+                textViewLeft.setWidth(SizeUtils.dp2px(60));
                 textViewLeft.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                 textViewLeft.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                textViewLeft.setPadding(0, SizeUtils.a(4), 0, SizeUtils.a(4));
+                textViewLeft.setPadding(0, SizeUtils.dp2px(4), 0, SizeUtils.dp2px(4));
                 textViewLeft.setTextColor(ViewUtils.getColor(R.color.t1_1));
 
                 linearLayout.addView(textViewLeft);
@@ -1359,13 +1361,13 @@ public class StockBindings {
 
         if ("2".equals(stage) || "5".equals(stage)) {
 
-            textView.setText(StockUtils.formatPriceChange(beforePriceChange, false, 3));
-            textView.setTextColor(ViewUtils.getColor(StockUtils.getRateColor(beforeRate)));
+            textView.setText(StockUtils.formatChangeWithDigits(beforePriceChange, false, 3));
+            textView.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(beforeRate)));
 
         } else if ("7".equals(stage)) {
 
-            textView.setText(StockUtils.formatPriceChange(afterPriceChange, false, 3));
-            textView.setTextColor(ViewUtils.getColor(StockUtils.getRateColor(afterRate)));
+            textView.setText(StockUtils.formatChangeWithDigits(afterPriceChange, false, 3));
+            textView.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(afterRate)));
 
         }
     }
@@ -1379,11 +1381,11 @@ public class StockBindings {
             String title = titles[j];
             TextView textViewRight = new TextView(linearLayout.getContext());
             textViewRight.setText(title);
-            textViewRight.setWidth(SizeUtils.a(90));
+            textViewRight.setWidth(SizeUtils.dp2px(90));
             textViewRight.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
 
             textViewRight.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-            textViewRight.setPadding(0, SizeUtils.a(4), 0, SizeUtils.a(4));
+            textViewRight.setPadding(0, SizeUtils.dp2px(4), 0, SizeUtils.dp2px(4));
             textViewRight.setTextColor(ViewUtils.getColor(R.color.c_676E78));
             linearLayout.addView(textViewRight);
         }
@@ -1396,13 +1398,13 @@ public class StockBindings {
 
         if ("2".equals(stage) || "5".equals(stage)) {
             //盘前
-            textView.setText(ChangeRateFormatUtils.formatRate(beforePriceRate, true, true));
-            textView.setTextColor(ViewUtils.getColor(StockUtils.getRateColor(beforePriceRate)));
+            textView.setText(ChangeRateFormatUtils.formatChangeRate(beforePriceRate, true, true));
+            textView.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(beforePriceRate)));
 
         } else if ("7".equals(stage)) {
             //盘后
-            textView.setText(ChangeRateFormatUtils.formatRate(afterPriceRate, true, true));
-            textView.setTextColor(ViewUtils.getColor(StockUtils.getRateColor(afterPriceRate)));
+            textView.setText(ChangeRateFormatUtils.formatChangeRate(afterPriceRate, true, true));
+            textView.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(afterPriceRate)));
         }
     }
 
@@ -1412,7 +1414,7 @@ public class StockBindings {
             textView.setVisibility(View.VISIBLE);
             // Values longer than 10 characters go through formatTime. Shorter ones are shown as
             // given, and both are wrapped in parentheses.
-            textView.setText(String.format("(%s)", value.length() > 10 ? DateUtils2.formatTime(value) : value));
+            textView.setText(String.format("(%s)", value.length() > 10 ? DateUtils2.formatRelativeShort(value) : value));
         } else {
             textView.setVisibility(View.GONE);
         }
@@ -1456,40 +1458,40 @@ public class StockBindings {
                 // "0.125" becomes 12.5. Each cell's highlight flag is whether tag_important
                 // contains that field's key.
                 IndicatorItemView one = new IndicatorItemView(linearLayout.getContext(), "营业总收入",
-                        ChangeRateFormatUtils.formatBigValue(tenBean.tor, false), strings.contains("tor"), "营业同比",
-                        ChangeRateFormatUtils.formatRate(!StringUtils.isEmpty(tor_yoy) ?
+                        StockUtils.formatAmount(tenBean.tor, false), strings.contains("tor"), "营业同比",
+                        ChangeRateFormatUtils.formatChangeRate(!StringUtils.isEmpty(tor_yoy) ?
                                 (Double.parseDouble(tor_yoy) * 100) + "" : "", true, false), strings.contains("tor_yoy"));
                 linearLayout.addView(one);
 
                 IndicatorItemView twe = new IndicatorItemView(linearLayout.getContext(), "净利润",
-                        ChangeRateFormatUtils.formatBigValue(tenBean.np_shareholder, false), strings.contains("np_shareholder"), "净利润同比",
-                        ChangeRateFormatUtils.formatRate(null != np_shareholder_yoy ? (Double.parseDouble(np_shareholder_yoy) * 100) + "" : "", true, false), strings.contains("np_shareholder_yoy"));
+                        StockUtils.formatAmount(tenBean.np_shareholder, false), strings.contains("np_shareholder"), "净利润同比",
+                        ChangeRateFormatUtils.formatChangeRate(null != np_shareholder_yoy ? (Double.parseDouble(np_shareholder_yoy) * 100) + "" : "", true, false), strings.contains("np_shareholder_yoy"));
                 linearLayout.addView(twe);
 
                 // A negative PE is shown as "亏损" instead of a number.
                 IndicatorItemView three = new IndicatorItemView(linearLayout.getContext(), "市盈E",
-                        StringUtils.toDouble(tenBean.pe) < 0.0 ? "亏损" : StringUtils.formatTwoDecimals(tenBean.pe), strings.contains("pe"), "每股收益",
-                        StringUtils.formatDecimals(tenBean.eps, 3), strings.contains("eps"));
+                        StringUtils.toDouble(tenBean.pe) < 0.0 ? "亏损" : StringUtils.formatStringTwoDecimals(tenBean.pe), strings.contains("pe"), "每股收益",
+                        StringUtils.formatDecimal(tenBean.eps, 3), strings.contains("eps"));
                 three.setImageRight(R.mipmap.icon_zhuli_info);
                 linearLayout.addView(three);
 
 
                 IndicatorItemView four = new IndicatorItemView(linearLayout.getContext(),
-                        "毛利率", ChangeRateFormatUtils.formatRate(!StringUtils.isEmpty(mar_gp_ratio) ?
+                        "毛利率", ChangeRateFormatUtils.formatChangeRate(!StringUtils.isEmpty(mar_gp_ratio) ?
                         (Double.parseDouble(mar_gp_ratio) * 100) + "" : "", true, false), strings.contains("mar_gp_ratio"), "净利率",
-                        ChangeRateFormatUtils.formatRate(!StringUtils.isEmpty(np_ratio) ? (Double.parseDouble(np_ratio) * 100) + "" : "", true, false), strings.contains("np_ratio"));
+                        ChangeRateFormatUtils.formatChangeRate(!StringUtils.isEmpty(np_ratio) ? (Double.parseDouble(np_ratio) * 100) + "" : "", true, false), strings.contains("np_ratio"));
 
                 linearLayout.addView(four);
 
 
                 IndicatorItemView five = new IndicatorItemView(linearLayout.getContext(), "总股本",
-                        StockUtils.formatShareCount(tenBean.tshare, false), strings.contains("tshare"), "每股净资产",
-                        StringUtils.formatTwoDecimals(tenBean.naps), strings.contains("naps"));
+                        StockUtils.formatAmount(tenBean.tshare, false), strings.contains("tshare"), "每股净资产",
+                        StringUtils.formatStringTwoDecimals(tenBean.naps), strings.contains("naps"));
                 linearLayout.addView(five);
 
                 IndicatorItemView six = new IndicatorItemView(linearLayout.getContext(), "总市值",
-                        StockUtils.formatMarketCap(tenBean.tcap, true), strings.contains("tcap"), "流通市值",
-                        ChangeRateFormatUtils.formatBigValue(tenBean.mcap, true), strings.contains("mcap"));
+                        StockUtils.formatAmount(tenBean.tcap, true), strings.contains("tcap"), "流通市值",
+                        StockUtils.formatAmount(tenBean.mcap, true), strings.contains("mcap"));
                 linearLayout.addView(six);
 
 
@@ -1498,11 +1500,11 @@ public class StockBindings {
                 // and not highlighted.
                 if (!StringUtils.isEmpty(tenBean.ta_nca14)) {
                     seven = new IndicatorItemView(linearLayout.getContext(), "质押比例",
-                            ChangeRateFormatUtils.formatRate(!StringUtils.isEmpty(pledge_ratio) ? (Double.parseDouble(pledge_ratio) * 100) + "" : "", true, false), strings.contains("pledge_ratio"), "商誉规模",
-                            ChangeRateFormatUtils.formatBigValue(tenBean.ta_nca14, false), strings.contains("ta_nca14"));
+                            ChangeRateFormatUtils.formatChangeRate(!StringUtils.isEmpty(pledge_ratio) ? (Double.parseDouble(pledge_ratio) * 100) + "" : "", true, false), strings.contains("pledge_ratio"), "商誉规模",
+                            StockUtils.formatAmount(tenBean.ta_nca14, false), strings.contains("ta_nca14"));
                 } else {
                     seven = new IndicatorItemView(linearLayout.getContext(), "质押比例",
-                            ChangeRateFormatUtils.formatRate(!StringUtils.isEmpty(pledge_ratio) ? (Double.parseDouble(pledge_ratio) * 100) + "" : "", true, false), strings.contains("pledge_ratio"), "",
+                            ChangeRateFormatUtils.formatChangeRate(!StringUtils.isEmpty(pledge_ratio) ? (Double.parseDouble(pledge_ratio) * 100) + "" : "", true, false), strings.contains("pledge_ratio"), "",
                             "", false);
                 }
                 linearLayout.addView(seven);
@@ -1518,9 +1520,9 @@ public class StockBindings {
     public static void setUsTimeText(TextView textView, String state, String beforeTime, String afterTime) {
         if ("2".equals(state) || "5".equals(state)) {
             // The time comes in as yyyyMMddHHmmss and is shown as HH:mm with a "美东" suffix.
-            textView.setText(DateUtils2.convert("yyyyMMddHHmmss", "HH:mm", beforeTime) + "  美东");
+            textView.setText(DateUtils2.convertPattern("yyyyMMddHHmmss", "HH:mm", beforeTime) + "  美东");
         } else if ("7".equals(state)) {
-            textView.setText(DateUtils2.convert("yyyyMMddHHmmss", "HH:mm", afterTime) + "  美东");
+            textView.setText(DateUtils2.convertPattern("yyyyMMddHHmmss", "HH:mm", afterTime) + "  美东");
         }
     }
 
@@ -1530,10 +1532,10 @@ public class StockBindings {
         // a smaller gray span. With no date only the title is set.
         if (null != date) {
             SpanUtils spanUtils = new SpanUtils()
-                    .a(time).p(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white)).n(SizeUtils.a(14))
-                    .a(" " + date).p(ColorUtils.getColor(R.color.c_676E78)).n(SizeUtils.a(13));
+                    .append(time).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white)).setFontSize(SizeUtils.dp2px(14))
+                    .append(" " + date).setForegroundColor(ColorUtils.getColor(R.color.c_676E78)).setFontSize(SizeUtils.dp2px(13));
 
-            textView.setText(spanUtils.i());
+            textView.setText(spanUtils.create());
         } else {
             textView.setText(time);
         }
@@ -1542,9 +1544,9 @@ public class StockBindings {
     @BindingAdapter({"bindUSStage", "bindUSBeforeTurnover", "bindUSAfterTurnover"})
     public static void setUsTurnoverText(TextView textView, String stage, String beforeTurnover, String afterTurnover) {
         if ("2".equals(stage) || "5".equals(stage)) {
-            textView.setText(ChangeRateFormatUtils.formatBigValue(beforeTurnover, true));
+            textView.setText(StockUtils.formatAmount(beforeTurnover, true));
         } else if ("7".equals(stage)) {
-            textView.setText(ChangeRateFormatUtils.formatBigValue(afterTurnover, true));
+            textView.setText(StockUtils.formatAmount(afterTurnover, true));
         }
     }
 
@@ -1553,8 +1555,8 @@ public class StockBindings {
     public static void setFinanceItems(LinearLayout linearLayout, List<Map<String, String>> list) {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         linearLayout.removeAllViews();
-        params.topMargin = SizeUtils.a(4);
-        params.bottomMargin = SizeUtils.a(4);
+        params.topMargin = SizeUtils.dp2px(4);
+        params.bottomMargin = SizeUtils.dp2px(4);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
 
         if (null != list && list.size() > 0) {
@@ -1576,7 +1578,7 @@ public class StockBindings {
                 TextView inner_level = itemView.findViewById(R.id.finance_inner_right);
 
                 // tdate comes as "yyyy-MM-dd HH:mm:ss" and is shown as the date only.
-                inner_time.setText(DateUtils2.convert("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", map.get("tdate")));
+                inner_time.setText(DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", map.get("tdate")));
                 inner_right.setText(StringUtils.nullToEmpty(map.get("label_name")));
 
                 if (!StringUtils.isEmpty(map.get("risk_level"))) {
@@ -1621,9 +1623,9 @@ public class StockBindings {
     @BindingAdapter({"bindUSStage", "bindUSBeforeVolume", "bindUSAfterVolume"})
     public static void setUsVolumeText(TextView textView, String state, String beforeVolume, String afterVolume) {
         if ("2".equals(state) || "5".equals(state)) {
-            textView.setText(ChangeRateFormatUtils.formatShares(beforeVolume, false));
+            textView.setText(StockUtils.formatHandCount(beforeVolume, false));
         } else if ("7".equals(state)) {
-            textView.setText(ChangeRateFormatUtils.formatShares(afterVolume, false));
+            textView.setText(StockUtils.formatHandCount(afterVolume, false));
         }
     }
 
@@ -1631,15 +1633,15 @@ public class StockBindings {
     @BindingAdapter({"bindFinanceLinearLayout2", "bindFinanceLinearLayoutStockCode"})
     public static void setFinanceStockItems(LinearLayout linearLayout, List<Map<String, String>> list, String stock_code) {
 
-        // Each cell is a quarter of the screen width after subtracting SizeUtils.a(54). Example:
+        // Each cell is a quarter of the screen width after subtracting SizeUtils.dp2px(54). Example:
         // on a 1080-pixel screen where that is 162, cells are 229 pixels wide.
-        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((CommonApplication.SCREEN_WIDTH - SizeUtils.a(54)) / 4, SizeUtils.a(100));
+        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((CommonApplication.SCREEN_WIDTH - SizeUtils.dp2px(54)) / 4, SizeUtils.dp2px(100));
         linearLayout.removeAllViews();
 
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         linearLayout.setGravity(Gravity.LEFT);
-        params.leftMargin = SizeUtils.a(4);
-        params.rightMargin = SizeUtils.a(4);
+        params.leftMargin = SizeUtils.dp2px(4);
+        params.rightMargin = SizeUtils.dp2px(4);
 
         if (null != list && list.size() > 0) {
 
@@ -1760,10 +1762,10 @@ public class StockBindings {
 
                 // An empty price shows "--". An HK source switches the price format, and
                 // symbolType is parsed as an int.
-                sparseArray.get(2).get(i).setText(StringUtils.isEmpty(threeBean.getPrice()) ? "--" : StringUtils.formatQuotePrice(StringUtils.isEmpty(threeBean.getPrice()) ? "0" : threeBean.getPrice(), s.equalsIgnoreCase("HK"), Integer.parseInt(symbolType)));
+                sparseArray.get(2).get(i).setText(StringUtils.isEmpty(threeBean.getPrice()) ? "--" : StringUtils.formatPrice(StringUtils.isEmpty(threeBean.getPrice()) ? "0" : threeBean.getPrice(), StringUtils.getPriceScale(Integer.parseInt(symbolType), s)));
 
                 // HK and US sources share the same volume format flag.
-                sparseArray.get(3).get(i).setText(StringUtils.isEmpty(threeBean.getValue()) ? "--" : ChangeRateFormatUtils.formatQuoteVolume(threeBean.getValue(), s.equalsIgnoreCase("HK") || s.equalsIgnoreCase("us")));
+                sparseArray.get(3).get(i).setText(StringUtils.isEmpty(threeBean.getVolume()) ? "--" : StockUtils.formatHandCount(threeBean.getVolume(), !(s.equalsIgnoreCase("HK") || s.equalsIgnoreCase("us"))));
 
                 ((TextView) sparseArray.get(3).get(i)).setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white));
 
@@ -1794,7 +1796,7 @@ public class StockBindings {
     public static void setGrowMinuteData(GrowthTimesChartView growthTimesChartView, List<Map<String, String>> datas, String rate) {
         // Data and rate must both be present. Otherwise the chart keeps its previous data.
         if (null != rate && null != datas && datas.size() > 0) {
-            growthTimesChartView.setData(datas, rate, SizeUtils.a(250));
+            growthTimesChartView.setData(datas, rate, SizeUtils.dp2px(250));
         }
     }
 
@@ -1806,13 +1808,13 @@ public class StockBindings {
         if (null != price && null != price_change && null != price_change_rate) {
             SpanUtils spanUtils = new SpanUtils();
 
-            spanUtils.a("盘后价").p(ViewUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white)).n(SizeUtils.a(13)).a("    ")
-                    .a(StringUtils.formatTwoDecimals(price)).p(ColorUtils.getColor(StockUtils.getRateColor(price_change_rate))).n(SizeUtils.a(13))
-                    .a(" ").a(StringUtils.formatTwoDecimals(price_change))
-                    .p(ColorUtils.getColor(StockUtils.getRateColor(price_change_rate))).n(SizeUtils.a(13)).a(" ").a(ChangeRateFormatUtils.formatRate(price_change_rate, true, true))
-                    .p(ColorUtils.getColor(StockUtils.getRateColor(price_change_rate))).n(SizeUtils.a(13));
+            spanUtils.append("盘后价").setForegroundColor(ViewUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white)).setFontSize(SizeUtils.dp2px(13)).append("    ")
+                    .append(StringUtils.formatStringTwoDecimals(price)).setForegroundColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(price_change_rate))).setFontSize(SizeUtils.dp2px(13))
+                    .append(" ").append(StringUtils.formatStringTwoDecimals(price_change))
+                    .setForegroundColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(price_change_rate))).setFontSize(SizeUtils.dp2px(13)).append(" ").append(ChangeRateFormatUtils.formatChangeRate(price_change_rate, true, true))
+                    .setForegroundColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(price_change_rate))).setFontSize(SizeUtils.dp2px(13));
 
-            textView.setText(spanUtils.i());
+            textView.setText(spanUtils.create());
         } else {
             textView.setText("--");
         }
@@ -1838,7 +1840,7 @@ public class StockBindings {
                 linearLayout.addView(textView);
                 //设置宽度
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) linearLayout.getChildAt(i).getLayoutParams();
-                params.width = SizeUtils.a(80);
+                params.width = SizeUtils.dp2px(80);
             }
         }
 
@@ -1852,7 +1854,7 @@ public class StockBindings {
                     // Equality is checked with Double.equals on the parsed values.
                     if (StringUtils.toDouble(chooseStockMoreBean.getPrice()) > StringUtils.toDouble(chooseStockMoreBean.getClosePrice())) {
                         textView.setTextColor(ColorUtils.getColor(R.color.robot_stock_red));
-                    } else if (StringUtils.toDouble(chooseStockMoreBean.getPrice()).equals(StringUtils.toDouble(chooseStockMoreBean.getClosePrice()))) {
+                    } else if (StringUtils.toDouble(chooseStockMoreBean.getPrice()) == StringUtils.toDouble(chooseStockMoreBean.getClosePrice())) {
                         textView.setTextColor(ColorUtils.getColor(R.color.text_color68));
                     } else {
                         textView.setTextColor(ColorUtils.getColor(R.color.stock_green));
@@ -1867,8 +1869,8 @@ public class StockBindings {
                 break;
 
             case 1:
-                textView.setText(StockUtils.formatChangeRate(chooseStockMoreBean.getPriceChangeRate(), true, 2));
-                textView.setTextColor(ColorUtils.getColor(StockUtils.getRateColor(chooseStockMoreBean.getPriceChangeRate())));
+                textView.setText(StockUtils.formatChangeDigits(chooseStockMoreBean.getPriceChangeRate(), true, 2));
+                textView.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(chooseStockMoreBean.getPriceChangeRate())));
                 break;
 
             case 2:
@@ -1888,11 +1890,11 @@ public class StockBindings {
 
             case 3:
                 textView.setTextColor(ColorUtils.getColor(R.color.gray_333));
-                textView.setText(StringUtils.formatTwoDecimals(chooseStockMoreBean.getSignPrice()));
+                textView.setText(StringUtils.formatStringTwoDecimals(chooseStockMoreBean.getSignPrice()));
                 break;
 
             case 4:
-                textView.setTextColor(ViewUtils.getColor(StockUtils.getRateColor(chooseStockMoreBean.getYieldRate())));
+                textView.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(chooseStockMoreBean.getYieldRate())));
                 // The yield is a fraction, multiplied by 100 and followed by "%". Example: 0.083
                 // gives 8.3%.
                 textView.setText(StringUtils.formatDouble(StringUtils.toDouble(chooseStockMoreBean.getYieldRate()) * 100) + "%");
@@ -1906,7 +1908,7 @@ public class StockBindings {
         // local icon.
         if ("101".equals(secType) || "103".equals(secType)) {
             if (bottomList != null && bottomList.size() > 0) {
-                Glide.with(imageView).t(bottomList.get(0).getImagerRes()).C0(imageView);
+                Glide.with(imageView).load(bottomList.get(0).getImagerRes()).into(imageView);
             }
         } else if ("201".equals(secType)) {
             imageView.setImageResource(R.mipmap.icon_theme_analysis);
@@ -1925,13 +1927,13 @@ public class StockBindings {
         // "AI盯盘" is used, matching setBottomTwoText.
         if ("101".equals(secType)) {
             if (bottomList != null && bottomList.size() > 1) {
-                Glide.with(imageView).t(bottomList.get(1).getImagerRes()).C0(imageView);
+                Glide.with(imageView).load(bottomList.get(1).getImagerRes()).into(imageView);
             }
         } else {
             if (bottomList != null && bottomList.size() > 0) {
                 for (int i = 0; i < bottomList.size(); i++) {
                     if ("AI盯盘".equals(bottomList.get(i).getDesc())) {
-                        Glide.with(imageView).t(bottomList.get(i).getImagerRes()).C0(imageView);
+                        Glide.with(imageView).load(bottomList.get(i).getImagerRes()).into(imageView);
                         break;
                     }
                 }
@@ -2100,8 +2102,8 @@ public class StockBindings {
                         closePrice = Float.parseFloat(StringUtils.isEmpty(minuteData.getClosePrice()) ? StringUtils.isEmpty(minuteData.getPrice()) ? "0" : minuteData.getPrice() : minuteData.getClosePrice());
 
                     /*设置日期*/
-                    if (minuteData.getDay() == 5 && !dates.contains(DateUtils2.convert("yyyyMMddHHmm", "yyyy-MM-dd", minuteData.getDate()))) {
-                        dates.add(DateUtils2.convert("yyyyMMddHHmm", "yyyy-MM-dd", minuteData.getDate()));
+                    if (minuteData.getDay() == 5 && !dates.contains(DateUtils2.convertPattern("yyyyMMddHHmm", "yyyy-MM-dd", minuteData.getDate()))) {
+                        dates.add(DateUtils2.convertPattern("yyyyMMddHHmm", "yyyy-MM-dd", minuteData.getDate()));
                     }
 
                     /*获取涨跌颜色*/
@@ -2162,7 +2164,7 @@ public class StockBindings {
         // Collections.max throws on an empty list, so the size check is needed. With no volumes
         // the maximum is 0.
         voluemMax = volumeItems.size() > 0 ? Collections.max(volumeItems) : 0;
-        LogUtils.m("上图表====" + priceChangeMax + "=========closePrice" + closePrice);
+        LogUtils.d("上图表====" + priceChangeMax + "=========closePrice" + closePrice);
 
         minuteChart.updateData(lineEntrys, avgEntrys, barEntries, dates, colors, false, voluemMax, closePrice, priceChangeMax);
     }
@@ -2174,7 +2176,7 @@ public class StockBindings {
             // The chart gets its own CopyOnWriteArrayList built from datas. Adding or removing
             // items in the bound list later does not change what the chart holds, and the chart's
             // list can be iterated while it is being changed.
-            CopyOnWriteArrayList<ArrayMap<String, Object>> arrayList = new CopyOnWriteArrayList<>(datas);
+            CopyOnWriteArrayList<Map<String, Object>> arrayList = new CopyOnWriteArrayList<>(datas);
             dormeLioKChart.updateData(arrayList, type, volume_type);
         }
     }
@@ -2203,14 +2205,14 @@ public class StockBindings {
                         // A label is added only for a bean with a date, so strings can end up
                         // shorter than data.
                         if (turoverBean.getTdate() != null) {
-                            strings.add(DateUtils2.formatDate("MM-dd", turoverBean.getTdate()));
+                            strings.add(DateUtils2.formatMonthDay(turoverBean.getTdate()));
                         }
                     } catch (Exception e) {
-                        LogUtils.m(e.getMessage());
+                        LogUtils.e(e.getMessage());
                     }
                 } else {
                     if (turoverBean.getTdate() != null) {
-                        strings.add(DateUtils2.formatDate("MM-dd", turoverBean.getTdate()));
+                        strings.add(DateUtils2.formatMonthDay(turoverBean.getTdate()));
                     }
                     // An empty main direction still takes its slot as a 0 bar.
                     data.add(0f);
@@ -2218,7 +2220,7 @@ public class StockBindings {
             }
             barView.setGreenColour(ColorUtils.getColor(R.color.c_1A874B));
             barView.setRedColour(ColorUtils.getColor(R.color.stockRed));
-            barView.setTextSize(SizeUtils.a(10));
+            barView.setTextSize(SizeUtils.dp2px(10));
             barView.setStrings(strings);
             barView.setChartData(data);
         }

@@ -21,6 +21,7 @@ import java.util.List;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
+import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.IMarker;
 
@@ -1083,6 +1084,55 @@ public class BaseChartUtils {
         }
 
 
+            public ChartBuilder setScaleXEnabled(boolean scaleXEnabled) {
+            this.scaleXEnabled = scaleXEnabled;
+            return this;
+        }
+
+        public ChartBuilder setScaleYEnabled(boolean scaleYEnabled) {
+            this.scaleYEnabled = scaleYEnabled;
+            return this;
+        }
+
+        public ChartBuilder setLeftDrawLabels(boolean leftAxisDrawLabels) {
+            this.leftAxisDrawLabels = leftAxisDrawLabels;
+            return this;
+        }
+
+        public ChartBuilder setDescriptionEnabled(boolean descriptionEnabled) {
+            this.description = new Description();
+            this.description.setEnabled(descriptionEnabled);
+            return this;
+        }
+
+        /** Grid colour of the left axis of a line, bar or combined chart (set on the axis now). */
+        public ChartBuilder setLeftGridColor(int gridColor) {
+            if (chart instanceof BarLineChartBase) {
+                ((BarLineChartBase<?>) chart).getAxisLeft().setGridColor(gridColor);
+            }
+            return this;
+        }
+
+        public ChartBuilder setAvoidFirstLastClipping(boolean avoidFirstLastClipping) {
+            if (chart != null) {
+                chart.getXAxis().setAvoidFirstLastClipping(avoidFirstLastClipping);
+            }
+            return this;
+        }
+
+        public ChartBuilder setXAxisMinimum(float xAxisMinimum) {
+            if (chart != null) {
+                chart.getXAxis().setAxisMinimum(xAxisMinimum);
+            }
+            return this;
+        }
+
+        public ChartBuilder setXAxisMaximum(float xAxisMaximum) {
+            if (chart != null) {
+                chart.getXAxis().setAxisMaximum(xAxisMaximum);
+            }
+            return this;
+        }
     }
 
 

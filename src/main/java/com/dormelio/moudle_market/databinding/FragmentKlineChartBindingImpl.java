@@ -274,7 +274,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
             if ((dirtyFlags & 0x301L) != 0) {
                 MutableLiveData<SpannableStringBuilder> vmTitleSpan = null;
                 if (klineViewModel != null) {
-                    vmTitleSpan = klineViewModel.vmTitleSpan;
+                    vmTitleSpan = klineViewModel.masterText;
                 }
                 // Registration also runs with null, which drops the observer left on a previous
                 // view model's LiveData.
@@ -291,9 +291,9 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
                 MutableLiveData<List<ArrayMap<String, Object>>> vmItems = null;
                 MutableLiveData<Integer> vmPageSize = null;
                 if (klineViewModel != null) {
-                    vmPageIndex = klineViewModel.vmPageIndex;
-                    vmItems = klineViewModel.vmItems;
-                    vmPageSize = klineViewModel.vmPageSize;
+                    vmPageIndex = klineViewModel.volumeType;
+                    vmItems = klineViewModel.chartData;
+                    vmPageSize = klineViewModel.masterType;
                 }
                 updateLiveDataRegistration(1, vmPageIndex);
                 updateLiveDataRegistration(5, vmItems);
@@ -310,7 +310,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
             if ((dirtyFlags & 0x304L) != 0) {
                 MutableLiveData<String> vmCode = null;
                 if (klineViewModel != null) {
-                    vmCode = klineViewModel.vmCode;
+                    vmCode = klineViewModel.volumeTitle;
                 }
                 updateLiveDataRegistration(2, vmCode);
                 if (vmCode != null) {
@@ -321,7 +321,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
             if ((dirtyFlags & 0x308L) != 0) {
                 MutableLiveData<SpannableStringBuilder> vmSummary = null;
                 if (klineViewModel != null) {
-                    vmSummary = klineViewModel.vmSummary;
+                    vmSummary = klineViewModel.volumeText;
                 }
                 updateLiveDataRegistration(3, vmSummary);
                 if (vmSummary != null) {
@@ -332,7 +332,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
             if ((dirtyFlags & 0x310L) != 0) {
                 MutableLiveData<String> vmTimeText = null;
                 if (klineViewModel != null) {
-                    vmTimeText = klineViewModel.vmTimeText;
+                    vmTimeText = klineViewModel.masterTitle;
                 }
                 updateLiveDataRegistration(4, vmTimeText);
                 if (vmTimeText != null) {

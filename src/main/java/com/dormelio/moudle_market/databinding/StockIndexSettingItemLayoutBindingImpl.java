@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of stock_index_setting_item_layout by id and stores its variable bean; no expression is bound.
+ * Finds the views of stock_index_setting_item_layout by id; binds the parameter value (a StockIndexSettingBean's rightText) into et_value.
  */
 public class StockIndexSettingItemLayoutBindingImpl extends StockIndexSettingItemLayoutBinding {
 
@@ -97,8 +97,15 @@ public class StockIndexSettingItemLayoutBindingImpl extends StockIndexSettingIte
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Object bean = mBean;
+    if ((dirtyFlags & 0x3L) != 0 && bean instanceof com.dormelio.moudle_market.model.StockIndexSettingBean) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etValue,
+          String.valueOf(((com.dormelio.moudle_market.model.StockIndexSettingBean) bean).getRightText()));
     }
   }
 }

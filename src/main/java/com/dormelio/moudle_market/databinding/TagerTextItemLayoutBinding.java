@@ -13,8 +13,23 @@ import com.dormelio.moudle_market.R;
  * Binding of tager_text_item_layout: no views looked up by id.
  */
 public abstract class TagerTextItemLayoutBinding extends ViewDataBinding {
-  protected TagerTextItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @androidx.databinding.Bindable
+  protected Object mBean;
+
+  protected TagerTextItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setBean(@Nullable Object bean);
+
+  @Nullable
+  public Object getBean() {
+    return mBean;
   }
 
   @NonNull

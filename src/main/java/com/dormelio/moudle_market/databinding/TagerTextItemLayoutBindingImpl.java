@@ -9,9 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.model.StockIndexSettingBean;
+
+import binding.BR;
 
 /**
- * Finds the views of tager_text_item_layout by id and stores nothing; no expression is bound.
+ * Binds tager_text_item_layout: the section title (a StockIndexSettingBean's leftText) in binding_1.
  */
 public class TagerTextItemLayoutBindingImpl extends TagerTextItemLayoutBinding {
 
@@ -31,11 +34,13 @@ public class TagerTextItemLayoutBindingImpl extends TagerTextItemLayoutBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public TagerTextItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private TagerTextItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]);
+    this.tvTitle.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -63,8 +68,22 @@ public class TagerTextItemLayoutBindingImpl extends TagerTextItemLayoutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.bean == variableId) {
+      setBean(variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setBean(@Nullable Object bean) {
+    this.mBean = bean;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.bean);
+    super.requestRebind();
   }
 
   @Override
@@ -74,8 +93,15 @@ public class TagerTextItemLayoutBindingImpl extends TagerTextItemLayoutBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Object bean = mBean;
+    String title = bean instanceof StockIndexSettingBean ? ((StockIndexSettingBean) bean).getLeftText() : null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
     }
   }
 }

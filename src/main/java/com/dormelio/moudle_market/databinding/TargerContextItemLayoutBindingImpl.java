@@ -10,11 +10,10 @@ import com.dormelio.moudle_market.R;
 
 import binding.BindingIds;
 
-import adapter.ViewBindingAdapters;
+import binding.adapter.ViewBindingAdapters;
 
 import app.market.binding.StockBindings;
 
-import visibility.VisibilityAdapters;
 
 public class TargerContextItemLayoutBindingImpl extends TargerContextItemLayoutBinding {
 
@@ -143,7 +142,7 @@ public class TargerContextItemLayoutBindingImpl extends TargerContextItemLayoutB
             targetSettingTargetTitleNotEqualsRH超买超卖 = !targetSettingTargetTitleEqualsRH超买超卖;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            VisibilityAdapters.setInVisible(this.tageSettingText, targetSettingTargetTitleNotEqualsRH超买超卖);
+            app.binding2.ViewBindingAdapters.setInVisible(this.tageSettingText, targetSettingTargetTitleNotEqualsRH超买超卖);
             TextViewBindingAdapter.setText(this.tageSettingText, targetSettingTargetSettingText);
             StockBindings.setSwitchOpened(this.tageSettingSwitch, targetSettingIsOpen);
             TextViewBindingAdapter.setText(this.tageSettingTitle, targetSettingTargetTitle);

@@ -795,7 +795,7 @@ public class MarketKChartViewModel extends BaseViewModel {
      * and inclineCodeOf. Otherwise the dialogs cannot find the saved entry to preselect. Unlisted
      * codes, 1400 among them, give "MA".
      */
-    public String indicatorNameOf(int code) {
+    public static String indicatorNameOf(int code) {
         switch (code) {
             case 1407:
                 return "VOL";

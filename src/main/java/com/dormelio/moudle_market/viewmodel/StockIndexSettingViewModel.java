@@ -5,7 +5,7 @@ import android.graphics.Color;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.StockIndexSettingBean;
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel;
@@ -26,7 +26,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
     public MutableLiveData<List<StockIndexSettingBean>> indexSettings = new MutableLiveData<>(new ArrayList<>());
 
     // Item types: 1 = section title, 2 = parameter row, 3 = indicator line switch, 4 = description text
-    public void buildSettings(String targetName, b0_2 preferenceHelper) {
+    public void buildSettings(String targetName, SPUtils preferenceHelper) {
 
         // A new list on every call, filled completely before it is posted at the end. Observers
         // never see a list that is still being built, and calling again for another indicator
@@ -58,14 +58,14 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                         // "BIAS1" with 12 and "BIAS2" with 24. The key suffix and setIndex always
                         // carry the same i, so reordering these branches changes which stored
                         // value sits under which row.
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 6));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 6));
 
                     } else if (i == 1) {
 
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 12));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 12));
                     } else {
 
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 24));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 24));
                     }
 
                     // Added inside the loop, so the rows land in the list in index order 0, 1, 2.
@@ -97,12 +97,12 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     if (i == 0) {
 
                         parmaBean2.setLeftText("计算周期");
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 20));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 20));
 
                     } else {
 
                         parmaBean2.setLeftText("股票特性参数");
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 2));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 2));
                     }
 
                     settingBeans.add(parmaBean2);
@@ -120,7 +120,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     // Key example: "BOLL" + 0 + "线" gives "BOLL0线", with true as the second
                     // argument. Every type 3 row in this method uses the same targetName + index +
                     // "线" shape.
-                    bean4.setOpen(preferenceHelper.d(targetName + i + "线", true));
+                    bean4.setOpen(preferenceHelper.getBoolean(targetName + i + "线", true));
                     bean4.setIndex(i);
 
                     if (i == 0) {
@@ -169,17 +169,17 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     if (i == 0) {
 
                         parmaBean2.setLeftText("短周期");
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 12));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 12));
 
                     } else if (i == 1) {
 
                         parmaBean2.setLeftText("长周期");
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 26));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 26));
 
                     } else {
 
                         parmaBean2.setLeftText("移动平均周期");
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 9));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 9));
                     }
 
                     settingBeans.add(parmaBean2);
@@ -196,7 +196,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     StockIndexSettingBean bean3 = new StockIndexSettingBean(3);
                     // Key "MACD" + i + "线", for example "MACD2线" for the MACD line itself. It does
                     // not clash with the parameter key "MACD2".
-                    bean3.setOpen(preferenceHelper.d(targetName + i + "线", true));
+                    bean3.setOpen(preferenceHelper.getBoolean(targetName + i + "线", true));
                     bean3.setIndex(i);
 
                     if (i == 0) {
@@ -238,7 +238,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                 parmaBean.setLeftText("移动平均周期");
                 // targetName + 0 gives "ATR0", paired with 14. This is the same key shape the
                 // looped cases produce for index 0.
-                parmaBean.setRightText(preferenceHelper.i(targetName + 0, 14));
+                parmaBean.setRightText(preferenceHelper.getInt(targetName + 0, 14));
                 settingBeans.add(parmaBean);
 
                 // 指标介绍
@@ -265,19 +265,19 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     if (i == 0) {
 
                         parmaBean2.setLeftText("计算周期");
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 9));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 9));
 
 
                     } else if (i == 1) {
 
                         parmaBean2.setLeftText("移动平均周期");
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 3));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 3));
 
 
                     } else {
 
                         parmaBean2.setLeftText("移动平均周期");
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 3));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 3));
 
                     }
 
@@ -296,7 +296,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     StockIndexSettingBean bean3 = new StockIndexSettingBean(3);
                     // Key example "KDJ1线" for the D line. The order K, D, J fixes which index, and
                     // so which stored key, each label uses.
-                    bean3.setOpen(preferenceHelper.d(targetName + i + "线", true));
+                    bean3.setOpen(preferenceHelper.getBoolean(targetName + i + "线", true));
                     bean3.setIndex(i);
 
                     if (i == 0) {
@@ -341,14 +341,14 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
 
                     if (i == 0) {
 
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 9));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 9));
 
                     } else if (i == 1) {
 
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 12));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 12));
 
                     } else {
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 24));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 24));
                     }
 
                     settingBeans.add(parmaBean2);
@@ -365,7 +365,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     StockIndexSettingBean bean3 = new StockIndexSettingBean(3);
                     // Key example "RSI2线" for RSI3线. The index is zero-based while the label
                     // number is one-based.
-                    bean3.setOpen(preferenceHelper.d(targetName + i + "线", true));
+                    bean3.setOpen(preferenceHelper.getBoolean(targetName + i + "线", true));
                     bean3.setIndex(i);
 
                     if (i == 0) {
@@ -413,15 +413,15 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
 
                     if (i == 0) {
 
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 5));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 5));
 
                     } else if (i == 1) {
 
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 10));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 10));
                     } else if (i == 2) {
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 20));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 20));
                     } else {
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 40));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 40));
                     }
 
                     settingBeans.add(parmaBean2);
@@ -436,7 +436,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     StockIndexSettingBean zbBean2 = new StockIndexSettingBean(3);
                     // Key example "VOL3线" for VOL4线. The suffix is the zero-based index, while the
                     // label number is one-based.
-                    zbBean2.setOpen(preferenceHelper.d(targetName + i + "线", true));
+                    zbBean2.setOpen(preferenceHelper.getBoolean(targetName + i + "线", true));
                     zbBean2.setIndex(i);
 
 
@@ -522,7 +522,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                 StockIndexSettingBean zbBean101 = new StockIndexSettingBean(3);
                 // The literal "0线" matches what targetName + i + "线" yields for i = 0. Both shapes
                 // give the same key for index 0.
-                zbBean101.setOpen(preferenceHelper.d(targetName + "0线", true));
+                zbBean101.setOpen(preferenceHelper.getBoolean(targetName + "0线", true));
                 zbBean101.setIndex(0);
                 zbBean101.setLeftText("余额占流通盘比线");
                 // Color.rgb(175, 117, 0) packs to 0xFFAF7500. 主力资金 and 互联互通 use the same color.
@@ -538,14 +538,14 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
 
                 StockIndexSettingBean parmaBean30 = new StockIndexSettingBean(2);
                 parmaBean30.setLeftText("资金流入周期");
-                parmaBean30.setRightText(preferenceHelper.i(targetName + 0, 5));
+                parmaBean30.setRightText(preferenceHelper.getInt(targetName + 0, 5));
                 settingBeans.add(parmaBean30);
 
                 StockIndexSettingBean inNameBean41 = new StockIndexSettingBean(1, "指标线");
                 settingBeans.add(inNameBean41);
 
                 StockIndexSettingBean zbBean31 = new StockIndexSettingBean(3);
-                zbBean31.setOpen(preferenceHelper.d(targetName + "0线", true));
+                zbBean31.setOpen(preferenceHelper.getBoolean(targetName + "0线", true));
                 zbBean31.setIndex(0);
                 zbBean31.setLeftText("累计流入");
                 zbBean31.setColorValues(Color.rgb(175, 117, 0));
@@ -568,7 +568,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
 
                 StockIndexSettingBean parmaBean3 = new StockIndexSettingBean(2);
                 parmaBean3.setLeftText("移动平均周期");
-                parmaBean3.setRightText(preferenceHelper.i(targetName + 0, 5));
+                parmaBean3.setRightText(preferenceHelper.getInt(targetName + 0, 5));
                 settingBeans.add(parmaBean3);
 
 
@@ -577,7 +577,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
 
 
                 StockIndexSettingBean zbBean3 = new StockIndexSettingBean(3);
-                zbBean3.setOpen(preferenceHelper.d(targetName + "0线", true));
+                zbBean3.setOpen(preferenceHelper.getBoolean(targetName + "0线", true));
                 zbBean3.setIndex(0);
                 zbBean3.setLeftText("平均移动周期");
                 // Color.rgb(67, 71, 48) packs to 0xFF434730.
@@ -605,7 +605,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                 for (int i = 0; i < 6; i++) {
 
                     StockIndexSettingBean toolsBean = new StockIndexSettingBean(3);
-                    toolsBean.setOpen(preferenceHelper.d(targetName + i + "线", true));
+                    toolsBean.setOpen(preferenceHelper.getBoolean(targetName + i + "线", true));
                     toolsBean.setIndex(i);
 
                     // The else-if chain ends at i == 5 with no final else. The loop bound of 6 and
@@ -666,7 +666,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                 for (int i = 0; i < 7; i++) {
 
                     StockIndexSettingBean zbBean2 = new StockIndexSettingBean(3);
-                    zbBean2.setOpen(preferenceHelper.d(targetName + i + "线", true));
+                    zbBean2.setOpen(preferenceHelper.getBoolean(targetName + i + "线", true));
                     zbBean2.setIndex(i);
 
 
@@ -736,13 +736,13 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                     parmaBean2.setIndex(i);
 
                     if (i == 0) {
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 3));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 3));
                     } else if (i == 1) {
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 6));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 6));
                     } else if (i == 2) {
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 12));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 12));
                     } else {
-                        parmaBean2.setRightText(preferenceHelper.i(targetName + i, 24));
+                        parmaBean2.setRightText(preferenceHelper.getInt(targetName + i, 24));
                     }
 
                     settingBeans.add(parmaBean2);
@@ -754,7 +754,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                 StockIndexSettingBean zbBean610 = new StockIndexSettingBean(3);
                 // The single BBI switch uses key "BBI0线" through the literal "0线" form. Unlike the
                 // looped switches, this row never calls setIndex.
-                zbBean610.setOpen(preferenceHelper.d(targetName + "0线", true));
+                zbBean610.setOpen(preferenceHelper.getBoolean(targetName + "0线", true));
 
                 zbBean610.setColorValues(Color.rgb(255, 191, 0));
                 zbBean610.setLeftText("BBI线");
@@ -777,7 +777,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
 
                 StockIndexSettingBean parmaBean20 = new StockIndexSettingBean(2);
                 parmaBean20.setLeftText("移动平均周期");
-                parmaBean20.setRightText(preferenceHelper.i(targetName + 0, 30));
+                parmaBean20.setRightText(preferenceHelper.getInt(targetName + 0, 30));
                 settingBeans.add(parmaBean20);
 
                 StockIndexSettingBean inNameBean201 = new StockIndexSettingBean(1, "指标介绍");
@@ -800,7 +800,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                 for (int i = 0; i < 4; i++) {
 
                     StockIndexSettingBean zbBean = new StockIndexSettingBean(3);
-                    zbBean.setOpen(preferenceHelper.d(targetName + i + "线", true));
+                    zbBean.setOpen(preferenceHelper.getBoolean(targetName + i + "线", true));
                     zbBean.setIndex(i);
 
                     if (i == 0) {
@@ -846,7 +846,7 @@ public class StockIndexSettingViewModel extends ToolbarViewModel {
                 settingBeans.add(zbInfo6);
 
                 StockIndexSettingBean zbBean6 = new StockIndexSettingBean(3);
-                zbBean6.setOpen(preferenceHelper.d(targetName + "0线", true));
+                zbBean6.setOpen(preferenceHelper.getBoolean(targetName + "0线", true));
                 zbBean6.setIndex(0);
                 zbBean6.setLeftText("北向持仓占比线");
                 zbBean6.setColorValues(Color.rgb(175, 117, 0));

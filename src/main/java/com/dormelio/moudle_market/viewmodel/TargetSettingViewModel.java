@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.resource.ViewUtils;
 import app.util2.ListCache;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.TargetSettingBean;
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel;
@@ -55,13 +55,13 @@ public class TargetSettingViewModel extends ToolbarViewModel {
      * Results are delivered through postValue, so observers see them later on the main thread.
      * Only the last value posted before delivery is seen.
      */
-    public void loadSettings(b0_2 preferenceHelper) {
+    public void loadSettings(SPUtils preferenceHelper) {
         ListCache listCache = ListCache.getInstance("TARGET_LIST_CHART");
         List<TargetSettingBean> masterList = new ArrayList<>();
         List<TargetSettingBean> auxList = new ArrayList<>();
 
-        List<LinkedTreeMap> masterData = (List<LinkedTreeMap>) listCache.getList("TARGET_MASTER_DATA");
-        List<LinkedTreeMap> auxData = (List<LinkedTreeMap>) listCache.getList("TARGET_BRANCH_DATA");
+        List<LinkedTreeMap> masterData = (List) listCache.getList("TARGET_MASTER_DATA");
+        List<LinkedTreeMap> auxData = (List) listCache.getList("TARGET_BRANCH_DATA");
 
         // Cached lists that no longer match the configured chart lists are discarded
         if (masterData != null && auxData != null) {
@@ -106,7 +106,7 @@ public class TargetSettingViewModel extends ToolbarViewModel {
             for (int i = 0; i < masterChartTitles.size(); i++) {
                 // Each title is passed to preferenceHelper.d together with true. An item is added
                 // for every title, open or not.
-                boolean isOpen = preferenceHelper.d(masterChartTitles.get(i), true);
+                boolean isOpen = preferenceHelper.getBoolean(masterChartTitles.get(i), true);
                 if (isOpen) {
                     masterOpenStates.put(masterChartTitles.get(i), true);
                 }
@@ -142,7 +142,7 @@ public class TargetSettingViewModel extends ToolbarViewModel {
             auxItems.postValue(auxList);
         } else {
             for (int i = 0; i < auxChartTitles.size(); i++) {
-                boolean isOpen = preferenceHelper.d(auxChartTitles.get(i), true);
+                boolean isOpen = preferenceHelper.getBoolean(auxChartTitles.get(i), true);
                 if (isOpen) {
                     auxOpenStates.put(auxChartTitles.get(i), true);
                 }

@@ -18,7 +18,7 @@ import ch.ielse.view.SwitchView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.common.adapter.callback.ItemDragAndSwipeCallback;
 import com.dormelio.common.adapter.listener.OnItemDragListener;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -151,7 +151,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
                 viewModel.masterOpenStates.remove(itemBean.getTargetTitle());
 
                 if (viewModel.masterOpenStates.size() == 0) {
-                    ToastUtils.t("主图至少打开一个指标");
+                    ToastUtils.showShort("主图至少打开一个指标");
                     itemBean.setOpen(true);
                     targetSettingSp.put(itemBean.getTargetTitle(), true);  //设置页的sp
                 } else {
@@ -198,7 +198,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
                 // This applies the same rule to the sub-chart list: turning off the last open
                 // indicator is refused, and the item and its preference stay open.
                 if (viewModel.auxOpenStates.size() == 0) {
-                    ToastUtils.t("副图至少打开一个指标");
+                    ToastUtils.showShort("副图至少打开一个指标");
 
                     branchItem.setOpen(true);
                     targetSettingSp.put(branchItem.getTargetTitle(), true);
@@ -292,7 +292,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
     }
 
     private void buildRightTypeTabs(int selectedIndex) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(i_2.a(70.0F), i_2.a(25.0F));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(SizeUtils.dp2px(70.0F), SizeUtils.dp2px(25.0F));
         // Old tabs are cleared so that a rebuild, such as the one from restore defaults, does not
         // add a second set.
         binding.rightTypeLayout.removeAllViews();

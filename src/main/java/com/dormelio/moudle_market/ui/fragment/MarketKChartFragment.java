@@ -12,8 +12,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.github.mikephil.charting.data.Entry;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.vip.VipUtils;
@@ -101,7 +101,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     }
 
     private void setLoadingVisible(boolean visible) {
-        mBinding.n.setVisibility(visible ? View.VISIBLE : View.GONE);
+        mBinding.layoutProgressLoad.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -142,49 +142,49 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     @Override
     protected void initData() {
         mBinding.setViewModel(viewModel);
-        mBinding.setStockListViewModel(stockListViewModel);
-        mBinding.u.setRedTipVisibility(View.GONE);
+        mBinding.setStockDetailViewModel(stockListViewModel);
+        mBinding.masterTitleView.setRedTipVisibility(View.GONE);
 
         // stockInfoData must already hold a value, because getValue() is dereferenced directly.
         viewModel.totalShares = stockListViewModel.stockInfoData.getValue().getMshare();
         // 行情的状态配置
 
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.o.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.layoutVolume.getLayoutParams();
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         // 将行情的开高低收显示在上方
-        layoutParams.topMargin = StockSortUtils.matchesPrefix(Integer.parseInt(StringUtils.isNullOrEmpty(stockListViewModel.marketTypeData.getValue()) ? "0" : stockListViewModel.marketTypeData.getValue()), secId) ? (int) (fragmentHeight * 0.7) : (int) (fragmentHeight * 0.73);
+        layoutParams.topMargin = StockSortUtils.matchesPrefix(Integer.parseInt(StringUtils.isEmpty(stockListViewModel.marketTypeData.getValue()) ? "0" : stockListViewModel.marketTypeData.getValue()), secId) ? (int) (fragmentHeight * 0.7) : (int) (fragmentHeight * 0.73);
 
         // The top margin just set puts the price row at 70% of fragmentHeight when matchesPrefix
         // holds for the market type and secId, and at 73% otherwise. Example: a height of 1000
         // gives 700 or 730. A null or empty market type is treated as 0; any other non-numeric
         // value makes parseInt throw.
-        mBinding.o.setLayoutParams(layoutParams);
+        mBinding.layoutVolume.setLayoutParams(layoutParams);
 
         /*
           INCLINE（主图）按钮界面配置
           */
-        layoutParams = (RelativeLayout.LayoutParams) mBinding.m.getLayoutParams();
+        layoutParams = (RelativeLayout.LayoutParams) mBinding.layoutNowTime.getLayoutParams();
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END);
         // 距离右侧设置
-        layoutParams.setMarginEnd(i_2.a(10.0F));
-        mBinding.m.setLayoutParams(layoutParams);
-        mBinding.r.setVisibility(View.GONE);
+        layoutParams.setMarginEnd(SizeUtils.dp2px(10.0F));
+        mBinding.layoutNowTime.setLayoutParams(layoutParams);
+        mBinding.redPointTv01.setVisibility(View.GONE);
 
          /*
           VOLUME（副图）按钮界面配置
           */
-        double bottomMargin = (fragmentHeight - i_2.a(AndroidUtils.isLandscape(activity) ? 10.0F : 34.0F)) * 0.37;
-        layoutParams = (RelativeLayout.LayoutParams) mBinding.l.getLayoutParams();
+        double bottomMargin = (fragmentHeight - SizeUtils.dp2px(AndroidUtils.isLandscape(activity) ? 10.0F : 34.0F)) * 0.37;
+        layoutParams = (RelativeLayout.LayoutParams) mBinding.layoutMagnify.getLayoutParams();
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         layoutParams.addRule(RelativeLayout.ALIGN_START);
-        layoutParams.setMarginStart(i_2.a(50.0F));
-        layoutParams.setMarginEnd(i_2.a(10.0F));
-        // The bottom margin is 37% of what remains after taking the i_2.a value for 34 (portrait)
+        layoutParams.setMarginStart(SizeUtils.dp2px(50.0F));
+        layoutParams.setMarginEnd(SizeUtils.dp2px(10.0F));
+        // The bottom margin is 37% of what remains after taking the SizeUtils.dp2px value for 34 (portrait)
         // or 10 (landscape) from fragmentHeight. Example: a height of 1000 and a value of 100 give
         // (1000 - 100) * 0.37 = 333.
         layoutParams.bottomMargin = (int) bottomMargin;
-        mBinding.l.setLayoutParams(layoutParams);
+        mBinding.layoutMagnify.setLayoutParams(layoutParams);
 
         // rightSettings and stockListViewModel are assigned in onPostInit. rightType is -1 when
         // nothing has been saved, and onResume reads it again.
@@ -192,31 +192,31 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
 
         // The last argument is true only when secId's market code is HK, compared
         // case-insensitively.
-        mBinding.f.q(this, c0_2.d(), fragmentHeight, "HK".equalsIgnoreCase(CodeUtils.getMarketCode(secId)));
+        mBinding.kChart.setupCharts(this, ScreenUtils.getScreenWidth(), fragmentHeight, "HK".equalsIgnoreCase(CodeUtils.getMarketCode(secId)));
 
         //收缩、展开按钮
-        mBinding.h.setOnClickListener(v -> toggleChartVisibility(v));
+        mBinding.imageLand.setOnClickListener(v -> toggleChartVisibility(v));
         //K线指标设置
-        mBinding.t.setOnClickListener(v -> onChartSettingClick(v));
-        mBinding.u.setOnClickListener(v -> onSettingsIconClick(v));
+        mBinding.masterTextView.setOnClickListener(v -> onChartSettingClick(v));
+        mBinding.masterTitleView.setOnClickListener(v -> onSettingsIconClick(v));
         //横屏
-        mBinding.c.setOnClickListener(v -> onLandscapeClick(v));
+        mBinding.btnFull.setOnClickListener(v -> onLandscapeClick(v));
         //1405 指标
-        mBinding.d.setOnClickListener(v -> onNineIndicatorClick(v));
+        mBinding.btnNine.setOnClickListener(v -> onNineIndicatorClick(v));
         //EMP指标
-        mBinding.b.setOnClickListener(v -> onEmpIndicatorClick(v));
+        mBinding.btnEmp.setOnClickListener(v -> onEmpIndicatorClick(v));
         // TD 序列按钮
-        mBinding.q.setChecked(SPUtils.getInstance().getBoolean("TD_CHECKBOX", false));
-        mBinding.q.setOnCheckedChangeListener((compoundButton, b) -> onTdCheckedChange(compoundButton, b));
+        mBinding.nowTimeCheckBox.setChecked(SPUtils.getInstance().getBoolean("TD_CHECKBOX", false));
+        mBinding.nowTimeCheckBox.setOnCheckedChangeListener((compoundButton, b) -> onTdCheckedChange(compoundButton, b));
 
-        mBinding.a.setOnClickListener(v -> onChooseStockClick(v));
-        mBinding.g.setOnClickListener((v) -> onInclineIndicatorClick(v));
-        mBinding.e.setOnClickListener(v -> onVolumeIndicatorClick(v));
+        mBinding.btnChooseStock.setOnClickListener(v -> onChooseStockClick(v));
+        mBinding.iconMarketRisk.setOnClickListener((v) -> onInclineIndicatorClick(v));
+        mBinding.downIconMarketRisk.setOnClickListener(v -> onVolumeIndicatorClick(v));
     }
 
     @Override
     public float getTextSize() {
-        return i_2.d(1.0F);
+        return SizeUtils.sp2px(1.0F);
     }
 
     @Override
@@ -234,7 +234,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // stores, so they must be assigned here first.
         stockListViewModel = ViewModelUtils.getActivityViewModel(activity, StockListDetailViewModel.class);
         //设置填充内容的 Frame 高度
-        mBinding.j.getLayoutParams().height = fragmentHeight;
+        mBinding.rootLayout.getLayoutParams().height = fragmentHeight;
     }
 
     @Override
@@ -243,9 +243,9 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // The landscape button is hidden while already in landscape, because it only opens the
         // landscape activity.
         if (AndroidUtils.isLandscape(activity)) {
-            mBinding.c.setVisibility(View.GONE);
+            mBinding.btnFull.setVisibility(View.GONE);
         } else {
-            mBinding.c.setVisibility(View.VISIBLE);
+            mBinding.btnFull.setVisibility(View.VISIBLE);
         }
 
         rightType = rightSettings.getInt("RIGHT_TYPE", -1);
@@ -264,35 +264,35 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             // Falls back to 1400 when either the pay status is not 1 or the VIP check fails. It
             // writes 1400 back so the saved choice is replaced, and hides the related buttons.
             if (MZPermissionUtils.instance.getPayStatus("X000013") != 1 || !VipUtils.isVipPer("X000013")) {
-                mBinding.d.setSelected(false);
-                mBinding.b.setSelected(false);
-                mBinding.m.setVisibility(View.GONE);
-                mBinding.a.setVisibility(View.GONE);
+                mBinding.btnNine.setSelected(false);
+                mBinding.btnEmp.setSelected(false);
+                mBinding.layoutNowTime.setVisibility(View.GONE);
+                mBinding.btnChooseStock.setVisibility(View.GONE);
                 inclineType = 1400;
                 // 如果没有权限，清空保存的选项
                 targetSettings.put("TARGET_INCLINE_TYPE", inclineType);
             } else {
-                mBinding.d.setSelected(true);
-                mBinding.b.setSelected(false);
-                mBinding.m.setVisibility(View.VISIBLE);
-                mBinding.a.setImageResource(R.mipmap.btn_nine_choose);
-                mBinding.a.setVisibility(View.VISIBLE);
+                mBinding.btnNine.setSelected(true);
+                mBinding.btnEmp.setSelected(false);
+                mBinding.layoutNowTime.setVisibility(View.VISIBLE);
+                mBinding.btnChooseStock.setImageResource(R.mipmap.btn_nine_choose);
+                mBinding.btnChooseStock.setVisibility(View.VISIBLE);
             }
         } else if (inclineType == 1406) {
             if (MZPermissionUtils.instance.getPayStatus("X000005") != 1 || !VipUtils.isVipPer("X000005")) {
-                mBinding.d.setSelected(false);
-                mBinding.b.setSelected(false);
-                mBinding.m.setVisibility(View.GONE);
-                mBinding.a.setVisibility(View.GONE);
+                mBinding.btnNine.setSelected(false);
+                mBinding.btnEmp.setSelected(false);
+                mBinding.layoutNowTime.setVisibility(View.GONE);
+                mBinding.btnChooseStock.setVisibility(View.GONE);
                 inclineType = 1400;
                 // 如果没有权限，清空保存的选项
                 targetSettings.put("TARGET_INCLINE_TYPE", inclineType);
             } else {
-                mBinding.b.setSelected(true);
-                mBinding.d.setSelected(false);
-                mBinding.m.setVisibility(View.GONE);
-                mBinding.a.setImageResource(R.mipmap.btn_emp_choose);
-                mBinding.a.setVisibility(View.VISIBLE);
+                mBinding.btnEmp.setSelected(true);
+                mBinding.btnNine.setSelected(false);
+                mBinding.layoutNowTime.setVisibility(View.GONE);
+                mBinding.btnChooseStock.setImageResource(R.mipmap.btn_emp_choose);
+                mBinding.btnChooseStock.setVisibility(View.VISIBLE);
             }
         } else if (inclineType == 1420) {
             // Unlike 1405 and 1406 above, these types fall back to 1400 only when the pay status
@@ -330,7 +330,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         } else {
             // For any other type, including 1400, only the indicator view is hidden; the 1405 and
             // 1406 buttons are left as they are.
-            mBinding.m.setVisibility(View.GONE);
+            mBinding.layoutNowTime.setVisibility(View.GONE);
         }
 
         if (volumeType == 1422) {
@@ -517,7 +517,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
                         isIndexKline);
                 markerHelper.showAt(parentDetailFragment.getMarkerAnchor());
             } else {
-                DormeLioMarkerView markerView = mBinding.f.getDormeLioMarkerView();
+                DormeLioMarkerView markerView = mBinding.kChart.getDormeLioMarkerView();
                 if (markerView != null) {
                     fillMarkerData(kLineModelData, markerView);
                 }
@@ -549,21 +549,21 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
 
             // Open, close, high and low are coloured against the previous close: red above it,
             // green below it, gray when equal.
-            items.add(new MarkerItem("开盘:", StringUtils.formatWithDecimals(StringUtils.toPlainNumber(open_price), getDecimalPlaces()), getChangeColor(last_close_price, open_price)));
-            items.add(new MarkerItem("收盘:", StringUtils.formatWithDecimals(StringUtils.toPlainNumber(close_price), getDecimalPlaces()), getChangeColor(last_close_price, close_price)));
-            items.add(new MarkerItem("最高:", StringUtils.formatWithDecimals(StringUtils.toPlainNumber(high_price), getDecimalPlaces()), getChangeColor(last_close_price, high_price)));
-            items.add(new MarkerItem("最低:", StringUtils.formatWithDecimals(StringUtils.toPlainNumber(low_price), getDecimalPlaces()), getChangeColor(last_close_price, low_price)));
+            items.add(new MarkerItem("开盘:", StringUtils.formatPrice(open_price, getDecimalPlaces()), getChangeColor(last_close_price, open_price)));
+            items.add(new MarkerItem("收盘:", StringUtils.formatPrice(close_price, getDecimalPlaces()), getChangeColor(last_close_price, close_price)));
+            items.add(new MarkerItem("最高:", StringUtils.formatPrice(high_price, getDecimalPlaces()), getChangeColor(last_close_price, high_price)));
+            items.add(new MarkerItem("最低:", StringUtils.formatPrice(low_price, getDecimalPlaces()), getChangeColor(last_close_price, low_price)));
             // Both change rows take their colour from the change rate, not from the change amount.
-            items.add(new MarkerItem("涨跌额:", StringUtils.formatWithDecimals(StringUtils.toPlainNumber(price_change), getDecimalPlaces()), ColorUtils.getColor(StockUtils.getTrendColor(price_change_rate))));
+            items.add(new MarkerItem("涨跌额:", StringUtils.formatPrice(price_change, getDecimalPlaces()), ColorUtils.getColor(StockUtils.getTrendColor(price_change_rate))));
             items.add(new MarkerItem("涨跌幅:", StockUtils.formatChangeSigned(price_change_rate, true, true), ColorUtils.getColor(StockUtils.getTrendColor(price_change_rate))));
             // The formatter flag is false for HK and US market codes and true for every other
             // market.
-            items.add(new MarkerItem("成交量:", ChangeRateFormatUtils.formatVolumeValue(String.valueOf(volume),
+            items.add(new MarkerItem("成交量:", StockUtils.formatHandCount(String.valueOf(volume),
                     "HK".equalsIgnoreCase(CodeUtils.getMarketCode(secId)) || "US".equalsIgnoreCase(CodeUtils.getMarketCode(secId)) ? false : true), ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white)));
             items.add(new MarkerItem("振幅:", markerHelper.formatValue(high_price, low_price, close_price), ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white)));
             // turnover_rate is multiplied by 100 before the percent sign is added, so 0.0125 is
             // shown as about 1.25%.
-            items.add(new MarkerItem("换手率:", StringUtils.toPlainNumber((float) kLineModelData.get("turnover_rate") * 100) + "%", ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white)));
+            items.add(new MarkerItem("换手率:", StringUtils.formatValue((float) kLineModelData.get("turnover_rate") * 100) + "%", ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white)));
 
             myMarkerView.setDormeLioMarkerBeans(items);
         }
@@ -579,8 +579,8 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             // Side effect: this also updates symbolType, which the marker popup and landscape
             // navigation read. Before onPostInit has set stockListViewModel, it falls back to 2
             // decimal places.
-            symbolType = Integer.parseInt(StringUtils.isNullOrEmpty(stockListViewModel.marketTypeData.getValue()) ? "0" : stockListViewModel.marketTypeData.getValue());
-            return StringUtils.getDecimalDigits(symbolType, stockListViewModel.stockCodeData.getValue());
+            symbolType = Integer.parseInt(StringUtils.isEmpty(stockListViewModel.marketTypeData.getValue()) ? "0" : stockListViewModel.marketTypeData.getValue());
+            return StringUtils.getPriceScale(symbolType, stockListViewModel.stockCodeData.getValue());
         } else {
             return 2;
         }
@@ -602,24 +602,24 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         if (!MZPermissionUtils.instance.checkPermission("X000013", activity)) {
             return;
         }
-        this.mBinding.a.setImageResource(R.mipmap.btn_nine_choose);
+        this.mBinding.btnChooseStock.setImageResource(R.mipmap.btn_nine_choose);
         // 1405 and 1406 exclude each other: selecting one deselects the other's button.
         // Deselecting returns the main chart to 1400. The choice is saved under
         // TARGET_INCLINE_TYPE before it is posted.
-        mBinding.d.setSelected(!mBinding.d.isSelected());
-        if (mBinding.d.isSelected()) {
-            mBinding.d.setSelected(true);
+        mBinding.btnNine.setSelected(!mBinding.btnNine.isSelected());
+        if (mBinding.btnNine.isSelected()) {
+            mBinding.btnNine.setSelected(true);
             inclineType = 1405;
-            mBinding.b.setSelected(false);
-            mBinding.m.setVisibility(View.VISIBLE);
-            mBinding.a.setVisibility(View.VISIBLE);
+            mBinding.btnEmp.setSelected(false);
+            mBinding.layoutNowTime.setVisibility(View.VISIBLE);
+            mBinding.btnChooseStock.setVisibility(View.VISIBLE);
             targetSettings.put("TARGET_INCLINE_TYPE", inclineType);
             viewModel.masterType.postValue(inclineType);
             viewModel.masterTitle.postValue(viewModel.indicatorNameOf(inclineType));
         } else {
             inclineType = 1400;
-            mBinding.m.setVisibility(View.GONE);
-            mBinding.a.setVisibility(View.GONE);
+            mBinding.layoutNowTime.setVisibility(View.GONE);
+            mBinding.btnChooseStock.setVisibility(View.GONE);
             targetSettings.put("TARGET_INCLINE_TYPE", inclineType);
             viewModel.masterType.postValue(inclineType);
             viewModel.masterTitle.postValue(viewModel.indicatorNameOf(inclineType));
@@ -643,20 +643,20 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             return;
         }
         // Hidden before the toggle in both branches; 1406 never shows this view.
-        mBinding.m.setVisibility(View.GONE);
-        this.mBinding.a.setImageResource(R.mipmap.btn_emp_choose);
-        mBinding.b.setSelected(!mBinding.b.isSelected());
-        if (mBinding.b.isSelected()) {
-            mBinding.b.setSelected(true);
+        mBinding.layoutNowTime.setVisibility(View.GONE);
+        this.mBinding.btnChooseStock.setImageResource(R.mipmap.btn_emp_choose);
+        mBinding.btnEmp.setSelected(!mBinding.btnEmp.isSelected());
+        if (mBinding.btnEmp.isSelected()) {
+            mBinding.btnEmp.setSelected(true);
             inclineType = 1406;
-            mBinding.d.setSelected(false);
-            mBinding.a.setVisibility(View.VISIBLE);
+            mBinding.btnNine.setSelected(false);
+            mBinding.btnChooseStock.setVisibility(View.VISIBLE);
             targetSettings.put("TARGET_INCLINE_TYPE", inclineType);
             viewModel.masterType.postValue(inclineType);
             viewModel.masterTitle.postValue(viewModel.indicatorNameOf(inclineType));
         } else {
             inclineType = 1400;
-            mBinding.a.setVisibility(View.GONE);
+            mBinding.btnChooseStock.setVisibility(View.GONE);
             targetSettings.put("TARGET_INCLINE_TYPE", inclineType);
             viewModel.masterType.postValue(inclineType);
             viewModel.masterTitle.postValue(viewModel.indicatorNameOf(inclineType));
@@ -681,11 +681,11 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
      */
 
     private void toggleChartVisibility(View view) {
-        mBinding.h.setSelected(!mBinding.h.isSelected());
-        if (mBinding.h.isSelected()) {
-            mBinding.p.setVisibility(View.GONE);
+        mBinding.imageLand.setSelected(!mBinding.imageLand.isSelected());
+        if (mBinding.imageLand.isSelected()) {
+            mBinding.linearMenu.setVisibility(View.GONE);
         } else {
-            mBinding.p.setVisibility(View.VISIBLE);
+            mBinding.linearMenu.setVisibility(View.VISIBLE);
         }
     }
 
@@ -694,7 +694,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
      */
     private void onTdCheckedChange(CompoundButton btn, boolean checked) {
         SPUtils.getInstance().put("TD_CHECKBOX", checked);
-        mBinding.f.r();
+        mBinding.kChart.refreshTdCheckbox();
     }
 
 
@@ -1103,16 +1103,16 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             // type, that is persisted and posted.
             if (type == 1405) {
                 if (UserUtils.isLogin()) {
-                    mBinding.d.setSelected(true);
-                    mBinding.b.setSelected(false);
-                    mBinding.m.setVisibility(View.VISIBLE);
-                    mBinding.a.setImageResource(R.mipmap.btn_nine_choose);
-                    mBinding.a.setVisibility(View.VISIBLE);
+                    mBinding.btnNine.setSelected(true);
+                    mBinding.btnEmp.setSelected(false);
+                    mBinding.layoutNowTime.setVisibility(View.VISIBLE);
+                    mBinding.btnChooseStock.setImageResource(R.mipmap.btn_nine_choose);
+                    mBinding.btnChooseStock.setVisibility(View.VISIBLE);
                 } else {
-                    mBinding.d.setSelected(false);
-                    mBinding.b.setSelected(false);
-                    mBinding.m.setVisibility(View.GONE);
-                    mBinding.a.setVisibility(View.GONE);
+                    mBinding.btnNine.setSelected(false);
+                    mBinding.btnEmp.setSelected(false);
+                    mBinding.layoutNowTime.setVisibility(View.GONE);
+                    mBinding.btnChooseStock.setVisibility(View.GONE);
                     inclineType = 1400;
 
                 }
@@ -1121,16 +1121,16 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
                 viewModel.masterType.postValue(inclineType);
             } else if (type == 1406) {
                 if (UserUtils.isLogin()) {
-                    mBinding.b.setSelected(true);
-                    mBinding.d.setSelected(false);
-                    mBinding.m.setVisibility(View.GONE);
-                    mBinding.a.setImageResource(R.mipmap.btn_emp_choose);
-                    mBinding.a.setVisibility(View.VISIBLE);
+                    mBinding.btnEmp.setSelected(true);
+                    mBinding.btnNine.setSelected(false);
+                    mBinding.layoutNowTime.setVisibility(View.GONE);
+                    mBinding.btnChooseStock.setImageResource(R.mipmap.btn_emp_choose);
+                    mBinding.btnChooseStock.setVisibility(View.VISIBLE);
                 } else {
-                    mBinding.d.setSelected(false);
-                    mBinding.b.setSelected(false);
-                    mBinding.m.setVisibility(View.GONE);
-                    mBinding.a.setVisibility(View.GONE);
+                    mBinding.btnNine.setSelected(false);
+                    mBinding.btnEmp.setSelected(false);
+                    mBinding.layoutNowTime.setVisibility(View.GONE);
+                    mBinding.btnChooseStock.setVisibility(View.GONE);
                     inclineType = 1400;
 
                 }
@@ -1140,10 +1140,10 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             } else {
                 // Any other type is persisted and posted exactly as received; the field
                 // inclineType is not changed here.
-                mBinding.d.setSelected(false);
-                mBinding.b.setSelected(false);
-                mBinding.m.setVisibility(View.GONE);
-                mBinding.a.setVisibility(View.GONE);
+                mBinding.btnNine.setSelected(false);
+                mBinding.btnEmp.setSelected(false);
+                mBinding.layoutNowTime.setVisibility(View.GONE);
+                mBinding.btnChooseStock.setVisibility(View.GONE);
                 targetSettings.put("TARGET_INCLINE_TYPE", type);
 
                 viewModel.masterTitle.postValue(viewModel.indicatorNameOf(type));
@@ -1159,11 +1159,11 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // Only a non-empty list replaces the held data.
         if (data != null && data.size() > 0) {
             klineData = data;
-            mBinding.f.setVisibility(View.VISIBLE);
-            mBinding.k.setVisibility(View.GONE);
+            mBinding.kChart.setVisibility(View.VISIBLE);
+            mBinding.layoutKlineNone.setVisibility(View.GONE);
         } else {
-            mBinding.f.setVisibility(View.GONE);
-            mBinding.k.setVisibility(View.VISIBLE);
+            mBinding.kChart.setVisibility(View.GONE);
+            mBinding.layoutKlineNone.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1173,7 +1173,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // to minus the loaded row count. After a refresh this still fires when exactly 400 rows
         // were loaded, but not when, say, 523 were.
         if (viewModel.getLimit() == -400) {
-            mBinding.f.setkDataLen(dataLen);
+            mBinding.kChart.setkDataLen(dataLen);
         }
     }
 
@@ -1185,21 +1185,21 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // For market types 1 and 2, the top-aligned position set in initData is kept unchanged.
         if (("1".equals(marketType)) || "2".equals(marketType)) return;
         RelativeLayout.LayoutParams layoutParams;
-        layoutParams = (RelativeLayout.LayoutParams) mBinding.o.getLayoutParams();
+        layoutParams = (RelativeLayout.LayoutParams) mBinding.layoutVolume.getLayoutParams();
 
         // Only the bottom rule is added here; the top rule from initData stays in the params.
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
         if ("6".equals(marketType)) {
-            // For a given orientation, both i_2.a calls take the same argument: 45 in portrait, 35
+            // For a given orientation, both SizeUtils.dp2px calls take the same argument: 45 in portrait, 35
             // in landscape. Example: a height of 1000 and a value of 120 give (1000 - 120) * 0.35
             // - 120 = 188.
-            layoutParams.bottomMargin = (int) ((fragmentHeight - i_2.a(AndroidUtils.isLandscape(activity) ? 35.0F : 45.0F)) * 0.35 - i_2.a(!AndroidUtils.isLandscape(activity) ? 45.0F : 35.0F));
+            layoutParams.bottomMargin = (int) ((fragmentHeight - SizeUtils.dp2px(AndroidUtils.isLandscape(activity) ? 35.0F : 45.0F)) * 0.35 - SizeUtils.dp2px(!AndroidUtils.isLandscape(activity) ? 45.0F : 35.0F));
         } else {
             // Same formula with 50 in portrait; landscape still uses 35.
-            layoutParams.bottomMargin = (int) ((fragmentHeight - i_2.a(AndroidUtils.isLandscape(activity) ? 35.0F : 50.0F)) * 0.35 - i_2.a(!AndroidUtils.isLandscape(activity) ? 50.0F : 35.0F));
+            layoutParams.bottomMargin = (int) ((fragmentHeight - SizeUtils.dp2px(AndroidUtils.isLandscape(activity) ? 35.0F : 50.0F)) * 0.35 - SizeUtils.dp2px(!AndroidUtils.isLandscape(activity) ? 50.0F : 35.0F));
         }
-        mBinding.o.setLayoutParams(layoutParams);
+        mBinding.layoutVolume.setLayoutParams(layoutParams);
     }
 
     @Override
@@ -1273,8 +1273,8 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             // The entry's f() value is truncated to int and used as an index into klineData.
             // Values outside 0..size-1 and null rows are ignored, and nothing happens before the
             // first non-empty load.
-            if (e.f() >= 0 && e.f() < klineData.size()) {
-                Map<String, Object> kLineModelData = klineData.get((int) e.f());
+            if (e.getX() >= 0 && e.getX() < klineData.size()) {
+                Map<String, Object> kLineModelData = klineData.get((int) e.getX());
                 if (kLineModelData == null) return;
                 selectEntry(kLineModelData);
             }
@@ -1284,8 +1284,8 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     @Override
     public void applyLabelSpans(SpanUtils masterSpan, SpanUtils volumeSpan) {
         if (viewModel != null) {
-            viewModel.masterText.postValue(masterSpan.j());
-            viewModel.volumeText.postValue(volumeSpan.j());
+            viewModel.masterText.postValue(masterSpan.create());
+            viewModel.volumeText.postValue(volumeSpan.create());
         }
     }
 

@@ -58,7 +58,7 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import chartdata.ColoredBarDataSet;
 
-import indicator.IndexNames;
+import com.dormelio.moudle_market.viewmodel.MarketKChartViewModel;
 
 import chart.marker.DormeLioMarkerView;
 
@@ -182,7 +182,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
         // Same preference layout as buildSubChart: one file per indicator name plus "参数", with
         // defaults when a key is unset.
-        SPUtils helper = SPUtils.getInstance(IndexNames.getName(type) + "参数");
+        SPUtils helper = SPUtils.getInstance(MarketKChartViewModel.indicatorNameOf(type) + "参数");
 
         List<ILineDataSet> lineDataSets = new ArrayList<>();
 
@@ -199,10 +199,10 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
             // MA periods default to 5, 10, 20 and 40, under keys named after the indicator plus 0
             // to 3.
-            periods.add(helper.getInt(IndexNames.getName(type) + "0", 5));
-            periods.add(helper.getInt(IndexNames.getName(type) + "1", 10));
-            periods.add(helper.getInt(IndexNames.getName(type) + "2", 20));
-            periods.add(helper.getInt(IndexNames.getName(type) + "3", 40));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(type) + "0", 5));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(type) + "1", 10));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(type) + "2", 20));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(type) + "3", 40));
 
             otherDataList.addAll(KlineIndex.getMALineData(stockPriceDataList, periods));
 
@@ -706,16 +706,16 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         List<Integer> periods = new ArrayList<>();
 
         List<Object> indicatorDataList = new ArrayList<>();
-        SPUtils helper = SPUtils.getInstance(IndexNames.getName(type) + "参数");
+        SPUtils helper = SPUtils.getInstance(MarketKChartViewModel.indicatorNameOf(type) + "参数");
 
         // Preferences are per indicator, in a file named after the indicator plus "参数". Keys are
         // the name plus the slot number, and the shown defaults apply when a key is unset.
         if (type == 1407) {
 
-            periods.add(helper.getInt(IndexNames.getName(type) + "0", 5));
-            periods.add(helper.getInt(IndexNames.getName(type) + "1", 10));
-            periods.add(helper.getInt(IndexNames.getName(type) + "2", 20));
-            periods.add(helper.getInt(IndexNames.getName(type) + "3", 40));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(type) + "0", 5));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(type) + "1", 10));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(type) + "2", 20));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(type) + "3", 40));
 
             indicatorDataList.addAll(KlineIndex.getMavolLineData(stockPriceDataList, periods));
 
@@ -757,11 +757,11 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
         } else if (type == 1413) {
 
-            // The keys here are built from IndexNames.getName(mainType) and default to 6, 12 and
+            // The keys here are built from MarketKChartViewModel.indicatorNameOf(mainType) and default to 6, 12 and
             // 24.
-            periods.add(helper.getInt(IndexNames.getName(mainType) + "0", 6));
-            periods.add(helper.getInt(IndexNames.getName(mainType) + "1", 12));
-            periods.add(helper.getInt(IndexNames.getName(mainType) + "2", 24));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(mainType) + "0", 6));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(mainType) + "1", 12));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(mainType) + "2", 24));
 
             indicatorDataList.addAll(KlineIndex.getBIASLineData(stockPriceDataList, periods));
         } else if (type == 1414) {
@@ -786,13 +786,13 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
         } else if (type == 1417) {
 
-            periods.add(helper.getInt(IndexNames.getName(type) + "0", 5));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(type) + "0", 5));
 
             indicatorDataList.addAll(KlineIndex.getMoreTypeLineData(stockPriceDataList, 5, periods));
 
         } else if (type == 1418) {
 
-            periods.add(helper.getInt(IndexNames.getName(type) + "0", 5));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(type) + "0", 5));
 
             indicatorDataList.addAll(KlineIndex.getMoreTypeLineData(stockPriceDataList, 6, periods));
 
@@ -979,13 +979,13 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                         // When isRate is true, the balance text comes from the second-to-last
                         // price row ("fin_bal"), not from the bar value, so at least two rows are
                         // needed. Otherwise the bar value is shown.
-                        subSpan.append("融资余额:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(stockPriceDataList.get(stockPriceDataList.size() - 2).get("fin_bal")), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
+                        subSpan.append("融资余额:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(stockPriceDataList.get(stockPriceDataList.size() - 2).get("fin_bal")), useHighPrecision) : StringUtils.formatValue(lastValue)).setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
                     } else if ("融券净额".equals(maLineBean.getTitle())) {
-                        subSpan.append("融券余额:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(stockPriceDataList.get(stockPriceDataList.size() - 2).get("mrg_bal")), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
+                        subSpan.append("融券余额:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(stockPriceDataList.get(stockPriceDataList.size() - 2).get("mrg_bal")), useHighPrecision) : StringUtils.formatValue(lastValue)).setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
                     } else if ("北向净额".equals(maLineBean.getTitle()) || "南向净额".equals(maLineBean.getTitle())) {
                         // The holding value comes from the last price row, while the two balance
                         // lines above read the second-to-last one.
-                        subSpan.append("持仓市值:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(stockPriceDataList.get(stockPriceDataList.size() - 1).get("hold_mv")), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
+                        subSpan.append("持仓市值:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(stockPriceDataList.get(stockPriceDataList.size() - 1).get("hold_mv")), useHighPrecision) : StringUtils.formatValue(lastValue)).setForegroundColor(Color.rgb(13, 145, 192)).append("   ");
                     } else if ("打压拉升".equals(maLineBean.getTitle())) {
                         // Uses the same split as the bar colors. A red last bar shows its value
                         // under 打压吸筹 and 0 under 拉升试盘; any other color shows the reverse.
@@ -1000,10 +1000,10 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                         }
 
                     } else if ("主导动能".equals(maLineBean.getTitle())) {
-                        subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                        subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatValue(lastValue)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
                     } else {
                         if (type == 1426) {
-                            subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                            subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatValue(lastValue)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
 
                             // For 1426 the two arrow counts come from the last per-bar map in the
                             // field list, and missing keys show as 0. This depends on the
@@ -1013,10 +1013,10 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                             int shortArrow = macdMap.get("arrow_short") == null ? 0 : (int) macdMap.get("arrow_short");//短柱柱
                             int middleArrow = macdMap.get("arrow_middle") == null ? 0 : (int) macdMap.get("arrow_middle");//中线带
 
-                            subSpan.append("短线只做红柱柱:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatText(Integer.toString(shortArrow))).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
-                            subSpan.append("中线只做暖色带:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatText(Integer.toString(middleArrow))).setForegroundColor(ColorUtils.string2Int("#CC66FF")).append("   ");
+                            subSpan.append("短线只做红柱柱:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(lastValue), useHighPrecision) : StringUtils.toDisplayText(Integer.toString(shortArrow))).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+                            subSpan.append("中线只做暖色带:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(lastValue), useHighPrecision) : StringUtils.toDisplayText(Integer.toString(middleArrow))).setForegroundColor(ColorUtils.string2Int("#CC66FF")).append("   ");
                         } else {
-                            subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(maLineBean.getLineColor()).append("   ");
+                            subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatValue(lastValue)).setForegroundColor(maLineBean.getLineColor()).append("   ");
                         }
 
                     }
@@ -1050,7 +1050,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
                     if (maEntries.size() > 0) {
                         float lastValue = maEntries.get(maEntries.size() - 1).getY();
-                        subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(maLineBean.getLineColor()).append("   ");
+                        subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatValue(lastValue)).setForegroundColor(maLineBean.getLineColor()).append("   ");
                     }
 
                     maLine.setDrawCircles(false);
@@ -1072,13 +1072,13 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                             barMA.setHighlightEnabled(true);
 
                             if ("GUA_25".equals(maLineBean.getTitle()) || "LESS_GUA_25".equals(maLineBean.getTitle())) {
-                                barMA.r1(0.8f);
+                                barMA.setBarWidthRatio(0.8f);
                             } else if ("GUA_2".equals(maLineBean.getTitle()) || "LESS_GUA_2".equals(maLineBean.getTitle())) {
-                                barMA.r1(0.6f);
+                                barMA.setBarWidthRatio(0.6f);
                             } else if ("GUA_15".equals(maLineBean.getTitle()) || "LESS_GUA_15".equals(maLineBean.getTitle())) {
-                                barMA.r1(0.4f);
+                                barMA.setBarWidthRatio(0.4f);
                             } else if ("GUA_1".equals(maLineBean.getTitle()) || "LESS_GUA_1".equals(maLineBean.getTitle())) {
-                                barMA.r1(0.2f);
+                                barMA.setBarWidthRatio(0.2f);
                             }
 
                             barDataSets.add(barMA);
@@ -1093,9 +1093,9 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                             // The first title of each barMA pair (suffix 1) gets 0.8, and the
                             // second (suffix 2) gets 0.3.
                             if ("barMA41".equals(maLineBean.getTitle()) || "barMA81".equals(maLineBean.getTitle()) || "barMA161".equals(maLineBean.getTitle()) || "barMA321".equals(maLineBean.getTitle())) {
-                                barMA.r1(0.8f);
+                                barMA.setBarWidthRatio(0.8f);
                             } else {
-                                barMA.r1(0.3f);
+                                barMA.setBarWidthRatio(0.3f);
                             }
 
                             barMA.setColor(maLineBean.getLineColor());
@@ -1114,7 +1114,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
                             if (maEntries.size() > 0) {//最后一个有效值
                                 float lastValue = maEntries.get(maEntries.size() - 1).getY();
-                                subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(maLineBean.getLineColor()).append("   ");
+                                subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatValue(lastValue)).setForegroundColor(maLineBean.getLineColor()).append("   ");
                             }
 
                             lineDataSets.add(maLine);
@@ -1148,13 +1148,13 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
                                 float beiLiangShu = (float) macdMap.get("beiLiangShu");
                                 float volume = (float) macdMap.get("volume");
-                                subSpan.append("成交量:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(volume)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                                subSpan.append("量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(beiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                                subSpan.append("虚拟量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(beiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("成交量:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(volume)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(beiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("虚拟量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(beiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
                             }
 
                             float lastValue = maEntries.get(maEntries.size() - 1).getY();
-                            subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatNumber(lastValue)).setForegroundColor(maLineBean.getLineColor()).append("   ");
+                            subSpan.append(maLineBean.getTitle() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(lastValue), useHighPrecision) : StringUtils.formatValue(lastValue)).setForegroundColor(maLineBean.getLineColor()).append("   ");
 
                             if ("十六分".equals(maLineBean.getTitle())) {
 
@@ -1169,11 +1169,11 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                                 int xuanGu = (int) macdMap.get("xuaGu");
 
 
-                                subSpan.append("相对量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(xiangduiBeiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                                subSpan.append("梯量倍:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(0.00)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                                subSpan.append("三缩:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(sanSuo)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                                subSpan.append("走牛:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(zouNiu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                                subSpan.append("选股:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(xuanGu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("相对量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(xiangduiBeiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("梯量倍:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(0.00)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("三缩:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(sanSuo)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("走牛:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(zouNiu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                                subSpan.append("选股:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(xuanGu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
                             }
 
                         }
@@ -1210,8 +1210,8 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 Integer buy = (Integer) buyMap.get("buy");
                 Integer bottom = (Integer) buyMap.get("bottom");
 
-                subSpan.append("买入:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(buy), useHighPrecision) : StringUtils.formatNumber(buy)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
-                subSpan.append("抄底:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(bottom), useHighPrecision) : StringUtils.formatNumber(bottom)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+                subSpan.append("买入:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(buy), useHighPrecision) : StringUtils.formatValue(buy)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+                subSpan.append("抄底:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(bottom), useHighPrecision) : StringUtils.formatValue(bottom)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
             }
         } else if (type == 1434) {
             // 1434 and 1435 read the last per-bar map without checking for an empty list, so their
@@ -1222,9 +1222,9 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
             float leiJiZiJinLiuChu = (float) map.get("leiJiZiJinLiuChu");
 
-            subSpan.append("轴:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(0.00)).setForegroundColor(Color.GREEN).append("   ");
-            subSpan.append("累积资金流入:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(leiJiZiJinLiuRu)).setForegroundColor(Color.RED).append("   ");
-            subSpan.append("累积资金流出:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(leiJiZiJinLiuChu)).setForegroundColor(Color.GREEN).append("   ");
+            subSpan.append("轴:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(0.00)).setForegroundColor(Color.GREEN).append("   ");
+            subSpan.append("累积资金流入:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(leiJiZiJinLiuRu)).setForegroundColor(Color.RED).append("   ");
+            subSpan.append("累积资金流出:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(leiJiZiJinLiuChu)).setForegroundColor(Color.GREEN).append("   ");
 
 
         } else if (type == 1435) {
@@ -1237,11 +1237,11 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
             float retailIn = (float) map.get("retail_in");
 
             // Each value is multiplied by 100 before formatting, e.g. 0.153 shows as 15.3.
-            subSpan.append("机构资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(orgIn * 100)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
-            subSpan.append("机构资金出:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(orgOut * 100)).setForegroundColor(ColorUtils.getColor(R.color.stockGreen)).append("   ");
-            subSpan.append("总资金博弈:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(totalBattle * 100)).setForegroundColor(Color.CYAN).append("   ");
-            subSpan.append("大户资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(bigIn * 100)).setForegroundColor(ColorUtils.getColor(R.color.minute_yellow)).append("   ");
-            subSpan.append("散户资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(retailIn * 100)).setForegroundColor(Color.LTGRAY).append("   ");
+            subSpan.append("机构资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(orgIn * 100)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+            subSpan.append("机构资金出:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(orgOut * 100)).setForegroundColor(ColorUtils.getColor(R.color.stockGreen)).append("   ");
+            subSpan.append("总资金博弈:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(totalBattle * 100)).setForegroundColor(Color.CYAN).append("   ");
+            subSpan.append("大户资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(bigIn * 100)).setForegroundColor(ColorUtils.getColor(R.color.minute_yellow)).append("   ");
+            subSpan.append("散户资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(retailIn * 100)).setForegroundColor(Color.LTGRAY).append("   ");
 
         }
 
@@ -1257,11 +1257,11 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 float mrg_bal = macdMap.get("mrg_bal") == null ? 0 : (float) macdMap.get("mrg_bal");
                 float hod_mv = macdMap.get("hold_mv") == null ? 0 : (float) macdMap.get("hold_mv");
                 if (type == 1414) {
-                    textByIndex.put(i, ChangeRateFormatUtils.formatChangeRate(String.valueOf(fin_bal), useHighPrecision));
+                    textByIndex.put(i, ChangeRateFormatUtils.format(String.valueOf(fin_bal), useHighPrecision));
                 } else if (type == 1415) {
-                    textByIndex.put(i, ChangeRateFormatUtils.formatChangeRate(String.valueOf(mrg_bal), useHighPrecision));
+                    textByIndex.put(i, ChangeRateFormatUtils.format(String.valueOf(mrg_bal), useHighPrecision));
                 } else if (type == 1416) {
-                    textByIndex.put(i, ChangeRateFormatUtils.formatChangeRate(String.valueOf(hod_mv), useHighPrecision));
+                    textByIndex.put(i, ChangeRateFormatUtils.format(String.valueOf(hod_mv), useHighPrecision));
                 }
             }
         } else if (type == 1407 || type == 1433) {
@@ -1339,7 +1339,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                     return "";
                 }
 
-                return rateLabels ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(value), useHighPrecision) : PriceFormatUtil.formatPrice(value, chartListener.getDecimalPlaces());
+                return rateLabels ? ChangeRateFormatUtils.format(String.valueOf(value), useHighPrecision) : PriceFormatUtil.formatPrice(value, chartListener.getDecimalPlaces());
             }
         });
 
@@ -1430,7 +1430,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         upChart.setExtraOffsets(0, 0, 0, 3);
         upChart.setHighlightPerDragEnabled(false);
         upChart.setNoDataTextColor(Color.GRAY);
-        upChart.setTouchEnabled(chartDisplayOptions.isTouchEnabled());
+        upChart.setTouchEnabled(chartDisplayOptions.isShowValues());
         upChart.setScaleXEnabled(true);
         upChart.setScaleYEnabled(false);
         upChart.setHardwareAccelerationEnabled(true);
@@ -1442,8 +1442,8 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         upChart.setHighlightPerTapEnabled(false);
         upChart.setDrawBorders(true);
         upChart.setBackgroundColor(ContextCompat.getColor(this.context, R.color.transparent));
-        upChart.setBorderColor(chartDisplayOptions.getBorderColor());
-        upChart.setBorderWidth(chartDisplayOptions.getBorderWidth());
+        upChart.setBorderColor(chartDisplayOptions.getNegativeColor());
+        upChart.setBorderWidth(chartDisplayOptions.getLineWidth());
 
         upChart.setNoDataText(getResources().getString(R.string.loading));
 
@@ -1453,23 +1453,23 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
         upXAxis = upChart.getXAxis();
         upXAxis.setDrawGridLines(false);
-        upXAxis.setGridColor(chartDisplayOptions.getBorderColor());
-        upXAxis.setAxisLineColor(chartDisplayOptions.getBorderColor());
+        upXAxis.setGridColor(chartDisplayOptions.getNegativeColor());
+        upXAxis.setAxisLineColor(chartDisplayOptions.getNegativeColor());
         upXAxis.setTextColor(ContextCompat.getColor(this.context, R.color.gray));
         upXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         upXAxis.setCenterAxisLabels(true);
-        upXAxis.setAxisLineWidth(chartDisplayOptions.getBorderWidth());
+        upXAxis.setAxisLineWidth(chartDisplayOptions.getLineWidth());
         upXAxis.setLabelCount(3, true);
         upXAxis.enableGridDashedLine(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0);
 
         upLeftAxis = upChart.getAxisLeft();
-        upLeftAxis.setLabelCount(chartDisplayOptions.getUpLabelCount(), true);
+        upLeftAxis.setLabelCount(chartDisplayOptions.getMinVisibleCount(), true);
         upLeftAxis.setDrawGridLines(false);
         upLeftAxis.setDrawAxisLine(true);
-        upLeftAxis.setAxisLineColor(chartDisplayOptions.getBorderColor());
-        upLeftAxis.setGridColor(chartDisplayOptions.getBorderColor());
-        upLeftAxis.setAxisLineWidth(chartDisplayOptions.getBorderWidth());
-        upLeftAxis.setGridLineWidth(chartDisplayOptions.getBorderWidth());
+        upLeftAxis.setAxisLineColor(chartDisplayOptions.getNegativeColor());
+        upLeftAxis.setGridColor(chartDisplayOptions.getNegativeColor());
+        upLeftAxis.setAxisLineWidth(chartDisplayOptions.getLineWidth());
+        upLeftAxis.setGridLineWidth(chartDisplayOptions.getLineWidth());
         upLeftAxis.enableGridDashedLine(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0);
         upLeftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         upLeftAxis.setTextColor(ContextCompat.getColor(this.context, R.color.axis_text));
@@ -1487,7 +1487,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         downChart.setHighlightPerDragEnabled(false);
         downChart.setMinOffset(0);
         downChart.setNoDataTextColor(Color.GRAY);
-        downChart.setTouchEnabled(chartDisplayOptions.isTouchEnabled());
+        downChart.setTouchEnabled(chartDisplayOptions.isShowValues());
         downChart.setScaleXEnabled(true);
         downChart.setScaleYEnabled(false);
         downChart.setHardwareAccelerationEnabled(true);
@@ -1497,8 +1497,8 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         downChart.setHighlightPerTapEnabled(false);
         downChart.setDrawBorders(true);
         downChart.setBackgroundColor(ContextCompat.getColor(this.context, R.color.transparent));
-        downChart.setBorderColor(chartDisplayOptions.getBorderColor());
-        downChart.setBorderWidth(chartDisplayOptions.getBorderWidth());
+        downChart.setBorderColor(chartDisplayOptions.getNegativeColor());
+        downChart.setBorderWidth(chartDisplayOptions.getLineWidth());
 
         downChart.setNoDataText(getResources().getString(R.string.loading));
 
@@ -1509,25 +1509,25 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         downXAxis = downChart.getXAxis();
 
         downXAxis.setDrawGridLines(false);
-        downXAxis.setGridColor(chartDisplayOptions.getBorderColor());
-        downXAxis.setAxisLineColor(chartDisplayOptions.getBorderColor());
+        downXAxis.setGridColor(chartDisplayOptions.getNegativeColor());
+        downXAxis.setAxisLineColor(chartDisplayOptions.getNegativeColor());
 
         downXAxis.setTextColor(ContextCompat.getColor(this.context, R.color.gray));
         downXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        downXAxis.setAxisLineWidth(chartDisplayOptions.getBorderWidth());
+        downXAxis.setAxisLineWidth(chartDisplayOptions.getLineWidth());
 
         downXAxis.setLabelCount(3, true);
         downXAxis.enableGridDashedLine(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0);
         downXAxis.setDrawLabels(false);
 
         downLeftAxis = downChart.getAxisLeft();
-        downLeftAxis.setLabelCount(chartDisplayOptions.getDownLabelCount(), true);
+        downLeftAxis.setLabelCount(chartDisplayOptions.getLabelCount(), true);
         downLeftAxis.setDrawGridLines(false);
         downLeftAxis.setDrawAxisLine(true);
-        downLeftAxis.setAxisLineColor(chartDisplayOptions.getBorderColor());
-        downLeftAxis.setGridColor(chartDisplayOptions.getBorderColor());
-        downLeftAxis.setAxisLineWidth(chartDisplayOptions.getBorderWidth());
-        downLeftAxis.setGridLineWidth(chartDisplayOptions.getBorderWidth());
+        downLeftAxis.setAxisLineColor(chartDisplayOptions.getNegativeColor());
+        downLeftAxis.setGridColor(chartDisplayOptions.getNegativeColor());
+        downLeftAxis.setAxisLineWidth(chartDisplayOptions.getLineWidth());
+        downLeftAxis.setGridLineWidth(chartDisplayOptions.getLineWidth());
         downLeftAxis.enableGridDashedLine(SizeUtils.dp2px(4), SizeUtils.dp2px(3), 0);
         downLeftAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         downLeftAxis.setTextColor(ContextCompat.getColor(this.context, R.color.axis_text));
@@ -1537,7 +1537,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         // Touch handlers are installed only when touch is enabled. Both charts call a(true) or
         // setHighlightEnabled(false) on candleSet and barSet together, and the barSet.isHighlightEnabled() checks make a repeated
         // start or end call do nothing. Ending a highlight re-enables gestures on both charts.
-        if (chartDisplayOptions.isTouchEnabled()) {
+        if (chartDisplayOptions.isShowValues()) {
             upChart.setOnTouchListener(new ChartTouchHandler(upChart, new ChartTouchHandler.TouchCallback() {
                 @Override
                 public void onHighlightStart() {
@@ -1553,9 +1553,9 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                         candleSet.setHighlightEnabled(false);
                         barSet.setHighlightEnabled(false);
                         if (upGestureListener != null)
-                            upGestureListener.setGestureEnabled(true);
+                            upGestureListener.setSkipNext(true);
                         if (downGestureListener != null)
-                            downGestureListener.setGestureEnabled(true);
+                            downGestureListener.setSkipNext(true);
                     }
                 }
 
@@ -1563,7 +1563,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 public void onTap() {
                     // Taps on the upper and lower charts are reported to the options object
                     // separately.
-                    chartDisplayOptions.onUpChartTap();
+                    chartDisplayOptions.invalidateChart();
                 }
             }));
 
@@ -1582,21 +1582,21 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                         candleSet.setHighlightEnabled(false);
                         barSet.setHighlightEnabled(false);
                         if (upGestureListener != null)
-                            upGestureListener.setGestureEnabled(true);
+                            upGestureListener.setSkipNext(true);
                         if (downGestureListener != null)
-                            downGestureListener.setGestureEnabled(true);
+                            downGestureListener.setSkipNext(true);
                     }
                 }
 
                 @Override
                 public void onTap() {
-                    chartDisplayOptions.onDownChartTap();
+                    chartDisplayOptions.resetState();
                 }
             }));
         }
 
-        upChart.setAutoScaleMinMaxEnabled(chartDisplayOptions.isAutoScaleEnabled());
-        downChart.setAutoScaleMinMaxEnabled(chartDisplayOptions.isAutoScaleEnabled());
+        upChart.setAutoScaleMinMaxEnabled(chartDisplayOptions.isDrawFilled());
+        downChart.setAutoScaleMinMaxEnabled(chartDisplayOptions.isDrawFilled());
 
         // Each listener gets its own chart first and the other chart second. This class receives
         // the range and edge callbacks through them.
@@ -1642,16 +1642,16 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         candleSet = new CandleDataSet(new ArrayList<>(), "");
         candleSet.setDrawValues(false);
         candleSet.setHighlightEnabled(true);
-        candleSet.setHighLightColor(chartDisplayOptions.getHighlightColor());
+        candleSet.setHighLightColor(chartDisplayOptions.getPositiveColor());
         candleSet.setNeutralColor(0x112233);
         candleSet.setDecreasingColor(0x112233);
         candleSet.setIncreasingColor(0x112233);
         candleSet.setShadowColorSameAsCandle(true);
-        candleSet.setShadowWidth(chartDisplayOptions.getShadowWidth());
+        candleSet.setShadowWidth(chartDisplayOptions.getTextSize());
 
         barSet = new BarDataSet(new ArrayList<>(), "");
         barSet.setHighlightEnabled(true);
-        barSet.setHighLightColor(chartDisplayOptions.getHighlightColor());
+        barSet.setHighLightColor(chartDisplayOptions.getPositiveColor());
         barSet.setDrawValues(false);
     }
 
@@ -1733,24 +1733,24 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
         // While upXAxis.mAxisRange is below the visible count, both charts only get xOffset and a visible
         // range from 0 to that count.
-        if (upXAxis.mAxisRange < chartListener.getVisibleCount()) {
+        if (upXAxis.mAxisRange < chartListener.getMaxVisibleCount()) {
             upXAxis.setSpaceMin(xOffset);
             downXAxis.setSpaceMin(xOffset);
 
-            upChart.setVisibleXRange(0, chartListener.getVisibleCount());
-            downChart.setVisibleXRange(0, chartListener.getVisibleCount());
+            upChart.setVisibleXRange(0, chartListener.getMaxVisibleCount());
+            downChart.setVisibleXRange(0, chartListener.getMaxVisibleCount());
         } else {
             // xOffset is 0.5, so the bounds sit half a unit outside combinedData.getXMin() and m(). With
             // fewer candles than the visible count, the upper bound is the visible count itself.
             upXAxis.setAxisMinimum(combinedData.getXMin() - xOffset);
             downXAxis.setAxisMinimum(subCombinedChartData.getXMin() - xOffset);
 
-            upXAxis.setAxisMaximum(candleSet.getEntryCount() < chartListener.getVisibleCount() ? chartListener.getVisibleCount() : combinedData.getXMax() + xOffset);
-            downXAxis.setAxisMaximum(candleSet.getEntryCount() < chartListener.getVisibleCount() ? chartListener.getVisibleCount() : subCombinedChartData.getXMax() + xOffset);
+            upXAxis.setAxisMaximum(candleSet.getEntryCount() < chartListener.getMaxVisibleCount() ? chartListener.getMaxVisibleCount() : combinedData.getXMax() + xOffset);
+            downXAxis.setAxisMaximum(candleSet.getEntryCount() < chartListener.getMaxVisibleCount() ? chartListener.getMaxVisibleCount() : subCombinedChartData.getXMax() + xOffset);
 
             // Example: upXAxis.mAxisRange of 300 with 60 visible gives a scale of 5. Both view ports then
             // receive 25, and both charts are called with (5, 1), so only x is scaled.
-            scale = upXAxis.mAxisRange / chartListener.getVisibleCount();
+            scale = upXAxis.mAxisRange / chartListener.getMaxVisibleCount();
 
             upChart.getViewPortHandler().setMaximumScaleX(scale * 5);
             downChart.getViewPortHandler().setMaximumScaleX(scale * 5);
@@ -1771,7 +1771,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         downChart.moveViewToX(this.kDataLen + xOffset);
 
         if (this.chartListener != null) {
-            this.chartListener.updateLegend(upLegendSpan, downLegendSpan);
+            this.chartListener.applyLabelSpans(upLegendSpan, downLegendSpan);
         }
     }
 
@@ -1793,7 +1793,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
     public void onEdgeReached(float start, boolean left) {
         // Only the left edge is forwarded.
         if (this.chartListener != null && left)
-            this.chartListener.onLeftEdgeReached();
+            this.chartListener.notifyDataChanged();
     }
 
     @Override
@@ -1803,8 +1803,8 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         getParent().requestDisallowInterceptTouchEvent(false);
 
         if (chartListener != null) {
-            chartListener.onHighlightCleared();
-            chartListener.updateLegend(upLegendSpan, downLegendSpan);
+            chartListener.clearHighlight();
+            chartListener.applyLabelSpans(upLegendSpan, downLegendSpan);
         }
 
     }
@@ -1904,8 +1904,8 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 float beiLiangShu = (float) xiangDui.get("beiLiangShu");
                 float volume = (float) xiangDui.get("volume");
 
-                downSpan.append("成交量:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(volume)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                downSpan.append("量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(beiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("成交量:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(volume)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(beiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
                 downSpan.append("虚拟量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("--").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
 
             }
@@ -1923,9 +1923,9 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                         downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatDecimal(String.valueOf(chartEntry.getY()), 2) + "%").setForegroundColor(lineDataSet.getColor()).append("  ");
                     } else {
                         if (this.subType == 1418) {
-                            downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(chartEntry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("  ");
+                            downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(chartEntry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("  ");
                         } else {
-                            downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(chartEntry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(lineDataSet.getColor()).append("  ");
+                            downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(chartEntry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(lineDataSet.getColor()).append("  ");
                         }
                     }
                 } else {
@@ -1943,11 +1943,11 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 int chenJi = (int) xiangDui.get("zouNiu");
                 int juNeng = (int) xiangDui.get("xuaGu");
 
-                downSpan.append("相对量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(beiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                downSpan.append("梯量倍:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(0.00)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                downSpan.append("三缩:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(tiLiang)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                downSpan.append("走牛:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(chenJi)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                downSpan.append("选股:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(juNeng)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("相对量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(beiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("梯量倍:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(0.00)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("三缩:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(tiLiang)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("走牛:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(chenJi)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("选股:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(juNeng)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
 
             }
 
@@ -1985,8 +1985,8 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                     } else {
                         // 1427 and 1430 list no bar value, and bars without a name are skipped. A
                         // bar set color of 0 or -1 falls back to c_333333.
-                        if (this.subType != 1427 && this.subType != 1430 && !StringUtils.isNullOrEmpty(barDataSet.getLabel())) {
-                            downSpan.append(barDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(entry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(barDataSet.getColor() == 0 || barDataSet.getColor() == -1 ? ColorUtils.getColor(R.color.c_333333) : barDataSet.getColor()).append("  ");
+                        if (this.subType != 1427 && this.subType != 1430 && !StringUtils.isEmpty(barDataSet.getLabel())) {
+                            downSpan.append(barDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(entry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(barDataSet.getColor() == 0 || barDataSet.getColor() == -1 ? ColorUtils.getColor(R.color.c_333333) : barDataSet.getColor()).append("  ");
                         }
                     }
                     // The balance text comes from textByIndex by bar x, which is filled only for
@@ -2047,8 +2047,8 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                                 Integer buy = (Integer) buyMap.get("buy");
                                 Integer bottom = (Integer) buyMap.get("bottom");
 
-                                downSpan.append("买入:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(buy), useHighPrecision) : StringUtils.formatNumber(buy)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
-                                downSpan.append("抄底:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(bottom), useHighPrecision) : StringUtils.formatNumber(bottom)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+                                downSpan.append("买入:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(buy), useHighPrecision) : StringUtils.formatValue(buy)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+                                downSpan.append("抄底:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(bottom), useHighPrecision) : StringUtils.formatValue(bottom)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
                             }
                         } else if (this.subType == 1434) {
                             // 1434 and 1435 read the map at this index without a size check, so
@@ -2058,11 +2058,11 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                             float leiJiZiJinLiuRu = (float) map.get("leiJiZiJinLiuRu");
                             float leiJiZiJinLiuChu = (float) map.get("leiJiZiJinLiuChu");
 
-                            downSpan.append("轴:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(0.00)).setForegroundColor(Color.GREEN).append("   ");
+                            downSpan.append("轴:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(0.00)).setForegroundColor(Color.GREEN).append("   ");
 
-                            downSpan.append("累积资金流入:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(leiJiZiJinLiuRu)).setForegroundColor(Color.RED).append("   ");
+                            downSpan.append("累积资金流入:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(leiJiZiJinLiuRu)).setForegroundColor(Color.RED).append("   ");
 
-                            downSpan.append("累积资金流出:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(leiJiZiJinLiuChu)).setForegroundColor(Color.GREEN).append("   ");
+                            downSpan.append("累积资金流出:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(leiJiZiJinLiuChu)).setForegroundColor(Color.GREEN).append("   ");
 
                         } else if (this.subType == 1435) {
                             Map<String, Object> map = this.indicatorDataList.get(index);
@@ -2074,13 +2074,13 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                             float bigIn = (float) map.get("big_in") * 100;
                             float retailIn = (float) map.get("retail_in") * 100;
 
-                            downSpan.append("机构资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(orgIn)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
-                            downSpan.append("机构资金出:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(orgOut)).setForegroundColor(ColorUtils.getColor(R.color.stockGreen)).append("   ");
-                            downSpan.append("总资金博弈:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(totalBattle)).setForegroundColor(Color.CYAN).append("   ");
-                            downSpan.append("大户资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(bigIn)).setForegroundColor(ColorUtils.getColor(R.color.minute_yellow)).append("   ");
-                            downSpan.append("散户资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatNumber(retailIn)).setForegroundColor(Color.LTGRAY).append("   ");
-                        } else if (!StringUtils.isNullOrEmpty(barDataSet.getLabel())) {
-                            downSpan.append(barDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(entry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(barDataSet.getColor() == 0 || barDataSet.getColor() == -1 ? ColorUtils.getColor(R.color.c_333333) : barDataSet.getColor()).append("  ");
+                            downSpan.append("机构资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(orgIn)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).append("   ");
+                            downSpan.append("机构资金出:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(orgOut)).setForegroundColor(ColorUtils.getColor(R.color.stockGreen)).append("   ");
+                            downSpan.append("总资金博弈:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(totalBattle)).setForegroundColor(Color.CYAN).append("   ");
+                            downSpan.append("大户资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(bigIn)).setForegroundColor(ColorUtils.getColor(R.color.minute_yellow)).append("   ");
+                            downSpan.append("散户资金进:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(retailIn)).setForegroundColor(Color.LTGRAY).append("   ");
+                        } else if (!StringUtils.isEmpty(barDataSet.getLabel())) {
+                            downSpan.append(barDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(entry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(barDataSet.getColor() == 0 || barDataSet.getColor() == -1 ? ColorUtils.getColor(R.color.c_333333) : barDataSet.getColor()).append("  ");
                         }
 
                         // An index with no pre-formatted text shows "--".
@@ -2110,9 +2110,9 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                         downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatDecimal(String.valueOf(chartEntry.getY()), 2) + "%").setForegroundColor(lineDataSet.getColor()).append("  ");
                     } else {
                         if (this.subType == 1418) {
-                            downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(chartEntry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("  ");
+                            downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(chartEntry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("  ");
                         } else {
-                            downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.formatChangeRate(String.valueOf(chartEntry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(lineDataSet.getColor()).append("  ");
+                            downSpan.append(lineDataSet.getLabel() + ":").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(isRate ? ChangeRateFormatUtils.format(String.valueOf(chartEntry.getY()), useHighPrecision) : PriceFormatUtil.formatPrice(chartEntry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(lineDataSet.getColor()).append("  ");
                         }
                     }
                 } else {
@@ -2122,8 +2122,8 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         }
 
         if (this.chartListener != null) {
-            this.chartListener.onValueSelected(e);
-            this.chartListener.updateLegend(upSpan, downSpan);
+            this.chartListener.selectEntry(e);
+            this.chartListener.applyLabelSpans(upSpan, downSpan);
         }
     }
 }

@@ -1,0 +1,143 @@
+package com.dormelio.moudle_market.mkline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.SpanUtils;
+import com.dormelio.moudle_market.ui.view.chart.DormeLioKChart;
+import com.github.mikephil.charting.data.CombinedData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talmedor.host.AppRun;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.chart.touch.ChartDisplayOptions;
+import stub.StubServer;
+
+/**
+ * The K-line chart (job 7) with the stand-in server's daily bars: one candle a bar, and the main
+ * indicator MA computed by the app's Lua scripts over the closes, with the periods the indicator
+ * settings screen stores.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KLineChartTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppRun.server();
+    }
+
+    /** The daily bars the stand-in serves for one security, as rows of the fields the chart reads. */
+    private static CopyOnWriteArrayList<Map<String, Object>> dailyBars(String secId) throws Exception {
+        URL url = new URL(server.baseUrl() + "v1/ft_hqs_kline/list?rows=30&sec_id=" + secId);
+        JsonObject answer;
+        try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+            answer = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        JsonArray bars = answer.getAsJsonArray("data");
+        CopyOnWriteArrayList<Map<String, Object>> rows = new CopyOnWriteArrayList<>();
+        float lastClose = 0;
+        for (int i = 0; i < bars.size(); i++) {
+            JsonObject bar = bars.get(i).getAsJsonObject();
+            Map<String, Object> row = new HashMap<>();
+            row.put("l_close_price", i == 0 ? bar.get("open_price").getAsFloat() : lastClose);
+            for (String key : new String[]{"open_price", "high_price", "low_price", "close_price", "volume"}) {
+                row.put(key, bar.get(key).getAsFloat());
+            }
+            row.put("date", bar.get("date").getAsString());
+            row.put("index", (long) i);
+            lastClose = bar.get("close_price").getAsFloat();
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static DormeLioKChart chart() {
+        Application app = ApplicationProvider.getApplicationContext();
+        DormeLioKChart chart = new DormeLioKChart(app, null);
+        chart.setupCharts(new Options(), 720, 900, false);
+        return chart;
+    }
+
+    private static ILineDataSet line(CombinedData data, String label) {
+        for (ILineDataSet set : data.getLineData().getDataSets()) {
+            if (label.equals(set.getLabel())) return set;
+        }
+        return null;
+    }
+
+    private static float meanOfLastCloses(List<Map<String, Object>> rows, int n) {
+        float sum = 0;
+        for (int i = rows.size() - n; i < rows.size(); i++) sum += (float) rows.get(i).get("close_price");
+        return sum / n;
+    }
+
+    @Test
+    public void chartHoldsTheDailyBarsAndTheirMovingAveragesWithTheStoredPeriod() throws Exception {
+        CopyOnWriteArrayList<Map<String, Object>> rows = dailyBars("600519.SH");
+        assertEquals(30, rows.size());
+        // the first MA period as the indicator settings screen stores it ("MA参数" / "MA" + row index)
+        SPUtils.getInstance("MA参数").put("MA0", 7);
+
+        DormeLioKChart chart = chart();
+        chart.updateData(rows, 1400, 1407);
+
+        CombinedData up = chart.getUpCombinedChart().getData();
+        assertEquals(30, up.getCandleData().getDataSetByIndex(0).getEntryCount());
+        assertEquals((float) rows.get(29).get("close_price"),
+                up.getCandleData().getDataSetByIndex(0).getEntryForIndex(29).getClose(), 0.001f);
+
+        ILineDataSet ma7 = line(up, "MA7");
+        ILineDataSet ma10 = line(up, "MA10");
+        assertNotNull("MA7 line", ma7);
+        assertNotNull("MA10 line", ma10);
+        Entry last7 = ma7.getEntryForIndex(ma7.getEntryCount() - 1);
+        Entry last10 = ma10.getEntryForIndex(ma10.getEntryCount() - 1);
+        assertEquals(29f, last7.getX(), 0.001f);
+        assertEquals(meanOfLastCloses(rows, 7), last7.getY(), 0.01f);
+        assertEquals(meanOfLastCloses(rows, 10), last10.getY(), 0.01f);
+    }
+
+    /** What the hosting K-line fragment tells the chart (MarketKChartFragment's values). */
+    private static final class Options implements ChartDisplayOptions {
+        @Override public int getMinVisibleCount() { return 5; }
+        @Override public int getMaxVisibleCount() { return 60; }
+        @Override public void clearHighlight() { }
+        @Override public void notifyDataChanged() { }
+        @Override public void selectEntry(Entry entry) { }
+        @Override public void invalidateChart() { }
+        @Override public int getLabelCount() { return 1; }
+        @Override public int getDecimalPlaces() { return 2; }
+        @Override public int getPositiveColor() { return 0xFFFFFFFF; }
+        @Override public int getNegativeColor() { return 0xB3ABAFBA; }
+        @Override public void applyLabelSpans(SpanUtils first, SpanUtils second) { }
+        @Override public boolean isDrawFilled() { return true; }
+        @Override public boolean isShowValues() { return true; }
+        @Override public boolean isHighlightEnabled() { return true; }
+        @Override public void resetState() { }
+        @Override public float getTextSize() { return 3f; }
+        @Override public float getLineWidth() { return .15f; }
+    }
+}
