@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
@@ -75,7 +75,7 @@ public class KLineChartTest {
     }
 
     private static DormeLioKChart chart() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         DormeLioKChart chart = new DormeLioKChart(app, null);
         chart.setupCharts(new Options(), 720, 900, false);
         return chart;
