@@ -1,15 +1,16 @@
 package com.dormelio.moudle_market.viewmodel
 
-import ab.b_2
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import app.market.api.ApiFactory
 import app.media.CodeUtils
 import app.media.RxSchedulers
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.dormelio.moudle_market.model.ETFPurchaseBean
 import com.dormelio.moudle_market.model.FundETFBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
+import com.dormelio.zt_new_common.mvvm.extension.request
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import java.util.Locale
 
@@ -29,7 +30,7 @@ class MarketFundChildOtherViewModel : BaseViewModel() {
             // the two-letter market prefix becomes an upper-case suffix
             val endCode = code.substring(2) + "." + code.substring(0, 2).uppercase(Locale.ROOT)
 
-            launchRequest(etfPurchaseList) { mMarkApi.getEtfPurchaseData(endCode).data }
+            request({ mMarkApi.getEtfPurchaseData(endCode) }) { onSuccess { etfPurchaseList.postValue(it) } }
 
             getFundInfo()
 
@@ -46,27 +47,27 @@ class MarketFundChildOtherViewModel : BaseViewModel() {
             "etf_latest_scale,etf_share_change,etf_latest_shares,etf_net_pur_redeem_1y,etf_share_change_1y"
         )
 
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // The disposable is only assigned once subscribe returns, so each callback disposes of its
         // own subscription after the single result.
         disposable = marketApi
             .getEtfList(propertyMap)
-            .c(RxSchedulers.ioToMain())
-            .t(object : BaseObserver() {
-                override fun onSuccess(t: Any?) {
+            .compose(RxSchedulers.ioToMain())
+            .subscribe(object : BaseObserver<List<FundETFBean>>() {
+                override fun onSuccess(t: List<FundETFBean>?) {
                     // Only the first element is published, and a null list posts null.
-                    fundInfo.postValue((t as List<FundETFBean>?)?.get(0))
+                    fundInfo.postValue(t?.get(0))
                     disposable?.dispose()
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
-                    if (d_2.i()) {
-                        ToastUtils.u(errorMsg)
+                    if (AppUtils.isAppDebug()) {
+                        ToastUtils.showShort(errorMsg)
                     }
                     e?.printStackTrace()
                     disposable?.dispose()
                 }
-            }) { e ->
+            }) { e: Throwable? ->
                 e?.printStackTrace()
                 disposable?.dispose()
             }
