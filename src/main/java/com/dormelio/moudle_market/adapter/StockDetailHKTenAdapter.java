@@ -54,7 +54,7 @@ public class StockDetailHKTenAdapter extends BaseViewTypeAdapter<StockTenBean> {
                 break;
             case 256:
                 HeaderHkCompanyFinanceBinding headerHkCompanyFinanceBinding = (HeaderHkCompanyFinanceBinding) binding;
-                headerHkCompanyFinanceBinding.setItem(item);
+                headerHkCompanyFinanceBinding.setStockTenBean(item);
                 break;
             case 257:
                 ItemHkCompanyFinanceBinding itemHkCompanyFinanceBinding = (ItemHkCompanyFinanceBinding) binding;

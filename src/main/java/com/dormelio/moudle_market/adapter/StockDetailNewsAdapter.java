@@ -153,13 +153,13 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
                                             .setForegroundColor(ViewUtils.getColor(R.color.gray_999))
                                             .append("净利润")
                                             .setForegroundColor(ViewUtils.getColor(R.color.gray_999))
-                                            .a(" " + StockUtils.formatAmount((String) valueMap.get("con_np_y1"), false))
-                                            .p(ViewUtils.getColor(R.color.stockRed))
-                                            .a("元，同比")
-                                            .p(ViewUtils.getColor(R.color.gray_999))
-                                            .a(StockUtils.formatChangeSigned(Double.parseDouble(con_np_yoy_y1) * 100, true, false))
-                                            .p(ViewUtils.getColor(StockUtils.getTrendColorOfText((String) valueMap.get("con_np_yoy_y1"))))
-                                            .i()
+                                            .append(" " + StockUtils.formatAmount((String) valueMap.get("con_np_y1"), false))
+                                            .setForegroundColor(ViewUtils.getColor(R.color.stockRed))
+                                            .append("元，同比")
+                                            .setForegroundColor(ViewUtils.getColor(R.color.gray_999))
+                                            .append(StockUtils.formatChangeSigned(Double.parseDouble(con_np_yoy_y1) * 100, true, false))
+                                            .setForegroundColor(ViewUtils.getColor(StockUtils.getTrendColorOfText((String) valueMap.get("con_np_yoy_y1"))))
+                                            .create()
                             );
                         } catch (Exception e) {
                             LogUtils.e(e.getMessage());

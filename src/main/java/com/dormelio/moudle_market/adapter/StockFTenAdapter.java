@@ -71,7 +71,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
     }
 
     @Override
-    protected int getItemType(StockFTenBean stockFTenBean) {
+    protected int getViewType(StockFTenBean stockFTenBean) {
         // The bean's itemType is the view type. It must match a case label in onBindItem (17–25 or
         // 32); any other value binds nothing.
         return stockFTenBean.itemType;
@@ -79,7 +79,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
 
     @SuppressWarnings("unchecked")
     @Override
-    protected void onBindItem(ViewDataBinding binding, StockFTenBean data, RecyclerView.ViewHolder holder, int index) {
+    protected void bindItem(ViewDataBinding binding, StockFTenBean data, RecyclerView.ViewHolder holder, int index) {
         // The binding is cast per case, so each view type must inflate the binding class its case
         // expects.
         switch (holder.getItemViewType()) {

@@ -14,10 +14,10 @@ import com.dormelio.moudle_market.R;
  */
 public abstract class AdapterFtenGdInfoItemLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View combinedChart;
+  public final market.f10.view.FTenBarLineChartView combinedChart;
 
   protected AdapterFtenGdInfoItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View combinedChart) {
+      market.f10.view.FTenBarLineChartView combinedChart) {
     super(_bindingComponent, _root, _localFieldCount);
     this.combinedChart = combinedChart;
   }

@@ -37,7 +37,7 @@ public class AdapterFtenGdInfoItemLayoutBindingImpl extends AdapterFtenGdInfoIte
 
   private AdapterFtenGdInfoItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]);
+        , (market.f10.view.FTenBarLineChartView) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -25,7 +25,7 @@ public abstract class AdapterFtenGkItemLayoutBinding extends ViewDataBinding {
   public final MagicIndicator otherSaleIndicator;
 
   @NonNull
-  public final View saleChart;
+  public final market.f10.view.FTenSaleChartView saleChart;
 
   @NonNull
   public final LinearLayout saleHeaderLayout;
@@ -46,7 +46,7 @@ public abstract class AdapterFtenGkItemLayoutBinding extends ViewDataBinding {
   public final TextView tvOtherSaleRatio;
 
   @NonNull
-  public final TextView tvPlate;
+  public final market.f10.view.FTenPlateTextView tvPlate;
 
   @NonNull
   public final TextView tvSaleName1;
@@ -84,14 +84,14 @@ public abstract class AdapterFtenGkItemLayoutBinding extends ViewDataBinding {
   protected AdapterFtenGkItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View emptyView,
       MagicIndicator otherSaleIndicator,
-      View saleChart,
+      market.f10.view.FTenSaleChartView saleChart,
       LinearLayout saleHeaderLayout,
       MagicIndicator saleIndicator1,
       MagicIndicator saleIndicator2,
       MagicIndicator saleIndicator3,
       TextView tvOtherSaleName,
       TextView tvOtherSaleRatio,
-      TextView tvPlate,
+      market.f10.view.FTenPlateTextView tvPlate,
       TextView tvSaleName1,
       TextView tvSaleName2,
       TextView tvSaleName3,

@@ -18,7 +18,7 @@ public abstract class AdapterFtenJgLayoutBinding extends ViewDataBinding {
   public final View noOrgTipView;
 
   @NonNull
-  public final View orgChart;
+  public final market.f10.view.FTenOrgChartView orgChart;
 
   @NonNull
   public final View orgChartHeader;
@@ -30,16 +30,16 @@ public abstract class AdapterFtenJgLayoutBinding extends ViewDataBinding {
   public final View recomRowTop;
 
   @NonNull
-  public final View recomStock1;
+  public final market.f10.view.FTenRecomStockView recomStock1;
 
   @NonNull
-  public final View recomStock2;
+  public final market.f10.view.FTenRecomStockView recomStock2;
 
   @NonNull
-  public final View recomStock3;
+  public final market.f10.view.FTenRecomStockView recomStock3;
 
   @NonNull
-  public final View recomStock4;
+  public final market.f10.view.FTenRecomStockView recomStock4;
 
   @NonNull
   public final View recomTitleView;
@@ -52,14 +52,14 @@ public abstract class AdapterFtenJgLayoutBinding extends ViewDataBinding {
 
   protected AdapterFtenJgLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View noOrgTipView,
-      View orgChart,
+      market.f10.view.FTenOrgChartView orgChart,
       View orgChartHeader,
       View recomRowBottom,
       View recomRowTop,
-      View recomStock1,
-      View recomStock2,
-      View recomStock3,
-      View recomStock4,
+      market.f10.view.FTenRecomStockView recomStock1,
+      market.f10.view.FTenRecomStockView recomStock2,
+      market.f10.view.FTenRecomStockView recomStock3,
+      market.f10.view.FTenRecomStockView recomStock4,
       View recomTitleView,
       TextView tvOrgNum,
       TextView tvOrgRank) {

@@ -49,14 +49,14 @@ public class AdapterFtenJgLayoutBindingImpl extends AdapterFtenJgLayoutBinding {
   private AdapterFtenJgLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.view.View) bindings[1]
-        , (android.view.View) bindings[2]
+        , (market.f10.view.FTenOrgChartView) bindings[2]
         , (android.view.View) bindings[3]
         , (android.view.View) bindings[4]
         , (android.view.View) bindings[5]
-        , (android.view.View) bindings[6]
-        , (android.view.View) bindings[7]
-        , (android.view.View) bindings[8]
-        , (android.view.View) bindings[9]
+        , (market.f10.view.FTenRecomStockView) bindings[6]
+        , (market.f10.view.FTenRecomStockView) bindings[7]
+        , (market.f10.view.FTenRecomStockView) bindings[8]
+        , (market.f10.view.FTenRecomStockView) bindings[9]
         , (android.view.View) bindings[10]
         , (android.widget.TextView) bindings[11]
         , (android.widget.TextView) bindings[12]);

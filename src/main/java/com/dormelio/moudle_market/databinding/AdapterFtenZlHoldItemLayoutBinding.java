@@ -15,13 +15,13 @@ import com.dormelio.moudle_market.R;
  */
 public abstract class AdapterFtenZlHoldItemLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View ratioChart;
+  public final market.f10.view.FTenBarLineChartView ratioChart;
 
   @NonNull
   public final LinearLayout structureContainer;
 
   protected AdapterFtenZlHoldItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View ratioChart,
+      market.f10.view.FTenBarLineChartView ratioChart,
       LinearLayout structureContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ratioChart = ratioChart;

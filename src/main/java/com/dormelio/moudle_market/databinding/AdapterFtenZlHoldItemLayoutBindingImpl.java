@@ -38,7 +38,7 @@ public class AdapterFtenZlHoldItemLayoutBindingImpl extends AdapterFtenZlHoldIte
 
   private AdapterFtenZlHoldItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (market.f10.view.FTenBarLineChartView) bindings[1]
         , (android.widget.LinearLayout) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -13,8 +13,13 @@ import com.dormelio.moudle_market.R;
  * Binding of fragment_stock_detail_finance: no views looked up by id.
  */
 public abstract class FragmentStockDetailFinanceBinding extends ViewDataBinding {
-  protected FragmentStockDetailFinanceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected FragmentStockDetailFinanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

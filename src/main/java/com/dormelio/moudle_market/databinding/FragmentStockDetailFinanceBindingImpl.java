@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Finds the views of fragment_stock_detail_finance by id and stores nothing; no expression is bound.
+ * Finds the views of fragment_stock_detail_finance by id (the list); no expression is bound.
  */
 public class FragmentStockDetailFinanceBindingImpl extends FragmentStockDetailFinanceBinding {
 
@@ -23,6 +23,7 @@ public class FragmentStockDetailFinanceBindingImpl extends FragmentStockDetailFi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recycler_view, 1);
   }
 
   @NonNull
@@ -31,11 +32,12 @@ public class FragmentStockDetailFinanceBindingImpl extends FragmentStockDetailFi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentStockDetailFinanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentStockDetailFinanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

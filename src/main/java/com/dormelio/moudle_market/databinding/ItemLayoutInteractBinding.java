@@ -25,7 +25,7 @@ public abstract class ItemLayoutInteractBinding extends ViewDataBinding {
   public final LinearLayout layoutFooter;
 
   @NonNull
-  public final TextView tvAnswer;
+  public final com.dormelio.moudle_market.ui.view.MoreTextView tvAnswer;
 
   @NonNull
   public final TextView tvQuestion;
@@ -39,7 +39,7 @@ public abstract class ItemLayoutInteractBinding extends ViewDataBinding {
   protected ItemLayoutInteractBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivShare,
       LinearLayout layoutFooter,
-      TextView tvAnswer,
+      com.dormelio.moudle_market.ui.view.MoreTextView tvAnswer,
       TextView tvQuestion,
       TextView tvSource) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -45,7 +45,7 @@ public class ItemLayoutInteractBindingImpl extends ItemLayoutInteractBinding {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (android.widget.LinearLayout) bindings[2]
-        , (android.widget.TextView) bindings[3]
+        , (com.dormelio.moudle_market.ui.view.MoreTextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -101,8 +101,16 @@ public class ItemLayoutInteractBindingImpl extends ItemLayoutInteractBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the bean's texts, whenever the bean was set
+    final com.dormelio.moudle_market.model.StockInteractBean bean = mBean;
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQuestion, bean == null ? null : bean.question);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAnswer, bean == null ? null : bean.answer);
     }
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
-import com.dormelio.moudle_market.model.infor.ReportDataBean;
+import com.dormelio.moudle_market.model.infor.NoticeDataBean;
 
 /**
  * Binding of stock_detail_gonggao_item: tvTitle.
@@ -20,7 +20,7 @@ public abstract class StockDetailGonggaoItemBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected ReportDataBean mBean;
+  protected NoticeDataBean mBean;
 
   protected StockDetailGonggaoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvTitle) {
@@ -28,10 +28,10 @@ public abstract class StockDetailGonggaoItemBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setBean(@Nullable ReportDataBean bean);
+  public abstract void setBean(@Nullable NoticeDataBean bean);
 
   @Nullable
-  public ReportDataBean getBean() {
+  public NoticeDataBean getBean() {
     return mBean;
   }
 

@@ -68,7 +68,7 @@ public class StockDetailGonggaoItemBindingImpl extends StockDetailGonggaoItemBin
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.bean == variableId) {
-      setBean((com.dormelio.moudle_market.model.infor.ReportDataBean) variable);
+      setBean((com.dormelio.moudle_market.model.infor.NoticeDataBean) variable);
     }
     else {
       variableSet = false;
@@ -77,7 +77,7 @@ public class StockDetailGonggaoItemBindingImpl extends StockDetailGonggaoItemBin
   }
 
   @Override
-  public void setBean(@Nullable com.dormelio.moudle_market.model.infor.ReportDataBean bean) {
+  public void setBean(@Nullable com.dormelio.moudle_market.model.infor.NoticeDataBean bean) {
     this.mBean = bean;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
@@ -93,8 +93,15 @@ public class StockDetailGonggaoItemBindingImpl extends StockDetailGonggaoItemBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the bean's texts, whenever the bean was set
+    final com.dormelio.moudle_market.model.infor.NoticeDataBean bean = mBean;
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, bean == null ? null : bean.title);
     }
   }
 }

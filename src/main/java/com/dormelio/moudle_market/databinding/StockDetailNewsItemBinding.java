@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
-import com.dormelio.moudle_market.model.infor.ReportDataBean;
+import com.dormelio.moudle_market.model.infor.NewsDataBean;
 
 /**
  * Binding of stock_detail_news_item: tvTitle.
@@ -20,7 +20,7 @@ public abstract class StockDetailNewsItemBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected ReportDataBean mBean;
+  protected NewsDataBean mBean;
 
   @Bindable
   protected Object mViewModel;
@@ -31,10 +31,10 @@ public abstract class StockDetailNewsItemBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setBean(@Nullable ReportDataBean bean);
+  public abstract void setBean(@Nullable NewsDataBean bean);
 
   @Nullable
-  public ReportDataBean getBean() {
+  public NewsDataBean getBean() {
     return mBean;
   }
 

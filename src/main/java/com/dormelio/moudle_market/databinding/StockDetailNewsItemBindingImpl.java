@@ -68,7 +68,7 @@ public class StockDetailNewsItemBindingImpl extends StockDetailNewsItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.bean == variableId) {
-      setBean((com.dormelio.moudle_market.model.infor.ReportDataBean) variable);
+      setBean((com.dormelio.moudle_market.model.infor.NewsDataBean) variable);
     }
     else if (BR.viewModel == variableId) {
       setViewModel((java.lang.Object) variable);
@@ -80,7 +80,7 @@ public class StockDetailNewsItemBindingImpl extends StockDetailNewsItemBinding {
   }
 
   @Override
-  public void setBean(@Nullable com.dormelio.moudle_market.model.infor.ReportDataBean bean) {
+  public void setBean(@Nullable com.dormelio.moudle_market.model.infor.NewsDataBean bean) {
     this.mBean = bean;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
@@ -106,8 +106,15 @@ public class StockDetailNewsItemBindingImpl extends StockDetailNewsItemBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the bean's texts, whenever the bean was set
+    final com.dormelio.moudle_market.model.infor.NewsDataBean bean = mBean;
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, bean == null ? null : bean.title);
     }
   }
 }

@@ -97,8 +97,15 @@ public class StockDetailYanbaoItemBindingImpl extends StockDetailYanbaoItemBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // the bean's texts, whenever the bean was set
+    final com.dormelio.moudle_market.model.infor.ReportDataBean bean = mBean;
+    if (dirtyFlags != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, bean == null ? null : bean.reportTitle);
     }
   }
 }

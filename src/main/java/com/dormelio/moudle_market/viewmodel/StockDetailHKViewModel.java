@@ -7,21 +7,21 @@ import com.dormelio.moudle_market.model.StockDetailFinancialBean;
 import com.dormelio.moudle_market.model.StockTenBean;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 import com.dormelio.zt_new_common.net.observer.BaseResponse;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.market.api.ApiFactory;
 import app.media.RxSchedulers;
-import text.StringUtils;
+import app.util.StringUtils;
 import app.util.DateUtils2;
 import app.util.StockUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import xa.e_2;
+import io.reactivex.Observable;
 
 /**
  * View model for the Hong Kong stock detail page. Both loaders publish a flat list of StockTenBean
@@ -36,9 +36,9 @@ public class StockDetailHKViewModel extends BaseViewModel {
      */
     public MutableLiveData<List<StockTenBean>> stockTenList = new MutableLiveData<>(new ArrayList<>());
 
-    private e_2<l_2> fetchDividendInfo(String stockCode) {
+    private Observable<JsonObject> fetchDividendInfo(String stockCode) {
         return ApiFactory.getService().getHkBonusList(stockCode)
-                .c(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -47,7 +47,7 @@ public class StockDetailHKViewModel extends BaseViewModel {
      * response has code 0 and a non-empty data array. JSON that does not parse throws from the
      * JSONObject constructor and aborts the whole build.
      */
-    private List buildCompanyAndDividendItems(l_2 qSCompanyInfo, l_2 qSCompanyInfo1) throws Exception {
+    private List buildCompanyAndDividendItems(JsonObject qSCompanyInfo, JsonObject qSCompanyInfo1) throws Exception {
         List<StockTenBean> list = new ArrayList<>();
 
         String comp_info = null;
@@ -72,7 +72,7 @@ public class StockDetailHKViewModel extends BaseViewModel {
         addSectionTitle("公司概括", list);
         addSubTitleItem("公司名称", StringUtils.isEmpty(company_name) ? "--" : company_name, list);
         addSubTitleItem("上市日期", StringUtils.isEmpty(listDate) ? "--" : DateUtils2.formatDayOnly(listDate), list);
-        addSubTitleItem("发行价格", StringUtils.isEmpty(issue_price) ? "--" : StringUtils.formatPrice(issue_price), list);
+        addSubTitleItem("发行价格", StringUtils.isEmpty(issue_price) ? "--" : StringUtils.formatPrice(issue_price, 3), list);
         addSubTitleItem("注册地址", StringUtils.isEmpty(reg_address) ? "--" : reg_address, list);
         addIntroItem("公司介绍", StringUtils.isEmpty(comp_info) ? "--" : comp_info, list);
 
@@ -133,19 +133,19 @@ public class StockDetailHKViewModel extends BaseViewModel {
             "经营现金流量", "投资现金流净额", "融资现金流净额"
     };
 
-    private e_2<BaseResponse<List<StockDetailFinancialBean>>> fetchProfitStatement(String stockCode) {
+    private Observable<BaseResponse<List<StockDetailFinancialBean>>> fetchProfitStatement(String stockCode) {
         return ApiFactory.getService().getHkIncomeStatement(stockCode)
-                .c(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.applySchedulers());
     }
 
-    private e_2<BaseResponse<List<StockDetailFinancialBean>>> fetchBalanceSheet(String stockCode) {
+    private Observable<BaseResponse<List<StockDetailFinancialBean>>> fetchBalanceSheet(String stockCode) {
         return ApiFactory.getService().getHkBalanceSheet(stockCode)
-                .c(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.applySchedulers());
     }
 
-    private e_2<BaseResponse<List<StockDetailFinancialBean>>> fetchCashFlowStatement(String stockCode) {
+    private Observable<BaseResponse<List<StockDetailFinancialBean>>> fetchCashFlowStatement(String stockCode) {
         return ApiFactory.getService().getHkCashFlowStatement(stockCode)
-                .c(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -199,7 +199,7 @@ public class StockDetailHKViewModel extends BaseViewModel {
      * Always appends "元", so a null value renders as "--元".
      */
     private String formatYuanAmount(String value) {
-        return (value == null ? "--" : StockUtils.formatAmountWithUnit(value, false)) + "元";
+        return (value == null ? "--" : StockUtils.formatAmount(value, false)) + "元";
     }
 
     private void addSubTitleItem(String subTitle, String content, List<StockTenBean> list) {
@@ -273,32 +273,32 @@ public class StockDetailHKViewModel extends BaseViewModel {
                 // The lambda receives both responses. Its result goes to postCompanyItems, and
                 // errors go to onCompanyItemsFailed.
                 addSubscribe(
-                        e_2.D(
+                        Observable.zip(
                                 fetchCompanyInfo(stockCode),
                                 fetchDividendInfo(stockCode),
                                 (qSCompanyInfo, qSCompanyInfo1) -> buildCompanyAndDividendItems(qSCompanyInfo, qSCompanyInfo1)
                         )
-                                .t(list -> postCompanyItems((List) list), throwable -> onCompanyItemsFailed(throwable))
+                                .subscribe(list -> postCompanyItems((List) list), throwable -> onCompanyItemsFailed(throwable))
                 );
             }
         } else {
             // The three statement responses reach buildFinancialItems together. Its result is
             // posted through postFinancialItems, and errors go to onFinancialItemsFailed.
-            addSubscribe(e_2.
-                    E(
+            addSubscribe(Observable.
+                    zip(
                             fetchProfitStatement(stockCode),
                             fetchBalanceSheet(stockCode),
                             fetchCashFlowStatement(stockCode),
                             (hKProfitStatement, hKBalanceSheet, hKCashFlowStatement) ->
                                     buildFinancialItems(hKProfitStatement, hKBalanceSheet, hKCashFlowStatement)
                     )
-                    .t(list -> postFinancialItems((List) list), throwable -> onFinancialItemsFailed(throwable))
+                    .subscribe(list -> postFinancialItems((List) list), throwable -> onFinancialItemsFailed(throwable))
             );
         }
     }
 
-    private e_2<l_2> fetchCompanyInfo(String stockCode) {
+    private Observable<JsonObject> fetchCompanyInfo(String stockCode) {
         return ApiFactory.getService().getHkRelease(stockCode)
-                .c(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.applySchedulers());
     }
 }

@@ -11,7 +11,7 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel;
 import com.dormelio.zt_new_common.net.observer.BaseObserver;
 import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.Map;
 import app.market.api.ApiFactory;
 import app.media.CodeUtils;
 import app.media.RxSchedulers;
-import util.BlankUtils;
+import app.util.ValidationUtils;
 import app.util.DateUtils2;
 
 import org.json.JSONArray;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import extension.lib.IntegerFormatKt;
 
-import xa.e_2;
+import io.reactivex.Observable;
 
 /**
  * View model for the news, notice and report tabs of a stock detail page. setStockParams must run
@@ -52,19 +52,19 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
      */
     public MutableLiveData<String> exposureLive = new MutableLiveData<>();
 
-    private e_2<BaseResponse<List<ReportDataBean>>> fetchReportList(Map<String, String> params) {
+    private Observable<BaseResponse<List<ReportDataBean>>> fetchReportList(Map<String, String> params) {
         return ApiFactory.getService().getUserReportList(params)
-                .c(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.applySchedulers());
     }
 
-    private e_2<l_2> fetchForecast(Map<String, String> params) {
+    private Observable<JsonObject> fetchForecast(Map<String, String> params) {
         return ApiFactory.getService().getForecastHeadByParams(params)
-                .c(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.applySchedulers());
     }
 
-    private e_2<l_2> fetchKeywords(Map<String, String> params) {
+    private Observable<JsonObject> fetchKeywords(Map<String, String> params) {
         return ApiFactory.getService().getStockKeywords(params)
-                .c(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.applySchedulers());
     }
 
     private void onNewsFailed(int requestId, Throwable throwable) throws Exception {
@@ -94,13 +94,13 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
      * Builds report page 1 in a fixed order: the forecast card, then the keyword card (both layout
      * 288), then the report rows (layout 289).
      */
-    private static List mergeReportPage(l_2 qSForecastDataList,
-                                        l_2 qSCompanyInfoList,
+    private static List mergeReportPage(JsonObject qSForecastDataList,
+                                        JsonObject qSCompanyInfoList,
                                         BaseResponse<List<ReportDataBean>> listBaseResponse) throws Exception {
         List<ReportDataBean> list = new ArrayList<>();
 
         Map<String, Object> map = new HashMap<>();
-        if (!BlankUtils.isBlank(qSForecastDataList.toString())) {
+        if (!ValidationUtils.isBlank(qSForecastDataList.toString())) {
             JSONObject jsonObject = new JSONObject(qSForecastDataList.toString());
             String code = jsonObject.optString("code");
             // optString turns a numeric code 0 into "0", so the string comparison matches either
@@ -121,7 +121,7 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
         // Keywords are joined with "、" and capped at three. Five keywords A to E give "A、B、C", and
         // two give "A、B".
         StringBuffer buffer = new StringBuffer();
-        if (!BlankUtils.isBlank(qSCompanyInfoList.toString())) {
+        if (!ValidationUtils.isBlank(qSCompanyInfoList.toString())) {
             JSONObject jsonObject = new JSONObject(qSCompanyInfoList.toString());
             String code = jsonObject.optString("code");
             if (code != null && code.equals("0")) {
@@ -217,8 +217,8 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
             // and its result never reaches handleResult.
             if (!"--".equals(stockCode)) {
                 addSubscribe(ApiFactory.getService().getExposure(stockCode)
-                        .c(RxSchedulers.applySchedulers())
-                        .s(new BaseStringObserver() {
+                        .compose(RxSchedulers.applySchedulers())
+                        .subscribe(new BaseStringObserver() {
                             @Override
                             public void onSuccess(String result) throws Exception {
                                 int exposure_vol = 0;
@@ -244,8 +244,8 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
             // Each outcome answers this requestId through handleResult, with an empty list on
             // either failure path, so the page request is not left without a result.
             addSubscribe(ApiFactory.getService().getNewsList(params)
-                    .c(RxSchedulers.applySchedulers())
-                    .t(new BaseObserver<List<NewsDataBean>>() {
+                    .compose(RxSchedulers.applySchedulers())
+                    .subscribe(new BaseObserver<List<NewsDataBean>>() {
                         @Override
                         public void onSuccess(List<NewsDataBean> result) {
                             List<Object> r = new ArrayList<Object>(result);
@@ -279,8 +279,8 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
             params.put("with_tag", "1");
 
             addSubscribe(ApiFactory.getService().searchAnnouncements(params)
-                    .c(RxSchedulers.applySchedulers())
-                    .t(new BaseObserver<List<NoticeDataBean>>() {
+                    .compose(RxSchedulers.applySchedulers())
+                    .subscribe(new BaseObserver<List<NoticeDataBean>>() {
                         @Override
                         public void onSuccess(List<NoticeDataBean> result) {
                             List<Object> r = new ArrayList<Object>(result);
@@ -311,20 +311,20 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
             // Only page 1 fetches the forecast and keywords, so header cards appear only at the
             // top of the list and later pages carry report rows alone.
             if (page == 1) {
-                addSubscribe(e_2.E(
+                addSubscribe(Observable.zip(
                         fetchForecast(baseInfParams),
                         fetchKeywords(subParams),
                         fetchReportList(params),
                         (qSForecastDataList, qSCompanyInfoList, listBaseResponse) ->
                                 mergeReportPage(qSForecastDataList, qSCompanyInfoList, listBaseResponse)
                 )
-                        .t(list -> postReportPage(requestId, list), throwable -> onReportFailed(requestId, throwable))
+                        .subscribe(list -> postReportPage(requestId, list), throwable -> onReportFailed(requestId, throwable))
                 );
 
             } else {
                 addSubscribe(ApiFactory.getService().getUserReportList(params)
-                        .c(RxSchedulers.applySchedulers())
-                        .t(new BaseObserver<List<ReportDataBean>>() {
+                        .compose(RxSchedulers.applySchedulers())
+                        .subscribe(new BaseObserver<List<ReportDataBean>>() {
                             @Override
                             public void onSuccess(List<ReportDataBean> result) {
                                 // Later pages set layout 289 themselves, matching the rows that

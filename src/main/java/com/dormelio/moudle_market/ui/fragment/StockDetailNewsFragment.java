@@ -21,7 +21,7 @@ import com.dormelio.moudle_market.databinding.StockDetailYanbaoItemBinding;
 import com.dormelio.moudle_market.diff.StockDetailNewsDiff;
 import com.dormelio.moudle_market.viewmodel.StockDetailNewsViewModel;
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class StockDetailNewsFragment extends RefreshFragment<FragmentNewsStockDe
     @Override
     protected void initView() {
         if (viewModel != null) {
-            viewModel.requestData();
+            viewModel.refresh();
         }
     }
 
@@ -83,11 +83,11 @@ public class StockDetailNewsFragment extends RefreshFragment<FragmentNewsStockDe
 
     @Override
     protected void initData() {
-        binding.setViewModel(viewModel);
+        binding.setStockDetailNewsViewModel(viewModel);
         // This is the status shown until the first list arrives. showNews replaces it with 0 or 1.
         binding.statusLayout.setStatus(4);
         binding.recyclerView.setNestedScrollingEnabled(true);
-        binding.refreshLayout.g(false);
+        binding.refreshLayout.setEnableRefresh(false);
 
         // The view types registered below must match the item types produced for this newsType. An
         // item whose type is not registered for the current newsType has no layout to bind.

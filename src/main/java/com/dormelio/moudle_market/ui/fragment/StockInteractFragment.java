@@ -14,7 +14,7 @@ import com.dormelio.moudle_market.databinding.LayoutStockDetailTopBarBinding;
 import com.dormelio.moudle_market.model.StockInteractBean;
 import com.dormelio.moudle_market.viewmodel.StockInteractViewModel;
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -60,13 +60,13 @@ public class StockInteractFragment extends RefreshFragment<FragmentInteractStock
 
     @Override
     protected void initView() {
-        viewModel.loadData();
+        viewModel.refresh();
     }
 
     @Override
     protected void initObserver() {
         // Every list emission, including later pages, re-evaluates the empty state.
-        viewModel.listData.observe(StockInteractFragment.this, data -> updateEmptyStatus(data));
+        viewModel.listLiveData.observe(StockInteractFragment.this, data -> updateEmptyStatus(data));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class StockInteractFragment extends RefreshFragment<FragmentInteractStock
         // Item animations are off, so diffed updates redraw in place.
         binding.recyclerView.setItemAnimator(null);
         binding.recyclerView.setNestedScrollingEnabled(true);
-        binding.refreshLayout.g(false);
+        binding.refreshLayout.setEnableRefresh(false);
         adapter = new StockInterAdapter(activity,
                 DiffUtils.getInstance().getItemCallback(StockInteractBean.class), topBarBinding, secId);
         binding.recyclerView.setAdapter(adapter);
