@@ -140,7 +140,7 @@ public class StockDetailFinanceAdapter extends BaseViewTypeAdapter<StockDetailFi
                     // label and the progress bar.
                     double d = StringUtils.parseDouble(orgCoverage) * 100;
                     chartLayoutBinding.coverageLayout.setVisibility(View.VISIBLE);
-                    chartLayoutBinding.tvCoverage.setText(StringUtils.format(d) + '%');
+                    chartLayoutBinding.tvCoverage.setText(StringUtils.formatTwoDecimals(d) + '%');
                     chartLayoutBinding.coverageProgressView.setPercentage((float) d);
                 } else {
                     chartLayoutBinding.coverageLayout.setVisibility(View.GONE);

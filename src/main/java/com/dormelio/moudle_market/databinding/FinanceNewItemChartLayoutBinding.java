@@ -17,13 +17,13 @@ import com.dormelio.moudle_market.R;
  */
 public abstract class FinanceNewItemChartLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View chartView;
+  public final market.f10.view.FinanceChartView chartView;
 
   @NonNull
   public final LinearLayout coverageLayout;
 
   @NonNull
-  public final View coverageProgressView;
+  public final market.f10.view.CoverageProgressView coverageProgressView;
 
   @NonNull
   public final RadioGroup reportRadioGroup;
@@ -38,9 +38,9 @@ public abstract class FinanceNewItemChartLayoutBinding extends ViewDataBinding {
   public final TextView tvCoverage;
 
   protected FinanceNewItemChartLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View chartView,
+      market.f10.view.FinanceChartView chartView,
       LinearLayout coverageLayout,
-      View coverageProgressView,
+      market.f10.view.CoverageProgressView coverageProgressView,
       RadioGroup reportRadioGroup,
       LinearLayout tabLayout,
       LinearLayout timeLayout,

@@ -43,9 +43,9 @@ public class FinanceNewItemChartLayoutBindingImpl extends FinanceNewItemChartLay
 
   private FinanceNewItemChartLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (market.f10.view.FinanceChartView) bindings[1]
         , (android.widget.LinearLayout) bindings[2]
-        , (android.view.View) bindings[3]
+        , (market.f10.view.CoverageProgressView) bindings[3]
         , (android.widget.RadioGroup) bindings[4]
         , (android.widget.LinearLayout) bindings[5]
         , (android.widget.LinearLayout) bindings[6]

@@ -135,11 +135,16 @@ public class StockFTenViewModel extends BaseViewModel {
                         api.getHyStock(code).onErrorReturnItem(new BaseResponse<>()),
                         (head, eps, recommend) -> {
                             StockFTenBean bean = beanOf(head);
+                            List<StockFTenBean.JGChartBean> forecasts = dataOf(eps);
+                            List<StockFTenBean.JGChartBean> recommended = dataOf(recommend);
+                            if (bean == null && forecasts == null && recommended == null) {
+                                return wrap(null);
+                            }
                             if (bean == null) {
                                 bean = new StockFTenBean();
                             }
-                            bean.jgChartBeanList = dataOf(eps);
-                            bean.jgRecomStockList = dataOf(recommend);
+                            bean.jgChartBeanList = forecasts;
+                            bean.jgRecomStockList = recommended;
                             return wrap(bean);
                         })));
 
