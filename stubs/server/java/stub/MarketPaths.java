@@ -42,7 +42,7 @@ public final class MarketPaths implements StubServer.Paths {
     public void register(StubServer s) {
         // watchlist and groups
         s.on("v1/mz_accd_mystk/list_group", r -> ok(groups()));
-        s.on("v1/mz_accd_mystk/list", r -> ok(page(sort(quotes(stocksOf(r.get("group_id", "-1"))), r), r)));
+        s.on("v1/mz_accd_mystk/list", r -> ok(page(sort(withSort(quotes(stocksOf(r.get("group_id", "-1")))), r), r)));
         s.on("v1/mz_accd_mystk/add", r -> changeStocks(r, true));
         s.on("v1/mz_accd_mystk/del", r -> changeStocks(r, false));
         s.on("v1/mz_accd_mystk/remove_group", this::moveStocks);
@@ -177,6 +177,12 @@ public final class MarketPaths implements StubServer.Paths {
             if (sec != null) out.add(sec.getAsJsonObject("quote").deepCopy());
         }
         return out;
+    }
+
+    /** Each row's stock_sort: its place in the group, the index update_stk_sort moves by. */
+    private static JsonArray withSort(JsonArray rows) {
+        for (int i = 0; i < rows.size(); i++) rows.get(i).getAsJsonObject().addProperty("stock_sort", i);
+        return rows;
     }
 
     /** Sorts by the request's order (a field) and order_type ("asc"/"1" up, otherwise down). */
@@ -409,7 +415,10 @@ public final class MarketPaths implements StubServer.Paths {
         if (!groupNames.containsKey(id)) return StubServer.fail(1002, "no such group");
         if (name.isEmpty()) return StubServer.fail(1006, "group name is empty");
         groupNames.put(id, name);
-        return ok(new JsonObject());
+        // the app counts a rename as done when data.code is "200"
+        JsonObject o = new JsonObject();
+        o.addProperty("code", "200");
+        return ok(o);
     }
 
     /** Net main-force inflow of the listed stocks today (sum of main_direction) and the up/down count. */

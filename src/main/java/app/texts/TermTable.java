@@ -20,4 +20,9 @@ public class TermTable {
     public String[] getTerms() {
         return terms;
     }
+
+    /** The term of the alert type (an index into the terms); "" for a type out of range. */
+    public String getSortName(int type) {
+        return type >= 0 && type < terms.length ? terms[type] : "";
+    }
 }

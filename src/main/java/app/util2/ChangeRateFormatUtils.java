@@ -2,8 +2,20 @@ package app.util2;
 
 import android.text.TextUtils;
 
+import com.dormelio.common.bean.BaseBean;
+import com.dormelio.common.bean.StockGroupBean;
+import com.dormelio.common.common.UserUtils;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.HashMap;
+import java.util.List;
+
+import callback.ResultCallback;
+import network.HttpApi;
+import network.HttpClient;
 
 /**
  * 数值与比例格式化（图表坐标与高亮标签用）。
@@ -67,5 +79,37 @@ public class ChangeRateFormatUtils {
             return "--";
         }
         return d.multiply(new BigDecimal(100)).setScale(highPrecision ? 3 : 2, RoundingMode.HALF_UP).toPlainString() + "%";
+    }
+
+    /**
+     * The user's watchlist groups with their stock counts (v1/mz_accd_mystk/list_group). A reply
+     * other than code 0 with data, or a failed request, reaches the callback's onFailer.
+     */
+    public static void fetchStockGroups(ResultCallback<List<StockGroupBean>> callback) {
+        HashMap<String, String> params = UserUtils.getTokenParams();
+        params.put("get_sum", "1");
+        HttpApi.getRaw("v1/mz_accd_mystk/list_group", params, new HttpClient.TextCallback() {
+            @Override
+            public void onFailure(String msg) {
+                callback.onFailer(msg);
+            }
+
+            @Override
+            public void onSuccess(String string) {
+                BaseBean<List<StockGroupBean>> groups;
+                try {
+                    groups = new Gson().fromJson(string, new TypeToken<BaseBean<List<StockGroupBean>>>() {
+                    }.getType());
+                } catch (Exception e) {
+                    callback.onFailer(e.getMessage());
+                    return;
+                }
+                if (groups != null && groups.getCode() == 0 && groups.getData() != null) {
+                    callback.onResp(groups.getData());
+                } else {
+                    callback.onFailer(groups == null ? "" : groups.getMessage());
+                }
+            }
+        });
     }
 }

@@ -150,14 +150,14 @@ public class AiWelmeVanBanner {
         // if it is not one.
         if (binding instanceof FragmentOptioalBinding) {
             FragmentOptioalBinding optionalBinding = (FragmentOptioalBinding) binding;
-            this.recyclerView = optionalBinding.b;
-            this.container = optionalBinding.a.a;
-            this.collapseView = optionalBinding.c;
+            this.recyclerView = optionalBinding.rvWelmeVan;
+            this.container = optionalBinding.layoutWelmeVan.container;
+            this.collapseView = optionalBinding.layoutWelmeVan.ivWelmeVanArrow;
         } else {
             GzFragmentOptioalBinding gzBinding = (GzFragmentOptioalBinding) binding;
-            this.recyclerView = gzBinding.b;
-            this.container = gzBinding.a.a;
-            this.collapseView = gzBinding.c;
+            this.recyclerView = gzBinding.rvWelmeVan;
+            this.container = gzBinding.welmeVanHeader.container;
+            this.collapseView = gzBinding.welmeVanHeader.ivWelmeVanArrow;
         }
 
         // A fresh decoration for each bind; applyDisplayMode adds or removes this same instance.

@@ -7,7 +7,7 @@ import com.dormelio.zt_new_common.bean.StockDataBean;
 
 import callback.ResultCallback;
 import app.dialogs.DialogUtils;
-import app.dialogs.GroupSelectDialog;
+import dialogs.ListSelectDialog;
 import app.market.api.ApiFactory;
 import app.media.CodeUtils;
 import app.media.DisposableManager;
@@ -44,7 +44,7 @@ class GroupCallback implements ResultCallback<List<StockGroupBean>> {
         // snapshot list.
         if (this.position >= 0 && this.position < this.items.size()) {
             StockDataBean bean = (StockDataBean)this.items.get(this.position);
-            GroupSelectDialog.show(this.owner.context, "我的股票分组", groups, "取消", (index, group) -> {
+            ListSelectDialog.show(this.owner.context, "我的股票分组", groups, "取消", (index, group) -> {
                 this.moveToGroup(items, bean, index, group);
             }, null, null);
         }
@@ -70,7 +70,7 @@ class GroupCallback implements ResultCallback<List<StockGroupBean>> {
         DisposableManager.getInstance().add(
                 ApiFactory.getApi().removeStockGroup(CodeUtils.convertCode(bean.getSec_id()), StockUtils.selectedGroupId, group.getGroupId(), UserUtils.getToken())
                         .compose(RxSchedulers.applySchedulers())
-                        .subscribeWith(new MoveGroupObserver(this, bean, items, group))
+                        .subscribe(new MoveGroupObserver(this, bean, items, group))
         );
     }
 }

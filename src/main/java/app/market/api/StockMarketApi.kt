@@ -432,4 +432,16 @@ interface StockMarketApi {
     /** How often the stock was covered by the news lately (data.exposure_vol). */
     @GET("v1/ft_news/get_exposure")
     fun getExposure(@Query("sec_id") secId: String): Observable<JsonObject>
+
+    /** Creates a watchlist group; data.group_id is the new group's id. */
+    @GET("v1/mz_accd_mystk/add_group")
+    fun addGroup(@Query("token") token: String, @Query("group_name") groupName: String): Observable<JsonObject>
+
+    /** Renames a watchlist group; data.code "200" tells it was renamed. */
+    @GET("v1/mz_accd_mystk/update_group_name")
+    fun renameGroup(@Query("token") token: String, @Query("group_name") groupName: String,
+                    @Query("group_id") groupId: String): Observable<JsonObject>
+
+    @GET("v1/mz_accd_mystk/del_group")
+    fun deleteGroup(@Query("group_id") groupId: String, @Query("token") token: String): Observable<JsonObject>
 }

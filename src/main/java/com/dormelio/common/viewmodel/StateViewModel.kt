@@ -106,4 +106,16 @@ class StateViewModel : ViewModel() {
     val stringLiveData = MutableLiveData<String>()
 
     val mapLiveData = MutableLiveData<Map<*, *>>()
+
+    /** 1 (the default): a logged-in user's watchlist is read from the server's groups; otherwise from the local stocks. */
+    val uploadState = MutableLiveData(1)
+
+    /** The user's account type (1 or 0 by flavour); the watchlist reloads when it matches. */
+    val userTypeLiveData = MutableLiveData<Int>()
+
+    /** Whether the watchlist shows any stock. */
+    val hasStockLiveData = MutableLiveData<Boolean>()
+
+    /** Whether the watchlist's AI-hot section and top bar are shown. */
+    val welmeVanVisible = MutableLiveData<Boolean>()
 }

@@ -156,7 +156,7 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 SpannableStringBuilder aiHotStrs = new SpanUtils()
                         .append(bean.getStock_name())
                         .setForegroundColor(GGStyleUtils.getInstance().isDayMode()?ColorUtils.getColor(R.color.t1_1):ColorUtils.getColor(R.color.white))
-                        .k()
+                        .setBold()
                         .append(" ")
                         .append(aiStrs[random])
                         .setForegroundColor(GGStyleUtils.getInstance().isDayMode()?ColorUtils.getColor(R.color.t3_7):ColorUtils.getColor(R.color.stockRed))
@@ -248,7 +248,7 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     valuesOne.setText(map.get("valuesOne"));
                     if (i == 0) {
                         SpanUtils valuesTwoSpan = new SpanUtils().append(map.get("valuesTwo"));
-                        valuesTwo.setText(valuesTwoSpan.i());
+                        valuesTwo.setText(valuesTwoSpan.create());
                     } else {
                         valuesTwo.setText(map.get("valuesTwo"));
                     }

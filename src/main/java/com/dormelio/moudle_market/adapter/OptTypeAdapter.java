@@ -23,7 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resource.ViewUtils;
 import app.util.DateUtils2;
 import app.util.StockUtils;
-import util2.StringUtils;
+import app.media.CodeUtils;
+import app.util.StringUtils;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
@@ -134,7 +135,7 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
                     .append(data.getStock_code())
                     .create());
         } else {
-            binding.tvStockCode.setText(StringUtils.formatStockCode(data.getStock_code()));
+            binding.tvStockCode.setText(CodeUtils.formatStockCode(data.getStock_code()));
         }
 
         // displayMode is set only in the constructor, so every row of one adapter takes the same
@@ -158,25 +159,25 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
             if (!StringUtils.isEmpty(data.getPrice())) {
                 // A missing symbol type falls back to "1". Any non-numeric symbol type makes
                 // Integer.parseInt throw.
-                String price = StringUtils.formatPrice(data.getPrice(),Integer.parseInt(data.getSymbolType() != null ? data.getSymbolType() : "1"), data.getSource());
+                String price = StringUtils.formatNumberWithRegion(data.getPrice(),Integer.parseInt(data.getSymbolType() != null ? data.getSymbolType() : "1"), data.getSource());
                 binding.tvPrice.setText(price);
             } else {
                 binding.tvPrice.setText("--");
             }
             /**涨跌幅或涨跌额*/
-            if (!StringUtils.isEmpty(StockUtils.getStatusText(data.getStage(), data.getListed_status()))) {
-                binding.tvChange.setText(StockUtils.getStatusText(data.getStage(), data.getListed_status()));
+            if (!StringUtils.isEmpty(StockUtils.getDelistStatus(data.getStage(), data.getListed_status()))) {
+                binding.tvChange.setText(StockUtils.getDelistStatus(data.getStage(), data.getListed_status()));
             } else {
                 // changeMode 1 shows the change rate with two decimals. Any other value shows the
                 // change amount.
                 binding.tvChange.setText(changeMode == 1 ?
-                        StockUtils.formatChangeRate(data.getPrice_change_rate(), true, 2)
+                        StockUtils.formatChangeDigits(data.getPrice_change_rate(), true, 2)
                         :
-                        StockUtils.formatChange(data.getPrice_change(), false)
+                        StockUtils.formatChangeText(data.getPrice_change(), false)
                 );
             }
             /**背景*/
-            binding.tvChange.setBackgroundResource(StockUtils.getChangeBackground(data.getPrice_change_rate()));
+            binding.tvChange.setBackgroundResource(StockUtils.getChangeDrawableOfText(data.getPrice_change_rate()));
         } else if (displayMode == 65538) {
             /**涨跌幅*/
             binding.tvChange.setBackground(null);
@@ -286,7 +287,7 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
                 binding.tvSelectDate.setVisibility(View.VISIBLE);
                 // The appraisal date must arrive as "yyyy-MM-dd HH:mm:ss". It is cut to month and
                 // day, and its dashes become slashes, shown as "MM/dd入选".
-                String temp = DateUtils2.formatDate("yyyy-MM-dd HH:mm:ss", "MM-dd", time);
+                String temp = DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "MM-dd", time);
                 binding.tvSelectDate.setText(String.format("%s入选", temp.replace("-", "/")));
             }
         } else {
@@ -307,16 +308,16 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
 
             /**持仓收益率*/
             if (!StringUtils.isEmpty(data.getYield_rate())) {
-                // The yield rate is stored as a fraction, so "0.125" is passed to formatPercent as
+                // The yield rate is stored as a fraction, so "0.125" is passed to formatChange as
                 // 12.5.
-                String yieldRate = StockUtils.formatPercent(StringUtils.parseNumber(data.getYield_rate()) * 100.0, true);
+                String yieldRate = StockUtils.formatChange(StringUtils.parseDouble(data.getYield_rate()) * 100.0, true);
                 binding.tvChange.setText(yieldRate);
             } else {
                 binding.tvChange.setText("--");
             }
             /**持仓时间*/
-            if (!StringUtils.isEmpty(StockUtils.getStatusText(data.getStage(), data.getListed_status()))) {
-                binding.tvPrice.setText(StockUtils.getStatusText(data.getStage(), data.getListed_status()));
+            if (!StringUtils.isEmpty(StockUtils.getDelistStatus(data.getStage(), data.getListed_status()))) {
+                binding.tvPrice.setText(StockUtils.getDelistStatus(data.getStage(), data.getListed_status()));
             } else {
                 if (!StringUtils.isEmpty(data.getHold_deal_day())) {
                     binding.tvPrice.setText(data.getHold_deal_day() + "天");
@@ -325,7 +326,7 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
                 }
             }
             /**背景*/
-            binding.tvChange.setBackgroundResource(StockUtils.getChangeBackground(data.getYield_rate()));
+            binding.tvChange.setBackgroundResource(StockUtils.getChangeDrawableOfText(data.getYield_rate()));
 
         }
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.dormelio.common.ui.view.InputLengthFilter;
+import com.dormelio.common.ui.view.LengthLimitFilter;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.ItemStockGroupEditBinding;
@@ -40,8 +40,8 @@ public class StockGroupEditAdapter extends BaseDataBindingAdapter<StockEditSetti
         binding.tvGroupSum.setTextColor(ColorUtils.getColor((GGStyleUtils.getInstance().isLightTheme()) ? R.color.c_333333 : R.color.c_white));
         binding.etGroupName.setTextColor(ColorUtils.getColor((GGStyleUtils.getInstance().isLightTheme()) ? R.color.c_333333 : R.color.c_white));
         // setFilters replaces the whole filter array, so rebinding never stacks filters. Input is
-        // capped by InputLengthFilter(16).
-        binding.etGroupName.setFilters(new InputFilter[]{new InputLengthFilter(16)});
+        // capped by LengthLimitFilter(16).
+        binding.etGroupName.setFilters(new InputFilter[]{new LengthLimitFilter(16)});
 
         // Both the name and the action icon report clicks with this row's position.
         bindClick(binding.tvGroupName, position);

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.viewmodel.OptionalLandViewModel;
 import com.dormelio.zt_new_common.view.linearlayout.ArrayTitleLinearLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -30,7 +31,7 @@ public abstract class ActivityLandOptionalBinding extends ViewDataBinding {
   public final TextView emptyHint;
 
   @NonNull
-  public final ImageView emptyIcon;
+  public final TextView emptyIcon;
 
   @NonNull
   public final LinearLayout emptyLayout;
@@ -48,7 +49,7 @@ public abstract class ActivityLandOptionalBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final View tipView;
+  public final LinearLayout tipView;
 
   @NonNull
   public final ArrayTitleLinearLayout titleLayout;
@@ -57,13 +58,13 @@ public abstract class ActivityLandOptionalBinding extends ViewDataBinding {
       TextView btnFilter,
       TextView btnRefresh,
       TextView emptyHint,
-      ImageView emptyIcon,
+      TextView emptyIcon,
       LinearLayout emptyLayout,
       LinearLayout groupContainer,
       MySyncHorizontalScrollView headScrollView,
       RecyclerView recyclerView,
       SmartRefreshLayout refreshLayout,
-      View tipView,
+      LinearLayout tipView,
       ArrayTitleLinearLayout titleLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnFilter = btnFilter;
@@ -77,6 +78,16 @@ public abstract class ActivityLandOptionalBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.tipView = tipView;
     this.titleLayout = titleLayout;
+  }
+
+  @Nullable
+  protected OptionalLandViewModel mViewModel;
+
+  public abstract void setViewModel(@Nullable OptionalLandViewModel viewModel);
+
+  @Nullable
+  public OptionalLandViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

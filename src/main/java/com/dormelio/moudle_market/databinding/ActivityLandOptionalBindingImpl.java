@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.viewmodel.OptionalLandViewModel;
+
+import binding.BindingIds;
 
 /**
  * Finds the views of activity_land_optional by id and stores nothing; no expression is bound.
@@ -50,13 +53,13 @@ public class ActivityLandOptionalBindingImpl extends ActivityLandOptionalBinding
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
-        , (android.widget.ImageView) bindings[4]
+        , (android.widget.TextView) bindings[4]
         , (android.widget.LinearLayout) bindings[5]
         , (android.widget.LinearLayout) bindings[6]
         , (com.dormelio.common.ui.view.MySyncHorizontalScrollView) bindings[7]
         , (androidx.recyclerview.widget.RecyclerView) bindings[8]
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9]
-        , (android.view.View) bindings[10]
+        , (android.widget.LinearLayout) bindings[10]
         , (com.dormelio.zt_new_common.view.linearlayout.ArrayTitleLinearLayout) bindings[11]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -85,8 +88,17 @@ public class ActivityLandOptionalBindingImpl extends ActivityLandOptionalBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BindingIds.viewModel == variableId) {
+      setViewModel((OptionalLandViewModel) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable OptionalLandViewModel viewModel) {
+    this.mViewModel = viewModel;
   }
 
   @Override

@@ -3,6 +3,7 @@ package com.dormelio.moudle_market.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,11 +11,26 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of adapter_label_item_warn_layout: no views looked up by id.
+ * Binding of adapter_label_item_warn_layout: tvContent, tvDate, tvTitle.
  */
 public abstract class AdapterLabelItemWarnLayoutBinding extends ViewDataBinding {
-  protected AdapterLabelItemWarnLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected AdapterLabelItemWarnLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContent,
+      TextView tvDate,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvDate = tvDate;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Finds the views of adapter_label_item_warn_layout by id and stores nothing; no expression is bound.
+ * Finds the views of adapter_label_item_warn_layout by id; no expression is bound.
  */
 public class AdapterLabelItemWarnLayoutBindingImpl extends AdapterLabelItemWarnLayoutBinding {
 
@@ -23,6 +23,9 @@ public class AdapterLabelItemWarnLayoutBindingImpl extends AdapterLabelItemWarnL
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_content, 1);
+    sViewsWithIds.put(R.id.tv_date, 2);
+    sViewsWithIds.put(R.id.tv_title, 3);
   }
 
   @NonNull
@@ -31,11 +34,14 @@ public class AdapterLabelItemWarnLayoutBindingImpl extends AdapterLabelItemWarnL
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public AdapterLabelItemWarnLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private AdapterLabelItemWarnLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

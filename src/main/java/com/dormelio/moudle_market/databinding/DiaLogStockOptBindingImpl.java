@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Finds the views of dia_log_stock_opt by id and stores nothing; no expression is bound.
+ * Finds the views of dia_log_stock_opt by id; no expression is bound.
  */
 public class DiaLogStockOptBindingImpl extends DiaLogStockOptBinding {
 
@@ -23,6 +23,9 @@ public class DiaLogStockOptBindingImpl extends DiaLogStockOptBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.dialog_title, 1);
+    sViewsWithIds.put(R.id.dialog_diss, 2);
+    sViewsWithIds.put(R.id.dialog_right, 3);
   }
 
   @NonNull
@@ -31,11 +34,15 @@ public class DiaLogStockOptBindingImpl extends DiaLogStockOptBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DiaLogStockOptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private DiaLogStockOptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[2]
+        , (android.widget.Button) bindings[3]
+        , (android.widget.TextView) bindings[1]
+        );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dormelio.moudle_market.ui.view.AutoScrollAIRecyclerView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.dormelio.moudle_market.R;
@@ -34,7 +35,7 @@ public abstract class FragmentOptioalBinding extends ViewDataBinding {
   public final LayoutAiHotExpandTopBinding layoutWelmeVan;
 
   @NonNull
-  public final RecyclerView rvWelmeVan;
+  public final AutoScrollAIRecyclerView rvWelmeVan;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -54,7 +55,7 @@ public abstract class FragmentOptioalBinding extends ViewDataBinding {
       LayoutIndexTimeTabBinding layoutIndex,
       LayoutWeekRelativeBinding layoutWeeklyReport,
       LayoutAiHotExpandTopBinding layoutWelmeVan,
-      RecyclerView rvWelmeVan,
+      AutoScrollAIRecyclerView rvWelmeVan,
       TabLayout tabLayout,
       View topBar,
       ViewPager viewPager) {

@@ -54,7 +54,7 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
         , (LayoutIndexTimeTabBinding) bindings[3]
         , (LayoutWeekRelativeBinding) bindings[4]
         , (LayoutAiHotExpandTopBinding) bindings[5]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+        , (com.dormelio.moudle_market.ui.view.AutoScrollAIRecyclerView) bindings[6]
         , (com.google.android.material.tabs.TabLayout) bindings[7]
         , (android.view.View) bindings[8]
         , (androidx.viewpager.widget.ViewPager) bindings[9]);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dormelio.moudle_market.ui.view.AutoScrollAIRecyclerView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.dormelio.moudle_market.R;
@@ -27,7 +28,7 @@ public abstract class GzFragmentOptioalBinding extends ViewDataBinding {
   public final View indexToggle;
 
   @NonNull
-  public final RecyclerView rvWelmeVan;
+  public final AutoScrollAIRecyclerView rvWelmeVan;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -51,7 +52,7 @@ public abstract class GzFragmentOptioalBinding extends ViewDataBinding {
       View earlyKnowEntry,
       LayoutIndexTimeTabBinding indexPanel,
       View indexToggle,
-      RecyclerView rvWelmeVan,
+      AutoScrollAIRecyclerView rvWelmeVan,
       TabLayout tabLayout,
       ViewPager viewPager,
       LayoutWeekRelativeBinding weekReport,

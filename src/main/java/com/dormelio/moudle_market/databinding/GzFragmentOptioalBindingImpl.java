@@ -52,7 +52,7 @@ public class GzFragmentOptioalBindingImpl extends GzFragmentOptioalBinding {
         , (android.view.View) bindings[1]
         , (LayoutIndexTimeTabBinding) bindings[2]
         , (android.view.View) bindings[3]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        , (com.dormelio.moudle_market.ui.view.AutoScrollAIRecyclerView) bindings[4]
         , (com.google.android.material.tabs.TabLayout) bindings[5]
         , (androidx.viewpager.widget.ViewPager) bindings[6]
         , (LayoutWeekRelativeBinding) bindings[7]

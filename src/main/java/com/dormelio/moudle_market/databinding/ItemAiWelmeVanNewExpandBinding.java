@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
@@ -17,7 +18,7 @@ import com.dormelio.moudle_market.R;
  */
 public abstract class ItemAiWelmeVanNewExpandBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout cardLayout;
+  public final ConstraintLayout cardLayout;
 
   @NonNull
   public final TextView optionalButton;
@@ -29,7 +30,7 @@ public abstract class ItemAiWelmeVanNewExpandBinding extends ViewDataBinding {
   protected Object mBean;
 
   protected ItemAiWelmeVanNewExpandBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout cardLayout,
+      ConstraintLayout cardLayout,
       TextView optionalButton,
       LinearLayout valuesContainer) {
     super(_bindingComponent, _root, _localFieldCount);

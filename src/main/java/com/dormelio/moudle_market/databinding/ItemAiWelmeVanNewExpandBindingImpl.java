@@ -41,7 +41,7 @@ public class ItemAiWelmeVanNewExpandBindingImpl extends ItemAiWelmeVanNewExpandB
 
   private ItemAiWelmeVanNewExpandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.LinearLayout) bindings[3]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

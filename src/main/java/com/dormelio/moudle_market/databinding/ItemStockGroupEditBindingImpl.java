@@ -23,10 +23,10 @@ public class ItemStockGroupEditBindingImpl extends ItemStockGroupEditBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.et_group_name, 1);
-    sViewsWithIds.put(R.id.iv_group_action, 2);
-    sViewsWithIds.put(R.id.tv_group_name, 3);
-    sViewsWithIds.put(R.id.tv_group_sum, 4);
+    sViewsWithIds.put(R.id.et_edit_group, 1);
+    sViewsWithIds.put(R.id.img_group_delete, 2);
+    sViewsWithIds.put(R.id.text_group_name, 3);
+    sViewsWithIds.put(R.id.text_stock_num, 4);
   }
 
   @NonNull

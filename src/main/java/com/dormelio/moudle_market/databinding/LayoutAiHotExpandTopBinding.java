@@ -8,7 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import com.dormelio.moudle_market.ui.view.AutoScrollAIRecyclerView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.moudle_market.R;
 
@@ -17,7 +19,7 @@ import com.dormelio.moudle_market.R;
  */
 public abstract class LayoutAiHotExpandTopBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final ConstraintLayout container;
 
   @NonNull
   public final ImageView ivArrow;
@@ -26,17 +28,17 @@ public abstract class LayoutAiHotExpandTopBinding extends ViewDataBinding {
   public final ImageView ivWelmeVanArrow;
 
   @NonNull
-  public final RecyclerView rvWelmeVan;
+  public final AutoScrollAIRecyclerView rvWelmeVan;
 
   @NonNull
-  public final LinearLayout welmeVanContent;
+  public final ConstraintLayout welmeVanContent;
 
   protected LayoutAiHotExpandTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container,
+      ConstraintLayout container,
       ImageView ivArrow,
       ImageView ivWelmeVanArrow,
-      RecyclerView rvWelmeVan,
-      LinearLayout welmeVanContent) {
+      AutoScrollAIRecyclerView rvWelmeVan,
+      ConstraintLayout welmeVanContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.ivArrow = ivArrow;

@@ -41,11 +41,11 @@ public class LayoutAiHotExpandTopBindingImpl extends LayoutAiHotExpandTopBinding
 
   private LayoutAiHotExpandTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.ImageView) bindings[3]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-        , (android.widget.LinearLayout) bindings[5]);
+        , (com.dormelio.moudle_market.ui.view.AutoScrollAIRecyclerView) bindings[4]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

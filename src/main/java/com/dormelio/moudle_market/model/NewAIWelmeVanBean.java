@@ -8,6 +8,8 @@ public class NewAIWelmeVanBean {
     private String stock_name;
     private String stock_code;
     private String fullcode;
+    /** Whether the stock is in the user's watchlist. */
+    private boolean is_mystock;
     private String appraisal_date;
     private String total_score;
     private String market_rank;
@@ -121,5 +123,13 @@ public class NewAIWelmeVanBean {
 
     public void setPrice_change_rate(String price_change_rate) {
         this.price_change_rate = price_change_rate;
+    }
+
+    public boolean isIs_mystock() {
+        return is_mystock;
+    }
+
+    public void setIs_mystock(boolean is_mystock) {
+        this.is_mystock = is_mystock;
     }
 }

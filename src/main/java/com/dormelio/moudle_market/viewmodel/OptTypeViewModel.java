@@ -57,6 +57,7 @@ import websocket.WebSocketManager;
  * store and overlays live price fields pushed over the websocket.
  */
 public class OptTypeViewModel extends RefreshViewModel {
+    private static final String TAG = "OptTypeViewModel";
     /**
      * True from each subscribe until its first push arrives; while true, change-rate updates are
      * not posted.
@@ -117,10 +118,10 @@ public class OptTypeViewModel extends RefreshViewModel {
         TextView addStock = view.findViewById(R.id.add_stock);
 
         CharSequence builder = new SpanUtils()
-                .a(tipTexts[0])
-                .a("立即登录")
-                .p(ViewUtils.getColor(R.color.color_register_clause))
-                .i();
+                .append(tipTexts[0])
+                .append("立即登录")
+                .setForegroundColor(ViewUtils.getColor(R.color.color_register_clause))
+                .create();
         textView.setText(builder);
 
         // Bound to the fragment's lifecycle, so the observer is dropped when the fragment is
@@ -134,7 +135,7 @@ public class OptTypeViewModel extends RefreshViewModel {
         addStock.setOnClickListener(view12 -> openSearch(view12));
 
         HeaderAndFooterWrapper headerAndFooterWrapper = new HeaderAndFooterWrapper(adapter);
-        headerAndFooterWrapper.b(view);//添加FootView
+        headerAndFooterWrapper.addFooterView(view);//添加FootView
         recyclerView.setAdapter(headerAndFooterWrapper);
     }
 
@@ -200,8 +201,8 @@ public class OptTypeViewModel extends RefreshViewModel {
             return;
         }
 
-        addDisposable(ApiFactory.getService().getStockStatList().c(RxSchedulers.ioToMain())
-                .s(new BaseStringObserver() {
+        addDisposable(ApiFactory.getService().getStockStatList().compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseStringObserver() {
                     @Override
                     public void onSuccess(String json) throws Exception {
 
@@ -280,7 +281,7 @@ public class OptTypeViewModel extends RefreshViewModel {
      * @param view
      */
     public void onClickGetGroupData2(View view) {
-        LogUtils.j(TAG, "onClickGetGroupData() called with: view = [" + view + "]");
+        LogUtils.d(TAG, "onClickGetGroupData() called with: view = [" + view + "]");
 
         if (!UserUtils.isLogin()) {
             UserUtils.showRegisterDialog(view.getContext());
@@ -289,7 +290,7 @@ public class OptTypeViewModel extends RefreshViewModel {
 
         DialogUtils.showLoading2(view.getContext());
         // The loading dialog is closed on both the response and the error path.
-        ChangeRateFormatUtils.requestGroupList(new ResultCallback<List<StockGroupBean>>() {
+        ChangeRateFormatUtils.fetchStockGroups(new ResultCallback<List<StockGroupBean>>() {
             @Override
             public void onResp(List<StockGroupBean> response) {
                 DialogUtils.dismissLoading();
@@ -360,7 +361,7 @@ public class OptTypeViewModel extends RefreshViewModel {
         Map<String, String> param = new HashMap<>();
         // Server groups are used only when logged in and the upload state is 1; the state must
         // hold a value, because comparing it with 1 unboxes it.
-        if (UserUtils.isLogin() && getGlobalViewModel().getUploadState().getValue() == 1) {//登录后读取线上分组自选股
+        if (UserUtils.isLogin() && getStateViewModel().getUploadState().getValue() == 1) {//登录后读取线上分组自选股
             //存线上分组id
             param.put("group_id", defaultGroupId);
             param.put("token", UserUtils.getToken());
@@ -398,8 +399,8 @@ public class OptTypeViewModel extends RefreshViewModel {
         param.put("get_fields", stockfield);
         // The loading dialog is closed before the request goes out, not when it completes.
         DialogUtils.dismissLoading();
-        addDisposable(ApiFactory.getService().getMyStockList(param).c(RxSchedulers.ioToMain())
-                .t(new StockListObserver(this, defaultGroupId, sortName, sortType, requestType), throwable -> onRequestError(throwable)));
+        addDisposable(ApiFactory.getService().getMyStockList(param).compose(RxSchedulers.ioToMain())
+                .subscribe(new StockListObserver(this, defaultGroupId, sortName, sortType, requestType), throwable -> onRequestError(throwable)));
     }
 
     /**
@@ -455,7 +456,7 @@ public class OptTypeViewModel extends RefreshViewModel {
             return;
         }
 
-        LogUtils.m("订阅自选股列表数据长度=" + secIdList.size());
+        LogUtils.d("订阅自选股列表数据长度=" + secIdList.size());
         // Reset so the first push after this subscribe only fills the list.
         isFirstLoad = true;
 
@@ -551,7 +552,7 @@ public class OptTypeViewModel extends RefreshViewModel {
             }
 
             @Override
-            public void onFail() {
+            public void onFailure(String error) {
                 stockListLiveData.postValue(new ArrayList<>());
             }
         });

@@ -34,11 +34,10 @@ import callback.ResultCallback;
 import app.resource.ViewUtils;
 import app.stockdb.OptionalStockManager;
 import app.util.DateUtils2;
-import util.PriceUtils;
 import app.util.StockUtils;
 import app.util.WeakDrawableSpan;
 import app.util2.ChangeRateFormatUtils;
-import util2.StringUtils;
+import app.util.StringUtils;
 import websocket.WebSocketManager;
 
 import java.util.ArrayList;
@@ -179,36 +178,36 @@ public class OptionalLandViewModel extends RefreshViewModel {
             int symbolType = Integer.parseInt(dataBean.getSymbolType());
             String source = dataBean.getSource();
             if (listType == 65537) {
-                valuesMap.put(columnKeys[0], StringUtils.formatPrice(dataBean.getPrice(), symbolType, source));
+                valuesMap.put(columnKeys[0], StringUtils.formatNumberWithRegion(dataBean.getPrice(), symbolType, source));
                 // The price column is coloured by the sign of the change rate, not by the price
                 // itself.
                 colours.put(columnKeys[0], getChangeColor(dataBean.getPrice_change_rate()));
                 valuesMap.put(columnKeys[1], StockUtils.formatChangeTruncated(dataBean.getPrice_change_rate(), true));
                 colours.put(columnKeys[1], getChangeColor(dataBean.getPrice_change_rate()));
-                valuesMap.put(columnKeys[2], StringUtils.formatPrice(dataBean.getPrice_change(), symbolType, source));
+                valuesMap.put(columnKeys[2], StringUtils.formatNumberWithRegion(dataBean.getPrice_change(), symbolType, source));
                 colours.put(columnKeys[2], getChangeColor(dataBean.getPrice_change_rate()));
-                valuesMap.put(columnKeys[3], StringUtils.formatPrice(dataBean.getClose_price(), symbolType, source));
+                valuesMap.put(columnKeys[3], StringUtils.formatNumberWithRegion(dataBean.getClose_price(), symbolType, source));
                 colours.put(columnKeys[3], ColorUtils.getColor(R.color.gray_333));
-                valuesMap.put(columnKeys[4], StringUtils.formatPrice(dataBean.getOpen_price(), symbolType, source));
+                valuesMap.put(columnKeys[4], StringUtils.formatNumberWithRegion(dataBean.getOpen_price(), symbolType, source));
                 // Open, high and low are coloured against the previous close by getCompareColor.
                 colours.put(columnKeys[4], getCompareColor(dataBean.getClose_price(), dataBean.getOpen_price()));
-                valuesMap.put(columnKeys[5], StringUtils.formatPrice(dataBean.getHigh_price(), symbolType, source));
+                valuesMap.put(columnKeys[5], StringUtils.formatNumberWithRegion(dataBean.getHigh_price(), symbolType, source));
                 colours.put(columnKeys[5], getCompareColor(dataBean.getClose_price(), dataBean.getHigh_price()));
-                valuesMap.put(columnKeys[6], StringUtils.formatPrice(dataBean.getLow_price(), symbolType, source));
+                valuesMap.put(columnKeys[6], StringUtils.formatNumberWithRegion(dataBean.getLow_price(), symbolType, source));
                 colours.put(columnKeys[6], getCompareColor(dataBean.getClose_price(), dataBean.getLow_price()));
                 // The second argument is false for "hk" in any letter case and for exactly "US". A
                 // source of "us" still gets true.
-                valuesMap.put(columnKeys[7], ChangeRateFormatUtils.formatVolume(dataBean.getVolume(), !"hk".equalsIgnoreCase(source) && !"US".equals(source)));
+                valuesMap.put(columnKeys[7], StockUtils.formatHandCount(dataBean.getVolume(), !"hk".equalsIgnoreCase(source) && !"US".equals(source)));
                 colours.put(columnKeys[7], ColorUtils.getColor(R.color.gray_333));
-                valuesMap.put(columnKeys[8], ChangeRateFormatUtils.formatAmount(dataBean.getTurnover(), true));
+                valuesMap.put(columnKeys[8], StockUtils.formatAmount(dataBean.getTurnover(), true));
                 colours.put(columnKeys[8], ColorUtils.getColor(R.color.gray_333));
                 // Turnover rate is treated as a fraction, so "0.0345" becomes formatPercent(3.45)
                 // followed by "%". An empty value shows "--".
                 valuesMap.put(columnKeys[9], StringUtils.isEmpty(dataBean.getTurnover_rate()) ? "--" :
-                        StringUtils.formatPercent(StringUtils.parseDouble(dataBean.getTurnover_rate()) * 100) + "%");
+                        StringUtils.formatTwoDecimals(StringUtils.parseDouble(dataBean.getTurnover_rate()) * 100) + "%");
                 colours.put(columnKeys[9], ColorUtils.getColor(R.color.gray_333));
                 colours.put(columnKeys[10], ColorUtils.getColor(R.color.gray_333));
-                valuesMap.put(columnKeys[10], ChangeRateFormatUtils.formatAmount(dataBean.getTcap(), true));
+                valuesMap.put(columnKeys[10], StockUtils.formatAmount(dataBean.getTcap(), true));
             } else if (listType == 65538) {
                 //设置文字的颜色
                 colours.put(columnKeys[0], getChangeColor(dataBean.getPrice_change_rate()));
@@ -248,7 +247,7 @@ public class OptionalLandViewModel extends RefreshViewModel {
                 colours.put(columnKeys[11], ColorUtils.getColor(R.color.t1_1));
 
                 //设置文字值
-                valuesMap.put(columnKeys[0], PriceUtils.formatNumberWithRegion(dataBean.getPrice(), symbolType, source));
+                valuesMap.put(columnKeys[0], StringUtils.formatNumberWithRegion(dataBean.getPrice(), symbolType, source));
                 valuesMap.put(columnKeys[1], StockUtils.formatChangeTruncated(dataBean.getPrice_change_rate(), true));
 
                 valuesMap.put(columnKeys[2], dataBean.getTotal_score());
@@ -359,7 +358,7 @@ public class OptionalLandViewModel extends RefreshViewModel {
         // On success the result flows through StockListObserver (sorting), then StockListCallback,
         // then fetchRealtimeQuotes, which is the only place the fetched rows are posted. Errors
         // clear the list.
-        addSubscription(ApiFactory.getService().getMyStockList(params).compose(RxSchedulers.ioMain()).subscribe(new StockListObserver(this, groupCode, requestType, listType, columnKeys), this::handleError));
+        addSubscribe(ApiFactory.getService().getMyStockList(params).compose(RxSchedulers.ioMain()).subscribe(new StockListObserver(this, groupCode, requestType, listType, columnKeys), this::handleError));
     }
 
     /**
@@ -452,7 +451,7 @@ public class OptionalLandViewModel extends RefreshViewModel {
      */
     public void loadGroupTabs(Context context, String group_id, int sign, LinearLayout tabContainer, LinearLayout groupTabs, OptionalLandAdapter socketAdapter) {
         DialogUtils.showLoading2(context);
-        ChangeRateFormatUtils.loadStockGroups(new ResultCallback<List<StockGroupBean>>() {
+        ChangeRateFormatUtils.fetchStockGroups(new ResultCallback<List<StockGroupBean>>() {
 
             @Override
             public void onError(String error) {

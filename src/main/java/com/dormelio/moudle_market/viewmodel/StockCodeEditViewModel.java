@@ -30,7 +30,6 @@ import app.util.StringUtils;
 
 import app.media.RxSchedulers;
 
-import groupapi.ApiClient;
 import app.market.api.ApiFactory;
 
 /**
@@ -55,13 +54,13 @@ public class StockCodeEditViewModel extends BaseViewModel {
 	public void saveGroup(boolean isNewAdd, String groupName, Context context, String groupId, int position, StockGroupEditAdapter adapter, TextView button) {
 		DialogUtils.showLoadingWithText(context, isNewAdd ? "添加中" : "更新中");
 		if (isNewAdd) {
-			addDisposable(ApiClient.getService().addGroup(UserUtils.getToken(), StringUtils.toRequestValue(groupName))
-					.c(RxSchedulers.ioToMain())
-					.s(new BaseStringObserver() {
+			addDisposable(ApiFactory.getService().addGroup(UserUtils.getToken(), StringUtils.toSafeString(groupName))
+					.compose(RxSchedulers.ioToMain())
+					.subscribe(new BaseStringObserver() {
 						@Override
 						public void onFailure(Throwable throwable, String errorMsg) {
 							DialogUtils.dismissLoading();
-							ToastUtils.t("分组添加失败");
+							ToastUtils.showShort("分组添加失败");
 						}
 
 						@Override
@@ -91,30 +90,30 @@ public class StockCodeEditViewModel extends BaseViewModel {
 									} else {
 										button.setText("取消");
 									}
-									ToastUtils.t("分组添加成功");
+									ToastUtils.showShort("分组添加成功");
 								} else {
 									// The server can reject an add without a group_id. When it
 									// does, show its datamsg text if there is one.
 									if (jsonObject.has("datamsg")) {
-										ToastUtils.t(jsonObject.optString("datamsg"));
+										ToastUtils.showShort(jsonObject.optString("datamsg"));
 									} else {
-										ToastUtils.t("分组添加失败");
+										ToastUtils.showShort("分组添加失败");
 									}
 								}
 							} else {
 								DialogUtils.dismissLoading();
-								ToastUtils.t("分组添加失败");
+								ToastUtils.showShort("分组添加失败");
 							}
 						}
 					}));
 		} else {
-			addDisposable(ApiClient.getService().renameGroup(UserUtils.getToken(), groupName, groupId)
-					.c(RxSchedulers.ioToMain())
-					.s(new BaseStringObserver() {
+			addDisposable(ApiFactory.getService().renameGroup(UserUtils.getToken(), groupName, groupId)
+					.compose(RxSchedulers.ioToMain())
+					.subscribe(new BaseStringObserver() {
 					@Override
 					public void onFailure(Throwable throwable, String errorMsg) {
 						DialogUtils.dismissLoading();
-						ToastUtils.t("修改失败");
+						ToastUtils.showShort("修改失败");
 					}
 
 					@Override
@@ -134,12 +133,12 @@ public class StockCodeEditViewModel extends BaseViewModel {
 								list.get(position).setGroupName(groupName);
 								list.get(position).setNewAdd(false);
 								adapter.notifyItemChanged(position);
-								ToastUtils.t("修改成功");
+								ToastUtils.showShort("修改成功");
 							} else {
-								ToastUtils.t("修改失败");
+								ToastUtils.showShort("修改失败");
 							}
 						} else {
-							ToastUtils.t("修改失败");
+							ToastUtils.showShort("修改失败");
 						}
 					}
 				}));
@@ -152,12 +151,12 @@ public class StockCodeEditViewModel extends BaseViewModel {
 	 */
 	public void deleteGroup(String groupId, List<StockEditSettingBean> groupList, int position, StockGroupEditAdapter adapter, StockCodeEditActivity activity){
 		DialogUtils.showLoadingWithText(activity, "删除中...");
-		addDisposable(ApiClient.getService().deleteGroup(groupId, UserUtils.getToken())
-		 .c(RxSchedulers.ioToMain())
-		 .s(new BaseStringObserver() {
+		addDisposable(ApiFactory.getService().deleteGroup(groupId, UserUtils.getToken())
+		 .compose(RxSchedulers.ioToMain())
+		 .subscribe(new BaseStringObserver() {
 		 	@Override
 			public void onFailure(Throwable throwable, String errorMsg) {
-				ToastUtils.t("删除分组失败");
+				ToastUtils.showShort("删除分组失败");
 				DialogUtils.dismissLoading();
 			}
 
@@ -174,9 +173,9 @@ public class StockCodeEditViewModel extends BaseViewModel {
 					groupList.remove(position);
 					adapter.submitList(newList);
 					activity.onGroupsChanged(0, newList);
-					ToastUtils.t("删除分组成功");
+					ToastUtils.showShort("删除分组成功");
 				} else {
-					ToastUtils.t("删除分组失败");
+					ToastUtils.showShort("删除分组失败");
 				}
 			}
 		}));
@@ -192,7 +191,7 @@ public class StockCodeEditViewModel extends BaseViewModel {
 		map.put("group_id", StockUtils.selectedGroupId);
 		// The requested fields are separated by semicolons and match the three getters read below.
 		map.put("get_fields", "sec_name;stock_sort;sec_id");
-		addDisposable(ApiFactory.getService().getMyStockList(map).c(RxSchedulers.ioToMain()).t(new BaseObserver<List<StockDataBean>>() {
+		addDisposable(ApiFactory.getService().getMyStockList(map).compose(RxSchedulers.ioToMain()).subscribe(new BaseObserver<List<StockDataBean>>() {
 			@Override
 			public void onSuccess(List<StockDataBean> stockDataBeans) {
 				List<StockEditSettingBean> stockList = new ArrayList<>();
@@ -230,8 +229,8 @@ public class StockCodeEditViewModel extends BaseViewModel {
 		}
 		// startIndex and endIndex are sent as given and apply to the selected group.
 		addDisposable(ApiFactory.getService().updateStockSort(StockUtils.selectedGroupId, startIndex, endIndex)
-			.c(RxSchedulers.ioToMain())
-			.t(new BaseStringObserver() {
+			.compose(RxSchedulers.ioToMain())
+			.subscribe(new BaseStringObserver() {
 				@Override
 				public void onFailure(Throwable throwable, String errorMsg) {
 					followResult.postValue(false);

@@ -36,17 +36,17 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
         // disabled so adding cannot start during the rename.
         if (type == R.id.text_group_name) {
             if (g.getGroupClass() == 1) {
-                ToastUtils.t("系统分组不可编辑");
+                ToastUtils.showShort("系统分组不可编辑");
                 activity.isRenamingGroup = false;
             } else {
                 if (activity.isAddingGroup) {
-                    ToastUtils.t("请先编辑分组");
+                    ToastUtils.showShort("请先编辑分组");
                 } else {
                     activity.isRenamingGroup = true;
                     activity.rightTextView.setEnabled(false);
                     g.setNewAdd(true);
                     activity.groupAdapter.notifyItemChanged(pos);
-                    KeyboardUtils.h(activity);
+                    KeyboardUtils.showSoftInput(activity);
                 }
             }
         } else if (type == R.id.img_group_delete) {
@@ -61,14 +61,14 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
                             .findViewById(R.id.et_edit_group);
                     // A blank or all-space name is rejected, and the name is trimmed before
                     // saving.
-                    if (StringUtils.trim(editText.getText().toString()).length() > 0) {
+                    if (StringUtils.trimText(editText.getText().toString()).length() > 0) {
                         if (g != null){
-                            activity.viewModel3.saveGroup(true, StringUtils.trim(editText.getText().toString()),
+                            activity.viewModel3.saveGroup(true, StringUtils.trimText(editText.getText().toString()),
                                     activity, g.getGroupId(), pos, activity.groupAdapter, activity.rightTextView);
                             activity.isAddingGroup = false;
                         }
                     } else {
-                        ToastUtils.t("请输入分组名称");
+                        ToastUtils.showShort("请输入分组名称");
                     }
                 }
             } else {
@@ -79,9 +79,9 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
                                 .findViewById(R.id.et_edit_group);
 
                         if (g.getGroupClass() == 1) {
-                            ToastUtils.t("系统分组不可编辑");
+                            ToastUtils.showShort("系统分组不可编辑");
                         } else {
-                            activity.viewModel3.saveGroup(false, StringUtils.trim(editText.getText().toString()),
+                            activity.viewModel3.saveGroup(false, StringUtils.trimText(editText.getText().toString()),
                                     activity, g.getGroupId(), pos, activity.groupAdapter, activity.rightTextView);
                             // The right button is enabled again only after a rename has been sent.
                             activity.rightTextView.setEnabled(true);
@@ -89,7 +89,7 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
                     }
                 } else {
                     if (g.getGroupClass() == 1) {
-                        ToastUtils.t("系统分组不可删除");
+                        ToastUtils.showShort("系统分组不可删除");
                     } else {
                         // The group is deleted only after this dialog is confirmed.
                         NormalAlertDialog.createWithOkText("确认要删除“" + g.getGroupName() + "”分组么？", "确定",

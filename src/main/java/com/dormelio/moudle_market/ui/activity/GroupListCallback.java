@@ -5,7 +5,7 @@ import com.dormelio.common.bean.StockGroupBean;
 import com.dormelio.common.common.UserUtils;
 
 import app.dialogs.DialogUtils;
-import dialogs.OptionDialogUtils;
+import dialogs.ListSelectDialog;
 import app.market.api.ApiFactory;
 import app.media.CodeUtils;
 import app.media.RxSchedulers;
@@ -72,7 +72,7 @@ class GroupListCallback implements ResultCallback<List<StockGroupBean>> {
         // Loading is dismissed before the list is checked, so an empty reply also clears it.
         DialogUtils.dismissLoading();
         if (list != null && list.size() >0){
-            OptionDialogUtils.showOptions(activity, "我的股票分组", list, "取消",
+            ListSelectDialog.show(activity, "我的股票分组", list, "取消",
                     (which, group) -> onGroupPicked(type, which, group),
                     null, null);
         }else {

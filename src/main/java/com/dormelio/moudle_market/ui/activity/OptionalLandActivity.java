@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import resource.ResourceUtils;
+import app.resource.ViewUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
@@ -17,12 +17,12 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.adapter.OptionalLandAdapter;
 import com.dormelio.moudle_market.databinding.ActivityLandOptionalBinding;
 import com.dormelio.moudle_market.diff.OptLandAdapterDiff;
-import com.dormelio.moudle_market.ui.view.MySyncHorizontalScrollView;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.moudle_market.viewmodel.OptionalLandViewModel;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 import com.dormelio.zt_new_common.mvvm.view.RefreshActivity;
 import com.dormelio.zt_new_common.view.linearlayout.ArrayTitleLinearLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.dialogs.DialogUtils;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import app.market.sort.StockSortUtils;
 
@@ -95,7 +95,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
     private void showStockList(List<StockDataBean> list) {
         DialogUtils.dismissLoading();
 
-        binding.refreshLayout.x();
+        binding.refreshLayout.finishRefresh();
 
         // A null list and an empty list are treated alike: the rows are hidden and the empty view
         // is shown with type 1.
@@ -188,11 +188,11 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
 
         // 按布局类型选择表头
         if (layoutType == 65537) {
-            titles = ResourceUtils.getStringArray(R.array.land_stock_opt);
+            titles = ViewUtils.getStringArray2(R.array.land_stock_opt);
         } else if (layoutType == 65538) {
-            titles = ResourceUtils.getStringArray(R.array.land_stock_opt_tag);
+            titles = ViewUtils.getStringArray2(R.array.land_stock_opt_tag);
         } else {
-            titles = ResourceUtils.getStringArray(R.array.land_stock_opt_fund);
+            titles = ViewUtils.getStringArray2(R.array.land_stock_opt_fund);
         }
     }
 
@@ -210,9 +210,9 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
                 14,
                 GGStyleUtils.c().b() ? R.color.c_333333 : R.color.tab_text_color_normal,
                 true, true);
-        binding.titleLayout.setLinerClick(new ArrayTitleLinearLayout.OnTitleClickListener() {
+        binding.titleLayout.setLinerClick(new ArrayTitleLinearLayout.OnLinerClickListener() {
             @Override
-            public void onTitleClick(int position, TextView tv, String title) {
+            public void onLinerClick(int position, TextView tv, String title) {
 
                 sortKey = StockSortUtils.getSocketOrder2(title);
                 tabIndex = position;
@@ -244,13 +244,13 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
         // With no item animator, the notifyItemChanged calls from price updates redraw rows
         // without the default change animation.
         binding.recyclerView.setItemAnimator(null);
-        binding.b(viewModel);
+        binding.setViewModel(viewModel);
         // This cast requires the RecyclerView to be laid out with a LinearLayoutManager;
         // findViewByPosition depends on it.
         layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
 
-        binding.refreshLayout.G(false);
-        binding.refreshLayout.r();
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.finishLoadMoreWithNoMoreData();
 
         adapter = new OptionalLandAdapter(this, titles, binding.headScrollView, new OptLandAdapterDiff());
         adapter.setOnItemClickListener2(OptionalLandActivity::openStockDetail);

@@ -153,7 +153,7 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
     // type 0 moves the checked stocks into the picked group, 1 switches to the picked group
     private void loadGroups(int type) {
         DialogUtils.showLoading2(this);
-        ChangeRateFormatUtils.loadStockGroups(new GroupListCallback(this, type));
+        ChangeRateFormatUtils.fetchStockGroups(new GroupListCallback(this, type));
     }
 
     // Removes the checked codes from the selection and the list and returns them joined by ';'
@@ -227,7 +227,7 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
         if (stockAdapter != null){
             stockAdapter.setNewData(stockList);
         }
-        ToastUtils.t(toastMsg);
+        ToastUtils.showShort(toastMsg);
         delDialog.dismiss();
     }
 
@@ -244,15 +244,15 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
         SpanUtils spanUtils = new SpanUtils();
         // The count in the title is read each time this runs, not when the delete button was
         // tapped.
-        spanUtils.a("确定要删除").k()
-                .a("【").k()
-                .a(StockUtils.myGroupName).k()
-                .a("】").k()
-                .a("中").k()
-                .a(countChecked(checkedCodes) + "支").k()
-                .p(ViewUtils.getColor(R.color.stockRed))
-                .a("个股吗？").k();
-        title.setText(spanUtils.i());
+        spanUtils.append("确定要删除").setBold()
+                .append("【").setBold()
+                .append(StockUtils.myGroupName).setBold()
+                .append("】").setBold()
+                .append("中").setBold()
+                .append(countChecked(checkedCodes) + "支").setBold()
+                .setForegroundColor(ViewUtils.getColor(R.color.stockRed))
+                .append("个股吗？").setBold();
+        title.setText(spanUtils.create());
 
         confirmBtn.setText("确定");
         confirmBtn.setOnClickListener(this::confirmDelete);
@@ -261,7 +261,7 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
     private void onDeleteClick(View v) {
         int count = countChecked(checkedCodes);
         if (count <= 0) {
-            ToastUtils.t("请选择股票");
+            ToastUtils.showShort("请选择股票");
             return;
         }
 
@@ -273,7 +273,7 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
     private void onMoveClick(View v) {
         int count = countChecked(checkedCodes);
         if (count <= 0) {
-            ToastUtils.t("请选择股票");
+            ToastUtils.showShort("请选择股票");
             return;
         }
         loadGroups(0);
@@ -296,13 +296,13 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
                 // row, so it must stay at the end while adding.
                 stockList.add(new StockEditSettingBean(null, "0", true));
                 if (groupAdapter != null) groupAdapter.submitList(stockList);
-                KeyboardUtils.h(this);
+                KeyboardUtils.showSoftInput(this);
             } else {
                 rightTextView.setText("添加");
                 isAddingGroup = false;
                 stockList.remove(stockList.size() - 1);
                 if (groupAdapter != null) groupAdapter.submitList(stockList);
-                KeyboardUtils.d(this);
+                KeyboardUtils.hideSoftInput(this);
             }
         }
     }
@@ -341,7 +341,7 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
             });
         } else {
             groupAdapter = new StockGroupEditAdapter(StockCodeEditActivity.this,
-                    DiffUtils.getInstance().itemCallback(StockEditSettingBean.class));
+                    DiffUtils.getInstance().getItemCallback(StockEditSettingBean.class));
             groupAdapter.setOnChildClickListener(new GroupItemListener(this));
             binding.recyclerView.setAdapter(groupAdapter);
             groupAdapter.submitList(data);
@@ -365,6 +365,14 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
         if (isValidIndex(from, stockList) && isValidIndex(to, stockList)){
             viewModel3.moveStock(stockList.get(from).getStockSort(),stockList.get(to).getStockSort());
         }
+    }
+
+    /**
+     * The group list after a change the view model made on the server (type 0: a group was
+     * deleted); the screen's list follows the adapter's.
+     */
+    public void onGroupsChanged(int type, List<StockEditSettingBean> groups) {
+        stockList = new ArrayList<>(groups);
     }
 
     private void refreshAdapter(Boolean plingSuc) {
@@ -393,16 +401,16 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
         if (selectedCount > 0) {
             // Example: three checked rows show 删除(3) and 移动(3) in red.
             binding.tvDelete.setText(String.format("删除(%d)", selectedCount));
-            binding.tvDelete.setTextColor(ColorUtils.a(R.color.stockRed));
+            binding.tvDelete.setTextColor(ColorUtils.getColor(R.color.stockRed));
 
             binding.tvMove.setText(String.format("移动(%d)", selectedCount));
-            binding.tvMove.setTextColor(ColorUtils.a(R.color.stockRed));
+            binding.tvMove.setTextColor(ColorUtils.getColor(R.color.stockRed));
         } else {
             binding.tvMove.setText("移动");
-            binding.tvMove.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+            binding.tvMove.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
 
             binding.tvDelete.setText("删除");
-            binding.tvDelete.setTextColor(ColorUtils.a(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+            binding.tvDelete.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
         }
     }
 

@@ -29,9 +29,9 @@ public class OptStockDelDialog extends BaseCentDailog {
         // The callback runs once, when the view is created. It must be set before showing, or the
         // text and right button keep their layout defaults.
         if (callback != null) {
-            callback.onViewsReady(binding.c, binding.b);
+            callback.onViewsReady(binding.dialogTitle, binding.dialogRight);
         }
-        binding.a.setOnClickListener(this::onDismissClick);
+        binding.dialogDiss.setOnClickListener(this::onDismissClick);
     }
 
     private void onDismissClick(View v) {

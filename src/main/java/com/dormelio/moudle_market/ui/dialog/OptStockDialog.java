@@ -9,7 +9,6 @@ import butterknife.ButterKnife;
 
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 import com.dormelio.moudle_market.R;
-import com.dormelio.moudle_market.R2;
 
 public class OptStockDialog extends BaseCentDailog {
     public OptStockBindListener callback;
@@ -18,19 +17,18 @@ public class OptStockDialog extends BaseCentDailog {
         void onViewsReady(TextView dialogText, Button rightBtn);
     }
 
-    @BindView(R2.id.dialog_title)
+    @BindView(R.id.dialog_title)
     TextView dialog_text;
 
-    @BindView(R2.id.dialog_diss)
+    @BindView(R.id.dialog_diss)
     Button dialog_diss;
 
-    @BindView(R2.id.dialog_right)
+    @BindView(R.id.dialog_right)
     Button dialog_right;
 
     @Override
     public void onViewCreated(View rootView) {
-        // Binding must come first so the fields passed to the callback are not null. The R2 ids
-        // are what ButterKnife needs inside a library module.
+        // Binding must come first so the fields passed to the callback are not null.
         ButterKnife.bind(this, rootView);
         // The callback runs only here, so it must be registered before the view is created.
         if (callback != null) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.dialog.base.BaseCentDailog;
 import com.dormelio.lib_common.utils.DiffUtils;
@@ -41,7 +41,7 @@ public class StockLabelWarnDialog extends BaseCentDailog {
 
     /**
      * An empty list is ignored, so the adapter keeps its previous rows and the list keeps its
-     * previous height. More than eight rows get the fixed height i_2.a(400.0f), and eight or fewer
+     * previous height. More than eight rows get the fixed height SizeUtils.dp2px(400.0f), and eight or fewer
      * get WRAP_CONTENT.
      */
     private void updateList(StockLabelWarnAdapter adapter, List list) {
@@ -49,7 +49,7 @@ public class StockLabelWarnDialog extends BaseCentDailog {
             adapter.submitList(list);
             LinearLayout.LayoutParams rlParams = (LinearLayout.LayoutParams) binding.recyclerView.getLayoutParams();
             if (list.size() > 8) {
-                rlParams.height = i_2.a(400.0f);
+                rlParams.height = SizeUtils.dp2px(400.0f);
             } else {
                 rlParams.height = (int) (LinearLayout.LayoutParams.WRAP_CONTENT);
             }
@@ -90,7 +90,7 @@ public class StockLabelWarnDialog extends BaseCentDailog {
                     if (!UserUtils.isLogin()) {
                         UserUtils.showRegisterDialog(view.getContext());
                     } else {
-                        RouterNavigator.openWeb(getContext(), ApiConfig.getSTOCK_PAGE_URL() + item.stock_code, "");
+                        RouterNavigator.openWebPage(getContext(), ApiConfig.getSTOCK_PAGE_URL() + item.stock_code, "");
                     }
                     break;
                 default:
@@ -103,17 +103,17 @@ public class StockLabelWarnDialog extends BaseCentDailog {
             SPUtils preferenceHelper = SPUtils.getInstance("TARGET_SP");
             // This tab type is written before the permission checks below, so it is stored even
             // when a check fails and nothing is opened.
-            SPUtils.getInstance("TAB_SP").n("TAB_TYPE", 2);
+            SPUtils.getInstance("TAB_SP").put("TAB_TYPE", 2);
             if ("2".equals(item.disType)) {
                 // A failed permission check returns before any target type is written and before
                 // the dialog is dismissed.
                 if (!MZPermissionUtils.INSTANCE.checkPermission("X000013", activity)) return;
 
-                preferenceHelper.n("TARGET_INCLINE_TYPE", 1400);
+                preferenceHelper.put("TARGET_INCLINE_TYPE", 1400);
             } else if ("3".equals(item.disType)) {
                 if (!MZPermissionUtils.INSTANCE.checkPermission("X000005", activity)) return;
 
-                preferenceHelper.n("TARGET_INCLINE_TYPE", 1406);
+                preferenceHelper.put("TARGET_INCLINE_TYPE", 1406);
             }
 
             if (viewModel != null) {
@@ -154,7 +154,7 @@ public class StockLabelWarnDialog extends BaseCentDailog {
 
         binding.ivClose.setOnClickListener(this::onCloseClick);
         binding.tvSetting.setOnClickListener(this::onSettingClick);
-        adapter.setOnItemClickListener((item, position) -> onItemClick(view, item, position));
+        adapter.setOnItemClickListener2((item, position) -> onItemClick(view, item, position));
     }
 
     /**
@@ -164,11 +164,11 @@ public class StockLabelWarnDialog extends BaseCentDailog {
     public void setStockInfo(String code, String name, String market, String title, String type, String time, int disType, AppCompatActivity context) {
         this.activity = context;
 
-        viewModel = ViewModelUtils.get(activity, StockWarnViewModel.class);
+        viewModel = ViewModelUtils.getViewModel(activity, StockWarnViewModel.class);
         viewModel.title.postValue(title);
         viewModel.stockCode.postValue(code);
         viewModel.stockName.postValue(name);
-        viewModel.time.postValue(StringUtils.format(time, 1));
+        viewModel.time.postValue(StringUtils.formatString(time, 1));
         viewModel.market.postValue(market);
         viewModel.type.postValue(type);
         viewModel.disType.postValue(disType);

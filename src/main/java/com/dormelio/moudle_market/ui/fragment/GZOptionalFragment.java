@@ -30,16 +30,17 @@ import com.dormelio.zt_new_common.mvvm.view.BaseLazyFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
 import config.ApiConfig;
-import app.util2.DateUtils2;
+import app.util.DateUtils2;
 import app.util.StringUtils;
 import app.welmevan.AiWelmeVanBanner;
 import app.media.ViewModelUtils;
-import sort.SortTypeUtils;
+import app.texts.TermTable;
 import app.util.AnalyticsTracker;
 import app.util.RouterNavigator;
 import app.util.StockUtils;
@@ -73,7 +74,7 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
      * A market-clear event that lists SH resets the top price and change rate to null.
      */
     private void resetIfShMarket(StockMarketClearBean clearBean) {
-        List<String> market = clearBean.getMarket();
+        List<String> market = clearBean.getMarket() == null ? null : Arrays.asList(clearBean.getMarket().split(";"));
         if (market != null && market.contains("SH")) {
             viewModel.priceChangeRate.setValue(null);
             viewModel.price.setValue(null);
@@ -103,20 +104,20 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
                 if (tabLayout == null) continue;
 
                 if (indexTabMap.get("sec_name") != null) {
-                    tabLayout.tvIndexName.setText(StringUtils.formatSecName((String) indexTabMap.get("sec_name")));
+                    tabLayout.tvIndexName.setText(StringUtils.trimText((String) indexTabMap.get("sec_name")));
                 }
                 // The price may arrive as a Double, which is formatted, or as anything else, which
                 // is cast to String; any other type throws ClassCastException.
                 String price = indexTabMap.get("price") instanceof Double ?
-                        StringUtils.formatNumber((Double) indexTabMap.get("price")) : (String) indexTabMap.get("price");
+                        StringUtils.formatDouble((Double) indexTabMap.get("price")) : (String) indexTabMap.get("price");
 
                 // A Double rate is a fraction scaled by 100 before formatting, so 0.0123 becomes
                 // 1.23; a String rate is passed on unchanged.
                 String rate = indexTabMap.get("price_change_rate") instanceof Double ?
-                        StringUtils.formatNumber((Double) indexTabMap.get("price_change_rate") * 100) : (String) indexTabMap.get("price_change_rate");
+                        StringUtils.formatDouble((Double) indexTabMap.get("price_change_rate") * 100) : (String) indexTabMap.get("price_change_rate");
                 tabLayout.tvIndexValue.setText(new SpanUtils()
-                        .a(price != null ? price : "--")
-                        .a("  ").a(StockUtils.formatChangeWithDigits(rate, true, 2)).i());
+                        .append(price != null ? price : "--")
+                        .append("  ").append(StockUtils.formatChangeWithDigits(rate, true, 2)).create());
                 tabLayout.tvIndexValue.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(rate)));
             }
         }
@@ -126,7 +127,7 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
             binding.indexPanel.eventLayout.setVisibility(View.VISIBLE);
             // A missing type falls back to "0"; a non-numeric string throws NumberFormatException.
             binding.indexPanel.tvEventTitle.setText(String.format("%s         %s", warnEvent.get("stockName"),
-                    SortTypeUtils.getInstance().getTypeName(Integer.parseInt(warnEvent.get("type") == null ? "0" : (String) warnEvent.get("type")))));
+                    TermTable.getInstance().getSortName(Integer.parseInt(warnEvent.get("type") == null ? "0" : (String) warnEvent.get("type")))));
 
             // Types are compared as strings: "1", "3", "6" and "7" show red, and every other
             // value, including a non-String type, shows green.
@@ -136,7 +137,7 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
             } else {
                 binding.indexPanel.tvEventTitle.setTextColor(ColorUtils.getColor(R.color.stockGreen));
             }
-            binding.indexPanel.tvEventTime.setText(DateUtils2.formatUpdateTime((String) warnEvent.get("updateTime")));
+            binding.indexPanel.tvEventTime.setText(DateUtils2.formatRelativeTime((String) warnEvent.get("updateTime")));
         } else {
             binding.indexPanel.eventLayout.setVisibility(View.GONE);
         }
@@ -149,15 +150,15 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
         // The report is hidden when there is no rate or the user is logged out;
         // onLoginStateChanged also hides it on logout.
         if (rate == null || !UserUtils.isLogin()) {
-            binding.weekReport.reportContainer.setVisibility(View.GONE);
+            binding.weekReport.layoutWeekRelative.setVisibility(View.GONE);
         } else {
-            binding.weekReport.reportContainer.setVisibility(View.VISIBLE);
-            binding.weekReport.tvContent.setText(new SpanUtils()
-                    .a("最新周报：您的自选股平均上涨 ")
-                    .p(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.t1_1 : R.color.white))
-                    .a(rate > 0 ? "+" + StringUtils.formatNumber(rate * 100) : StringUtils.formatNumber(rate * 100)).p(ColorUtils.getColor(StockUtils.getChangeColor(rate)))
-                    .a("%").p(ColorUtils.getColor(StockUtils.getChangeColor(rate)))
-                    .i());
+            binding.weekReport.layoutWeekRelative.setVisibility(View.VISIBLE);
+            binding.weekReport.tvWeekTitle.setText(new SpanUtils()
+                    .append("最新周报：您的自选股平均上涨 ")
+                    .setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.t1_1 : R.color.white))
+                    .append(rate > 0 ? "+" + StringUtils.formatDouble(rate * 100) : StringUtils.formatDouble(rate * 100)).setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(rate)))
+                    .append("%").setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(rate)))
+                    .create());
         }
     }
 
@@ -167,7 +168,7 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
             // instance in initData; a null or empty result keeps the stocks already shown.
             hotStocks.clear();
             hotStocks.addAll(list);
-            stockListHelper.getAdapter().applyDisplayMode(stockListHelper.getDisplayMode(), binding.welmeVanHeader.container);
+            stockListHelper.getAdapter().setMode(stockListHelper.getDisplayMode(), binding.welmeVanHeader.container);
         }
     }
 
@@ -204,7 +205,7 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
         // The dismissal flag is stored per account by prefixing the account id to the key.
         SPUtils.getInstance().put(UserUtils
                 .getAccountId() + "is_delete_week", true);
-        binding.weekReport.reportContainer
+        binding.weekReport.layoutWeekRelative
                 .setVisibility(View.GONE);
     }
 
@@ -487,7 +488,7 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
 
         // 周报提示栏
         binding.weekReport.ivClose.setOnClickListener(this::onDismissWeekTip);
-        binding.weekReport.tvReport.setOnClickListener(GZOptionalFragment::onStockReportClick);
+        binding.weekReport.reportEntry.setOnClickListener(GZOptionalFragment::onStockReportClick);
         binding.earlyKnowEntry.setOnClickListener(this::onEarlyKnowClick);
     }
 
@@ -518,7 +519,7 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
                 optNewTypeFragment.onPause();
 
                 if (viewModel != null) {
-                    viewModel.cancelQuotes();
+                    viewModel.cancelTabValues();
                 }
             }
         }
@@ -541,7 +542,7 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
     @Override
     protected void onLoginStateChanged(boolean isLogin) {
         if (!isLogin) {
-            binding.weekReport.reportContainer.setVisibility(View.GONE);
+            binding.weekReport.layoutWeekRelative.setVisibility(View.GONE);
         }
     }
 

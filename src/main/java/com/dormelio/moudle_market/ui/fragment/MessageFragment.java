@@ -18,7 +18,7 @@ import com.dormelio.moudle_market.diff.MessageAdapterDiff;
 import com.dormelio.moudle_market.model.StockMessageBean;
 import com.dormelio.moudle_market.viewmodel.MessageViewModel;
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import config.ApiConfig;
 
@@ -121,7 +121,7 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
 
     @Override
     protected void initData() {
-        binding.setViewModel(viewModel);
+        binding.setMessageViewModel(viewModel);
 
         binding.statusLayout.setStatus(4);
         binding.statusLayout.setOnEmptyClickListener(this::onEmptyRetryClick);
@@ -131,7 +131,7 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
         binding.recyclerView.setAdapter(messageAdapter);
         // Without an item animator, submitList diffs apply without change animations.
         binding.recyclerView.setItemAnimator(null);
-        messageAdapter.setOnItemClickListener(this::onItemClick);
+        messageAdapter.setOnChildClickListener(this::onItemClick);
     }
 
     @Override
@@ -157,13 +157,13 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
 
                 // "请" and "后使用" are gray, and "登录" is red.
                 binding.statusLayout.setErrorText(
-                        new SpanUtils().a("请")
-                                .p(ColorUtils.getColor(R.color.gray_999))
-                                .a("登录")
-                                .p(ColorUtils.getColor(R.color.stockRed))
-                                .a("后使用")
-                                .p(ColorUtils.getColor(R.color.gray_999))
-                                .i()
+                        new SpanUtils().append("请")
+                                .setForegroundColor(ColorUtils.getColor(R.color.gray_999))
+                                .append("登录")
+                                .setForegroundColor(ColorUtils.getColor(R.color.stockRed))
+                                .append("后使用")
+                                .setForegroundColor(ColorUtils.getColor(R.color.gray_999))
+                                .create()
                 );
             }
 

@@ -38,7 +38,7 @@ import com.dormelio.moudle_market.viewmodel.OptTypeViewModel;
 import com.dormelio.moudle_market.viewmodel.StockDetailApplicationViewModel;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.config.FlavorConfig;
 
@@ -47,6 +47,7 @@ import app.dialogs.DialogUtils;
 import constants.AppConstants;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -149,7 +150,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     @Override
     protected void onLazyHide() {
         if (viewModel != null) {
-            viewModel.unsubscribeStocks();
+            viewModel.unsubscribeStockList();
         }
     }
 
@@ -186,13 +187,13 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     @Override
     protected void onPostInit() {
         super.onPostInit();
-        marketViewModel = ViewModelUtils.get(activity, MarketViewModel.class);
+        marketViewModel = ViewModelUtils.getActivityViewModel(activity, MarketViewModel.class);
         viewModel.stockListTypeLiveData.postValue(typeTag);
 
         stockList = new ArrayList<>();
         newAiHotStocks = new ArrayList<>();
         adapter = new OptTypeAdapter(getActivity(), typeTag, new OptAdapterDiff());
-        viewModel.bindAdapter(adapter, binding.rvStock, this);
+        viewModel.setupFooter(adapter, binding.rvStock, this);
 
         // A loading signal of true reloads and scrolls to the top. False is ignored.
         marketViewModel.isLoading.observe(this, this::onVisibleRefresh);
@@ -229,7 +230,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         // With no item animator, the frequent notifyItemChanged calls from quote colours and bell
         // taps redraw rows without change animations.
         binding.rvStock.setItemAnimator(null);
-        binding.refreshLayout.G(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         // The cast requires the layout to give rvStock a LinearLayoutManager. updateRiseFallColors
         // uses it to find row views.
         layoutManager = (LinearLayoutManager) binding.rvStock.getLayoutManager();
@@ -286,10 +287,10 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     private void bindAddStockHint(TextView tvHint, Button btnAdd) {
         tvHint.setText(
                 new SpanUtils()
-                        .a("是否保留登录前添加").p(ViewUtils.getColor(R.color.textColor_666666))
-                        .a(OptionalStockManager.getInstance().getStockCount() + "支").p(ViewUtils.getColor(R.color.stockRed))
-                        .a("股票").p(ViewUtils.getColor(R.color.textColor_666666))
-                        .i());
+                        .append("是否保留登录前添加").setForegroundColor(ViewUtils.getColor(R.color.textColor_666666))
+                        .append(OptionalStockManager.getInstance().countDefaultGroup() + "支").setForegroundColor(ViewUtils.getColor(R.color.stockRed))
+                        .append("股票").setForegroundColor(ViewUtils.getColor(R.color.textColor_666666))
+                        .create());
 
         btnAdd.setOnClickListener((View view) ->  onAddStockClick(view));
     }
@@ -396,8 +397,8 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                 if(getParentFragment() instanceof OptionalFragment) {
                     OptionalFragment parentContainer = (OptionalFragment) getParentFragment();
                     AiWelmeVanBanner aiWelmeVanBanner = new AiWelmeVanBanner();
-                    aiWelmeVanBanner.bindBanner(activity,this, ((FragmentOptTypeBinding)viewDataBinding).tvWelmeVanTitle, ((FragmentOptTypeBinding)viewDataBinding).welmeVanLayout.rvWelmeVan, newAiHotStocks);
-                    parentContainer.getViewModel().stockListLiveData.observe(this, (List<NewAIWelmeVanBean> list) -> {
+                    aiWelmeVanBanner.bindBanner(activity,this, ((FragmentOptTypeBinding)viewDataBinding).welmeVanLayout.rvWelmeVan, ((FragmentOptTypeBinding)viewDataBinding).welmeVanLayout.container, newAiHotStocks);
+                    parentContainer.getViewModel().hotStocks.observe(this, (List<NewAIWelmeVanBean> list) -> {
                         // The list is refilled in place because the banner was bound to this same
                         // newAiHotStocks instance. An empty result hides the banner but keeps its
                         // space.
@@ -415,8 +416,8 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                 } else if (getParentFragment() instanceof GZOptionalFragment) {
                     GZOptionalFragment parentContainer = (GZOptionalFragment) getParentFragment();
                     AiWelmeVanBanner aiWelmeVanBanner = new AiWelmeVanBanner();
-                    aiWelmeVanBanner.bindBanner(activity,this, ((FragmentOptTypeBinding)viewDataBinding).tvWelmeVanTitle, ((FragmentOptTypeBinding)viewDataBinding).welmeVanLayout.rvWelmeVan, newAiHotStocks);
-                    parentContainer.getOptionalViewModel().stockListLiveData.observe(this, (List<NewAIWelmeVanBean> list) -> {
+                    aiWelmeVanBanner.bindBanner(activity,this, ((FragmentOptTypeBinding)viewDataBinding).welmeVanLayout.rvWelmeVan, ((FragmentOptTypeBinding)viewDataBinding).welmeVanLayout.container, newAiHotStocks);
+                    parentContainer.getOptionalViewModel().hotStocks.observe(this, (List<NewAIWelmeVanBean> list) -> {
                         if (list != null && list.size() > 0) {
                             newAiHotStocks.clear();
                             newAiHotStocks.addAll(list);
@@ -442,8 +443,8 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                 // Without LinkMovementMethod the ClickableSpan below would never receive taps.
                 binding.tvLoginHint.setMovementMethod(LinkMovementMethod.getInstance());
                 binding.tvLoginHint.setText(
-                        new SpanUtils().a(viewModel.loginTips[0])
-                                .a("立即登录")
+                        new SpanUtils().append(viewModel.tipTexts[0])
+                                .append("立即登录")
                                 .setClickSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(@NonNull View widget) {
@@ -456,7 +457,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                                         ds.setColor(ColorUtils.getColor(R.color.mz_style_color));
                                         ds.setUnderlineText(false); //设置无下滑线
                                     }
-                                }).i()
+                                }).create()
                 );
                 if (isClear == 1) {
                     // The login hint is shown only to logged-out users.
@@ -493,7 +494,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         // 首次引导点击后消失
         binding.llKnowApp.setVisibility(View.GONE);
         SPUtils.getInstance().put(AppConstants.addStockHintKey, false);
-        ToastUtils.t("个人中心还可以找到我哦");
+        ToastUtils.showShort("个人中心还可以找到我哦");
     }
 
     /**
@@ -532,8 +533,8 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     private void onEarlyNewsClick(View v) {
         if (UserUtils.isLogin()) {
             //早知道埋点
-            AnalyticsTracker.getInstance(getActivity()).onEvent("A58", "自选-自选股-早知道");
-            RouterNavigator.openWebPage(ApiConfig.getWEB_HOST() + "/infoKnewEarly", "");
+            AnalyticsTracker.getInstance(getActivity()).trackPageEvent("A58", "自选-自选股-早知道");
+            RouterNavigator.openWebPageNoContext(ApiConfig.getWEB_HOST() + "/infoKnewEarly", "");
             // Set to false only on the logged-in path, after the page is opened.
             viewModel.isSavedLiveData.postValue(false);
         } else {
@@ -554,11 +555,11 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
             tempStockList.addAll(stockList);
         } else if (group.getChildAt(1).getId() == checkId) {
             selectedId = 1;
-            List<StockDataBean> upList = viewModel.getUpList(stockList);
+            List<StockDataBean> upList = viewModel.filterNonHkStocks(stockList);
             tempStockList.addAll(upList);
         } else if (group.getChildAt(2).getId() == checkId) {
             selectedId = 2;
-            List<StockDataBean> downList = viewModel.getDownList(stockList);
+            List<StockDataBean> downList = viewModel.filterHkStocks(stockList);
             tempStockList.addAll(downList);
         } else {
             selectedId = 0;
@@ -572,7 +573,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     }
 
     private void onOptionalBarClick(View v) {
-        viewModel.onBarClick(v);
+        viewModel.onClickGetGroupData2(v);
     }
 
     private void onStockItemClick(StockDataBean stock, int itemPosition) {
@@ -603,7 +604,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
      */
     private void applyMarketClear(StockMarketClearBean data) {
         List<StockDataBean> localStockList = new ArrayList<>();
-        List<String> market = data.getMarket();
+        List<String> market = data.getMarket() == null ? null : Arrays.asList(data.getMarket().split(";"));
         if (market != null && stockList != null) {
             Map<String, Boolean> markets = new HashMap<>();
             for (int i = 0; i < market.size(); i++) {
@@ -698,12 +699,12 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                 SPUtils.getInstance().put(AppConstants.bellDatePrefix + model.getSec_id(), model.getBell_date());
                 // 弹窗提示预警帖子
                 StockLabelWarnDialog stockLabelWarnDialog = StockLabelWarnDialog.newInstance();
-                stockLabelWarnDialog.setWarnData(model.getStock_code(), model.getSec_name(), model.getSource(), model.getMarket_rank()
+                stockLabelWarnDialog.setStockInfo(model.getStock_code(), model.getSec_name(), model.getSource(), model.getMarket_rank()
                         , model.getMarket_stock_num(), model.getTotal_score(), Integer.parseInt(model.getSymbolType()), activity);
 
                 stockLabelWarnDialog.showDialog(getChildFragmentManager());
                 //点击铃铛埋点
-                AnalyticsTracker.getInstance(getContext()).onEvent("A66", "自选-自选股-铃铛");
+                AnalyticsTracker.getInstance(getContext()).trackPageEvent("A66", "自选-自选股-铃铛");
                 adapter.notifyItemChanged(position);
             }
         }
@@ -738,7 +739,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         DialogUtils.showLoading2(view.getContext());
         // Sends the encoded codes of the locally saved stocks for the selected group.
         // OptAddStockObserver closes the loading dialog on both outcomes.
-        ApiFactory.create().removeStockGroup(CodeUtils.encode(OptionalStockManager.getInstance().getStockCodes(false)),
+        ApiFactory.create().removeStockGroup(CodeUtils.encode(OptionalStockManager.getInstance().getOptionalCodes(false)),
                 StockUtils.selectedGroupId, StockUtils.selectedGroupId, UserUtils.getToken())
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new OptAddStockObserver(this));
@@ -772,13 +773,13 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
      */
     public void refreshOptionalStockState() {
         if (optStockDialog != null) {
-            if (OptionalStockManager.getInstance().getStockCount() > 0) {
+            if (OptionalStockManager.getInstance().countDefaultGroup() > 0) {
                 optStockDialog.setOnBindListener((view1, btnAdd) -> {
                     bindAddStockHint(view1, btnAdd);
                 });
             }
         }
-        int stockNum = OptionalStockManager.getInstance().getStockCount();
+        int stockNum = OptionalStockManager.getInstance().countDefaultGroup();
         // 是否弹窗
         if (stockNum > 0 && sqlCache.getInt("SQL_STOCK_NUM") != stockNum) {
             sqlCache.put("SQL_STOCK_NUM", stockNum);

@@ -44,7 +44,7 @@ import app.util.StockUtils;
 
 import app.welmevan.AiWelmeVanBanner;
 
-import app.util2.DateUtils2;
+import app.util.DateUtils2;
 import app.util.StringUtils;
 
 import app.media.ViewModelUtils;
@@ -53,7 +53,7 @@ import app.resource.ViewUtils;
 
 import config.ApiConfig;
 
-import sort.SortTypeHelper;
+import app.texts.TermTable;
 
 /**
  * Describe:自选股新版首页
@@ -88,13 +88,13 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
                                 DataBindingUtil.bind(customView);
                         if (bind != null) {
                             if (code.get("sec_name") != null) {
-                                bind.tvName.setText(StringUtils.trimName((String) code.get("sec_name")));
+                                bind.tvName.setText(StringUtils.trimText((String) code.get("sec_name")));
                             }
                             String price = "";
                             if (code.get("price") instanceof Double) {
                                 // Price may arrive as a Double or as a String. A Double is
                                 // formatted, anything else is cast to String and may be null.
-                                price = StringUtils.formatNumber((Double) code.get("price"));
+                                price = StringUtils.formatDouble((Double) code.get("price"));
                             } else {
                                 price = (String) code.get("price");
                             }
@@ -103,7 +103,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
                                 // A Double rate arrives as a fraction and becomes a percentage
                                 // here, so 0.0123 is formatted from 1.23. A String rate is passed
                                 // through unchanged.
-                                priceChangeRate = StringUtils.formatNumber((Double) code.get("price_change_rate") * 100);
+                                priceChangeRate = StringUtils.formatDouble((Double) code.get("price_change_rate") * 100);
                             } else {
                                 priceChangeRate = (String) code.get("price_change_rate");
                             }
@@ -121,14 +121,14 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             binding.layoutIndex.themeWarn.setVisibility(View.VISIBLE);
             // A missing type is parsed as 0 before looking up its sort name.
             binding.layoutIndex.tvThemeWarn.setText(String.format("%s         %s", warn.get("stockName"),
-                    SortTypeHelper.getInstance().getSortName(Integer.parseInt(warn.get("type") == null ? "0" : (String) warn.get("type")))));
+                    TermTable.getInstance().getSortName(Integer.parseInt(warn.get("type") == null ? "0" : (String) warn.get("type")))));
             // Types 1, 3, 6 and 7 are shown in red, every other type in green.
             if (Objects.equals(warn.get("type"), "3") || Objects.equals(warn.get("type"), "6") || Objects.equals(warn.get("type"), "1") || Objects.equals(warn.get("type"), "7")) {
                 binding.layoutIndex.tvThemeWarn.setTextColor(ColorUtils.getColor(R.color.stockRed));
             } else {
                 binding.layoutIndex.tvThemeWarn.setTextColor(ColorUtils.getColor(R.color.stockGreen));
             }
-            binding.layoutIndex.tvWarnTime.setText(DateUtils2.formatRelative((String) warn.get("updateTime")));
+            binding.layoutIndex.tvWarnTime.setText(DateUtils2.formatRelativeTime((String) warn.get("updateTime")));
         } else {
             binding.layoutIndex.themeWarn.setVisibility(View.GONE);
         }
@@ -138,11 +138,11 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
     private void updateWeeklyReportBanner(Double value) {
         // The banner is hidden when there is no statistic or the user is logged out.
         if (value == null || !UserUtils.isLogin()) {
-            binding.layoutWeeklyReport.weeklyReportContent.setVisibility(View.GONE);
+            binding.layoutWeeklyReport.layoutWeekRelative.setVisibility(View.GONE);
         } else {
-            binding.layoutWeeklyReport.weeklyReportContent.setVisibility(View.VISIBLE);
-            binding.layoutWeeklyReport.tvWeeklyReport.setText(new SpanUtils().append("最新周报：您的自选股平均上涨 ").setForegroundColor(ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.t1_1 : R.color.white))
-                    .append(value > 0 ? "+" + StringUtils.formatNumber(value * 100) : StringUtils.formatNumber(value * 100)).setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(value))).append("%")
+            binding.layoutWeeklyReport.layoutWeekRelative.setVisibility(View.VISIBLE);
+            binding.layoutWeeklyReport.tvWeekTitle.setText(new SpanUtils().append("最新周报：您的自选股平均上涨 ").setForegroundColor(ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.t1_1 : R.color.white))
+                    .append(value > 0 ? "+" + StringUtils.formatDouble(value * 100) : StringUtils.formatDouble(value * 100)).setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(value))).append("%")
                     .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(value))).create());
         }
     }
@@ -152,7 +152,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         if (value != null && value.size() > 0) {
             hotStocks.clear();
             hotStocks.addAll(value);
-            stockListHelper.getAdapter().refreshAt(stockListHelper.getDisplayMode(), binding.layoutWelmeVan.welmeVanContent);
+            stockListHelper.getAdapter().setMode(stockListHelper.getDisplayMode(), binding.layoutWelmeVan.welmeVanContent);
         }
     }
 
@@ -202,7 +202,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
     private void onWeeklyReportDismiss(View view) {
         // The key is built per account, so dismissing the banner affects only the current account.
         SPUtils.getInstance().put(UserUtils.getAccountId() + "is_delete_week", true);
-        binding.layoutWeeklyReport.weeklyReportContent.setVisibility(View.GONE);
+        binding.layoutWeeklyReport.layoutWeekRelative.setVisibility(View.GONE);
     }
 
     private static void openWeeklyReport(View view) {
@@ -314,7 +314,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         ((OptionalViewModel) viewModel).statValue.observe(this, this::updateWeeklyReportBanner);
         binding.layoutWelmeVan.ivWelmeVanArrow.setImageResource(R.drawable.mz_arrow_down);
         ((OptionalViewModel) viewModel).hotStocks.observe(this, this::updateHotStocks);
-        stateViewModel.topBarVisibility().observe(this, this::updateTopBarVisibility);
+        stateViewModel.getWelmeVanVisible().observe(this, this::updateTopBarVisibility);
         ((OptionalViewModel) viewModel).aiWelmeVan.observe(this, this::updateWelmeVan);
         ((OptionalViewModel) viewModel).popupData.observe(this, this::updateIndexPanel);
     }
@@ -513,7 +513,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         // Only logout is handled here. After login, the banner reappears when statValue delivers a
         // value.
         if (!b) {
-            binding.layoutWeeklyReport.weeklyReportContent.setVisibility(View.GONE);
+            binding.layoutWeeklyReport.layoutWeekRelative.setVisibility(View.GONE);
         }
     }
 
