@@ -1,9 +1,9 @@
 package com.dormelio.common.adapter;
 
-import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,23 +16,19 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A {@link BaseCommonAdapter} whose rows can be reordered by dragging (through an
- * {@link ItemTouchHelper} built on {@link com.dormelio.common.adapter.callback.ItemDragAndSwipeCallback}).
- * With a toggle view id, a touch on that view starts the drag; otherwise a long press does.
- * The data list is reordered as the row moves.
+ * A {@link BaseCommonAdapter} whose rows can be reordered by dragging (on a long press, or by
+ * touching the toggle view given to enableDragItem) and optionally removed by swiping. Moves are
+ * made in the adapter's own data list.
  */
 public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> extends BaseCommonAdapter<T, K> {
 
-    private static final int NO_TOGGLE_VIEW = 0;
-
-    protected int mToggleViewId = NO_TOGGLE_VIEW;
-    protected ItemTouchHelper mItemTouchHelper;
-    protected boolean itemDragEnabled = false;
-    protected boolean itemSwipeEnabled = false;
-    protected OnItemDragListener mOnItemDragListener;
-    protected boolean mDragOnLongPress = true;
-
-    private int dragStartPosition = RecyclerView.NO_POSITION;
+    private ItemTouchHelper mItemTouchHelper;
+    private int mToggleViewId = View.NO_ID;
+    private boolean mItemDraggable = false;
+    private boolean mDragOnLongPress = true;
+    private boolean mItemSwipeEnabled = false;
+    private OnItemDragListener mOnItemDragListener;
+    private int mDragFrom = -1;
 
     public BaseItemDraggableAdapter(@LayoutRes int layoutResId, @Nullable List<T> data) {
         super(layoutResId, data);
@@ -42,116 +38,117 @@ public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> exte
         super(data);
     }
 
-    @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
         super.onBindViewHolder(holder, position);
-        if (holder.getItemViewType() == LOADING_VIEW || mItemTouchHelper == null || !itemDragEnabled) {
+        if (mItemTouchHelper == null || !mItemDraggable || holder.getItemViewType() == LOADING_VIEW) {
             return;
         }
-        if (mToggleViewId != NO_TOGGLE_VIEW) {
-            View toggleView = holder.getView(mToggleViewId);
-            if (toggleView != null) {
-                if (mDragOnLongPress) {
-                    toggleView.setOnLongClickListener(v -> {
-                        mItemTouchHelper.startDrag(holder);
-                        return true;
-                    });
-                } else {
-                    toggleView.setOnTouchListener((v, event) -> {
-                        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                            mItemTouchHelper.startDrag(holder);
-                        }
-                        return false;
-                    });
+        View toggle = mToggleViewId != View.NO_ID ? holder.getView(mToggleViewId) : null;
+        if (toggle == null) {
+            return;
+        }
+        toggle.setTag(holder);
+        if (mDragOnLongPress) {
+            toggle.setOnLongClickListener(v -> {
+                mItemTouchHelper.startDrag((RecyclerView.ViewHolder) v.getTag());
+                return true;
+            });
+        } else {
+            toggle.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    mItemTouchHelper.startDrag((RecyclerView.ViewHolder) v.getTag());
                 }
-            }
+                return false;
+            });
         }
     }
 
-    /** Drags start from a long press on the whole row. */
-    public void enableDragItem(@NonNull ItemTouchHelper itemTouchHelper) {
-        enableDragItem(itemTouchHelper, NO_TOGGLE_VIEW, true);
-    }
-
-    /** Drags start from the view toggleViewId: on a long press, or on a touch when dragOnLongPress is false. */
-    public void enableDragItem(@NonNull ItemTouchHelper itemTouchHelper, int toggleViewId, boolean dragOnLongPress) {
-        itemDragEnabled = true;
+    /**
+     * Rows are dragged from the view toggleViewId: on a long press when dragOnLongPress, else as
+     * soon as it is touched.
+     */
+    public void enableDragItem(@NonNull ItemTouchHelper itemTouchHelper, @IdRes int toggleViewId, boolean dragOnLongPress) {
+        mItemDraggable = true;
         mItemTouchHelper = itemTouchHelper;
         mToggleViewId = toggleViewId;
         mDragOnLongPress = dragOnLongPress;
     }
 
     public void disableDragItem() {
-        itemDragEnabled = false;
+        mItemDraggable = false;
         mItemTouchHelper = null;
     }
 
-    public boolean isItemDraggable() {
-        return itemDragEnabled;
-    }
-
-    /** Only a row drag started by a long press on the whole row lets the helper start it itself. */
-    public boolean isLongPressDragEnabled() {
-        return itemDragEnabled && mToggleViewId == NO_TOGGLE_VIEW && mDragOnLongPress;
-    }
-
     public void enableSwipeItem() {
-        itemSwipeEnabled = true;
+        mItemSwipeEnabled = true;
     }
 
     public void disableSwipeItem() {
-        itemSwipeEnabled = false;
+        mItemSwipeEnabled = false;
     }
 
-    public boolean isItemSwipeEnable() {
-        return itemSwipeEnabled;
+    public boolean isItemDraggable() {
+        return mItemDraggable;
+    }
+
+    /** Long-press drags of the whole row are left to the toggle view when there is one. */
+    public boolean isDragOnLongPress() {
+        return mDragOnLongPress && mToggleViewId == View.NO_ID;
+    }
+
+    public boolean isItemSwipeEnabled() {
+        return mItemSwipeEnabled;
     }
 
     public void setOnItemDragListener(OnItemDragListener onItemDragListener) {
         mOnItemDragListener = onItemDragListener;
     }
 
-    public int getViewHolderPosition(RecyclerView.ViewHolder viewHolder) {
-        return viewHolder.getAdapterPosition();
-    }
-
     public void onItemDragStart(RecyclerView.ViewHolder viewHolder) {
-        dragStartPosition = getViewHolderPosition(viewHolder);
-        if (mOnItemDragListener != null && itemDragEnabled) {
-            mOnItemDragListener.onItemDragStart(viewHolder, dragStartPosition);
+        mDragFrom = viewHolder.getAdapterPosition();
+        if (mOnItemDragListener != null) {
+            mOnItemDragListener.onItemDragStart(viewHolder, mDragFrom);
         }
     }
 
-    /** Moves the row in the data list one step at a time and tells the list. */
     public void onItemDragMoving(RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
-        int from = getViewHolderPosition(source);
-        int to = getViewHolderPosition(target);
-        if (inRange(from) && inRange(to)) {
-            if (from < to) {
-                for (int i = from; i < to; i++) {
-                    Collections.swap(mData, i, i + 1);
-                }
-            } else {
-                for (int i = from; i > to; i--) {
-                    Collections.swap(mData, i, i - 1);
-                }
-            }
-            notifyItemMoved(from, to);
+        int from = source.getAdapterPosition();
+        int to = target.getAdapterPosition();
+        if (from < 0 || to < 0 || from >= mData.size() || to >= mData.size()) {
+            return;
         }
-        if (mOnItemDragListener != null && itemDragEnabled) {
+        if (from < to) {
+            for (int i = from; i < to; i++) {
+                Collections.swap(mData, i, i + 1);
+            }
+        } else {
+            for (int i = from; i > to; i--) {
+                Collections.swap(mData, i, i - 1);
+            }
+        }
+        notifyItemMoved(from, to);
+        if (mOnItemDragListener != null) {
             mOnItemDragListener.onItemDragMoving(source, from, target, to);
         }
     }
 
     public void onItemDragEnd(RecyclerView.ViewHolder viewHolder) {
-        if (mOnItemDragListener != null && itemDragEnabled) {
-            mOnItemDragListener.onItemDragEnd(viewHolder, dragStartPosition, getViewHolderPosition(viewHolder));
+        if (mDragFrom < 0) {
+            return;
         }
-        dragStartPosition = RecyclerView.NO_POSITION;
+        int from = mDragFrom;
+        mDragFrom = -1;
+        if (mOnItemDragListener != null) {
+            mOnItemDragListener.onItemDragEnd(viewHolder, from, viewHolder.getAdapterPosition());
+        }
     }
 
-    private boolean inRange(int position) {
-        return position >= 0 && position < mData.size();
+    public void onItemSwiped(RecyclerView.ViewHolder viewHolder) {
+        int pos = viewHolder.getAdapterPosition();
+        if (pos >= 0 && pos < mData.size()) {
+            mData.remove(pos);
+            notifyItemRemoved(pos);
+        }
     }
 }

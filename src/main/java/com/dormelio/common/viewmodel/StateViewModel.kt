@@ -107,6 +107,9 @@ class StateViewModel : ViewModel() {
 
     val mapLiveData = MutableLiveData<Map<*, *>>()
 
+    // 页面加载状态：0 加载中，1 已加载，3 加载失败
+    val loadingState = MutableLiveData(0)
+
     /** 1 (the default): a logged-in user's watchlist is read from the server's groups; otherwise from the local stocks. */
     val uploadState = MutableLiveData(1)
 

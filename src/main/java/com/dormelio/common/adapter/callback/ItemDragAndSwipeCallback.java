@@ -7,28 +7,40 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.common.adapter.BaseItemDraggableAdapter;
 
 /**
- * The {@link ItemTouchHelper.Callback} of a {@link BaseItemDraggableAdapter}: rows move in the
- * drag directions (up and down by default) and hand each step to the adapter, which reorders its
- * data. Swiping is allowed only while the adapter has it enabled.
+ * ItemTouchHelper callback for a {@link BaseItemDraggableAdapter}: rows move in the adapter's list
+ * while dragged (up and down by default) and are removed when swiped, if the adapter allows it.
  */
 public class ItemDragAndSwipeCallback extends ItemTouchHelper.Callback {
 
-    private final BaseItemDraggableAdapter mAdapter;
+    private final BaseItemDraggableAdapter<?, ?> mAdapter;
     private int mDragMoveFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN;
     private int mSwipeMoveFlags = ItemTouchHelper.END;
 
-    public ItemDragAndSwipeCallback(BaseItemDraggableAdapter adapter) {
+    public ItemDragAndSwipeCallback(BaseItemDraggableAdapter<?, ?> adapter) {
         mAdapter = adapter;
+    }
+
+    public void setDragMoveFlags(int dragMoveFlags) {
+        mDragMoveFlags = dragMoveFlags;
+    }
+
+    public void setSwipeMoveFlags(int swipeMoveFlags) {
+        mSwipeMoveFlags = swipeMoveFlags;
     }
 
     @Override
     public boolean isLongPressDragEnabled() {
-        return mAdapter.isLongPressDragEnabled();
+        return mAdapter.isItemDraggable() && mAdapter.isDragOnLongPress();
     }
 
     @Override
     public boolean isItemViewSwipeEnabled() {
-        return mAdapter.isItemSwipeEnable();
+        return mAdapter.isItemSwipeEnabled();
+    }
+
+    @Override
+    public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
+        return makeMovementFlags(mDragMoveFlags, mSwipeMoveFlags);
     }
 
     @Override
@@ -40,37 +52,24 @@ public class ItemDragAndSwipeCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
+    public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder source, @NonNull RecyclerView.ViewHolder target) {
+        return source.getItemViewType() == target.getItemViewType();
+    }
+
+    @Override
+    public void onMoved(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder source, int fromPos, @NonNull RecyclerView.ViewHolder target, int toPos, int x, int y) {
+        super.onMoved(recyclerView, source, fromPos, target, toPos, x, y);
+        mAdapter.onItemDragMoving(source, target);
+    }
+
+    @Override
     public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
         super.clearView(recyclerView, viewHolder);
         mAdapter.onItemDragEnd(viewHolder);
     }
 
     @Override
-    public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
-        return makeMovementFlags(mDragMoveFlags, mSwipeMoveFlags);
-    }
-
-    @Override
-    public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder source, @NonNull RecyclerView.ViewHolder target) {
-        return source.getItemViewType() == target.getItemViewType();
-    }
-
-    @Override
-    public void onMoved(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder source, int fromPos,
-                        @NonNull RecyclerView.ViewHolder target, int toPos, int x, int y) {
-        super.onMoved(recyclerView, source, fromPos, target, toPos, x, y);
-        mAdapter.onItemDragMoving(source, target);
-    }
-
-    @Override
     public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
-    }
-
-    public void setDragMoveFlags(int dragMoveFlags) {
-        mDragMoveFlags = dragMoveFlags;
-    }
-
-    public void setSwipeMoveFlags(int swipeMoveFlags) {
-        mSwipeMoveFlags = swipeMoveFlags;
+        mAdapter.onItemSwiped(viewHolder);
     }
 }
