@@ -95,7 +95,7 @@ public class StockFilterPopup implements BuyStockChooseAdapter.OnChooseListener 
             @Override
             public void onClick(View view) {
                 if (null != filterPopup)
-                    filterPopup.show(popFilter);
+                    filterPopup.getPopupWindow().showAsDropDown(popFilter, 0, 0, 16);
             }
         });
 
@@ -320,7 +320,6 @@ public class StockFilterPopup implements BuyStockChooseAdapter.OnChooseListener 
         filterPopup = new CommonPopupWindow.Builder(mContext)
                 .setView(popUpView)
                 .setOutsideTouchable(true)
-                .setGravity(16)
                 .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 .setFocusable(true)
                 .setOnDismissListener(new PopupWindow.OnDismissListener() {

@@ -4,21 +4,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.common.ui.view.XLayout;
+import com.dormelio.lib_common.view.EllipsizeTextView;
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.viewmodel.ChooseStockMoreViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binding of activity_choose_stock_more: appBarLayout, btnAddOptional, btnCancel, btnNextPage, ivBack, ivMore, layoutFilter, listHeader, recyclerView, refreshLayout, statusLayout, tabLayout, toolbarBackground, tvIntro.
+ * Binding of activity_choose_stock_more: appBarLayout, btnAddOptional, btnCancel, btnNextPage, ivBack, ivMore, layoutFilter, listHeader, recyclerView, refreshLayout, statusLayout, tabLayout, toolbarBackground, tvIntro, viewModel (tabs, count, title and intro text).
  */
 public abstract class ActivityChooseStockMoreBinding extends ViewDataBinding {
   @NonNull
@@ -40,7 +42,7 @@ public abstract class ActivityChooseStockMoreBinding extends ViewDataBinding {
   public final ImageView ivMore;
 
   @NonNull
-  public final LinearLayout layoutFilter;
+  public final ImageView layoutFilter;
 
   @NonNull
   public final LayoutChooseStockBinding listHeader;
@@ -61,7 +63,10 @@ public abstract class ActivityChooseStockMoreBinding extends ViewDataBinding {
   public final View toolbarBackground;
 
   @NonNull
-  public final TextView tvIntro;
+  public final EllipsizeTextView tvIntro;
+
+  @Bindable
+  protected ChooseStockMoreViewModel mViewModel;
 
   protected ActivityChooseStockMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout,
@@ -70,14 +75,14 @@ public abstract class ActivityChooseStockMoreBinding extends ViewDataBinding {
       TextView btnNextPage,
       ImageView ivBack,
       ImageView ivMore,
-      LinearLayout layoutFilter,
+      ImageView layoutFilter,
       LayoutChooseStockBinding listHeader,
       RecyclerView recyclerView,
       SmartRefreshLayout refreshLayout,
       XLayout statusLayout,
       TabLayout tabLayout,
       View toolbarBackground,
-      TextView tvIntro) {
+      EllipsizeTextView tvIntro) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.btnAddOptional = btnAddOptional;
@@ -93,6 +98,13 @@ public abstract class ActivityChooseStockMoreBinding extends ViewDataBinding {
     this.tabLayout = tabLayout;
     this.toolbarBackground = toolbarBackground;
     this.tvIntro = tvIntro;
+  }
+
+  public abstract void setViewModel(@Nullable ChooseStockMoreViewModel viewModel);
+
+  @Nullable
+  public ChooseStockMoreViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -76,4 +76,9 @@ public abstract class FrgDeterminacyStockPoolBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable FrgDeterminacyStockViewModel viewModel);
 
+    @Nullable
+    public FrgDeterminacyStockViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of item_layout_choose_stock by id and stores its variables item, viewModel; no expression is bound.
+ * Finds the views of item_layout_choose_stock by id, stores its variables item and viewModel, and binds the item's
+ * stock name (binding_6) and code (binding_7).
  */
 public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBinding {
 
@@ -34,11 +35,17 @@ public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBindi
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  /** The stock name (item.stockName). */
+  @NonNull
+  private final android.widget.TextView mboundView6;
+  /** The stock code (item.fullCode). */
+  @NonNull
+  private final android.widget.TextView mboundView7;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemLayoutChooseStockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ItemLayoutChooseStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +57,10 @@ public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBindi
         , (com.dormelio.common.ui.view.MySyncHorizontalScrollView) bindings[5]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -57,7 +68,7 @@ public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -101,7 +112,7 @@ public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBindi
   public void setViewModel(@Nullable java.lang.Object viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -114,8 +125,15 @@ public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.moudle_market.model.ChooseStockMoreBean item = mItem;
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item != null ? item.getStockName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item != null ? item.getFullCode() : null);
     }
   }
 }

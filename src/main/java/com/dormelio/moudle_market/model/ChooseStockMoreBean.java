@@ -57,4 +57,11 @@ public class ChooseStockMoreBean {
     public String getYieldRate() {
         return yieldRate;
     }
+
+    // 符合条件的个股总数（get_count=1 时的首行）
+    private String count;
+
+    public String getCount() {
+        return count;
+    }
 }

@@ -1,6 +1,5 @@
 package com.dormelio.moudle_market.viewmodel
 
-import ab.b_2
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
@@ -14,8 +13,10 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.github.mikephil.charting.data.Entry
+import com.google.gson.JsonObject
+import io.reactivex.disposables.Disposable
 import com.dormelio.common.ui.view.MySyncHorizontalScrollView
 import com.dormelio.moudle_market.R
 import com.dormelio.moudle_market.model.DeterminacyBean
@@ -81,10 +82,10 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
     override fun requestPage(type: Int, page: Int, size: Int) {
         // Assigned through also after subscribing, so a callback that runs before that assignment
         // finds null and skips dispose.
-        var disposable: b_2? = null
+        var disposable: Disposable? = null
         // The page size is always 10, whatever size is passed in.
-        addDisposable(ApiFactory.getMarketRequest().getCertaintyList(page, 10, "1", "1").c(RxSchedulers.applySchedulers()).t(object : BaseObserver() {
-            override fun onSuccess(response: Any?) {
+        addDisposable(ApiFactory.getMarketRequest().getCertaintyList(page, 10, "1", "1").compose(RxSchedulers.applySchedulers()).subscribe(object : BaseObserver<List<DeterminacyBean>>() {
+            override fun onSuccess(response: List<DeterminacyBean>?) {
                 // The cast is unchecked. A null list skips the mapping and still goes to
                 // handleResult.
                 val list = response as List<DeterminacyBean>?
@@ -114,7 +115,7 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
             }
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
-                if (d_2.i()) ToastUtils.u(errorMsg)
+                if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
                 e?.printStackTrace()
                 disposable?.dispose()
             }
@@ -137,7 +138,7 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
         selectedPool = pool
         val endDate = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
         // Period 0 starts at a fixed date. Any period outside 0 to 5 sends an empty start date.
-        var dateRange: String? = when (period) { //请求数据起始日期
+        var dateRange: String = when (period) { //请求数据起始日期
             0 -> "2012-01-31"
             1 -> addMonthsDate(-1)
             2 -> addMonthsDate(-3)
@@ -147,7 +148,7 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
             else -> ""
         }
 
-        var type: String? = when (pool) { //股票池代码
+        var type: String = when (pool) { //股票池代码
             0 -> "PF0003"
             1 -> "PF0004"
             else -> ""
@@ -159,7 +160,7 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
         val data3 = ArrayList<Entry>()
         // The stats values are fractions scaled to percent, so 0.1234 becomes 12.34 before
         // formatting. postValue is used because the result may arrive off the main thread.
-        addDisposable(ApiFactory.getMarketRequest().getPortfolioIndex(dateRange, endDate, type).c(RxSchedulers.applySchedulers()).s { result ->
+        addDisposable(ApiFactory.getMarketRequest().getPortfolioIndex(dateRange, endDate, type).compose(RxSchedulers.applySchedulers<JsonObject>()).subscribe { result ->
             val jsonObject = JSONObject(result.toString())
             if (jsonObject.optInt("code") == 0) {
                 val data = jsonObject.optJSONObject("data")
@@ -180,7 +181,7 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
 
         // Unlike the stats request, this one switches no scheduler, so the results are published
         // only through postValue.
-        addDisposable(ApiFactory.getMarketRequest().getPortfolioChgRateList(endDate, dateRange, type).s { result ->
+        addDisposable(ApiFactory.getMarketRequest().getPortfolioChgRateList(endDate, dateRange, type).subscribe { result ->
             val jsonObject = JSONObject(result.toString())
             if (jsonObject.optInt("code") == 0) {
                 val data = jsonObject.optJSONObject("data")
@@ -224,11 +225,11 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
                 }
                 // Each series used here needs at least one point. Indexing the last element of an
                 // empty list throws IndexOutOfBoundsException.
-                indexReturn.postValue(StringUtils.formatText(portfolio_up_chg_rate[portfolio_up_chg_rate.size - 1].toString()))
+                indexReturn.postValue(StringUtils.formatDefault(portfolio_up_chg_rate[portfolio_up_chg_rate.size - 1].toString()))
                 if (pool != null && pool == 0) {
-                    poolReturn.postValue(StringUtils.formatText(max_increase[max_increase.size - 1].toString()))
+                    poolReturn.postValue(StringUtils.formatDefault(max_increase[max_increase.size - 1].toString()))
                 } else {
-                    poolReturn.postValue(StringUtils.formatText(benchmark_index_up_chg_rate[benchmark_index_up_chg_rate.size - 1].toString()))
+                    poolReturn.postValue(StringUtils.formatDefault(benchmark_index_up_chg_rate[benchmark_index_up_chg_rate.size - 1].toString()))
                 }
                 dateLabels.postValue(timestamps)
                 firstChartEntries.postValue(data1)
@@ -239,7 +240,7 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
     }
 
     fun colorForValue(f: Float?): Int {
-        return f?.let { ColorUtils.getColor(StockUtils.changeColorRes(it)) } ?: ColorUtils.getColor(R.color.c_999999)
+        return f?.let { ColorUtils.getColor(StockUtils.getChangeColor(it.toDouble())) } ?: ColorUtils.getColor(R.color.c_999999)
     }
 
     fun forecastText(integer: Int?): String {
@@ -274,7 +275,7 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
             val last = manager.findLastCompletelyVisibleItemPosition()
             val max = max(dataBeans.size, last)
             for (i in first until max) {
-                val view = recycler.getChildAt(i).findViewById<MySyncHorizontalScrollView>(R.id.funds_horizontal_scroll)
+                val view = recycler.getChildAt(i).findViewById<MySyncHorizontalScrollView>(R.id.funds_horizontal_scroll)!!
                 // Scrolling any registered row moves every other row and the sticky header to the
                 // same offset.
                 view.setScrollViewCallBack { l, t, oldl, oldt ->
@@ -310,10 +311,10 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
     }
 
     fun showLogicDialog(v: View) {
-        SampleKnowDialog("逻辑说明", SpanUtils().a("入选逻辑：\n").p(ColorUtils.getColor(R.color.c_333333)).k().a("选取机构评分最高的100只/300只股票。\n\n").p(ColorUtils.getColor(R.color.c_666666)).a("字段解释：\n").p(ColorUtils.getColor(R.color.c_333333)).k()
-              .a("期间最大涨幅:自2012年2月1日至今期间，从入选日到当日收盘后期间的算术(等权重)平均后的最高收益率;\n").p(ColorUtils.getColor(R.color.c_666666))
-              .b(R.mipmap.formula_img).a("\n").b(R.mipmap.formula_2_img).a("\n")
-              .a("最大回撤:自2012年2月1日至今期间，所有个股从入选日到当日收盘后，根据股票池收益率最高点和最低点计算其最大回撤。\n").p(ColorUtils.getColor(R.color.c_666666))
-              .p(ColorUtils.getColor(R.color.c_666666)).i()).show((v.context as FragmentActivity).supportFragmentManager)
+        SampleKnowDialog("逻辑说明", SpanUtils().append("入选逻辑：\n").setForegroundColor(ColorUtils.getColor(R.color.c_333333)).setBold().append("选取机构评分最高的100只/300只股票。\n\n").setForegroundColor(ColorUtils.getColor(R.color.c_666666)).append("字段解释：\n").setForegroundColor(ColorUtils.getColor(R.color.c_333333)).setBold()
+              .append("期间最大涨幅:自2012年2月1日至今期间，从入选日到当日收盘后期间的算术(等权重)平均后的最高收益率;\n").setForegroundColor(ColorUtils.getColor(R.color.c_666666))
+              .appendImage(R.mipmap.formula_img).append("\n").appendImage(R.mipmap.formula_2_img).append("\n")
+              .append("最大回撤:自2012年2月1日至今期间，所有个股从入选日到当日收盘后，根据股票池收益率最高点和最低点计算其最大回撤。\n").setForegroundColor(ColorUtils.getColor(R.color.c_666666))
+              .setForegroundColor(ColorUtils.getColor(R.color.c_666666)).create()).show((v.context as FragmentActivity).supportFragmentManager)
     }
 }

@@ -27,7 +27,7 @@ import websocket.WebSocketManager;
 
 import app.media.RxSchedulers;
 import app.media.CodeUtils;
-import api.ApiClient;
+import app.net.ApiClient;
 import app.market.api.ApiFactory;
 
 /**
@@ -49,9 +49,9 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
 
     public void loadSectorSort(List<String> sectorCodes, Context context) {
         DialogUtils.showLoading2(context);
-        addDisposable(ApiClient.getInstance().fetchSectorSort(CodeUtils.encode(WebSocketManager.getInstance().buildSectorSortRequest(sectorCodes)), StockUtils.selectedGroupId, UserUtils.getToken())
-                .c(RxSchedulers.defaultTransformer())
-                .t(new BaseStringObserver() {
+        addDisposable(ApiClient.getInstance().addStock(CodeUtils.encode(WebSocketManager.getInstance().buildSectorSortRequest(sectorCodes)), StockUtils.selectedGroupId, UserUtils.getToken())
+                .compose(RxSchedulers.defaultTransformer())
+                .subscribe(new BaseStringObserver() {
                     @Override
                     public void onSuccess(String result) throws Exception {
                         DialogUtils.dismissLoading();
@@ -115,14 +115,14 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
         // Any mode other than 17 uses the reverse endpoint with the direction negated.
         if (mode == 17) {
             addDisposable(ApiFactory.getInstance().getNineTradeStocks(listParams)
-                    .c(RxSchedulers.defaultTransformer())
-                    .t(new BaseObserver<List<ChooseStockMoreBean>>() {
+                    .compose(RxSchedulers.defaultTransformer())
+                    .subscribe(new BaseObserver<List<ChooseStockMoreBean>>() {
                         @Override
                         public void onSuccess(List<ChooseStockMoreBean> data) {
                             // An empty first page shows no toast, so an empty result screen stays
                             // quiet. Only an empty later page reports that there is no more data.
                             if (page != 1 && data.size() == 0) {
-                                ToastUtils.t("暂无数据");
+                                ToastUtils.showShort("暂无数据");
                             }
                             // An empty list is still posted, so observers always get a value for
                             // the request.
@@ -132,7 +132,7 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
                         @Override
                         public void onFailure(Throwable e, String errorMsg) {
                             if (page != 1) {
-                                ToastUtils.t("暂无数据");
+                                ToastUtils.showShort("暂无数据");
                             }
                             // A failure posts an empty list, so observers are notified the same
                             // way as for an empty result.
@@ -146,8 +146,8 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
             // above with the same value.
             cntParams.putAll(listParams);
             addDisposable(ApiFactory.getInstance().getNineTradeStocks(cntParams)
-                    .c(RxSchedulers.defaultTransformer())
-                    .t(new BaseObserver<List<ChooseStockMoreBean>>() {
+                    .compose(RxSchedulers.defaultTransformer())
+                    .subscribe(new BaseObserver<List<ChooseStockMoreBean>>() {
                         @Override
                         public void onSuccess(List<ChooseStockMoreBean> data) {
                             if (data.size() > 0) {
@@ -167,12 +167,12 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
             // the other mode queries with the opposite direction
             listParams.put("direction_type", (-type) + "");
             addDisposable(ApiFactory.getInstance().getMultiSpaceStocks(listParams)
-                    .c(RxSchedulers.defaultTransformer())
-                    .t(new BaseObserver<List<ChooseStockMoreBean>>() {
+                    .compose(RxSchedulers.defaultTransformer())
+                    .subscribe(new BaseObserver<List<ChooseStockMoreBean>>() {
                         @Override
                         public void onSuccess(List<ChooseStockMoreBean> data) {
                             if (page != 1 && data.size() == 0) {
-                                ToastUtils.t("暂无数据");
+                                ToastUtils.showShort("暂无数据");
                             }
                             stockList.postValue(data);
                         }
@@ -180,7 +180,7 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
                         @Override
                         public void onFailure(Throwable e, String errorMsg) {
                             if (page != 1) {
-                                ToastUtils.t("暂无数据");
+                                ToastUtils.showShort("暂无数据");
                             }
                             stockList.postValue(new ArrayList<>());
                         }
@@ -188,8 +188,8 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
 
             cntParams.putAll(listParams);
             addDisposable(ApiFactory.getInstance().getMultiSpaceStocks(cntParams)
-                    .c(RxSchedulers.defaultTransformer())
-                    .t(new BaseObserver<List<ChooseStockMoreBean>>() {
+                    .compose(RxSchedulers.defaultTransformer())
+                    .subscribe(new BaseObserver<List<ChooseStockMoreBean>>() {
                         @Override
                         public void onSuccess(List<ChooseStockMoreBean> data) {
                             if (data.size() > 0) {

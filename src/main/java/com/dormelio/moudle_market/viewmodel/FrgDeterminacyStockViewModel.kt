@@ -30,8 +30,8 @@ class FrgDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
     override fun requestPage(what: Int, pageNo: Int, pageSize: Int) {
         val observer = DeterminacyObserver(what, pageNo)
         ApiFactory.getMarketRequest()
-            .getNewInCluList(pageNo, pageSize, "1", "1")
-            .subscribeOn(RxSchedulers.io())
+            .getCertaintyList(pageNo, pageSize, "1", "1")
+            .subscribeOn(RxSchedulers.io<Any>())
             .subscribe(observer, Consumer<Throwable> { throwable ->
                 throwable?.printStackTrace()
                 // This is a safe call because the disposable is only assigned once subscribe
@@ -54,7 +54,7 @@ class FrgDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
     fun scoreColor(score: Float?): Int =
         if (score == null) ColorUtils.getColor(R.color.c_999999)
         else ColorUtils.getColor(
-            StockUtils.getChangeColor(score)
+            StockUtils.getChangeColor(score.toDouble())
         )
 
     /**
@@ -89,16 +89,16 @@ class FrgDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
             else -> ColorUtils.getColor(R.color.c_999999)
         }
 
-    inner class DeterminacyObserver(val what: Int, private val pageNo: Int) : BaseObserver() {
+    inner class DeterminacyObserver(val what: Int, private val pageNo: Int) : BaseObserver<List<DeterminacyBean>>() {
         var disposable: Disposable? = null
-        override fun onSuccess(result: Any?) {
+        override fun onSuccess(result: List<DeterminacyBean>?) {
             // A null result is treated like an empty list.
             val dataList = result as List<DeterminacyBean>?
             if (dataList.isNullOrEmpty()) {
                 // An empty page never reaches handleResult. The toast only appears past the first
                 // page.
                 if (pageNo != 1) {
-                    ToastUtils.u("暂无数据")
+                    ToastUtils.showShort("暂无数据")
                 }
             } else {
                 for (data in dataList) {
@@ -106,7 +106,7 @@ class FrgDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
                     // each value.
                     data.keyValueMap = HashMap<String, String>().apply {
                         put("行业", data.industry_name ?: "--")
-                        put("机构评分", StringUtils.formatDigits(data.qdx_total_score?.toString(), 1))
+                        put("机构评分", StringUtils.formatDecimal(data.qdx_total_score?.toString(), 1))
                         put("公司荣誉", data.ln_ssp003 ?: "--")
                         put(
                             "当季超额收益",
@@ -128,7 +128,7 @@ class FrgDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
         }
 
         override fun onFailure(e: Throwable?, errorMsg: String?) {
-            ToastUtils.u("暂无数据")
+            ToastUtils.showShort("暂无数据")
             disposable?.dispose()
         }
     }
@@ -165,7 +165,7 @@ class FrgDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
             }
             for (i in firstVisible until lastVisible) {
                 val child = recyclerView.getChildAt(i)
-                val scrollView: MySyncHorizontalScrollView = child.findViewById(R.id.funds_horizontal_scroll)
+                val scrollView: MySyncHorizontalScrollView = child.findViewById<MySyncHorizontalScrollView>(R.id.funds_horizontal_scroll)!!
                 // Scrolling any row moves every registered row and the header together.
                 scrollView.setScrollViewCallBack { l, t, oldL, oldT ->
                     scrollAllTo(l, t, oldL, oldT)

@@ -8,7 +8,7 @@ import app.stockdb.OptionalStockManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.y_2;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.dormelio.common.bean.WXShareWebData;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.utils.DiffUtils;
@@ -23,7 +23,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshActivity;
 import com.dormelio.zt_new_common.view.linearlayout.ArrayTitleLinearLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.ShareDialogHelper;
 import app.util.StockDetailNavigator;
@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import x9.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Lists stocks picked by a signal tool. Layout type 17 shows the nine-turn tool and any other
@@ -102,11 +102,11 @@ public class ChooseStockMoreActivity
     protected void initView() {
         binding.statusLayout.setStatus(4);
 
-        binding.b(viewModel);
+        binding.setViewModel(viewModel);
 
         initListeners();
 
-        binding.tvIntro.setEllipsisText("...    更多 〉",
+        binding.tvIntro.configure("...    更多 〉",
                 null,
                 null,
                 null,
@@ -145,10 +145,10 @@ public class ChooseStockMoreActivity
 
                 if(checkedCount > 0){
                     binding.btnAddOptional.setEnabled(true);
-                    binding.btnAddOptional.setBackground(y_2.a(R.drawable.radio_button_cheeck_03));
+                    binding.btnAddOptional.setBackground(ResourceUtils.getDrawable(R.drawable.radio_button_cheeck_03));
                 }else {
                     binding.btnAddOptional.setEnabled(false);
-                    binding.btnAddOptional.setBackground(y_2.a(R.drawable.radio_button_cheeck_hui_03));
+                    binding.btnAddOptional.setBackground(ResourceUtils.getDrawable(R.drawable.radio_button_cheeck_hui_03));
                 }
             }
         });
@@ -204,7 +204,7 @@ public class ChooseStockMoreActivity
 
 
         filterPopup = new StockFilterPopup(this, binding.layoutFilter);
-        filterPopup.setOnFilterListener(this::applyFilter);
+        filterPopup.setChooseListener(this::applyFilter);
 
     }
 
@@ -235,7 +235,7 @@ public class ChooseStockMoreActivity
     }
 
     private void loadStocks(){
-        viewModel.requestStockList(layoutType, pageIndex, tabFilter, sortField, sortIndex, filterMap);
+        viewModel.loadStocks(layoutType, pageIndex, tabFilter, sortField, sortIndex, filterMap);
     }
 
     private void initListeners(){
@@ -273,8 +273,8 @@ public class ChooseStockMoreActivity
 
         binding.btnCancel.setOnClickListener(this::onCloseClick);
         binding.ivBack.setOnClickListener(this::onBackClick);
-        binding.refreshLayout.J(this::onRefresh);
-        binding.refreshLayout.I(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         binding.btnAddOptional.setOnClickListener(this::onBatchAddClick);
 
     }
@@ -291,13 +291,13 @@ public class ChooseStockMoreActivity
         viewModel.finish();
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageIndex = 1;
         loadStocks();
 
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         pageIndex ++;
         loadStocks();
     }
@@ -309,10 +309,10 @@ public class ChooseStockMoreActivity
     private void onBatchAddClick(View v){
         if(editMode){
             if(selectedCodes.size() == 0){
-                ToastUtils.t("请添加股票");
+                ToastUtils.showShort("请添加股票");
                 return;
             }
-            viewModel.addToOptionalStocks(selectedCodes, this);
+            viewModel.loadSectorSort(selectedCodes, this);
         }else {
             viewModel.isLoading.postValue(true);
         }
@@ -330,7 +330,7 @@ public class ChooseStockMoreActivity
                 map.put("FULL_CODE", (String) list.get(i));
                 OptionalStockManager.getInstance().addStock(map);
             }
-            ToastUtils.t("成功添加到"+ StockUtils.myGroupName + "分组");
+            ToastUtils.showShort("成功添加到"+ StockUtils.myGroupName + "分组");
             selectedCodes.clear();
             stockAdapter.notifyDataSetChanged();
         }
@@ -454,7 +454,7 @@ public class ChooseStockMoreActivity
      * holds at least 5 rows. An empty later page keeps showing the rows already loaded.
      */
     private void showStocks(List list){
-        binding.refreshLayout.x();
+        binding.refreshLayout.closeHeaderOrFooter();
         if(list.size() > 0){
             if(pageIndex == 1){
                 stockList.clear();
@@ -462,7 +462,7 @@ public class ChooseStockMoreActivity
             stockList.addAll(list);
             stockAdapter.submitList(stockList);
             binding.statusLayout.setStatus(0);
-            binding.refreshLayout.v(list.size() >= 5);
+            binding.refreshLayout.setEnableLoadMore(list.size() >= 5);
         }else{
             if(pageIndex == 1){
                 binding.statusLayout.setStatus(1);
@@ -481,11 +481,11 @@ public class ChooseStockMoreActivity
         if(isEdit){
             binding.btnCancel.setVisibility(View.VISIBLE);
             binding.btnAddOptional.setText("加入自选股");
-            binding.btnAddOptional.setBackground(y_2.a(R.drawable.radio_button_cheeck_hui_03));
+            binding.btnAddOptional.setBackground(ResourceUtils.getDrawable(R.drawable.radio_button_cheeck_hui_03));
         }else{
             binding.btnCancel.setVisibility(View.GONE);
             binding.btnAddOptional.setText("加自选股");
-            binding.btnAddOptional.setBackground(y_2.a(R.drawable.radio_button_cheeck_03));
+            binding.btnAddOptional.setBackground(ResourceUtils.getDrawable(R.drawable.radio_button_cheeck_03));
             stockAdapter.notifyDataSetChanged();
         }
     }

@@ -2,7 +2,7 @@ package com.dormelio.moudle_market.ui.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dormelio.moudle_market.R
-import com.dormelio.moudle_market.databinding.ActivityChooseStockMoreBinding
+import com.dormelio.moudle_market.databinding.ActivityMoreDeterminacyBinding
 import com.dormelio.zt_new_common.mvvm.view.ToolbarActivity
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 
@@ -11,7 +11,7 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
  * three init hooks stay empty.
  */
 @Route(path = "/market/DeterminacyMoreActivity")
-class DeterminacyMoreActivity : ToolbarActivity<ActivityChooseStockMoreBinding, ToolbarViewModel>() {
+class DeterminacyMoreActivity : ToolbarActivity<ActivityMoreDeterminacyBinding, ToolbarViewModel>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_more_determinacy

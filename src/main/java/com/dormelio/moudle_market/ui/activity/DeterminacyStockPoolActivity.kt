@@ -2,9 +2,9 @@ package com.dormelio.moudle_market.ui.activity
 
 import android.annotation.SuppressLint
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.dormelio.common.bean.WXShareWebData
 import com.dormelio.lib_common.utils.GGStyleUtils
 import com.dormelio.lib_common.utils.MZPermissionUtils
@@ -95,7 +95,7 @@ class DeterminacyStockPoolActivity :
             // 0, this is 0/0, NaN fails the check below, and the expanded styling applies.
             val normal = offsetSum / totalScrollRange
             if (normal >= 0.1) {// collapsedTitle 随折叠渐显，控制其透明度
-                binding?.titleBar?.setBackgroundColor(h_2.a(R.color.white))
+                binding?.titleBar?.setBackgroundColor(ColorUtils.getColor(R.color.white))
                 binding?.ivLeftAction?.setImageResource(R.drawable.mz_back_black)
                 // Fades in from 0.1 collapsed: normal 0.15 gives alpha 0.5, normal 0.2 gives 1,
                 // and the value keeps rising past that.
@@ -103,7 +103,7 @@ class DeterminacyStockPoolActivity :
                 binding?.ivShare?.setImageResource(R.drawable.mz_share_black)
                 setLightStatusBar(true)
             } else {
-                binding?.titleBar?.setBackgroundColor(h_2.a(R.color.transparent))
+                binding?.titleBar?.setBackgroundColor(ColorUtils.getColor(R.color.transparent))
                 binding?.ivLeftAction?.setImageResource(R.drawable.mz_back_white)
                 binding?.ivShare?.setImageResource(R.drawable.mz_share_white)
                 binding?.collapsedTitle?.alpha = 0f
@@ -145,7 +145,7 @@ class DeterminacyStockPoolActivity :
 
         //分享
         binding?.ivShare?.setOnClickListener {
-            ShareDialogHelper.showShareDialog(
+            ShareDialogHelper.shareWebPoster(
                 supportFragmentManager,
                 WXShareWebData(
                     "确定性TOP榜",
@@ -177,14 +177,13 @@ class DeterminacyStockPoolActivity :
         binding?.tvRank?.text = "排名"
         binding?.tvStockName?.text = "股票名称"
 
-        binding?.titleLayout?.initTitles(
+        binding?.titleLayout?.setTitles(
             tabTitles,
-            if (tabTitles.size > 2) 110 else (i_2.d(c0_2.b()) - 115) / tabTitles.size,
+            if (tabTitles.size > 2) 110 else (SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 115) / tabTitles.size,
             14,
             if (GGStyleUtils.getInstance().isLightStyle()) R.color.textColor_333333 else
                 R.color.tab_text_color_normal,
             false,
-            true,
             true
         )
 

@@ -41,7 +41,7 @@ public class StartKonwAppAct extends ToolbarActivity<LayoutStartKnowAppBinding, 
 
         // The device id and subscriber id are concatenated before hashing, so a change in either
         // one gives a different equipment_id.
-        String equipment_id = Md5Utils.md5Short(AndroidUtils.getDeviceId() + AndroidUtils.getSubscriberId2(this));
+        String equipment_id = Md5Utils.md5Short(AndroidUtils.getDeviceId() + AndroidUtils.getSubscriberId(this));
 
         Map<String, String> params = new HashMap<>();
         params.put("video_id", str_id);
@@ -130,7 +130,7 @@ public class StartKonwAppAct extends ToolbarActivity<LayoutStartKnowAppBinding, 
     protected void initView() {
         AnalyticsTracker.getInstance(this).trackPageEvent("A06", "自选-新手视频播放点击");
         // The loading view stays visible until onPrepared hides it.
-        binding.loadingView.setVisibility(View.VISIBLE);
+        binding.progressBar.setVisibility(View.VISIBLE);
     }
 
     // 上传播放进度
@@ -175,7 +175,7 @@ public class StartKonwAppAct extends ToolbarActivity<LayoutStartKnowAppBinding, 
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        binding.loadingView.setVisibility(View.GONE);
+        binding.progressBar.setVisibility(View.GONE);
         // Playback starts by itself as soon as the media is prepared.
         binding.videoView.start();
     }

@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.adapter.DeterminacyAdapter
 import com.dormelio.moudle_market.databinding.FrgDeterminacyStockPoolBinding
 import com.dormelio.moudle_market.viewmodel.FrgDeterminacyStockViewModel
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * 股票确定性池
@@ -37,26 +37,25 @@ class DeterminacyStockPoolFragment :
     override fun initData() {
         binding?.viewModel = viewModel
         // 将头部横向滚动视图交给 ViewModel
-        viewModel?.headerScrollView = binding?.scrollView
+        viewModel?.setHeaderScrollView(binding?.scrollView)
 
-        binding?.rankTitle?.text = "排名"
+        binding?.totalText?.text = "排名"
         binding?.headerTitle?.text = "股票名称"
         binding?.titleLayout?.setTitles(
             titles,
-            if (titles.size <= 2) (SizeUtils.d(ScreenUtils.b()) - 115) / titles.size else 110,
+            if (titles.size <= 2) (SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()) - 115) / titles.size else 110,
             14,
             if (GGStyleUtils.getInstance().isLightMode()) R.color.textColor_333333 else R.color.tab_text_color_normal,
             false,
-            true,
             true
         )
         binding?.xLayout?.setStatus(4)
 
-        adapter = DeterminacyAdapter(mActivity, titles)
+        adapter = DeterminacyAdapter(activity, titles)
         binding?.recyclerView?.adapter = adapter
 
         // 头部横向滚动时，同步滚动所有行
-        val scrollViews: ArrayList<MySyncHorizontalScrollView>? = viewModel?.scrollViews
+        val scrollViews: ArrayList<MySyncHorizontalScrollView>? = viewModel?.getScrollViews()
         // The list instance is captured here, so the ViewModel must keep the same scrollViews list
         // and it must be non-null before the header first scrolls.
         binding?.scrollView?.setScrollViewCallBack { x, y, oldX, oldY ->
