@@ -91,9 +91,7 @@ public final class MarketPaths implements StubServer.Paths {
         s.on("v1/ft_ic/is_deal_day", r -> ok(dealDay(r.get("date", ""))));
         // picks
         s.on("v1/ft_stk_app/list_ai_hot", r -> ok(sort(quotes(stockIds()), "price_change_rate", "desc")));
-        s.on("v1/ft_stk_score/list_certainty", r -> ok(page(sort(quotes(stockIds()), r), r)));
-        s.on("v1/ft_hq_derived_stock_nine_trade/get", r -> ok(page(signals(9), r)));
-        s.on("v1/ft_hq_derived_stock_multi_space/get", r -> ok(page(signals(5), r)));
+        // the signal tools' picks and the certainty pool: StockPicksPaths
     }
 
     /** The daily margin rows (stubdata "margin"), oldest first. */
@@ -148,6 +146,8 @@ public final class MarketPaths implements StubServer.Paths {
 
     private JsonObject security(String secId) {
         if (secId == null) return null;
+        // the app's security id form "600519.SH" names the same stock as "SH600519"
+        if (secId.matches("\\d+\\.[A-Za-z]+")) secId = secId.substring(secId.indexOf('.') + 1) + secId.substring(0, secId.indexOf('.'));
         JsonObject sec = securities.get(secId.toUpperCase());
         if (sec != null) return sec;
         for (JsonObject s : securities.values()) {
@@ -360,6 +360,10 @@ public final class MarketPaths implements StubServer.Paths {
         JsonObject data = new JsonObject();
         data.addProperty("group_id", groupId);
         data.addProperty("count", stocks.size());
+        // the group's stocks after the change and their places in it (sec_id to index from 0)
+        JsonObject sort = new JsonObject();
+        for (int i = 0; i < stocks.size(); i++) sort.addProperty(stocks.get(i), i);
+        data.add("sec_sort", sort);
         return ok(data);
     }
 
@@ -429,40 +433,5 @@ public final class MarketPaths implements StubServer.Paths {
         o.addProperty("fall", down);
         o.addProperty("is_deal", 1);
         return o;
-    }
-
-    /**
-     * Stocks whose daily closes fell (nine-turn, n = 9) or rose in a row for n - 1 bars up to some
-     * day: the signal date and price are that day's, the yield runs from there to the last close.
-     */
-    private JsonArray signals(int n) {
-        JsonArray out = new JsonArray();
-        for (String id : stockIds()) {
-            JsonObject sec = securities.get(id);
-            JsonArray bars = sec.getAsJsonArray("daily");
-            int run = 0;
-            int signalAt = -1;
-            for (int i = 1; i < bars.size(); i++) {
-                double c = bars.get(i).getAsJsonObject().get("close_price").getAsDouble();
-                double p = bars.get(i - 1).getAsJsonObject().get("close_price").getAsDouble();
-                run = (n == 9 ? c < p : c > p) ? run + 1 : 0;
-                if (run >= Math.min(n - 1, 3)) signalAt = i;
-            }
-            if (signalAt < 0) continue;
-            JsonObject q = sec.getAsJsonObject("quote");
-            double signPrice = bars.get(signalAt).getAsJsonObject().get("close_price").getAsDouble();
-            double last = bars.get(bars.size() - 1).getAsJsonObject().get("close_price").getAsDouble();
-            JsonObject o = new JsonObject();
-            o.add("fullcode", q.get("sec_id"));
-            o.add("stock_name", q.get("sec_name"));
-            o.add("price", q.get("price"));
-            o.add("close_price", q.get("close_price"));
-            o.add("price_change_rate", q.get("price_change_rate"));
-            o.add("t_date", bars.get(signalAt).getAsJsonObject().get("date"));
-            o.addProperty("sign_price", signPrice);
-            o.addProperty("yield_rate", Math.round((last - signPrice) / signPrice * 10000) / 10000.0);
-            out.add(o);
-        }
-        return out;
     }
 }

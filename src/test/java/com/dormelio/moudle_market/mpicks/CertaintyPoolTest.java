@@ -1,0 +1,68 @@
+package com.dormelio.moudle_market.mpicks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dormelio.moudle_market.model.DeterminacyBean;
+import com.dormelio.moudle_market.viewmodel.ActDeterminacyStockViewModel;
+import com.dormelio.moudle_market.viewmodel.FrgDeterminacyStockViewModel;
+import com.talmedor.host.AppRun;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * Job 21, the certainty stock pool: the ranked list with its display columns, and the pool's return against the
+ * CSI 300 over a chosen period, through the screen's view models.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CertaintyPoolTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppRun.server();
+    }
+
+    @Test
+    public void poolListIsRankedByScoreWithItsColumns() {
+        FrgDeterminacyStockViewModel vm = new FrgDeterminacyStockViewModel();
+        vm.refresh();
+        assertTrue("no pool list", AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 10000));
+
+        List<DeterminacyBean> rows = vm.listLiveData.getValue();
+        assertFalse(rows.isEmpty());
+        for (int i = 1; i < rows.size(); i++) {
+            assertTrue(rows.get(i - 1).getQdx_total_score() >= rows.get(i).getQdx_total_score());
+        }
+        DeterminacyBean first = rows.get(0);
+        assertEquals(first.getIndustry_name(), first.getKeyValueMap().get("行业"));
+        assertEquals(vm.levelDescription(first.getLn_ssp002_logo()), first.getKeyValueMap().get("未来业绩预判"));
+        assertNotNull(first.getTabColorMap().get("当季超额收益"));
+    }
+
+    @Test
+    public void poolReturnIsSetAgainstTheIndexForThePeriod() {
+        ActDeterminacyStockViewModel vm = new ActDeterminacyStockViewModel();
+        vm.getIndexReturn().setValue(null);
+        vm.getPoolReturn().setValue(null);
+
+        // TOP100 pool, the last three months
+        vm.getIndexData(0, 2);
+
+        assertTrue("no returns", AppRun.waitFor(() -> vm.getPoolReturn().getValue() != null
+                && vm.getMaxRetracement().getValue() != null, 10000));
+        List<String> dates = vm.getDateLabels().getValue();
+        assertTrue(dates.size() >= 12);
+        assertEquals(dates.size(), vm.getFirstChartEntries().getValue().size());
+        assertEquals(dates.size(), vm.getSecondChartEntries().getValue().size());
+        // both series start the period at zero
+        assertEquals(0f, vm.getFirstChartEntries().getValue().get(0).getY(), 1e-4f);
+        assertEquals(0f, vm.getSecondChartEntries().getValue().get(0).getY(), 1e-4f);
+        assertTrue(Double.parseDouble(vm.getMaxRetracement().getValue()) >= 0);
+    }
+}
