@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.viewmodel.ActDeterminacyStockViewModel;
 import com.dormelio.zt_new_common.view.linearlayout.ArrayTitleLinearLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -73,7 +74,7 @@ public abstract class ActDeterminacyStockPoolBinding extends ViewDataBinding {
   public final TextView tvStockName;
 
   @Bindable
-  protected Object mViewModel;
+  protected ActDeterminacyStockViewModel mViewModel;
 
   protected ActDeterminacyStockPoolBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout,
@@ -113,10 +114,10 @@ public abstract class ActDeterminacyStockPoolBinding extends ViewDataBinding {
     this.tvStockName = tvStockName;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable ActDeterminacyStockViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public ActDeterminacyStockViewModel getViewModel() {
     return mViewModel;
   }
 

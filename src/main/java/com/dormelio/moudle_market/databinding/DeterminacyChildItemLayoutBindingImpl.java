@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of determinacy_child_item_layout by id and stores its variable bean; no expression is bound.
+ * Finds the views of determinacy_child_item_layout by id and binds its variable bean: the stock name (binding_4)
+ * and code (binding_5).
  */
 public class DeterminacyChildItemLayoutBindingImpl extends DeterminacyChildItemLayoutBinding {
 
@@ -28,16 +29,17 @@ public class DeterminacyChildItemLayoutBindingImpl extends DeterminacyChildItemL
     sViewsWithIds.put(R.id.layout_stock, 1);
     sViewsWithIds.put(R.id.layout_values, 2);
     sViewsWithIds.put(R.id.tv_rank, 3);
-    sViewsWithIds.put(R.id.tv_stock_name, 4);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView5;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DeterminacyChildItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private DeterminacyChildItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +50,9 @@ public class DeterminacyChildItemLayoutBindingImpl extends DeterminacyChildItemL
         , (android.widget.TextView) bindings[4]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.tvStockName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -55,7 +60,7 @@ public class DeterminacyChildItemLayoutBindingImpl extends DeterminacyChildItemL
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -86,7 +91,7 @@ public class DeterminacyChildItemLayoutBindingImpl extends DeterminacyChildItemL
   public void setBean(@Nullable com.dormelio.moudle_market.model.DeterminacyBean bean) {
     this.mBean = bean;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.bean);
     super.requestRebind();
@@ -99,8 +104,15 @@ public class DeterminacyChildItemLayoutBindingImpl extends DeterminacyChildItemL
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.moudle_market.model.DeterminacyBean bean = mBean;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStockName, bean != null ? bean.getStock_name() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean != null ? bean.getStock_code() : null);
     }
   }
 }

@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of frg_determinacy_stock_pool by id and stores its variable viewModel; no expression is bound.
+ * Finds the views of frg_determinacy_stock_pool by id and binds the view model's rows to the list
+ * (bindRVSubmitList).
  */
 public class FrgDeterminacyStockPoolBindingImpl extends FrgDeterminacyStockPoolBinding {
 
@@ -28,7 +29,6 @@ public class FrgDeterminacyStockPoolBindingImpl extends FrgDeterminacyStockPoolB
     sViewsWithIds.put(R.id.count_text, 1);
     sViewsWithIds.put(R.id.divider, 2);
     sViewsWithIds.put(R.id.header_title, 3);
-    sViewsWithIds.put(R.id.recyclerView, 4);
     sViewsWithIds.put(R.id.refresh_layout, 5);
     sViewsWithIds.put(R.id.scrollView, 6);
     sViewsWithIds.put(R.id.title_layout, 7);
@@ -46,7 +46,7 @@ public class FrgDeterminacyStockPoolBindingImpl extends FrgDeterminacyStockPoolB
   }
 
   private FrgDeterminacyStockPoolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.TextView) bindings[3]
         , (android.view.View) bindings[2]
         , (com.dormelio.zt_new_common.view.linearlayout.ArrayTitleLinearLayout) bindings[7]
@@ -58,6 +58,7 @@ public class FrgDeterminacyStockPoolBindingImpl extends FrgDeterminacyStockPoolB
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.recyclerView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -65,7 +66,7 @@ public class FrgDeterminacyStockPoolBindingImpl extends FrgDeterminacyStockPoolB
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -104,13 +105,30 @@ public class FrgDeterminacyStockPoolBindingImpl extends FrgDeterminacyStockPoolB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // field 0: viewModel.listLiveData
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.moudle_market.viewmodel.FrgDeterminacyStockViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x7L) != 0) {
+      androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.DeterminacyBean>> viewModelListLiveData =
+          viewModel != null ? viewModel.listLiveData : null;
+      updateLiveDataRegistration(0, viewModelListLiveData);
+      com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.submitList(this.recyclerView,
+          viewModelListLiveData != null ? viewModelListLiveData.getValue() : null, false);
     }
   }
 }

@@ -30,6 +30,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.HashMap
 import kotlin.math.max
+import kotlin.math.min
 
 class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
     private var stickyScrollView: MySyncHorizontalScrollView? = null
@@ -273,7 +274,7 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
             // With no fully visible item, the scan starts at the first child.
             if (first == RecyclerView.NO_POSITION) first = 0
             val last = manager.findLastCompletelyVisibleItemPosition()
-            val max = max(dataBeans.size, last)
+            val max = min(dataBeans.size, recycler.childCount)
             for (i in first until max) {
                 val view = recycler.getChildAt(i).findViewById<MySyncHorizontalScrollView>(R.id.funds_horizontal_scroll)!!
                 // Scrolling any registered row moves every other row and the sticky header to the
