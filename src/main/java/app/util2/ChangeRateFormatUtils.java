@@ -68,4 +68,19 @@ public class ChangeRateFormatUtils {
         }
         return d.multiply(new BigDecimal(100)).setScale(highPrecision ? 3 : 2, RoundingMode.HALF_UP).toPlainString() + "%";
     }
+
+    /**
+     * 成交量：inLots 为 true（沪深）时按手（100 股）计，否则按股，再按 万 / 亿 缩写，如 "1234500", true →
+     * "1.23万手"。无法解析时返回 "--"。
+     */
+    public static String formatVolumeText(String value, boolean inLots) {
+        BigDecimal d = parse(value);
+        if (d == null) {
+            return "--";
+        }
+        if (inLots) {
+            d = d.divide(new BigDecimal(100));
+        }
+        return format(d.toPlainString(), false) + (inLots ? "手" : "股");
+    }
 }

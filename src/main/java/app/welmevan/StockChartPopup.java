@@ -28,7 +28,7 @@ import java.util.Map;
 
 import app.media.ViewModelUtils;
 import app.util.StringUtils;
-import app.widget.AnchorPopup;
+import com.dormelio.common.ui.view.CommonPopupWindow;
 
 /**
  * StockChartPopup 类 - 股票图表弹出窗口
@@ -54,7 +54,7 @@ public class StockChartPopup {
     /** 布局加载器 */
     private LayoutInflater inflater;
     /** Anchor弹出框 */
-    private AnchorPopup popup;
+    private CommonPopupWindow popup;
     /** 数据绑定对象 */
     private StockChartPopRecyclerLayoutBinding binding;
 
@@ -108,12 +108,12 @@ public class StockChartPopup {
 
         binding.recyclerView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_F5F6F9 : R.color.colorPrimary));
 
-        popup = new AnchorPopup.AnchorPopupBuilder(context)
+        popup = new CommonPopupWindow.Builder(context)
                 .setFocusable(false)
-                .setSize(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                .setWidthAndHeight(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                 .setOutsideTouchable(true)
-                .setContentView(rootView)
-                .build();
+                .setView(rootView)
+                .create();
 
         // The fragment itself is the lifecycle owner, so updates stop when the fragment is
         // destroyed rather than when its view is.
@@ -196,7 +196,7 @@ public class StockChartPopup {
             int y = location[1];
             // Offsets are the anchor's screen x and its screen top plus 110dp, converted to pixels
             // for the current density.
-            popup.show(view, Gravity.NO_GRAVITY, x, y + SizeUtils.dp2px(110.0F));
+            popup.showAtLocation(view, Gravity.NO_GRAVITY, x, y + SizeUtils.dp2px(110.0F));
         }
     }
 }

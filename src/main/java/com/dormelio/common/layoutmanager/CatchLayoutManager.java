@@ -19,6 +19,10 @@ public class CatchLayoutManager extends LinearLayoutManager {
         super(context);
     }
 
+    public CatchLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
+    }
+
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         try {

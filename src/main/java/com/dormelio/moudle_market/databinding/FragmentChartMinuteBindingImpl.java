@@ -239,8 +239,8 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
             // With no stock list model, all three values stay null and the panel is still called
             // with nulls.
             if (stockListViewModel != null) {
-              // read stockListViewModel.stockPrice
-              stockListViewModelStockPrice = stockListViewModel.stockPrice;
+              // read stockListViewModel.closePrice
+              stockListViewModelStockPrice = stockListViewModel.closePrice;
               // read stockListViewModel.stockName
               stockListViewModelStockName = stockListViewModel.stockName;
               // read stockListViewModel.stockCode

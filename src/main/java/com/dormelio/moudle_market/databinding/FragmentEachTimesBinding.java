@@ -19,7 +19,7 @@ public abstract class FragmentEachTimesBinding extends ViewDataBinding {
   public final TextView btnMore;
 
   @NonNull
-  public final View chartView;
+  public final com.dormelio.moudle_market.ui.view.chart.DormeLioMinuteChart chartView;
 
   @NonNull
   public final TextView tvFall;
@@ -44,7 +44,7 @@ public abstract class FragmentEachTimesBinding extends ViewDataBinding {
 
   protected FragmentEachTimesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnMore,
-      View chartView,
+      com.dormelio.moudle_market.ui.view.chart.DormeLioMinuteChart chartView,
       TextView tvFall,
       TextView tvFlat,
       TextView tvRise,

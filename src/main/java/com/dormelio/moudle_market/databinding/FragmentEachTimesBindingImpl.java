@@ -47,7 +47,7 @@ public class FragmentEachTimesBindingImpl extends FragmentEachTimesBinding {
   private FragmentEachTimesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
-        , (android.view.View) bindings[2]
+        , (com.dormelio.moudle_market.ui.view.chart.DormeLioMinuteChart) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]

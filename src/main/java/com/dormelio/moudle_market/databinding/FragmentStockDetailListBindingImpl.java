@@ -238,8 +238,8 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
 
 
                 if (viewModel != null) {
-                    // read viewModel.titles
-                    viewModelTitlesJavaLangObjectNullable = viewModel.titles;
+                    // read viewModel.tabTitles
+                    viewModelTitlesJavaLangObjectNullable = viewModel.tabTitles;
                 }
                 // Registration also happens with null, so a LiveData from an earlier view model
                 // stops being observed.
@@ -248,7 +248,7 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
 
                 // With no view model or no LiveData, null titles are passed to the tab layout.
                 if (viewModelTitlesJavaLangObjectNullable != null) {
-                    // read viewModel.titles.getValue()
+                    // read viewModel.tabTitles.getValue()
                     viewModelTitles = viewModelTitlesJavaLangObjectNullable.getValue();
                 }
         }
@@ -269,7 +269,7 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.titles
+        flag 0 (0x1L): viewModel.tabTitles
         flag 1 (0x2L): content
         flag 2 (0x4L): bottom
         flag 3 (0x8L): topBar

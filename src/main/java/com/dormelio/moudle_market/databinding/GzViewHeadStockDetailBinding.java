@@ -19,7 +19,7 @@ import com.dormelio.common.ui.view.autofix.AutofitTextView;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.StockDetailWarnBean;
 import com.dormelio.zt_new_common.bean.StockDataBean;
-import com.dormelio.zt_new_common.view.AutoScrollRecyclerView;
+import com.dormelio.common.ui.view.AutoScrollRecyclerView;
 import com.github.mikephil.charting.charts.PieChart;
 
 /**

@@ -124,7 +124,7 @@ public class GzViewHeadStockDetailBindingImpl extends GzViewHeadStockDetailBindi
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
             , (android.view.View) bindings[31]
-            , (com.dormelio.zt_new_common.view.AutoScrollRecyclerView) bindings[36]
+            , (com.dormelio.common.ui.view.AutoScrollRecyclerView) bindings[36]
             );
         // Only views that take bound values have their tags cleared. The id-only views in slots 23
         // to 46 keep whatever tag they had.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.viewmodel.StockDetailViewModel;
 import com.dormelio.moudle_market.viewmodel.StockListDetailViewModel;
-import com.dormelio.zt_new_common.view.autofix.AutofitTextView;
+import com.dormelio.common.ui.view.autofix.AutofitTextView;
 
 /**
  * Binding of layout_stock_detail_bottom; LayoutStockDetailBottomBindingImpl finds and binds the views.

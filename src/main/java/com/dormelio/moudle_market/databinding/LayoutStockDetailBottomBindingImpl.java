@@ -72,7 +72,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
         // in onFieldChange and executeBindings.
         super(bindingComponent, root, 2
                 , (android.widget.ImageView) bindings[16]
-                , (com.dormelio.zt_new_common.view.autofix.AutofitTextView) bindings[17]
+                , (com.dormelio.common.ui.view.autofix.AutofitTextView) bindings[17]
                 , (android.widget.FrameLayout) bindings[5]
                 , (android.widget.ImageView) bindings[12]
                 , (android.widget.ImageView) bindings[14]
@@ -81,12 +81,12 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
                 , (android.widget.ImageView) bindings[19]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
                 , (android.widget.LinearLayout) bindings[10]
-                , (com.dormelio.zt_new_common.view.autofix.AutofitTextView) bindings[20]
+                , (com.dormelio.common.ui.view.autofix.AutofitTextView) bindings[20]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[8]
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[3]
-                , (com.dormelio.zt_new_common.view.autofix.AutofitTextView) bindings[2]
-                , (com.dormelio.zt_new_common.view.autofix.AutofitTextView) bindings[4]
+                , (com.dormelio.common.ui.view.autofix.AutofitTextView) bindings[2]
+                , (com.dormelio.common.ui.view.autofix.AutofitTextView) bindings[4]
                 , (android.widget.LinearLayout) bindings[15]
                 , (android.widget.RelativeLayout) bindings[11]
                 , (android.widget.RelativeLayout) bindings[13]
@@ -218,7 +218,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
             viewModelLiveDataJavaLangObjectNull = (viewModelLiveData) != (null);
 
             if (viewModelLiveDataJavaLangObjectNull) {
-                viewModelTitleLiveData = viewModelLiveData.titleLiveData;
+                viewModelTitleLiveData = viewModelLiveData.secType;
             }
             // Registering null when the view model is missing drops any earlier observation in
             // slot 0, so a cleared or replaced view model stops triggering rebinds.
@@ -229,7 +229,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
             viewModelJavaLangObjectNull = (viewModel) != (null);
 
             if (viewModelJavaLangObjectNull) {
-                viewModelStockDetailBottomTool = viewModel.bottomToolsLiveData;
+                viewModelStockDetailBottomTool = viewModel.bottomToolsData;
             }
             updateLiveDataRegistration(1, viewModelStockDetailBottomTool);
 

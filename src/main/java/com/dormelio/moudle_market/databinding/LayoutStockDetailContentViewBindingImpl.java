@@ -149,7 +149,7 @@ public class LayoutStockDetailContentViewBindingImpl extends LayoutStockDetailCo
             viewModelJavaLangObjectNull = (viewModel) != (null);
 
             if (viewModelJavaLangObjectNull) {
-                viewModelDehydrationLiveDat = viewModel.dehydrationLiveData;
+                viewModelDehydrationLiveDat = viewModel.dehydrationData;
             }
             // A null view model registers null, which drops the previous observation so an old
             // LiveData no longer rebinds this layout.

@@ -161,7 +161,7 @@ public class LayoutStockDetailTopBarBindingImpl extends LayoutStockDetailTopBarB
             viewModelJavaLangObjectNull = (viewModel) != (null);
 
             if (viewModelJavaLangObjectNull) {
-                stockDataLiveData = viewModel.stockDataLiveData;
+                stockDataLiveData = viewModel.stockData;
             }
             // A null registration drops the old observation in slot 0, so a replaced view model's
             // LiveData stops driving this bar.

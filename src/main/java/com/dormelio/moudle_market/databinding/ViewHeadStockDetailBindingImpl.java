@@ -103,7 +103,7 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
                 , (android.widget.TextView) bindings[16]
                 , (android.widget.TextView) bindings[19]
                 , (android.widget.TextView) bindings[20]
-                , (com.dormelio.zt_new_common.view.AutoScrollRecyclerView) bindings[29]
+                , (com.dormelio.common.ui.view.AutoScrollRecyclerView) bindings[29]
         );
         this.priceSummaryText.setTag(null);
         this.hqTimeText.setTag(null);

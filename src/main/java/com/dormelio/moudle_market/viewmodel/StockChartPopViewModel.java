@@ -33,7 +33,7 @@ public class StockChartPopViewModel extends BaseViewModel {
      */
     public String calcAmplitude(float highPrice, float lowPrice, double lastClosePrice) {
 
-        return StringUtils.formatDecimal(String.valueOf((highPrice - lowPrice) / lastClosePrice * 100)) + "%";
+        return StringUtils.formatDefault(String.valueOf((highPrice - lowPrice) / lastClosePrice * 100)) + "%";
     }
 
     public void buildDailyItems(final Map<String, Object> dailyLine, int priceFigure,
@@ -59,7 +59,7 @@ public class StockChartPopViewModel extends BaseViewModel {
 
         //第二个
         item1.setKeyTv("收盘");
-        item1.setValueTv(StringUtils.formatPrice(String.valueOf((float) dailyLine.get("close_price")),
+        item1.setValueTv(StringUtils.formatNumberWithRegion(String.valueOf((float) dailyLine.get("close_price")),
                 priceFigure, exchangeid));
 
         // Price rows are coloured by their difference from the last close, while change rows use
@@ -83,7 +83,7 @@ public class StockChartPopViewModel extends BaseViewModel {
         item3.setClour(ColorUtils.getColor(StockUtils.getTrendColor((float) dailyLine.get("price_change_rate"))));
         final TimeChartBeans item4 = new TimeChartBeans(2);
         item4.setKeyTv("开盘");
-        item4.setValueTv(StringUtils.formatPrice(String.valueOf((float) dailyLine.get("open_price")),
+        item4.setValueTv(StringUtils.formatNumberWithRegion(String.valueOf((float) dailyLine.get("open_price")),
                 priceFigure, exchangeid));
 
         item4.setClour(ColorUtils.getColor(StockUtils.getTrendColor((float) dailyLine.get("open_price") - lastClose)));
@@ -92,20 +92,20 @@ public class StockChartPopViewModel extends BaseViewModel {
         item5.setKeyTv("成交额");
         // Turnover must be non-null here because toString is called on it, whereas volume is
         // concatenated and becomes "null".
-        item5.setValueTv(ChangeRateFormatUtils.formatTurnoverText(dailyLine.get("turnover").toString(), true));
+        item5.setValueTv(StockUtils.formatWanYi(dailyLine.get("turnover").toString()));
         item5.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
 
 
         final TimeChartBeans item6 = new TimeChartBeans(2);
         item6.setKeyTv("涨跌额");
-        item6.setValueTv(StringUtils.formatPrice(String.valueOf((float) dailyLine.get("price_change")),
+        item6.setValueTv(StringUtils.formatNumberWithRegion(String.valueOf((float) dailyLine.get("price_change")),
                 priceFigure, exchangeid));
 
         item6.setClour(ColorUtils.getColor(StockUtils.getTrendColor((float) dailyLine.get("price_change"))));
 
         final TimeChartBeans item7 = new TimeChartBeans(2);
         item7.setKeyTv("最高");
-        item7.setValueTv(StringUtils.formatPrice(String.valueOf((float) dailyLine.get("high_price")),
+        item7.setValueTv(StringUtils.formatNumberWithRegion(String.valueOf((float) dailyLine.get("high_price")),
                 priceFigure, exchangeid));
         item7.setClour(ColorUtils.getColor(StockUtils.getTrendColor((float) dailyLine.get("high_price") - lastClose)));
 
@@ -114,7 +114,7 @@ public class StockChartPopViewModel extends BaseViewModel {
         item8.setKeyTv("换手率");
         float rate = (float) dailyLine.get("turnover_rate");
         // The turnover rate is a fraction: 0.0123 is shown as 1.23 after formatting, then "%".
-        item8.setValueTv(StringUtils.formatNumber(rate * 100) + "%");
+        item8.setValueTv(StringUtils.formatDouble(rate * 100) + "%");
         item8.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
 
 
@@ -126,7 +126,7 @@ public class StockChartPopViewModel extends BaseViewModel {
 
         final TimeChartBeans item10 = new TimeChartBeans(2);
         item10.setKeyTv("最低");
-        item10.setValueTv(StringUtils.formatPrice(String.valueOf((float) dailyLine.get("low_price")),
+        item10.setValueTv(StringUtils.formatNumberWithRegion(String.valueOf((float) dailyLine.get("low_price")),
                 priceFigure, exchangeid));
 
         item10.setClour(ColorUtils.getColor(StockUtils.getTrendColor((float) dailyLine.get("low_price") - lastClose)));
@@ -171,7 +171,7 @@ public class StockChartPopViewModel extends BaseViewModel {
         TimeChartBeans item1 = new TimeChartBeans(2);
         //第二个
         item1.setKeyTv("价格");
-        item1.setValueTv(StringUtils.formatPrice(data.getPrice(),
+        item1.setValueTv(StringUtils.formatNumberWithRegion(data.getPrice(),
                 priceFigure, exchangeid));
         // The price is red only when it is above the last close. An equal or lower price is green.
         if (lastClosePrice < StringUtils.parseDouble(data.getPrice())) {
@@ -183,7 +183,7 @@ public class StockChartPopViewModel extends BaseViewModel {
         TimeChartBeans item2 = new TimeChartBeans(2);
         item2.setKeyTv("涨跌幅");
         String s =
-                StringUtils.formatNumber(
+                StringUtils.formatDouble(
                         StringUtils.parseDouble(data.getPrice_change_rate()) * 100);
         item2.setValueTv(s + "%");
         item2.setClour(ColorUtils.getColor(
@@ -199,14 +199,14 @@ public class StockChartPopViewModel extends BaseViewModel {
 
         TimeChartBeans item4 = new TimeChartBeans(2);
         item4.setKeyTv("均价");
-        item4.setValueTv(StringUtils.formatPrice(data.getAvg_price(),
+        item4.setValueTv(StringUtils.formatNumberWithRegion(data.getAvg_price(),
                 priceFigure, exchangeid));
 
         item4.setClour(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
 
         TimeChartBeans item5 = new TimeChartBeans(2);
         item5.setKeyTv("涨跌额");
-        item5.setValueTv(StringUtils.formatPrice(data.getPrice_change(),
+        item5.setValueTv(StringUtils.formatNumberWithRegion(data.getPrice_change(),
                 priceFigure, exchangeid));
         item5.setClour(ColorUtils.getColor(
                 StockUtils.getTrendColorOfText(data.getPrice_change())));

@@ -24,9 +24,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.dormelio.common.ui.view.CommonPopupWindow;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -122,7 +122,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
         tabType =
                 tabPrefs.getInt("TAB_TYPE") == -1 ? 0 : tabPrefs.getInt("TAB_TYPE");
         secId = CodeUtils.normalizeSecId(secId);
-        chartWidth = c0_2.c() - i_2.a(120.0F);
+        chartWidth = ScreenUtils.getScreenHeight() - SizeUtils.dp2px(120.0F);
         // The explicit -1 default is the "no period chosen" marker checked in setupTabs and
         // selectTab.
         minutesIndex = tabPrefs.getInt("MINUTES_INDEX", -1);
@@ -170,7 +170,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
     @Override
     protected void initObserver() {
         viewModel.stockData.observe(this, this::updateQuote);
-        listViewModel.tabTitles.observe(this, this::setupTabs);
+        listViewModel.chartTitles.observe(this, this::setupTabs);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
                 binding.minuteIndicator.setVisibility(View.VISIBLE);
                 TabLayout.Tab usTab = binding.tabLayout.getTabAt(0);
                 if (usTab != null)
-                    usTab.setText(new SpanUtils().a(stageLabel).c(R.mipmap.us_time_arrows, 0).i());
+                    usTab.setText(new SpanUtils().append(stageLabel).appendImage(R.mipmap.us_time_arrows, 0).create());
             } else {
                 if ("1".equals(symbolType)) {
                     if ("hk".equalsIgnoreCase(CodeUtils.getMarketCode(secId))) {
@@ -273,7 +273,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
                 TabLayout.Tab tab = binding.tabLayout.getTabAt(tabType);
                 if (tab != null) tab.select();
             }
-            ThreadUtils.n(this::enableTabReselect, 3000L);
+            ThreadUtils.runOnUiThreadDelayed(this::enableTabReselect, 3000L);
         }
     }
 
@@ -282,7 +282,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
      */
     private void setChartVisible(boolean visible) {
         binding.minutePanel.setVisibility(visible ? View.VISIBLE : View.GONE);
-        ViewUtils.updateState(binding.minuteIndicator, visible);
+        binding.minuteIndicator.setSelected(visible);
     }
 
     /**
@@ -413,7 +413,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
             if (bean.getHq_time() != null) {
                 // Keeps only the hour and minute of the yyyyMMddHHmmss value; for example, a value
                 // ending in 093000 shows 09:30.
-                binding.tvTime.setText(DateUtils2.convertFormat("yyyyMMddHHmmss", "HH:mm", bean.getHq_time()));
+                binding.tvTime.setText(DateUtils2.convertPattern("yyyyMMddHHmmss", "HH:mm", bean.getHq_time()));
             }
 
             if (firstLoad) {  //首次加载时同步基础信息
@@ -423,8 +423,9 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
                 listViewModel.stockCode.postValue(bean.getStock_code());
                 listViewModel.secId.postValue(bean.getSec_id());
                 listViewModel.secType.postValue(bean.getSec_type());
+                listViewModel.stockName.postValue(bean.getSec_name());
 
-                binding.tvStockName.setText(StringUtils.normalizeName(bean.getSec_name()));
+                binding.tvStockName.setText(StringUtils.nullToEmpty(bean.getSec_name()));
                 // secName stays null until this point, so K-chart fragments created earlier
                 // receive null as the name.
                 secName = bean.getSec_name();
@@ -432,15 +433,15 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
             }
 
             // 刷新价格，价格涨跌幅和走势颜色
-            binding.tvPrice.setTextColor(h_2.a(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
+            binding.tvPrice.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
 
             // parseInt throws NumberFormatException if the quote's symbol type is null or not
             // numeric.
-            binding.tvPrice.setText(StringUtils.formatPrice(bean.getPrice(), StringUtils.getPricePrecision(Integer.parseInt(bean.getSymbolType()), bean.getSource())));
+            binding.tvPrice.setText(StringUtils.formatPrice(bean.getPrice(), StringUtils.getDecimalScale(Integer.parseInt(bean.getSymbolType()), bean.getSource())));
 
             binding.tvChangeRate.setText(
-                    ChangeRateFormatUtils.formatChangeSignedText(bean.getPrice_change_rate(), true, true));
-            binding.tvChangeRate.setTextColor(h_2.a(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
+                    StockUtils.formatChangeSignedText(bean.getPrice_change_rate(), true, true));
+            binding.tvChangeRate.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
 
             // 美股交易阶段改变
             if ((stage != null) && (!stage.equals(bean.getStage()))) {
@@ -466,7 +467,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
                 usStagePrefs.put("US_STAGE_MINUTE", stageLabel);
                 TabLayout.Tab usTab = binding.tabLayout.getTabAt(0);
                 if (usTab != null)
-                    usTab.setText(new SpanUtils().a(stageLabel).c(R.mipmap.us_time_arrows, 0).i());
+                    usTab.setText(new SpanUtils().append(stageLabel).appendImage(R.mipmap.us_time_arrows, 0).create());
 
                 // Reloads the current tab so the chart uses the new stageKey.
                 selectTab(tabType);
@@ -505,7 +506,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
         group.setBackgroundResource(R.mipmap.us_land_pop_bg);
         CommonPopupWindow window = new CommonPopupWindow.Builder(this)
                 .setView(view)
-                .setWidthAndHeight(i_2.a(98.0F), i_2.a(154.0F))
+                .setWidthAndHeight(SizeUtils.dp2px(98.0F), SizeUtils.dp2px(154.0F))
                 .create();
         // 默认选中之前的
         ((RadioButton) group.getChildAt(stageIndexOf(stageLabel))).setChecked(true);
@@ -514,7 +515,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
         group.setOnCheckedChangeListener((g, id) -> {
             onStageChecked(window, g, id);
         });
-        window.showAsDropDown(anchorView, 0, i_2.a(80.0F), i_2.a(200.0F));
+        window.getPopupWindow().showAsDropDown(anchorView, 0, SizeUtils.dp2px(80.0F), SizeUtils.dp2px(200.0F));
     }
 
     /**
@@ -541,9 +542,9 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
         // 更新分时tab的文字
         TabLayout.Tab usTab = binding.tabLayout.getTabAt(0);
         if (usTab != null)
-            usTab.setText(new SpanUtils().a(stageLabel).c(R.mipmap.us_time_arrows, 0).i());
+            usTab.setText(new SpanUtils().append(stageLabel).appendImage(R.mipmap.us_time_arrows, 0).create());
         selectTab(0);// 0: 分时
-        window.close();
+        window.dismiss();
     }
 
     /**
@@ -572,7 +573,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
     protected void onDestroy() {
         super.onDestroy();
         viewModel.release();
-        ViewUtils.release();
+        ViewUtils.cancelRotateAnimation();
         currentFragment = null;
     }
 }

@@ -48,7 +48,7 @@ public class StockListDetailActivity extends BaseActivity<ActivityListStockDetai
 
         // 长连接未连接且状态为1时主动连接
         if (!GGWebSocketUtils.newInstance().isConnect()) {
-            if (stateViewModel.getConnectState().getValue() == 1) {
+            if (stateViewModel.getNetworkState().getValue() == 1) {
                 WebSocketManager.getInstance().connect();
             }
         }
@@ -75,7 +75,7 @@ public class StockListDetailActivity extends BaseActivity<ActivityListStockDetai
                 fragment = StockListDetailFragment.newInstance((Map) stockDataList.get(index));
                 transaction.replace(R.id.layout_constaint_layout, fragment);
                 transaction.commit();
-                ThreadUtils.n(() -> refreshFragmentList(stockDataList), 500L);
+                ThreadUtils.runOnUiThreadDelayed(() -> refreshFragmentList(stockDataList), 500L);
             } else {
                 finish();
             }

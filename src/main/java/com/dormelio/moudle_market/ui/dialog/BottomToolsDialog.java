@@ -82,7 +82,7 @@ public class BottomToolsDialog extends BaseBottomDialog {
         // The adapter gets fullCode and sourceType as they are now. Later calls to
         // setToolsLiveData do not reach it.
         adapter = new BottomToolsAdapter(context, fullCode, sourceType, this,
-                DiffUtils.getInstance().createItemCallback(StockDetailBottomToolsBean.class));
+                DiffUtils.getInstance().getItemCallback(StockDetailBottomToolsBean.class));
         binding.f.setAdapter(adapter);
         adapter.submitList(tools);
 
@@ -109,7 +109,7 @@ public class BottomToolsDialog extends BaseBottomDialog {
         if (editMode) {
             // With fewer than two tools checked, edit mode stays on and nothing is saved.
             if (adapter.getCheckedCount() < 2) {
-                ToastUtils.t("请选择2个工具");
+                ToastUtils.showShort("请选择2个工具");
                 return;
             }
             binding.i.setText("编辑");

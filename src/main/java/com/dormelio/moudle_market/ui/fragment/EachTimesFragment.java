@@ -1,11 +1,13 @@
 package com.dormelio.moudle_market.ui.fragment;
 
 import android.os.Bundle;
+
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.github.mikephil.charting.data.Entry;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -71,10 +73,10 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
     private void initChart() {
         // Height is 70% of the screen width minus a fixed offset. On a 1080 px wide screen that is
         // 756 px before the offset. Width is the full screen width minus a larger offset.
-        int chartHeight = (int) (CommonApplication.SCREEN_WIDTH * 0.7) - i_2.a(65.0f);
-        int chartWidth = (CommonApplication.SCREEN_WIDTH - i_2.a(125.0f));
+        int chartHeight = (int) (CommonApplication.SCREEN_WIDTH * 0.7) - SizeUtils.dp2px(65.0f);
+        int chartWidth = (CommonApplication.SCREEN_WIDTH - SizeUtils.dp2px(125.0f));
         binding.chartView.setDrawYLabelCount(2);
-        binding.chartView.setup(this, chartWidth, chartHeight);
+        binding.chartView.setupCharts(this, chartWidth, chartHeight);
     }
 
     @Override
@@ -93,14 +95,13 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
         return R.layout.fragment_each_times;
     }
 
-    @Override
     protected int getThemeResId() {
         return GGStyleUtils.getInstance().getThemeResId();
     }
 
     @Override
-    protected void initParams() {
-        super.initParams();
+    protected void handleArguments(@NonNull Bundle arguments) {
+        super.handleArguments(arguments);
         Bundle bundle = getArguments();
         if (bundle != null) {
             secId = bundle.getString("SEC_ID");
@@ -112,7 +113,7 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         if (viewModel != null) {
             viewModel.loadHqData(secId);
             viewModel.loadMinuteData(secId);
@@ -120,7 +121,7 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
     }
 
     @Override
-    protected void initObservers() {
+    protected void initObserver() {
         //更新行情数据
         if (viewModel != null) {
             viewModel.hqData.observe(this, this::updateQuote);
@@ -151,7 +152,7 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         binding.setViewModel(viewModel);
 
         binding.btnMore.setOnClickListener(this::onMoreClick);
@@ -165,12 +166,12 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
             listFragment.hideIndexPanel();
             listFragment.loadStock(secId);
         } else {
-            StockDetailNavigator.open(secName, secId);
+            StockDetailNavigator.openStockDetail(secName, secId);
         }
     }
 
     @Override
-    public boolean isLazyLoadEnabled() {
+    protected boolean isLazyMode() {
         return true;
     }
 
@@ -185,17 +186,16 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
     }
 
     @Override
-    public float getLineWidth() {
-        return i_2.d(1.0f);
+    public float getBorderWidth() {
+        return SizeUtils.px2dp(1.0f);
     }
 
-    @Override
     public int getCenterLineColor() {
         return ColorUtils.getColor(R.color.stock_chart_center_line);
     }
 
     @Override
-    public int getShadowColor() {
+    public int getFillColor() {
         return ColorUtils.getColor(R.color.time_shadow_color);
     }
 
@@ -204,7 +204,6 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
         return ColorUtils.getColor(R.color.c_ABAFBA_70);
     }
 
-    @Override
     public int getBackgroundColor() {
         return ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.c_101419 : R.color.white);
     }
@@ -219,22 +218,22 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
     }
 
     @Override
-    public boolean isHighlightEnabled() {
+    public boolean isTouchEnabled() {
         return false;
     }
 
     @Override
-    public int getLineColor() {
+    public int getBorderColor() {
         return ColorUtils.getColor(R.color.stock_chart_color);
     }
 
     @Override
-    public int getAvgPriceColor() {
+    public int getAvgLineColor() {
         return ColorUtils.getColor(R.color.new_time_avg_prive);
     }
 
     @Override
-    public int getPriceColor() {
+    public int getLineColor() {
         return ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.c_333333 : R.color.new_time_prive);
     }
 
@@ -246,5 +245,40 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
             // This re-subscribes the view model's requests without calling loadData again.
             viewModel.subscribeRequests();
         }
+    }
+
+    @Override
+    public boolean isDrawFilled() {
+        return true;
+    }
+
+    @Override
+    public int getUpColor() {
+        return ColorUtils.getColor(R.color.stockRed);
+    }
+
+    @Override
+    public int getDownColor() {
+        return ColorUtils.getColor(R.color.stockGreen);
+    }
+
+    @Override
+    public int getCircleColor() {
+        return getLineColor();
+    }
+
+    @Override
+    public int getCircleHoleColor() {
+        return getBackgroundColor();
+    }
+
+    @Override
+    public float getLabelTextSize() {
+        return 10f;
+    }
+
+    @Override
+    public int getHighlightColor() {
+        return getCenterLineColor();
     }
 }

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.github.mikephil.charting.data.Entry;
-import com.dormelio.common.layoutmanager.WrapContentLinearLayoutManager;
+import com.dormelio.common.layoutmanager.CatchLayoutManager;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.module_chart.enums.DormeLioChartType;
 import com.dormelio.moudle_market.R;
@@ -54,7 +54,7 @@ import app.util2.ChangeRateFormatUtils;
 import app.util2.DateUtils2;
 import app.util.StringUtils;
 
-import chart.bean.MarkerItem;
+import markerbean.MarkerItem;
 
 import chart.marker.DormeLioMarkerView;
 
@@ -83,11 +83,11 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
 
     private int getChangeColor(double open, double value) {
         if (value > open) {
-            return ColorUtils.a(R.color.stockRed);
+            return ColorUtils.getColor(R.color.stockRed);
         } else if (value < open) {
-            return ColorUtils.a(R.color.stockGreen);
+            return ColorUtils.getColor(R.color.stockGreen);
         } else {
-            return ColorUtils.a(R.color.stockGray);
+            return ColorUtils.getColor(R.color.stockGray);
         }
     }
 
@@ -100,54 +100,54 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
         // gray when equal.
         double open = StringUtils.toDouble(content.getClosePrice());
 
-        int chartType = mViewModel.chartType.getValue();
+        int chartType = viewModel.chartType.getValue();
 
         // chartType holds the "day" value posted in onPostInit, so 1 means the one-day chart. Any
         // other value shows the date as well, since the five-day chart spans several days.
         if (chartType == 1) {//分时
-            MarkerItem marketItem = new MarkerItem("时间:", DateUtils2.formatDate(
+            MarkerItem marketItem = new MarkerItem("时间:", DateUtils2.convertPattern(
                     "yyyyMMddHHmm", "HH:mm", content.getDate()),
-                    ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
+                    ColorUtils.getColor(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
             dormelioMarkerBeans.add(marketItem);
         } else {//五日
-            MarkerItem marketItem = new MarkerItem("时间:", DateUtils2.formatDate(
+            MarkerItem marketItem = new MarkerItem("时间:", DateUtils2.convertPattern(
                     "yyyyMMddHHmm", "MM月dd日 HH:mm", content.getDate()),
-                    ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
+                    ColorUtils.getColor(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
             dormelioMarkerBeans.add(marketItem);
         }
 
         MarkerItem item = new MarkerItem("价格:",
-                StringUtils.formatPrice(content.getPrice(),
+                StringUtils.formatNumberWithRegion(content.getPrice(),
                         Integer.parseInt(stockData.getSymbolType()), stockData.getSource()),
                 getChangeColor(open, StringUtils.toDouble(content.getPrice())));
 
         dormelioMarkerBeans.add(item);
 
         item = new MarkerItem("均价:",
-                StringUtils.formatPrice(content.getAvg_price(),
+                StringUtils.formatNumberWithRegion(content.getAvg_price(),
                         Integer.parseInt(stockData.getSymbolType()), stockData.getSource()),
-                ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
+                ColorUtils.getColor(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
         dormelioMarkerBeans.add(item);
 
         item = new MarkerItem("涨跌额:",
-                StringUtils.formatPrice(content.getPrice_change(),
+                StringUtils.formatNumberWithRegion(content.getPrice_change(),
                         Integer.parseInt(stockData.getSymbolType()), stockData.getSource()),
-                ColorUtils.a(StockUtils.getTrendColorOfText(content.getPrice_change_rate())));
+                ColorUtils.getColor(StockUtils.getTrendColorOfText(content.getPrice_change_rate())));
         dormelioMarkerBeans.add(item);
 
         item = new MarkerItem("涨跌幅:",
-                StringUtils.formatDecimal(StringUtils.toDouble(content.getPrice_change_rate()) * 100) + "%",
-                ColorUtils.a(StockUtils.getTrendColorOfText(content.getPrice_change_rate())));
+                StringUtils.formatDouble(StringUtils.toDouble(content.getPrice_change_rate()) * 100) + "%",
+                ColorUtils.getColor(StockUtils.getTrendColorOfText(content.getPrice_change_rate())));
         dormelioMarkerBeans.add(item);
 
         item = new MarkerItem("成交量:",
-                ChangeRateFormatUtils.formatVolume(content.getVolume() + "",
+                ChangeRateFormatUtils.formatVolumeText(content.getVolume() + "",
                         !"HK".equalsIgnoreCase(CodeUtils.getMarket(secId)) && !"US".equalsIgnoreCase(CodeUtils.getMarket(secId))),
-                ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
+                ColorUtils.getColor(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
         dormelioMarkerBeans.add(item);
 
         item = new MarkerItem("成交额:", StockUtils.formatWanYi(content.getTurnover()),
-                ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
+                ColorUtils.getColor(GGStyleUtils.getInstance().isDarkStyle() ? R.color.textColor_333333 : R.color.white));
         dormelioMarkerBeans.add(item);
 
         //设置数据
@@ -157,36 +157,36 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
     private void updateChartLayout(final int isStk) {
         // Only the one-day chart can show the side panel. The five-day chart always uses the full
         // width.
-        int day = SPUtils.e().h("day");
+        int day = SPUtils.getInstance().getInt("day");
 
         int screenWidth;
 
         if (day == 1) {
             if (isStk == 2) {
-                mBinding.layoutConst.setVisibility(View.GONE);
-                mBinding.showHideLayout.setVisibility(View.GONE);
+                binding.layoutConst.setVisibility(View.GONE);
+                binding.showHideLayout.setVisibility(View.GONE);
                 if (AndroidUtils.isLandscape(activity)) {
                     // In landscape the width loses the navigation bar, when shown, and another 70
                     // dp. For example, 2340 px minus a 130 px bar minus 70 dp.
-                    screenWidth = ScreenUtils.d() - (BarUtils.j(activity) ? BarUtils.f() : 0) - SizeUtils.a(70);
+                    screenWidth = ScreenUtils.getScreenWidth() - (BarUtils.isNavBarVisible(activity) ? BarUtils.getNavBarHeight() : 0) - SizeUtils.dp2px(70);
                 } else {
-                    screenWidth = ScreenUtils.d();
+                    screenWidth = ScreenUtils.getScreenWidth();
                 }
             } else {
-                screenWidth = (int) (ScreenUtils.d() * 0.73);
-                mBinding.layoutConst.setVisibility(View.VISIBLE);
-                mBinding.showHideLayout.setVisibility(View.VISIBLE);
+                screenWidth = (int) (ScreenUtils.getScreenWidth() * 0.73);
+                binding.layoutConst.setVisibility(View.VISIBLE);
+                binding.showHideLayout.setVisibility(View.VISIBLE);
             }
         } else {
             if (AndroidUtils.isLandscape(activity)) {
-                screenWidth = ScreenUtils.d() - (BarUtils.j(activity) ? BarUtils.f() : 0) - SizeUtils.a(70);
+                screenWidth = ScreenUtils.getScreenWidth() - (BarUtils.isNavBarVisible(activity) ? BarUtils.getNavBarHeight() : 0) - SizeUtils.dp2px(70);
             } else {
-                screenWidth = ScreenUtils.d();
+                screenWidth = ScreenUtils.getScreenWidth();
             }
-            mBinding.layoutConst.setVisibility(View.GONE);
-            mBinding.showHideLayout.setVisibility(View.GONE);
+            binding.layoutConst.setVisibility(View.GONE);
+            binding.showHideLayout.setVisibility(View.GONE);
         }
-        mBinding.minuteChart.initChart(this, screenWidth, fragmentHeight);
+        binding.minuteChart.setupCharts(this, screenWidth, fragmentHeight);
     }
 
     private void onTimeDetailsLoaded(List<TimeDetailBean> data) {
@@ -234,20 +234,20 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
      * This only changes the params; toggleChartWidth applies them.
      */
     private void updateChartWidth(Boolean isLoading) {
-        ViewGroup.LayoutParams layoutParams = mBinding.minuteChart.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.minuteChart.getLayoutParams();
         if (AndroidUtils.isLandscape(activity)) {
             layoutParams.width = isLoading ?
-                    ScreenUtils.d() - (BarUtils.j(activity) ? BarUtils.f() : 0) - SizeUtils.a(70) :
-                    (int) (ScreenUtils.d() * 0.73) - (BarUtils.j(activity) ? BarUtils.f() : 0);
+                    ScreenUtils.getScreenWidth() - (BarUtils.isNavBarVisible(activity) ? BarUtils.getNavBarHeight() : 0) - SizeUtils.dp2px(70) :
+                    (int) (ScreenUtils.getScreenWidth() * 0.73) - (BarUtils.isNavBarVisible(activity) ? BarUtils.getNavBarHeight() : 0);
         } else {
-            layoutParams.width = isLoading ? ScreenUtils.d() : (int) (ScreenUtils.d() * 0.73);
+            layoutParams.width = isLoading ? ScreenUtils.getScreenWidth() : (int) (ScreenUtils.getScreenWidth() * 0.73);
         }
     }
 
     private void handleMarketClear(StockMarketClearBean bean) {
         if (bean == null) return;
 
-        List<String> marketTypeList = bean.getMarket();
+        List<String> marketTypeList = bean.getMarket() == null ? null : java.util.Arrays.asList(bean.getMarket().split(";"));
         if (marketTypeList == null)
             return;
 
@@ -260,7 +260,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
         // through onTimeDetailsLoaded, which clears the rows only while lastTradeId is 0.
         Boolean clear = pagerMarketSets.get(CodeUtils.getMarket(secId));
         if (clear != null && clear)
-            mViewModel.timeDetails.postValue(new ArrayList<>());
+            viewModel.timeDetails.postValue(new ArrayList<>());
     }
 
     private void loadMoreTrades(StockDataBean stockData) {
@@ -272,7 +272,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
                     : timeDetails.get(timeDetails.size() - 1).getTrade_id());
         }
 
-        mViewModel.loadTimeDetails(stockData.getSec_id(), lastTradeId, stage);
+        viewModel.loadTimeDetails(stockData.getSec_id(), lastTradeId, stage);
         detailAdapter.setEnableLoadMore(true);
     }
 
@@ -293,34 +293,34 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
             // 73% width plus the panel, for example 1080 px becomes 788 px.
             updateChartLayout(Integer.parseInt(stockData.getSymbolType()));
 
-            layoutManager = new WrapContentLinearLayoutManager(getActivity(),
+            layoutManager = new CatchLayoutManager(getActivity(),
                     RecyclerView.VERTICAL, true);
             layoutManager.setStackFromEnd(true);
 
-            mBinding.mingxiRecycler.setLayoutManager(layoutManager);
+            binding.mingxiRecycler.setLayoutManager(layoutManager);
             detailAdapter = new TimeDetailAdapter(timeDetails,
                     stockData.getSource().equalsIgnoreCase("hk") ||
                             stockData.getSource().equalsIgnoreCase("us"),
                     Integer.parseInt(stockData.getSymbolType()),
                     StringUtils.toDouble(stockData.getClose_price()));
-            mBinding.mingxiRecycler.setAdapter(detailAdapter);
-            mBinding.mingxiRecycler.setItemAnimator(null);
+            binding.mingxiRecycler.setAdapter(detailAdapter);
+            binding.mingxiRecycler.setItemAnimator(null);
 
             detailAdapter.setOnLoadMoreListener(() -> {
                 loadMoreTrades(stockData);
-            }, mBinding.mingxiRecycler);
-            mViewModel.requestMinuteData(stockData.getSec_id(), SPUtils.e().h("day"), stage, this.stockData.getStage(), this.stockData.getClose_price());
+            }, binding.mingxiRecycler);
+            viewModel.requestMinuteData(stockData.getSec_id(), SPUtils.getInstance().getInt("day"), stage, this.stockData.getStage(), this.stockData.getClose_price());
 
-            if (SPUtils.e().h("day") == 1) {
-                mViewModel.loadTimeDetails(stockData.getSec_id(), lastTradeId, stage);
+            if (SPUtils.getInstance().getInt("day") == 1) {
+                viewModel.loadTimeDetails(stockData.getSec_id(), lastTradeId, stage);
             }
 
             if (AndroidUtils.isLandscape(activity)) {
-                mBinding.progressBar.setVisibility(View.VISIBLE);
-                mBinding.stockDetailLandImage.setVisibility(View.GONE);
+                binding.progressBar.setVisibility(View.VISIBLE);
+                binding.stockDetailLandImage.setVisibility(View.GONE);
             } else {
-                mBinding.stockDetailLandImage.setVisibility(View.VISIBLE);
-                mBinding.progressBar.setVisibility(View.GONE);
+                binding.stockDetailLandImage.setVisibility(View.VISIBLE);
+                binding.progressBar.setVisibility(View.GONE);
             }
             firstLoad = false;
         }
@@ -329,7 +329,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
         // supplies the fallback volume. They are also added only while the list is idle, so a
         // fling or drag is not disturbed.
         if (detailAdapter.getData().size() > 0) {
-            if (mBinding.mingxiRecycler.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+            if (binding.mingxiRecycler.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
                 if ("us".equalsIgnoreCase(stockData.getSource())) {
                     String stageArg = getArguments() != null ? getArguments().getString("stage") : "";
                     // For US quotes, a trade is added only when this fragment's stage matches the
@@ -356,26 +356,26 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
                         TimeDetailBean timeDetailBean = detailAdapter.getData().get(0);
                         String timeVolum = StringUtils.isEmpty(stockData.getTransaction_volume()) ? timeDetailBean.getVolume() : stockData.getTransaction_volume();
                         TimeDetailBean detailBean = new TimeDetailBean(price, stockData.getTrade_id(),
-                                stockData.getTransaction_type(), DateUtils2.formatDate("yyyyMMddHHmmss",
+                                stockData.getTransaction_type(), DateUtils2.convertPattern("yyyyMMddHHmmss",
                                 "yyyy-MM-dd HH:mm:ss",
                                 time),
                                 timeVolum,
                                 priceChange);
-                        detailAdapter.addData(0, mViewModel.markItemType(timeDetailBean, detailBean));
+                        detailAdapter.addData(0, viewModel.markItemType(timeDetailBean, detailBean));
                         // The list jumps to the new trade only if the user was already at position
                         // 0. Someone reading older trades keeps their place.
                         if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
-                            mBinding.mingxiRecycler.scrollToPosition(0);
+                            binding.mingxiRecycler.scrollToPosition(0);
                         }
                     }
                 } else {
                     TimeDetailBean timeDetailBean = detailAdapter.getData().get(0);
                     String timeVolum = StringUtils.isEmpty(stockData.getTransaction_volume()) ? timeDetailBean.getVolume() : stockData.getTransaction_volume();
                     TimeDetailBean detailBean = new TimeDetailBean(stockData.getPrice(), stockData.getTrade_id(), stockData.getTransaction_type(),
-                            DateUtils2.formatDate("yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", stockData.getHq_time()), timeVolum, stockData.getPrice_change());
-                    detailAdapter.addData(0, mViewModel.markItemType(timeDetailBean, detailBean));
+                            DateUtils2.convertPattern("yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", stockData.getHq_time()), timeVolum, stockData.getPrice_change());
+                    detailAdapter.addData(0, viewModel.markItemType(timeDetailBean, detailBean));
                     if (layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
-                        mBinding.mingxiRecycler.scrollToPosition(0);
+                        binding.mingxiRecycler.scrollToPosition(0);
                     }
                 }
             }
@@ -396,7 +396,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
         threeBeanList.add(new ThreeBean("买4", stockData.getBuy4_price(), stockData.getBuy4_volume()));
         threeBeanList.add(new ThreeBean("买5", stockData.getBuy5_price(), stockData.getBuy5_volume()));
 
-        mViewModel.threeBeans.postValue(threeBeanList);
+        viewModel.threeBeans.postValue(threeBeanList);
         //计算五档买卖，占得比例
         float sellTotal = parseFloatOrZero(stockData.getSell5_volume()) +
                 parseFloatOrZero(stockData.getSell4_volume()) +
@@ -417,41 +417,41 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
 
         // The view may be detached when an update arrives, and then the ratio bar is skipped.
         if (isAdded()) {
-            mBinding.progressBar.setTextSize(SizeUtils.a(9));
-            mBinding.progressBar.setData(chartBeanList, false);
+            binding.progressBar.setTextSize(SizeUtils.dp2px(9));
+            binding.progressBar.setData(chartBeanList, false);
         }
     }
 
     private void toggleChartWidth(View v) {
-        ViewGroup.LayoutParams layoutParams = mBinding.minuteChart.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.minuteChart.getLayoutParams();
         // This toggles between a full-width chart without the order book panel and the 73% split.
         // The flag is also posted to loading, so updateChartWidth recomputes the width, with the
         // landscape deductions.
         if (!chartExpanded) {
-            mBinding.layoutConst.setVisibility(View.GONE);
-            layoutParams.width = ScreenUtils.d();
+            binding.layoutConst.setVisibility(View.GONE);
+            layoutParams.width = ScreenUtils.getScreenWidth();
             chartExpanded = true;
         } else {
-            mBinding.layoutConst.setVisibility(View.VISIBLE);
-            layoutParams.width = (int) (ScreenUtils.d() * 0.73);
+            binding.layoutConst.setVisibility(View.VISIBLE);
+            layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.73);
             chartExpanded = false;
         }
-        mViewModel.loading.postValue(chartExpanded);
+        viewModel.loading.postValue(chartExpanded);
 
         if (chartExpanded) {
-            mBinding.imgTriangle.setImageResource(R.drawable.delta_three_two);
+            binding.imgTriangle.setImageResource(R.drawable.delta_three_two);
         } else {
-            mBinding.imgTriangle.setImageResource(R.drawable.delta_three_one);
+            binding.imgTriangle.setImageResource(R.drawable.delta_three_one);
         }
 
         // Height and width are applied together through setLayoutParams, because changing the
         // params object alone does not relayout.
         layoutParams.height = fragmentHeight;
-        mBinding.minuteChart.setLayoutParams(layoutParams);
+        binding.minuteChart.setLayoutParams(layoutParams);
     }
 
     private void scrollToLatest() {
-        mBinding.mingxiRecycler.scrollToPosition(0);
+        binding.mingxiRecycler.scrollToPosition(0);
     }
 
     private void onTabChecked(RadioGroup group, int checkedId) {
@@ -461,7 +461,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
             showDetailList();
             // The delay lets the list become visible and lay out before it scrolls to the newest
             // trade.
-            mBinding.mingxiRecycler.postDelayed(() -> scrollToLatest(), 300);
+            binding.mingxiRecycler.postDelayed(() -> scrollToLatest(), 300);
         }
     }
 
@@ -469,11 +469,11 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
      * Child 1 of chooseGroup must stay the detail button and child 0 the order book button.
      */
     private void showDetailTab(View v) {
-        ((RadioButton) mBinding.chooseGroup.getChildAt(1)).setChecked(true);
+        ((RadioButton) binding.chooseGroup.getChildAt(1)).setChecked(true);
     }
 
     private void showChartTab() {
-        ((RadioButton) mBinding.chooseGroup.getChildAt(0)).setChecked(true);
+        ((RadioButton) binding.chooseGroup.getChildAt(0)).setChecked(true);
     }
 
     private void openLandscapeActivity(View v) {
@@ -511,32 +511,31 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
     }
 
     private void showDetailList() {
-        mBinding.mingxiLayout.setVisibility(View.VISIBLE);
-        mBinding.stockDetailLinear.setVisibility(View.GONE);
+        binding.mingxiLayout.setVisibility(View.VISIBLE);
+        binding.stockDetailLinear.setVisibility(View.GONE);
     }
 
     private void showOrderBook() {
-        mBinding.mingxiLayout.setVisibility(View.GONE);
-        mBinding.stockDetailLinear.setVisibility(View.VISIBLE);
+        binding.mingxiLayout.setVisibility(View.GONE);
+        binding.stockDetailLinear.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public int getAvgPriceColor() {
-        return ColorUtils.a(R.color.new_time_avg_prive);
+    public int getAvgLineColor() {
+        return ColorUtils.getColor(R.color.new_time_avg_prive);
     }
 
     @Override
-    public int getPriceColor() {
-        return ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.c_333333 : R.color.new_time_prive);
+    public int getLineColor() {
+        return ColorUtils.getColor(GGStyleUtils.getInstance().isDarkStyle() ? R.color.c_333333 : R.color.new_time_prive);
     }
 
     @Override
-    public void onHighlightCleared() {
+    public void onNothingSelected() {
         if (markerHelper != null)
             markerHelper.dismiss();
     }
 
-    @Override
     protected int getStyleId() {
         return GGStyleUtils.getInstance().getStyleResId();
     }
@@ -545,7 +544,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
     public int getDecimalDigits() {
         // Before stock data arrives, two decimal places are used.
         if (stockData != null)
-            return StringUtils.getPricePrecision(Integer.parseInt(stockData.getSymbolType()), stockData.getSource());
+            return StringUtils.getDecimalScale(Integer.parseInt(stockData.getSymbolType()), stockData.getSource());
         return 2;
     }
 
@@ -554,34 +553,32 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
         return R.layout.fragment_chart_minute;
     }
 
-    @Override
     public int getCenterLineColor() {
-        return ColorUtils.a(R.color.stock_chart_center_line);
+        return ColorUtils.getColor(R.color.stock_chart_center_line);
     }
 
-    @Override
     public int getBackgroundColor() {
-        return ColorUtils.a(GGStyleUtils.getInstance().isDarkStyle() ? R.color.c_101419 : R.color.white);
+        return ColorUtils.getColor(GGStyleUtils.getInstance().isDarkStyle() ? R.color.c_101419 : R.color.white);
     }
 
     @Override
     public void onValueSelected(Entry e) {
         // The entry x value is an index into minuteDataList. Values outside the list are ignored,
         // which covers a highlight left over from data that has since shrunk.
-        if (e.f() < 0 || e.f() >= minuteDataList.size())
+        if (e.getX() < 0 || e.getX() >= minuteDataList.size())
             return;
-        StockMinuteData data = minuteDataList.get((int) e.f());
+        StockMinuteData data = minuteDataList.get((int) e.getX());
         if (data == null || stockData == null)
             return;
 
         // Portrait shows a popup anchored to the parent's head view. Landscape fills the marker
         // view drawn on the chart.
         if (!AndroidUtils.isLandscape(activity)) {
-            markerHelper.setData(data, Integer.parseInt(stockData.getSymbolType()),
-                    stockData.getSource(), mViewModel.chartType.getValue() == 1);
-            markerHelper.show(parentFragment.getHeadView());
+            markerHelper.updateMinuteData(data, Integer.parseInt(stockData.getSymbolType()),
+                    stockData.getSource(), viewModel.chartType.getValue() == 1);
+            markerHelper.showAt(parentFragment.getHeadView());
         } else {
-            DormeLioMarkerView markerView = mBinding.minuteChart.getDormeLioMarkerView();
+            DormeLioMarkerView markerView = binding.minuteChart.getDormeLioMarkerView();
             if (markerView != null)
                 showMarkerDetails(data, markerView);
         }
@@ -589,7 +586,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
 
     @Override
     protected void initObserver() {
-        mViewModel.loading.observe(this, isLoading -> {
+        viewModel.loading.observe(this, isLoading -> {
             updateChartWidth(isLoading);
         });
 
@@ -599,9 +596,9 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
             handleStockData(stockData);
         });
 
-        mViewModel.timeDetails.observe(this, this::onTimeDetailsLoaded);
+        viewModel.timeDetails.observe(this, this::onTimeDetailsLoaded);
 
-        mViewModel.minuteData.observe(this, this::onMinuteDataLoaded);
+        viewModel.minuteData.observe(this, this::onMinuteDataLoaded);
     }
 
     @Override
@@ -616,21 +613,21 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
             parentFragment = (StockListDetailFragment) getParentFragment().getParentFragment();
         }
 
-        listDetailViewModel = ViewModelUtils.get(activity, StockListDetailViewModel.class);
+        listDetailViewModel = ViewModelUtils.getViewModel(activity, StockListDetailViewModel.class);
         // pageIndex receives the fragment height, not a page number.
-        mViewModel.pageIndex.postValue(fragmentHeight);
+        viewModel.pageIndex.postValue(fragmentHeight);
 
-        mViewModel.chartType.postValue(SPUtils.e().h("day"));
+        viewModel.chartType.postValue(SPUtils.getInstance().getInt("day"));
     }
 
     @Override
-    public int getShadowColor() {
-        return ColorUtils.a(R.color.time_shadow_color);
+    public int getFillColor() {
+        return ColorUtils.getColor(R.color.time_shadow_color);
     }
 
     @Override
-    public int getGridLineColor() {
-        return ColorUtils.a(R.color.c_ABAFBA_70);
+    public int getGridColor() {
+        return ColorUtils.getColor(R.color.c_ABAFBA_70);
     }
 
     @Override
@@ -641,7 +638,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
         // layout, minute and detail requests) goes back to SPUtils. The value stored by the most
         // recent handleArguments call is what this instance reads. A missing argument defaults to
         // the one-day chart.
-        SPUtils.e().n("day", arguments.getInt("day", 1));
+        SPUtils.getInstance().put("day", arguments.getInt("day", 1));
         secId = arguments.getString("sec_id");
         stage = arguments.getString("stage");
     }
@@ -649,24 +646,24 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
     @SuppressLint("ClickableViewAccessibility")
     @Override
     protected void initData() {
-        mBinding.setMinuteViewModel(mViewModel);
-        mBinding.setStockListViewModel(listDetailViewModel);
+        binding.setMinuteViewModel(viewModel);
+        binding.setStockListViewModel(listDetailViewModel);
 
-        mBinding.imgTriangle.setImageResource(R.drawable.delta_three_one);
+        binding.imgTriangle.setImageResource(R.drawable.delta_three_one);
 
-        mBinding.mingxiRecycler.setNestedScrollingEnabled(false);
+        binding.mingxiRecycler.setNestedScrollingEnabled(false);
         //init chart
         updateChartLayout(1);
 
-        mBinding.showHideLayout.setOnClickListener(this::toggleChartWidth);
+        binding.showHideLayout.setOnClickListener(this::toggleChartWidth);
 
-        mBinding.chooseGroup.setOnCheckedChangeListener(this::onTabChecked);
+        binding.chooseGroup.setOnCheckedChangeListener(this::onTabChecked);
 
-        mBinding.layoutConst.setOnClickListener(this::showDetailTab);
+        binding.layoutConst.setOnClickListener(this::showDetailTab);
 
-        mBinding.mingxiRecycler.setClick(this::showChartTab);
+        binding.mingxiRecycler.setClick(this::showChartTab);
 
-        mBinding.stockDetailLandImage.setOnClickListener(this::openLandscapeActivity);
+        binding.stockDetailLandImage.setOnClickListener(this::openLandscapeActivity);
     }
 
     @Override
@@ -674,10 +671,10 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
         super.onPause();
         // Null checks cover a pause that happens before the view model or binding exist. Pausing
         // stops the minute subscription and the chart.
-        if (mViewModel != null)
-            mViewModel.unsubscribeMinuteData();
-        if (mBinding != null)
-            mBinding.minuteChart.pause();
+        if (viewModel != null)
+            viewModel.unsubscribeMinuteData();
+        if (binding != null)
+            binding.minuteChart.clearCharts();
     }
 
     @Override
@@ -693,26 +690,26 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
             // In landscape the rotate button is hidden and the buy/sell ratio bar is shown.
             // Portrait does the reverse.
             if (AndroidUtils.isLandscape(activity)) {
-                mBinding.stockDetailLandImage.setVisibility(View.GONE);
-                mBinding.showHideLayout.setVisibility(View.GONE);
-                mBinding.progressBar.setVisibility(View.VISIBLE);
+                binding.stockDetailLandImage.setVisibility(View.GONE);
+                binding.showHideLayout.setVisibility(View.GONE);
+                binding.progressBar.setVisibility(View.VISIBLE);
             } else {
-                mBinding.showHideLayout.setVisibility(View.VISIBLE);
-                mBinding.progressBar.setVisibility(View.GONE);
-                mBinding.stockDetailLandImage.setVisibility(View.VISIBLE);
+                binding.showHideLayout.setVisibility(View.VISIBLE);
+                binding.progressBar.setVisibility(View.GONE);
+                binding.stockDetailLandImage.setVisibility(View.VISIBLE);
             }
         }
         resumed = true;
     }
 
     @Override
-    public float getLineWidth() {
-        return SizeUtils.d(1);
+    public float getBorderWidth() {
+        return SizeUtils.px2dp(1);
     }
 
     @Override
-    public int getChartColor() {
-        return ColorUtils.a(R.color.stock_chart_color);
+    public int getBorderColor() {
+        return ColorUtils.getColor(R.color.stock_chart_color);
     }
 
     /**
@@ -722,7 +719,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
     @Override
     public DormeLioChartType getChartType() {
         if (secId != null) {
-            if (SPUtils.e().h("day") == 1) {
+            if (SPUtils.getInstance().getInt("day") == 1) {
                 if ("HK".equalsIgnoreCase(CodeUtils.getMarket(secId))) return DormeLioChartType.HK_ONE_DAY;
 
                 if ("US".equalsIgnoreCase(CodeUtils.getMarket(secId))) {
@@ -736,7 +733,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
 
                 }
                 return DormeLioChartType.ONE_DAY;
-            } else if (SPUtils.e().h("day") == 5) {
+            } else if (SPUtils.getInstance().getInt("day") == 5) {
                 if ("HK".equalsIgnoreCase(CodeUtils.getMarket(secId))) return DormeLioChartType.HK_FIVE_DAY;
 
                 if ("US".equalsIgnoreCase(CodeUtils.getMarket(secId)))
@@ -748,12 +745,47 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
     }
 
     @Override
-    public boolean isHighlightEnabled() {
+    public boolean isTouchEnabled() {
         return true;
     }
 
     @Override
     protected void initView() {
 
+    }
+
+    @Override
+    public boolean isDrawFilled() {
+        return true;
+    }
+
+    @Override
+    public int getUpColor() {
+        return ColorUtils.getColor(R.color.stockRed);
+    }
+
+    @Override
+    public int getDownColor() {
+        return ColorUtils.getColor(R.color.stockGreen);
+    }
+
+    @Override
+    public int getCircleColor() {
+        return getLineColor();
+    }
+
+    @Override
+    public int getCircleHoleColor() {
+        return getBackgroundColor();
+    }
+
+    @Override
+    public float getLabelTextSize() {
+        return 10f;
+    }
+
+    @Override
+    public int getHighlightColor() {
+        return getCenterLineColor();
     }
 }

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ThreadUtils;
+import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.view.CommonPopupWindow;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -189,7 +190,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding, 
 
     @Override
     protected void initObserver() {
-        detailViewModel.tabIndex.observe(this, this::onTabChanged);
+        detailViewModel.selectedTabIndex.observe(this, this::onTabChanged);
         // The stage observer is registered only if tab 0 was the saved tab when observers are set
         // up. It is not added later if the user switches to tab 0.
         if (fixedType.equals(symbolType) && tabType == 0) {
@@ -453,7 +454,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding, 
                 .create();
         ((RadioButton) rg.getChildAt(parseStageIndex(stageMinuteLabel))).setChecked(true);
         rg.setOnCheckedChangeListener((group, checkedId) -> onUsStageRadioChanged(morePopupWindow, group, checkedId));
-        morePopupWindow.showAsDropDown(anchor);
+        morePopupWindow.getPopupWindow().showAsDropDown(anchor);
     }
 
     private void onUsStageRadioChanged(CommonPopupWindow morePopupWindow, RadioGroup group, int checkedId) {
@@ -493,7 +494,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding, 
      */
     private void showChartForTab(int position) {
         //判断是否登录
-        Integer value = appViewModel.getLoginState().getValue();
+        Integer value = UserUtils.isLogin() ? 1 : 0;
         // Charts load only when the login state is 1. Otherwise the login prompt is sized to
         // fragmentHeight in place of the chart.
         if (value == 1) {

@@ -16,12 +16,11 @@ import app.stockdb.OptionalStockManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -112,7 +111,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             fragment.setArguments(bundle);
             return fragment;
         } catch (Exception e) {
-            r_2.m(e.getMessage());
+            LogUtils.e(e.getMessage());
             return new StockListDetailFragment();
         }
     }
@@ -134,11 +133,11 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 this.currentFullCode = CodeUtils.normalize(fullCode);
             }
         }
-        mBinding.contentLayout.indexList.setLayoutManager(new SmoothScrollLayoutManager(getActivity()));
+        binding.contentLayout.indexList.setLayoutManager(new SmoothScrollLayoutManager(getActivity()));
         indexAdapter = new StockDetailIndexAdapter(getActivity(), new StockDetailIndexAdapterDiff());
         // With no item animator, frequent index updates redraw rows in place instead of running
         // change animations.
-        mBinding.contentLayout.indexList.setItemAnimator(null);
+        binding.contentLayout.indexList.setItemAnimator(null);
 
     }
 
@@ -150,14 +149,14 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // The recent-codes history is a shared static list. It is emptied each time this view is
         // built, so back navigation only covers stocks opened since then.
         AppConstants.recentStockCodes.clear();
-        listViewModel = ViewModelUtils.get(this.activity, StockListDetailViewModel.class);
-        mBinding.setViewModel(mViewModel);
-        mBinding.headLayout.setViewModel(mViewModel);
-        mBinding.titleBar.setViewModel(mViewModel);
-        mBinding.contentLayout.setViewModel(mViewModel);
-        mBinding.contentLayout.setListViewModel(listViewModel);
-        mBinding.scrollLayout.setScrollListener(this);
-        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) mBinding.appBarLayout.getLayoutParams();
+        listViewModel = ViewModelUtils.getViewModel(this.activity, StockListDetailViewModel.class);
+        binding.setViewModel(viewModel);
+        binding.headLayout.setViewModel(viewModel);
+        binding.titleBar.setViewModel(viewModel);
+        binding.contentLayout.setViewModel(viewModel);
+        binding.contentLayout.setListViewModel(listViewModel);
+        binding.scrollLayout.setScrollListener(this);
+        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) binding.appBarLayout.getLayoutParams();
         AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.getBehavior();
         if (behavior != null) {
             // Returning true lets the user drag the app bar directly, even when the content below
@@ -170,29 +169,29 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             });
         }
 
-        mBinding.headLayout.headView.bind(mViewModel, this);
+        binding.headLayout.headView.bindViewModel(viewModel, this);
 
-        mBinding.appBarLayout.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().getThemeColor()));
-        mBinding.titleBar.backIcon.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white);
-        mBinding.titleBar.searchIcon.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.drawable.mz_search_black : R.mipmap.img_stock_search);
-        mBinding.titleBar.shareIcon.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_share_black : R.mipmap.img_share);
+        binding.appBarLayout.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getThemeColor()));
+        binding.titleBar.backIcon.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white);
+        binding.titleBar.searchIcon.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.drawable.mz_search_black : R.mipmap.img_stock_search);
+        binding.titleBar.shareIcon.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_share_black : R.mipmap.img_share);
 
-        mBinding.titleBar.nameText.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-        mBinding.titleBar.nameText.setSelected(true);
-        mBinding.titleBar.infoText.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        binding.titleBar.nameText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        binding.titleBar.nameText.setSelected(true);
+        binding.titleBar.infoText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
 
-        mBinding.contentLayout.leftToolText.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        mBinding.contentLayout.rightToolText.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        mBinding.contentLayout.optionalText.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        mBinding.contentLayout.moreToolText.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        mBinding.titleBar.icon50.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_50_w : R.mipmap.icon_50_b);
-        mBinding.titleBar.icon300.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_300_w : R.mipmap.icon_300_b);
-        mBinding.titleBar.iconTong.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_tong_w : R.mipmap.icon_tong_b);
-        mBinding.titleBar.iconRong.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_rong_w : R.mipmap.icon_rong_b);
-        mBinding.titleBar.iconM.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_m_w : R.mipmap.icon_m_b);
+        binding.contentLayout.leftToolText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.contentLayout.rightToolText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.contentLayout.optionalText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.contentLayout.moreToolText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.titleBar.icon50.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_50_w : R.mipmap.icon_50_b);
+        binding.titleBar.icon300.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_300_w : R.mipmap.icon_300_b);
+        binding.titleBar.iconTong.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_tong_w : R.mipmap.icon_tong_b);
+        binding.titleBar.iconRong.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_rong_w : R.mipmap.icon_rong_b);
+        binding.titleBar.iconM.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_m_w : R.mipmap.icon_m_b);
 
         //左上角返回上一只股票标识
-        mBinding.titleBar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.titleBar.backButton.setOnClickListener(new View.OnClickListener() {
             // The counter belongs to this listener, not to the loaded stock. It keeps counting
             // across swipes, refreshes and code loads for as long as the view lives.
             private int clickCount = 1;
@@ -209,33 +208,33 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                         currentFullCode = AppConstants.recentStockCodes.get(position);
                         // Requests for the current stock are cancelled before the earlier one
                         // loads so their replies do not overwrite it.
-                        mViewModel.cancelRequests();
+                        viewModel.cancelRequests();
                         //注意每次在加载数据之前对之前数据取消中断请求
                         loadStockByCode(currentFullCode, true);
                     } else {//不在
-                        mViewModel.finishPage();
+                        viewModel.finishPage();
                     }
                 } else {//根本没有数据
-                    mViewModel.finishPage();
+                    viewModel.finishPage();
                 }
             }
         });
-        mBinding.contentLayout.indexList.setAdapter(indexAdapter);
-        mBinding.refreshLayout.G(false);
-        mBinding.refreshLayout.J(StockListDetailFragment.this::onRefresh);
+        binding.contentLayout.indexList.setAdapter(indexAdapter);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(StockListDetailFragment.this::onRefresh);
 
 
-        mBinding.contentLayout.indexToggle.setOnClickListener(StockListDetailFragment.this::toggleIndexPanel);
+        binding.contentLayout.indexToggle.setOnClickListener(StockListDetailFragment.this::toggleIndexPanel);
         // The banner keeps a width-to-height ratio of 150:23. A width of 1080 gives 24840 / 150 =
         // 165 after integer division.
         bannerHeight = (CommonApplication.SCREEN_WIDTH * 23) / 150;
         LinearLayout.LayoutParams bannerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, bannerHeight);
-        mBinding.contentLayout.bannerLayout.setLayoutParams(bannerParams);
+        binding.contentLayout.bannerLayout.setLayoutParams(bannerParams);
         bindClickListeners();
 
-        mBinding.appBarLayout.addOnOffsetChangedListener(StockListDetailFragment.this::onAppBarOffsetChanged);
+        binding.appBarLayout.addOnOffsetChangedListener(StockListDetailFragment.this::onAppBarOffsetChanged);
 
-        mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Selecting the first tab is not recorded. After a rebuild, selectDefaultTab
@@ -260,18 +259,18 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
     //设置监听
     private void bindClickListeners() {
-        mBinding.popupMask.setOnClickListener(StockListDetailFragment.this::onBackClick2);
-        mBinding.contentLayout.toolMore.setOnClickListener(StockListDetailFragment.this::showBottomToolsDialog);
-        mBinding.titleBar.searchIcon.setOnClickListener(StockListDetailFragment::openSearch);
-        mBinding.titleBar.shareIcon.setOnClickListener(StockListDetailFragment.this::share);
-        mBinding.contentLayout.optionalButton.setOnClickListener(StockListDetailFragment.this::toggleOptional);
+        binding.popupMask.setOnClickListener(StockListDetailFragment.this::onBackClick2);
+        binding.contentLayout.toolMore.setOnClickListener(StockListDetailFragment.this::showBottomToolsDialog);
+        binding.titleBar.searchIcon.setOnClickListener(StockListDetailFragment::openSearch);
+        binding.titleBar.shareIcon.setOnClickListener(StockListDetailFragment.this::share);
+        binding.contentLayout.optionalButton.setOnClickListener(StockListDetailFragment.this::toggleOptional);
 
-        mBinding.headLayout.closeNotice.setOnClickListener(StockListDetailFragment.this::hideNotice);
+        binding.headLayout.closeNotice.setOnClickListener(StockListDetailFragment.this::hideNotice);
 
 
-        mBinding.headLayout.noticeLayout.setOnClickListener(StockListDetailFragment.this::openNews);
-        mBinding.contentLayout.toolLeft.setOnClickListener(StockListDetailFragment.this::onToolLeftClick);
-        mBinding.contentLayout.toolRight.setOnClickListener(StockListDetailFragment.this::onToolRightClick);
+        binding.headLayout.noticeLayout.setOnClickListener(StockListDetailFragment.this::openNews);
+        binding.contentLayout.toolLeft.setOnClickListener(StockListDetailFragment.this::onToolLeftClick);
+        binding.contentLayout.toolRight.setOnClickListener(StockListDetailFragment.this::onToolRightClick);
     }
 
     private void onBackClick2(View v) {
@@ -297,7 +296,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             List<StockDetailBottomToolsBean> list = bottomToolsDialog.getSelectedTools();
             if (list != null && list.size() > 0) {
                 StockDetailBottomToolsBean bean = list.get(0);
-                mViewModel.handleToolClick(bean, stockBean.getSec_id(), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code()), activity);
+                viewModel.handleToolClick(bean, stockBean.getSec_id(), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code()), activity);
             }
         } else if ("201".equals(stockBean.getSec_type())) {
             RouterNavigator.openStockDetail(activity, StringUtils.nullToEmpty(stockBean.getSec_name()), CodeUtils.toFullCode(stockBean.getSec_id()));
@@ -315,7 +314,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             List<StockDetailBottomToolsBean> list = bottomToolsDialog.getSelectedTools();
             if (list != null && list.size() > 1) {
                 StockDetailBottomToolsBean bean = list.get(1);
-                mViewModel.handleToolClick(bean, CodeUtils.toFullCode(stockBean.getSec_id()), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code()), activity);
+                viewModel.handleToolClick(bean, CodeUtils.toFullCode(stockBean.getSec_id()), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code()), activity);
             }
         } else {
             if (UserUtils.isLogin()) {
@@ -328,7 +327,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     private void hideNotice(View v) {
-        mBinding.headLayout.noticeLayout.setVisibility(View.GONE);
+        binding.headLayout.noticeLayout.setVisibility(View.GONE);
     }
 
     private static void openSearch(View v) {
@@ -336,8 +335,8 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     private void share(View v) {
-        if (mViewModel != null) {
-            mViewModel.share((BaseActivity) getActivity(), mBinding.contentLayout.getRoot().getMeasuredHeight());
+        if (viewModel != null) {
+            viewModel.share((BaseActivity) getActivity(), binding.contentLayout.getRoot().getMeasuredHeight());
         }
     }
 
@@ -345,18 +344,18 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // Existing values are cleared before the new requests so observers do not show the
         // previous stock while the new one loads. postValue delivers them later on the main
         // thread.
-        mViewModel.resetData();
-        mViewModel.detailData.postValue(null);
-        mViewModel.dehydrationData.postValue(null);
-        mViewModel.tradeList.postValue(new ArrayList<>());
-        mViewModel.quoteList.postValue(new ArrayList<>());
-        mViewModel.financingData.postValue(null);
-        mViewModel.loadStockInfo(CodeUtils.normalize(code));
+        viewModel.resetData();
+        viewModel.detailData.postValue(null);
+        viewModel.dehydrationData.postValue(null);
+        viewModel.tradeList.postValue(new ArrayList<>());
+        viewModel.quoteList.postValue(new ArrayList<>());
+        viewModel.financingData.postValue(null);
+        viewModel.loadStockInfo(CodeUtils.normalize(code));
 
         // Set back to true so that onStockDataChanged reruns tool visibility, the watchlist state
         // and the tab setup for the new code.
         isFirstLoad = true;
-        mViewModel.loadIndexList(CodeUtils.normalize(code));
+        viewModel.loadIndexList(CodeUtils.normalize(code));
         if (reListData) {
             // The app bar is expanded again so the new stock starts from the top.
             resetAppBarOffset();
@@ -420,8 +419,8 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
     @Override
     protected void stopRequests() {
-        if (mViewModel != null) {
-            mViewModel.cancelRequests();
+        if (viewModel != null) {
+            viewModel.cancelRequests();
         }
     }
 
@@ -429,14 +428,14 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     protected void resumeRequests() {
         // Requests resume only after the first stock data has arrived, because the restart needs
         // the loaded bean.
-        if (mViewModel != null && stockBean != null) {
-            mViewModel.restartRequests(currentFullCode, mViewModel.requestParams, stockBean);
+        if (viewModel != null && stockBean != null) {
+            viewModel.restartRequests(currentFullCode, viewModel.requestParams, stockBean);
         }
     }
 
     @Override
     protected SmartRefreshLayout getRefreshLayout() {
-        return mBinding.refreshLayout;
+        return binding.refreshLayout;
     }
 
     @Override
@@ -444,25 +443,25 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         super.onDestroyView();
         // Pending requests are cancelled once the view is gone, so late responses do not reach the
         // released binding.
-        if (mViewModel != null) {
-            mViewModel.cancelRequests();
+        if (viewModel != null) {
+            viewModel.cancelRequests();
         }
     }
 
     @Override
     protected void initObserver() {
 
-        mViewModel.financingData.observe(StockListDetailFragment.this, StockListDetailFragment.this::updateFundTags);
-        mViewModel.stockData.observe(StockListDetailFragment.this, StockListDetailFragment.this::onStockDataChanged);
-        mViewModel.indexData.observe(StockListDetailFragment.this, StockListDetailFragment.this::submitIndexList);
-        mViewModel.dehydrationData.observe(StockListDetailFragment.this, StockListDetailFragment.this::updateNotice);
-        mViewModel.bottomToolsData.observe(StockListDetailFragment.this, StockListDetailFragment.this::showBottomTools);
+        viewModel.financingData.observe(StockListDetailFragment.this, StockListDetailFragment.this::updateFundTags);
+        viewModel.stockData.observe(StockListDetailFragment.this, StockListDetailFragment.this::onStockDataChanged);
+        viewModel.indexData.observe(StockListDetailFragment.this, StockListDetailFragment.this::submitIndexList);
+        viewModel.dehydrationData.observe(StockListDetailFragment.this, StockListDetailFragment.this::updateNotice);
+        viewModel.bottomToolsData.observe(StockListDetailFragment.this, StockListDetailFragment.this::showBottomTools);
         ((StockDetailApplicationViewModel) getAppViewModel(StockDetailApplicationViewModel.class)).delayFlag.observe(this, StockListDetailFragment.this::updateDelayFlag);
-        mViewModel.entryData.observe(this, StockListDetailFragment.this::showExtraEntry);
+        viewModel.entryData.observe(this, StockListDetailFragment.this::showExtraEntry);
     }
 
     private void resetAppBarOffset() {
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) mBinding.appBarLayout.getLayoutParams();
+        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) binding.appBarLayout.getLayoutParams();
         CoordinatorLayout.Behavior behavior = params1.getBehavior();
         // The reset only applies when the app bar uses CustomBehavior. An offset of 0 puts it back
         // in the fully expanded position.
@@ -478,14 +477,14 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     //显示底部弹窗
     private void showBottomToolsDialog(View v) {
         if (bottomToolsDialog != null && stockBean != null) {
-            bottomToolsDialog.setToolsLiveData(mViewModel.bottomToolsData, StringUtils.nullToEmpty(stockBean.getSec_name()));
+            bottomToolsDialog.setToolsLiveData(viewModel.bottomToolsData, StringUtils.nullToEmpty(stockBean.getSec_name()));
             bottomToolsDialog.showDialog(getChildFragmentManager());
         }
     }
 
 
     private void toggleIndexPanel(View v) {
-        if (mBinding.contentLayout.indexPanel.getVisibility() == View.VISIBLE) {
+        if (binding.contentLayout.indexPanel.getVisibility() == View.VISIBLE) {
             hideIndexPanel();
         } else {
             showIndexPanel();
@@ -503,42 +502,42 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             // rate coloured by direction. Otherwise it shows the plain name and security id.
             if (Math.abs(verticalOffset) > 100) {
                 CharSequence headTop = new SpanUtils()
-                        .a(StockUtils.getStageText(stockBean.getStage()))
-                        .p(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white))
-                        .a(" ")
-                        .a(StringUtils.formatDecimal(stockBean.getPrice(), 2))
-                        .p(h_2.a(StockUtils.getChangeColor(stockBean.getPrice_change_rate())))
-                        .a(" ")
-                        .a(StockUtils.formatRate(StringUtils.toRateValue(StringUtils.toDouble(stockBean.getPrice_change_rate())), true, 2))
-                        .p(h_2.a(StockUtils.getChangeColor(stockBean.getPrice_change_rate())))
-                        .i();
-                mBinding.titleBar.infoText.setText(headTop);
-                mBinding.titleBar.nameText.setText(String.format(Locale.getDefault(), h0_2.b(R.string.format_text_brackets_text), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code())));
+                        .append(StockUtils.getStageText(stockBean.getStage()))
+                        .setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white))
+                        .append(" ")
+                        .append(StringUtils.formatDecimal(stockBean.getPrice(), 2))
+                        .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(stockBean.getPrice_change_rate())))
+                        .append(" ")
+                        .append(StockUtils.formatRate(StringUtils.toRateValue(StringUtils.toDouble(stockBean.getPrice_change_rate())), true, 2))
+                        .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(stockBean.getPrice_change_rate())))
+                        .create();
+                binding.titleBar.infoText.setText(headTop);
+                binding.titleBar.nameText.setText(String.format(Locale.getDefault(), com.blankj.utilcode.util.StringUtils.getString(R.string.format_text_brackets_text), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code())));
             } else {
-                mBinding.titleBar.nameText.setText(StringUtils.nullToEmpty(stockBean.getSec_name()));
+                binding.titleBar.nameText.setText(StringUtils.nullToEmpty(stockBean.getSec_name()));
                 CharSequence headTop;
                 if ("HK".equalsIgnoreCase(stockBean.getSource())) {
                     // For HK sources, the delay label is added only when the stage is "5" and the
                     // delay flag is not set. US sources always show it.
-                    headTop = new SpanUtils().a(StockUtils.getStageText(stockBean.getStage()))
-                            .a((!"5".equals(stockBean.getStage()) || isDelayed) ? "" : " 延迟15分钟 ")
-                            .a(StringUtils.nullToEmpty(stockBean.getSec_id()))
-                            .i();
+                    headTop = new SpanUtils().append(StockUtils.getStageText(stockBean.getStage()))
+                            .append((!"5".equals(stockBean.getStage()) || isDelayed) ? "" : " 延迟15分钟 ")
+                            .append(StringUtils.nullToEmpty(stockBean.getSec_id()))
+                            .create();
                 } else if ("US".equalsIgnoreCase(stockBean.getSource())) {
-                    headTop = new SpanUtils().a(StockUtils.getStageText(stockBean.getStage()))
-                            .a(" 延迟15分钟 ")
-                            .a(StringUtils.nullToEmpty(stockBean.getSec_id()))
-                            .i();
+                    headTop = new SpanUtils().append(StockUtils.getStageText(stockBean.getStage()))
+                            .append(" 延迟15分钟 ")
+                            .append(StringUtils.nullToEmpty(stockBean.getSec_id()))
+                            .create();
                 } else {
-                    headTop = new SpanUtils().a(StockUtils.getStageText(stockBean.getStage()))
-                            .a(" ")
-                            .a(StringUtils.nullToEmpty(stockBean.getSec_id()))
-                            .i();
+                    headTop = new SpanUtils().append(StockUtils.getStageText(stockBean.getStage()))
+                            .append(" ")
+                            .append(StringUtils.nullToEmpty(stockBean.getSec_id()))
+                            .create();
                 }
-                mBinding.titleBar.infoText.setText(headTop);
+                binding.titleBar.infoText.setText(headTop);
                 // The collapsed branch colours its spans itself, so the plain text colour is set
                 // again here for the expanded form.
-                mBinding.titleBar.infoText.setTextColor(h_2.a(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                binding.titleBar.infoText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
             }
         }
 
@@ -548,29 +547,29 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     private void showIndexPanel() {
         // A new panel fragment is made on every open, starting at the last position passed to
         // scrollToIndex.
-        indexFragment = StockDetailIndexFragment.newInstance(mViewModel.indexItems, indexPosition);
+        indexFragment = StockDetailIndexFragment.newInstance(viewModel.indexItems, indexPosition);
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
         transaction.replace(R.id.fragment_popu_container, indexFragment);
         // commitAllowingStateLoss avoids the exception a normal commit throws after the host state
         // has been saved. The change can be lost if that happens.
         transaction.commitAllowingStateLoss();
-        mBinding.popupMask.setVisibility(View.VISIBLE);
-        mBinding.contentLayout.indexPanel.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_in));
-        mBinding.contentLayout.indexPanel.setVisibility(View.VISIBLE);
-        ObjectAnimator animator = ObjectAnimator.ofFloat(mBinding.contentLayout.indexArrow, "rotation", 0f, 180f);
+        binding.popupMask.setVisibility(View.VISIBLE);
+        binding.contentLayout.indexPanel.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_in));
+        binding.contentLayout.indexPanel.setVisibility(View.VISIBLE);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.contentLayout.indexArrow, "rotation", 0f, 180f);
         animator.setDuration(300);
         animator.start();
     }
 
     //隐藏指数层
     public void hideIndexPanel() {
-        mBinding.popupMask.setVisibility(View.GONE);
-        mBinding.contentLayout.indexPanel.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_out));
-        ObjectAnimator animator = ObjectAnimator.ofFloat(mBinding.contentLayout.indexArrow, "rotation", 180f, 360f);
+        binding.popupMask.setVisibility(View.GONE);
+        binding.contentLayout.indexPanel.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_out));
+        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.contentLayout.indexArrow, "rotation", 180f, 360f);
         animator.setDuration(300);
         animator.start();
-        mBinding.contentLayout.indexPanel.setVisibility(View.GONE);
+        binding.contentLayout.indexPanel.setVisibility(View.GONE);
         // The panel fragment is torn down by hand and dropped, so the next open starts fresh.
         if (indexFragment != null) {
             indexFragment.onDestroy();
@@ -586,12 +585,12 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     public void scrollToIndex(int position) {
         // Stored so that the next showIndexPanel opens at the same entry.
         indexPosition = position;
-        mBinding.contentLayout.indexList.smoothScrollToPosition(position);
+        binding.contentLayout.indexList.smoothScrollToPosition(position);
     }
 
     public void setAppBarScrollEnabled(boolean AppBarEnabled) {
 
-        View childAt = mBinding.appBarLayout.getChildAt(0);
+        View childAt = binding.appBarLayout.getChildAt(0);
         AppBarLayout.LayoutParams childAtLayoutParams = (AppBarLayout.LayoutParams) childAt.getLayoutParams();
         if (AppBarEnabled) {
             // EXIT_UNTIL_COLLAPSED lets the first child scroll away only down to its minimum
@@ -606,12 +605,12 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
 
     public StockDetailHeadView getHeadView() {
-        return mBinding.headLayout.headView;
+        return binding.headLayout.headView;
     }
 
 
     private void reloadDetail() {
-        mViewModel.share((BaseActivity) getActivity(), mBinding.contentLayout.getRoot().getMeasuredHeight());
+        viewModel.share((BaseActivity) getActivity(), binding.contentLayout.getRoot().getMeasuredHeight());
     }
 
 
@@ -643,7 +642,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     private void updateFundTags(Boolean hasFinancing) {
-        StockDataBean stockDataBean = mViewModel.stockData.getValue();
+        StockDataBean stockDataBean = viewModel.stockData.getValue();
         // This waits until both the financing flag and the stock data are present. The other
         // observer covers the opposite arrival order.
         if (hasFinancing == null || stockDataBean == null) {
@@ -669,7 +668,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 tagsLiveData.add("互联互通");
             }
         }
-        listViewModel.fundTags.postValue(tagsLiveData);
+        listViewModel.fundTabs.postValue(tagsLiveData);
     }
 
     private void onStockDataChanged(StockDataBean stockHeadIndexBean) {
@@ -681,7 +680,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // Fund tags need both the financing flag and the stock data. This observer and
         // updateFundTags build the same list, so whichever of the two values arrives second
         // produces the tags. Keep both copies of the rules in step.
-        Boolean aBoolean = mViewModel.financingData.getValue();
+        Boolean aBoolean = viewModel.financingData.getValue();
         if (aBoolean != null) {
             ArrayList<String> arrayList = new ArrayList<>();
             if (stockHeadIndexBean.isInsideFund()) {
@@ -702,7 +701,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                     arrayList.add("互联互通");
                 }
             }
-            listViewModel.fundTags.postValue(arrayList);
+            listViewModel.fundTabs.postValue(arrayList);
         }
 
         listViewModel.hqTime.postValue(stockHeadIndexBean.getHq_time());
@@ -718,37 +717,38 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             listViewModel.stockCode.postValue(stockHeadIndexBean.getStock_code());
             listViewModel.secId.postValue(stockHeadIndexBean.getSec_id());
             listViewModel.secType.postValue(stockHeadIndexBean.getSec_type());
-            mBinding.refreshLayout.x();
+            listViewModel.stockName.postValue(stockHeadIndexBean.getSec_name());
+            binding.refreshLayout.finishRefresh();
             //对不同品种的显隐做控制
             if ("101".equals(stockBean.getSec_type())) {
-                mBinding.contentLayout.toolMore.setVisibility(View.VISIBLE);
-                mBinding.contentLayout.toolRight.setVisibility(View.VISIBLE);
-                mBinding.contentLayout.toolLeft.setVisibility(View.VISIBLE);
+                binding.contentLayout.toolMore.setVisibility(View.VISIBLE);
+                binding.contentLayout.toolRight.setVisibility(View.VISIBLE);
+                binding.contentLayout.toolLeft.setVisibility(View.VISIBLE);
             } else if ("201".equals(stockBean.getSec_type())) {
-                mBinding.contentLayout.toolLeft.setVisibility(View.VISIBLE);
-                mBinding.contentLayout.toolRight.setVisibility(View.VISIBLE);
-                mBinding.contentLayout.toolMore.setVisibility(View.GONE);
+                binding.contentLayout.toolLeft.setVisibility(View.VISIBLE);
+                binding.contentLayout.toolRight.setVisibility(View.VISIBLE);
+                binding.contentLayout.toolMore.setVisibility(View.GONE);
             } else if ("701".equals(stockBean.getSec_type())) {
-                mBinding.contentLayout.indexList.setVisibility(View.GONE);
-                mBinding.contentLayout.indexDivider.setVisibility(View.GONE);
-                mBinding.contentLayout.indexArrow.setVisibility(View.GONE);
-                mBinding.contentLayout.toolRight.setVisibility(View.GONE);
+                binding.contentLayout.indexList.setVisibility(View.GONE);
+                binding.contentLayout.indexDivider.setVisibility(View.GONE);
+                binding.contentLayout.indexArrow.setVisibility(View.GONE);
+                binding.contentLayout.toolRight.setVisibility(View.GONE);
             } else {
-                mBinding.contentLayout.toolLeft.setVisibility(View.GONE);
-                mBinding.contentLayout.toolRight.setVisibility(View.VISIBLE);
-                mBinding.contentLayout.toolMore.setVisibility(View.GONE);
+                binding.contentLayout.toolLeft.setVisibility(View.GONE);
+                binding.contentLayout.toolRight.setVisibility(View.VISIBLE);
+                binding.contentLayout.toolMore.setVisibility(View.GONE);
             }
             //判断是否加自选
             if (OptionalStockManager.getInstance().containsStock(CodeUtils.toFullCode(stockBean.getSec_id()))) {
                 // The watchlist state is read once per load from the local store, and
                 // onOptionalResult updates it after each toggle.
-                mBinding.contentLayout.optionalText.setText("已加自选");
-                mBinding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_sub);
+                binding.contentLayout.optionalText.setText("已加自选");
+                binding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_sub);
             } else {
-                mBinding.contentLayout.optionalText.setText("加自选");
-                mBinding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_add);
+                binding.contentLayout.optionalText.setText("加自选");
+                binding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_add);
             }
-            mViewModel.loadBottomTools();
+            viewModel.loadBottomTools();
             setupTabs();
             if ((int) stateViewModel.getLoadingState().getValue() == 1) {
                 isFirstLoad = false;
@@ -763,93 +763,93 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
         if (stockBean != null) {
             if ("1".equals(stockBean.getSymbolType())) {
-                mBinding.viewPager.setVisibility(View.VISIBLE);
-                mBinding.tabLayout.setVisibility(View.VISIBLE);
+                binding.viewPager.setVisibility(View.VISIBLE);
+                binding.tabLayout.setVisibility(View.VISIBLE);
                 if ("HK".equalsIgnoreCase(stockBean.getSource())) {
                     titleArr = new String[]{"简况", "财报"};
-                    mViewModel.tabTitles.postValue(titleArr);
-                    mBinding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
+                    viewModel.tabTitles.postValue(titleArr);
+                    binding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
                     lists.add(StockDetailHKTenFragment.newInstance(currentFullCode, 17));
                     lists.add(StockDetailHKTenFragment.newInstance(currentFullCode, 18));
                 } else {
                     titleArr = new String[]{"公告", "资金", "互动", "F10", "财报"};
-                    mViewModel.tabTitles.postValue(titleArr);
-                    mBinding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
+                    viewModel.tabTitles.postValue(titleArr);
+                    binding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
                     // parseInt is only reached when symbolType is "1" or "2", so the parse always
                     // has a digit to read.
                     lists.add(StockDetailNewsFragment.newInstance(19, Integer.parseInt(stockBean.getSymbolType()), StringUtils.nullToEmpty(stockBean.getSec_id()), StringUtils.nullToEmpty(stockBean.getSec_name())));
                     lists.add(MarketFundFragment.newInstance(CodeUtils.toFullCode(stockBean.getSec_id())));
                     StockInteractFragment fragment1 = StockInteractFragment.newInstance(StringUtils.nullToEmpty(stockBean.getSec_id()));
-                    fragment1.setTopBarBinding(mBinding.titleBar);
+                    fragment1.setTopBarBinding(binding.titleBar);
                     lists.add(fragment1);
                     lists.add(StockFTenFragment.newInstance(StringUtils.nullToEmpty(stockBean.getStock_code()), StringUtils.nullToEmpty(stockBean.getSec_name())));
                     lists.add(StockDetailFinanceFragment.newInstance(StringUtils.nullToEmpty(stockBean.getStock_code()), StringUtils.nullToEmpty(stockBean.getSec_name())));
                 }
-                chartHeight = (int) (c0_2.c() * 0.5);
+                chartHeight = (int) (ScreenUtils.getScreenHeight() * 0.5);
                 // Stock types that have tabs let the app bar collapse so the tab content can
                 // scroll up. The types without tabs keep it fixed.
                 setAppBarScrollEnabled(true);
             } else if ("2".equals(stockBean.getSymbolType())) {
-                mBinding.viewPager.setVisibility(View.VISIBLE);
-                mBinding.tabLayout.setVisibility(View.VISIBLE);
+                binding.viewPager.setVisibility(View.VISIBLE);
+                binding.tabLayout.setVisibility(View.VISIBLE);
                 titleArr = new String[]{"成分股", "公告", "资金"};
-                mViewModel.tabTitles.postValue(titleArr);
-                mBinding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
+                viewModel.tabTitles.postValue(titleArr);
+                binding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
                 lists.add(StockDetailElementListFragment.newInstance(stockBean.getSec_type(), stockBean.getSec_id(), stockBean.getSec_name()));
                 lists.add(StockDetailNewsFragment.newInstance(19, Integer.parseInt(stockBean.getSymbolType()), stockBean.getSec_id(), stockBean.getSec_name()));
                 lists.add(MarketFundFragment.newInstance(CodeUtils.toFullCode(stockBean.getSec_id())));
-                chartHeight = (int) (c0_2.c() * 0.5);
+                chartHeight = (int) (ScreenUtils.getScreenHeight() * 0.5);
                 setAppBarScrollEnabled(true);
             } else if (stockBean.isInsideFund()) {
-                mBinding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
-                mBinding.viewPager.setVisibility(View.VISIBLE);
-                mBinding.tabLayout.setVisibility(View.VISIBLE);
+                binding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
+                binding.viewPager.setVisibility(View.VISIBLE);
+                binding.tabLayout.setVisibility(View.VISIBLE);
                 titleArr = new String[]{"持仓股", "资金", "同类"};
-                mViewModel.tabTitles.postValue(titleArr);
+                viewModel.tabTitles.postValue(titleArr);
                 lists.add(new IndexFundETFFragment(stockBean.getSec_type(), stockBean.getSec_id(), stockBean.getSec_name(), 1, 2));
                 lists.add(MarketFundFragment.newInstance(CodeUtils.toFullCode(stockBean.getSec_id())));
                 lists.add(new IndexSameTypeFragment(stockBean));
-                chartHeight = (int) (c0_2.c() * 0.5);
+                chartHeight = (int) (ScreenUtils.getScreenHeight() * 0.5);
                 setAppBarScrollEnabled(true);
             } else {
-                mBinding.viewPager.setVisibility(View.GONE);
-                mBinding.tabLayout.setVisibility(View.GONE);
+                binding.viewPager.setVisibility(View.GONE);
+                binding.tabLayout.setVisibility(View.GONE);
                 // Without tabs, the chart takes the height left over after the head view and the
                 // fixed amounts. getHeight() is 0 if the head view has not been laid out yet.
-                chartHeight = c0_2.c() - getHeadView().getHeight() - i_2.a(150.0F) - (e_2.j(activity) ? e_2.f() : 0);
+                chartHeight = ScreenUtils.getScreenHeight() - getHeadView().getHeight() - SizeUtils.dp2px(150.0F) - (BarUtils.isNavBarVisible(activity) ? BarUtils.getNavBarHeight() : 0);
                 setAppBarScrollEnabled(false);
             }
-            mBinding.headLayout.chartContainer.getLayoutParams().height = chartHeight;
+            binding.headLayout.chartContainer.getLayoutParams().height = chartHeight;
             chartFragment = StockChartFragment.newInstance(StringUtils.nullToEmpty(stockBean.getSec_id()), StringUtils.nullToEmpty(stockBean.getSec_name()), stockBean.getSymbolType(), stockBean.getStage(), chartHeight);
             getChildFragmentManager().beginTransaction().replace(R.id.layout_stock_charts, chartFragment).commitAllowingStateLoss();
             // The titles and the fragment list must match in count and order. Each branch above
             // fills both together.
-            mBinding.viewPager.setAdapter(new TabNewsFragmentAdapter(getChildFragmentManager(), 1, lists, titleArr));
-            mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
+            binding.viewPager.setAdapter(new TabNewsFragmentAdapter(getChildFragmentManager(), 1, lists, titleArr));
+            binding.tabLayout.setupWithViewPager(binding.viewPager);
         } else {
-            mBinding.viewPager.setVisibility(View.GONE);
-            mBinding.tabLayout.setVisibility(View.GONE);
+            binding.viewPager.setVisibility(View.GONE);
+            binding.tabLayout.setVisibility(View.GONE);
         }
 
         // This runs after the branches above and overrides the pager visibility they set, based
         // only on the loading state.
         if ((int) stateViewModel.getLoadingState().getValue() == 1) {
-            mBinding.loadingView.setVisibility(View.GONE);
-            mBinding.viewPager.setVisibility(View.VISIBLE);
+            binding.loadingView.setVisibility(View.GONE);
+            binding.viewPager.setVisibility(View.VISIBLE);
         } else {
-            mBinding.loadingView.setVisibility(View.VISIBLE);
-            mBinding.viewPager.setVisibility(View.GONE);
+            binding.loadingView.setVisibility(View.VISIBLE);
+            binding.viewPager.setVisibility(View.GONE);
         }
 
         // This runs one second after the tabs are built, once the pager adapter has created them.
         // If the new set has fewer tabs than the stored position, getTabAt returns null and
         // nothing is selected.
-        mBinding.tabLayout.postDelayed(this::selectDefaultTab, 1000);
+        binding.tabLayout.postDelayed(this::selectDefaultTab, 1000);
 
     }
 
     private void selectDefaultTab() {
-        TabLayout.Tab tabAt = mBinding.tabLayout.getTabAt(selectedTabPosition);
+        TabLayout.Tab tabAt = binding.tabLayout.getTabAt(selectedTabPosition);
         if (tabAt != null) {
             tabAt.select();
         }
@@ -867,24 +867,24 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // toggle: still added after a failed removal, and not added after a failed add.
         if (type == 0) {
             if (code == 200) {
-                DialogUtils.showTip(this.activity, String.format(h0_2.b(R.string.optional_is_del), StockUtils.myGroupName), R.mipmap.dialog_success);
-                mBinding.contentLayout.optionalText.setText("加自选");
-                mBinding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_add);
+                DialogUtils.showTip(this.activity, String.format(com.blankj.utilcode.util.StringUtils.getString(R.string.optional_is_del), StockUtils.myGroupName), R.mipmap.dialog_success);
+                binding.contentLayout.optionalText.setText("加自选");
+                binding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_add);
             } else {
                 DialogUtils.showTip(this.activity, msg, R.mipmap.dialog_error);
-                mBinding.contentLayout.optionalText.setText("已加自选");
-                mBinding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_sub);
+                binding.contentLayout.optionalText.setText("已加自选");
+                binding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_sub);
             }
 
         } else {
             if (code == 200) {
-                DialogUtils.showTip(this.activity, String.format(h0_2.b(R.string.optional_is_add_success), StockUtils.myGroupName), R.mipmap.dialog_success);
-                mBinding.contentLayout.optionalText.setText("已加自选");
-                mBinding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_sub);
+                DialogUtils.showTip(this.activity, String.format(com.blankj.utilcode.util.StringUtils.getString(R.string.optional_is_add_success), StockUtils.myGroupName), R.mipmap.dialog_success);
+                binding.contentLayout.optionalText.setText("已加自选");
+                binding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_sub);
             } else {
                 DialogUtils.showTip(this.activity, msg, R.mipmap.dialog_error);
-                mBinding.contentLayout.optionalText.setText("加自选");
-                mBinding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_add);
+                binding.contentLayout.optionalText.setText("加自选");
+                binding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_add);
             }
         }
 
@@ -912,12 +912,12 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         if (stockDehydrationBean != null) {
             dehydrationBean = stockDehydrationBean;
             if (stockDehydrationBean.getTitle() != null) {
-                mBinding.headLayout.noticeLayout.setVisibility(View.VISIBLE);
+                binding.headLayout.noticeLayout.setVisibility(View.VISIBLE);
             } else {
-                mBinding.headLayout.noticeLayout.setVisibility(View.GONE);
+                binding.headLayout.noticeLayout.setVisibility(View.GONE);
             }
         } else {
-            mBinding.headLayout.noticeLayout.setVisibility(View.GONE);
+            binding.headLayout.noticeLayout.setVisibility(View.GONE);
         }
     }
 
@@ -927,7 +927,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         if (("102".equals(bean.getSec_type()) || "302".equals(bean.getSec_type()))
                 && !bean.getStock_code().startsWith("00") && !bean.getStock_code().startsWith("39")
                 && !"930715".equals(bean.getStock_code())) {
-            mBinding.extraEntry.setVisibility(View.VISIBLE);
+            binding.extraEntry.setVisibility(View.VISIBLE);
         }
     }
 
