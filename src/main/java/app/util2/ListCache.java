@@ -78,7 +78,7 @@ public class ListCache {
         if (json == null) return dataList;
 
         Gson gson = new Gson();
-        return gson.fromJson(json, new TypeToken<List<T>>() {}.getType());
+        return gson.fromJson(json, new TypeToken<List<Object>>() {}.getType());
     }
 
     /**
@@ -97,9 +97,8 @@ public class ListCache {
         if(list != null && list.size() > 0){
             Gson gson = new Gson();
             String json = gson.toJson(list);
-            // Clearing the whole store first means it holds at most one key; saving under one key
-            // drops every other key in this cache.
-            store.clear();
+            // Only this key's earlier list is replaced; the cache's other keys stay.
+            store.remove(key);
             store.put(key, json);
         }
     }

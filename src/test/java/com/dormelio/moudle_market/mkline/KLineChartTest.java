@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
+import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -77,6 +78,8 @@ public class KLineChartTest {
     private static DormeLioKChart chart() {
         Application app = RuntimeEnvironment.getApplication();
         DormeLioKChart chart = new DormeLioKChart(app, null);
+        // as in fragment_kline_chart, the chart sits in a layout
+        new FrameLayout(app).addView(chart, new FrameLayout.LayoutParams(720, 900));
         chart.setupCharts(new Options(), 720, 900, false);
         return chart;
     }
@@ -96,7 +99,7 @@ public class KLineChartTest {
 
     @Test
     public void chartHoldsTheDailyBarsAndTheirMovingAveragesWithTheStoredPeriod() throws Exception {
-        CopyOnWriteArrayList<Map<String, Object>> rows = dailyBars("600519.SH");
+        CopyOnWriteArrayList<Map<String, Object>> rows = dailyBars("SH600519");
         assertEquals(30, rows.size());
         // the first MA period as the indicator settings screen stores it ("MA参数" / "MA" + row index)
         SPUtils.getInstance("MA参数").put("MA0", 7);
