@@ -35,6 +35,7 @@ public abstract class BasePagerAdapter<V extends View, T> extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        this.position = position;
         V view = itemView();
         itemBusiness(view, mList.get(position));
         container.addView(view);
@@ -49,5 +50,12 @@ public abstract class BasePagerAdapter<V extends View, T> extends PagerAdapter {
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         return view == object;
+    }
+
+    /** The page being built: valid inside itemView() and itemBusiness(). */
+    private int position;
+
+    public int getPosition() {
+        return position;
     }
 }

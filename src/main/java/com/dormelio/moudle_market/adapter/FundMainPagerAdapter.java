@@ -43,8 +43,8 @@ public class FundMainPagerAdapter extends BasePagerAdapter<ConstraintLayout, Cap
         double inFloat = item.getBuy_0() + item.getBuy_1();
         double outFloat = item.getSell_0() + item.getSell_1();
 
-        binding.tvInflow.setText(new SpanUtils().append("主力流入:  ").setForegroundColor(ColorUtils.string2Int("#676E78")).append(ChangeRateFormatUtils.formatAmount(String.valueOf(inFloat), true)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).create());
-        binding.tvOutflow.setText(new SpanUtils().append("主力流出:  ").setForegroundColor(ColorUtils.string2Int("#676E78")).append(ChangeRateFormatUtils.formatAmount(String.valueOf(outFloat), true)).setForegroundColor(ColorUtils.getColor(R.color.stockGreen)).create());
+        binding.tvInflow.setText(new SpanUtils().append("主力流入:  ").setForegroundColor(ColorUtils.string2Int("#676E78")).append(app.util.StockUtils.formatAmount(String.valueOf(inFloat), true)).setForegroundColor(ColorUtils.getColor(R.color.stockRed)).create());
+        binding.tvOutflow.setText(new SpanUtils().append("主力流出:  ").setForegroundColor(ColorUtils.string2Int("#676E78")).append(app.util.StockUtils.formatAmount(String.valueOf(outFloat), true)).setForegroundColor(ColorUtils.getColor(R.color.stockGreen)).create());
 
         viewModel.renderMoneyTrades(context, item, binding.trendView, binding.buyView, binding.sellView, binding.netView, getPosition());
     }

@@ -34,10 +34,10 @@ import java.util.List;
 
 import app.resource.ViewUtils;
 import app.util.StockUtils;
+import app.util.StringUtils;
 
 import app.util2.ChangeRateFormatUtils;
 import app.util2.DateUtils2;
-import format.NumberUtils;
 
 /**
  * Binds the fund page rows. Each MarketFundBean picks its layout through its item type, and
@@ -66,7 +66,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
     }
 
     @Override
-    protected void convertItem(ViewDataBinding binding, MarketFundBean item
+    protected void bindItem(ViewDataBinding binding, MarketFundBean item
             , RecyclerView.ViewHolder holder, int position) {
         // Each case casts binding to the layout that belongs to its view type, so types and
         // layouts must stay paired.
@@ -103,7 +103,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
 
             case 3:
                 MaketFundChildRecyclerBarItemLayoutBinding barItemLayoutBinding = (MaketFundChildRecyclerBarItemLayoutBinding) binding;
-                barItemLayoutBinding.setItem(item);
+                barItemLayoutBinding.setMarketFundBean(item);
                 break;
 
             case 4:
@@ -129,57 +129,57 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
                 // from the capital data. The source for the active page must be non-null. Any
                 // other page type leaves the four values as last bound.
                 if (pageIndex == 1) {
-                    valuesView.tvValue1.setText(ChangeRateFormatUtils.formatAmount(flowBean.getCap_d3(), true));
-                    valuesView.tvValue1.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(flowBean.getCap_d3())));
+                    valuesView.tvValue1.setText(StockUtils.formatAmount(flowBean.getCap_d3(), true));
+                    valuesView.tvValue1.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(flowBean.getCap_d3())));
                     valuesView.tvLabel1.setText("3日净流入");
 
-                    valuesView.tvValue2.setText(ChangeRateFormatUtils.formatAmount(flowBean.getCap_d5(), true));
-                    valuesView.tvValue2.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(flowBean.getCap_d5())));
+                    valuesView.tvValue2.setText(StockUtils.formatAmount(flowBean.getCap_d5(), true));
+                    valuesView.tvValue2.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(flowBean.getCap_d5())));
                     valuesView.tvLabel2.setText("5日净流入");
 
-                    valuesView.tvValue3.setText(ChangeRateFormatUtils.formatAmount(flowBean.getCap_d10(), true));
-                    valuesView.tvValue3.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(flowBean.getCap_d10())));
+                    valuesView.tvValue3.setText(StockUtils.formatAmount(flowBean.getCap_d10(), true));
+                    valuesView.tvValue3.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(flowBean.getCap_d10())));
                     valuesView.tvLabel3.setText("10日净流入");
 
-                    valuesView.tvValue4.setText(ChangeRateFormatUtils.formatAmount(flowBean.getCap_d20(), true));
-                    valuesView.tvValue4.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(flowBean.getCap_d20())));
+                    valuesView.tvValue4.setText(StockUtils.formatAmount(flowBean.getCap_d20(), true));
+                    valuesView.tvValue4.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(flowBean.getCap_d20())));
                     valuesView.tvLabel4.setText("20日净流入");
                 } else if (pageIndex == 2) {
-                    valuesView.tvValue1.setText(ChangeRateFormatUtils.formatAmount(capitalData1.getMf_value(), false));
-                    valuesView.tvValue1.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(capitalData1.getMf_value())));
+                    valuesView.tvValue1.setText(StockUtils.formatAmount(capitalData1.getMf_value(), false));
+                    valuesView.tvValue1.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(capitalData1.getMf_value())));
                     valuesView.tvLabel1.setText("今日流入");
 
-                    valuesView.tvValue2.setText(ChangeRateFormatUtils.formatAmount(capitalData1.getMf_value_d5(), false));
-                    valuesView.tvValue2.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(capitalData1.getMf_value_d5())));
+                    valuesView.tvValue2.setText(StockUtils.formatAmount(capitalData1.getMf_value_d5(), false));
+                    valuesView.tvValue2.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(capitalData1.getMf_value_d5())));
                     valuesView.tvLabel2.setText("近5日总流入");
 
-                    valuesView.tvValue3.setText(ChangeRateFormatUtils.formatAmount(capitalData1.getHold_mv(), false));
-                    valuesView.tvValue3.setTextColor(ViewUtils.getColor(StockUtils.getRiseFallColor(capitalData1.getHold_mv())));
+                    valuesView.tvValue3.setText(StockUtils.formatAmount(capitalData1.getHold_mv(), false));
+                    valuesView.tvValue3.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(capitalData1.getHold_mv())));
                     valuesView.tvLabel3.setText("持仓市值");
 
                     // Hold ratio is treated as a fraction, and times 100 gives the percent shown,
                     // e.g. 0.0532 becomes 5.32.
-                    valuesView.tvValue4.setText(StockUtils.formatPercent(NumberUtils.toNumber(capitalData1.getHold_ratio()).doubleValue() * 100, true, false));
-                    valuesView.tvValue4.setTextColor(ViewUtils.getColor(StockUtils.getRiseFallColor(capitalData1.getHold_ratio())));
+                    valuesView.tvValue4.setText(StockUtils.formatChangeSigned(StringUtils.parseDouble(capitalData1.getHold_ratio()).doubleValue() * 100, true, false));
+                    valuesView.tvValue4.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(capitalData1.getHold_ratio())));
                     valuesView.tvLabel4.setText("持仓占比");
 
                 } else if (pageIndex == 3) {
-                    valuesView.tvValue1.setText(ChangeRateFormatUtils.formatAmount(capitalData1.getFin_bal(), false));
-                    valuesView.tvValue1.setTextColor(ViewUtils.getColor(StockUtils.getRiseFallColor(capitalData1.getFin_bal())));
+                    valuesView.tvValue1.setText(StockUtils.formatAmount(capitalData1.getFin_bal(), false));
+                    valuesView.tvValue1.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(capitalData1.getFin_bal())));
                     valuesView.tvLabel1.setText("融资余额");
 
                     // Same scaling as the hold ratio: a fraction times 100, e.g. 0.012 becomes
                     // 1.2.
-                    valuesView.tvValue2.setText(StockUtils.formatPercent(NumberUtils.toNumber(capitalData1.getFin_ratio_mcap()).doubleValue() * 100, true, false));
-                    valuesView.tvValue2.setTextColor(ViewUtils.getColor(StockUtils.getRiseFallColor(capitalData1.getFin_ratio_mcap())));
+                    valuesView.tvValue2.setText(StockUtils.formatChangeSigned(StringUtils.parseDouble(capitalData1.getFin_ratio_mcap()).doubleValue() * 100, true, false));
+                    valuesView.tvValue2.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(capitalData1.getFin_ratio_mcap())));
                     valuesView.tvLabel2.setText("占流通盘比");
 
-                    valuesView.tvValue3.setText(ChangeRateFormatUtils.formatAmount(capitalData1.getFin_chg_d5(), false));
-                    valuesView.tvValue3.setTextColor(ViewUtils.getColor(StockUtils.getRiseFallColor(capitalData1.getFin_chg_d5())));
+                    valuesView.tvValue3.setText(StockUtils.formatAmount(capitalData1.getFin_chg_d5(), false));
+                    valuesView.tvValue3.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(capitalData1.getFin_chg_d5())));
                     valuesView.tvLabel3.setText("近5日变动");
 
-                    valuesView.tvValue4.setText(ChangeRateFormatUtils.formatAmount(capitalData1.getFin_chg_d10(), false));
-                    valuesView.tvValue4.setTextColor(ViewUtils.getColor(StockUtils.getRiseFallColor(capitalData1.getFin_chg_d10())));
+                    valuesView.tvValue4.setText(StockUtils.formatAmount(capitalData1.getFin_chg_d10(), false));
+                    valuesView.tvValue4.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(capitalData1.getFin_chg_d10())));
                     valuesView.tvLabel4.setText("近10日变动");
                 }
                 break;
@@ -273,16 +273,16 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
                 layoutBinding1.tvDate.setText(DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", listBean.getTdate()));
                 layoutBinding1.tvDate.setTextColor(ColorUtils.getColor(R.color.t1_1));
 
-                layoutBinding1.tvBalance.setText(ChangeRateFormatUtils.formatAmount(listBean.getHold_mv(), false));
+                layoutBinding1.tvBalance.setText(StockUtils.formatAmount(listBean.getHold_mv(), false));
                 layoutBinding1.tvBalance.setTextColor(ColorUtils.getColor(R.color.t1_1));
 
-                layoutBinding1.tvRatio.setText(StockUtils.formatPercent(NumberUtils.toNumber(listBean.getHold_ratio()).doubleValue() * 100, true, false));
+                layoutBinding1.tvRatio.setText(StockUtils.formatChangeSigned(StringUtils.parseDouble(listBean.getHold_ratio()).doubleValue() * 100, true, false));
                 layoutBinding1.tvRatio.setTextColor(ColorUtils.getColor(R.color.t1_1));
 
-                layoutBinding1.tvNetAmount.setText(ChangeRateFormatUtils.formatAmount(listBean.getMf_value(), false));
+                layoutBinding1.tvNetAmount.setText(StockUtils.formatAmount(listBean.getMf_value(), false));
                 // Only the net amount is colored by its sign. The other columns use one fixed text
                 // color.
-                layoutBinding1.tvNetAmount.setTextColor(ColorUtils.getColor(StockUtils.getRiseFallColor(listBean.getMf_value())));
+                layoutBinding1.tvNetAmount.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(listBean.getMf_value())));
                 break;
 
         }

@@ -29,8 +29,8 @@ public class StockDetailIndexAdapter extends BaseDataBindingAdapter<StockDetailI
     @Override
     protected void bindItem(IndexLayoutProtfolioitemBinding binding, StockDetailIndexBean item, RecyclerView.ViewHolder holder, int position) {
         // Set on every bind so recycled rows follow a day/night mode change.
-        binding.tvName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
+        binding.tvSecName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                 R.color.textColor_333333 : R.color.white));
-        binding.setItem(item);
+        binding.setStockDetailIndexBean(item);
     }
 }

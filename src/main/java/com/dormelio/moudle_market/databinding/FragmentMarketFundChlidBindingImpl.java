@@ -128,8 +128,8 @@ public class FragmentMarketFundChlidBindingImpl extends FragmentMarketFundChlidB
 
 
             if (fundChildViewModel != null) {
-                // read fundChildViewModel.vmFundList
-                vmFundList = fundChildViewModel.vmFundList;
+                // read fundChildViewModel.fundList
+                vmFundList = fundChildViewModel.fundList;
             }
 
 

@@ -125,8 +125,8 @@ public class IndexLayoutProtfolioitemBindingImpl extends IndexLayoutProtfolioite
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.setSecName(this.tvSecName, stockDetailIndexBeanSecName);
-            ViewBindingAdapters.setPriceChangeRate(this.tvPriceChangeRate, stockDetailIndexBeanPriceChangeRate);
+            ViewBindingAdapters.setValueText(this.tvSecName, stockDetailIndexBeanSecName);
+            ViewBindingAdapters.setStockRateString(this.tvPriceChangeRate, stockDetailIndexBeanPriceChangeRate);
         }
     }
     // dirty flag

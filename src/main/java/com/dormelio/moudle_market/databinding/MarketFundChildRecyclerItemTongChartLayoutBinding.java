@@ -15,7 +15,7 @@ import com.dormelio.moudle_market.R;
  */
 public abstract class MarketFundChildRecyclerItemTongChartLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View chartView;
+  public final com.dormelio.moudle_market.ui.view.chart.FundTimesChartView chartView;
 
   @NonNull
   public final TextView tvPeriod;
@@ -33,7 +33,7 @@ public abstract class MarketFundChildRecyclerItemTongChartLayoutBinding extends 
   public final View viewValueLegendColor;
 
   protected MarketFundChildRecyclerItemTongChartLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View chartView,
+      com.dormelio.moudle_market.ui.view.chart.FundTimesChartView chartView,
       TextView tvPeriod,
       TextView tvPriceLegend,
       TextView tvValueLegend,

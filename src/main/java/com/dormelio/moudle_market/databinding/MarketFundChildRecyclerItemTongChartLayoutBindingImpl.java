@@ -42,7 +42,7 @@ public class MarketFundChildRecyclerItemTongChartLayoutBindingImpl extends Marke
 
   private MarketFundChildRecyclerItemTongChartLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
+        , (com.dormelio.moudle_market.ui.view.chart.FundTimesChartView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]

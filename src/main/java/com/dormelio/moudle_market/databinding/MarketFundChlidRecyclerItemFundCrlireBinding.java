@@ -15,16 +15,16 @@ import com.dormelio.moudle_market.R;
  */
 public abstract class MarketFundChlidRecyclerItemFundCrlireBinding extends ViewDataBinding {
   @NonNull
-  public final View buyView;
+  public final android.widget.LinearLayout buyView;
 
   @NonNull
-  public final View netView;
+  public final com.dormelio.moudle_market.ui.view.chart.PieView netView;
 
   @NonNull
-  public final View sellView;
+  public final com.dormelio.moudle_market.ui.view.chart.BarView sellView;
 
   @NonNull
-  public final View trendView;
+  public final android.widget.LinearLayout trendView;
 
   @NonNull
   public final TextView tvInflow;
@@ -33,10 +33,10 @@ public abstract class MarketFundChlidRecyclerItemFundCrlireBinding extends ViewD
   public final TextView tvOutflow;
 
   protected MarketFundChlidRecyclerItemFundCrlireBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View buyView,
-      View netView,
-      View sellView,
-      View trendView,
+      android.widget.LinearLayout buyView,
+      com.dormelio.moudle_market.ui.view.chart.PieView netView,
+      com.dormelio.moudle_market.ui.view.chart.BarView sellView,
+      android.widget.LinearLayout trendView,
       TextView tvInflow,
       TextView tvOutflow) {
     super(_bindingComponent, _root, _localFieldCount);

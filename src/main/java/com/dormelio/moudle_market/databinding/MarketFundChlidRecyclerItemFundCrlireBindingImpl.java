@@ -32,7 +32,7 @@ public class MarketFundChlidRecyclerItemFundCrlireBindingImpl extends MarketFund
   }
 
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -42,13 +42,13 @@ public class MarketFundChlidRecyclerItemFundCrlireBindingImpl extends MarketFund
 
   private MarketFundChlidRecyclerItemFundCrlireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.view.View) bindings[1]
-        , (android.view.View) bindings[2]
-        , (android.view.View) bindings[3]
-        , (android.view.View) bindings[4]
+        , (android.widget.LinearLayout) bindings[1]
+        , (com.dormelio.moudle_market.ui.view.chart.PieView) bindings[2]
+        , (com.dormelio.moudle_market.ui.view.chart.BarView) bindings[3]
+        , (android.widget.LinearLayout) bindings[4]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[6]);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of market_fund_fragment by id and stores its variable viewModel; no expression is bound.
+ * Finds the views of market_fund_fragment by id; viewModel.tabList (local field 0) fills the radio group
+ * with one button per tab, each tagged with its page index.
  */
 public class MarketFundFragmentBindingImpl extends MarketFundFragmentBinding {
 
@@ -39,7 +40,7 @@ public class MarketFundFragmentBindingImpl extends MarketFundFragmentBinding {
   }
 
   private MarketFundFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.RadioGroup) bindings[1]
         , (androidx.viewpager.widget.ViewPager) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -90,13 +91,41 @@ public class MarketFundFragmentBindingImpl extends MarketFundFragmentBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    androidx.lifecycle.MutableLiveData<java.util.List<String>> tabList = null;
+    if (mViewModel instanceof com.dormelio.moudle_market.viewmodel.MarketFundViewModel) {
+      tabList = ((com.dormelio.moudle_market.viewmodel.MarketFundViewModel) mViewModel).tabList;
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+      updateLiveDataRegistration(0, tabList);
+      java.util.List<String> tabs = tabList == null ? null : tabList.getValue();
+      radioGroup.removeAllViews();
+      if (tabs != null) {
+        for (int i = 0; i < tabs.size(); i++) {
+          android.widget.RadioButton button = new android.widget.RadioButton(radioGroup.getContext());
+          button.setId(View.generateViewId());
+          button.setText(tabs.get(i));
+          button.setTag(i);
+          button.setChecked(i == 0);
+          radioGroup.addView(button, new android.widget.RadioGroup.LayoutParams(0,
+              android.view.ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        }
+      }
     }
   }
 }

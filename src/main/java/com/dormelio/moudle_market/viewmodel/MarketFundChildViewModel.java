@@ -9,8 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.chart.ChartBean;
 import com.dormelio.moudle_market.model.chart.MoneyTrade;
@@ -25,7 +25,7 @@ import com.dormelio.moudle_market.ui.view.chart.BarView;
 import com.dormelio.moudle_market.ui.view.chart.PieView;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 import com.dormelio.zt_new_common.net.observer.BaseResponse;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ import app.util2.DateUtils2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import xa.e_2;
+import io.reactivex.Observable;
 
 /**
  * Backs the fund pages. loadData picks one of three layouts by type, and the resulting item list
@@ -70,16 +70,16 @@ public class MarketFundChildViewModel extends BaseViewModel {
      */
     private String boardCode;
 
-    private e_2<BaseResponse<FundInFlowBean>> fetchFundInFlow(String code) {
-        return ApiFactory.getApi().getStockFundInFlow(code).c(RxSchedulers.applySchedulers());
+    private Observable<BaseResponse<FundInFlowBean>> fetchFundInFlow(String code) {
+        return ApiFactory.getApi().getStockFundInFlow(code).compose(RxSchedulers.applySchedulers());
     }
 
-    private e_2<BaseResponse<List<MarketTuroverBean>>> fetchMarketTurnover(String code) {
-        return ApiFactory.getApi().getStockTurnoverList(code, DateUtils2.now()).c(RxSchedulers.applySchedulers());
+    private Observable<BaseResponse<List<MarketTuroverBean>>> fetchMarketTurnover(String code) {
+        return ApiFactory.getApi().getStockTurnoverList(code, DateUtils2.now()).compose(RxSchedulers.applySchedulers());
     }
 
-    private e_2<BaseResponse<CapitalData>> fetchCapitalData(String code) {
-        return ApiFactory.getApi().getStockTurnover(code).c(RxSchedulers.applySchedulers());
+    private Observable<BaseResponse<CapitalData>> fetchCapitalData(String code) {
+        return ApiFactory.getApi().getStockTurnover(code).compose(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -116,20 +116,20 @@ public class MarketFundChildViewModel extends BaseViewModel {
         return trades;
     }
 
-    private e_2<l_2> fetchFinanceFlowPage(String code, int page) {
-        return ApiFactory.getApi().getIndustryMarginHistoryList(code, page).c(RxSchedulers.applySchedulers());
+    private Observable<JsonObject> fetchFinanceFlowPage(String code, int page) {
+        return ApiFactory.getApi().getIndustryMarginHistoryList(code, page).compose(RxSchedulers.applySchedulers());
     }
 
-    private e_2<l_2> fetchFinanceDetailPage(String code, int page) {
-        return ApiFactory.getApi().getMarginHistoryList(code, page).c(RxSchedulers.applySchedulers());
+    private Observable<JsonObject> fetchFinanceDetailPage(String code, int page) {
+        return ApiFactory.getApi().getMarginHistoryList(code, page).compose(RxSchedulers.applySchedulers());
     }
 
-    private e_2<BaseResponse<CapitalData>> fetchCapitalDataByCode(String code) {
-        return ApiFactory.getApi().getStockMoneyFlowStatistics(code).c(RxSchedulers.applySchedulers());
+    private Observable<BaseResponse<CapitalData>> fetchCapitalDataByCode(String code) {
+        return ApiFactory.getApi().getStockMoneyFlowStatistics(code).compose(RxSchedulers.applySchedulers());
     }
 
-    private e_2<BaseResponse<CapitalData>> fetchCapitalDataByStock(String code) {
-        return ApiFactory.getApi().getMarginLatestStat(code).c(RxSchedulers.applySchedulers());
+    private Observable<BaseResponse<CapitalData>> fetchCapitalDataByStock(String code) {
+        return ApiFactory.getApi().getMarginLatestStat(code).compose(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -182,7 +182,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
      * Layout for type 2. Page 1 rebuilds the header, chart and detail title. Later pages only
      * append detail rows to the existing items.
      */
-    private List buildFlowItems(int page, BaseResponse capitalResponse, l_2 responseBody, l_2 responseBody2) throws Exception {
+    private List buildFlowItems(int page, BaseResponse capitalResponse, JsonObject responseBody, JsonObject responseBody2) throws Exception {
         // new JSONObject throws if the body is not a JSON object. A non-zero "code" just yields no
         // detail rows.
         JSONObject object = new JSONObject(responseBody2.toString());
@@ -273,7 +273,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
      * Layout for type 3. It follows the same page rules as buildFlowItems, with financing fields
      * mapped into the same beans.
      */
-    private List buildFinanceItems(int page, BaseResponse capitalResponse, l_2 responseBody, l_2 responseBody2) throws Exception {
+    private List buildFinanceItems(int page, BaseResponse capitalResponse, JsonObject responseBody, JsonObject responseBody2) throws Exception {
         JSONObject object = new JSONObject(responseBody2.toString());
         List<MarketFundBean> list = new ArrayList<>();
         if (object.optInt("code") == 0) {
@@ -369,25 +369,25 @@ public class MarketFundChildViewModel extends BaseViewModel {
         return false;
     }
 
-    private e_2<l_2> fetchBoardFlowPage(String code, int page) {
+    private Observable<JsonObject> fetchBoardFlowPage(String code, int page) {
         // Page comes before code in this call, unlike the finance page requests.
-        return ApiFactory.getApi().getIndustryHistoryHold(page, code).c(RxSchedulers.applySchedulers());
+        return ApiFactory.getApi().getIndustryHistoryHold(page, code).compose(RxSchedulers.applySchedulers());
     }
 
-    private e_2<l_2> fetchStockFlowPage(String code, int page) {
-        return ApiFactory.getApi().getStockHistoryHold(page, code).c(RxSchedulers.applySchedulers());
+    private Observable<JsonObject> fetchStockFlowPage(String code, int page) {
+        return ApiFactory.getApi().getStockHistoryHold(page, code).compose(RxSchedulers.applySchedulers());
     }
 
-    private e_2<BaseResponse<CapitalData>> fetchBoardCapitalData(String code) {
-        return ApiFactory.getApi().getIndustryMoneyFlowStatistics(code).c(RxSchedulers.applySchedulers());
+    private Observable<BaseResponse<CapitalData>> fetchBoardCapitalData(String code) {
+        return ApiFactory.getApi().getIndustryMoneyFlowStatistics(code).compose(RxSchedulers.applySchedulers());
     }
 
-    private e_2<BaseResponse<CapitalData>> fetchFinanceCapitalData(String code) {
-        return ApiFactory.getApi().getIndustryMarginLatestStat(code).c(RxSchedulers.applySchedulers());
+    private Observable<BaseResponse<CapitalData>> fetchFinanceCapitalData(String code) {
+        return ApiFactory.getApi().getIndustryMarginLatestStat(code).compose(RxSchedulers.applySchedulers());
     }
 
-    public e_2<l_2> fetchFundDetailJson(String code, String beginDate) {
-        return ApiFactory.getApi().getMarginHistoryTrend(beginDate, DateUtils2.now(), code).c(RxSchedulers.applySchedulers());
+    public Observable<JsonObject> fetchFundDetailJson(String code, String beginDate) {
+        return ApiFactory.getApi().getMarginHistoryTrend(beginDate, DateUtils2.now(), code).compose(RxSchedulers.applySchedulers());
     }
 
     /**
@@ -429,7 +429,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
                             trade.getColor());
                     pieBeans.add(bean);
                 } catch (Exception e) {
-                    r_2.m(e.getMessage());
+                    LogUtils.e(e.getMessage());
                 }
 
                 // First half, the buys, goes left; second half, the sells, goes right. Type 0
@@ -437,23 +437,23 @@ public class MarketFundChildViewModel extends BaseViewModel {
                 if (i < trades.size() / 2) {
                     ChartBean bean = new ChartBean(trade.getColor(), (float) trade.getTradeNum());
                     leftBeans.add(bean);
-                    textView.setText(spans.d(TextBitmapFactory.createBitmap(trade.getTradeType(),
-                            i_2.a(12.0F), trade.getColor()))
-                            .a("  ").a(type == 0 ? trade.getTradeEachPer() : StockUtils.formatAmount(trade.getTradeNum() + "", true))
-                            .p(ColorUtils.getColor(R.color.tab_text_color_normal)).i());
+                    textView.setText(spans.appendImage(TextBitmapFactory.createTextBadgeSquare(trade.getTradeType(),
+                            SizeUtils.dp2px(12.0F), trade.getColor()))
+                            .append("  ").append(type == 0 ? trade.getTradeEachPer() : StockUtils.formatAmount(trade.getTradeNum() + "", true))
+                            .setForegroundColor(ColorUtils.getColor(R.color.tab_text_color_normal)).create());
                     llLeftBlock.addView(textView, leftLp);
                 } else {
                     ChartBean bean = new ChartBean(trade.getColor(), (float) trade.getTradeNum());
                     rihtBeans.add(bean);
-                    textView.setText(spans.a((type == 0 ? trade.getTradeEachPer() : StockUtils.formatAmount(trade.getTradeNum() + "", true)) + "  ")
-                            .p(ColorUtils.getColor(R.color.tab_text_color_normal))
-                            .d(TextBitmapFactory.createBitmap(trade.getTradeType(),
-                                    i_2.a(12.0F), trade.getColor()))
-                            .i());
+                    textView.setText(spans.append((type == 0 ? trade.getTradeEachPer() : StockUtils.formatAmount(trade.getTradeNum() + "", true)) + "  ")
+                            .setForegroundColor(ColorUtils.getColor(R.color.tab_text_color_normal))
+                            .appendImage(TextBitmapFactory.createTextBadgeSquare(trade.getTradeType(),
+                                    SizeUtils.dp2px(12.0F), trade.getColor()))
+                            .create());
                     llRightBlock.addView(textView, rightLp);
                 }
             }
-            String desc = "主力净流入" + StockUtils.formatAmountWithUnit(capitalData.getMain_direction(), true) + "元";
+            String desc = "主力净流入" + StockUtils.formatAmount(capitalData.getMain_direction(), true) + "元";
             pieView.setPieType(2);
             pieView.setNeedInnerCircle(true);
             pieView.setTextSize(AndroidUtils.dpToPx(10));
@@ -466,13 +466,13 @@ public class MarketFundChildViewModel extends BaseViewModel {
             }
             barView.setGreenColour(ColorUtils.getColor(R.color.c_1A874B));
             barView.setRedColour(ColorUtils.getColor(R.color.c_9E182B_bar));
-            barView.setTextSize(i_2.a(10.0F));
+            barView.setTextSize(SizeUtils.dp2px(10.0F));
             barView.setChartData(beans);
         }
     }
 
-    public e_2<l_2> fetchFundFlowJson(String stockCode, String beginDate) {
-        return ApiFactory.getApi().getStockHistoryMoneyFlow(beginDate, DateUtils2.now(), stockCode).c(RxSchedulers.applySchedulers());
+    public Observable<JsonObject> fetchFundFlowJson(String stockCode, String beginDate) {
+        return ApiFactory.getApi().getStockHistoryMoneyFlow(beginDate, DateUtils2.now(), stockCode).compose(RxSchedulers.applySchedulers());
     }
 
     public void loadData(int type, int page, String beginDate, String code) {
@@ -480,42 +480,42 @@ public class MarketFundChildViewModel extends BaseViewModel {
         this.boardCode = code;
         // Board requests use the raw code, and stock requests use this formatted code.
         String stockCode = CodeUtils.formatCode(code);
-        e_2<BaseResponse<CapitalData>> capitalObservable;
-        e_2<BaseResponse<List<MarketTuroverBean>>> turnoverObservable;
-        e_2<BaseResponse<FundInFlowBean>> flowObservable;
+        Observable<BaseResponse<CapitalData>> capitalObservable;
+        Observable<BaseResponse<List<MarketTuroverBean>>> turnoverObservable;
+        Observable<BaseResponse<FundInFlowBean>> flowObservable;
         // Types other than 1, 2 and 3 send no request and post nothing.
         if (type == 1) {
             capitalObservable = fetchCapitalData(code);
             turnoverObservable = fetchMarketTurnover(code);
             flowObservable = fetchFundInFlow(code);
-            addDisposable(e_2.E(capitalObservable, turnoverObservable, flowObservable,
+            addDisposable(Observable.zip(capitalObservable, turnoverObservable, flowObservable,
                     (capital, turnover, flow) -> buildCapitalOverview(capital, turnover, flow))
-                    .t(this::postFundList, this::onFundListError));
+                    .subscribe(this::postFundList, this::onFundListError));
         } else if (type == 2) {
             // 1- 资金数据
             capitalObservable = isBoardCode() ? fetchBoardCapitalData(code) : fetchCapitalDataByCode(stockCode);
             // 2- 走势图
-            e_2<l_2> chartObservable = isBoardCode() ? fetchFinanceFlowJson(code, beginDate) : fetchFundFlowJson(stockCode, beginDate);
+            Observable<JsonObject> chartObservable = isBoardCode() ? fetchFinanceFlowJson(code, beginDate) : fetchFundFlowJson(stockCode, beginDate);
             // 3- 详细数据
-            e_2<l_2> listObservable = isBoardCode() ? fetchBoardFlowPage(code, page) : fetchStockFlowPage(stockCode, page);
-            addDisposable(e_2.E(capitalObservable, chartObservable, listObservable,
+            Observable<JsonObject> listObservable = isBoardCode() ? fetchBoardFlowPage(code, page) : fetchStockFlowPage(stockCode, page);
+            addDisposable(Observable.zip(capitalObservable, chartObservable, listObservable,
                     (capital, chart, list) -> buildFlowItems(page, capital, chart, list))
-                    .t(this::postFlowItems, this::onFlowItemsError));
+                    .subscribe(this::postFlowItems, this::onFlowItemsError));
         } else if (type == 3) {
             capitalObservable = isBoardCode() ? fetchFinanceCapitalData(code) : fetchCapitalDataByStock(stockCode);
-            e_2<l_2> chartObservable = isBoardCode() ? fetchFinanceBalanceJson(code, beginDate) : fetchFundDetailJson(stockCode, beginDate);
-            e_2<l_2> listObservable = isBoardCode() ? fetchFinanceFlowPage(code, page) : fetchFinanceDetailPage(stockCode, page);
-            addDisposable(e_2.E(capitalObservable, chartObservable, listObservable,
+            Observable<JsonObject> chartObservable = isBoardCode() ? fetchFinanceBalanceJson(code, beginDate) : fetchFundDetailJson(stockCode, beginDate);
+            Observable<JsonObject> listObservable = isBoardCode() ? fetchFinanceFlowPage(code, page) : fetchFinanceDetailPage(stockCode, page);
+            addDisposable(Observable.zip(capitalObservable, chartObservable, listObservable,
                     (capital, chart, list) -> buildFinanceItems(page, capital, chart, list))
-                    .t(this::postFinanceItems, this::onFinanceItemsError));
+                    .subscribe(this::postFinanceItems, this::onFinanceItemsError));
         }
     }
 
-    public e_2<l_2> fetchFinanceFlowJson(String stockCode, String beginDate) {
-        return ApiFactory.getApi().getIndustryHistoryMoneyFlow(beginDate, DateUtils2.now(), stockCode).c(RxSchedulers.applySchedulers());
+    public Observable<JsonObject> fetchFinanceFlowJson(String stockCode, String beginDate) {
+        return ApiFactory.getApi().getIndustryHistoryMoneyFlow(beginDate, DateUtils2.now(), stockCode).compose(RxSchedulers.applySchedulers());
     }
 
-    public e_2<l_2> fetchFinanceBalanceJson(String stockCode, String beginDate) {
-        return ApiFactory.getApi().getIndustryMarginHistoryTrend(beginDate, DateUtils2.now(), stockCode).c(RxSchedulers.applySchedulers());
+    public Observable<JsonObject> fetchFinanceBalanceJson(String stockCode, String beginDate) {
+        return ApiFactory.getApi().getIndustryMarginHistoryTrend(beginDate, DateUtils2.now(), stockCode).compose(RxSchedulers.applySchedulers());
     }
 }

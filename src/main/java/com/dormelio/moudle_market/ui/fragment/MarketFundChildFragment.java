@@ -30,7 +30,8 @@ import com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel;
 import com.dormelio.moudle_market.viewmodel.StockListDetailViewModel;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
 import com.dormelio.zt_new_common.mvvm.view.BaseLazyFragment;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +48,6 @@ import app.util.ValidationUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import x9.j_2;
 
 /**
  * Shows one money-flow page of a stock, selected by itemType from the arguments. Chart requests
@@ -149,10 +149,10 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
     private void showFundList(List list) {
         binding.statusView.setStatus(0);
 
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishLoadMore();
     }
 
-    private void loadMore(j_2 refreshLayout) {
+    private void loadMore(RefreshLayout refreshLayout) {
         // Type 1 never pages, so pageIndex stays 1 for it. For other types the first load asks for
         // page 1 and the first load-more for page 2.
         if (itemType != 1) {
@@ -203,35 +203,35 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
     @Override
     protected void onPostInit() {
         super.onPostInit();
-        shareHelper = new ShareFundCard(context);
-        periodHelper = new PeriodChooser(context);
+        shareHelper = new ShareFundCard(activity);
+        periodHelper = new PeriodChooser(activity);
 
         // Argument 3 matches the default period index 1 in observeChart.
         startDate = DateUtils2.dateBefore(3, false);
 
-        // The activity-scoped view model is shared with the other pages. Its current stockData
-        // value is copied in once and may still be null here.
+        // The activity-scoped view model is shared with the other pages. Its current quote time
+        // (hqTime) is copied in once and may still be null here.
         stockListViewModel = getActivityViewModel(StockListDetailViewModel.class);
-        viewModel.message.postValue(stockListViewModel.stockData.getValue());
+        viewModel.message.postValue(stockListViewModel.hqTime.getValue());
         viewModel.title.postValue(fullCode);
     }
 
     @Override
     protected void initData() {
-        binding.setViewModel(viewModel);
+        binding.setFundChildViewModel(viewModel);
 
         binding.statusView.setStatus(0);
 
-        binding.recyclerView.setNestedScrollingEnabled(true);
+        binding.fundRecycler.setNestedScrollingEnabled(true);
 
-        binding.refreshLayout.g(false);
-        binding.refreshLayout.M(new ClassicsFooter(context));
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(activity));
         if (itemType == 1) {
-            binding.refreshLayout.G(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         }
-        binding.refreshLayout.I(this::loadMore);
+        binding.refreshLayout.setOnLoadMoreListener(this::loadMore);
 
-        adapter = new MarketFundChildAdapter(context, DiffUtils.getInstance().getItemCallback(MarketFundBean.class), viewModel);
+        adapter = new MarketFundChildAdapter(activity, DiffUtils.getInstance().getItemCallback(MarketFundBean.class), viewModel);
 
         // Header share button. Type 0 captures the list through captureRecyclerView. Other types
         // capture the visible children at indexes 1 to 3, and getChildAt returns null for an index
@@ -244,11 +244,11 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
                 Bitmap captureBitmap;
 
                 if (itemType == 0) {
-                    captureBitmap = ScreenshotUtils.captureRecyclerView(binding.recyclerView, 1);
+                    captureBitmap = ScreenshotUtils.captureRecyclerView(binding.fundRecycler, 1);
                 } else {
-                    View zjTitleLayout = binding.recyclerView.getChildAt(1);
-                    View zjLayout = binding.recyclerView.getChildAt(2);
-                    View zjColorLayout = binding.recyclerView.getChildAt(3);
+                    View zjTitleLayout = binding.fundRecycler.getChildAt(1);
+                    View zjLayout = binding.fundRecycler.getChildAt(2);
+                    View zjColorLayout = binding.fundRecycler.getChildAt(3);
 
                     Bitmap zjTitleBitmap = ScreenshotUtils.captureView(zjTitleLayout);
                     Bitmap zjBitmap = ScreenshotUtils.captureView(zjLayout);
@@ -294,7 +294,7 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
         adapter.addBindingParamWithChildIds(5, R.layout.market_fund_child_recycler_item_tong_chart_layout, MarketFundChildRecyclerItemTongChartLayoutBinding.class, null, null, new BaseDataBindingAdapter.ChildClickListener<MarketFundBean>() {
             @Override
             public void onChildClick(MarketFundBean item, int position, int adapterPosition, @Nullable Object payload) {
-                View childView = binding.recyclerView.getChildAt(position);
+                View childView = binding.fundRecycler.getChildAt(position);
 
                 TextView chooseText = childView.findViewById(R.id.fund_chart_choose);
                 FundTimesChartView chart = childView.findViewById(R.id.fund_chart_TimesChart);
@@ -306,11 +306,11 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
                 // While the chooser is open, the label shows the close-up icon. onDismiss restores
                 // the open-down icon.
                 if (!ValidationUtils.isBlank(periodLabel) && chooseText != null) {
-                    chooseText.setText(new SpanUtils().a(periodLabel).c(R.mipmap.close_up_choose, 2).i());
+                    chooseText.setText(new SpanUtils().append(periodLabel).appendImage(R.mipmap.close_up_choose, 2).create());
                 }
                 // A new listener replaces the old one on each click. A selection stores the label
                 // and index so they survive the next opening, then reloads the chart.
-                periodHelper.setPeriodListener(new PeriodChooser.PeriodListener() {
+                periodHelper.setListener(new PeriodChooser.PeriodListener() {
                     @Override
                     public void onPeriodSelected(int index, String label) {
                         periodLabel = label;
@@ -318,12 +318,12 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
 
                         observeChart(chart, index);
 
-                        periodHelper.getPopupWindow().dismiss();
+                        periodHelper.getPopup().dismiss();
                     }
 
                     @Override
                     public void onDismiss() {
-                        chooseText.setText(new SpanUtils().a(periodLabel).c(R.mipmap.open_down_choose, 2).i());
+                        chooseText.setText(new SpanUtils().append(periodLabel).appendImage(R.mipmap.open_down_choose, 2).create());
                     }
                 });
             }
@@ -333,7 +333,7 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
         // Types 6 and 7 share one layout and binding class.
         adapter.addBindingParam2(7, R.layout.market_fund_child_recycler_item_tong_values_layout, MarketFundChildRecyclerItemTongValuesLayoutBinding.class);
 
-        binding.recyclerView.setAdapter(adapter);
+        binding.fundRecycler.setAdapter(adapter);
     }
 
     /**

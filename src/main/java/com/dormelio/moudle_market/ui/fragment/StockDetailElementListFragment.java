@@ -94,13 +94,13 @@ public class StockDetailElementListFragment
         // With no item animator, each diffed list update does not play change animations.
         binding.recyclerView.setItemAnimator(null);
 
-        binding.titleLayout.setTitles(viewModel.headerTitles, 12, R.color.c_676E78,
-                true, true, true, 0, true);
+        binding.titleLayout.setTitles(viewModel.headerTitles, 80, 12, R.color.c_676E78,
+                true, true);
 
         //点击表头排序
         binding.titleLayout.setLinerClick(new ArrayTitleLinearLayout.OnLinerClickListener() {
             @Override
-            public void onTitleClick(int position, TextView textView, String text) {
+            public void onLinerClick(int position, TextView textView, String text) {
                 sortIndex = position;
                 // Column 0 clears the sort field. Titles not listed below keep whatever field was
                 // set before.
@@ -134,7 +134,7 @@ public class StockDetailElementListFragment
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.c().a();
+        return GGStyleUtils.getInstance().getBackgroundColor();
     }
 
 

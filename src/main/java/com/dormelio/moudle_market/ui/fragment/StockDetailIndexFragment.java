@@ -13,7 +13,7 @@ import app.util.StockUtils;
 import app.util.StringUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -136,7 +136,7 @@ public class StockDetailIndexFragment extends BaseFragment<LayoutIndexTimePopWin
         TabLayout.Tab tab = binding.tabLayout.newTab();
         View view = inflater.inflate(R.layout.layout_index_time_tab, null);
         tab.setCustomView(view);
-        view.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().getBackgroundColor()));
+        view.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColor()));
 
         binding.tabLayout.addTab(tab);
       }
@@ -149,7 +149,7 @@ public class StockDetailIndexFragment extends BaseFragment<LayoutIndexTimePopWin
         public void onTabSelected(TabLayout.Tab tab) {
           View customView = tab.getCustomView();
           if (customView != null) {
-            customView.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().getBackgroundColor()));
+            customView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColor()));
           }
           EachTimesFragment currentFragment = (EachTimesFragment) fragments.get(tab.getPosition());
           FragmentTransaction transaction = switchTimesFragment(currentFragment);
@@ -170,7 +170,7 @@ public class StockDetailIndexFragment extends BaseFragment<LayoutIndexTimePopWin
         public void onTabUnselected(TabLayout.Tab tab) {
           View customView = tab.getCustomView();
           if (customView != null) {
-            customView.setBackgroundColor(h_2.a(GGStyleUtils.getInstance().getBackgroundColor()));
+            customView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColor()));
           }
         }
 
@@ -210,7 +210,7 @@ public class StockDetailIndexFragment extends BaseFragment<LayoutIndexTimePopWin
         if (mTabBinding == null) continue;
 
         if (dateMap.get("sec_name") != null) {
-          mTabBinding.tvName.setText(StringUtils.safeString((String) dateMap.get("sec_name")));
+          mTabBinding.tvName.setText(StringUtils.safeText((String) dateMap.get("sec_name")));
         }
 
         String changeRatio;
@@ -218,7 +218,7 @@ public class StockDetailIndexFragment extends BaseFragment<LayoutIndexTimePopWin
         if (dateMap.get("price_change_rate") instanceof Double) {
           // A Double is a fraction and is scaled to percent; for example, 0.0123 becomes 1.23. A
           // String is passed on as is, so it has to be on the percent scale already.
-          changeRatio = StringUtils.formatNumber(((Double) dateMap.get("price_change_rate")) * 100.0);
+          changeRatio = StringUtils.formatDouble(((Double) dateMap.get("price_change_rate")) * 100.0);
         } else {
           // Any other non-null type throws a ClassCastException here. A null value is passed on to
           // formatChangeRate.
@@ -226,11 +226,11 @@ public class StockDetailIndexFragment extends BaseFragment<LayoutIndexTimePopWin
         }
 
         mTabBinding.tvChangeRate.setText(
-          new SpanUtils().a(StockUtils.formatChangeRate(changeRatio, true, 2)).i()
+          new SpanUtils().append(StockUtils.formatChangeDigits(changeRatio, true, 2)).create()
         );
         // The text and its colour are both derived from the same changeRatio, so they always
         // agree.
-        mTabBinding.tvChangeRate.setTextColor(h_2.a(StockUtils.getChangeColorRes(changeRatio)));
+        mTabBinding.tvChangeRate.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorOfText(changeRatio)));
       }
     }
   }

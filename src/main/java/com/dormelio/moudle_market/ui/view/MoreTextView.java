@@ -21,7 +21,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class MoreTextView extends AppCompatTextView {
 
-    private CharSequence fullText = "";
+    /** the text as set (null until set; set from within the super constructor too) */
+    private CharSequence fullText;
     private CharSequence moreText;
     private int reserveChars;
     private int moreColor;
@@ -66,7 +67,7 @@ public class MoreTextView extends AppCompatTextView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = getMeasuredWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight();
-        if (moreText == null || width <= 0) {
+        if (moreText == null || fullText == null || width <= 0) {
             return;
         }
         CharSequence shown = fullText;
