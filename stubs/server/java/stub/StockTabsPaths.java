@@ -10,11 +10,13 @@ import com.google.gson.JsonObject;
 public final class StockTabsPaths implements StubServer.Paths {
     private final JsonObject f10;
     private final JsonObject hk;
+    private final JsonObject fund;
 
     public StockTabsPaths() {
         JsonObject data = StubServer.data("market/mtabs/tabs.json").getAsJsonObject();
         f10 = data.getAsJsonObject("f10");
         hk = data.getAsJsonObject("hk");
+        fund = data.getAsJsonObject("fund");
     }
 
     @Override
@@ -71,12 +73,72 @@ public final class StockTabsPaths implements StubServer.Paths {
             return StubServer.ok(out);
         });
         s.on("v1/ft_stk_diagnosis_research/hy_stock", r -> section(r, "hy_stock"));
+        // finance tab: the main indicators of one report kind (report_type 1 annual, 2 interim, ...)
+        s.on("v1/ft_stk_finmain/list_by_report", r -> {
+            JsonElement byType = part(r, "fin_report");
+            if (byType == null) return StubServer.fail(1, "no such stock");
+            JsonElement report = byType.getAsJsonObject().get(r.get("report_type", "1"));
+            return report == null ? StubServer.fail(2, "no such report") : StubServer.ok(report.deepCopy());
+        });
+        s.on("v1/ft_stk_finmain/get_fin_diagnosis", r -> section(r, "fin_diagnosis"));
+        // the stock's research keywords dated within start_date..end_date (yyyy-MM-dd), newest first
+        s.on("v1/ft_report_keyword/get_stock_keywords", r -> {
+            JsonElement all = part(r, "keywords");
+            if (all == null) return StubServer.fail(1, "no such stock");
+            String from = r.get("start_date", "0000-00-00");
+            String to = r.get("end_date", "9999-99-99");
+            JsonArray in = new JsonArray();
+            for (JsonElement e : all.getAsJsonArray()) {
+                String date = e.getAsJsonObject().get("date").getAsString();
+                if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0) in.add(e);
+            }
+            JsonObject o = new JsonObject();
+            o.add("default_system_keyword", in);
+            return StubServer.ok(o);
+        });
+        // money flow of a stock, by fullcode (sh600519): the latest day's tiers and main net inflow with
+        // the 3/5/10/20-day sums, and the days up to end_date, newest first (MarketHomePaths may serve
+        // these for the market page already: then its answers stand)
+        onceOnly(s, "v1/ft_hq_derived_stock_turnover/get", r -> {
+            JsonObject stock = fund.getAsJsonObject(codeOf(r.get("fullcode", "")));
+            if (stock == null) return StubServer.fail(1, "no such stock");
+            JsonArray days = stock.getAsJsonArray("days");
+            JsonObject o = stock.getAsJsonObject("tiers").deepCopy();
+            JsonObject latest = days.get(0).getAsJsonObject();
+            o.add("tdate", latest.get("tdate"));
+            o.add("main_direction", latest.get("main_direction"));
+            for (int n : new int[]{3, 5, 10, 20}) {
+                double sum = 0;
+                for (int i = 0; i < Math.min(n, days.size()); i++) {
+                    sum += days.get(i).getAsJsonObject().get("main_direction").getAsDouble();
+                }
+                o.addProperty("cap_d" + n, String.valueOf((long) sum));
+            }
+            return StubServer.ok(o);
+        });
+        onceOnly(s, "v1/ft_hq_derived_stock_turnover/list", r -> {
+            JsonObject stock = fund.getAsJsonObject(codeOf(r.get("fullcode", "")));
+            if (stock == null) return StubServer.fail(1, "no such stock");
+            String end = r.get("end_date", "9999-99-99");
+            int rows = r.getInt("rows", 20);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : stock.getAsJsonArray("days")) {
+                if (out.size() >= rows) break;
+                if (e.getAsJsonObject().get("tdate").getAsString().compareTo(end) <= 0) out.add(e);
+            }
+            return StubServer.ok(out);
+        });
         // HK stock, by sec_id (HK00700)
         s.on("v1/ft_hk_info/get_release", r -> hkPart(r, "release"));
         s.on("v1/ft_hk_info/list_bonus", r -> hkPart(r, "bonus"));
         s.on("v1/ft_hk_info/list_financial_cstatement", r -> hkRows(r, "income"));
         s.on("v1/ft_hk_info/list_financial_cbsheet", r -> hkRows(r, "balance"));
         s.on("v1/ft_hk_info/list_financial_cfstatement", r -> hkRows(r, "cashflow"));
+    }
+
+    /** Registers the path unless an earlier module serves it. */
+    private static void onceOnly(StubServer s, String path, StubServer.Handler handler) {
+        if (s.handler(path) == null) s.on(path, handler);
     }
 
     /** The 6-digit code of 600519, SH600519, sh600519 or 600519.SH. */

@@ -1,0 +1,77 @@
+package com.dormelio.moudle_market.mtabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dormelio.moudle_market.model.StockFTenBean;
+import com.dormelio.moudle_market.viewmodel.StockFTenViewModel;
+import com.talmedor.host.AppRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The stock detail's F10 tab: its sections in tab order, each filled from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class StockFTenTabTest {
+
+    @Before
+    public void server() throws Exception {
+        AppRun.server();
+    }
+
+    private static List<StockFTenBean> rowsOf(String code) {
+        StockFTenViewModel vm = new StockFTenViewModel();
+        vm.requestData(code);
+        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 8000));
+        return vm.listLiveData.getValue();
+    }
+
+    private static StockFTenBean row(List<StockFTenBean> rows, int type) {
+        for (StockFTenBean b : rows) {
+            if (b.itemType == type) return b;
+        }
+        return null;
+    }
+
+    @Test
+    public void f10SectionsComeInTabOrderUnderTheirTitles() {
+        List<StockFTenBean> rows = rowsOf("600519");
+        List<Integer> types = new ArrayList<>();
+        for (StockFTenBean b : rows) {
+            if (b.itemType != StockFTenBean.FTEN_SUB_TITLE_TYPE) types.add(b.itemType);
+        }
+        // 指标, 高管, 股东人数, 股东, 主力持仓, 分红, 增发, 机构预测 (概况 has no industry object in the data)
+        assertEquals(List.of(18, 20, 21, 22, 23, 24, 25, 32), types);
+        assertEquals(StockFTenBean.FTEN_SUB_TITLE_TYPE, rows.get(0).itemType);
+        assertEquals("核心指标", rows.get(0).subTitle);
+        assertEquals("更多指标", rows.get(0).subRightTitle);
+
+        StockFTenBean indicator = row(rows, 18);
+        assertEquals("59.49", indicator.eps);
+        assertEquals(1, indicator.resetSaleList.size());
+        assertEquals(4, row(rows, 21).gdPersonNumberBeanList.size());
+        StockFTenBean holders = row(rows, 22);
+        assertEquals(2, holders.cir_list.size());
+        assertEquals("0.715", holders.app_info.holder_total_rate);
+        StockFTenBean dividends = row(rows, 24);
+        assertEquals("0.0185", dividends.stock_dividend_rate);
+        assertEquals(2, dividends.zflList.size());
+        StockFTenBean forecast = row(rows, 32);
+        assertEquals("32", forecast.org_num);
+        assertNotNull(forecast.jgRecomStockList);
+    }
+
+    @Test
+    public void unknownStockHasNoneOfTheStocksOwnSections() {
+        List<StockFTenBean> rows = rowsOf("999999");
+        for (int type : new int[]{18, 20, 21, 23, 24, 25, 32}) {
+            assertTrue("section " + type, row(rows, type) == null);
+        }
+    }
+}

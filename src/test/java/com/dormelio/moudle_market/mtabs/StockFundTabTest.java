@@ -1,0 +1,51 @@
+package com.dormelio.moudle_market.mtabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dormelio.moudle_market.model.fund.MarketFundBean;
+import com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel;
+import com.talmedor.host.AppRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The stock detail's money-flow page (资金流向): tiers, the last five days and the multi-day inflows. */
+@RunWith(RobolectricTestRunner.class)
+public class StockFundTabTest {
+
+    @Before
+    public void server() throws Exception {
+        AppRun.server();
+    }
+
+    @Test
+    public void moneyFlowPageShowsTiersFiveDaysAndInflowSums() {
+        MarketFundChildViewModel vm = new MarketFundChildViewModel();
+        vm.loadData(1, 1, "", "sh600519");
+        assertTrue(AppRun.waitFor(() -> !vm.fundList.getValue().isEmpty(), 5000));
+        List<MarketFundBean> rows = vm.fundList.getValue();
+        List<Integer> types = new ArrayList<>();
+        for (MarketFundBean b : rows) types.add(b.getItemType());
+        assertEquals(List.of(1, 2, 1, 3, 4), types);
+        assertEquals("资金分布", rows.get(0).getGroupName());
+        assertEquals(1520000000d, rows.get(1).getCapitalData().getBuy_0(), 0.1);
+        assertEquals(5, rows.get(3).getMarketTuroverBeans().size());
+        assertEquals("2026-12-15", rows.get(3).getMarketTuroverBeans().get(0).getTdate());
+        // the main net inflow of the last three days: 4.0亿 - 1.2亿 + 0.85亿
+        assertEquals("365000000", rows.get(4).getFlowBean().getCap_d3());
+    }
+
+    @Test
+    public void unknownStockGetsNoMoneyFlowRows() {
+        MarketFundChildViewModel vm = new MarketFundChildViewModel();
+        vm.loadData(1, 1, "", "sh999999");
+        AppRun.waitFor(() -> false, 1500);
+        assertTrue(vm.fundList.getValue().isEmpty());
+    }
+}
