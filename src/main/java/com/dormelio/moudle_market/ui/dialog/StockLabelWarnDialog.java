@@ -119,7 +119,7 @@ public class StockLabelWarnDialog extends BaseCentDailog {
             if (viewModel != null) {
                 // The detail key is the market value directly followed by the stock code, with no
                 // separator.
-                StockDetailNavigator.open(viewModel.stockName.getValue(), viewModel.market.getValue() + viewModel.stockCode.getValue());
+                StockDetailNavigator.openStockDetail(viewModel.stockName.getValue(), viewModel.market.getValue() + viewModel.stockCode.getValue());
             }
             dismiss();
         }
