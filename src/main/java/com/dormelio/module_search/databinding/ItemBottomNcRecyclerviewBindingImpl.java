@@ -16,9 +16,7 @@ import app.binding2.ViewBindingAdapters;
 
 import model.nc.NcItemEntity;
 
-import text.binding.LockTextBinding;
-
-import stock.StockTextAdapters;
+import text.binding.LockTextBindingKt;
 
 import binding.BindingIds;
 
@@ -167,15 +165,15 @@ public class ItemBottomNcRecyclerviewBindingImpl extends ItemBottomNcRecyclervie
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 // read item.free
-                itemIsFree = item.isFree();
+                itemIsFree = item.getFree();
                 // read item.lock
-                itemIsLock = item.isLock();
+                itemIsLock = item.getLock();
                 // read item.ncDetailsDate
                 itemNcDetailsDate = item.getNcDetailsDate();
                 // read item.stockShow
-                itemIsStockShow = item.isStockShow();
+                itemIsStockShow = item.getStockShow();
                 // read item.themeType
-                itemThemeType = item.getThemeType();
+                itemThemeType = item.getTheme_type();
                 // read item.summary
                 itemSummary = item.getSummary();
                 // read item.title
@@ -195,23 +193,23 @@ public class ItemBottomNcRecyclerviewBindingImpl extends ItemBottomNcRecyclervie
         // invalidated. The single lock flag drives both stock names and the title.
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapters.setVisible(this.bottomLine, itemIsStockShow);
-            StockTextAdapters.setHtmlText(this.summaryText, itemSummary);
+            binding.adapter.ViewBindingAdapters.setHtmlText(this.summaryText, itemSummary);
             ViewBindingAdapters.setVisible(this.freeView, itemIsFree);
-            // read LockTextBinding.bindMaskedText(stockName1Text,itemStockName1,item.lock)
-            LockTextBinding.bindMaskedText(this.stockName1Text, itemStockName1, itemIsLock);
-            // read LockTextBinding.bindMaskedText(stockName2Text,itemStockName2,item.lock)
-            LockTextBinding.bindMaskedText(this.stockName2Text, itemStockName2, itemIsLock);
+            // read LockTextBindingKt.bindMaskedText(stockName1Text,itemStockName1,item.lock)
+            LockTextBindingKt.bindMaskedText(this.stockName1Text, itemStockName1, itemIsLock);
+            // read LockTextBindingKt.bindMaskedText(stockName2Text,itemStockName2,item.lock)
+            LockTextBindingKt.bindMaskedText(this.stockName2Text, itemStockName2, itemIsLock);
 
             // Each rate goes to the same TextView twice, once for colour and once for text; a null
             // item sends 0.0 to both calls.
-            StockTextAdapters.setStockColor(this.stockPriceRate1Text, itemStockPriceRate1);
-            StockTextAdapters.setStockRate(this.stockPriceRate1Text, itemStockPriceRate1);
-            StockTextAdapters.setStockColor(this.stockPriceRate2Text, itemStockPriceRate2);
-            StockTextAdapters.setStockRate(this.stockPriceRate2Text, itemStockPriceRate2);
+            binding.adapter.ViewBindingAdapters.setStockColorDouble(this.stockPriceRate1Text, itemStockPriceRate1);
+            binding.adapter.ViewBindingAdapters.setStockRateDouble(this.stockPriceRate1Text, itemStockPriceRate1);
+            binding.adapter.ViewBindingAdapters.setStockColorDouble(this.stockPriceRate2Text, itemStockPriceRate2);
+            binding.adapter.ViewBindingAdapters.setStockRateDouble(this.stockPriceRate2Text, itemStockPriceRate2);
 
             TextViewBindingAdapter.setText(this.ncDetailsDateText, itemNcDetailsDate);
-            // read LockTextBinding.bindLockedText(titleText,item.title,item.lock)
-            LockTextBinding.bindLockedText(this.titleText, itemTitle, itemIsLock);
+            // read LockTextBindingKt.bindLockedText(titleText,item.title,item.lock)
+            LockTextBindingKt.bindLockedText(this.titleText, itemTitle, itemIsLock);
             TextViewBindingAdapter.setText(this.themeTypeText, itemThemeType);
         }
     }
