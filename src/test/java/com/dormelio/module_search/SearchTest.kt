@@ -63,6 +63,8 @@ class SearchTest {
 
     @Test
     fun historyPutsTheLatestKeywordFirstOnce() {
+        // utilcode keeps its preferences across tests of one run: start from no history
+        SPUtils.getInstance().clear()
         val vm = SearchViewModel()
         for (keyword in listOf("茅台", "银行", "茅台")) {
             vm.keywordLiveData.value = keyword

@@ -1,0 +1,77 @@
+package com.dormelio.module_search;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.module_login.Screens;
+import com.dormelio.module_search.ui.activity.SearchActivity;
+import com.talmedor.host.AppRun;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Global search from its route: a typed word brings the server's results; a chosen stock stays in the local history. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRun.server();
+    }
+
+    /** The shown list of the "all" page (the results while a word is typed, the history row while none is). */
+    private static RecyclerView shownList(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null
+                && ((RecyclerView) v).getAdapter().getClass().getSimpleName().equals("StockMarketSearchAdapter")) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = shownList(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTypedWordFindsStocksAndTheChosenOneIsKeptInHistory() throws Exception {
+        UserUtils.logout();
+        SearchActivity search = Screens.open("/module_search/SearchActivity", null);
+        View root = search.getWindow().getDecorView();
+        EditText edit = search.binding.searchEdit;
+        edit.setText("银行");
+
+        assertTrue("the server's stocks for the word arrive", AppRun.waitFor(() -> {
+            RecyclerView list = shownList(root);
+            return list != null && AppRun.texts(list).containsAll(java.util.List.of("股票", "浦发银行"));
+        }, 5000));
+        RecyclerView results = shownList(root);
+        View pufa = null;
+        for (int i = 0; i < results.getChildCount() && pufa == null; i++) {
+            if (AppRun.texts(results.getChildAt(i)).contains("浦发银行")) {
+                pufa = results.getChildAt(i);
+            }
+        }
+        pufa.performClick();
+
+        // back to an empty box: the history row lists the chosen stock, read from the device
+        edit.setText("");
+        assertTrue("the history row shows the chosen stock", AppRun.waitFor(() -> {
+            RecyclerView list = shownList(root);
+            return list != null && AppRun.texts(list).containsAll(java.util.List.of("历史搜索", "浦发银行"));
+        }, 5000));
+    }
+}
