@@ -65,8 +65,8 @@ public final class CenterPaths implements StubServer.Paths {
         s.on("v1/mz_acc_info/set_password", this::setPassword);
         s.on("v1/mz_acc_info/bind_mobile", this::bindMobile);
         s.on("v1/mz_acc_info/update_user_info", this::updateUserInfo);
-        s.on("v1/mz_acc_info/bind_third", this::bindThird);
-        s.on("v1/mz_acc_info/unbind", r -> withAccount(r, a -> { a.addProperty("wx_openid", ""); return StubServer.ok(result(0, "解绑成功")); }));
+        s.on("v1/mz_acc_info/bind_third", r -> withMessage(bindThird(r)));
+        s.on("v1/mz_acc_info/unbind", r -> withMessage(withAccount(r, a -> { a.addProperty("wx_openid", ""); return StubServer.ok(result(0, "解绑成功")); })));
         s.on("v1/mz_acc_info/merge_account", this::mergeAccount);
         s.on("v1/ft_account_info/verify_id_card", this::verifyIdCard);
         s.on("v1/mz_accd_account_cancel/is_apply", r -> withAccount(r, a -> {
@@ -343,15 +343,24 @@ public final class CenterPaths implements StubServer.Paths {
 
     private Object updateUserInfo(StubServer.Request r) throws Exception {
         return withAccount(r, a -> {
-            String nick = r.params.get("nickname");
+            String nick = r.params.get("nick_name"); // the app's name for the nickname field
             if (nick != null) {
                 for (JsonObject o : accounts.values()) {
                     if (o != a && o.get("nickname").getAsString().equals(nick)) return StubServer.ok(result(111, "昵称已被使用，请重新输入"));
                 }
             }
             for (String k : PROFILE) if (r.params.containsKey(k)) a.addProperty(k, r.params.get(k));
+            if (nick != null) a.addProperty("nickname", nick);
             return StubServer.ok(result(0, "修改成功"));
         });
+    }
+
+    /** The WeChat bind answers also carry the envelope's text as "message", the name the app reads there. */
+    private static Object withMessage(Object answer) {
+        if (answer instanceof JsonObject && ((JsonObject) answer).has("msg")) {
+            ((JsonObject) answer).addProperty("message", ((JsonObject) answer).get("msg").getAsString());
+        }
+        return answer;
     }
 
     private Object bindThird(StubServer.Request r) throws Exception {
@@ -394,11 +403,20 @@ public final class CenterPaths implements StubServer.Paths {
                 o.addProperty("message", "姓名或身份证号不正确");
                 return o;
             }
+            o.addProperty("code", 0);
+            o.addProperty("message", "认证成功");
+            JsonObject d = new JsonObject(); // is_ok 0: the number is verified on another account
+            o.add("data", d);
+            for (JsonObject other : accounts.values()) {
+                if (other != a && other.get("id_card").getAsString().equalsIgnoreCase(idCard)) {
+                    d.addProperty("is_ok", 0);
+                    return o;
+                }
+            }
             a.addProperty("real_name", name);
             a.addProperty("id_card", idCard);
             a.addProperty("is_auth", "1");
-            o.addProperty("code", 0);
-            o.addProperty("message", "认证成功");
+            d.addProperty("is_ok", 1);
             return o;
         });
     }

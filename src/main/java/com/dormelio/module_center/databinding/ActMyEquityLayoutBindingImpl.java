@@ -7,15 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import binding.BR;
+import com.dormelio.zt_new_common.bean.MyEnqutieBean;
+import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
+import java.util.List;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.module_center.R;
 import com.dormelio.module_center.viewmodel.MyEnQuItyViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * No expressions: the views are found by id and the variables are only kept.
+ * Binds viewModel.enquiryList into the list (bindRVSubmitList); the other views are found by id.
  */
 public class ActMyEquityLayoutBindingImpl extends ActMyEquityLayoutBinding {
 
@@ -41,7 +45,7 @@ public class ActMyEquityLayoutBindingImpl extends ActMyEquityLayoutBinding {
     }
 
     private ActMyEquityLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (XLayout) bindings[1]
             , (SmartRefreshLayout) bindings[2]
             , (RecyclerView) bindings[3]
@@ -55,7 +59,7 @@ public class ActMyEquityLayoutBindingImpl extends ActMyEquityLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -86,19 +90,43 @@ public class ActMyEquityLayoutBindingImpl extends ActMyEquityLayoutBinding {
     public void setViewModel(@Nullable MyEnQuItyViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MyEnQuItyViewModel viewModel = mViewModel;
+        MutableLiveData<List<MyEnqutieBean>> items = null;
+        List<MyEnqutieBean> itemsValue = null;
+        // 0x1 list changed, 0x2 view model set, 0x4 full invalidate
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                items = viewModel.getEnquiryList();
+            }
+            updateLiveDataRegistration(0, items);
+            if (items != null) {
+                itemsValue = items.getValue();
+            }
+            RecyclerViewBindingKt.submitList(this.recyclerView, itemsValue, false);
         }
     }
 }
