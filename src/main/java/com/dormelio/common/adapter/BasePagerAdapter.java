@@ -35,8 +35,8 @@ public abstract class BasePagerAdapter<V extends View, T> extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        V view = itemView();
         this.position = position;
+        V view = itemView();
         itemBusiness(view, mList.get(position));
         container.addView(view);
         return view;
@@ -52,10 +52,10 @@ public abstract class BasePagerAdapter<V extends View, T> extends PagerAdapter {
         return view == object;
     }
 
-    /** The page being built, while itemBusiness runs. */
+    /** The page being built: valid inside itemView() and itemBusiness(). */
     private int position;
 
-    protected int getPosition() {
+    public int getPosition() {
         return position;
     }
 }
