@@ -1,0 +1,158 @@
+package com.dormelio.moudle_market.mwatch;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.common.bean.StockGroupBean;
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.model.StockEditSettingBean;
+import com.dormelio.moudle_market.ui.activity.StockCodeEditActivity;
+import com.dormelio.moudle_market.viewmodel.StockCodeEditViewModel;
+import com.talmedor.host.AppRun;
+
+import org.json.JSONObject;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.media.ViewModelUtils;
+import app.util.PrefsStore;
+import app.util2.ChangeRateFormatUtils;
+import callback.ResultCallback;
+import callback.StatusCallback;
+
+/** Job 16: the group editor adds a group on the server and deletes it again after the confirm dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class StockGroupEditTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRun.server();
+    }
+
+    private static void login() {
+        AtomicReference<JSONObject> session = new AtomicReference<>();
+        UserUtils.loginByAccount("zhangwei", "abc123456", new StatusCallback<JSONObject>() {
+            @Override
+            public void onSuccess(int status, JSONObject data) {
+                session.set(data);
+            }
+
+            @Override
+            public void onFailure(int status, String msg) {
+                session.set(new JSONObject());
+            }
+        });
+        AppRun.waitFor(() -> session.get() != null, 10_000);
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, session.get().toString());
+        assertTrue(UserUtils.isLogin());
+    }
+
+    /** The user's groups as the server lists them now. */
+    private static List<StockGroupBean> serverGroups() {
+        AtomicReference<List<StockGroupBean>> groups = new AtomicReference<>();
+        ChangeRateFormatUtils.fetchStockGroups(new ResultCallback<List<StockGroupBean>>() {
+            @Override
+            public void onResp(List<StockGroupBean> list) {
+                groups.set(list);
+            }
+
+            @Override
+            public void onError(String msg) {
+                groups.set(new ArrayList<>());
+            }
+        });
+        assertTrue(AppRun.waitFor(() -> groups.get() != null, 10_000));
+        return groups.get();
+    }
+
+    private static boolean hasGroup(String name) {
+        for (StockGroupBean g : serverGroups()) {
+            if (name.equals(g.getGroupName())) return true;
+        }
+        return false;
+    }
+
+    /** Opens the editor on the server's groups the way the watchlist's "编辑分组" does. */
+    private static StockCodeEditActivity openEditor() {
+        List<StockEditSettingBean> rows = new ArrayList<>();
+        for (StockGroupBean g : serverGroups()) {
+            StockEditSettingBean row = new StockEditSettingBean();
+            row.setGroupId(g.getGroupId());
+            row.setGroupName(g.getGroupName());
+            row.setGroupSum(g.getSum());
+            row.setGroupClass(g.getGroupClass());
+            rows.add(row);
+        }
+        ViewModelUtils.get(StockCodeEditViewModel.class).groupList.postValue(rows);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class);
+        intent.putExtra("layout_type", 17);
+        return Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+    }
+
+    private static View row(RecyclerView list, int index) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        return list.getChildAt(index);
+    }
+
+    @Test
+    public void addedGroupReachesTheServerAndDeletedGroupLeavesIt() {
+        assumeBindings();
+        login();
+        StockCodeEditActivity editor = openEditor();
+        RecyclerView list = editor.findViewById(R.id.recyclerView);
+        assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2, 10_000));
+        int groups = list.getAdapter().getItemCount();
+
+        // "添加" appends a row to type the name in; its action icon saves it
+        editor.rightTextView.performClick();
+        assertTrue(AppRun.waitFor(() -> list.getAdapter().getItemCount() == groups + 1, 10_000));
+        View added = row(list, groups);
+        ((EditText) added.findViewById(R.id.et_edit_group)).setText("新能源");
+        added.findViewById(R.id.img_group_delete).performClick();
+        assertTrue(AppRun.waitFor(() -> hasGroup("新能源"), 10_000));
+
+        // the delete icon asks first; confirming deletes the group on the server
+        assertTrue(AppRun.waitFor(() -> "添加".contentEquals(editor.rightTextView.getText()), 10_000));
+        row(list, groups).findViewById(R.id.img_group_delete).performClick();
+        AppRun.waitFor(() -> false, 300);
+        DialogFragment confirm = null;
+        for (Fragment f : editor.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) confirm = (DialogFragment) f;
+        }
+        assertNotNull(confirm);
+        confirm.requireView().findViewById(com.dormelio.common.R.id.btn_ok).performClick();
+        assertTrue(AppRun.waitFor(() -> !hasGroup("新能源"), 10_000));
+        assertFalse(hasGroup("新能源"));
+    }
+
+    /** The module's screens inflate through its DataBinderMapperImpl, which the lead brings in. */
+    static void assumeBindings() {
+        boolean mapper;
+        try {
+            Class.forName("com.dormelio.moudle_market.DataBinderMapperImpl");
+            mapper = true;
+        } catch (ClassNotFoundException e) {
+            mapper = false;
+        }
+        Assume.assumeTrue("moudle_market DataBinderMapperImpl not in the build yet", mapper);
+    }
+}

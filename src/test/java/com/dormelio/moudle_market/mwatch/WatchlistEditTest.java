@@ -1,0 +1,145 @@
+package com.dormelio.moudle_market.mwatch;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.ui.activity.StockCodeEditActivity;
+import com.dormelio.moudle_market.viewmodel.StockCodeEditViewModel;
+import com.dormelio.zt_new_common.bean.StockDataBean;
+import com.talmedor.host.AppRun;
+
+import org.json.JSONObject;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.market.api.ApiFactory;
+import app.media.ViewModelUtils;
+import app.net.ApiClient;
+import app.stockdb.OptionalStockManager;
+import app.util.PrefsStore;
+import app.util.StockUtils;
+import callback.StatusCallback;
+
+/**
+ * Job 16: deleting checked stocks in the stock editor takes them out of the local watchlist
+ * database and out of the group on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchlistEditTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRun.server();
+    }
+
+    private static void login() {
+        AtomicReference<JSONObject> session = new AtomicReference<>();
+        UserUtils.loginByAccount("zhangwei", "abc123456", new StatusCallback<JSONObject>() {
+            @Override
+            public void onSuccess(int status, JSONObject data) {
+                session.set(data);
+            }
+
+            @Override
+            public void onFailure(int status, String msg) {
+                session.set(new JSONObject());
+            }
+        });
+        AppRun.waitFor(() -> session.get() != null, 10_000);
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, session.get().toString());
+        assertTrue(UserUtils.isLogin());
+    }
+
+    /** Whether the server lists the stock in the group now. */
+    private static boolean serverHas(String groupId, String secId) {
+        Map<String, String> params = new HashMap<>();
+        params.put("group_id", groupId);
+        params.put("token", UserUtils.getToken());
+        List<StockDataBean> stocks = ApiFactory.getService().getMyStockList(params).blockingFirst().getData();
+        for (StockDataBean s : stocks) {
+            if (secId.equals(s.getSec_id())) return true;
+        }
+        return false;
+    }
+
+    private static View rowNamed(RecyclerView list, String name) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView checker = list.getChildAt(i).findViewById(R.id.checker);
+            if (checker != null && name.contentEquals(checker.getText())) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void deletedStockLeavesTheLocalDatabaseAndTheServerGroup() {
+        assumeBindings();
+        login();
+        StockUtils.selectedGroupId = "-1";
+        assertTrue(serverHas("-1", "SZ000001"));
+        // the watchlist keeps the group's stocks in the local database as it loads them
+        Map<String, String> stock = new HashMap<>();
+        stock.put("FULL_CODE", "sz000001");
+        stock.put("CODENAME", "平安银行");
+        stock.put("STOCK_CODE", "000001");
+        OptionalStockManager.getInstance().addStockToGroup(stock, "-1");
+        assertTrue(OptionalStockManager.getInstance().containsStock("sz000001"));
+
+        // the stock editor of the current group, as the watchlist's "编辑" opens it
+        ViewModelUtils.get(StockCodeEditViewModel.class).loadGroupStocks();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class);
+        intent.putExtra("layout_type", 18);
+        StockCodeEditActivity editor = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+        RecyclerView list = editor.findViewById(R.id.recyclerView);
+        assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && rowNamed(list, "平安银行") != null, 10_000));
+
+        rowNamed(list, "平安银行").findViewById(R.id.checker).performClick();
+        editor.findViewById(R.id.tv_delete).performClick();
+        AppRun.waitFor(() -> false, 300);
+        DialogFragment confirm = null;
+        for (Fragment f : editor.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) confirm = (DialogFragment) f;
+        }
+        Button ok = confirm.requireView().findViewById(R.id.dialog_right);
+        ok.performClick();
+
+        assertTrue(AppRun.waitFor(() -> !serverHas("-1", "SZ000001"), 10_000));
+        assertFalse(OptionalStockManager.getInstance().containsStock("sz000001"));
+
+        // put it back for the other tests on this server
+        ApiClient.getInstance().addStock("SZ000001", "-1", UserUtils.getToken()).blockingFirst();
+    }
+
+    /** The module's screens inflate through its DataBinderMapperImpl, which the lead brings in. */
+    static void assumeBindings() {
+        boolean mapper;
+        try {
+            Class.forName("com.dormelio.moudle_market.DataBinderMapperImpl");
+            mapper = true;
+        } catch (ClassNotFoundException e) {
+            mapper = false;
+        }
+        Assume.assumeTrue("moudle_market DataBinderMapperImpl not in the build yet", mapper);
+    }
+}
