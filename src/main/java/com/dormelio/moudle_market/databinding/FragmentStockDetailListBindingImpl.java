@@ -255,7 +255,7 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Runs only on full invalidation, because the two colours come from resources.
-            ViewBindingAdapters.setBackgroundColors(this.mboundView3, getColorFromResource(mboundView3, R.color.c_F2F2F2), getColorFromResource(mboundView3, R.color.c_101419));
+            ViewBindingAdapters.setBackgroundByTheme(this.mboundView3, getColorFromResource(mboundView3, R.color.c_F2F2F2), getColorFromResource(mboundView3, R.color.c_101419));
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

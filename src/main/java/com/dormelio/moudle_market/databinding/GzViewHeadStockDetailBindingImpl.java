@@ -15,9 +15,9 @@ import com.dormelio.zt_new_common.bean.StockDataBean;
 
 import binding.BindingIds;
 
-import binding.adapter.ShadowBindingAdapters;
+import binding.adapter.ShadowBindingAdaptersKt;
 import binding.adapter.ViewBindingAdapters;
-import binding.format.ShapeBindingAdapter;
+import com.dormelio.module_home.binding.ShapeBindingAdapter;
 
 import app.market.binding.StockBindings;
 
@@ -315,30 +315,30 @@ public class GzViewHeadStockDetailBindingImpl extends GzViewHeadStockDetailBindi
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            StockBindings.setPriceText(this.tvPriceInfo, stockDataBeanPrice, stockDataBeanPriceChangeRate, stockDataBeanPriceChange);
-            StockBindings.setHqTime(this.tvHqTime, stockDataBeanHqTime);
+            StockBindings.setGrowthPriceText(this.tvPriceInfo, stockDataBeanPrice, stockDataBeanPriceChangeRate, stockDataBeanPriceChange);
+            StockBindings.setGrowthTime(this.tvHqTime, stockDataBeanHqTime);
             // tvPriceChange and tvPrice both take their colour from the change rate, not from the
             // amount they show. The colour is set before the amount on each view. The last
             // argument of setChangeAmount is the only difference between the change line (true)
             // and the price line (false).
-            ViewBindingAdapters.setChangeColor(this.tvPriceChange, stockDataBeanPriceChangeRate);
-            StockBindings.setChangeAmount(this.tvPriceChange, stockDataBeanPriceChange, stockDataBeanSymbolType, stockDataBeanSource, true);
-            ViewBindingAdapters.setPriceChangeRate(this.tvPriceChangeRate, stockDataBeanPriceChangeRate);
-            ViewBindingAdapters.setChangeColor(this.tvPrice, stockDataBeanPriceChangeRate);
-            StockBindings.setChangeAmount(this.tvPrice, stockDataBeanPrice, stockDataBeanSymbolType, stockDataBeanSource, false);
+            ViewBindingAdapters.setStockColorString(this.tvPriceChange, stockDataBeanPriceChangeRate);
+            StockBindings.setStockValue(this.tvPriceChange, stockDataBeanPriceChange, stockDataBeanSymbolType, stockDataBeanSource, true);
+            ViewBindingAdapters.setStockRateString(this.tvPriceChangeRate, stockDataBeanPriceChangeRate);
+            ViewBindingAdapters.setStockColorString(this.tvPrice, stockDataBeanPriceChangeRate);
+            StockBindings.setStockValue(this.tvPrice, stockDataBeanPrice, stockDataBeanSymbolType, stockDataBeanSource, false);
             // Each extended view receives the stage together with both the before_ and after_
             // values. Choosing between them is left to StockBindings.
-            StockBindings.setIndexChange(this.tvExtendPriceChange, stockDataBeanStage, stockDataBeanBeforePriceChange, stockDataBeanAfterPriceChange, stockDataBeanBeforePrice_change_rate, stockDataBeanAfterPriceChangeRate);
-            StockBindings.setStockPriceHigh(this.tvExtendHighPrice, stockDataBeanStage, stockDataBeanBeforePrice_change_rate, stockDataBeanAfterPriceChangeRate, stockDataBeanBeforeHighPrice, stockDataBeanAfterHighPrice);
+            StockBindings.setUsPriceChangeText(this.tvExtendPriceChange, stockDataBeanStage, stockDataBeanBeforePriceChange, stockDataBeanAfterPriceChange, stockDataBeanBeforePrice_change_rate, stockDataBeanAfterPriceChangeRate);
+            StockBindings.setUsHighText(this.tvExtendHighPrice, stockDataBeanStage, stockDataBeanBeforePrice_change_rate, stockDataBeanAfterPriceChangeRate, stockDataBeanBeforeHighPrice, stockDataBeanAfterHighPrice);
             // The low price reuses setStockPriceHigh. Only the before and after low values differ
             // from the call above.
-            StockBindings.setStockPriceHigh(this.tvExtendLowPrice, stockDataBeanStage, stockDataBeanBeforePrice_change_rate, stockDataBeanAfterPriceChangeRate, stockDataBeanBeforeLowPrice, stockDataBeanAfterLowPrice);
-            StockBindings.setStockPrice(this.tvExtendPrice, stockDataBeanStage, stockDataBeanBeforePrice, stockDataBeanAfterPrice, stockDataBeanBeforePrice_change_rate, stockDataBeanAfterPriceChangeRate);
-            StockBindings.setStockPriceColor(this.tvExtendPriceChangeRate, stockDataBeanStage, stockDataBeanBeforePrice_change_rate, stockDataBeanAfterPriceChangeRate);
-            StockBindings.setStockPriceAnnotation(this.tvExtendStage, stockDataBeanStage);
-            StockBindings.setStockPriceTime(this.tvExtendTime, stockDataBeanStage, stockDataBeanBeforeHqTime, stockDataBeanAfterHqTime);
-            StockBindings.setStockPriceTurnover(this.tvExtendTurnover, stockDataBeanStage, stockDataBeanBeforeTurnover, stockDataBeanAfterTurnover);
-            StockBindings.setStockPriceVolume(this.tvExtendVolume, stockDataBeanStage, stockDataBeanBeforeVolume, stockDataBeanAfterVolume);
+            StockBindings.setUsHighText(this.tvExtendLowPrice, stockDataBeanStage, stockDataBeanBeforePrice_change_rate, stockDataBeanAfterPriceChangeRate, stockDataBeanBeforeLowPrice, stockDataBeanAfterLowPrice);
+            StockBindings.setUsPriceText(this.tvExtendPrice, stockDataBeanStage, stockDataBeanBeforePrice, stockDataBeanAfterPrice, stockDataBeanBeforePrice_change_rate, stockDataBeanAfterPriceChangeRate);
+            StockBindings.setUsRateText(this.tvExtendPriceChangeRate, stockDataBeanStage, stockDataBeanBeforePrice_change_rate, stockDataBeanAfterPriceChangeRate);
+            StockBindings.setUsStageText(this.tvExtendStage, stockDataBeanStage);
+            StockBindings.setUsTimeText(this.tvExtendTime, stockDataBeanStage, stockDataBeanBeforeHqTime, stockDataBeanAfterHqTime);
+            StockBindings.setUsTurnoverText(this.tvExtendTurnover, stockDataBeanStage, stockDataBeanBeforeTurnover, stockDataBeanAfterTurnover);
+            StockBindings.setUsVolumeText(this.tvExtendVolume, stockDataBeanStage, stockDataBeanBeforeVolume, stockDataBeanAfterVolume);
         }
         // Fixed styling runs only when bit 0x4 is set, which only invalidateAll does. It never
         // runs after a bean setter alone.
@@ -360,7 +360,7 @@ public class GzViewHeadStockDetailBindingImpl extends GzViewHeadStockDetailBindi
                     0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     null, null, null, null);
             // The shadow on containerLayout is likewise built only from literals.
-            ShadowBindingAdapters.setShadow(this.containerLayout, null, 7.0F, 862230519, null, 4.0F, null, null, null);
+            ShadowBindingAdaptersKt.setShadow(this.containerLayout, null, 7.0F, 862230519, null, 4.0F, null, null, null);
             // Each label resolves two colour resources from its own context and hands both to the
             // theme adapter. Changing one resource here affects only that view.
             ViewBindingAdapters.setTextColorByTheme(this.tvExtendHighLabel, androidx.databinding.ViewDataBinding.getColorFromResource(this.tvExtendHighLabel, R.color.c_676E78), androidx.databinding.ViewDataBinding.getColorFromResource(this.tvExtendHighLabel, R.color.c_white));
@@ -376,8 +376,8 @@ public class GzViewHeadStockDetailBindingImpl extends GzViewHeadStockDetailBindi
         // both views, which differ only by the boolean.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            StockBindings.setWarnCount(this.tvWarnPrimary, stockDetailWarnBean, true);
-            StockBindings.setWarnCount(this.tvWarnSecondary, stockDetailWarnBean, false);
+            StockBindings.setMarketWarnText(this.tvWarnPrimary, stockDetailWarnBean, true);
+            StockBindings.setMarketWarnText(this.tvWarnSecondary, stockDetailWarnBean, false);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.dormelio.moudle_market.R;
 
 import binding.BindingIds;
 
-import adapter.ViewBindingAdapters;
+import binding.adapter.ViewBindingAdapters;
 
 import app.market.binding.StockBindings;
 
@@ -264,32 +264,32 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            StockBindings.setPriceWithChange(this.priceSummaryText, stockDataPrice, stockDataPriceChangeRate, stockDataPriceChange);
-            StockBindings.setHqTime(this.hqTimeText, stockDataHqTime);
+            StockBindings.setGrowthPriceText(this.priceSummaryText, stockDataPrice, stockDataPriceChangeRate, stockDataPriceChange);
+            StockBindings.setGrowthTime(this.hqTimeText, stockDataHqTime);
             // Both the colour and the text of the change view key off the change rate. The text
             // call differs from the price view's only in the values passed and its final boolean.
-            ViewBindingAdapters.setRiseFallColor(this.priceChangeText, stockDataPriceChangeRate);
-            StockBindings.setPriceText(this.priceChangeText, stockDataPriceChange, stockDataSymbolType, stockDataSource, true);
-            ViewBindingAdapters.setChangeRateText(this.priceChangeRateText, stockDataPriceChangeRate);
-            ViewBindingAdapters.setRiseFallColor(this.priceText, stockDataPriceChangeRate);
-            StockBindings.setPriceText(this.priceText, stockDataPrice, stockDataSymbolType, stockDataSource, false);
-            StockBindings.setExtendedPriceChange(this.extendPriceChangeText, stockDataStage, stockDataBeforePriceChange, stockDataAfterPriceChange, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
+            ViewBindingAdapters.setStockColorString(this.priceChangeText, stockDataPriceChangeRate);
+            StockBindings.setStockValue(this.priceChangeText, stockDataPriceChange, stockDataSymbolType, stockDataSource, true);
+            ViewBindingAdapters.setStockRateString(this.priceChangeRateText, stockDataPriceChangeRate);
+            ViewBindingAdapters.setStockColorString(this.priceText, stockDataPriceChangeRate);
+            StockBindings.setStockValue(this.priceText, stockDataPrice, stockDataSymbolType, stockDataSource, false);
+            StockBindings.setUsPriceChangeText(this.extendPriceChangeText, stockDataStage, stockDataBeforePriceChange, stockDataAfterPriceChange, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
             // High and low use the same adapter with the same stage and the same rates. Only the
             // last two before/after values differ.
-            StockBindings.setExtendedHighLowPrice(this.extendHighText, stockDataStage, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate, stockDataBeforeHighPrice, stockDataAfterHighPrice);
-            StockBindings.setExtendedHighLowPrice(this.extendLowText, stockDataStage, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate, stockDataBeforeLowPrice, stockDataAfterLowPrice);
-            StockBindings.setExtendedPrice(this.extendPriceText, stockDataStage, stockDataBeforePrice, stockDataAfterPrice, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
-            StockBindings.setExtendedChangeRate(this.extendChangeRateText, stockDataStage, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
-            StockBindings.setExtendedStage(this.extendStageText, stockDataStage);
-            StockBindings.setExtendedTime(this.extendTimeText, stockDataStage, stockDataBeforeHqTime, stockDataAfterHqTime);
-            StockBindings.setExtendedTurnover(this.extendTurnoverText, stockDataStage, stockDataBeforeTurnover, stockDataAfterTurnover);
-            StockBindings.setExtendedVolume(this.extendVolumeText, stockDataStage, stockDataBeforeVolume, stockDataAfterVolume);
+            StockBindings.setUsHighText(this.extendHighText, stockDataStage, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate, stockDataBeforeHighPrice, stockDataAfterHighPrice);
+            StockBindings.setUsHighText(this.extendLowText, stockDataStage, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate, stockDataBeforeLowPrice, stockDataAfterLowPrice);
+            StockBindings.setUsPriceText(this.extendPriceText, stockDataStage, stockDataBeforePrice, stockDataAfterPrice, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
+            StockBindings.setUsRateText(this.extendChangeRateText, stockDataStage, stockDataBeforePriceChangeRate, stockDataAfterPriceChangeRate);
+            StockBindings.setUsStageText(this.extendStageText, stockDataStage);
+            StockBindings.setUsTimeText(this.extendTimeText, stockDataStage, stockDataBeforeHqTime, stockDataAfterHqTime);
+            StockBindings.setUsTurnoverText(this.extendTurnoverText, stockDataStage, stockDataBeforeTurnover, stockDataAfterTurnover);
+            StockBindings.setUsVolumeText(this.extendVolumeText, stockDataStage, stockDataBeforeVolume, stockDataAfterVolume);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The same warning bean feeds both texts. The two calls differ only in their boolean
             // argument.
-            StockBindings.setDetailWarn(this.warnTextPrimary, stockDetailWarn, true);
-            StockBindings.setDetailWarn(this.warnTextSecondary, stockDetailWarn, false);
+            StockBindings.setMarketWarnText(this.warnTextPrimary, stockDetailWarn, true);
+            StockBindings.setMarketWarnText(this.warnTextSecondary, stockDetailWarn, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Theme colours run only under flag 2, that is, on a full invalidation. Setting either
