@@ -133,7 +133,7 @@ public class StockWarnSettingTest {
     }
 
     /** The module's screens inflate through its DataBinderMapperImpl, which the lead brings in. */
-    static void assumeBindings() {
+    public static void assumeBindings() {
         boolean mapper;
         try {
             Class.forName("com.dormelio.moudle_market.DataBinderMapperImpl");
