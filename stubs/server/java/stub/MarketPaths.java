@@ -63,7 +63,8 @@ public final class MarketPaths implements StubServer.Paths {
         // news, notices, reports, Q&A of one stock
         s.on("v1/ft_news/list", r -> ok(page(listOf(r.get("sec_id", r.get("stock_code", "")), "news"), r)));
         s.on("v1/ft_anno/get_search", r -> ok(page(listOf(r.get("sec_id", r.get("stock_code", "")), "notices"), r)));
-        s.on("v1/ft_report/list_user_report", r -> ok(page(listOf(r.get("sec_id", r.get("stock_code", "")), "reports"), r)));
+        // the report list names its stock "code" (sec_id and stock_code also taken)
+        s.on("v1/ft_report/list_user_report", r -> ok(page(reports(r.get("sec_id", r.get("stock_code", r.get("code", "")))), r)));
         s.on("v1/ft_info_investor_qa/list", r -> ok(page(listOf(r.get("sec_id", ""), "qa"), r)));
         s.on("v1/ft_news/get_exposure", r -> {
             JsonObject o = new JsonObject();
@@ -71,14 +72,10 @@ public final class MarketPaths implements StubServer.Paths {
             return ok(o);
         });
         // F10
-        s.on("v1/ft_stk_info_comp_bas/get", r -> ok(f10(r.get("stock_code", ""))));
-        s.on("v1/ft_stk_finmain_f10/get_company_summary", r -> ok(f10(r.get("stock_code", ""))));
-        s.on("v1/ft_stk_info_comp_ten_holder/get", r -> {
-            JsonObject o = new JsonObject();
-            JsonObject f10 = f10(r.get("stock_code", ""));
-            o.add("holders", f10.has("holders") ? f10.get("holders") : new JsonArray());
-            return ok(o);
-        });
+        s.on("v1/ft_stk_info_comp_bas/get", r -> summary(r.get("stock_code", "")));
+        s.on("v1/ft_stk_finmain_f10/get_company_summary", r -> summary(r.get("stock_code", "")));
+        s.on("v1/ft_stk_info_comp_ten_holder/get", r -> security(r.get("stock_code", "")) == null
+                ? StubServer.fail(1, "no such security") : ok(tenHolders(f10(r.get("stock_code", "")))));
         s.on("v1/ft_stk_info_bonus_influece/list", r -> {
             JsonObject f10 = f10(r.get("stock_code", ""));
             return ok(f10.has("bonus") ? f10.get("bonus") : new JsonArray());
@@ -240,6 +237,63 @@ public final class MarketPaths implements StubServer.Paths {
     private JsonObject f10(String code) {
         JsonObject sec = security(code);
         return sec != null && sec.has("f10") ? sec.getAsJsonObject("f10").deepCopy() : new JsonObject();
+    }
+
+    /** The stock's research reports under the names the report rows read (report_title, organ_name, ...). */
+    private JsonArray reports(String secId) {
+        JsonObject sec = security(secId);
+        JsonArray out = new JsonArray();
+        for (JsonElement e : listOf(secId, "reports")) {
+            JsonObject r = e.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            row.add("guid", r.get("id"));
+            row.add("report_title", r.get("title"));
+            row.add("organ_name", r.get("org_name"));
+            row.add("create_date", r.get("publish_date"));
+            row.add("code", sec.getAsJsonObject("quote").get("sec_id"));
+            row.add("code_name", sec.getAsJsonObject("quote").get("sec_name"));
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** The company profile with its industry as the object {"name"} the app reads. */
+    private JsonObject summary(String code) {
+        if (security(code) == null) return StubServer.fail(1, "no such security");
+        JsonObject o = f10(code);
+        if (o.has("industry") && o.get("industry").isJsonPrimitive()) {
+            JsonObject industry = new JsonObject();
+            industry.add("name", o.get("industry"));
+            o.add("industry", industry);
+        }
+        return ok(o);
+    }
+
+    /**
+     * The ten largest holders as the app reads them: holder_list rows (shholder_name, tatal_amt,
+     * tatal_ratio as a fraction) and app_info with the ten's summed ratio (holder_ratio).
+     */
+    private static JsonObject tenHolders(JsonObject f10) {
+        JsonArray list = new JsonArray();
+        double total = 0;
+        if (f10.has("holders")) {
+            for (JsonElement e : f10.getAsJsonArray("holders")) {
+                JsonObject h = e.getAsJsonObject();
+                double ratio = h.get("hold_ratio").getAsDouble() / 100;
+                total += ratio;
+                JsonObject row = new JsonObject();
+                row.add("shholder_name", h.get("holder_name"));
+                row.addProperty("tatal_amt", h.get("hold_num").getAsString());
+                row.addProperty("tatal_ratio", String.format(java.util.Locale.ROOT, "%.4f", ratio));
+                list.add(row);
+            }
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("holder_ratio", String.format(java.util.Locale.ROOT, "%.4f", total));
+        JsonObject o = new JsonObject();
+        o.add("holder_list", list);
+        o.add("app_info", info);
+        return o;
     }
 
     /** The day's trades, newest first: one per minute bar, priced and sized as the bar. */

@@ -5,8 +5,12 @@
 // Answers are binary frames: 4-byte header length, JSON header {"req_id","msg_code","code","msg"},
 // then the zlib-compressed MarketPBMessage (schema: src/main/proto/MarketPBMessage.proto) built from
 // the quotes that quoteSource() gives. Unknown codes get a text frame {"req_id","code":"1","msg"}.
+// 8009 (K-line bars of one stock) and 8008 (its minute data) are answered from the daily and minute
+// bars of stubdata/market/market.json, the data the HTTP paths v1/ft_hqs_kline/list and
+// v1/ft_hqs_minute/list serve, packed as MarketPBDecode reads those two codes.
 package stub;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -52,12 +56,121 @@ public final class QuoteFeed {
     private final JsonObject types;
     private volatile QuoteSource source;
     private volatile long tick;
+    /** The market securities (quote, daily and minute bars) by sec_id, e.g. SH600519. */
+    private final Map<String, JsonObject> securities = new java.util.HashMap<>();
 
     private QuoteFeed(ServerSocket server) {
         this.server = server;
         JsonObject data = StubServer.data("web/quotes.json").getAsJsonObject();
         this.types = data.getAsJsonObject("types");
         this.source = new DataQuoteSource(data.getAsJsonObject("quotes"));
+        for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
+            JsonObject sec = e.getAsJsonObject();
+            securities.put(sec.getAsJsonObject("quote").get("sec_id").getAsString(), sec);
+        }
+    }
+
+    /** The security of 600519.SH or SH600519; null when the data has none. */
+    private JsonObject security(String secId) {
+        if (secId.matches("\\d+\\.[A-Za-z]+")) secId = secId.substring(secId.indexOf('.') + 1) + secId.substring(0, secId.indexOf('.'));
+        return securities.get(secId.toUpperCase());
+    }
+
+    /** The value of the request's params entry {"name","value"} named name, or fallback. */
+    private static String param(JsonObject req, String name, String fallback) {
+        if (!req.has("params") || !req.get("params").isJsonArray()) return fallback;
+        for (JsonElement e : req.getAsJsonArray("params")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.has("name") && name.equals(p.get("name").getAsString()) && p.has("value")) return p.get("value").getAsString();
+        }
+        return fallback;
+    }
+
+    private static long fixed(double price) {
+        return Math.round(price * 10000);
+    }
+
+    /**
+     * K-line rows of one security, oldest first, each with its index (1 for the oldest bar): the
+     * |limit| bars up to "from" (the newest when no from is given). Minute kline types (101-105)
+     * take the day's minute bars (date yyyyMMddHHmm), the others the daily bars (date yyyyMMddHH).
+     */
+    List<Map<String, Object>> kLineRows(JsonObject req, String secId) {
+        JsonObject sec = security(secId);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        if (sec == null) return rows;
+        int klineType = Integer.parseInt(param(req, "kline_type", "0"));
+        boolean minute = klineType >= 101 && klineType <= 105;
+        JsonArray bars = sec.getAsJsonArray(minute ? "minute" : "daily");
+        String day = lastDay(sec);
+        int limit = req.has("limit") ? Math.abs(req.get("limit").getAsInt()) : bars.size();
+        int end = req.has("from") ? (int) Math.min(req.get("from").getAsLong(), bars.size()) : bars.size();
+        int start = Math.max(1, end - (limit == 0 ? bars.size() : limit) + 1);
+        double lastClose = sec.getAsJsonObject("quote").get("close_price").getAsDouble();
+        for (int index = 1; index <= end; index++) {
+            JsonObject bar = bars.get(index - 1).getAsJsonObject();
+            double close = (minute ? bar.get("price") : bar.get("close_price")).getAsDouble();
+            double open = minute ? (index == 1 ? lastClose : lastOf(bars, index - 2)) : bar.get("open_price").getAsDouble();
+            double prevClose = index == 1 ? (minute ? lastClose : open) : (minute ? lastOf(bars, index - 2) : bars.get(index - 2).getAsJsonObject().get("close_price").getAsDouble());
+            long volume = bar.get("volume").getAsLong();
+            if (index < start) continue;
+            Map<String, Object> row = new java.util.HashMap<>();
+            row.put("index", index);
+            row.put("date", Long.parseLong(minute ? day + bar.get("time").getAsString().replace(":", "")
+                    : bar.get("date").getAsString().replace("-", "") + "00"));
+            row.put("open_price", fixed(open));
+            row.put("high_price", fixed(minute ? Math.max(open, close) : bar.get("high_price").getAsDouble()));
+            row.put("low_price", fixed(minute ? Math.min(open, close) : bar.get("low_price").getAsDouble()));
+            row.put("close_price", fixed(close));
+            row.put("l_close_price", fixed(prevClose));
+            row.put("price_change", fixed(close - prevClose));
+            row.put("price_change_rate", fixed(prevClose == 0 ? 0 : (close - prevClose) / prevClose));
+            row.put("volume", volume);
+            row.put("turnover", fixed(close * volume));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static double lastOf(JsonArray minuteBars, int i) {
+        return minuteBars.get(i).getAsJsonObject().get("price").getAsDouble();
+    }
+
+    /** The day of the minute bars: the day after the last daily bar, yyyyMMdd. */
+    private static String lastDay(JsonObject sec) {
+        JsonArray daily = sec.getAsJsonArray("daily");
+        String last = daily.get(daily.size() - 1).getAsJsonObject().get("date").getAsString();
+        return java.time.LocalDate.parse(last).plusDays(1).toString().replace("-", "");
+    }
+
+    /**
+     * The day's minute rows of one security: price, running average price, volume and amount of
+     * each minute bar, with the stage asked for (the first of the request's stage values).
+     */
+    List<Map<String, Object>> minuteRows(JsonObject req, String secId) {
+        JsonObject sec = security(secId);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        if (sec == null) return rows;
+        String day = lastDay(sec);
+        int stage = Integer.parseInt(param(req, "stage", "0").split("[;,]")[0].trim());
+        double amount = 0;
+        long volume = 0;
+        for (JsonElement e : sec.getAsJsonArray("minute")) {
+            JsonObject bar = e.getAsJsonObject();
+            double price = bar.get("price").getAsDouble();
+            long v = bar.get("volume").getAsLong();
+            amount += price * v;
+            volume += v;
+            Map<String, Object> row = new java.util.HashMap<>();
+            row.put("minute", Long.parseLong(day + bar.get("time").getAsString().replace(":", "")));
+            row.put("m_close_price", fixed(price));
+            row.put("avg_price", fixed(volume == 0 ? 0 : amount / volume));
+            row.put("m_volume", v);
+            row.put("m_turnover", fixed(price * v));
+            row.put("stage", stage);
+            rows.add(row);
+        }
+        return rows;
     }
 
     /** Starts the feed on a free loopback port; pushes subscriptions every tickMillis. */
@@ -257,7 +370,7 @@ public final class QuoteFeed {
             header.addProperty("code", "0");
             header.addProperty("msg", "success");
             byte[] head = header.toString().getBytes(StandardCharsets.UTF_8);
-            byte[] body = zlib(encode(code, req));
+            byte[] body = zlib(code == 8009 || code == 8008 ? encodeBars(code, req) : encode(code, req));
             ByteBuffer frame = ByteBuffer.allocate(4 + head.length + body.length);
             frame.putInt(head.length).put(head).put(body);
             sendFrame(0x2, frame.array());
@@ -316,6 +429,73 @@ public final class QuoteFeed {
                 }
                 for (String s : strings) o.writeString(9, s);
                 for (String s : values) o.writeString(10, s);
+                o.flush();
+                return bytes.toByteArray();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /**
+         * 8009 and 8008 per security: the count (and for 8008 the days, version and the day's base,
+         * high and low prices) when asked for, then the rows' fields in the order asked, each with
+         * a presence flag. Field names the code's table doesn't list are not sent.
+         */
+        byte[] encodeBars(int code, JsonObject req) {
+            JsonObject fieldTypes = types.getAsJsonObject(String.valueOf(code));
+            List<String> fields = java.util.Arrays.asList(req.has("fields") ? req.get("fields").getAsString().split(",") : new String[0]);
+            List<String> header = java.util.Arrays.asList("sec_id", "count", "days", "version", "base_price", "high_price", "low_price");
+            List<String> ids = new ArrayList<>();
+            List<Integer> flags = new ArrayList<>();
+            List<Integer> int32s = new ArrayList<>();
+            List<Long> int64s = new ArrayList<>();
+            for (String secId : req.has("sec_id") ? req.get("sec_id").getAsString().split(",") : new String[0]) {
+                List<Map<String, Object>> rows = code == 8009 ? kLineRows(req, secId) : minuteRows(req, secId);
+                if (security(secId) == null) continue;
+                ids.add(secId);
+                if (fields.contains("count")) {
+                    flags.add(1);
+                    int32s.add(rows.size());
+                }
+                if (code == 8008) {
+                    if (fields.contains("days")) {
+                        flags.add(1);
+                        int32s.add(1);
+                    }
+                    if (fields.contains("version")) {
+                        flags.add(1);
+                        int64s.add(tick);
+                    }
+                    JsonObject quote = security(secId).getAsJsonObject("quote");
+                    for (String p : new String[]{"base_price", "high_price", "low_price"}) {
+                        if (!fields.contains(p)) continue;
+                        flags.add(1);
+                        int64s.add(fixed(quote.get(p.equals("base_price") ? "close_price" : p).getAsDouble()));
+                    }
+                }
+                for (Map<String, Object> row : rows) {
+                    for (String f : fields) {
+                        if ((code == 8009 ? f.equals("sec_id") || f.equals("count") : header.contains(f)) || !fieldTypes.has(f)) continue;
+                        Object v = row.get(f);
+                        flags.add(v == null ? 0 : 1);
+                        if ("int32".equals(fieldTypes.get(f).getAsString())) int32s.add(v == null ? 0 : ((Number) v).intValue());
+                        else int64s.add(v == null ? 0L : ((Number) v).longValue());
+                    }
+                }
+            }
+            try {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                CodedOutputStream o = CodedOutputStream.newInstance(bytes);
+                for (String s : ids) o.writeString(1, s);
+                packed(o, 2, flags);
+                packed(o, 5, int32s);
+                if (!int64s.isEmpty()) {
+                    int size = 0;
+                    for (long l : int64s) size += CodedOutputStream.computeInt64SizeNoTag(l);
+                    o.writeTag(7, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+                    o.writeUInt32NoTag(size);
+                    for (long l : int64s) o.writeInt64NoTag(l);
+                }
                 o.flush();
                 return bytes.toByteArray();
             } catch (IOException e) {

@@ -46,8 +46,8 @@ public class StockFTenTabTest {
         for (StockFTenBean b : rows) {
             if (b.itemType != StockFTenBean.FTEN_SUB_TITLE_TYPE) types.add(b.itemType);
         }
-        // 指标, 高管, 股东人数, 股东, 主力持仓, 分红, 增发, 机构预测 (概况 has no industry object in the data)
-        assertEquals(List.of(18, 20, 21, 22, 23, 24, 25, 32), types);
+        // 指标, 概况, 高管, 股东人数, 股东, 主力持仓, 分红, 增发, 机构预测
+        assertEquals(List.of(18, 19, 20, 21, 22, 23, 24, 25, 32), types);
         assertEquals(StockFTenBean.FTEN_SUB_TITLE_TYPE, rows.get(0).itemType);
         assertEquals("核心指标", rows.get(0).subTitle);
         assertEquals("更多指标", rows.get(0).subRightTitle);
@@ -59,6 +59,11 @@ public class StockFTenTabTest {
         StockFTenBean holders = row(rows, 22);
         assertEquals(2, holders.cir_list.size());
         assertEquals("0.715", holders.app_info.holder_total_rate);
+        assertEquals("白酒", row(rows, 19).industry.name);
+        // 十大股东 with their summed share
+        assertEquals(3, holders.holder_list.size());
+        assertEquals("控股股东0", holders.holder_list.get(0).shholder_name);
+        assertEquals("0.9167", holders.appTeninfo.holder_total_rate);
         StockFTenBean dividends = row(rows, 24);
         assertEquals("0.0185", dividends.stock_dividend_rate);
         assertEquals(2, dividends.zflList.size());
@@ -70,7 +75,7 @@ public class StockFTenTabTest {
     @Test
     public void unknownStockHasNoneOfTheStocksOwnSections() {
         List<StockFTenBean> rows = rowsOf("999999");
-        for (int type : new int[]{18, 20, 21, 23, 24, 25, 32}) {
+        for (int type : new int[]{18, 19, 20, 21, 23, 24, 25, 32}) {
             assertTrue("section " + type, row(rows, type) == null);
         }
     }

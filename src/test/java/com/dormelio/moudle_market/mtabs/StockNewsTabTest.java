@@ -59,6 +59,12 @@ public class StockNewsTabTest {
         assertEquals(288, keywords.itemLayoutType);
         // at most three keywords, joined with 、
         assertEquals("高端白酒、提价、直营渠道", keywords.headValueMap.get("value_title_tv_msg"));
+        // then the stock's reports
+        assertEquals(4, rows.size());
+        ReportDataBean report = (ReportDataBean) rows.get(2);
+        assertEquals(289, report.itemLayoutType);
+        assertEquals("贵州茅台深度报告（1）", report.reportTitle);
+        assertEquals("中信证券", report.organName);
     }
 
     @Test

@@ -1,0 +1,80 @@
+package com.dormelio.moudle_market.r2feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.util.ArrayMap;
+
+import com.dormelio.lib_ws.GGWebSocketUtils;
+import com.dormelio.moudle_market.viewmodel.MarketKChartViewModel;
+import com.talmedor.host.AppRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import websocket.WebSocketManager;
+
+/**
+ * The K-line chart's bars (job 7) come over the quote socket (request 8009) from the stand-in
+ * feed: one bar a trading day of the stock's data, oldest first, and older pages load before them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KLineFeedTest {
+
+    @Before
+    public void connect() throws Exception {
+        GGWebSocketUtils.newInstance().shutDown(); // a socket an earlier test left open
+        AppRun.server();
+        WebSocketManager.getInstance().connect();
+        assertTrue("socket up", AppRun.waitFor(() -> GGWebSocketUtils.newInstance().isConnect(), 10000));
+    }
+
+    @After
+    public void close() {
+        GGWebSocketUtils.newInstance().shutDown();
+    }
+
+    private static List<ArrayMap<String, Object>> load(MarketKChartViewModel vm, Runnable request) {
+        vm.chartData.setValue(null);
+        request.run();
+        assertTrue("bars arrive", AppRun.waitFor(() -> vm.chartData.getValue() != null, 10000));
+        return vm.chartData.getValue();
+    }
+
+    @Test
+    public void dailyBarsOfTheStockArriveOldestFirst() {
+        MarketKChartViewModel vm = new MarketKChartViewModel();
+        List<ArrayMap<String, Object>> bars = load(vm, () -> vm.requestKLine("600519.SH", "贵州茅台", 1, 1));
+        assertEquals(30, bars.size());
+        ArrayMap<String, Object> last = bars.get(29);
+        assertEquals("2026-11-30", last.get("date"));
+        assertEquals(1556.37f, (float) last.get("close_price"), 0.001f);
+        // yesterday's close is the bar before's close; the change rate is in percent
+        assertEquals(1576.23f, (float) last.get("l_close_price"), 0.001f);
+        assertEquals(-1.26f, (float) last.get("price_change_rate"), 0.01f);
+        assertEquals(2339419f, (float) last.get("volume"), 0.5f);
+        assertEquals(30L, last.get("index"));
+        assertEquals("贵州茅台", last.get("sec_name"));
+    }
+
+    @Test
+    public void olderBarsLoadInFrontOfTheFirstPage() {
+        MarketKChartViewModel vm = new MarketKChartViewModel();
+        vm.setLimit(-10);
+        List<ArrayMap<String, Object>> bars = load(vm, () -> vm.requestKLine("600519.SH", "贵州茅台", 1, 1));
+        assertEquals(10, bars.size());
+        assertEquals("2026-11-21", bars.get(0).get("date"));
+
+        bars = load(vm, () -> vm.loadMore(1, 1));
+        assertEquals(30, bars.size());
+        assertEquals(Integer.valueOf(20), vm.itemCount.getValue());
+        assertEquals("2026-11-01", bars.get(0).get("date"));
+        assertEquals(1L, bars.get(0).get("index"));
+        assertEquals("2026-11-21", bars.get(20).get("date"));
+    }
+}
