@@ -476,7 +476,8 @@ public final class QuoteFeed {
                 for (Map<String, Object> row : rows) {
                     for (String f : fields) {
                         if ((code == 8009 ? f.equals("sec_id") || f.equals("count") : header.contains(f)) || !fieldTypes.has(f)) continue;
-                        Object v = row.get(f);
+                        // a K-line column the data has no source for (money flow, margin, chips) is 0
+                        Object v = code == 8009 ? row.getOrDefault(f, 0L) : row.get(f);
                         flags.add(v == null ? 0 : 1);
                         if ("int32".equals(fieldTypes.get(f).getAsString())) int32s.add(v == null ? 0 : ((Number) v).intValue());
                         else int64s.add(v == null ? 0L : ((Number) v).longValue());
