@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Finds the views of dialog_bottom_tool_dialog by id and stores nothing; no expression is bound.
+ * Finds the views of dialog_bottom_tool_dialog by id; no expression is bound.
  */
 public class DialogBottomToolDialogBindingImpl extends DialogBottomToolDialogBinding {
 
@@ -23,6 +23,16 @@ public class DialogBottomToolDialogBindingImpl extends DialogBottomToolDialogBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.layout_tools, 1);
+    sViewsWithIds.put(R.id.line_view1, 2);
+    sViewsWithIds.put(R.id.line_view2, 3);
+    sViewsWithIds.put(R.id.rl_edit, 4);
+    sViewsWithIds.put(R.id.rv_bottom_tools, 5);
+    sViewsWithIds.put(R.id.tv_cancel, 6);
+    sViewsWithIds.put(R.id.tv_dialog_refresh, 7);
+    sViewsWithIds.put(R.id.tv_edit_text, 8);
+    sViewsWithIds.put(R.id.tv_setting, 9);
+    sViewsWithIds.put(R.id.tv_tool_title, 10);
   }
 
   @NonNull
@@ -31,11 +41,21 @@ public class DialogBottomToolDialogBindingImpl extends DialogBottomToolDialogBin
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogBottomToolDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private DialogBottomToolDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.view.View) bindings[2]
+        , (android.view.View) bindings[3]
+        , (android.widget.RelativeLayout) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

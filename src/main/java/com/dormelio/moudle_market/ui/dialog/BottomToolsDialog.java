@@ -69,26 +69,26 @@ public class BottomToolsDialog extends BaseBottomDialog {
 
         binding.getRoot().setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColor()));
 
-        binding.k.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
-        binding.j.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
-        binding.h.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
-        binding.g.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+        binding.tvToolTitle.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+        binding.tvSetting.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+        binding.tvDialogRefresh.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
+        binding.tvCancel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.textColor_333333 : R.color.white));
 
-        binding.b.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.c_F5F6F9 : R.color.c_101419));
-        binding.c.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.c_F5F6F9 : R.color.c_101419));
+        binding.lineView1.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.c_F5F6F9 : R.color.c_101419));
+        binding.lineView2.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.c_F5F6F9 : R.color.c_101419));
 
-        binding.g.setOnClickListener(v -> onCancelClick(v));
-        binding.f.setLayoutManager(new GridLayoutManager(context, 4));
+        binding.tvCancel.setOnClickListener(v -> onCancelClick(v));
+        binding.rvBottomTools.setLayoutManager(new GridLayoutManager(context, 4));
         // The adapter gets fullCode and sourceType as they are now. Later calls to
         // setToolsLiveData do not reach it.
         adapter = new BottomToolsAdapter(context, fullCode, sourceType, this,
                 DiffUtils.getInstance().getItemCallback(StockDetailBottomToolsBean.class));
-        binding.f.setAdapter(adapter);
+        binding.rvBottomTools.setAdapter(adapter);
         adapter.submitList(tools);
 
-        binding.e.setOnClickListener(v -> onEditClick(v));
-        binding.j.setOnClickListener(v -> onTargetSettingClick(v));
-        binding.h.setOnClickListener(v -> onNotifyClick(v));
+        binding.rlEdit.setOnClickListener(v -> onEditClick(v));
+        binding.tvSetting.setOnClickListener(v -> onTargetSettingClick(v));
+        binding.tvDialogRefresh.setOnClickListener(v -> onNotifyClick(v));
     }
 
     /**
@@ -96,8 +96,8 @@ public class BottomToolsDialog extends BaseBottomDialog {
      */
     private void onCancelClick(View v) {
         if (editMode) {
-            binding.i.setText("编辑");
-            binding.g.setText("关闭");
+            binding.tvEditText.setText("编辑");
+            binding.tvCancel.setText("关闭");
             editMode = false;
             adapter.setEditMode(false);
         } else {
@@ -112,18 +112,18 @@ public class BottomToolsDialog extends BaseBottomDialog {
                 ToastUtils.showShort("请选择2个工具");
                 return;
             }
-            binding.i.setText("编辑");
-            binding.g.setText("关闭");
-            binding.a.setVisibility(View.VISIBLE);
+            binding.tvEditText.setText("编辑");
+            binding.tvCancel.setText("关闭");
+            binding.layoutTools.setVisibility(View.VISIBLE);
             editMode = false;
             // The order is saved before dismiss so that the preference and observers already hold
             // it when the dialog closes.
             saveToolOrder();
             dismiss();
         } else {
-            binding.i.setText("完成");
-            binding.g.setText("取消");
-            binding.a.setVisibility(View.INVISIBLE);
+            binding.tvEditText.setText("完成");
+            binding.tvCancel.setText("取消");
+            binding.layoutTools.setVisibility(View.INVISIBLE);
             editMode = true;
         }
         // This also runs after dismiss on the finishing path, so the adapter always leaves edit
