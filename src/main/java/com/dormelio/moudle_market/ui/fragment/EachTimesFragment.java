@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment;
 
+import websocket.WebSocketManager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -245,6 +246,14 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
             // This re-subscribes the view model's requests without calling loadData again.
             viewModel.subscribeRequests();
         }
+    }
+
+    /**
+     * 停止刷新：取消 reloadChartData 订阅的两路行情推送
+     */
+    public void stopRefresh() {
+        WebSocketManager.getInstance().unsubscribe("request_id_pop_stock_hq_values", "指数弹窗展开的行情数据");
+        WebSocketManager.getInstance().unsubscribe("request_id_pop_stock_minute_values", "指数弹窗分时行情分时数据");
     }
 
     @Override

@@ -101,7 +101,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     }
 
     private void setLoadingVisible(boolean visible) {
-        mBinding.layoutProgressLoad.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.layoutProgressLoad.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -126,11 +126,11 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     @Override
     protected void initObserver() {
         // Relies on stockListViewModel having been assigned in onPostInit.
-        stockListViewModel.inclineTypeData.observe(this, type -> applyInclineType(type));
+        stockListViewModel.selectedWarnType.observe(this, type -> applyInclineType(type));
 
         viewModel.chartData.observe(this, data -> onKlineDataLoaded(data));
         viewModel.itemCount.observe(this, dataLen -> onKDataLenChanged(dataLen));
-        stockListViewModel.marketTypeData.observe(this, marketType -> adjustMarkerPosition(marketType));
+        stockListViewModel.symbolType.observe(this, marketType -> adjustMarkerPosition(marketType));
 
         ViewModelUtils.getAppViewModel(StockDetailApplicationViewModel.class).refreshTrigger.observe(this, index -> onRefreshKline(index));
     }
@@ -141,41 +141,41 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
      */
     @Override
     protected void initData() {
-        mBinding.setViewModel(viewModel);
-        mBinding.setStockDetailViewModel(stockListViewModel);
-        mBinding.masterTitleView.setRedTipVisibility(View.GONE);
+        binding.setViewModel(viewModel);
+        binding.setStockDetailViewModel(stockListViewModel);
+        binding.masterTitleView.setRedTipVisibility(View.GONE);
 
-        // stockInfoData must already hold a value, because getValue() is dereferenced directly.
-        viewModel.totalShares = stockListViewModel.stockInfoData.getValue().getMshare();
+        // stockData must already hold a value, because getValue() is dereferenced directly.
+        viewModel.totalShares = stockListViewModel.stockData.getValue().getMshare();
         // 行情的状态配置
 
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.layoutVolume.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.layoutVolume.getLayoutParams();
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         // 将行情的开高低收显示在上方
-        layoutParams.topMargin = StockSortUtils.matchesPrefix(Integer.parseInt(StringUtils.isEmpty(stockListViewModel.marketTypeData.getValue()) ? "0" : stockListViewModel.marketTypeData.getValue()), secId) ? (int) (fragmentHeight * 0.7) : (int) (fragmentHeight * 0.73);
+        layoutParams.topMargin = StockSortUtils.matchesPrefix(Integer.parseInt(StringUtils.isEmpty(stockListViewModel.symbolType.getValue()) ? "0" : stockListViewModel.symbolType.getValue()), secId) ? (int) (fragmentHeight * 0.7) : (int) (fragmentHeight * 0.73);
 
         // The top margin just set puts the price row at 70% of fragmentHeight when matchesPrefix
         // holds for the market type and secId, and at 73% otherwise. Example: a height of 1000
         // gives 700 or 730. A null or empty market type is treated as 0; any other non-numeric
         // value makes parseInt throw.
-        mBinding.layoutVolume.setLayoutParams(layoutParams);
+        binding.layoutVolume.setLayoutParams(layoutParams);
 
         /*
           INCLINE（主图）按钮界面配置
           */
-        layoutParams = (RelativeLayout.LayoutParams) mBinding.layoutNowTime.getLayoutParams();
+        layoutParams = (RelativeLayout.LayoutParams) binding.layoutNowTime.getLayoutParams();
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END);
         // 距离右侧设置
         layoutParams.setMarginEnd(SizeUtils.dp2px(10.0F));
-        mBinding.layoutNowTime.setLayoutParams(layoutParams);
-        mBinding.redPointTv01.setVisibility(View.GONE);
+        binding.layoutNowTime.setLayoutParams(layoutParams);
+        binding.redPointTv01.setVisibility(View.GONE);
 
          /*
           VOLUME（副图）按钮界面配置
           */
         double bottomMargin = (fragmentHeight - SizeUtils.dp2px(AndroidUtils.isLandscape(activity) ? 10.0F : 34.0F)) * 0.37;
-        layoutParams = (RelativeLayout.LayoutParams) mBinding.layoutMagnify.getLayoutParams();
+        layoutParams = (RelativeLayout.LayoutParams) binding.layoutMagnify.getLayoutParams();
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         layoutParams.addRule(RelativeLayout.ALIGN_START);
         layoutParams.setMarginStart(SizeUtils.dp2px(50.0F));
@@ -184,7 +184,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // or 10 (landscape) from fragmentHeight. Example: a height of 1000 and a value of 100 give
         // (1000 - 100) * 0.37 = 333.
         layoutParams.bottomMargin = (int) bottomMargin;
-        mBinding.layoutMagnify.setLayoutParams(layoutParams);
+        binding.layoutMagnify.setLayoutParams(layoutParams);
 
         // rightSettings and stockListViewModel are assigned in onPostInit. rightType is -1 when
         // nothing has been saved, and onResume reads it again.
@@ -192,26 +192,26 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
 
         // The last argument is true only when secId's market code is HK, compared
         // case-insensitively.
-        mBinding.kChart.setupCharts(this, ScreenUtils.getScreenWidth(), fragmentHeight, "HK".equalsIgnoreCase(CodeUtils.getMarketCode(secId)));
+        binding.kChart.setupCharts(this, ScreenUtils.getScreenWidth(), fragmentHeight, "HK".equalsIgnoreCase(CodeUtils.getMarketCode(secId)));
 
         //收缩、展开按钮
-        mBinding.imageLand.setOnClickListener(v -> toggleChartVisibility(v));
+        binding.imageLand.setOnClickListener(v -> toggleChartVisibility(v));
         //K线指标设置
-        mBinding.masterTextView.setOnClickListener(v -> onChartSettingClick(v));
-        mBinding.masterTitleView.setOnClickListener(v -> onSettingsIconClick(v));
+        binding.masterTextView.setOnClickListener(v -> onChartSettingClick(v));
+        binding.masterTitleView.setOnClickListener(v -> onSettingsIconClick(v));
         //横屏
-        mBinding.btnFull.setOnClickListener(v -> onLandscapeClick(v));
+        binding.btnFull.setOnClickListener(v -> onLandscapeClick(v));
         //1405 指标
-        mBinding.btnNine.setOnClickListener(v -> onNineIndicatorClick(v));
+        binding.btnNine.setOnClickListener(v -> onNineIndicatorClick(v));
         //EMP指标
-        mBinding.btnEmp.setOnClickListener(v -> onEmpIndicatorClick(v));
+        binding.btnEmp.setOnClickListener(v -> onEmpIndicatorClick(v));
         // TD 序列按钮
-        mBinding.nowTimeCheckBox.setChecked(SPUtils.getInstance().getBoolean("TD_CHECKBOX", false));
-        mBinding.nowTimeCheckBox.setOnCheckedChangeListener((compoundButton, b) -> onTdCheckedChange(compoundButton, b));
+        binding.nowTimeCheckBox.setChecked(SPUtils.getInstance().getBoolean("TD_CHECKBOX", false));
+        binding.nowTimeCheckBox.setOnCheckedChangeListener((compoundButton, b) -> onTdCheckedChange(compoundButton, b));
 
-        mBinding.btnChooseStock.setOnClickListener(v -> onChooseStockClick(v));
-        mBinding.iconMarketRisk.setOnClickListener((v) -> onInclineIndicatorClick(v));
-        mBinding.downIconMarketRisk.setOnClickListener(v -> onVolumeIndicatorClick(v));
+        binding.btnChooseStock.setOnClickListener(v -> onChooseStockClick(v));
+        binding.iconMarketRisk.setOnClickListener((v) -> onInclineIndicatorClick(v));
+        binding.downIconMarketRisk.setOnClickListener(v -> onVolumeIndicatorClick(v));
     }
 
     @Override
@@ -234,7 +234,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // stores, so they must be assigned here first.
         stockListViewModel = ViewModelUtils.getActivityViewModel(activity, StockListDetailViewModel.class);
         //设置填充内容的 Frame 高度
-        mBinding.rootLayout.getLayoutParams().height = fragmentHeight;
+        binding.rootLayout.getLayoutParams().height = fragmentHeight;
     }
 
     @Override
@@ -243,9 +243,9 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // The landscape button is hidden while already in landscape, because it only opens the
         // landscape activity.
         if (AndroidUtils.isLandscape(activity)) {
-            mBinding.btnFull.setVisibility(View.GONE);
+            binding.btnFull.setVisibility(View.GONE);
         } else {
-            mBinding.btnFull.setVisibility(View.VISIBLE);
+            binding.btnFull.setVisibility(View.VISIBLE);
         }
 
         rightType = rightSettings.getInt("RIGHT_TYPE", -1);
@@ -264,35 +264,35 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             // Falls back to 1400 when either the pay status is not 1 or the VIP check fails. It
             // writes 1400 back so the saved choice is replaced, and hides the related buttons.
             if (MZPermissionUtils.instance.getPayStatus("X000013") != 1 || !VipUtils.isVipPer("X000013")) {
-                mBinding.btnNine.setSelected(false);
-                mBinding.btnEmp.setSelected(false);
-                mBinding.layoutNowTime.setVisibility(View.GONE);
-                mBinding.btnChooseStock.setVisibility(View.GONE);
+                binding.btnNine.setSelected(false);
+                binding.btnEmp.setSelected(false);
+                binding.layoutNowTime.setVisibility(View.GONE);
+                binding.btnChooseStock.setVisibility(View.GONE);
                 inclineType = 1400;
                 // 如果没有权限，清空保存的选项
                 targetSettings.put("TARGET_INCLINE_TYPE", inclineType);
             } else {
-                mBinding.btnNine.setSelected(true);
-                mBinding.btnEmp.setSelected(false);
-                mBinding.layoutNowTime.setVisibility(View.VISIBLE);
-                mBinding.btnChooseStock.setImageResource(R.mipmap.btn_nine_choose);
-                mBinding.btnChooseStock.setVisibility(View.VISIBLE);
+                binding.btnNine.setSelected(true);
+                binding.btnEmp.setSelected(false);
+                binding.layoutNowTime.setVisibility(View.VISIBLE);
+                binding.btnChooseStock.setImageResource(R.mipmap.btn_nine_choose);
+                binding.btnChooseStock.setVisibility(View.VISIBLE);
             }
         } else if (inclineType == 1406) {
             if (MZPermissionUtils.instance.getPayStatus("X000005") != 1 || !VipUtils.isVipPer("X000005")) {
-                mBinding.btnNine.setSelected(false);
-                mBinding.btnEmp.setSelected(false);
-                mBinding.layoutNowTime.setVisibility(View.GONE);
-                mBinding.btnChooseStock.setVisibility(View.GONE);
+                binding.btnNine.setSelected(false);
+                binding.btnEmp.setSelected(false);
+                binding.layoutNowTime.setVisibility(View.GONE);
+                binding.btnChooseStock.setVisibility(View.GONE);
                 inclineType = 1400;
                 // 如果没有权限，清空保存的选项
                 targetSettings.put("TARGET_INCLINE_TYPE", inclineType);
             } else {
-                mBinding.btnEmp.setSelected(true);
-                mBinding.btnNine.setSelected(false);
-                mBinding.layoutNowTime.setVisibility(View.GONE);
-                mBinding.btnChooseStock.setImageResource(R.mipmap.btn_emp_choose);
-                mBinding.btnChooseStock.setVisibility(View.VISIBLE);
+                binding.btnEmp.setSelected(true);
+                binding.btnNine.setSelected(false);
+                binding.layoutNowTime.setVisibility(View.GONE);
+                binding.btnChooseStock.setImageResource(R.mipmap.btn_emp_choose);
+                binding.btnChooseStock.setVisibility(View.VISIBLE);
             }
         } else if (inclineType == 1420) {
             // Unlike 1405 and 1406 above, these types fall back to 1400 only when the pay status
@@ -330,7 +330,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         } else {
             // For any other type, including 1400, only the indicator view is hidden; the 1405 and
             // 1406 buttons are left as they are.
-            mBinding.layoutNowTime.setVisibility(View.GONE);
+            binding.layoutNowTime.setVisibility(View.GONE);
         }
 
         if (volumeType == 1422) {
@@ -513,11 +513,11 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             // when this fragment has a parent. In landscape, nothing is shown if the chart returns
             // no marker view.
             if (!AndroidUtils.isLandscape(activity)) {
-                markerHelper.bindData(kLineModelData, symbolType, stockListViewModel.stockCodeData.getValue(),
+                markerHelper.bindData(kLineModelData, symbolType, stockListViewModel.stockCode.getValue(),
                         isIndexKline);
-                markerHelper.showAt(parentDetailFragment.getMarkerAnchor());
+                markerHelper.showAt(parentDetailFragment.getHeadView());
             } else {
-                DormeLioMarkerView markerView = mBinding.kChart.getDormeLioMarkerView();
+                DormeLioMarkerView markerView = binding.kChart.getDormeLioMarkerView();
                 if (markerView != null) {
                     fillMarkerData(kLineModelData, markerView);
                 }
@@ -579,8 +579,8 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             // Side effect: this also updates symbolType, which the marker popup and landscape
             // navigation read. Before onPostInit has set stockListViewModel, it falls back to 2
             // decimal places.
-            symbolType = Integer.parseInt(StringUtils.isEmpty(stockListViewModel.marketTypeData.getValue()) ? "0" : stockListViewModel.marketTypeData.getValue());
-            return StringUtils.getPriceScale(symbolType, stockListViewModel.stockCodeData.getValue());
+            symbolType = Integer.parseInt(StringUtils.isEmpty(stockListViewModel.symbolType.getValue()) ? "0" : stockListViewModel.symbolType.getValue());
+            return StringUtils.getPriceScale(symbolType, stockListViewModel.stockCode.getValue());
         } else {
             return 2;
         }
@@ -602,24 +602,24 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         if (!MZPermissionUtils.instance.checkPermission("X000013", activity)) {
             return;
         }
-        this.mBinding.btnChooseStock.setImageResource(R.mipmap.btn_nine_choose);
+        this.binding.btnChooseStock.setImageResource(R.mipmap.btn_nine_choose);
         // 1405 and 1406 exclude each other: selecting one deselects the other's button.
         // Deselecting returns the main chart to 1400. The choice is saved under
         // TARGET_INCLINE_TYPE before it is posted.
-        mBinding.btnNine.setSelected(!mBinding.btnNine.isSelected());
-        if (mBinding.btnNine.isSelected()) {
-            mBinding.btnNine.setSelected(true);
+        binding.btnNine.setSelected(!binding.btnNine.isSelected());
+        if (binding.btnNine.isSelected()) {
+            binding.btnNine.setSelected(true);
             inclineType = 1405;
-            mBinding.btnEmp.setSelected(false);
-            mBinding.layoutNowTime.setVisibility(View.VISIBLE);
-            mBinding.btnChooseStock.setVisibility(View.VISIBLE);
+            binding.btnEmp.setSelected(false);
+            binding.layoutNowTime.setVisibility(View.VISIBLE);
+            binding.btnChooseStock.setVisibility(View.VISIBLE);
             targetSettings.put("TARGET_INCLINE_TYPE", inclineType);
             viewModel.masterType.postValue(inclineType);
             viewModel.masterTitle.postValue(viewModel.indicatorNameOf(inclineType));
         } else {
             inclineType = 1400;
-            mBinding.layoutNowTime.setVisibility(View.GONE);
-            mBinding.btnChooseStock.setVisibility(View.GONE);
+            binding.layoutNowTime.setVisibility(View.GONE);
+            binding.btnChooseStock.setVisibility(View.GONE);
             targetSettings.put("TARGET_INCLINE_TYPE", inclineType);
             viewModel.masterType.postValue(inclineType);
             viewModel.masterTitle.postValue(viewModel.indicatorNameOf(inclineType));
@@ -643,20 +643,20 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             return;
         }
         // Hidden before the toggle in both branches; 1406 never shows this view.
-        mBinding.layoutNowTime.setVisibility(View.GONE);
-        this.mBinding.btnChooseStock.setImageResource(R.mipmap.btn_emp_choose);
-        mBinding.btnEmp.setSelected(!mBinding.btnEmp.isSelected());
-        if (mBinding.btnEmp.isSelected()) {
-            mBinding.btnEmp.setSelected(true);
+        binding.layoutNowTime.setVisibility(View.GONE);
+        this.binding.btnChooseStock.setImageResource(R.mipmap.btn_emp_choose);
+        binding.btnEmp.setSelected(!binding.btnEmp.isSelected());
+        if (binding.btnEmp.isSelected()) {
+            binding.btnEmp.setSelected(true);
             inclineType = 1406;
-            mBinding.btnNine.setSelected(false);
-            mBinding.btnChooseStock.setVisibility(View.VISIBLE);
+            binding.btnNine.setSelected(false);
+            binding.btnChooseStock.setVisibility(View.VISIBLE);
             targetSettings.put("TARGET_INCLINE_TYPE", inclineType);
             viewModel.masterType.postValue(inclineType);
             viewModel.masterTitle.postValue(viewModel.indicatorNameOf(inclineType));
         } else {
             inclineType = 1400;
-            mBinding.btnChooseStock.setVisibility(View.GONE);
+            binding.btnChooseStock.setVisibility(View.GONE);
             targetSettings.put("TARGET_INCLINE_TYPE", inclineType);
             viewModel.masterType.postValue(inclineType);
             viewModel.masterTitle.postValue(viewModel.indicatorNameOf(inclineType));
@@ -681,11 +681,11 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
      */
 
     private void toggleChartVisibility(View view) {
-        mBinding.imageLand.setSelected(!mBinding.imageLand.isSelected());
-        if (mBinding.imageLand.isSelected()) {
-            mBinding.linearMenu.setVisibility(View.GONE);
+        binding.imageLand.setSelected(!binding.imageLand.isSelected());
+        if (binding.imageLand.isSelected()) {
+            binding.linearMenu.setVisibility(View.GONE);
         } else {
-            mBinding.linearMenu.setVisibility(View.VISIBLE);
+            binding.linearMenu.setVisibility(View.VISIBLE);
         }
     }
 
@@ -694,7 +694,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
      */
     private void onTdCheckedChange(CompoundButton btn, boolean checked) {
         SPUtils.getInstance().put("TD_CHECKBOX", checked);
-        mBinding.kChart.refreshTdCheckbox();
+        binding.kChart.refreshTdCheckbox();
     }
 
 
@@ -1103,16 +1103,16 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             // type, that is persisted and posted.
             if (type == 1405) {
                 if (UserUtils.isLogin()) {
-                    mBinding.btnNine.setSelected(true);
-                    mBinding.btnEmp.setSelected(false);
-                    mBinding.layoutNowTime.setVisibility(View.VISIBLE);
-                    mBinding.btnChooseStock.setImageResource(R.mipmap.btn_nine_choose);
-                    mBinding.btnChooseStock.setVisibility(View.VISIBLE);
+                    binding.btnNine.setSelected(true);
+                    binding.btnEmp.setSelected(false);
+                    binding.layoutNowTime.setVisibility(View.VISIBLE);
+                    binding.btnChooseStock.setImageResource(R.mipmap.btn_nine_choose);
+                    binding.btnChooseStock.setVisibility(View.VISIBLE);
                 } else {
-                    mBinding.btnNine.setSelected(false);
-                    mBinding.btnEmp.setSelected(false);
-                    mBinding.layoutNowTime.setVisibility(View.GONE);
-                    mBinding.btnChooseStock.setVisibility(View.GONE);
+                    binding.btnNine.setSelected(false);
+                    binding.btnEmp.setSelected(false);
+                    binding.layoutNowTime.setVisibility(View.GONE);
+                    binding.btnChooseStock.setVisibility(View.GONE);
                     inclineType = 1400;
 
                 }
@@ -1121,16 +1121,16 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
                 viewModel.masterType.postValue(inclineType);
             } else if (type == 1406) {
                 if (UserUtils.isLogin()) {
-                    mBinding.btnEmp.setSelected(true);
-                    mBinding.btnNine.setSelected(false);
-                    mBinding.layoutNowTime.setVisibility(View.GONE);
-                    mBinding.btnChooseStock.setImageResource(R.mipmap.btn_emp_choose);
-                    mBinding.btnChooseStock.setVisibility(View.VISIBLE);
+                    binding.btnEmp.setSelected(true);
+                    binding.btnNine.setSelected(false);
+                    binding.layoutNowTime.setVisibility(View.GONE);
+                    binding.btnChooseStock.setImageResource(R.mipmap.btn_emp_choose);
+                    binding.btnChooseStock.setVisibility(View.VISIBLE);
                 } else {
-                    mBinding.btnNine.setSelected(false);
-                    mBinding.btnEmp.setSelected(false);
-                    mBinding.layoutNowTime.setVisibility(View.GONE);
-                    mBinding.btnChooseStock.setVisibility(View.GONE);
+                    binding.btnNine.setSelected(false);
+                    binding.btnEmp.setSelected(false);
+                    binding.layoutNowTime.setVisibility(View.GONE);
+                    binding.btnChooseStock.setVisibility(View.GONE);
                     inclineType = 1400;
 
                 }
@@ -1140,10 +1140,10 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             } else {
                 // Any other type is persisted and posted exactly as received; the field
                 // inclineType is not changed here.
-                mBinding.btnNine.setSelected(false);
-                mBinding.btnEmp.setSelected(false);
-                mBinding.layoutNowTime.setVisibility(View.GONE);
-                mBinding.btnChooseStock.setVisibility(View.GONE);
+                binding.btnNine.setSelected(false);
+                binding.btnEmp.setSelected(false);
+                binding.layoutNowTime.setVisibility(View.GONE);
+                binding.btnChooseStock.setVisibility(View.GONE);
                 targetSettings.put("TARGET_INCLINE_TYPE", type);
 
                 viewModel.masterTitle.postValue(viewModel.indicatorNameOf(type));
@@ -1159,11 +1159,11 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // Only a non-empty list replaces the held data.
         if (data != null && data.size() > 0) {
             klineData = data;
-            mBinding.kChart.setVisibility(View.VISIBLE);
-            mBinding.layoutKlineNone.setVisibility(View.GONE);
+            binding.kChart.setVisibility(View.VISIBLE);
+            binding.layoutKlineNone.setVisibility(View.GONE);
         } else {
-            mBinding.kChart.setVisibility(View.GONE);
-            mBinding.layoutKlineNone.setVisibility(View.VISIBLE);
+            binding.kChart.setVisibility(View.GONE);
+            binding.layoutKlineNone.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1173,7 +1173,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // to minus the loaded row count. After a refresh this still fires when exactly 400 rows
         // were loaded, but not when, say, 523 were.
         if (viewModel.getLimit() == -400) {
-            mBinding.kChart.setkDataLen(dataLen);
+            binding.kChart.setkDataLen(dataLen);
         }
     }
 
@@ -1185,7 +1185,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         // For market types 1 and 2, the top-aligned position set in initData is kept unchanged.
         if (("1".equals(marketType)) || "2".equals(marketType)) return;
         RelativeLayout.LayoutParams layoutParams;
-        layoutParams = (RelativeLayout.LayoutParams) mBinding.layoutVolume.getLayoutParams();
+        layoutParams = (RelativeLayout.LayoutParams) binding.layoutVolume.getLayoutParams();
 
         // Only the bottom rule is added here; the top rule from initData stays in the params.
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -1199,7 +1199,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             // Same formula with 50 in portrait; landscape still uses 35.
             layoutParams.bottomMargin = (int) ((fragmentHeight - SizeUtils.dp2px(AndroidUtils.isLandscape(activity) ? 35.0F : 50.0F)) * 0.35 - SizeUtils.dp2px(!AndroidUtils.isLandscape(activity) ? 50.0F : 35.0F));
         }
-        mBinding.layoutVolume.setLayoutParams(layoutParams);
+        binding.layoutVolume.setLayoutParams(layoutParams);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.stockdb.OptionalStockManager;
 
@@ -33,7 +34,7 @@ import com.dormelio.moudle_market.model.StockDehydrationBean;
 import com.dormelio.moudle_market.model.StockDetailBottomToolsBean;
 import com.dormelio.moudle_market.ui.dialog.BottomToolsDialog;
 import com.dormelio.moudle_market.ui.view.ScrollConstraintLayout;
-import com.dormelio.moudle_market.ui.view.SmoothScrollLayoutManager;
+import com.dormelio.moudle_market.ui.view.AutoScrollAIRecyclerView.SmoothScrollLayoutManager;
 import com.dormelio.moudle_market.ui.view.StockDetailHeadView;
 import com.dormelio.moudle_market.utils.CustomBehavior;
 import com.dormelio.moudle_market.viewmodel.StockDetailApplicationViewModel;
@@ -44,7 +45,7 @@ import com.dormelio.zt_new_common.mvvm.view.BaseActivity;
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.dialogs.DialogUtils;
 
@@ -60,12 +61,12 @@ import app.util.RouterNavigator;
 import app.util.StockUtils;
 
 import app.util2.WatchlistHelper;
-import util2.StringUtils;
+import app.util.StringUtils;
 
 import app.media.CodeUtils;
 import app.media.ViewModelUtils;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import constants.AppConstants;
 
@@ -133,7 +134,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 this.currentFullCode = CodeUtils.normalize(fullCode);
             }
         }
-        binding.contentLayout.indexList.setLayoutManager(new SmoothScrollLayoutManager(getActivity()));
+        binding.contentLayout.indexList.setLayoutManager(new SmoothScrollLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         indexAdapter = new StockDetailIndexAdapter(getActivity(), new StockDetailIndexAdapterDiff());
         // With no item animator, frequent index updates redraw rows in place instead of running
         // change animations.
@@ -366,7 +367,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
      * 刷新全部数据
      */
     @Override
-    protected void loadData() {
+    protected void initData() {
         loadStock(currentFullCode);
     }
 
@@ -418,13 +419,23 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        stopRequests();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumeRequests();
+    }
+
     protected void stopRequests() {
         if (viewModel != null) {
             viewModel.cancelRequests();
         }
     }
 
-    @Override
     protected void resumeRequests() {
         // Requests resume only after the first stock data has arrived, because the restart needs
         // the loaded bean.
@@ -502,14 +513,14 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             // rate coloured by direction. Otherwise it shows the plain name and security id.
             if (Math.abs(verticalOffset) > 100) {
                 CharSequence headTop = new SpanUtils()
-                        .append(StockUtils.getStageText(stockBean.getStage()))
+                        .append(StockUtils.getStockStatusName(stockBean.getStage()))
                         .setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white))
                         .append(" ")
                         .append(StringUtils.formatDecimal(stockBean.getPrice(), 2))
-                        .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(stockBean.getPrice_change_rate())))
+                        .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(StringUtils.toDouble(stockBean.getPrice_change_rate()))))
                         .append(" ")
-                        .append(StockUtils.formatRate(StringUtils.toRateValue(StringUtils.toDouble(stockBean.getPrice_change_rate())), true, 2))
-                        .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(stockBean.getPrice_change_rate())))
+                        .append(StockUtils.formatChangeDigits(String.valueOf(StringUtils.toDouble(stockBean.getPrice_change_rate()) * 100), true, 2))
+                        .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(StringUtils.toDouble(stockBean.getPrice_change_rate()))))
                         .create();
                 binding.titleBar.infoText.setText(headTop);
                 binding.titleBar.nameText.setText(String.format(Locale.getDefault(), com.blankj.utilcode.util.StringUtils.getString(R.string.format_text_brackets_text), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code())));
@@ -519,17 +530,17 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 if ("HK".equalsIgnoreCase(stockBean.getSource())) {
                     // For HK sources, the delay label is added only when the stage is "5" and the
                     // delay flag is not set. US sources always show it.
-                    headTop = new SpanUtils().append(StockUtils.getStageText(stockBean.getStage()))
+                    headTop = new SpanUtils().append(StockUtils.getStockStatusName(stockBean.getStage()))
                             .append((!"5".equals(stockBean.getStage()) || isDelayed) ? "" : " 延迟15分钟 ")
                             .append(StringUtils.nullToEmpty(stockBean.getSec_id()))
                             .create();
                 } else if ("US".equalsIgnoreCase(stockBean.getSource())) {
-                    headTop = new SpanUtils().append(StockUtils.getStageText(stockBean.getStage()))
+                    headTop = new SpanUtils().append(StockUtils.getStockStatusName(stockBean.getStage()))
                             .append(" 延迟15分钟 ")
                             .append(StringUtils.nullToEmpty(stockBean.getSec_id()))
                             .create();
                 } else {
-                    headTop = new SpanUtils().append(StockUtils.getStageText(stockBean.getStage()))
+                    headTop = new SpanUtils().append(StockUtils.getStockStatusName(stockBean.getStage()))
                             .append(" ")
                             .append(StringUtils.nullToEmpty(stockBean.getSec_id()))
                             .create();
@@ -625,12 +636,12 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     @Override
-    protected int getStatusBarColor() {
+    protected int getStatusBarColorRes() {
         return GGStyleUtils.getInstance().getThemeColor();
     }
 
     @Override
-    protected boolean isLightStatusBar() {
+    protected boolean isLightStatusBarDefault() {
         return GGStyleUtils.getInstance().isLightTheme();
     }
 
