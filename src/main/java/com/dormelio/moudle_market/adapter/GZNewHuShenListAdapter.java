@@ -48,6 +48,12 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import com.dormelio.common.adapter.BasePagerAdapter;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.ui.view.AutoScrollViewPager;
@@ -84,9 +90,9 @@ import com.dormelio.zt_new_common.mvvm.adapter.BaseViewTypeAdapter;
 
 import chart.marker.DormeLioMarkerView;
 import markerbean.MarkerItem;
-import renderer.GoGoalCombinedRenderer;
-import renderer.GoGoalXAxisRenderer;
-import renderer.GoGoalYAxisRenderer;
+import renderer.FundChartRenderer;
+import renderer.FundXAxisRenderer;
+import renderer.FundYAxisRenderer;
 import app.resource.ViewUtils;
 import app.chart.listener.ChartSelectionListener;
 import app.chart.touch.ChartTouchHandler;
@@ -176,20 +182,20 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
      * so the two must match.
      */
     @Override
-    protected int resolveItemType(NewHuShenBean bean) {
+    protected int getViewType(NewHuShenBean bean) {
         return bean.getItemType();
     }
 
     @Override
-    protected void bindItemContent(ViewDataBinding viewBinding, NewHuShenBean stockData, RecyclerView.ViewHolder holder, int type) {
+    protected void bindItem(ViewDataBinding viewBinding, NewHuShenBean stockData, RecyclerView.ViewHolder holder, int type) {
         int viewType = holder.getItemViewType();
         switch (viewType) {
             case 1:
                 RecyclerHsItemIndexLayoutBinding mBinding = (RecyclerHsItemIndexLayoutBinding) viewBinding;
                 if (GGStyleUtils.getInstance().isLightTheme()) {
-                    mBinding.b.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
+                    mBinding.indexBackground.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
                 } else {
-                    mBinding.b.setBackgroundColor(ColorUtils.getColor(R.color.black));
+                    mBinding.indexBackground.setBackgroundColor(ColorUtils.getColor(R.color.black));
                 }
 
                 List<StockDataBean> mListData = stockData.getHangqingDataList();
@@ -208,19 +214,19 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     indexDataList.addAll(mListData);
                 }
 
-                mBinding.a.setIndicatorGravity(Gravity.CENTER);
-                mBinding.a.setIndicator(AutoScrollViewPager.Indicator.LINE);
-                mBinding.a.setIndicatorSelectedColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.mz_style_color : R.color.white));
-                mBinding.a.setIndicatorUnselectedColor(GGStyleUtils.getInstance().isLightTheme() ? 0xffe1e1e1 : 0xff717171);
+                mBinding.indexPager.setIndicatorGravity(Gravity.CENTER);
+                mBinding.indexPager.setIndicator(AutoScrollViewPager.Indicator.LINE);
+                mBinding.indexPager.setIndicatorSelectedColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.mz_style_color : R.color.white));
+                mBinding.indexPager.setIndicatorUnselectedColor(GGStyleUtils.getInstance().isLightTheme() ? 0xffe1e1e1 : 0xff717171);
                 // The first bind attaches the adapter. Later binds redraw only the page currently
                 // shown, in place.
-                if (mBinding.a.getAdapter() == null) {
+                if (mBinding.indexPager.getAdapter() == null) {
                     indexPagerAdapter.notifyDataSetChanged();
-                    mBinding.a.setAdapter(indexPagerAdapter);
+                    mBinding.indexPager.setAdapter(indexPagerAdapter);
                 } else {
-                    indexPagerAdapter.refreshIndexPage(currentPage, indexDataList, mBinding.a);
+                    indexPagerAdapter.refreshIndexPage(currentPage, indexDataList, mBinding.indexPager);
                 }
-                mBinding.a.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                mBinding.indexPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     }
@@ -236,7 +242,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     public void onPageScrollStateChanged(int state) {
                     }
                 });
-                mBinding.a.setCurrentItem(currentPage);
+                mBinding.indexPager.setCurrentItem(currentPage);
                 break;
             case 18:
                 RecyclerPlateItemLayoutBinding plateBinding = (RecyclerPlateItemLayoutBinding) viewBinding;
@@ -250,8 +256,8 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 int width = AndroidUtils.dpToPx(69);
                 // 填充RadioGroup内容
                 RadioGroup.LayoutParams buttonParam = new RadioGroup.LayoutParams(width, -1);
-                plateBinding.c.removeAllViews();
-                plateBinding.c.setVisibility(View.GONE);
+                plateBinding.sortRadioGroup.removeAllViews();
+                plateBinding.sortRadioGroup.setVisibility(View.GONE);
                 // 先清除所有的RadioButton再添加，保证RadioButton不会重复添加
                 RadioButton rb;
                 for (int i = 0; i < 3; i++) {
@@ -298,13 +304,13 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     rb.setOnClickListener(this);
                     rb.setPadding(AndroidUtils.dpToPx(4), 0, AndroidUtils.dpToPx(4), 0);
                     rb.setGravity(Gravity.CENTER);
-                    plateBinding.c.addView(rb, buttonParam);
+                    plateBinding.sortRadioGroup.addView(rb, buttonParam);
                 }
 
                 if (stockData.getPlateType() == 1) {
-                    ((RadioButton) plateBinding.c.getChildAt(plateSortColumn)).setChecked(true);
+                    ((RadioButton) plateBinding.sortRadioGroup.getChildAt(plateSortColumn)).setChecked(true);
                 } else {
-                    ((RadioButton) plateBinding.c.getChildAt(sortColumn)).setChecked(true);
+                    ((RadioButton) plateBinding.sortRadioGroup.getChildAt(sortColumn)).setChecked(true);
                 }
 
                 List<ThemePlateBean> plateList = new ArrayList<>();
@@ -313,8 +319,8 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 // only when the new list is non-empty, so an empty response shows an empty grid.
                 NewPlateAdapter adapter = new NewPlateAdapter(plateList, activity, stockData.getPlateType());
                 GridLayoutManager layoutManager = new GridLayoutManager(activity, 3);
-                plateBinding.d.setLayoutManager(layoutManager);
-                plateBinding.d.setAdapter(adapter);
+                plateBinding.plateRecycler.setLayoutManager(layoutManager);
+                plateBinding.plateRecycler.setAdapter(adapter);
                 if (sortList != null && sortList.size() > 0) {
                     plateList.clear();
                     plateList.addAll(sortList);
@@ -322,11 +328,11 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 }
 
                 if (stockData.getPlateType() == 1) {
-                    plateBinding.a.setVisibility(View.VISIBLE);
-                    plateBinding.b.setVisibility(View.GONE);
+                    plateBinding.primaryFooter.setVisibility(View.VISIBLE);
+                    plateBinding.otherFooter.setVisibility(View.GONE);
                 } else {
-                    plateBinding.a.setVisibility(View.GONE);
-                    plateBinding.b.setVisibility(View.VISIBLE);
+                    plateBinding.primaryFooter.setVisibility(View.GONE);
+                    plateBinding.otherFooter.setVisibility(View.VISIBLE);
                 }
                 break;
             case 20:
@@ -334,7 +340,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 StockIndexBean indexBean = stockData.getShIndexBean();
                 // A null bean leaves the binding untouched.
                 if (null != indexBean) {
-                    hqBinding.b(indexBean);
+                    hqBinding.setIndexBean(indexBean);
                 }
                 break;
             case 21:
@@ -387,43 +393,43 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     }
                 }
                 // 画笔的粗细
-                shakeBinding.a.setLineSize(AndroidUtils.dpToPx(1));
+                shakeBinding.bigDishChart.setLineSize(AndroidUtils.dpToPx(1));
                 // 顶部线条颜色
-                shakeBinding.a.setmTopLinePaintColor(0xFF296DDD);
+                shakeBinding.bigDishChart.setmTopLinePaintColor(0xFF296DDD);
                 // 背景网格颜色
-                shakeBinding.a.setmGridPaintColor(0xFFE0E0E0);
+                shakeBinding.bigDishChart.setmGridPaintColor(0xFFE0E0E0);
                 // 背景文本颜色
-                shakeBinding.a.setmTextPaintColor(ViewUtils.getColor(R.color.textColor_999999));
+                shakeBinding.bigDishChart.setmTextPaintColor(ViewUtils.getColor(R.color.textColor_999999));
                 // 设置图表高度
-                shakeBinding.a.setbigDishChartHeight(AndroidUtils.dpToPx(250));
+                shakeBinding.bigDishChart.setbigDishChartHeight(AndroidUtils.dpToPx(250));
                 // 放入大盘的数据
                 if (bigTransactions != null && !bigTransactions.isEmpty()) {
-                    shakeBinding.a.setBigDishData(bigTransactions);
+                    shakeBinding.bigDishChart.setBigDishData(bigTransactions);
                 }
                 // 放入时间点数据
                 if (!timeMap.isEmpty()) {
-                    shakeBinding.a.setBigTransactionBeanMap(timeMap);
+                    shakeBinding.bigDishChart.setBigTransactionBeanMap(timeMap);
                 }
                 break;
             case 3:
                 RecyclerHsItemGroupLayoutBinding groupBinding = (RecyclerHsItemGroupLayoutBinding) viewBinding;
                 if (GGStyleUtils.getInstance().isLightTheme()) {
-                    groupBinding.b.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
-                    groupBinding.a.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    groupBinding.groupName.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    groupBinding.moreText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
                 } else {
-                    groupBinding.b.setTextColor(ColorUtils.getColor(R.color.white));
-                    groupBinding.a.setTextColor(ColorUtils.getColor(R.color.white));
+                    groupBinding.groupName.setTextColor(ColorUtils.getColor(R.color.white));
+                    groupBinding.moreText.setTextColor(ColorUtils.getColor(R.color.white));
                 }
 
                 // 入口隐藏
                 if (stockData.getPlateType() == 1) {
-                    groupBinding.e.setVisibility(View.GONE);
-                    groupBinding.e.setOnClickListener(view -> openTuyTackledPage(view));
+                    groupBinding.stockPickEntry.setVisibility(View.GONE);
+                    groupBinding.stockPickEntry.setOnClickListener(view -> openTuyTackledPage(view));
                 } else {
-                    groupBinding.e.setVisibility(View.GONE);
+                    groupBinding.stockPickEntry.setVisibility(View.GONE);
 
                 }
-                groupBinding.b.setText(stockData.getGroupName());
+                groupBinding.groupName.setText(stockData.getGroupName());
                 if (stockData.isShowClick()) {
                     // Switching on a null String throws NullPointerException, so a clickable group
                     // must have a name.
@@ -432,50 +438,50 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                         case "板块资金":
                         case "行业板块":
                         case "主题异动":
-                            groupBinding.a.setVisibility(View.GONE);
-                            groupBinding.d.setVisibility(View.VISIBLE);
+                            groupBinding.moreText.setVisibility(View.GONE);
+                            groupBinding.moreArrow.setVisibility(View.VISIBLE);
                             break;
                         default:
-                            groupBinding.a.setVisibility(View.VISIBLE);
-                            groupBinding.d.setVisibility(View.GONE);
+                            groupBinding.moreText.setVisibility(View.VISIBLE);
+                            groupBinding.moreArrow.setVisibility(View.GONE);
                             break;
                     }
                     groupBinding.getRoot().setOnClickListener(view -> onGroupClick(stockData, view));
                 } else {
-                    groupBinding.a.setVisibility(View.GONE);
-                    groupBinding.d.setVisibility(View.GONE);
+                    groupBinding.moreText.setVisibility(View.GONE);
+                    groupBinding.moreArrow.setVisibility(View.GONE);
                 }
                 break;
             case 4:
                 final GzRecyclerHsItemChartLayoutBinding itemChartBinding = ((GzRecyclerHsItemChartLayoutBinding) viewBinding);
 
                 if (GGStyleUtils.getInstance().isLightTheme()) {
-                    itemChartBinding.c.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
-                    itemChartBinding.k.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
-                    itemChartBinding.m.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
-                    itemChartBinding.a.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
-                    itemChartBinding.h.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    itemChartBinding.chartBackground.setBackgroundColor(ColorUtils.getColor(R.color.c_F5F6F9));
+                    itemChartBinding.titleText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    itemChartBinding.subtitleText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    itemChartBinding.summaryText.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    itemChartBinding.distributionToggle.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
                 } else {
-                    itemChartBinding.c.setBackgroundColor(ColorUtils.getColor(R.color.black));
-                    itemChartBinding.k.setTextColor(ColorUtils.getColor(R.color.white));
-                    itemChartBinding.m.setTextColor(ColorUtils.getColor(R.color.white));
-                    itemChartBinding.a.setTextColor(ColorUtils.getColor(R.color.white));
-                    itemChartBinding.h.setTextColor(ColorUtils.getColor(R.color.white));
+                    itemChartBinding.chartBackground.setBackgroundColor(ColorUtils.getColor(R.color.black));
+                    itemChartBinding.titleText.setTextColor(ColorUtils.getColor(R.color.white));
+                    itemChartBinding.subtitleText.setTextColor(ColorUtils.getColor(R.color.white));
+                    itemChartBinding.summaryText.setTextColor(ColorUtils.getColor(R.color.white));
+                    itemChartBinding.distributionToggle.setTextColor(ColorUtils.getColor(R.color.white));
                 }
 
-                itemChartBinding.i.setOnClickListener(view -> openDeterminacyPool(view));
-                itemChartBinding.l.setOnClickListener(view -> openMarginTabZero(view));
-                itemChartBinding.e.setOnClickListener(view -> openMarginTabOne(view));
-                itemChartBinding.b(stockData.getMarketTotalBean());
-                itemChartBinding.c(chartConfig);
+                itemChartBinding.stockPoolEntry.setOnClickListener(view -> openDeterminacyPool(view));
+                itemChartBinding.marginEntry.setOnClickListener(view -> openMarginTabZero(view));
+                itemChartBinding.marginDetailEntry.setOnClickListener(view -> openMarginTabOne(view));
+                itemChartBinding.setTotalBean(stockData.getMarketTotalBean());
+                itemChartBinding.setViewModel(chartConfig);
 
                 // 默认的初始状态
-                if (itemChartBinding.g.getVisibility() == View.VISIBLE) {
-                    itemChartBinding.h.setText(new SpanUtils().append("收起").setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_up, 2).create());
+                if (itemChartBinding.distributionLayout.getVisibility() == View.VISIBLE) {
+                    itemChartBinding.distributionToggle.setText(new SpanUtils().append("收起").setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_up, 2).create());
                 } else {
-                    itemChartBinding.h.setText(new SpanUtils().append("涨跌分布").setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_down, 2).create());
+                    itemChartBinding.distributionToggle.setText(new SpanUtils().append("涨跌分布").setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_down, 2).create());
                 }
-                itemChartBinding.h.setOnClickListener(view -> toggleDistribution(itemChartBinding, view));
+                itemChartBinding.distributionToggle.setOnClickListener(view -> toggleDistribution(itemChartBinding, view));
 
                 break;
             case 5:
@@ -490,25 +496,25 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     position = 1;
                 }
 
-                ((RadioButton) itemFundBinding.b.getChildAt(position)).setChecked(true);
+                ((RadioButton) itemFundBinding.dayRadioGroup.getChildAt(position)).setChecked(true);
                 if (GGStyleUtils.getInstance().isLightTheme()) {
                     // Runs after the setChecked above, so the light-theme backgrounds read the new
                     // checked state. Swapping the order would paint the previous state.
-                    itemFundBinding.d.setBackground(ViewUtils.getDrawable(itemFundBinding.d.isChecked() ? R.drawable.hs_write_radio_bg_select : R.drawable.hs_write_radio_bg_no_select));
-                    itemFundBinding.e.setBackground(ViewUtils.getDrawable(itemFundBinding.e.isChecked() ? R.drawable.hs_write_radio_bg_select : R.drawable.hs_write_radio_bg_no_select));
-                    itemFundBinding.g.b.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
-                    itemFundBinding.g.d.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
-                    itemFundBinding.g.f.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
-                    itemFundBinding.g.h.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    itemFundBinding.firstRadio.setBackground(ViewUtils.getDrawable(itemFundBinding.firstRadio.isChecked() ? R.drawable.hs_write_radio_bg_select : R.drawable.hs_write_radio_bg_no_select));
+                    itemFundBinding.secondRadio.setBackground(ViewUtils.getDrawable(itemFundBinding.secondRadio.isChecked() ? R.drawable.hs_write_radio_bg_select : R.drawable.hs_write_radio_bg_no_select));
+                    itemFundBinding.fundData.fourthValue.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    itemFundBinding.fundData.firstValue.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    itemFundBinding.fundData.thirdValue.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
+                    itemFundBinding.fundData.secondValue.setTextColor(ColorUtils.getColor(R.color.textColor_333333));
                 } else {
-                    itemFundBinding.d.setBackground(ViewUtils.getDrawable(R.drawable.hs_radio_bg_select));
-                    itemFundBinding.e.setBackground(ViewUtils.getDrawable(R.drawable.hs_radio_bg_select));
-                    itemFundBinding.g.b.setTextColor(ColorUtils.getColor(R.color.white));
-                    itemFundBinding.g.d.setTextColor(ColorUtils.getColor(R.color.white));
-                    itemFundBinding.g.f.setTextColor(ColorUtils.getColor(R.color.white));
-                    itemFundBinding.g.h.setTextColor(ColorUtils.getColor(R.color.white));
+                    itemFundBinding.firstRadio.setBackground(ViewUtils.getDrawable(R.drawable.hs_radio_bg_select));
+                    itemFundBinding.secondRadio.setBackground(ViewUtils.getDrawable(R.drawable.hs_radio_bg_select));
+                    itemFundBinding.fundData.fourthValue.setTextColor(ColorUtils.getColor(R.color.white));
+                    itemFundBinding.fundData.firstValue.setTextColor(ColorUtils.getColor(R.color.white));
+                    itemFundBinding.fundData.thirdValue.setTextColor(ColorUtils.getColor(R.color.white));
+                    itemFundBinding.fundData.secondValue.setTextColor(ColorUtils.getColor(R.color.white));
                 }
-                itemFundBinding.f.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_F2F2F2 : R.color.c_101419));
+                itemFundBinding.fundBackground.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_F2F2F2 : R.color.c_101419));
                 CombinedData chartData = new CombinedData();
 
                 MarketHuShenFundBean fundBean = stockData.getMarketHuShenFundBean();
@@ -535,7 +541,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                         }
                         // Each bar gets the colour StockUtils gives its own bar_data compared with
                         // "0", so bars are coloured one by one.
-                        barColors.add(ColorUtils.getColor(StockUtils.getCompareColor("0", String.valueOf(map.get("bar_data")))));
+                        barColors.add(ColorUtils.getColor(StockUtils.getTrendColorOfDiff("0", String.valueOf(map.get("bar_data")))));
 
                         indexLineEntries.add(new Entry((float) i, StringUtils.isBlank(String.valueOf(map.get("total_cap"))) ? 0 : Float.parseFloat(String.valueOf(map.get("total_cap")))));
                         shHkEntries.add(new Entry((float) i, StringUtils.isBlank(String.valueOf(map.get("sh_hk"))) ? 0 : Float.parseFloat(String.valueOf(map.get("sh_hk")))));
@@ -708,20 +714,20 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 if (isChartMode) {
                     // A new marker view is created on each full build; the value-selected listener
                     // below fills this same instance.
-                    DormeLioMarkerView mv = new DormeLioMarkerView(activity, R.layout.dormelio_marker_view, itemFundBinding.a);
+                    DormeLioMarkerView mv = new DormeLioMarkerView(activity, R.layout.dormelio_marker_view, itemFundBinding.fundChart);
 
-                    itemFundBinding.a.clear();
+                    itemFundBinding.fundChart.clear();
 
                     BaseChartUtils.getInstance()
-                            .createBuilder(itemFundBinding.a)
+                            .builder(itemFundBinding.fundChart)
                             .setDoubleTapToZoomEnabled(false)
                             .setDragEnabled(false)
                             .setHighlightPerTapEnabled(false)
                             .setHighlightPerDragEnabled(false)
-                            .setRenderer(new GoGoalCombinedRenderer(itemFundBinding.a, itemFundBinding.a.getAnimator(), itemFundBinding.a.getViewPortHandler()))
-                            .setXAxisRenderer(new GoGoalXAxisRenderer(itemFundBinding.a.getViewPortHandler(), itemFundBinding.a.getXAxis(), itemFundBinding.a.getTransformer(YAxis.AxisDependency.LEFT), itemFundBinding.a))
-                            .setLeftYAxisRenderer(new GoGoalYAxisRenderer(itemFundBinding.a.getViewPortHandler(), itemFundBinding.a.getAxisLeft(), itemFundBinding.a.getTransformer(YAxis.AxisDependency.LEFT)))
-                            .setRightYAxisRenderer(new GoGoalYAxisRenderer(itemFundBinding.a.getViewPortHandler(), itemFundBinding.a.getAxisRight(), itemFundBinding.a.getTransformer(YAxis.AxisDependency.RIGHT)))
+                            .setRenderer(new FundChartRenderer(itemFundBinding.fundChart, itemFundBinding.fundChart.getAnimator(), itemFundBinding.fundChart.getViewPortHandler()))
+                            .setXAxisRenderer(new FundXAxisRenderer(itemFundBinding.fundChart.getViewPortHandler(), itemFundBinding.fundChart.getXAxis(), itemFundBinding.fundChart.getTransformer(YAxis.AxisDependency.LEFT), itemFundBinding.fundChart))
+                            .setLeftYAxisRenderer(new FundYAxisRenderer(itemFundBinding.fundChart.getViewPortHandler(), itemFundBinding.fundChart.getAxisLeft(), itemFundBinding.fundChart.getTransformer(YAxis.AxisDependency.LEFT)))
+                            .setRightYAxisRenderer(new FundYAxisRenderer(itemFundBinding.fundChart.getViewPortHandler(), itemFundBinding.fundChart.getAxisRight(), itemFundBinding.fundChart.getTransformer(YAxis.AxisDependency.RIGHT)))
                             .setXAxisCenterLabels(true)
                             .setBorderColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
                             .setXAxisColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
@@ -796,11 +802,11 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                                 @Override
                                 public String getAxisLabel(float value, AxisBase axis) {
                                     if (fundTabIndex == 0) {
-                                        return StockUtils.formatAmountWithUnit(String.valueOf(value), true);
+                                        return StockUtils.formatAmount(String.valueOf(value), true);
                                     } else if (fundTabIndex == 1) {
                                         return StringUtils.formatDefault(String.valueOf(value)) + "亿";
                                     } else {
-                                        return StockUtils.formatAmountWithUnit(String.valueOf(value), false);
+                                        return StockUtils.formatAmount(String.valueOf(value), false);
                                     }
                                 }
                             })
@@ -813,11 +819,11 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                                         if (stockData.isToday()) {
                                             return StringUtils.formatDefault(String.valueOf(value));
                                         }
-                                        return StockUtils.formatAmountWithUnit(String.valueOf(value), true);
+                                        return StockUtils.formatAmount(String.valueOf(value), true);
                                     } else if (fundTabIndex == 1) {
                                         return StringUtils.formatDefault(String.valueOf(value)) + "亿";
                                     } else {
-                                        return StockUtils.formatAmountWithUnit(String.valueOf(value), false);
+                                        return StockUtils.formatAmount(String.valueOf(value), false);
                                     }
                                 }
                             })
@@ -826,7 +832,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                             .setRightAxisLabelPosition(YAxis.YAxisLabelPosition.INSIDE_CHART)
                             .setRightAxisLabelCount(5, true)
                             .setLeftAxisLabelCount(5, true)
-                            .setLeftAxisDrawLimitLines(false)
+                            .setLeftAxisDrawZeroLine(false)
                             .setLeftAxisDrawLimitLinesBehindData(false)
                             .setLeftAxisMinimum(leftMin)
                             .setLeftAxisMaximum(leftMax)
@@ -835,10 +841,10 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                             .setLeftAxisDrawAxisLine(true)
                             .setDrawMarkers(true)
                             .setLeftAxisDrawGridLines(false)
-                            .setMarkerView(mv)
+                            .setMarker(mv)
                             .setRightAxisDrawGridLines(false)
                             .setCombinedData(chartData)
-                            .setTouchListener(new ChartTouchHandler(itemFundBinding.a, new ChartTouchHandler.TouchCallback() {
+                            .setTouchListener(new ChartTouchHandler(itemFundBinding.fundChart, new ChartTouchHandler.TouchCallback() {
 
                                 @Override
                                 public void onTap() {
@@ -880,7 +886,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                                     // Clearing the selection re-enables the full rebuild on the
                                     // next bind.
                                     isChartMode = true;
-                                    itemFundBinding.a.highlightValue(null);
+                                    itemFundBinding.fundChart.highlightValue(null);
                                 }
                             })
                             .setLegendEnabled(true)
@@ -888,29 +894,29 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                             .setLegendEntries(legendEntries)
                             .apply();
                 } else {
-                    itemFundBinding.a.setData(chartData);
-                    itemFundBinding.a.fitScreen();
+                    itemFundBinding.fundChart.setData(chartData);
+                    itemFundBinding.fundChart.fitScreen();
 
                     if (fundData != null && fundData.size() > 0) {
-                        itemFundBinding.a.moveViewToX(fundData.size() - 1);
+                        itemFundBinding.fundChart.moveViewToX(fundData.size() - 1);
                     } else {
-                        itemFundBinding.a.invalidate();
+                        itemFundBinding.fundChart.invalidate();
                     }
                 }
-                itemFundBinding.g.i.setVisibility(View.GONE);
-                itemFundBinding.g.j.setVisibility(View.GONE);
-                itemFundBinding.g.k.setVisibility(View.GONE);
+                itemFundBinding.fundData.extraItem.setVisibility(View.GONE);
+                itemFundBinding.fundData.extraLabel.setVisibility(View.GONE);
+                itemFundBinding.fundData.extraValue.setVisibility(View.GONE);
 
-                itemFundBinding.g.c.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                itemFundBinding.g.g.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                itemFundBinding.g.e.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                itemFundBinding.g.a.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                itemFundBinding.fundData.firstLabel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                itemFundBinding.fundData.secondLabel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                itemFundBinding.fundData.thirdLabel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                itemFundBinding.fundData.fourthLabel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
 
                 int titleSize = 14;
-                itemFundBinding.g.c.setTextSize(TypedValue.COMPLEX_UNIT_DIP, titleSize);
-                itemFundBinding.g.g.setTextSize(TypedValue.COMPLEX_UNIT_DIP, titleSize);
-                itemFundBinding.g.e.setTextSize(TypedValue.COMPLEX_UNIT_DIP, titleSize);
-                itemFundBinding.g.a.setTextSize(TypedValue.COMPLEX_UNIT_DIP, titleSize);
+                itemFundBinding.fundData.firstLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, titleSize);
+                itemFundBinding.fundData.secondLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, titleSize);
+                itemFundBinding.fundData.thirdLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, titleSize);
+                itemFundBinding.fundData.fourthLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, titleSize);
 
                 //埋点逻辑
                 if (this.fundTabIndex == 0) {
@@ -928,33 +934,33 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     if (stockData.isToday()) {
                         if (fundData != null && fundData.size() > 0) {
                             Map<String, Object> data = fundData.get(fundData.size() - 1);
-                            itemFundBinding.c.setText("更新时间:" + data.get("tdate"));
+                            itemFundBinding.updateTime.setText("更新时间:" + data.get("tdate"));
                         } else {
-                            itemFundBinding.c.setText("--");
+                            itemFundBinding.updateTime.setText("--");
                         }
                     } else {
-                        itemFundBinding.c.setText("更新时间:" + fundBean.getTdate());
+                        itemFundBinding.updateTime.setText("更新时间:" + fundBean.getTdate());
                     }
                 } else if (fundTabIndex == 1) {
                     if (stockData.isToday()) {
                         if (fundData != null && fundData.size() > 0) {
                             Map<String, Object> data = fundData.get(fundData.size() - 1);
                             if (fundBean.getIsDate() != null && fundBean.getIsDate().equals("1")) {
-                                itemFundBinding.c.setText("更新时间:" + DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm", (String) data.get("tdate")));
+                                itemFundBinding.updateTime.setText("更新时间:" + DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm", (String) data.get("tdate")));
                             } else {
                                 try {
                                     Date parse = DateUtils2.parseDateTime((String) data.get("tdate"));
                                     Calendar calendar = Calendar.getInstance();
                                     calendar.setTime(parse);
                                     int i = calendar.get(Calendar.DAY_OF_WEEK);
-                                    itemFundBinding.c.setText(new SpanUtils()
+                                    itemFundBinding.updateTime.setText(new SpanUtils()
                                             .append("更新时间:" + DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", (String) data.get("tdate")))
                                             .setForegroundColor(Color.parseColor("#FF666D77"))
                                             .append((i == Calendar.SATURDAY || i == Calendar.SUNDAY) ? "" : "  (今日休市)").setForegroundColor(Color.YELLOW)
                                             .create());
                                 } catch (Exception e) {
                                     e.printStackTrace();
-                                    itemFundBinding.c.setText(new SpanUtils()
+                                    itemFundBinding.updateTime.setText(new SpanUtils()
                                             .append("更新时间:" + DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", (String) data.get("tdate")))
                                             .setForegroundColor(Color.parseColor("#FF666D77"))
                                             .append("  (今日休市)").setForegroundColor(Color.YELLOW)
@@ -962,222 +968,222 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                                 }
                             }
                         } else {
-                            itemFundBinding.c.setText("--");
+                            itemFundBinding.updateTime.setText("--");
                         }
                     } else {
                         if (fundData != null && fundData.size() > 0) {
                             Map<String, Object> data = fundData.get(fundData.size() - 1);
-                            itemFundBinding.c.setText("更新时间:" + data.get("tdate"));
+                            itemFundBinding.updateTime.setText("更新时间:" + data.get("tdate"));
                         } else {
-                            itemFundBinding.c.setText("--");
+                            itemFundBinding.updateTime.setText("--");
                         }
                     }
 
                 } else {
                     if (fundData != null && fundData.size() > 0) {
                         Map<String, Object> data = fundData.get(fundData.size() - 1);
-                        itemFundBinding.c.setText("更新时间:" + data.get("tdate"));
+                        itemFundBinding.updateTime.setText("更新时间:" + data.get("tdate"));
                     } else {
-                        itemFundBinding.c.setText("--");
+                        itemFundBinding.updateTime.setText("--");
                     }
                 }
                 int fontsizeValue = 16;
-                itemFundBinding.g.d.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontsizeValue);
-                itemFundBinding.g.d.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                itemFundBinding.g.h.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontsizeValue);
-                itemFundBinding.g.h.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                itemFundBinding.g.f.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontsizeValue);
-                itemFundBinding.g.f.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                itemFundBinding.g.b.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontsizeValue);
-                itemFundBinding.g.b.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                itemFundBinding.fundData.firstValue.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontsizeValue);
+                itemFundBinding.fundData.firstValue.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                itemFundBinding.fundData.secondValue.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontsizeValue);
+                itemFundBinding.fundData.secondValue.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                itemFundBinding.fundData.thirdValue.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontsizeValue);
+                itemFundBinding.fundData.thirdValue.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                itemFundBinding.fundData.fourthValue.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontsizeValue);
+                itemFundBinding.fundData.fourthValue.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 if (fundTabIndex == 1) {
                     // 北向资金
-                    itemFundBinding.b.setVisibility(View.VISIBLE);
+                    itemFundBinding.dayRadioGroup.setVisibility(View.VISIBLE);
                     // This branch checks fundBean.isToday(), while the chart above checks
                     // stockData.isToday(). Both must agree for the figures and the chart to
                     // describe the same period.
                     if (fundBean.isToday()) {
                         if (fundData != null && fundData.size() > 0) {
                             Map<String, Object> data = fundData.get(fundData.size() - 1);
-                            itemFundBinding.g.d.setText(StringUtils.formatDefault("" + data.get("total_cap")) + "亿");
-                            itemFundBinding.g.h.setText(StringUtils.formatDefault("" + data.get("sh_hk")) + "亿");
-                            itemFundBinding.g.b.setText(StringUtils.formatDefault("" + data.get("sz_hk")) + "亿");
-                            itemFundBinding.g.d.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("" + data.get("total_cap"))));
-                            itemFundBinding.g.h.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("" + data.get("sh_hk"))));
-                            itemFundBinding.g.b.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("" + data.get("sz_hk"))));
+                            itemFundBinding.fundData.firstValue.setText(StringUtils.formatDefault("" + data.get("total_cap")) + "亿");
+                            itemFundBinding.fundData.secondValue.setText(StringUtils.formatDefault("" + data.get("sh_hk")) + "亿");
+                            itemFundBinding.fundData.fourthValue.setText(StringUtils.formatDefault("" + data.get("sz_hk")) + "亿");
+                            itemFundBinding.fundData.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("" + data.get("total_cap"))));
+                            itemFundBinding.fundData.secondValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("" + data.get("sh_hk"))));
+                            itemFundBinding.fundData.fourthValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("" + data.get("sz_hk"))));
                         } else {
-                            itemFundBinding.g.d.setText("--");
-                            itemFundBinding.g.h.setText("--");
-                            itemFundBinding.g.b.setText("--");
-                            itemFundBinding.g.d.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
-                            itemFundBinding.g.h.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
-                            itemFundBinding.g.b.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
+                            itemFundBinding.fundData.firstValue.setText("--");
+                            itemFundBinding.fundData.secondValue.setText("--");
+                            itemFundBinding.fundData.fourthValue.setText("--");
+                            itemFundBinding.fundData.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
+                            itemFundBinding.fundData.secondValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
+                            itemFundBinding.fundData.fourthValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
                         }
 
                         // The intraday northbound view fills only three figures, so the fourth
                         // label/value pair is hidden.
-                        itemFundBinding.g.f.setVisibility(View.GONE);
-                        itemFundBinding.g.e.setVisibility(View.GONE);
-                        itemFundBinding.g.c.setText("北向净流入");
-                        itemFundBinding.g.g.setText("沪股通流入");
-                        itemFundBinding.g.a.setText("深股通流入");
+                        itemFundBinding.fundData.thirdValue.setVisibility(View.GONE);
+                        itemFundBinding.fundData.thirdLabel.setVisibility(View.GONE);
+                        itemFundBinding.fundData.firstLabel.setText("北向净流入");
+                        itemFundBinding.fundData.secondLabel.setText("沪股通流入");
+                        itemFundBinding.fundData.fourthLabel.setText("深股通流入");
                     } else {
-                        itemFundBinding.g.e.setVisibility(View.VISIBLE);
-                        itemFundBinding.g.f.setVisibility(View.VISIBLE);
+                        itemFundBinding.fundData.thirdLabel.setVisibility(View.VISIBLE);
+                        itemFundBinding.fundData.thirdValue.setVisibility(View.VISIBLE);
 
-                        itemFundBinding.g.c.setText("5日流入");
-                        itemFundBinding.g.g.setText("1个月流入");
+                        itemFundBinding.fundData.firstLabel.setText("5日流入");
+                        itemFundBinding.fundData.secondLabel.setText("1个月流入");
 
-                        itemFundBinding.g.e.setText("当年流入");
-                        itemFundBinding.g.a.setText("持仓市值");
+                        itemFundBinding.fundData.thirdLabel.setText("当年流入");
+                        itemFundBinding.fundData.fourthLabel.setText("持仓市值");
 
                         if (!StringUtils.isBlank(fundBean.getValuse01())) {
-                            itemFundBinding.g.d.setText(StringUtils.formatDefault(fundBean.getValuse01()) + "亿");
+                            itemFundBinding.fundData.firstValue.setText(StringUtils.formatDefault(fundBean.getValuse01()) + "亿");
                         } else {
-                            itemFundBinding.g.d.setText("--");
+                            itemFundBinding.fundData.firstValue.setText("--");
                         }
                         if (!StringUtils.isBlank(fundBean.getValuse02())) {
-                            itemFundBinding.g.h.setText(StringUtils.formatDefault(fundBean.getValuse02()) + "亿");
+                            itemFundBinding.fundData.secondValue.setText(StringUtils.formatDefault(fundBean.getValuse02()) + "亿");
                         } else {
-                            itemFundBinding.g.h.setText("--");
+                            itemFundBinding.fundData.secondValue.setText("--");
                         }
                         if (!StringUtils.isBlank(fundBean.getValuse03())) {
-                            itemFundBinding.g.f.setText(StringUtils.formatDefault(fundBean.getValuse03()) + "亿");
+                            itemFundBinding.fundData.thirdValue.setText(StringUtils.formatDefault(fundBean.getValuse03()) + "亿");
                         } else {
-                            itemFundBinding.g.f.setText("--");
+                            itemFundBinding.fundData.thirdValue.setText("--");
                         }
                         if (!StringUtils.isBlank(fundBean.getValuse04())) {
                             // Holding value is formatted by formatVolumeShort without the "亿"
                             // suffix used for the three flows.
-                            itemFundBinding.g.b.setText(StockUtils.formatVolumeShort(fundBean.getValuse04()));
+                            itemFundBinding.fundData.fourthValue.setText(StockUtils.formatVolumeShort(fundBean.getValuse04()));
                         } else {
-                            itemFundBinding.g.b.setText("--");
+                            itemFundBinding.fundData.fourthValue.setText("--");
                         }
 
-                        itemFundBinding.g.d.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse01())));
-                        itemFundBinding.g.h.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse02())));
-                        itemFundBinding.g.f.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse03())));
-                        itemFundBinding.g.b.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse04())));
+                        itemFundBinding.fundData.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse01())));
+                        itemFundBinding.fundData.secondValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse02())));
+                        itemFundBinding.fundData.thirdValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse03())));
+                        itemFundBinding.fundData.fourthValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse04())));
                     }
                 } else if (fundTabIndex == 2) {
                     // 融资融券
-                    itemFundBinding.g.e.setVisibility(View.VISIBLE);
-                    itemFundBinding.g.f.setVisibility(View.VISIBLE);
-                    itemFundBinding.b.setVisibility(View.INVISIBLE);
+                    itemFundBinding.fundData.thirdLabel.setVisibility(View.VISIBLE);
+                    itemFundBinding.fundData.thirdValue.setVisibility(View.VISIBLE);
+                    itemFundBinding.dayRadioGroup.setVisibility(View.INVISIBLE);
 
-                    itemFundBinding.g.c.setText("当日变动");
-                    itemFundBinding.g.g.setText("5日变动");
-                    itemFundBinding.g.e.setText("1个月变动");
-                    itemFundBinding.g.a.setText("融资余额");
+                    itemFundBinding.fundData.firstLabel.setText("当日变动");
+                    itemFundBinding.fundData.secondLabel.setText("5日变动");
+                    itemFundBinding.fundData.thirdLabel.setText("1个月变动");
+                    itemFundBinding.fundData.fourthLabel.setText("融资余额");
 
-                    itemFundBinding.g.d.setText(StockUtils.formatVolumeShort(fundBean.getValuse01()));
-                    itemFundBinding.g.h.setText(StockUtils.formatVolumeShort(fundBean.getValuse02()));
-                    itemFundBinding.g.f.setText(StockUtils.formatVolumeShort(fundBean.getValuse03()));
-                    itemFundBinding.g.b.setText(StockUtils.formatVolumeShort(fundBean.getValuse04()));
+                    itemFundBinding.fundData.firstValue.setText(StockUtils.formatVolumeShort(fundBean.getValuse01()));
+                    itemFundBinding.fundData.secondValue.setText(StockUtils.formatVolumeShort(fundBean.getValuse02()));
+                    itemFundBinding.fundData.thirdValue.setText(StockUtils.formatVolumeShort(fundBean.getValuse03()));
+                    itemFundBinding.fundData.fourthValue.setText(StockUtils.formatVolumeShort(fundBean.getValuse04()));
 
-                    itemFundBinding.g.d.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse01())));
-                    itemFundBinding.g.h.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse02())));
-                    itemFundBinding.g.f.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse03())));
-                    itemFundBinding.g.b.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    itemFundBinding.fundData.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse01())));
+                    itemFundBinding.fundData.secondValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse02())));
+                    itemFundBinding.fundData.thirdValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse03())));
+                    itemFundBinding.fundData.fourthValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
                 } else {
-                    itemFundBinding.b.setVisibility(View.VISIBLE);
-                    itemFundBinding.g.e.setVisibility(View.VISIBLE);
-                    itemFundBinding.g.f.setVisibility(View.VISIBLE);
+                    itemFundBinding.dayRadioGroup.setVisibility(View.VISIBLE);
+                    itemFundBinding.fundData.thirdLabel.setVisibility(View.VISIBLE);
+                    itemFundBinding.fundData.thirdValue.setVisibility(View.VISIBLE);
                     if (fundBean.isToday()) {
-                        itemFundBinding.g.c.setText("主力流入");
-                        itemFundBinding.g.g.setText(new SpanUtils().append("主力强度").append(" ").appendImage(R.mipmap.icon_zhuli_info, 2).create());
-                        itemFundBinding.g.g.setOnClickListener(new View.OnClickListener() {
+                        itemFundBinding.fundData.firstLabel.setText("主力流入");
+                        itemFundBinding.fundData.secondLabel.setText(new SpanUtils().append("主力强度").append(" ").appendImage(R.mipmap.icon_zhuli_info, 2).create());
+                        itemFundBinding.fundData.secondLabel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 new ZhuLiDialog().showDialog(activity.getSupportFragmentManager());
                             }
                         });
-                        itemFundBinding.g.e.setText("流入个股");
-                        itemFundBinding.g.a.setText("流出个股");
+                        itemFundBinding.fundData.thirdLabel.setText("流入个股");
+                        itemFundBinding.fundData.fourthLabel.setText("流出个股");
                         if (fundData != null && fundData.size() > 0) {
                             Map<String, Object> data = fundData.get(fundData.size() - 1);
                             // Map values are cast to String; a value of any other type throws
                             // ClassCastException.
-                            itemFundBinding.g.d.setText(StockUtils.formatMoneyYi((String) data.get("main_direction")));
-                            itemFundBinding.g.h.setText(StringUtils.formatDefault((String) data.get("main_rate")));
+                            itemFundBinding.fundData.firstValue.setText(StockUtils.formatMoneyYi((String) data.get("main_direction")));
+                            itemFundBinding.fundData.secondValue.setText(StringUtils.formatDefault((String) data.get("main_rate")));
                             if (!StringUtils.isBlank("" + data.get("stk_in_count"))) {
-                                itemFundBinding.g.f.setText(data.get("stk_in_count") + "支");
+                                itemFundBinding.fundData.thirdValue.setText(data.get("stk_in_count") + "支");
                             } else {
-                                itemFundBinding.g.f.setText("--");
+                                itemFundBinding.fundData.thirdValue.setText("--");
                             }
                             if (!StringUtils.isBlank("" + data.get("stk_out_count"))) {
-                                itemFundBinding.g.b.setText(data.get("stk_out_count") + "支");
+                                itemFundBinding.fundData.fourthValue.setText(data.get("stk_out_count") + "支");
                             } else {
-                                itemFundBinding.g.b.setText("--");
+                                itemFundBinding.fundData.fourthValue.setText("--");
                             }
-                            itemFundBinding.g.d.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText((String) data.get("main_direction"))));
-                            itemFundBinding.g.h.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                            itemFundBinding.fundData.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText((String) data.get("main_direction"))));
+                            itemFundBinding.fundData.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
                             // Inflow and outflow counts use fixed colours, red and green, whatever
                             // their values.
-                            itemFundBinding.g.f.setTextColor(ViewUtils.getColor(R.color.stockRed));
-                            itemFundBinding.g.b.setTextColor(ViewUtils.getColor(R.color.stockGreen));
+                            itemFundBinding.fundData.thirdValue.setTextColor(ViewUtils.getColor(R.color.stockRed));
+                            itemFundBinding.fundData.fourthValue.setTextColor(ViewUtils.getColor(R.color.stockGreen));
                         } else {
-                            itemFundBinding.g.d.setText("--");
-                            itemFundBinding.g.h.setText("--");
-                            itemFundBinding.g.f.setText("--");
-                            itemFundBinding.g.b.setText("--");
-                            itemFundBinding.g.d.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
-                            itemFundBinding.g.h.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
-                            itemFundBinding.g.f.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
-                            itemFundBinding.g.b.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
+                            itemFundBinding.fundData.firstValue.setText("--");
+                            itemFundBinding.fundData.secondValue.setText("--");
+                            itemFundBinding.fundData.thirdValue.setText("--");
+                            itemFundBinding.fundData.fourthValue.setText("--");
+                            itemFundBinding.fundData.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
+                            itemFundBinding.fundData.secondValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
+                            itemFundBinding.fundData.thirdValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
+                            itemFundBinding.fundData.fourthValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText("--")));
                         }
 
                     } else {
-                        itemFundBinding.g.c.setText("3日净流入");
-                        itemFundBinding.g.g.setText("5日净流入");
+                        itemFundBinding.fundData.firstLabel.setText("3日净流入");
+                        itemFundBinding.fundData.secondLabel.setText("5日净流入");
 
-                        itemFundBinding.g.e.setText("10日净流入");
-                        itemFundBinding.g.a.setText("20日净流入");
-                        itemFundBinding.g.d.setText(StockUtils.formatFlowAmount(fundBean.getValuse01()));
-                        itemFundBinding.g.h.setText(StockUtils.formatFlowAmount(fundBean.getValuse02()));
-                        itemFundBinding.g.f.setText(StockUtils.formatFlowAmount(fundBean.getValuse03()));
-                        itemFundBinding.g.b.setText(StockUtils.formatFlowAmount(fundBean.getValuse04()));
-                        itemFundBinding.g.d.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse01())));
-                        itemFundBinding.g.h.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse02())));
-                        itemFundBinding.g.f.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse03())));
-                        itemFundBinding.g.b.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse04())));
+                        itemFundBinding.fundData.thirdLabel.setText("10日净流入");
+                        itemFundBinding.fundData.fourthLabel.setText("20日净流入");
+                        itemFundBinding.fundData.firstValue.setText(StockUtils.formatMoneyYi(fundBean.getValuse01()));
+                        itemFundBinding.fundData.secondValue.setText(StockUtils.formatMoneyYi(fundBean.getValuse02()));
+                        itemFundBinding.fundData.thirdValue.setText(StockUtils.formatMoneyYi(fundBean.getValuse03()));
+                        itemFundBinding.fundData.fourthValue.setText(StockUtils.formatMoneyYi(fundBean.getValuse04()));
+                        itemFundBinding.fundData.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse01())));
+                        itemFundBinding.fundData.secondValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse02())));
+                        itemFundBinding.fundData.thirdValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse03())));
+                        itemFundBinding.fundData.fourthValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(fundBean.getValuse04())));
                     }
                 }
 
                 // Both listeners report the current fundTabIndex; the last argument is 0 for this
                 // button and 1 for the one below.
-                itemFundBinding.d.setOnClickListener(view -> onFundButtonClick(holder, viewType, view));
-                itemFundBinding.e.setOnClickListener(view -> onFundMoreClick(holder, viewType, view));
+                itemFundBinding.firstRadio.setOnClickListener(view -> onFundButtonClick(holder, viewType, view));
+                itemFundBinding.secondRadio.setOnClickListener(view -> onFundMoreClick(holder, viewType, view));
                 break;
             case 6:
                 final GzRecyclerHsItemShortLineLayoutBinding itemShortLineBinding = ((GzRecyclerHsItemShortLineLayoutBinding) viewBinding);
                 List<Map<String, String>> mapShortData = stockData.getTransactionMapList();
 
-                itemShortLineBinding.b(chartConfig);
+                itemShortLineBinding.setViewModel(chartConfig);
 
-                fillTransactionList(mapShortData, itemShortLineBinding.d, itemShortLineBinding);
+                fillTransactionList(mapShortData, itemShortLineBinding.transactionContainer, itemShortLineBinding);
                 itemShortLineBinding.getRoot().setOnClickListener(view -> openTransactionPage(view));
-                itemShortLineBinding.a.setOnClickListener(view -> openMarketRzrqPage21(view));
-                itemShortLineBinding.b.setOnClickListener(view -> openConnectPage(view));
-                itemShortLineBinding.c.setOnClickListener(view -> openMarketRzrqPage17(view));
+                itemShortLineBinding.mainFundEntry.setOnClickListener(view -> openMarketRzrqPage21(view));
+                itemShortLineBinding.connectEntry.setOnClickListener(view -> openConnectPage(view));
+                itemShortLineBinding.marginEntry.setOnClickListener(view -> openMarketRzrqPage17(view));
                 break;
             case 7:
                 RecyclerHsItemTabLayoutBinding tabLayoutBinding = ((RecyclerHsItemTabLayoutBinding) viewBinding);
-                tabLayoutBinding.a.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_F2F2F2 : R.color.c_101419));
-                l3.a_2 tabNavigator = new l3.a_2(activity);
+                tabLayoutBinding.tabBackground.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_F2F2F2 : R.color.c_101419));
+                CommonNavigator tabNavigator = new CommonNavigator(activity);
                 final String[] tabTitles = stockData.getTabTitles();
                 // This is `return`, not `break`, so nothing after the switch runs. That is
                 // harmless only while the switch is the method's last statement.
                 if (null == tabTitles) return;
-                tabNavigator.setAdapter(new l3.b_2() {
+                tabNavigator.setAdapter(new CommonNavigatorAdapter() {
                     @Override
-                    public int a() {
+                    public int getCount() {
                         return tabTitles.length;
                     }
 
                     @Override
-                    public l3.e_2 c(Context context, int index) {
-                        l3.h_2 tabTitleView = new l3.h_2(context);
+                    public IPagerTitleView getTitleView(Context context, int index) {
+                        ColorTransitionPagerTitleView tabTitleView = new ColorTransitionPagerTitleView(context);
                         tabTitleView.setText(tabTitles[index]);
                         // Fund tabs are a fixed third of the screen width in adjust mode. Rank
                         // tabs size to their text and scroll smoothly.
@@ -1202,8 +1208,8 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     }
 
                     @Override
-                    public l3.d_2 b(Context context) {
-                        l3.f indicator = new l3.f(context);
+                    public IPagerIndicator getIndicator(Context context) {
+                        LinePagerIndicator indicator = new LinePagerIndicator(context);
                         indicator.setMode(2);
                         indicator.setLineHeight(AndroidUtils.dpToPx(2));
                         indicator.setLineWidth(AndroidUtils.dpToPx(28));
@@ -1221,37 +1227,37 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     tabNavigator.setSmoothScroll(true);
                     tabNavigator.setAdjustMode(false);
                 }
-                tabLayoutBinding.b.setNavigator(tabNavigator);
+                tabLayoutBinding.tabIndicator.setNavigator(tabNavigator);
                 if (stockData.isFund()) {
-                    tabLayoutBinding.b.c(fundTabIndex);
+                    tabLayoutBinding.tabIndicator.onPageSelected(fundTabIndex);
                 } else {
-                    tabLayoutBinding.b.c(rankTabIndex);
+                    tabLayoutBinding.tabIndicator.onPageSelected(rankTabIndex);
                 }
-                tabNavigator.getAdapter().e();
+                tabNavigator.getAdapter().notifyDataSetChanged();
                 break;
             case 8:
                 final RecyclerHsItemRankTabLayoutBinding rankTabBinding = ((RecyclerHsItemRankTabLayoutBinding) viewBinding);
-                rankTabBinding.a.setText("名称");
+                rankTabBinding.nameTitle.setText("名称");
                 // Header labels per rankTabIndex must stay in step with the columns type 9 fills
                 // for the same hotIndex. Indexes outside 0–6 leave both labels as they were.
                 if (rankTabIndex == 0 || rankTabIndex == 1) {
-                    rankTabBinding.c.setText("涨跌幅");
-                    rankTabBinding.b.setText("最新价");
+                    rankTabBinding.secondColumnTitle.setText("涨跌幅");
+                    rankTabBinding.firstColumnTitle.setText("最新价");
                 } else if (rankTabIndex == 2) {
-                    rankTabBinding.b.setText("涨跌幅");
-                    rankTabBinding.c.setText("主力流入");
+                    rankTabBinding.firstColumnTitle.setText("涨跌幅");
+                    rankTabBinding.secondColumnTitle.setText("主力流入");
                 } else if (rankTabIndex == 3) {
-                    rankTabBinding.b.setText("涨跌幅");
-                    rankTabBinding.c.setText("成交额");
+                    rankTabBinding.firstColumnTitle.setText("涨跌幅");
+                    rankTabBinding.secondColumnTitle.setText("成交额");
                 } else if (rankTabIndex == 4) {
-                    rankTabBinding.b.setText("涨跌幅");
-                    rankTabBinding.c.setText("换手率");
+                    rankTabBinding.firstColumnTitle.setText("涨跌幅");
+                    rankTabBinding.secondColumnTitle.setText("换手率");
                 } else if (rankTabIndex == 5) {
-                    rankTabBinding.b.setText("成交额");
-                    rankTabBinding.c.setText("量比");
+                    rankTabBinding.firstColumnTitle.setText("成交额");
+                    rankTabBinding.secondColumnTitle.setText("量比");
                 } else if (rankTabIndex == 6) {
-                    rankTabBinding.b.setText("涨跌幅");
-                    rankTabBinding.c.setText("5分钟涨速");
+                    rankTabBinding.firstColumnTitle.setText("涨跌幅");
+                    rankTabBinding.secondColumnTitle.setText("5分钟涨速");
                 }
                 break;
             case 9:
@@ -1259,67 +1265,67 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 // The bean must not be null.
                 StockHuShenBean bean = stockData.getStockDataBean();
 
-                rankItemBinding.b.setText(StringUtils.nullToDash(bean.getSec_name()));
-                rankItemBinding.a.setText(StringUtils.nullToDash(bean.getStockCode()));
-                rankItemBinding.b.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                rankItemBinding.stockName.setText(StringUtils.nullToDash(bean.getSec_name()));
+                rankItemBinding.stockCode.setText(StringUtils.nullToDash(bean.getStockCode()));
+                rankItemBinding.stockName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
                 // hotIndex picks which two values fill the row. Values outside 0–6 leave both
                 // columns untouched.
                 if (stockData.getHotIndex() == 0 || stockData.getHotIndex() == 1) {
-                    rankItemBinding.d.setText(StockUtils.formatChangeSignedText(bean.getPrice_change_rate(), true, true));
-                    rankItemBinding.d.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
+                    rankItemBinding.secondValue.setText(StockUtils.formatChangeSignedText(bean.getPrice_change_rate(), true, true));
+                    rankItemBinding.secondValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
                     if (bean.getPrice() != null) {
-                        rankItemBinding.c.setText(StringUtils.formatDefault(bean.getPrice()));
+                        rankItemBinding.firstValue.setText(StringUtils.formatDefault(bean.getPrice()));
                     } else {
-                        rankItemBinding.c.setText("--");
+                        rankItemBinding.firstValue.setText("--");
                     }
-                    rankItemBinding.c.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    rankItemBinding.firstValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
                 } else if (stockData.getHotIndex() == 2) {
-                    rankItemBinding.c.setText(StockUtils.formatChangeSignedText(bean.getPrice_change_rate(), true, true));
-                    rankItemBinding.c.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
-                    rankItemBinding.d.setText(StockUtils.formatWanYi(bean.getMain_direction()));
-                    rankItemBinding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    rankItemBinding.firstValue.setText(StockUtils.formatChangeSignedText(bean.getPrice_change_rate(), true, true));
+                    rankItemBinding.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
+                    rankItemBinding.secondValue.setText(StockUtils.formatWanYi(bean.getMain_direction()));
+                    rankItemBinding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
                 } else if (stockData.getHotIndex() == 3) {
-                    rankItemBinding.c.setText(StockUtils.formatChangeSignedText(bean.getPrice_change_rate(), true, true));
-                    rankItemBinding.c.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
-                    rankItemBinding.d.setText(StockUtils.formatWanYi(bean.getTurnover()));
-                    rankItemBinding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    rankItemBinding.firstValue.setText(StockUtils.formatChangeSignedText(bean.getPrice_change_rate(), true, true));
+                    rankItemBinding.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
+                    rankItemBinding.secondValue.setText(StockUtils.formatWanYi(bean.getTurnover()));
+                    rankItemBinding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
                 } else if (stockData.getHotIndex() == 4) {
-                    rankItemBinding.c.setText(StockUtils.formatChangeSignedText(bean.getPrice_change_rate(), true, true));
-                    rankItemBinding.c.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
+                    rankItemBinding.firstValue.setText(StockUtils.formatChangeSignedText(bean.getPrice_change_rate(), true, true));
+                    rankItemBinding.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
                     // The turnover rate is multiplied by 100 before formatting: 0.0325 is shown
                     // from 3.25.
-                    rankItemBinding.d.setText(StockUtils.formatChangeSigned(StringUtils.parseDouble(bean.getTurnover_rate()) * 100, true, true));
-                    rankItemBinding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    rankItemBinding.secondValue.setText(StockUtils.formatChangeSigned(StringUtils.parseDouble(bean.getTurnover_rate()) * 100, true, true));
+                    rankItemBinding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
                 } else if (stockData.getHotIndex() == 5) {
-                    rankItemBinding.c.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-                    rankItemBinding.c.setText(StockUtils.formatWanYi(bean.getTurnover()));
-                    rankItemBinding.d.setText(StringUtils.formatDefault(bean.getQuantity_ratio()));
+                    rankItemBinding.firstValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                    rankItemBinding.firstValue.setText(StockUtils.formatWanYi(bean.getTurnover()));
+                    rankItemBinding.secondValue.setText(StringUtils.formatDefault(bean.getQuantity_ratio()));
                     // Compared after formatting to two decimals; a ratio of exactly 2.00 is not
                     // highlighted.
                     if (StringUtils.parseDouble(StringUtils.formatNumber(bean.getQuantity_ratio(), 2)) > 2) {
-                        rankItemBinding.d.setTextColor(Color.parseColor("#EBC433"));
+                        rankItemBinding.secondValue.setTextColor(Color.parseColor("#EBC433"));
                     } else {
-                        rankItemBinding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                        rankItemBinding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
                     }
                 } else if (stockData.getHotIndex() == 6) {
-                    rankItemBinding.c.setText(StockUtils.formatChangeSignedText(bean.getPrice_change_rate(), true, true));
-                    rankItemBinding.c.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
-                    rankItemBinding.d.setText(StockUtils.formatChangeSignedText(bean.getM5_rate(), true, true));
+                    rankItemBinding.firstValue.setText(StockUtils.formatChangeSignedText(bean.getPrice_change_rate(), true, true));
+                    rankItemBinding.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
+                    rankItemBinding.secondValue.setText(StockUtils.formatChangeSignedText(bean.getM5_rate(), true, true));
                     if (bean.getM5_rate() != null) {
                         Double m5Rate = StringUtils.parseDouble(StringUtils.formatNumber(bean.getM5_rate(), 2));
                         // Bands: 1.5 or more is highlighted, above 0 and below 1.5 is red, exactly
                         // 0 is neutral, negative is green. A null rate is neutral.
                         if (m5Rate >= 1.5) {
-                            rankItemBinding.d.setTextColor(Color.parseColor("#EBC433"));
+                            rankItemBinding.secondValue.setTextColor(Color.parseColor("#EBC433"));
                         } else if (m5Rate > 0 && StringUtils.parseDouble(bean.getM5_rate()) < 1.5) {
-                            rankItemBinding.d.setTextColor(ViewUtils.getColor(R.color.stockRed));
+                            rankItemBinding.secondValue.setTextColor(ViewUtils.getColor(R.color.stockRed));
                         } else if (m5Rate == 0) {
-                            rankItemBinding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                            rankItemBinding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
                         } else {
-                            rankItemBinding.d.setTextColor(ViewUtils.getColor(R.color.stockGreen));
+                            rankItemBinding.secondValue.setTextColor(ViewUtils.getColor(R.color.stockGreen));
                         }
                     } else {
-                        rankItemBinding.d.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                        rankItemBinding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
                     }
                 }
                 rankItemBinding.getRoot().setOnClickListener(view -> onStockClick(bean, view));
@@ -1345,8 +1351,8 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
             View itemView = LayoutInflater.from(activity).inflate(R.layout.item_index_number_view, null);
             IndexViewHolder holder = new IndexViewHolder(itemView);
 
-            holder.binding.b.setText(indexBean.getSec_name());
-            holder.binding.b.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.white));
+            holder.binding.stockName.setText(indexBean.getSec_name());
+            holder.binding.stockName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.white));
             // 画线的Set
             List<Entry> indexLineEntries = new ArrayList<>();
             LineDataSet indexLineSet = new LineDataSet(indexLineEntries, "");
@@ -1363,13 +1369,13 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 }
             }
 
-            holder.binding.e.clear();
+            holder.binding.minuteChart.clear();
             indexLineSet.setValues(indexLineEntries);
             indexLineSet.setDrawFilled(true);
             indexLineSet.setFillColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate())));
             indexLineSet.setFillAlpha(30);
 
-            BaseChartUtils.getInstance().createBuilder(holder.binding.e)
+            BaseChartUtils.getInstance().builder(holder.binding.minuteChart)
                     .setTouchEnabled(false)
                     .setXAxisEnabled(false)
                     .setLeftAxisEnabled(false)
@@ -1378,7 +1384,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     .setLineData(new LineData(indexLineSet))
                     .apply();
 
-            holder.binding.e.moveViewToX(indexLineEntries.size() - 1);
+            holder.binding.minuteChart.moveViewToX(indexLineEntries.size() - 1);
             // A bean named "更多" becomes a link to the full index list. The name is re-anchored to
             // the parent's top and bottom with a 20dp top margin, and the price and change rows
             // are hidden.
@@ -1390,9 +1396,9 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 constraintSet.setMargin(R.id.item_index_number_stockName, ConstraintSet.TOP, AndroidUtils.dpToPx(20));
                 constraintSet.applyTo((ConstraintLayout) holder.itemView);
 
-                holder.binding.f.setVisibility(View.VISIBLE);
-                holder.binding.c.setVisibility(View.GONE);
-                holder.binding.d.setVisibility(View.GONE);
+                holder.binding.moreView.setVisibility(View.VISIBLE);
+                holder.binding.stockPrice.setVisibility(View.GONE);
+                holder.binding.stockChange.setVisibility(View.GONE);
                 holder.itemView.setBackgroundColor(ViewUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
                 holder.itemView.setOnClickListener(v -> openIndexMoreList(v));
             } else {
@@ -1401,9 +1407,9 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 constraintSet.connect(R.id.item_index_number_stockName, ConstraintSet.BOTTOM, R.id.item_index_number_stockPrice, ConstraintSet.TOP);
                 constraintSet.applyTo((ConstraintLayout) holder.itemView);
 
-                holder.binding.c.setVisibility(View.VISIBLE);
-                holder.binding.d.setVisibility(View.VISIBLE);
-                holder.binding.f.setVisibility(View.GONE);
+                holder.binding.stockPrice.setVisibility(View.VISIBLE);
+                holder.binding.stockChange.setVisibility(View.VISIBLE);
+                holder.binding.moreView.setVisibility(View.GONE);
 
                 // A change rate above zero gets the first tint; zero or negative gets the second.
                 if (StringUtils.parseDouble(indexBean.getPrice_change_rate()) > 0) {
@@ -1411,11 +1417,11 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 } else {
                     holder.itemView.setBackgroundColor(Color.parseColor(GGStyleUtils.getInstance().isLightTheme() ? "#F4F9F5" : "#0e221b"));
                 }
-                holder.binding.c.setText(new SpanUtils()
+                holder.binding.stockPrice.setText(new SpanUtils()
                         .append(" ")
                         .append(StringUtils.formatDefault(indexBean.getPrice()))
                         .setForegroundColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate()))).create());
-                holder.binding.d.setText(new SpanUtils()
+                holder.binding.stockChange.setText(new SpanUtils()
                         .append(StockUtils.formatChangeSignedText(indexBean.getPrice_change(), false, true))
                         .setForegroundColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(indexBean.getPrice_change_rate())))
                         .append("  ")
@@ -1570,11 +1576,11 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
         list.add(new MarkerItem("时间:", DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm", (String) itemData.get("tdate")), ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white)));
         if (fundTabIndex == 0) {
             if (stockData.isToday()) {
-                list.add(new MarkerItem("主力流入:", StockUtils.formatAmountWithUnit((String) itemData.get("bar_data"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white)));
+                list.add(new MarkerItem("主力流入:", StockUtils.formatAmount((String) itemData.get("bar_data"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white)));
                 list.add(new MarkerItem("上证指数:", StringUtils.formatDefault((String) itemData.get("total_cap")), ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white)));
             } else {
-                list.add(new MarkerItem("主力流入:", StockUtils.formatAmountWithUnit((String) itemData.get("bar_data"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white)));
-                list.add(new MarkerItem("5日净流入:", StockUtils.formatAmountWithUnit((String) itemData.get("total_cap"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white)));
+                list.add(new MarkerItem("主力流入:", StockUtils.formatAmount((String) itemData.get("bar_data"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white)));
+                list.add(new MarkerItem("5日净流入:", StockUtils.formatAmount((String) itemData.get("total_cap"), true), ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white)));
             }
         } else if (fundTabIndex == 1) {
             if (stockData.isToday()) {
@@ -1586,8 +1592,8 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 list.add(new MarkerItem("10日净额:", StringUtils.formatDefault((String) itemData.get("total_cap")) + "亿", ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white)));
             }
         } else {
-            list.add(new MarkerItem("融资变动:", StockUtils.formatAmountWithUnit((String) itemData.get("bar_data"), false), ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white)));
-            list.add(new MarkerItem("融资余额:", StockUtils.formatAmountWithUnit((String) itemData.get("total_cap"), false), ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white)));
+            list.add(new MarkerItem("融资变动:", StockUtils.formatAmount((String) itemData.get("bar_data"), false), ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white)));
+            list.add(new MarkerItem("融资余额:", StockUtils.formatAmount((String) itemData.get("total_cap"), false), ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white)));
         }
         markerView.setDormeLioMarkerBeans(list);
 
@@ -1732,14 +1738,14 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
      * the indicator and refreshes the titles before notifying the listener with 0 as the last
      * argument.
      */
-    private void onTabSelected(NewHuShenBean bean, int index, RecyclerHsItemTabLayoutBinding binding, l3.a_2 navigator, RecyclerView.ViewHolder holder, int type, View v) {
+    private void onTabSelected(NewHuShenBean bean, int index, RecyclerHsItemTabLayoutBinding binding, CommonNavigator navigator, RecyclerView.ViewHolder holder, int type, View v) {
         if (bean.isFund()) {
             fundTabIndex = index;
         } else {
             rankTabIndex = index;
         }
-        binding.b.c(index);
-        navigator.getAdapter().e();
+        binding.tabIndicator.onPageSelected(index);
+        navigator.getAdapter().notifyDataSetChanged();
         if (null != itemClickListener) {
             itemClickListener.onSubItemClick(holder.getLayoutPosition(), type, index, 0);
         }
@@ -1749,13 +1755,13 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
      * Flips the distribution panel and its label. The analytics event fires only when collapsing.
      */
     private void toggleDistribution(GzRecyclerHsItemChartLayoutBinding itemChartBinding, View v) {
-        if (itemChartBinding.g.getVisibility() == View.VISIBLE) {
-            itemChartBinding.g.setVisibility(View.GONE);
-            itemChartBinding.h.setText(new SpanUtils().append("涨跌分布").setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_down, 2).create());
+        if (itemChartBinding.distributionLayout.getVisibility() == View.VISIBLE) {
+            itemChartBinding.distributionLayout.setVisibility(View.GONE);
+            itemChartBinding.distributionToggle.setText(new SpanUtils().append("涨跌分布").setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_down, 2).create());
             AnalyticsTracker.getInstance(activity).trackPageEvent("C62", "自选-市场-涨跌分布");
         } else {
-            itemChartBinding.g.setVisibility(View.VISIBLE);
-            itemChartBinding.h.setText(new SpanUtils().append("收起").setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_up, 2).create());
+            itemChartBinding.distributionLayout.setVisibility(View.VISIBLE);
+            itemChartBinding.distributionToggle.setText(new SpanUtils().append("收起").setForegroundColor(ColorUtils.getColor(R.color.mz_style_color)).append(" ").appendImage(R.drawable.mz_arrow_up, 2).create());
         }
     }
 

@@ -10,8 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.R;
 
+import binding.BR;
+
 /**
- * Finds the views of gz_recycler_hs_item_chart_layout by id and stores nothing; no expression is bound.
+ * Finds the views of gz_recycler_hs_item_chart_layout by id and stores its variables totalBean, viewModel; no expression is bound.
  */
 public class GzRecyclerHsItemChartLayoutBindingImpl extends GzRecyclerHsItemChartLayoutBinding {
 
@@ -23,6 +25,15 @@ public class GzRecyclerHsItemChartLayoutBindingImpl extends GzRecyclerHsItemChar
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.chart_background, 1);
+    sViewsWithIds.put(R.id.distribution_layout, 2);
+    sViewsWithIds.put(R.id.distribution_toggle, 3);
+    sViewsWithIds.put(R.id.margin_detail_entry, 4);
+    sViewsWithIds.put(R.id.margin_entry, 5);
+    sViewsWithIds.put(R.id.stock_pool_entry, 6);
+    sViewsWithIds.put(R.id.subtitle_text, 7);
+    sViewsWithIds.put(R.id.summary_text, 8);
+    sViewsWithIds.put(R.id.title_text, 9);
   }
 
   @NonNull
@@ -31,11 +42,20 @@ public class GzRecyclerHsItemChartLayoutBindingImpl extends GzRecyclerHsItemChar
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public GzRecyclerHsItemChartLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private GzRecyclerHsItemChartLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.view.View) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.view.View) bindings[4]
+        , (android.view.View) bindings[5]
+        , (android.view.View) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -45,7 +65,7 @@ public class GzRecyclerHsItemChartLayoutBindingImpl extends GzRecyclerHsItemChar
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -63,8 +83,32 @@ public class GzRecyclerHsItemChartLayoutBindingImpl extends GzRecyclerHsItemChar
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.viewModel == variableId) {
+      setViewModel((java.lang.Object) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setTotalBean(@Nullable java.lang.Object totalBean) {
+    this.mTotalBean = totalBean;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable java.lang.Object viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override

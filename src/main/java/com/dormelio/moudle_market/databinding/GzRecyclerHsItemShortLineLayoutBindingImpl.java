@@ -10,8 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.R;
 
+import binding.BR;
+
 /**
- * Finds the views of gz_recycler_hs_item_short_line_layout by id and stores nothing; no expression is bound.
+ * Finds the views of gz_recycler_hs_item_short_line_layout by id and stores its variables viewModel; no expression is bound.
  */
 public class GzRecyclerHsItemShortLineLayoutBindingImpl extends GzRecyclerHsItemShortLineLayoutBinding {
 
@@ -23,6 +25,10 @@ public class GzRecyclerHsItemShortLineLayoutBindingImpl extends GzRecyclerHsItem
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.connect_entry, 1);
+    sViewsWithIds.put(R.id.main_fund_entry, 2);
+    sViewsWithIds.put(R.id.margin_entry, 3);
+    sViewsWithIds.put(R.id.transaction_container, 4);
   }
 
   @NonNull
@@ -31,11 +37,15 @@ public class GzRecyclerHsItemShortLineLayoutBindingImpl extends GzRecyclerHsItem
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public GzRecyclerHsItemShortLineLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private GzRecyclerHsItemShortLineLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.view.View) bindings[1]
+        , (android.view.View) bindings[2]
+        , (android.view.View) bindings[3]
+        , (android.widget.LinearLayout) bindings[4]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -45,7 +55,7 @@ public class GzRecyclerHsItemShortLineLayoutBindingImpl extends GzRecyclerHsItem
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -63,8 +73,23 @@ public class GzRecyclerHsItemShortLineLayoutBindingImpl extends GzRecyclerHsItem
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.viewModel == variableId) {
+      setViewModel((java.lang.Object) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable java.lang.Object viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override

@@ -8,13 +8,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.ui.view.MarketBigDishChart;
 
 /**
- * Binding of recycler_plate_item_shake_layout: no views looked up by id.
+ * Binding of recycler_plate_item_shake_layout: bigDishChart.
  */
 public abstract class RecyclerPlateItemShakeLayoutBinding extends ViewDataBinding {
-  protected RecyclerPlateItemShakeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MarketBigDishChart bigDishChart;
+
+  protected RecyclerPlateItemShakeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MarketBigDishChart bigDishChart) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bigDishChart = bigDishChart;
   }
 
   @NonNull

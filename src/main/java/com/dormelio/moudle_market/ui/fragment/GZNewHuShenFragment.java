@@ -29,7 +29,7 @@ import com.dormelio.moudle_market.model.chart.StockIndexBean;
 import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment;
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import extension.lib.LiveDataCombiner;
 
@@ -122,7 +122,7 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
     @Override
     protected void onLazyHide() {
         if (viewModel4 != null) {
-            viewModel4.subscribeAll();
+            viewModel4.unsubscribeAll();
         }
     }
 
@@ -158,7 +158,7 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
 
         // Without an animator, frequent slot replacements rebind without change animations.
         binding.recyclerView.setItemAnimator(null);
-        binding.refreshLayout.G(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         adapter = new GZNewHuShenListAdapter(activity, DiffUtils.getInstance().getItemCallback(NewHuShenBean.class), rankType, displayMode, viewModel4);
         adapter.setItemClickListener(this);
 
@@ -230,7 +230,7 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
      */
     private void updateList(List list) {
         if (list != null) {
-            binding.refreshLayout.x();
+            binding.refreshLayout.finishRefresh();
             if (list.size() > 0) {
                 items = list;
             }
