@@ -1133,6 +1133,52 @@ public class BaseChartUtils {
             }
             return this;
         }
+
+        public ChartBuilder setScaleEnabled(boolean scaleEnabled) {
+            this.scaleEnabled = scaleEnabled;
+            return this;
+        }
+
+        public ChartBuilder setPinchZoomEnabled(boolean pinchZoomEnabled) {
+            this.pinchZoomEnabled = pinchZoomEnabled;
+            return this;
+        }
+
+        public ChartBuilder setDrawGridBackground(boolean drawGridBackground) {
+            this.drawGridBackground = drawGridBackground;
+            return this;
+        }
+
+        /**
+         * Tap and drag highlighting together.
+         */
+        public ChartBuilder setHighlightEnabled(boolean highlightEnabled) {
+            this.highlightPerTapEnabled = highlightEnabled;
+            this.highlightPerDragEnabled = highlightEnabled;
+            return this;
+        }
+
+        /**
+         * The x axis spans 0 to range, whatever number of entries the data holds.
+         */
+        public ChartBuilder setXRange(float range) {
+            setXAxisMinimum(0f);
+            return setXAxisMaximum(range);
+        }
+
+        public ChartBuilder setExtraOffsets(float left, float top, float right) {
+            if (chart != null) {
+                chart.setExtraOffsets(left, top, right, chart.getExtraBottomOffset());
+            }
+            return this;
+        }
+
+        public ChartBuilder setRightLabelsEnabled(boolean rightLabelsEnabled) {
+            if (chart instanceof BarLineChartBase) {
+                ((BarLineChartBase) chart).getAxisRight().setDrawLabels(rightLabelsEnabled);
+            }
+            return this;
+        }
     }
 
 

@@ -350,4 +350,6 @@ public abstract class BaseCommonAdapter<T, K extends BaseViewHolder> extends Rec
         }
         return null;
     }
+
+    protected static final String TAG = BaseCommonAdapter.class.getSimpleName();
 }

@@ -109,8 +109,7 @@ public class MarketHuSenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             case 12:
                 MarketHuSenViewHolderFactory.ChartViewHolder chartViewHolder = (MarketHuSenViewHolderFactory.ChartViewHolder) holder;
-                // Charts get the item width passed to the constructor.
-                chartViewHolder.chartView.setData(bean.data, itemWidth);
+                chartViewHolder.chartView.bindStocks(bean.data);
                 break;
         }
     }

@@ -50,7 +50,7 @@ import com.dormelio.moudle_market.model.StockMinuteData;
 import com.dormelio.moudle_market.model.chart.StockIndexBean;
 import com.dormelio.moudle_market.model.chart.StockMinuteBean;
 import com.dormelio.moudle_market.model.chart.ThemeTurnBean;
-import com.dormelio.moudle_market.newmarket.bean.BigTransactionBean;
+import com.dormelio.ailookdish.bean.BigTransactionBean;
 import com.dormelio.moudle_market.newmarket.bean.MarketTotalBean;
 import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
 import com.dormelio.moudle_market.newmarket.bean.PlateBankBean;
@@ -70,7 +70,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-import chart.ChartLineRenderer;
+import com.github.mikephil.charting.data.LineData;
 
 import app.util.AnalyticsTracker;
 import app.util.AndroidUtils;
@@ -279,10 +279,10 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             case 3://分组
                 NewHuShenHelper.HushenGroupHodler groupHodler = (NewHuShenHelper.HushenGroupHodler) helper;
                 if (item.getPlateType() == 1) {
-                    groupHodler.binding.tuyTackledEntry.setVisibility(View.GONE);
-                    groupHodler.binding.tuyTackledEntry.setOnClickListener(v -> openTuyTackledPage(v));
+                    groupHodler.binding.stockPickEntry.setVisibility(View.GONE);
+                    groupHodler.binding.stockPickEntry.setOnClickListener(v -> openTuyTackledPage(v));
                 } else {
-                    groupHodler.binding.tuyTackledEntry.setVisibility(View.GONE);
+                    groupHodler.binding.stockPickEntry.setVisibility(View.GONE);
                 }
 
                 groupHodler.binding.groupName.setText(item.getGroupName());
@@ -295,17 +295,17 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                         case "板块资金":
                         case "行业板块":
                             groupHodler.binding.moreArrow.setVisibility(View.GONE);
-                            groupHodler.binding.moreTip.setVisibility(View.VISIBLE);
+                            groupHodler.binding.moreText.setVisibility(View.VISIBLE);
                             break;
                         default:
                             groupHodler.binding.moreArrow.setVisibility(View.VISIBLE);
-                            groupHodler.binding.moreTip.setVisibility(View.GONE);
+                            groupHodler.binding.moreText.setVisibility(View.GONE);
                             break;
                     }
                     groupHodler.itemView.setOnClickListener(v -> onGroupClick(item, v));
                 } else {
                     groupHodler.binding.moreArrow.setVisibility(View.GONE);
-                    groupHodler.binding.moreTip.setVisibility(View.GONE);
+                    groupHodler.binding.moreText.setVisibility(View.GONE);
                 }
                 break;
 
@@ -320,34 +320,34 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             case 4://涨跌分布
                 NewHuShenHelper.HuShenOverChartHodler overChartHodler = (NewHuShenHelper.HuShenOverChartHodler) helper;
                 MarketTotalBean marketTotalBean = item.getMarketTotalBean();
-                overChartHodler.binding.setMarketTotalBean(marketTotalBean);
+                overChartHodler.binding.setTotalBean(marketTotalBean);
                 // The label is chosen from the current visibility of the distribution layout, so a
                 // rebind keeps the text matching what is shown.
                 if (overChartHodler.binding.distributionLayout.getVisibility() == View.VISIBLE) {
-                    overChartHodler.binding.toggleText.setText(new SpanUtils().append("收起").append(" ").appendImage(R.drawable.market_shrink_up, 2).create());
+                    overChartHodler.binding.distributionToggle.setText(new SpanUtils().append("收起").append(" ").appendImage(R.drawable.market_shrink_up, 2).create());
                 } else {
-                    overChartHodler.binding.toggleText.setText(new SpanUtils().append("涨跌分布").append(" ").appendImage(R.drawable.market_shrink_down, 2).create());
+                    overChartHodler.binding.distributionToggle.setText(new SpanUtils().append("涨跌分布").append(" ").appendImage(R.drawable.market_shrink_down, 2).create());
                 }
-                overChartHodler.binding.toggleText.setOnClickListener(v -> toggleOverChart(overChartHodler, v));
+                overChartHodler.binding.distributionToggle.setOnClickListener(v -> toggleOverChart(overChartHodler, v));
                 break;
             case 5://大盘资金
                 NewHuShenHelper.HuShenFundHodler fundHodler = (NewHuShenHelper.HuShenFundHodler) helper;
                 // fundSelectIndex must be a valid child index of the radio group, or getChildAt
                 // returns null and setChecked throws.
-                RadioButton button = (RadioButton) fundHodler.binding.fundRadioGroup.getChildAt(fundSelectIndex);
+                RadioButton button = (RadioButton) fundHodler.binding.dayRadioGroup.getChildAt(fundSelectIndex);
                 button.setChecked(true);
-                fundHodler.binding.fundHeader.arrowView.setVisibility(View.GONE);
-                fundHodler.binding.fundHeader.tipView.setVisibility(View.GONE);
-                fundHodler.binding.fundHeader.dividerView.setVisibility(View.GONE);
-                fundHodler.binding.fundHeader.titleText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
-                fundHodler.binding.fundHeader.valueText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
-                fundHodler.binding.fundHeader.changeText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
-                fundHodler.binding.fundHeader.amountText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                fundHodler.binding.layoutHeader.arrowView.setVisibility(View.GONE);
+                fundHodler.binding.layoutHeader.tipView.setVisibility(View.GONE);
+                fundHodler.binding.layoutHeader.dividerView.setVisibility(View.GONE);
+                fundHodler.binding.layoutHeader.tvHeaderFirst.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                fundHodler.binding.layoutHeader.tvHeaderSecond.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                fundHodler.binding.layoutHeader.tvHeaderThird.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                fundHodler.binding.layoutHeader.tvHeaderFourth.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
 
-                fundHodler.binding.fundHeader.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                fundHodler.binding.fundHeader.valueText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                fundHodler.binding.fundHeader.changeText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                fundHodler.binding.fundHeader.amountText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+                fundHodler.binding.layoutHeader.tvHeaderFirst.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+                fundHodler.binding.layoutHeader.tvHeaderSecond.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+                fundHodler.binding.layoutHeader.tvHeaderThird.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+                fundHodler.binding.layoutHeader.tvHeaderFourth.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 //主力资金-加载方式统计
                 if (fundTabIndex == 0) {
                     AnalyticsTracker.getInstance(activity).trackPageEvent("C57", "自选-市场-主力资金Tab");
@@ -443,23 +443,23 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 // case 9. Tabs 0 and 1 share one layout, and any index above 5 falls into the
                 // 5-minute speed columns.
                 if (rankTabIndex == 0 || rankTabIndex == 1) {
-                    rankTabHodler.binding.rightTitle.setText("涨跌幅");
-                    rankTabHodler.binding.middleTitle.setText("最新价");
+                    rankTabHodler.binding.secondColumnTitle.setText("涨跌幅");
+                    rankTabHodler.binding.firstColumnTitle.setText("最新价");
                 } else if (rankTabIndex == 2) {
-                    rankTabHodler.binding.middleTitle.setText("涨跌幅");
-                    rankTabHodler.binding.rightTitle.setText("主力流入");
+                    rankTabHodler.binding.firstColumnTitle.setText("涨跌幅");
+                    rankTabHodler.binding.secondColumnTitle.setText("主力流入");
                 } else if (rankTabIndex == 3) {
-                    rankTabHodler.binding.middleTitle.setText("涨跌幅");
-                    rankTabHodler.binding.rightTitle.setText("成交额");
+                    rankTabHodler.binding.firstColumnTitle.setText("涨跌幅");
+                    rankTabHodler.binding.secondColumnTitle.setText("成交额");
                 } else if (rankTabIndex == 4) {
-                    rankTabHodler.binding.middleTitle.setText("涨跌幅");
-                    rankTabHodler.binding.rightTitle.setText("换手率");
+                    rankTabHodler.binding.firstColumnTitle.setText("涨跌幅");
+                    rankTabHodler.binding.secondColumnTitle.setText("换手率");
                 } else if (rankTabIndex == 5) {
-                    rankTabHodler.binding.middleTitle.setText("成交额");
-                    rankTabHodler.binding.rightTitle.setText("量比");
+                    rankTabHodler.binding.firstColumnTitle.setText("成交额");
+                    rankTabHodler.binding.secondColumnTitle.setText("量比");
                 } else {
-                    rankTabHodler.binding.middleTitle.setText("涨跌幅");
-                    rankTabHodler.binding.rightTitle.setText("5分钟涨速");
+                    rankTabHodler.binding.firstColumnTitle.setText("涨跌幅");
+                    rankTabHodler.binding.secondColumnTitle.setText("5分钟涨速");
                 }
                 break;
 
@@ -475,63 +475,63 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 rankContentHodler.binding.stockName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
 
                 if (rankTabIndex == 0 || rankTabIndex == 1) {
-                    rankContentHodler.binding.rightValue.setText(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true));
-                    rankContentHodler.binding.rightValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
+                    rankContentHodler.binding.secondValue.setText(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true));
+                    rankContentHodler.binding.secondValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
                     if (stockDataBean.getPrice() != null) {
-                        rankContentHodler.binding.middleValue.setText(StringUtils.formatDefault(stockDataBean.getPrice()));
+                        rankContentHodler.binding.firstValue.setText(StringUtils.formatDefault(stockDataBean.getPrice()));
                     } else {
-                        rankContentHodler.binding.middleValue.setText("--");
+                        rankContentHodler.binding.firstValue.setText("--");
                     }
-                    rankContentHodler.binding.middleValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                    rankContentHodler.binding.firstValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
                 } else if (rankTabIndex == 2) {
-                    rankContentHodler.binding.middleValue.setText(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true));
-                    rankContentHodler.binding.middleValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
-                    rankContentHodler.binding.rightValue.setText(StockUtils.formatWanYi(stockDataBean.getMain_direction()));
-                    rankContentHodler.binding.rightValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                    rankContentHodler.binding.firstValue.setText(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true));
+                    rankContentHodler.binding.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
+                    rankContentHodler.binding.secondValue.setText(StockUtils.formatWanYi(stockDataBean.getMain_direction()));
+                    rankContentHodler.binding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
                 } else if (rankTabIndex == 3) {
-                    rankContentHodler.binding.middleValue.setText(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true));
-                    rankContentHodler.binding.middleValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
-                    rankContentHodler.binding.rightValue.setText(StockUtils.formatWanYi(stockDataBean.getTurnover()));
-                    rankContentHodler.binding.rightValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                    rankContentHodler.binding.firstValue.setText(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true));
+                    rankContentHodler.binding.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
+                    rankContentHodler.binding.secondValue.setText(StockUtils.formatWanYi(stockDataBean.getTurnover()));
+                    rankContentHodler.binding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
                 } else if (rankTabIndex == 4) {
-                    rankContentHodler.binding.middleValue.setText(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true));
-                    rankContentHodler.binding.middleValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
+                    rankContentHodler.binding.firstValue.setText(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true));
+                    rankContentHodler.binding.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
                     // The turnover rate is treated as a fraction: 0.0345 times 100 is shown as
                     // 3.45.
-                    rankContentHodler.binding.rightValue.setText(StockUtils.formatChangeSigned(StringUtils.parseDouble(stockDataBean.getTurnover_rate()) * 100, true, true));
-                    rankContentHodler.binding.rightValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                    rankContentHodler.binding.secondValue.setText(StockUtils.formatChangeSigned(StringUtils.parseDouble(stockDataBean.getTurnover_rate()) * 100, true, true));
+                    rankContentHodler.binding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
                 } else if (rankTabIndex == 5) {
-                    rankContentHodler.binding.middleValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
-                    rankContentHodler.binding.middleValue.setText(StockUtils.formatWanYi(stockDataBean.getTurnover()));
-                    rankContentHodler.binding.rightValue.setText(StringUtils.formatDefault(stockDataBean.getQuantity_ratio()));
+                    rankContentHodler.binding.firstValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                    rankContentHodler.binding.firstValue.setText(StockUtils.formatWanYi(stockDataBean.getTurnover()));
+                    rankContentHodler.binding.secondValue.setText(StringUtils.formatDefault(stockDataBean.getQuantity_ratio()));
                     // The quantity ratio is rounded to 2 decimals before the comparison, and only
                     // values above 2 get the highlight color.
                     double quantityRatio = StringUtils.parseDouble(StringUtils.formatNumber(stockDataBean.getQuantity_ratio(), 2));
                     if (quantityRatio > 2) {
-                        rankContentHodler.binding.rightValue.setTextColor(Color.parseColor("#EBC433"));
+                        rankContentHodler.binding.secondValue.setTextColor(Color.parseColor("#EBC433"));
                     } else {
-                        rankContentHodler.binding.rightValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                        rankContentHodler.binding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
                     }
                 } else {
-                    rankContentHodler.binding.middleValue.setText(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true));
-                    rankContentHodler.binding.middleValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
-                    rankContentHodler.binding.rightValue.setText(StockUtils.formatChangeSignedText(stockDataBean.getM5_rate(), true, true));
+                    rankContentHodler.binding.firstValue.setText(StockUtils.formatChangeSignedText(stockDataBean.getPrice_change_rate(), true, true));
+                    rankContentHodler.binding.firstValue.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
+                    rankContentHodler.binding.secondValue.setText(StockUtils.formatChangeSignedText(stockDataBean.getM5_rate(), true, true));
                     // 5-minute speed coloring: 1.5 or more gets the highlight; above 0 and below
                     // 1.5 is red; exactly 0 uses the theme text color; negative is green. A null
                     // rate uses the theme text color.
                     if (stockDataBean.getM5_rate() != null) {
                         double m5_rate = StringUtils.parseDouble(StringUtils.formatNumber(stockDataBean.getM5_rate(), 2));
                         if (m5_rate >= 1.5) {
-                            rankContentHodler.binding.rightValue.setTextColor(Color.parseColor("#EBC433"));
+                            rankContentHodler.binding.secondValue.setTextColor(Color.parseColor("#EBC433"));
                         } else if (m5_rate > 0 && StringUtils.parseDouble(stockDataBean.getM5_rate()) < 1.5) {
-                            rankContentHodler.binding.rightValue.setTextColor(ViewUtils.getColor(R.color.stockRed));
+                            rankContentHodler.binding.secondValue.setTextColor(ViewUtils.getColor(R.color.stockRed));
                         } else if (m5_rate == 0) {
-                            rankContentHodler.binding.rightValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                            rankContentHodler.binding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
                         } else {
-                            rankContentHodler.binding.rightValue.setTextColor(ViewUtils.getColor(R.color.stockGreen));
+                            rankContentHodler.binding.secondValue.setTextColor(ViewUtils.getColor(R.color.stockGreen));
                         }
                     } else {
-                        rankContentHodler.binding.rightValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
+                        rankContentHodler.binding.secondValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.textColor_333333 : R.color.white));
                     }
                 }
                 rankContentHodler.itemView.setOnClickListener(v -> onRankStockClick(stockDataBean, v));
@@ -824,11 +824,11 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
         // Collapsing is tracked in analytics; expanding is not.
         if (overChartHodler.binding.distributionLayout.getVisibility() == View.VISIBLE) {
             overChartHodler.binding.distributionLayout.setVisibility(View.GONE);
-            overChartHodler.binding.toggleText.setText(new SpanUtils().append("涨跌分布").append(" ").appendImage(R.drawable.market_shrink_down, 2).create());
+            overChartHodler.binding.distributionToggle.setText(new SpanUtils().append("涨跌分布").append(" ").appendImage(R.drawable.market_shrink_down, 2).create());
             AnalyticsTracker.getInstance(activity).trackPageEvent("C62", "自选-市场-涨跌分布");
         } else {
             overChartHodler.binding.distributionLayout.setVisibility(View.VISIBLE);
-            overChartHodler.binding.toggleText.setText(new SpanUtils().append("收起").append(" ").appendImage(R.drawable.market_shrink_up, 2).create());
+            overChartHodler.binding.distributionToggle.setText(new SpanUtils().append("收起").append(" ").appendImage(R.drawable.market_shrink_up, 2).create());
 
         }
     }
@@ -877,13 +877,13 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             lineDataSet.setFillColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(stockDataBean.getPrice_change_rate())));
             lineDataSet.setFillAlpha(30);
             BaseChartUtils.getInstance().
-                    createBuilder(indexHolder.binding.minuteChart).
+                    builder(indexHolder.binding.minuteChart).
                     setTouchEnabled(false).
                     setDragEnabled(false).
                     setScaleEnabled(false).
                     setHighlightEnabled(false).
                     setLineMode(BaseChartUtils.LineMode.MINUTE).
-                    setRenderer(new ChartLineRenderer(lineDataSet)).
+                    setLineData(new LineData(lineDataSet)).
                     apply();
             indexHolder.binding.minuteChart.moveViewToX(entries.size() - 1);
 

@@ -578,7 +578,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             .setScaleEnabled(false)
                             .setDragEnabled(false)
                             .setPinchZoomEnabled(false)
-                            .setDoubleTapZoomEnabled(false)
+                            .setDoubleTapToZoomEnabled(false)
                             .setRenderer(new FundChartRenderer(fundBinding.fundChart,
                                     fundBinding.fundChart.getAnimator(), fundBinding.fundChart.getViewPortHandler()))
                             .setXAxisRenderer(new FundXAxisRenderer(fundBinding.fundChart.getViewPortHandler(),
@@ -596,12 +596,12 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             .setBorderWidth(0.5f)
                             .setHighlightEnabled(true)
                             .setXRange(maxLineLimit)
-                            .setXLabelCount(mode == 1 ? 4 : 5, true)
+                            .setXAxisLabelCount(mode == 1 ? 4 : 5, true)
                             .setXAxisPosition(XAxis.XAxisPosition.BOTTOM)
-                            .setDrawXGrid(false)
+                            .setXAxisDrawGridLines(false)
                             .setAvoidFirstLastClipping(true)
                             .setExtraOffsets(SizeUtils.dp2px(4.0F), SizeUtils.dp2px(4.0F), 0.0F)
-                            .setXAxisFormatter(new ValueFormatter() {
+                            .setXAxisValueFormatter(new ValueFormatter() {
                                 @Override
                                 public String getAxisLabel(float value, AxisBase axis) {
                                     // Only mode 0 on the today view falls through to the minute
@@ -660,7 +660,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                     return "";
                                 }
                             })
-                            .setLeftAxisFormatter(new ValueFormatter() {
+                            .setLeftAxisValueFormatter(new ValueFormatter() {
                                 @Override
                                 public String getAxisLabel(float value, AxisBase axis) {
                                     if (mode == 0) {
@@ -672,7 +672,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                     return StockUtils.formatAmount(String.valueOf(value), false);
                                 }
                             })
-                            .setRightAxisFormatter(new ValueFormatter() {
+                            .setRightAxisValueFormatter(new ValueFormatter() {
                                 @Override
                                 public String getAxisLabel(float value, AxisBase axis) {
                                     if (mode == 0) {
@@ -688,17 +688,17 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                 }
                             })
                             .setRightAxisEnabled(mode != 1)
-                            .setLeftLabelPosition(labelPosition)
-                            .setRightLabelPosition(labelPosition)
-                            .setRightLabelCount(5, true)
-                            .setLeftLabelCount(5, true)
-                            .setDrawLeftGrid(false)
-                            .setDrawRightGrid(false)
+                            .setLeftAxisLabelPosition(labelPosition)
+                            .setRightAxisLabelPosition(labelPosition)
+                            .setRightAxisLabelCount(5, true)
+                            .setLeftAxisLabelCount(5, true)
+                            .setLeftAxisDrawGridLines(false)
+                            .setRightAxisDrawGridLines(false)
                             .setLeftAxisMinimum(rightMinimum)
                             .setLeftAxisMaximum(rightMaximum)
                             .setRightAxisMinimum(mode == 0 && bean.isToday() ? fundPreClosePrice - fundMaxPrice : -1.0F)
                             .setRightAxisMaximum(mode == 0 && bean.isToday() ? fundPreClosePrice + fundMaxPrice : -1.0F)
-                            .setLeftLabelsEnabled(true)
+                            .setLeftDrawLabels(true)
                             .setRightLabelsEnabled(true)
                             .setDrawGridBackground(false)
                             .setMarker(marker)
@@ -723,7 +723,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                 public void onHighlightEnd() {
                                 }
                             }))
-                            .setSelectionListener(new ChartSelectionListener() {
+                            .setValueSelectedListener(new ChartSelectionListener() {
                                 @Override
                                 public void onValueSelected(Entry entry, Highlight highlight) {
                                     // The index is checked against mapList before a row is read. A

@@ -27,6 +27,9 @@ public class ItemHsgRankTitleBindingImpl extends ItemHsgRankTitleBinding {
     sViewsWithIds.put(R.id.tv_header_fourth, 2);
     sViewsWithIds.put(R.id.tv_header_second, 3);
     sViewsWithIds.put(R.id.tv_header_third, 4);
+    sViewsWithIds.put(R.id.arrow_view, 5);
+    sViewsWithIds.put(R.id.tip_view, 6);
+    sViewsWithIds.put(R.id.divider_view, 7);
   }
 
   @NonNull
@@ -35,7 +38,7 @@ public class ItemHsgRankTitleBindingImpl extends ItemHsgRankTitleBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemHsgRankTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ItemHsgRankTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,7 +46,10 @@ public class ItemHsgRankTitleBindingImpl extends ItemHsgRankTitleBinding {
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
-        , (android.widget.TextView) bindings[4]);
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.view.View) bindings[7]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -3,6 +3,7 @@ package com.dormelio.moudle_market.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.dormelio.common.ui.view.AutoScrollViewPager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,11 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of recycler_plate_item_fund_layout: no views looked up by id.
+ * Binding of recycler_plate_item_fund_layout: plateFundPager.
  */
 public abstract class RecyclerPlateItemFundLayoutBinding extends ViewDataBinding {
-  protected RecyclerPlateItemFundLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AutoScrollViewPager plateFundPager;
+
+  protected RecyclerPlateItemFundLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AutoScrollViewPager plateFundPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.plateFundPager = plateFundPager;
   }
 
   @NonNull

@@ -23,6 +23,7 @@ public class RecyclerPlateItemFundLayoutBindingImpl extends RecyclerPlateItemFun
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.plate_fund_pager, 1);
   }
 
   @NonNull
@@ -31,11 +32,12 @@ public class RecyclerPlateItemFundLayoutBindingImpl extends RecyclerPlateItemFun
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public RecyclerPlateItemFundLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private RecyclerPlateItemFundLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (com.dormelio.common.ui.view.AutoScrollViewPager) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

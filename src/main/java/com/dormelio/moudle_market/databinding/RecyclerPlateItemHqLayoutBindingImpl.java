@@ -68,6 +68,15 @@ public class RecyclerPlateItemHqLayoutBindingImpl extends RecyclerPlateItemHqLay
   }
 
   @Override
+  public void setIndexBean(@Nullable com.dormelio.moudle_market.model.chart.StockIndexBean indexBean) {
+    this.mIndexBean = indexBean;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }

@@ -3,6 +3,8 @@ package com.dormelio.moudle_market.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,11 +12,31 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of recycler_plate_item_layout: no views looked up by id.
+ * Binding of recycler_plate_item_layout: sortRadioGroup, plateRecycler, primaryFooter, otherFooter.
  */
 public abstract class RecyclerPlateItemLayoutBinding extends ViewDataBinding {
-  protected RecyclerPlateItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RadioGroup sortRadioGroup;
+
+  @NonNull
+  public final RecyclerView plateRecycler;
+
+  @NonNull
+  public final View primaryFooter;
+
+  @NonNull
+  public final View otherFooter;
+
+  protected RecyclerPlateItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioGroup sortRadioGroup,
+      RecyclerView plateRecycler,
+      View primaryFooter,
+      View otherFooter) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sortRadioGroup = sortRadioGroup;
+    this.plateRecycler = plateRecycler;
+    this.primaryFooter = primaryFooter;
+    this.otherFooter = otherFooter;
   }
 
   @NonNull

@@ -23,6 +23,10 @@ public class RecyclerPlateItemLayoutBindingImpl extends RecyclerPlateItemLayoutB
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.sort_radio_group, 1);
+    sViewsWithIds.put(R.id.plate_recycler, 2);
+    sViewsWithIds.put(R.id.primary_footer, 3);
+    sViewsWithIds.put(R.id.other_footer, 4);
   }
 
   @NonNull
@@ -31,11 +35,15 @@ public class RecyclerPlateItemLayoutBindingImpl extends RecyclerPlateItemLayoutB
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public RecyclerPlateItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private RecyclerPlateItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.RadioGroup) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.view.View) bindings[3]
+        , (android.view.View) bindings[4]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

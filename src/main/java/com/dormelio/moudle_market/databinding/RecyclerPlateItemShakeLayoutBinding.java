@@ -3,6 +3,7 @@ package com.dormelio.moudle_market.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.dormelio.moudle_market.newmarket.view.MarketBigDishChart;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,11 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of recycler_plate_item_shake_layout: no views looked up by id.
+ * Binding of recycler_plate_item_shake_layout: bigDishChart.
  */
 public abstract class RecyclerPlateItemShakeLayoutBinding extends ViewDataBinding {
-  protected RecyclerPlateItemShakeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MarketBigDishChart bigDishChart;
+
+  protected RecyclerPlateItemShakeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MarketBigDishChart bigDishChart) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bigDishChart = bigDishChart;
   }
 
   @NonNull

@@ -23,6 +23,7 @@ public class RecyclerPlateItemShakeLayoutBindingImpl extends RecyclerPlateItemSh
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.big_dish_chart, 1);
   }
 
   @NonNull
@@ -31,11 +32,12 @@ public class RecyclerPlateItemShakeLayoutBindingImpl extends RecyclerPlateItemSh
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public RecyclerPlateItemShakeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private RecyclerPlateItemShakeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (com.dormelio.moudle_market.newmarket.view.MarketBigDishChart) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -3,6 +3,8 @@ package com.dormelio.moudle_market.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import com.dormelio.common.ui.view.WarpLinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,11 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of recycler_plate_item_tran_layout: no views looked up by id.
+ * Binding of recycler_plate_item_tran_layout: summaryText, stockTagLayout.
  */
 public abstract class RecyclerPlateItemTranLayoutBinding extends ViewDataBinding {
-  protected RecyclerPlateItemTranLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView summaryText;
+
+  @NonNull
+  public final WarpLinearLayout stockTagLayout;
+
+  protected RecyclerPlateItemTranLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView summaryText,
+      WarpLinearLayout stockTagLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.summaryText = summaryText;
+    this.stockTagLayout = stockTagLayout;
   }
 
   @NonNull

@@ -23,6 +23,8 @@ public class RecyclerPlateItemTranLayoutBindingImpl extends RecyclerPlateItemTra
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.summary_text, 1);
+    sViewsWithIds.put(R.id.stock_tag_layout, 2);
   }
 
   @NonNull
@@ -31,11 +33,13 @@ public class RecyclerPlateItemTranLayoutBindingImpl extends RecyclerPlateItemTra
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public RecyclerPlateItemTranLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private RecyclerPlateItemTranLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (com.dormelio.common.ui.view.WarpLinearLayout) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

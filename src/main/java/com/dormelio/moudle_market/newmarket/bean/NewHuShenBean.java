@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.newmarket.bean;
 
+import com.dormelio.ailookdish.bean.BigTransactionBean;
 import com.dormelio.moudle_market.model.StockMinuteData;
 import com.dormelio.moudle_market.model.chart.StockIndexBean;
 import com.dormelio.moudle_market.model.chart.StockMinuteBean;
@@ -198,5 +199,24 @@ public class NewHuShenBean {
 
     public void setBigDishHQBeanList(List<StockMinuteBean> bigDishHQBeanList) {
         this.bigDishHQBeanList = bigDishHQBeanList;
+    }
+
+    private List<List<PlateBankBean>> plateBacnKList;
+    private List<BigTransactionBean> bigTransactionBeanList;
+
+    public List<List<PlateBankBean>> getPlateBacnKList() {
+        return plateBacnKList;
+    }
+
+    public void setPlateBacnKList(List<List<PlateBankBean>> plateBacnKList) {
+        this.plateBacnKList = plateBacnKList;
+    }
+
+    public List<BigTransactionBean> getBigTransactionBeanList() {
+        return bigTransactionBeanList;
+    }
+
+    public void setBigTransactionBeanList(List<BigTransactionBean> bigTransactionBeanList) {
+        this.bigTransactionBeanList = bigTransactionBeanList;
     }
 }

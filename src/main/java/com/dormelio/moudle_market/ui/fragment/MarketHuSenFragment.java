@@ -17,7 +17,7 @@ import com.dormelio.moudle_market.newmarket.view.MarketTypeDecoration;
 import com.dormelio.moudle_market.ui.activity.MarketMoreDetailActivity;
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment;
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import home.MarketHuSenPresenter;
 
@@ -32,7 +32,7 @@ import app.util.DataSet2;
 import app.util.RouterNavigator;
 import app.util.StringUtils;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Shows the market sections for one market type. A row of tabs jumps the list to a section, and
@@ -101,7 +101,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
         // below.
         layoutManager = new GridLayoutManager(getContext(), 3);
         dataList = new ArrayList<>();
-        binding.refreshLayout.G(false);
+        binding.refreshLayout.setEnableRefresh(false);
         adapter = new MarketHuSenAdapter(dataList, getContext(), marketType);
         adapter.setOnItemClickListener(this);
         // With no animator, the frequent notifyItemChanged calls from quote updates redraw rows
@@ -133,7 +133,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
 
-        binding.refreshLayout.J(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onLoadMore);
 
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -228,7 +228,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
     }
 
     private void onRefreshClick(View view) {
-        binding.refreshLayout.r();
+        binding.refreshLayout.autoRefresh();
         requestData();
     }
 
@@ -330,7 +330,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
      */
     @Override
     public void onDataLoaded(List<MarketHuSenBean> data) {
-        binding.refreshLayout.x();
+        binding.refreshLayout.finishRefresh();
         if (data != null && data.size() > 0) {
             dataList.clear();
             dataList.addAll(data);
@@ -467,7 +467,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
 
     @Override
     public void onLoadFailed() {
-        binding.refreshLayout.z(false);
+        binding.refreshLayout.finishRefresh(false);
         binding.statusLayout.setStatus(2);
     }
 
