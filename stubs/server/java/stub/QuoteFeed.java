@@ -1,6 +1,7 @@
 // Stand-in for the app's market websocket server: a JDK-only websocket endpoint on this machine
 // (RFC 6455 handshake and frames over a ServerSocket), started by WebPaths beside the HTTP stand-in.
-// A client sends JSON text requests {"req_id", "msg_code", "fields", "sec_id", "sub"}: sub "1" (or none)
+// A client sends JSON text requests {"req_id", "msg_code", "fields", "sec_id" (ids joined by "," or ";") or
+// "sec_pool" (a pool of the data's "pools", with order/order_type/from/limit), "sub"}: sub "1" (or none)
 // subscribes (answered now and again on every tick), "0" is answered once, "2" cancels req_id.
 // Answers are binary frames: 4-byte header length, JSON header {"req_id","msg_code","code","msg"},
 // then the zlib-compressed MarketPBMessage (schema: src/main/proto/MarketPBMessage.proto) built from
@@ -54,6 +55,8 @@ public final class QuoteFeed {
         return t;
     });
     private final JsonObject types;
+    /** Security pools (sec_pool, e.g. STK001 the A shares) to their members' sec_ids. */
+    private final JsonObject pools;
     private volatile QuoteSource source;
     private volatile long tick;
     /** The market securities (quote, daily and minute bars) by sec_id, e.g. SH600519. */
@@ -63,6 +66,7 @@ public final class QuoteFeed {
         this.server = server;
         JsonObject data = StubServer.data("web/quotes.json").getAsJsonObject();
         this.types = data.getAsJsonObject("types");
+        this.pools = data.has("pools") ? data.getAsJsonObject("pools") : new JsonObject();
         this.source = new DataQuoteSource(data.getAsJsonObject("quotes"));
         for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
             JsonObject sec = e.getAsJsonObject();
@@ -376,11 +380,37 @@ public final class QuoteFeed {
             sendFrame(0x2, frame.array());
         }
 
+        /**
+         * The members of the request's sec_pool that have a quote for the code, sorted by its order field
+         * (order_type 1 ascending, else descending), then |limit| of them from index from (all when no limit).
+         */
+        String[] poolIds(int code, JsonObject req) {
+            List<String> ids = new ArrayList<>();
+            JsonElement members = pools.get(req.get("sec_pool").getAsString());
+            if (members != null) {
+                for (JsonElement m : members.getAsJsonArray()) {
+                    if (source.quote(code, m.getAsString(), tick) != null) ids.add(m.getAsString());
+                }
+            }
+            if (req.has("order")) {
+                String order = req.get("order").getAsString();
+                java.util.Comparator<String> by = java.util.Comparator.comparingDouble(id -> {
+                    Object v = source.quote(code, id, tick).get(order);
+                    return v instanceof Number ? ((Number) v).doubleValue() : Double.NEGATIVE_INFINITY;
+                });
+                ids.sort(req.has("order_type") && req.get("order_type").getAsInt() == 1 ? by : by.reversed());
+            }
+            int from = req.has("from") ? Math.max(0, req.get("from").getAsInt()) : 0;
+            int limit = req.has("limit") && req.get("limit").getAsInt() > 0 ? req.get("limit").getAsInt() : ids.size();
+            return ids.subList(Math.min(from, ids.size()), Math.min(ids.size(), from + limit)).toArray(new String[0]);
+        }
+
         /** Column-packs the rows in the order MarketPBDecode reads them. */
         byte[] encode(int code, JsonObject req) {
             JsonObject fieldTypes = types.getAsJsonObject(String.valueOf(code));
             String[] fields = req.has("fields") ? req.get("fields").getAsString().split(",") : new String[0];
-            String[] secIds = req.has("sec_id") ? req.get("sec_id").getAsString().split(",") : new String[]{"ALL"};
+            String[] secIds = req.has("sec_id") ? req.get("sec_id").getAsString().split("[;,]")
+                    : req.has("sec_pool") ? poolIds(code, req) : new String[]{"ALL"};
             List<String> ids = new ArrayList<>();
             List<Integer> flags = new ArrayList<>();
             List<Double> doubles = new ArrayList<>();
