@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of fragment_hs_market by id and stores its variable viewModel; no expression is bound.
+ * Finds the views of fragment_hs_market by id and binds the rows of its viewModel (MarketHuShenViewModel.hushenBeans)
+ * to recyclerView (bindRVSubmitList), following the LiveData.
  */
 public class FragmentHsMarketBindingImpl extends FragmentHsMarketBinding {
 
@@ -39,7 +40,7 @@ public class FragmentHsMarketBindingImpl extends FragmentHsMarketBinding {
   }
 
   private FragmentHsMarketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -90,13 +91,29 @@ public class FragmentHsMarketBindingImpl extends FragmentHsMarketBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object viewModel = mViewModel;
+    if (dirtyFlags != 0) {
+      androidx.lifecycle.LiveData<java.util.List<com.dormelio.moudle_market.newmarket.bean.NewHuShenBean>> live0 =
+          viewModel instanceof app.market.home.MarketHuShenViewModel ? ((app.market.home.MarketHuShenViewModel) viewModel).hushenBeans : null;
+      updateLiveDataRegistration(0, live0);
+      java.util.List<com.dormelio.moudle_market.newmarket.bean.NewHuShenBean> value0 = live0 != null ? live0.getValue() : null;
+      com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.submitList(recyclerView, value0, null);
     }
   }
 }

@@ -12,7 +12,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.chart.StockIndexBean;
 
 /**
- * Binding of recycler_plate_item_hq_layout: no views looked up by id; variable indexBean.
+ * Binding of recycler_plate_item_hq_layout: no views looked up by id. Variables: indexBean.
  */
 public abstract class RecyclerPlateItemHqLayoutBinding extends ViewDataBinding {
   @Bindable
@@ -20,6 +20,13 @@ public abstract class RecyclerPlateItemHqLayoutBinding extends ViewDataBinding {
 
   protected RecyclerPlateItemHqLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setIndexBean(@Nullable StockIndexBean indexBean);
+
+  @Nullable
+  public StockIndexBean getIndexBean() {
+    return mIndexBean;
   }
 
   @NonNull
@@ -35,12 +42,5 @@ public abstract class RecyclerPlateItemHqLayoutBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerPlateItemHqLayoutBinding bind(@NonNull View view) {
     return DataBindingUtil.bind(view);
-  }
-
-  public abstract void setIndexBean(@Nullable StockIndexBean indexBean);
-
-  @Nullable
-  public StockIndexBean getIndexBean() {
-    return mIndexBean;
   }
 }

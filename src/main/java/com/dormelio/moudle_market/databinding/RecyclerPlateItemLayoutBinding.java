@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of recycler_plate_item_layout: sortRadioGroup, plateRecycler, primaryFooter, otherFooter.
+ * Binding of recycler_plate_item_layout: otherFooter, plateRecycler, primaryFooter, sortRadioGroup.
  */
 public abstract class RecyclerPlateItemLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final RadioGroup sortRadioGroup;
+  public final View otherFooter;
 
   @NonNull
   public final RecyclerView plateRecycler;
@@ -25,18 +25,18 @@ public abstract class RecyclerPlateItemLayoutBinding extends ViewDataBinding {
   public final View primaryFooter;
 
   @NonNull
-  public final View otherFooter;
+  public final RadioGroup sortRadioGroup;
 
   protected RecyclerPlateItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioGroup sortRadioGroup,
+      View otherFooter,
       RecyclerView plateRecycler,
       View primaryFooter,
-      View otherFooter) {
+      RadioGroup sortRadioGroup) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.sortRadioGroup = sortRadioGroup;
+    this.otherFooter = otherFooter;
     this.plateRecycler = plateRecycler;
     this.primaryFooter = primaryFooter;
-    this.otherFooter = otherFooter;
+    this.sortRadioGroup = sortRadioGroup;
   }
 
   @NonNull

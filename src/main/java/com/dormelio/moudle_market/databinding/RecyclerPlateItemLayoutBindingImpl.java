@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Finds the views of recycler_plate_item_layout by id and stores nothing; no expression is bound.
+ * Finds the views of recycler_plate_item_layout by id; no expression is bound.
  */
 public class RecyclerPlateItemLayoutBindingImpl extends RecyclerPlateItemLayoutBinding {
 
@@ -23,10 +23,10 @@ public class RecyclerPlateItemLayoutBindingImpl extends RecyclerPlateItemLayoutB
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.sort_radio_group, 1);
+    sViewsWithIds.put(R.id.other_footer, 1);
     sViewsWithIds.put(R.id.plate_recycler, 2);
     sViewsWithIds.put(R.id.primary_footer, 3);
-    sViewsWithIds.put(R.id.other_footer, 4);
+    sViewsWithIds.put(R.id.sort_radio_group, 4);
   }
 
   @NonNull
@@ -40,10 +40,10 @@ public class RecyclerPlateItemLayoutBindingImpl extends RecyclerPlateItemLayoutB
 
   private RecyclerPlateItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.RadioGroup) bindings[1]
+        , (android.view.View) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (android.view.View) bindings[3]
-        , (android.view.View) bindings[4]);
+        , (android.widget.RadioGroup) bindings[4]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

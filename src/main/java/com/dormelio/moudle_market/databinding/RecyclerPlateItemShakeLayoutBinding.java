@@ -3,12 +3,12 @@ package com.dormelio.moudle_market.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.dormelio.moudle_market.newmarket.view.MarketBigDishChart;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.ui.view.MarketBigDishChart;
 
 /**
  * Binding of recycler_plate_item_shake_layout: bigDishChart.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Finds the views of recycler_plate_item_shake_layout by id and stores nothing; no expression is bound.
+ * Finds the views of recycler_plate_item_shake_layout by id; no expression is bound.
  */
 public class RecyclerPlateItemShakeLayoutBindingImpl extends RecyclerPlateItemShakeLayoutBinding {
 
@@ -37,7 +37,7 @@ public class RecyclerPlateItemShakeLayoutBindingImpl extends RecyclerPlateItemSh
 
   private RecyclerPlateItemShakeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.dormelio.moudle_market.newmarket.view.MarketBigDishChart) bindings[1]);
+        , (com.dormelio.moudle_market.ui.view.MarketBigDishChart) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

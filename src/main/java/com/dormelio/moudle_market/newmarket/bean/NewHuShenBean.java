@@ -177,6 +177,16 @@ public class NewHuShenBean {
         this.shIndexBean = shIndexBean;
     }
 
+    private List<BigTransactionBean> bigTransactionBeanList;
+
+    public List<BigTransactionBean> getBigTransactionBeanList() {
+        return bigTransactionBeanList;
+    }
+
+    public void setBigTransactionBeanList(List<BigTransactionBean> bigTransactionBeanList) {
+        this.bigTransactionBeanList = bigTransactionBeanList;
+    }
+
     public List<ThemeTurnBean> getThemeTurnBeanList() {
         return themeTurnBeanList;
     }
@@ -202,7 +212,6 @@ public class NewHuShenBean {
     }
 
     private List<List<PlateBankBean>> plateBacnKList;
-    private List<BigTransactionBean> bigTransactionBeanList;
 
     public List<List<PlateBankBean>> getPlateBacnKList() {
         return plateBacnKList;
@@ -210,13 +219,5 @@ public class NewHuShenBean {
 
     public void setPlateBacnKList(List<List<PlateBankBean>> plateBacnKList) {
         this.plateBacnKList = plateBacnKList;
-    }
-
-    public List<BigTransactionBean> getBigTransactionBeanList() {
-        return bigTransactionBeanList;
-    }
-
-    public void setBigTransactionBeanList(List<BigTransactionBean> bigTransactionBeanList) {
-        this.bigTransactionBeanList = bigTransactionBeanList;
     }
 }
