@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.newmarket.bean;
 
+import com.dormelio.ailookdish.bean.BigTransactionBean;
 import com.dormelio.moudle_market.model.StockMinuteData;
 import com.dormelio.moudle_market.model.chart.StockIndexBean;
 import com.dormelio.moudle_market.model.chart.StockMinuteBean;
@@ -176,6 +177,16 @@ public class NewHuShenBean {
         this.shIndexBean = shIndexBean;
     }
 
+    private List<BigTransactionBean> bigTransactionBeanList;
+
+    public List<BigTransactionBean> getBigTransactionBeanList() {
+        return bigTransactionBeanList;
+    }
+
+    public void setBigTransactionBeanList(List<BigTransactionBean> bigTransactionBeanList) {
+        this.bigTransactionBeanList = bigTransactionBeanList;
+    }
+
     public List<ThemeTurnBean> getThemeTurnBeanList() {
         return themeTurnBeanList;
     }
@@ -198,5 +209,15 @@ public class NewHuShenBean {
 
     public void setBigDishHQBeanList(List<StockMinuteBean> bigDishHQBeanList) {
         this.bigDishHQBeanList = bigDishHQBeanList;
+    }
+
+    private List<List<PlateBankBean>> plateBacnKList;
+
+    public List<List<PlateBankBean>> getPlateBacnKList() {
+        return plateBacnKList;
+    }
+
+    public void setPlateBacnKList(List<List<PlateBankBean>> plateBacnKList) {
+        this.plateBacnKList = plateBacnKList;
     }
 }
