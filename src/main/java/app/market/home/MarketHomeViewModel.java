@@ -1146,5 +1146,13 @@ public class MarketHomeViewModel {
         WebSocketManager.getInstance().unsubscribe(subscriptions);
     }
 
-
+    /**
+     * The plates page's own subscriptions: the Shanghai index, its minute series and the theme
+     * turns marked on it.
+     */
+    public void subscribePlateQuotes() {
+        subscribeIndex();
+        subscribeThemeMinute();
+        subscribeThemeTurn();
+    }
 }

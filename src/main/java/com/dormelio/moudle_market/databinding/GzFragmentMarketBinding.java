@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import com.dormelio.common.ui.viewpager.ViewPagerFixed;
 import com.dormelio.common.ui.view.MagicTopBarView;
 import com.dormelio.moudle_market.R;
 
@@ -19,11 +19,11 @@ public abstract class GzFragmentMarketBinding extends ViewDataBinding {
   public final MagicTopBarView topBar;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPagerFixed viewPager;
 
   protected GzFragmentMarketBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MagicTopBarView topBar,
-      ViewPager2 viewPager) {
+      ViewPagerFixed viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topBar = topBar;
     this.viewPager = viewPager;

@@ -39,7 +39,7 @@ public class GzFragmentMarketBindingImpl extends GzFragmentMarketBinding {
   private GzFragmentMarketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.dormelio.common.ui.view.MagicTopBarView) bindings[1]
-        , (androidx.viewpager2.widget.ViewPager2) bindings[2]);
+        , (com.dormelio.common.ui.viewpager.ViewPagerFixed) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -113,7 +113,7 @@ public class GZMarketFragment extends BaseLazyFragment<GzFragmentMarketBinding, 
 
     @Override
     protected void initObserver() {
-        viewModel.getCurrentTab().observe(this, integer -> selectTab(integer));
+        viewModel.selectedTab.observe(this, integer -> selectTab(integer));
     }
 
     @Override
@@ -129,7 +129,7 @@ public class GZMarketFragment extends BaseLazyFragment<GzFragmentMarketBinding, 
         fragments = new ArrayList<>();
         fragments.add(optionalFragment);
         fragments.add(GZNewHuShenFragment.newInstance());
-        binding.topBar.setupTabs(tabTitles, isLightStatusBarDefault(), binding.viewPager);
+        binding.topBar.setTabTitles(tabTitles, isLightStatusBarDefault(), binding.viewPager);
 
 
         // With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT only the visible page reaches RESUMED. The
@@ -148,16 +148,16 @@ public class GZMarketFragment extends BaseLazyFragment<GzFragmentMarketBinding, 
         binding.topBar.setRightTwoImageVisable(GONE);
 
 
-        binding.topBar.setLeftImageClick(new MagicTopBarView.OnTopBarClickListener() {
+        binding.topBar.setLeftImageClick(new MagicTopBarView.TopBarClickListener() {
             @Override
-            public void onLeftClick() {
+            public void onSignClick() {
                 ARouter.getInstance()
                         .build("/module_center/UserCenterActivity")
                         .navigation();
             }
         });
 
-        binding.topBar.setRightImageClick(new MagicTopBarView.OnTopBarClickListener() {
+        binding.topBar.setRightImageClick(new MagicTopBarView.TopBarClickListener() {
             @Override
             public void onRightClick() {
                 // SEARCH_INDEX 1 is passed so the search screen opens on that index.
@@ -168,7 +168,7 @@ public class GZMarketFragment extends BaseLazyFragment<GzFragmentMarketBinding, 
             }
         });
 
-        binding.topBar.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.topBar.addTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
 
@@ -204,7 +204,7 @@ public class GZMarketFragment extends BaseLazyFragment<GzFragmentMarketBinding, 
         super.onResume();
         // User state is refreshed on every resume and again on login changes, so the top bar does
         // not show a stale login.
-        binding.topBar.refreshUserState();
+        binding.topBar.loadLeftAvatar();
     }
 
     @Override
@@ -219,7 +219,7 @@ public class GZMarketFragment extends BaseLazyFragment<GzFragmentMarketBinding, 
 
     @Override
     protected void onLoginStateChanged(boolean hasLogin) {
-        binding.topBar.refreshUserState();
+        binding.topBar.loadLeftAvatar();
     }
 
     @Override

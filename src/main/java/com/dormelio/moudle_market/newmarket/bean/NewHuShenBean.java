@@ -199,4 +199,14 @@ public class NewHuShenBean {
     public void setBigDishHQBeanList(List<StockMinuteBean> bigDishHQBeanList) {
         this.bigDishHQBeanList = bigDishHQBeanList;
     }
+
+    private List<List<PlateBankBean>> plateBacnKList;
+
+    public List<List<PlateBankBean>> getPlateBacnKList() {
+        return plateBacnKList;
+    }
+
+    public void setPlateBacnKList(List<List<PlateBankBean>> plateBacnKList) {
+        this.plateBacnKList = plateBacnKList;
+    }
 }

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -17,14 +17,14 @@ import com.dormelio.moudle_market.model.chart.ThemeTurnBean;
 import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
 import com.dormelio.zt_new_common.mvvm.view.RefreshFragment;
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.market.home.PlateViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import x9.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Plate page with fixed rows: 3 is the index row (type 20), 4 is the minute chart (type 21), and 6
@@ -75,7 +75,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
     }
 
     private void onShIndexChanged(StockIndexBean shIndexBean1) {
-        r_2.j(TAG, "initObserve() shIndexBean called huShenBeanList.size() :" + beanList.size());
+        LogUtils.d(TAG, "initObserve() shIndexBean called huShenBeanList.size() :" + beanList.size());
         // Until row 3 exists, the bean is kept in shIndexBean instead.
         if (shIndexBean1 != null && beanList.size() > 3) {
             updateShIndexItem(shIndexBean1);
@@ -85,7 +85,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
     }
 
     private void onMinuteChanged(List<StockMinuteBean> bigWiperBean) {
-        r_2.j(TAG, "initObserve() shMinuteBean called huShenBeanList.size() :" + beanList.size());
+        LogUtils.d(TAG, "initObserve() shMinuteBean called huShenBeanList.size() :" + beanList.size());
         // A null or empty minute list is cached too, along with the theme turn value read at that
         // moment.
         if (bigWiperBean != null && !bigWiperBean.isEmpty() && beanList.size() > 4) {
@@ -130,7 +130,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
     }
 
     @Override
-    protected XLayout getXLayout() {
+    protected XLayout createStatusLayout() {
         return null;
     }
 
@@ -142,8 +142,8 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
         beanList = new ArrayList<>();
         viewModel6.setListener(this);
         // Pull-to-refresh reloads the plates only, not the two sorted lists.
-        binding.refreshLayout.J(this::onRefresh);
-        binding.refreshLayout.G(false);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setEnableLoadMore(false);
         plateAdapter = new NewHuShenAdapter(beanList, activity, null, null);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setAdapter(plateAdapter);
@@ -158,7 +158,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
         plateAdapter.setItemClickListener(this::onSortTabClick);
     }
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         viewModel6.reset();
         viewModel6.loadPlates(sortField1, sortType1, sortField2, sortType2);
     }
@@ -179,7 +179,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
 
     @Override
     public void onPlateListChanged(List<NewHuShenBean> huShenBeanList) {
-        binding.refreshLayout.x();
+        binding.refreshLayout.finishRefresh();
         // An empty result keeps the current rows. The cached index and chart data are reapplied on
         // every call, since the caches are never cleared. Applying them reads rows 3 and 4, so the
         // list must hold at least five rows.

@@ -206,7 +206,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     @Override
     public void initView() {
         if (viewModel != null)
-            viewModel.loadData(typeTag, sortField, sortOrder, StockUtils.selectedGroupId);
+            viewModel.requestStockList(typeTag, sortField, sortOrder, StockUtils.selectedGroupId);
     }
 
     @Override
@@ -353,7 +353,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         // again instead of sorted locally.
         if (sortField == null) {
             DialogUtils.showLoading2(getContext());
-            viewModel.loadData(typeTag, sortField, sortOrder, StockUtils.selectedGroupId);
+            viewModel.requestStockList(typeTag, sortField, sortOrder, StockUtils.selectedGroupId);
         } else {
             // Sorts the full stockList, not the tab-filtered list. The callback parameter shadows
             // the field.
@@ -579,7 +579,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     private void onStockItemClick(StockDataBean stock, int itemPosition) {
         // The provider hands over a copy of the adapter's current list, so itemPosition indexes
         // the same filtered and sorted order the user sees.
-        StockDetailNavigator.openStockDetail(itemPosition, new StockFieldProvider(this));
+        StockDetailNavigator.loadStockList(itemPosition, new StockFieldProvider(this));
     }
 
     private void onOptionalLandClick(View v) {

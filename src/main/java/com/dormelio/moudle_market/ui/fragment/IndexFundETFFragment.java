@@ -1,0 +1,98 @@
+package com.dormelio.moudle_market.ui.fragment;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dormelio.lib_common.utils.GGStyleUtils;
+import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.databinding.FragmentIndexFundEtfBinding;
+import com.dormelio.moudle_market.model.FundETFBean;
+import com.dormelio.zt_new_common.mvvm.view.BaseLazyFragment;
+import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
+import com.dormelio.zt_new_common.net.observer.BaseObserver;
+
+import java.util.List;
+
+import app.market.api.ApiFactory;
+import app.media.CodeUtils;
+import app.media.RxSchedulers;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * 持仓股 of an ETF (the stock detail's fund tab, and IndexFundMoreActivity): one page of the fund's
+ * constituent stocks, one line each, largest scale first.
+ */
+public class IndexFundETFFragment extends BaseLazyFragment<FragmentIndexFundEtfBinding, BaseViewModel> {
+
+    private static final int ROWS = 20;
+
+    private final String secType;
+    private final String secId;
+    private final String secName;
+    private final int page;
+    private final Integer fromType;
+    private Disposable disposable;
+
+    public IndexFundETFFragment(String secType, String secId, String secName, int page, Integer fromType) {
+        this.secType = secType;
+        this.secId = secId;
+        this.secName = secName;
+        this.page = page;
+        this.fromType = fromType;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_index_fund_etf;
+    }
+
+    @Override
+    protected int getBackgroundColorRes() {
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
+    }
+
+    @Override
+    protected boolean isLazyMode() {
+        return true;
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected void initObserver() {
+    }
+
+    @Override
+    protected void initView() {
+        if (secId == null) return;
+        disposable = ApiFactory.getMarketApi()
+                .getEtfConstituentStocks(CodeUtils.formatCode(secId), page, ROWS, "etf_latest_scale", -1)
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseObserver<List<FundETFBean>>() {
+                    @Override
+                    public void onSuccess(List<FundETFBean> data) {
+                        showStocks(data);
+                    }
+                }, Throwable::printStackTrace);
+    }
+
+    private void showStocks(List<FundETFBean> list) {
+        LinearLayout rows = (LinearLayout) binding.getRoot();
+        rows.removeAllViews();
+        if (list == null) return;
+        for (FundETFBean bean : list) {
+            TextView line = new TextView(requireContext());
+            line.setText(String.format("%s  %s  %s", bean.getSec_name(), bean.getSec_id(),
+                    bean.getEtf_latest_scale() == null ? "--" : bean.getEtf_latest_scale()));
+            rows.addView(line);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) disposable.dispose();
+        super.onDestroyView();
+    }
+}
