@@ -75,7 +75,8 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
             ShareInteractLayoutBinding shareInteractLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.share_interact_layout, null, false);
             // The action buttons are hidden so the header capture leaves them out. shareToImage
             // shows them again right after capturing.
-            topBarBinding.layoutActions.setVisibility(View.GONE);
+            topBarBinding.btnSearch.setVisibility(View.GONE);
+            topBarBinding.btnShare.setVisibility(View.GONE);
 
             //展开
             item.isExpand = true;
@@ -84,7 +85,7 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
             // happen.
             notifyItemChanged(position);
 
-            topBarBinding.layoutTopBar.post(() -> shareToImage(shareInteractLayoutBinding, binding));
+            topBarBinding.getRoot().post(() -> shareToImage(shareInteractLayoutBinding, binding));
         }
     }
 
@@ -95,8 +96,9 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
 
     private void shareToImage(ShareInteractLayoutBinding shareBinding, ItemLayoutInteractBinding binding) {
         try {
-            shareBinding.ivHeader.setImageBitmap(ImageUtils.view2Bitmap(topBarBinding.layoutTopBar));
-            topBarBinding.layoutActions.setVisibility(View.VISIBLE);
+            shareBinding.ivHeader.setImageBitmap(ImageUtils.view2Bitmap(topBarBinding.getRoot()));
+            topBarBinding.btnSearch.setVisibility(View.VISIBLE);
+            topBarBinding.btnShare.setVisibility(View.VISIBLE);
 
             // 截图时隐藏分享相关控件
             binding.layoutFooter.setVisibility(View.GONE);
@@ -108,7 +110,7 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
             shareBinding.tvStockCode.setText(CodeUtils.formatStockCode(stockCode));
             // Removes "(code)" from the top bar name so the share card does not show the code
             // twice.
-            shareBinding.tvStockName.setText(topBarBinding.tvStockName.getText().toString().replace("(" + CodeUtils.formatStockCode(stockCode) + ")", ""));
+            shareBinding.tvStockName.setText(topBarBinding.tvStockdetailInfo.getText().toString().replace("(" + CodeUtils.formatStockCode(stockCode) + ")", ""));
             Bitmap bitmap = ShareDialogHelper.copyBitmap(ImageUtils.view2Bitmap(shareBinding.getRoot()));
             ShareDialogHelper.showShareDialog(activity.getSupportFragmentManager(), bitmap);
         } catch (Exception e) {

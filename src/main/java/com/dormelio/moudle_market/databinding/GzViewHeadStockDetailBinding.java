@@ -161,6 +161,18 @@ public abstract class GzViewHeadStockDetailBinding extends ViewDataBinding {
   @NonNull
   public final AutoScrollRecyclerView warnRecyclerView;
 
+  @NonNull
+  public final TextView tvStockName;
+
+  @NonNull
+  public final TextView tvStockCode;
+
+  @NonNull
+  public final TextView tvMarketLabel;
+
+  @NonNull
+  public final TextView tvMarketValue;
+
   @Bindable
   protected StockDetailWarnBean stockDetailWarnBean;
 
@@ -212,7 +224,11 @@ public abstract class GzViewHeadStockDetailBinding extends ViewDataBinding {
       TextView tvExtendVolumeLabel,
       TextView tvExtendVolume,
       View vMarketNewChart,
-      AutoScrollRecyclerView warnRecyclerView) {
+      AutoScrollRecyclerView warnRecyclerView,
+      TextView tvStockName,
+      TextView tvStockCode,
+      TextView tvMarketLabel,
+      TextView tvMarketValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aHLayout = aHLayout;
     this.bigMessageRoot = bigMessageRoot;
@@ -259,6 +275,10 @@ public abstract class GzViewHeadStockDetailBinding extends ViewDataBinding {
     this.tvExtendVolume = tvExtendVolume;
     this.vMarketNewChart = vMarketNewChart;
     this.warnRecyclerView = warnRecyclerView;
+    this.tvStockName = tvStockName;
+    this.tvStockCode = tvStockCode;
+    this.tvMarketLabel = tvMarketLabel;
+    this.tvMarketValue = tvMarketValue;
   }
 
   public abstract void setStockDetailWarnBean(@Nullable StockDetailWarnBean stockDetailWarnBean);

@@ -35,7 +35,7 @@ public class GzViewHeadStockDetailBindingImpl extends GzViewHeadStockDetailBindi
     static {
         sIncludes = null;
         // Views that have an id but no bound expression, keyed by id to their slot in the bindings
-        // array. Slots 23 to 46 are used, so the size of 47 passed to mapBindings must stay above
+        // array. Slots 23 to 50 are used, so the size of 51 passed to mapBindings must stay above
         // the highest slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_stock_staust, 23);
@@ -62,6 +62,10 @@ public class GzViewHeadStockDetailBindingImpl extends GzViewHeadStockDetailBindi
         sViewsWithIds.put(R.id.us_linear, 44);
         sViewsWithIds.put(R.id.us_arrow, 45);
         sViewsWithIds.put(R.id.us_extend_layout, 46);
+        sViewsWithIds.put(R.id.tv_stock_name, 47);
+        sViewsWithIds.put(R.id.tv_stock_code, 48);
+        sViewsWithIds.put(R.id.tv_market_label, 49);
+        sViewsWithIds.put(R.id.tv_market_value, 50);
     }
     // views
     @NonNull
@@ -71,8 +75,8 @@ public class GzViewHeadStockDetailBindingImpl extends GzViewHeadStockDetailBindi
 
     public GzViewHeadStockDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills slot 0 with the root, slots 1 to 22 with views that carry bound
-        // expressions, and 23 to 46 with the id-only views listed above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
+        // expressions, and 23 to 50 with the id-only views listed above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
     /**
      * The order of the casts must match the superclass constructor's parameters. A slot paired
@@ -125,9 +129,13 @@ public class GzViewHeadStockDetailBindingImpl extends GzViewHeadStockDetailBindi
             , (android.widget.TextView) bindings[22]
             , (android.view.View) bindings[31]
             , (com.dormelio.common.ui.view.AutoScrollRecyclerView) bindings[36]
+            , (android.widget.TextView) bindings[47]
+            , (android.widget.TextView) bindings[48]
+            , (android.widget.TextView) bindings[49]
+            , (android.widget.TextView) bindings[50]
             );
         // Only views that take bound values have their tags cleared. The id-only views in slots 23
-        // to 46 keep whatever tag they had.
+        // to 50 keep whatever tag they had.
         this.tvPriceInfo.setTag(null);
         this.tvHqTime.setTag(null);
         this.layoutRoot.setTag(null);

@@ -3,6 +3,7 @@ package com.dormelio.moudle_market.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,11 +11,21 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of item_layout_stock_market_head_plate_recycler: no views looked up by id.
+ * Binding of item_layout_stock_market_head_plate_recycler: tvName, tvRate (a plate of the stock and its change).
  */
 public abstract class ItemLayoutStockMarketHeadPlateRecyclerBinding extends ViewDataBinding {
-  protected ItemLayoutStockMarketHeadPlateRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvRate;
+
+  protected ItemLayoutStockMarketHeadPlateRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      TextView tvRate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvRate = tvRate;
   }
 
   @NonNull

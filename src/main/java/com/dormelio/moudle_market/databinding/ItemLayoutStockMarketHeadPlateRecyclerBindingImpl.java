@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Finds the views of item_layout_stock_market_head_plate_recycler by id and stores nothing; no expression is bound.
+ * Finds the views of item_layout_stock_market_head_plate_recycler by id; no expression is bound.
  */
 public class ItemLayoutStockMarketHeadPlateRecyclerBindingImpl extends ItemLayoutStockMarketHeadPlateRecyclerBinding {
 
@@ -23,6 +23,8 @@ public class ItemLayoutStockMarketHeadPlateRecyclerBindingImpl extends ItemLayou
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_name, 1);
+    sViewsWithIds.put(R.id.tv_rate, 2);
   }
 
   @NonNull
@@ -31,11 +33,13 @@ public class ItemLayoutStockMarketHeadPlateRecyclerBindingImpl extends ItemLayou
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemLayoutStockMarketHeadPlateRecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemLayoutStockMarketHeadPlateRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

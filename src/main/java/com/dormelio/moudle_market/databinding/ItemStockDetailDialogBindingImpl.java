@@ -25,7 +25,7 @@ public class ItemStockDetailDialogBindingImpl extends ItemStockDetailDialogBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_key, 1);
+    sViewsWithIds.put(R.id.tv_item_info_key, 1);
   }
 
   @NonNull

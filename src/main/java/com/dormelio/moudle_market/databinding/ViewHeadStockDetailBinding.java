@@ -145,6 +145,21 @@ public abstract class ViewHeadStockDetailBinding extends ViewDataBinding {
   @NonNull
   public final AutoScrollRecyclerView warnRecyclerView;
 
+  @NonNull
+  public final TextView tvStockName;
+
+  @NonNull
+  public final TextView tvStockCode;
+
+  @NonNull
+  public final TextView tvMarketLabel;
+
+  @NonNull
+  public final TextView tvMarketValue;
+
+  @NonNull
+  public final TextView tvMarketExtra;
+
   @Bindable
   protected StockDetailWarnBean mStockDetailWarn;
 
@@ -191,7 +206,12 @@ public abstract class ViewHeadStockDetailBinding extends ViewDataBinding {
       TextView extendTurnoverText,
       TextView extendVolumeLabel,
       TextView extendVolumeText,
-      AutoScrollRecyclerView warnRecyclerView) {
+      AutoScrollRecyclerView warnRecyclerView,
+      TextView tvStockName,
+      TextView tvStockCode,
+      TextView tvMarketLabel,
+      TextView tvMarketValue,
+      TextView tvMarketExtra) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aHLayout = aHLayout;
     this.bigMessageRoot = bigMessageRoot;
@@ -233,6 +253,11 @@ public abstract class ViewHeadStockDetailBinding extends ViewDataBinding {
     this.extendVolumeLabel = extendVolumeLabel;
     this.extendVolumeText = extendVolumeText;
     this.warnRecyclerView = warnRecyclerView;
+    this.tvStockName = tvStockName;
+    this.tvStockCode = tvStockCode;
+    this.tvMarketLabel = tvMarketLabel;
+    this.tvMarketValue = tvMarketValue;
+    this.tvMarketExtra = tvMarketExtra;
   }
 
   public abstract void setStockDetailWarn(@Nullable StockDetailWarnBean stockDetailWarn);

@@ -29,7 +29,7 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
         sIncludedLayouts = null;
 
         sViewsWithIds = new android.util.SparseIntArray();
-        // Indices 21 to 39 are views reached only by id and are never bound. Indices 1 to 20 are
+        // Indices 21 to 44 are views reached only by id and are never bound. Indices 1 to 20 are
         // tagged views that are bound, and index 0 is the root.
         sViewsWithIds.put(R.id.tv_stock_staust, 21);
         sViewsWithIds.put(R.id.market_new_tag, 22);
@@ -50,13 +50,18 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
         sViewsWithIds.put(R.id.us_linear, 37);
         sViewsWithIds.put(R.id.us_arrow, 38);
         sViewsWithIds.put(R.id.us_extend_layout, 39);
+        sViewsWithIds.put(R.id.tv_stock_name, 40);
+        sViewsWithIds.put(R.id.tv_stock_code, 41);
+        sViewsWithIds.put(R.id.tv_market_label, 42);
+        sViewsWithIds.put(R.id.tv_market_value, 43);
+        sViewsWithIds.put(R.id.tv_market_extra, 44);
     }
 
 
     public ViewHeadStockDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Forty slots cover indices 0 to 39. The count must stay above the highest index mapped
+        // Forty-five slots cover indices 0 to 44. The count must stay above the highest index mapped
         // above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludedLayouts, sViewsWithIds));
     }
 
     private ViewHeadStockDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -104,6 +109,11 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
                 , (android.widget.TextView) bindings[19]
                 , (android.widget.TextView) bindings[20]
                 , (com.dormelio.common.ui.view.AutoScrollRecyclerView) bindings[29]
+            , (android.widget.TextView) bindings[40]
+            , (android.widget.TextView) bindings[41]
+            , (android.widget.TextView) bindings[42]
+            , (android.widget.TextView) bindings[43]
+            , (android.widget.TextView) bindings[44]
         );
         this.priceSummaryText.setTag(null);
         this.hqTimeText.setTag(null);

@@ -4,6 +4,7 @@ package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -15,6 +16,10 @@ import com.github.mikephil.charting.utils.MPPointF;
 public class PieChart extends PieRadarChartBase<PieData> {
 
     private final Paint mSlicePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint mHolePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private float mHoleRadiusPercent = 50f;
+    private float mTransparentCircleRadiusPercent = 55f;
+    private int mTransparentCircleAlpha = 100;
 
     public PieChart(Context context) {
         super(context);
@@ -70,5 +75,28 @@ public class PieChart extends PieRadarChartBase<PieData> {
             canvas.drawArc(oval, start, sweep, true, mSlicePaint);
             start += sweep;
         }
+        // the transparent circle, then the hole over it (both in percent of the radius), as the library draws them
+        mHolePaint.setColor(Color.WHITE);
+        mHolePaint.setAlpha(mTransparentCircleAlpha);
+        if (mTransparentCircleRadiusPercent > mHoleRadiusPercent) {
+            canvas.drawCircle(c.x, c.y, r * mTransparentCircleRadiusPercent / 100f, mHolePaint);
+        }
+        mHolePaint.setAlpha(255);
+        canvas.drawCircle(c.x, c.y, r * mHoleRadiusPercent / 100f, mHolePaint);
+    }
+
+    /** The hole's radius in percent of the chart radius (default 50). */
+    public void setHoleRadius(float percent) {
+        mHoleRadiusPercent = percent;
+    }
+
+    /** The radius of the transparent circle around the hole, in percent of the chart radius (default 55). */
+    public void setTransparentCircleRadius(float percent) {
+        mTransparentCircleRadiusPercent = percent;
+    }
+
+    /** The transparent circle's alpha, 0 (invisible) to 255 (default 100). */
+    public void setTransparentCircleAlpha(int alpha) {
+        mTransparentCircleAlpha = alpha;
     }
 }

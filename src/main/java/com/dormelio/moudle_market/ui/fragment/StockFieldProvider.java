@@ -16,24 +16,24 @@ class StockFieldProvider implements DataSet2 {
      * Returns a copy, so a later submitList cannot change what the detail page pages through.
      */
     @Override
-    public List getList() {
+    public List getItems() {
         return new ArrayList(fragment.adapter.getCurrentList());
     }
 
     @Override
-    public String getIdField() {
+    public String getTitle() {
         // Each field name matches a StockDataBean getter: getSec_id, getSec_name and
         // getStock_code.
         return "Sec_id";
     }
 
     @Override
-    public String getNameField() {
+    public String getSubtitle() {
         return "Sec_name";
     }
 
     @Override
-    public String getCodeField() {
+    public String getType() {
         return "Stock_code";
     }
 }

@@ -152,17 +152,17 @@ public class StockDetailHeadView extends LinearLayout {
             ((GzViewHeadStockDetailBinding) binding).tvMarketLabel.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
             ((GzViewHeadStockDetailBinding) binding).tvMarketValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
 
-            ((GzViewHeadStockDetailBinding) binding).layoutPortrait.setOnClickListener(v -> onPortraitClick(context, v));
-            ((GzViewHeadStockDetailBinding) binding).rvMoreInfo.setLayoutManager(new GridLayoutManager(context, 3, RecyclerView.VERTICAL, false));
+            ((GzViewHeadStockDetailBinding) binding).marketNewTag.setOnClickListener(v -> onPortraitClick(context, v));
+            ((GzViewHeadStockDetailBinding) binding).stockTradeInfoView.setLayoutManager(new GridLayoutManager(context, 3, RecyclerView.VERTICAL, false));
             moreAdapter = new StockDetailMoreAdapter(context, new StockDetailAdapterDiff(), this);
             // A zero change duration stops the default change animation, so grid cells do not
             // cross-fade on every data update. requireNonNull fails immediately if the
             // RecyclerView has no item animator.
-            Objects.requireNonNull(((GzViewHeadStockDetailBinding) binding).rvMoreInfo.getItemAnimator()).setChangeDuration(0);
-            ((GzViewHeadStockDetailBinding) binding).rvMoreInfo.setAdapter(moreAdapter);
-            ((GzViewHeadStockDetailBinding) binding).rvMoreInfo.setNestedScrollingEnabled(false);
-            ((GzViewHeadStockDetailBinding) binding).viewMoreInfo.setOnClickListener(v -> onExpandClick(v));
-            ((GzViewHeadStockDetailBinding) binding).layoutExtraToggle.setOnClickListener(v -> toggleExtraInfo(v));
+            Objects.requireNonNull(((GzViewHeadStockDetailBinding) binding).stockTradeInfoView.getItemAnimator()).setChangeDuration(0);
+            ((GzViewHeadStockDetailBinding) binding).stockTradeInfoView.setAdapter(moreAdapter);
+            ((GzViewHeadStockDetailBinding) binding).stockTradeInfoView.setNestedScrollingEnabled(false);
+            ((GzViewHeadStockDetailBinding) binding).ivShowAll.setOnClickListener(v -> onExpandClick(v));
+            ((GzViewHeadStockDetailBinding) binding).usLinear.setOnClickListener(v -> toggleExtraInfo(v));
         } else {
             ((ViewHeadStockDetailBinding) binding).tvStockName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
             ((ViewHeadStockDetailBinding) binding).tvStockCode.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
@@ -170,14 +170,14 @@ public class StockDetailHeadView extends LinearLayout {
             ((ViewHeadStockDetailBinding) binding).tvMarketValue.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
             ((ViewHeadStockDetailBinding) binding).tvMarketExtra.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
 
-            ((ViewHeadStockDetailBinding) binding).layoutPortrait.setOnClickListener(v -> onPortraitClickAlt(context, v));
-            ((ViewHeadStockDetailBinding) binding).rvMoreInfo.setLayoutManager(new GridLayoutManager(context, 3, RecyclerView.VERTICAL, false));
+            ((ViewHeadStockDetailBinding) binding).marketNewTag.setOnClickListener(v -> onPortraitClickAlt(context, v));
+            ((ViewHeadStockDetailBinding) binding).stockTradeInfoView.setLayoutManager(new GridLayoutManager(context, 3, RecyclerView.VERTICAL, false));
             moreAdapter = new StockDetailMoreAdapter(context, new StockDetailAdapterDiff(), this);
-            Objects.requireNonNull(((ViewHeadStockDetailBinding) binding).rvMoreInfo.getItemAnimator()).setChangeDuration(0);
-            ((ViewHeadStockDetailBinding) binding).rvMoreInfo.setAdapter(moreAdapter);
-            ((ViewHeadStockDetailBinding) binding).rvMoreInfo.setNestedScrollingEnabled(false);
-            ((ViewHeadStockDetailBinding) binding).viewMoreInfo.setOnClickListener(v -> onExpandClickAlt(v));
-            ((ViewHeadStockDetailBinding) binding).layoutExtraToggle.setOnClickListener(v -> toggleExtraInfoAlt(v));
+            Objects.requireNonNull(((ViewHeadStockDetailBinding) binding).stockTradeInfoView.getItemAnimator()).setChangeDuration(0);
+            ((ViewHeadStockDetailBinding) binding).stockTradeInfoView.setAdapter(moreAdapter);
+            ((ViewHeadStockDetailBinding) binding).stockTradeInfoView.setNestedScrollingEnabled(false);
+            ((ViewHeadStockDetailBinding) binding).ivShowAll.setOnClickListener(v -> onExpandClickAlt(v));
+            ((ViewHeadStockDetailBinding) binding).usLinear.setOnClickListener(v -> toggleExtraInfoAlt(v));
         }
 
         growthPopup = new CommonPopupWindow.Builder(context)
@@ -207,7 +207,7 @@ public class StockDetailHeadView extends LinearLayout {
         infoPopBinding.rvMoreInfo.setLayoutManager(new GridLayoutManager(context, 3, RecyclerView.VERTICAL, false));
         popupMoreAdapter = new StockDetailMoreAdapter(context, new StockDetailAdapterDiff(), this);
         // Only the popup grid gets a child-click listener; the inline grid's items have none here.
-        popupMoreAdapter.setOnItemChildClickListener(this::onTapeItemClick);
+        popupMoreAdapter.setOnChildClickListener(this::onTapeItemClick);
         Objects.requireNonNull(infoPopBinding.rvMoreInfo.getItemAnimator()).setChangeDuration(0);
         infoPopBinding.rvMoreInfo.setAdapter(popupMoreAdapter);
     }
@@ -230,7 +230,7 @@ public class StockDetailHeadView extends LinearLayout {
      * This requires bindViewModel first, because viewModel is null until then.
      */
     private void onExpandClick(View v) {
-        infoPopup.showBelow(((GzViewHeadStockDetailBinding) binding).rvMoreInfo);
+        infoPopup.getPopupWindow().showAsDropDown(((GzViewHeadStockDetailBinding) binding).stockTradeInfoView);
         if (secType != null && secType.equals("101")) {
             viewModel.requestPlateList();
         }
@@ -241,12 +241,12 @@ public class StockDetailHeadView extends LinearLayout {
      * expanded.
      */
     private void toggleExtraInfo(View v) {
-        if (((GzViewHeadStockDetailBinding) binding).layoutExtraInfo.getVisibility() == View.VISIBLE) {
-            ((GzViewHeadStockDetailBinding) binding).layoutExtraInfo.setVisibility(View.GONE);
-            ((GzViewHeadStockDetailBinding) binding).ivExtraArrow.setImageResource(R.mipmap.us_head_arrow);
+        if (((GzViewHeadStockDetailBinding) binding).usExtendLayout.getVisibility() == View.VISIBLE) {
+            ((GzViewHeadStockDetailBinding) binding).usExtendLayout.setVisibility(View.GONE);
+            ((GzViewHeadStockDetailBinding) binding).usArrow.setImageResource(R.mipmap.us_head_arrow);
         } else {
-            ((GzViewHeadStockDetailBinding) binding).layoutExtraInfo.setVisibility(View.VISIBLE);
-            ((GzViewHeadStockDetailBinding) binding).ivExtraArrow.setImageResource(R.mipmap.us_head_arrow_up);
+            ((GzViewHeadStockDetailBinding) binding).usExtendLayout.setVisibility(View.VISIBLE);
+            ((GzViewHeadStockDetailBinding) binding).usArrow.setImageResource(R.mipmap.us_head_arrow_up);
         }
     }
 
@@ -260,19 +260,19 @@ public class StockDetailHeadView extends LinearLayout {
     }
 
     private void onExpandClickAlt(View v) {
-        infoPopup.showBelow(((ViewHeadStockDetailBinding) binding).rvMoreInfo);
+        infoPopup.getPopupWindow().showAsDropDown(((ViewHeadStockDetailBinding) binding).stockTradeInfoView);
         if (secType != null && secType.equals("101")) {
             viewModel.requestPlateList();
         }
     }
 
     private void toggleExtraInfoAlt(View v) {
-        if (((ViewHeadStockDetailBinding) binding).layoutExtraInfo.getVisibility() == View.VISIBLE) {
-            ((ViewHeadStockDetailBinding) binding).layoutExtraInfo.setVisibility(View.GONE);
-            ((ViewHeadStockDetailBinding) binding).ivExtraArrow.setImageResource(R.mipmap.us_head_arrow);
+        if (((ViewHeadStockDetailBinding) binding).usExtendLayout.getVisibility() == View.VISIBLE) {
+            ((ViewHeadStockDetailBinding) binding).usExtendLayout.setVisibility(View.GONE);
+            ((ViewHeadStockDetailBinding) binding).usArrow.setImageResource(R.mipmap.us_head_arrow);
         } else {
-            ((ViewHeadStockDetailBinding) binding).layoutExtraInfo.setVisibility(View.VISIBLE);
-            ((ViewHeadStockDetailBinding) binding).ivExtraArrow.setImageResource(R.mipmap.us_head_arrow_up);
+            ((ViewHeadStockDetailBinding) binding).usExtendLayout.setVisibility(View.VISIBLE);
+            ((ViewHeadStockDetailBinding) binding).usArrow.setImageResource(R.mipmap.us_head_arrow_up);
         }
     }
 
@@ -287,13 +287,13 @@ public class StockDetailHeadView extends LinearLayout {
 
     private void onInfoPopClose(View view) {
         if (infoPopup != null) {
-            infoPopup.close();
+            infoPopup.dismiss();
         }
     }
 
     private void onInfoPopCloseAlt(View view) {
         if (infoPopup != null) {
-            infoPopup.close();
+            infoPopup.dismiss();
         }
     }
 
@@ -312,7 +312,7 @@ public class StockDetailHeadView extends LinearLayout {
 
     private void showGrowthPopup(View view) {
         if (growthPopup != null) {
-            growthPopup.showBelow(view);
+            growthPopup.getPopupWindow().showAsDropDown(view);
         }
     }
 
@@ -322,10 +322,10 @@ public class StockDetailHeadView extends LinearLayout {
      */
     private void updateAbList(List list) {
         if (null != list && list.size() > 0) {
-            ((GzViewHeadStockDetailBinding) binding).layoutAbStock.setVisibility(VISIBLE);
+            ((GzViewHeadStockDetailBinding) binding).aHLayout.setVisibility(VISIBLE);
             abAdapter.submitList(list);
         } else {
-            ((GzViewHeadStockDetailBinding) binding).layoutAbStock.setVisibility(GONE);
+            ((GzViewHeadStockDetailBinding) binding).aHLayout.setVisibility(GONE);
         }
     }
 
@@ -342,7 +342,7 @@ public class StockDetailHeadView extends LinearLayout {
                     listViewModel.selectedWarnType.postValue(1406);
                 }
                 listViewModel.selectedTabIndex.postValue(2);
-                ((GzViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.GONE);
+                ((GzViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.GONE);
             } else if (warnBean.stockItemType == 19) {
                 if (UserUtils.isLogin()) {
                     // secId comes from the last bound stock data and is null before any has
@@ -353,19 +353,19 @@ public class StockDetailHeadView extends LinearLayout {
                 }
             }
 
-            ((GzViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.GONE);
+            ((GzViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.GONE);
             // This is the same flag the close icon clears; it is keyed by the current stockCode.
             spStore.put(AppConstants.WARN_SHOW_KEY + stockCode, false);
         }
     }
 
     private void dismissWarn(View view) {
-        ((GzViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.GONE);
+        ((GzViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.GONE);
         spStore.put(AppConstants.WARN_SHOW_KEY + stockCode, false);
     }
 
     private void dismissEventBanner(View view) {
-        ((GzViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.GONE);
+        ((GzViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.GONE);
         spStore.put(AppConstants.EVENT_SHOW_KEY + stockCode, false);
     }
 
@@ -373,7 +373,7 @@ public class StockDetailHeadView extends LinearLayout {
         // Opens the event page for the current stock. The banner is then hidden and its flag
         // stored, so it stays closed for the rest of this trade date.
         RouterNavigator.openWebPage(getContext(), ApiConfig.getH5_BASE_URL() + "/event?stock_code=" + stockCode + "&stock_name=" + secName, "");
-        ((GzViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.GONE);
+        ((GzViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.GONE);
         spStore.put(AppConstants.EVENT_SHOW_KEY + stockCode, false);
     }
 
@@ -399,16 +399,16 @@ public class StockDetailHeadView extends LinearLayout {
                         // only lasts until a different trade date arrives.
                         spStore.put(AppConstants.EVENT_DATE_KEY + stockCode, this.warnBean.tdate);
                         spStore.put(AppConstants.EVENT_SHOW_KEY + stockCode, true);
-                        ((GzViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.VISIBLE);
+                        ((GzViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.VISIBLE);
                     } else {
                         // When the date matches and the flag is false, visibility is not touched
                         // here, so the banner stays as it was.
                         if (showEventBanner) {
-                            ((GzViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.VISIBLE);
+                            ((GzViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
-                    ((GzViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(GONE);
+                    ((GzViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(GONE);
                 }
             } else if (null != this.warnBean && this.warnBean.stockItemType == 19) {
                 // Type 19 uses its own date and flag keys, separate from the event banner keys, so
@@ -419,24 +419,24 @@ public class StockDetailHeadView extends LinearLayout {
                     if (StringUtils.isEmpty(tradeDate) || !tradeDate.equals(this.warnBean.tdate)) {
                         spStore.put(AppConstants.WARN_DATE_KEY + stockCode, this.warnBean.tdate);
                         spStore.put(AppConstants.WARN_SHOW_KEY + stockCode, true);
-                        ((GzViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.VISIBLE);
+                        ((GzViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.VISIBLE);
                     } else {
                         if (hasWarn) {
-                            ((GzViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.VISIBLE);
+                            ((GzViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
-                    ((GzViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(GONE);
+                    ((GzViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(GONE);
                 }
             } else {
-                ((GzViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.GONE);
-                ((GzViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.GONE);
+                ((GzViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.GONE);
+                ((GzViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.GONE);
             }
 
-            ((GzViewHeadStockDetailBinding) binding).setWarnBean(warnBean);
+            ((GzViewHeadStockDetailBinding) binding).setStockDetailWarnBean(warnBean);
         } else {
-            ((GzViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.GONE);
-            ((GzViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.GONE);
+            ((GzViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.GONE);
+            ((GzViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.GONE);
         }
     }
 
@@ -450,51 +450,51 @@ public class StockDetailHeadView extends LinearLayout {
         secName = stockDataBean.getSec_name();
         secId = stockDataBean.getSec_id();
 
-        ((GzViewHeadStockDetailBinding) binding).setStockData(stockDataBean);
+        ((GzViewHeadStockDetailBinding) binding).setStockDataBean(stockDataBean);
         // The growth entry appears only when sec_id starts with "688" and the stage is "7". Only
         // in that case is the growth popup's view model set.
         if (stockDataBean.getSec_id() != null && stockDataBean.getSec_id().startsWith("688")
                 && "7".equals(stockDataBean.getStage())) {
             growthPopBinding.setViewModel(viewModel);
-            ((GzViewHeadStockDetailBinding) binding).viewGrowthMarket.setVisibility(VISIBLE);
+            ((GzViewHeadStockDetailBinding) binding).growthLayout.setVisibility(VISIBLE);
         } else {
-            ((GzViewHeadStockDetailBinding) binding).viewGrowthMarket.setVisibility(GONE);
+            ((GzViewHeadStockDetailBinding) binding).growthLayout.setVisibility(GONE);
         }
 
         if ("6".equals(stockDataBean.getSymbolType())) {
-            ((GzViewHeadStockDetailBinding) binding).layoutExtraToggle.setVisibility(View.VISIBLE);
+            ((GzViewHeadStockDetailBinding) binding).usLinear.setVisibility(View.VISIBLE);
         } else {
-            ((GzViewHeadStockDetailBinding) binding).layoutExtraToggle.setVisibility(View.GONE);
+            ((GzViewHeadStockDetailBinding) binding).usLinear.setVisibility(View.GONE);
         }
 
         // Stage "0" takes precedence over the listed status, then "1002" and "1004" are checked in
         // that order. The price views become INVISIBLE rather than GONE, so they keep their space
         // and the header does not shift.
         if ("0".equals(stockDataBean.getStage())) {
-            ((GzViewHeadStockDetailBinding) binding).layoutPortrait.setVisibility(View.VISIBLE);
-            ((GzViewHeadStockDetailBinding) binding).tvTradeStatus.setText("停牌");
-            ((GzViewHeadStockDetailBinding) binding).tvTradeStatus.setVisibility(View.VISIBLE);
+            ((GzViewHeadStockDetailBinding) binding).marketNewTag.setVisibility(View.VISIBLE);
+            ((GzViewHeadStockDetailBinding) binding).tvStockStaust.setText("停牌");
+            ((GzViewHeadStockDetailBinding) binding).tvStockStaust.setVisibility(View.VISIBLE);
             ((GzViewHeadStockDetailBinding) binding).tvPrice.setVisibility(View.INVISIBLE);
             ((GzViewHeadStockDetailBinding) binding).tvPriceChange.setVisibility(View.INVISIBLE);
         } else if (!StringUtils.isEmpty(stockDataBean.getListed_status()) && stockDataBean.getListed_status().equals("1002")) {
-            ((GzViewHeadStockDetailBinding) binding).tvTradeStatus.setText("退市");
-            ((GzViewHeadStockDetailBinding) binding).layoutPortrait.setVisibility(View.GONE);
-            ((GzViewHeadStockDetailBinding) binding).tvTradeStatus.setVisibility(View.VISIBLE);
+            ((GzViewHeadStockDetailBinding) binding).tvStockStaust.setText("退市");
+            ((GzViewHeadStockDetailBinding) binding).marketNewTag.setVisibility(View.GONE);
+            ((GzViewHeadStockDetailBinding) binding).tvStockStaust.setVisibility(View.VISIBLE);
             ((GzViewHeadStockDetailBinding) binding).tvPrice.setVisibility(View.INVISIBLE);
             ((GzViewHeadStockDetailBinding) binding).tvPriceChange.setVisibility(View.INVISIBLE);
         } else if (!StringUtils.isEmpty(stockDataBean.getListed_status()) && stockDataBean.getListed_status().equals("1004")) {
-            ((GzViewHeadStockDetailBinding) binding).layoutPortrait.setVisibility(View.GONE);
-            ((GzViewHeadStockDetailBinding) binding).tvTradeStatus.setText("未上市");
-            ((GzViewHeadStockDetailBinding) binding).tvTradeStatus.setVisibility(View.VISIBLE);
+            ((GzViewHeadStockDetailBinding) binding).marketNewTag.setVisibility(View.GONE);
+            ((GzViewHeadStockDetailBinding) binding).tvStockStaust.setText("未上市");
+            ((GzViewHeadStockDetailBinding) binding).tvStockStaust.setVisibility(View.VISIBLE);
             ((GzViewHeadStockDetailBinding) binding).tvPrice.setVisibility(View.INVISIBLE);
             ((GzViewHeadStockDetailBinding) binding).tvPriceChange.setVisibility(View.INVISIBLE);
         } else {
-            ((GzViewHeadStockDetailBinding) binding).layoutPortrait.setVisibility(View.VISIBLE);
-            ((GzViewHeadStockDetailBinding) binding).tvTradeStatus.setVisibility(View.GONE);
+            ((GzViewHeadStockDetailBinding) binding).marketNewTag.setVisibility(View.VISIBLE);
+            ((GzViewHeadStockDetailBinding) binding).tvStockStaust.setVisibility(View.GONE);
             ((GzViewHeadStockDetailBinding) binding).tvPrice.setVisibility(View.VISIBLE);
             ((GzViewHeadStockDetailBinding) binding).tvPriceChange.setVisibility(View.VISIBLE);
         }
-        ((GzViewHeadStockDetailBinding) binding).tvTradeStatus.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        ((GzViewHeadStockDetailBinding) binding).tvStockStaust.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
 
         // Tags are rebuilt from scratch on every stock data delivery; removeAllViews stops
         // repeated deliveries from stacking duplicate tags. Only sec type "101" gets tags and a
@@ -502,10 +502,10 @@ public class StockDetailHeadView extends LinearLayout {
         if ("101".equals(stockDataBean.getSec_type())) {
             LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             layoutParams.leftMargin = SizeUtils.dp2px(6f);
-            ((GzViewHeadStockDetailBinding) binding).layoutTags.removeAllViews();
+            ((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.removeAllViews();
 
             if (!StringUtils.isEmpty(stockDataBean.getScore())) {
-                ((GzViewHeadStockDetailBinding) binding).layoutScore.setVisibility(View.VISIBLE);
+                ((GzViewHeadStockDetailBinding) binding).clMarketNewChart.setVisibility(View.VISIBLE);
 
                 List<PieEntry> pieEntryList = new ArrayList<>();
                 List<Integer> chartColorList = new ArrayList<>();
@@ -531,43 +531,43 @@ public class StockDetailHeadView extends LinearLayout {
                 chartColorList.add(Color.TRANSPARENT);
 
                 PieDataSet pieDataSet = new PieDataSet(pieEntryList, null);
-                pieDataSet.a1(chartColorList);
+                pieDataSet.setColors(chartColorList);
 
                 PieData pieData = new PieData(pieDataSet);
-                PieChart pieChart = ((GzViewHeadStockDetailBinding) binding).pieChartScore;
+                PieChart pieChart = ((GzViewHeadStockDetailBinding) binding).pcMark;
                 Description description = new Description();
-                description.g(false);
+                description.setEnabled(false);
                 pieChart.setDescription(description);
                 pieChart.setTransparentCircleAlpha(0);
                 pieChart.setTransparentCircleRadius(SizeUtils.dp2px(35f));
                 // The hole radius is a percentage of the chart radius, which turns the pie into a
                 // ring.
                 pieChart.setHoleRadius(60);
-                pieChart.x(0f, 0f, 0f, 0f);
+                pieChart.setExtraOffsets(0f, 0f, 0f, 0f);
                 // The first slice starts at 150°, measured clockwise from the 3 o'clock position.
                 // The 240° track therefore ends at 30°, and the transparent 120° gap is centred at
                 // the bottom of the gauge.
                 pieChart.setRotationAngle(150f);
-                pieChart.getLegend().g(false);
+                pieChart.getLegend().setEnabled(false);
                 pieChart.setRotationEnabled(false);
                 pieChart.setHighlightPerTapEnabled(false);
-                pieData.t(true);
-                pieData.v(Color.TRANSPARENT);
+                pieData.setDrawValues(true);
+                pieData.setValueTextColor(Color.TRANSPARENT);
                 pieChart.setData(pieData);
                 pieChart.postInvalidate();
 
-                ((GzViewHeadStockDetailBinding) binding).tvScore.setText(String.format("%.1f", scoreFraction));
-                ((GzViewHeadStockDetailBinding) binding).tvRank.setText("第" + (int) marketRank + "名");
+                ((GzViewHeadStockDetailBinding) binding).tvScoreNum.setText(String.format("%.1f", scoreFraction));
+                ((GzViewHeadStockDetailBinding) binding).tvScoreRank.setText("第" + (int) marketRank + "名");
 
                 // The width is measured from the text just set, so the red-to-blue shader spans
                 // exactly the rank label. This must run after setText, or the gradient would be
                 // sized to the previous text.
-                float width = ((GzViewHeadStockDetailBinding) binding).tvRank.getPaint().measureText(((GzViewHeadStockDetailBinding) binding).tvRank.getText().toString());
-                ((GzViewHeadStockDetailBinding) binding).tvRank.getPaint().getTextSize();
+                float width = ((GzViewHeadStockDetailBinding) binding).tvScoreRank.getPaint().measureText(((GzViewHeadStockDetailBinding) binding).tvScoreRank.getText().toString());
+                ((GzViewHeadStockDetailBinding) binding).tvScoreRank.getPaint().getTextSize();
                 // CLAMP repeats the end colours beyond the measured width.
                 LinearGradient tvorigin = new LinearGradient(0, 0, width, 0, 0xFFFF6767, 0xFF4C8AFF, Shader.TileMode.CLAMP);
-                ((GzViewHeadStockDetailBinding) binding).tvRank.getPaint().setShader(tvorigin);
-                ((GzViewHeadStockDetailBinding) binding).tvRank.invalidate();
+                ((GzViewHeadStockDetailBinding) binding).tvScoreRank.getPaint().setShader(tvorigin);
+                ((GzViewHeadStockDetailBinding) binding).tvScoreRank.invalidate();
             }
 
             int colorRed = ColorUtils.string2Int("#DF2D45");
@@ -586,19 +586,19 @@ public class StockDetailHeadView extends LinearLayout {
                         tv.setText("平凡");
                         tv.setTextColor(colorGray);
                         addTagDot();
-                        ((GzViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                     case "希望之星":
                         tv.setText("希望之星");
                         tv.setTextColor(colorYellow);
                         addTagDot();
-                        ((GzViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                     case "好公司":
                         tv.setText("好公司");
                         tv.setTextColor(colorRed);
                         addTagDot();
-                        ((GzViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                 }
             }
@@ -613,19 +613,19 @@ public class StockDetailHeadView extends LinearLayout {
                         tv.setText("低于预期");
                         tv.setTextColor(colorGreen);
                         addTagDot();
-                        ((GzViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                     case "符合预期":
                         tv.setText("符合预期");
                         tv.setTextColor(colorRed);
                         addTagDot();
-                        ((GzViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                     case "超预期":
                         tv.setText("超预期");
                         tv.setTextColor(colorRed);
                         addTagDot();
-                        ((GzViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                 }
             } else {
@@ -639,19 +639,19 @@ public class StockDetailHeadView extends LinearLayout {
                             tv.setText("低于预期");
                             tv.setTextColor(colorGreen);
                             addTagDot();
-                            ((GzViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                            ((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                             break;
                         case "符合预期":
                             tv.setText("符合预期");
                             tv.setTextColor(colorRed);
                             addTagDot();
-                            ((GzViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                            ((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                             break;
                         case "超预期":
                             tv.setText("超预期");
                             tv.setTextColor(colorRed);
                             addTagDot();
-                            ((GzViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                            ((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                             break;
                     }
                 }
@@ -667,34 +667,34 @@ public class StockDetailHeadView extends LinearLayout {
                         tv.setText("行业龙头");
                         tv.setTextColor(colorRed);
                         addTagDot();
-                        ((GzViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                     case "子行业龙头":
                         tv.setText("子行业龙头");
                         tv.setTextColor(colorRed);
                         addTagDot();
-                        ((GzViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                 }
             }
         } else {
-            ((GzViewHeadStockDetailBinding) binding).layoutPortrait.setVisibility(View.GONE);
-            ((GzViewHeadStockDetailBinding) binding).layoutScore.setVisibility(View.GONE);
+            ((GzViewHeadStockDetailBinding) binding).marketNewTag.setVisibility(View.GONE);
+            ((GzViewHeadStockDetailBinding) binding).clMarketNewChart.setVisibility(View.GONE);
         }
     }
 
     private void showGrowthPopupAlt(View view) {
         if (growthPopup != null) {
-            growthPopup.showBelow(view);
+            growthPopup.getPopupWindow().showAsDropDown(view);
         }
     }
 
     private void updateAbListAlt(List list) {
         if (null != list && list.size() > 0) {
-            ((ViewHeadStockDetailBinding) binding).layoutAbStock.setVisibility(VISIBLE);
+            ((ViewHeadStockDetailBinding) binding).aHLayout.setVisibility(VISIBLE);
             abAdapter.submitList(list);
         } else {
-            ((ViewHeadStockDetailBinding) binding).layoutAbStock.setVisibility(GONE);
+            ((ViewHeadStockDetailBinding) binding).aHLayout.setVisibility(GONE);
         }
     }
 
@@ -707,7 +707,7 @@ public class StockDetailHeadView extends LinearLayout {
                     listViewModel.selectedWarnType.postValue(1406);
                 }
                 listViewModel.selectedTabIndex.postValue(2);
-                ((ViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.GONE);
+                ((ViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.GONE);
             } else if (warnBean.stockItemType == 19) {
                 if (UserUtils.isLogin()) {
                     ARouter.getInstance().build("/ailookdish/MyLookDishTrendsAct").withString("fullcode", CodeUtils.toFullCode(secId)).navigation();
@@ -716,24 +716,24 @@ public class StockDetailHeadView extends LinearLayout {
                 }
             }
 
-            ((ViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.GONE);
+            ((ViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.GONE);
             spStore.put(AppConstants.WARN_SHOW_KEY + stockCode, false);
         }
     }
 
     private void dismissWarnAlt(View view) {
-        ((ViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.GONE);
+        ((ViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.GONE);
         spStore.put(AppConstants.WARN_SHOW_KEY + stockCode, false);
     }
 
     private void dismissEventBannerAlt(View view) {
-        ((ViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.GONE);
+        ((ViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.GONE);
         spStore.put(AppConstants.EVENT_SHOW_KEY + stockCode, false);
     }
 
     private void onEventBannerClickAlt(View view) {
         RouterNavigator.openWebPage(getContext(), ApiConfig.getH5_BASE_URL() + "/event?stock_code=" + stockCode + "&stock_name=" + secName, "");
-        ((ViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.GONE);
+        ((ViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.GONE);
         spStore.put(AppConstants.EVENT_SHOW_KEY + stockCode, false);
     }
 
@@ -749,14 +749,14 @@ public class StockDetailHeadView extends LinearLayout {
                     if (StringUtils.isEmpty(tradeDate) || !tradeDate.equals(this.warnBean.tdate)) {
                         spStore.put(AppConstants.EVENT_DATE_KEY + stockCode, this.warnBean.tdate);
                         spStore.put(AppConstants.EVENT_SHOW_KEY + stockCode, true);
-                        ((ViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.VISIBLE);
+                        ((ViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.VISIBLE);
                     } else {
                         if (showEventBanner) {
-                            ((ViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.VISIBLE);
+                            ((ViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
-                    ((ViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(GONE);
+                    ((ViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(GONE);
                 }
             } else if (null != this.warnBean && this.warnBean.stockItemType == 19) {
                 if (!StringUtils.isEmpty(warnBean.disType)) {
@@ -765,24 +765,24 @@ public class StockDetailHeadView extends LinearLayout {
                     if (StringUtils.isEmpty(tradeDate) || !tradeDate.equals(this.warnBean.tdate)) {
                         spStore.put(AppConstants.WARN_DATE_KEY + stockCode, this.warnBean.tdate);
                         spStore.put(AppConstants.WARN_SHOW_KEY + stockCode, true);
-                        ((ViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.VISIBLE);
+                        ((ViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.VISIBLE);
                     } else {
                         if (hasWarn) {
-                            ((ViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.VISIBLE);
+                            ((ViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
-                    ((ViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(GONE);
+                    ((ViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(GONE);
                 }
             } else {
-                ((ViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.GONE);
-                ((ViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.GONE);
+                ((ViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.GONE);
+                ((ViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.GONE);
             }
 
-            ((ViewHeadStockDetailBinding) binding).setWarnBean(warnBean);
+            ((ViewHeadStockDetailBinding) binding).setStockDetailWarn(warnBean);
         } else {
-            ((ViewHeadStockDetailBinding) binding).layoutEventBanner.setVisibility(View.GONE);
-            ((ViewHeadStockDetailBinding) binding).layoutWarn.setVisibility(View.GONE);
+            ((ViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.GONE);
+            ((ViewHeadStockDetailBinding) binding).lookDiskWarnRelative.setVisibility(View.GONE);
         }
     }
 
@@ -800,49 +800,49 @@ public class StockDetailHeadView extends LinearLayout {
         if (stockDataBean.getSec_id() != null && stockDataBean.getSec_id().startsWith("688")
                 && "7".equals(stockDataBean.getStage())) {
             growthPopBinding.setViewModel(viewModel);
-            ((ViewHeadStockDetailBinding) binding).viewGrowthMarket.setVisibility(VISIBLE);
+            ((ViewHeadStockDetailBinding) binding).growthLayout.setVisibility(VISIBLE);
         } else {
-            ((ViewHeadStockDetailBinding) binding).viewGrowthMarket.setVisibility(GONE);
+            ((ViewHeadStockDetailBinding) binding).growthLayout.setVisibility(GONE);
         }
 
         if ("6".equals(stockDataBean.getSymbolType())) {
-            ((ViewHeadStockDetailBinding) binding).layoutExtraToggle.setVisibility(View.VISIBLE);
+            ((ViewHeadStockDetailBinding) binding).usLinear.setVisibility(View.VISIBLE);
         } else {
-            ((ViewHeadStockDetailBinding) binding).layoutExtraToggle.setVisibility(View.GONE);
+            ((ViewHeadStockDetailBinding) binding).usLinear.setVisibility(View.GONE);
         }
 
         if ("0".equals(stockDataBean.getStage())) {
-            ((ViewHeadStockDetailBinding) binding).layoutPortrait.setVisibility(View.VISIBLE);
-            ((ViewHeadStockDetailBinding) binding).tvTradeStatus.setText("停牌");
-            ((ViewHeadStockDetailBinding) binding).tvTradeStatus.setVisibility(View.VISIBLE);
-            ((ViewHeadStockDetailBinding) binding).tvPrice.setVisibility(View.INVISIBLE);
-            ((ViewHeadStockDetailBinding) binding).tvPriceChange.setVisibility(View.INVISIBLE);
+            ((ViewHeadStockDetailBinding) binding).marketNewTag.setVisibility(View.VISIBLE);
+            ((ViewHeadStockDetailBinding) binding).tvStockStaust.setText("停牌");
+            ((ViewHeadStockDetailBinding) binding).tvStockStaust.setVisibility(View.VISIBLE);
+            ((ViewHeadStockDetailBinding) binding).priceText.setVisibility(View.INVISIBLE);
+            ((ViewHeadStockDetailBinding) binding).priceChangeText.setVisibility(View.INVISIBLE);
         } else if (!StringUtils.isEmpty(stockDataBean.getListed_status()) && stockDataBean.getListed_status().equals("1002")) {
-            ((ViewHeadStockDetailBinding) binding).tvTradeStatus.setText("退市");
-            ((ViewHeadStockDetailBinding) binding).layoutPortrait.setVisibility(View.GONE);
-            ((ViewHeadStockDetailBinding) binding).tvTradeStatus.setVisibility(View.VISIBLE);
-            ((ViewHeadStockDetailBinding) binding).tvPrice.setVisibility(View.INVISIBLE);
-            ((ViewHeadStockDetailBinding) binding).tvPriceChange.setVisibility(View.INVISIBLE);
+            ((ViewHeadStockDetailBinding) binding).tvStockStaust.setText("退市");
+            ((ViewHeadStockDetailBinding) binding).marketNewTag.setVisibility(View.GONE);
+            ((ViewHeadStockDetailBinding) binding).tvStockStaust.setVisibility(View.VISIBLE);
+            ((ViewHeadStockDetailBinding) binding).priceText.setVisibility(View.INVISIBLE);
+            ((ViewHeadStockDetailBinding) binding).priceChangeText.setVisibility(View.INVISIBLE);
         } else if (!StringUtils.isEmpty(stockDataBean.getListed_status()) && stockDataBean.getListed_status().equals("1004")) {
-            ((ViewHeadStockDetailBinding) binding).layoutPortrait.setVisibility(View.GONE);
-            ((ViewHeadStockDetailBinding) binding).tvTradeStatus.setText("未上市");
-            ((ViewHeadStockDetailBinding) binding).tvTradeStatus.setVisibility(View.VISIBLE);
-            ((ViewHeadStockDetailBinding) binding).tvPrice.setVisibility(View.INVISIBLE);
-            ((ViewHeadStockDetailBinding) binding).tvPriceChange.setVisibility(View.INVISIBLE);
+            ((ViewHeadStockDetailBinding) binding).marketNewTag.setVisibility(View.GONE);
+            ((ViewHeadStockDetailBinding) binding).tvStockStaust.setText("未上市");
+            ((ViewHeadStockDetailBinding) binding).tvStockStaust.setVisibility(View.VISIBLE);
+            ((ViewHeadStockDetailBinding) binding).priceText.setVisibility(View.INVISIBLE);
+            ((ViewHeadStockDetailBinding) binding).priceChangeText.setVisibility(View.INVISIBLE);
         } else {
-            ((ViewHeadStockDetailBinding) binding).layoutPortrait.setVisibility(View.VISIBLE);
-            ((ViewHeadStockDetailBinding) binding).tvTradeStatus.setVisibility(View.GONE);
-            ((ViewHeadStockDetailBinding) binding).tvPrice.setVisibility(View.VISIBLE);
-            ((ViewHeadStockDetailBinding) binding).tvPriceChange.setVisibility(View.VISIBLE);
+            ((ViewHeadStockDetailBinding) binding).marketNewTag.setVisibility(View.VISIBLE);
+            ((ViewHeadStockDetailBinding) binding).tvStockStaust.setVisibility(View.GONE);
+            ((ViewHeadStockDetailBinding) binding).priceText.setVisibility(View.VISIBLE);
+            ((ViewHeadStockDetailBinding) binding).priceChangeText.setVisibility(View.VISIBLE);
         }
-        ((ViewHeadStockDetailBinding) binding).tvTradeStatus.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        ((ViewHeadStockDetailBinding) binding).tvStockStaust.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
 
         if ("101".equals(stockDataBean.getSec_type())) {
 
             LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             // This layout spaces tags 4 apart, where the other layout uses 6.
             layoutParams.leftMargin = SizeUtils.dp2px(4f);
-            ((ViewHeadStockDetailBinding) binding).layoutTags.removeAllViews();
+            ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.removeAllViews();
 
             double marketRank = StringUtils.toDouble(stockDataBean.getMarket_rank());
             Double marketCount = StringUtils.toDouble(stockDataBean.getMarket_count());
@@ -877,7 +877,7 @@ public class StockDetailHeadView extends LinearLayout {
                     tv.setBackgroundResource(R.drawable.new_tag_sore_green_drawable);
                 }
                 tv.setPadding(SizeUtils.dp2px(5f), SizeUtils.dp2px(4f), SizeUtils.dp2px(5f), SizeUtils.dp2px(4f));
-                ((ViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
             }
 
             if (!StringUtils.isEmpty(stockDataBean.getLn_ssp003())) {
@@ -890,13 +890,13 @@ public class StockDetailHeadView extends LinearLayout {
                         tv.setText("希望之星");
                         tv.setTextColor(ColorUtils.string2Int("#FF8843"));
                         tv.setBackgroundResource(R.drawable.new_tag_wish_drawable);
-                        ((ViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                     case "好公司":
                         tv.setText("好公司");
                         tv.setTextColor(ColorUtils.string2Int("#E13349"));
                         tv.setBackgroundResource(R.drawable.new_tag_good_drawable);
-                        ((ViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                 }
             }
@@ -911,19 +911,19 @@ public class StockDetailHeadView extends LinearLayout {
                         tv.setText("低于预期");
                         tv.setTextColor(ColorUtils.string2Int("#0CAB38"));
                         tv.setBackgroundResource(R.drawable.new_tag_low_drawable);
-                        ((ViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                     case "符合预期":
                         tv.setText("符合预期");
                         tv.setTextColor(ColorUtils.string2Int("#E13349"));
                         tv.setBackgroundResource(R.drawable.new_tag_good_drawable);
-                        ((ViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                     case "超预期":
                         tv.setText("超预期");
                         tv.setTextColor(ColorUtils.string2Int("#E13349"));
                         tv.setBackgroundResource(R.drawable.new_tag_good_drawable);
-                        ((ViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                 }
             } else {
@@ -938,19 +938,19 @@ public class StockDetailHeadView extends LinearLayout {
                             tv.setText("低于预期");
                             tv.setTextColor(ColorUtils.string2Int("#0CAB38"));
                             tv.setBackgroundResource(R.drawable.new_tag_low_drawable);
-                            ((ViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                            ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                             break;
                         case "符合预期":
                             tv.setText("符合预期");
                             tv.setTextColor(ColorUtils.string2Int("#E13349"));
                             tv.setBackgroundResource(R.drawable.new_tag_good_drawable);
-                            ((ViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                            ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                             break;
                         case "超预期":
                             tv.setText("超预期");
                             tv.setTextColor(ColorUtils.string2Int("#E13349"));
                             tv.setBackgroundResource(R.drawable.new_tag_good_drawable);
-                            ((ViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                            ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                             break;
                     }
                 }
@@ -967,26 +967,26 @@ public class StockDetailHeadView extends LinearLayout {
                         tv.setText("行业龙头");
                         tv.setTextColor(ColorUtils.string2Int("#E13349"));
                         tv.setBackgroundResource(R.drawable.new_tag_good_drawable);
-                        ((ViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                     case "子行业龙头":
                         tv.setText("子行业龙头");
                         tv.setTextColor(ColorUtils.string2Int("#E13349"));
                         tv.setBackgroundResource(R.drawable.new_tag_good_drawable);
-                        ((ViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                     // Only this layout shows a tag for "非龙头", and it uses the label "非行业龙头".
                     case "非龙头":
                         tv.setText("非行业龙头");
                         tv.setTextColor(ColorUtils.string2Int("#999999"));
                         tv.setBackgroundResource(R.drawable.new_tag_blue_drawable);
-                        ((ViewHeadStockDetailBinding) binding).layoutTags.addView(tv, layoutParams);
+                        ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(tv, layoutParams);
                         break;
                 }
             }
 
         } else {
-            ((ViewHeadStockDetailBinding) binding).layoutPortrait.setVisibility(View.GONE);
+            ((ViewHeadStockDetailBinding) binding).marketNewTag.setVisibility(View.GONE);
         }
     }
 
@@ -1029,22 +1029,22 @@ public class StockDetailHeadView extends LinearLayout {
         if (binding instanceof GzViewHeadStockDetailBinding) {
             // Call this before adding your own tag. The child count here includes earlier tags and
             // dots, so the first tag in the row gets no dot in front of it.
-            if (((GzViewHeadStockDetailBinding) binding).layoutTags.getChildCount() > 0) {
+            if (((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.getChildCount() > 0) {
                 LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
                 layoutParams.leftMargin = SizeUtils.dp2px(6f);
                 ImageView iv = new ImageView(context);
                 iv.setScaleType(ImageView.ScaleType.CENTER);
                 iv.setImageResource(R.drawable.icon_point_gray);
-                ((GzViewHeadStockDetailBinding) binding).layoutTags.addView(iv, layoutParams);
+                ((GzViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(iv, layoutParams);
             }
         } else {
-            if (((ViewHeadStockDetailBinding) binding).layoutTags.getChildCount() > 0) {
+            if (((ViewHeadStockDetailBinding) binding).marketNewTagLinear.getChildCount() > 0) {
                 LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
                 layoutParams.leftMargin = SizeUtils.dp2px(6f);
                 ImageView iv = new ImageView(context);
                 iv.setScaleType(ImageView.ScaleType.CENTER);
                 iv.setImageResource(R.drawable.icon_point_gray);
-                ((ViewHeadStockDetailBinding) binding).layoutTags.addView(iv, layoutParams);
+                ((ViewHeadStockDetailBinding) binding).marketNewTagLinear.addView(iv, layoutParams);
             }
         }
     }
@@ -1067,29 +1067,29 @@ public class StockDetailHeadView extends LinearLayout {
         infoPopBinding.rvPlate.setItemAnimator(null);
 
         if (binding instanceof GzViewHeadStockDetailBinding) {
-            ((GzViewHeadStockDetailBinding) binding).rvAbStock.startAutoScroll(true, 5000);
-            ((GzViewHeadStockDetailBinding) binding).rvAbStock.setAdapter(abAdapter);
-            ((GzViewHeadStockDetailBinding) binding).rvAbStock.setItemAnimator(null);
-            ((GzViewHeadStockDetailBinding) binding).viewGrowthMarket.setOnClickListener(v -> showGrowthPopup(v));
+            ((GzViewHeadStockDetailBinding) binding).warnRecyclerView.startAutoScroll(true, 5000);
+            ((GzViewHeadStockDetailBinding) binding).warnRecyclerView.setAdapter(abAdapter);
+            ((GzViewHeadStockDetailBinding) binding).warnRecyclerView.setItemAnimator(null);
+            ((GzViewHeadStockDetailBinding) binding).growthLayout.setOnClickListener(v -> showGrowthPopup(v));
             viewModel.ahStockList.observe(fragment, stockDataBeans -> updateAbList(stockDataBeans));
-            ((GzViewHeadStockDetailBinding) binding).layoutWarnContent.setOnClickListener(v -> onWarnClick(v));
-            ((GzViewHeadStockDetailBinding) binding).ivWarnClose.setOnClickListener(v -> dismissWarn(v));
-            ((GzViewHeadStockDetailBinding) binding).ivEventClose.setOnClickListener(v -> dismissEventBanner(v));
-            ((GzViewHeadStockDetailBinding) binding).layoutEventBanner.setOnClickListener(v -> onEventBannerClick(v));
+            ((GzViewHeadStockDetailBinding) binding).tvDetail.setOnClickListener(v -> onWarnClick(v));
+            ((GzViewHeadStockDetailBinding) binding).ivDeleteDiskWarn.setOnClickListener(v -> dismissWarn(v));
+            ((GzViewHeadStockDetailBinding) binding).ivMessageDelete.setOnClickListener(v -> dismissEventBanner(v));
+            ((GzViewHeadStockDetailBinding) binding).bigMessageRoot.setOnClickListener(v -> onEventBannerClick(v));
             // warnBean is observed before stockData. bindWarn builds its preference keys from
             // stockCode, which only bindStockDetail sets.
             viewModel.warnBean.observe(fragment, stockDetailWarnBean -> bindWarn(stockDetailWarnBean));
             viewModel.stockData.observe(fragment, stockDataBean -> bindStockDetail(viewModel, stockDataBean));
         } else {
-            ((ViewHeadStockDetailBinding) binding).rvAbStock.startAutoScroll(true, 5000);
-            ((ViewHeadStockDetailBinding) binding).rvAbStock.setAdapter(abAdapter);
-            ((ViewHeadStockDetailBinding) binding).rvAbStock.setItemAnimator(null);
-            ((ViewHeadStockDetailBinding) binding).viewGrowthMarket.setOnClickListener(v -> showGrowthPopupAlt(v));
+            ((ViewHeadStockDetailBinding) binding).warnRecyclerView.startAutoScroll(true, 5000);
+            ((ViewHeadStockDetailBinding) binding).warnRecyclerView.setAdapter(abAdapter);
+            ((ViewHeadStockDetailBinding) binding).warnRecyclerView.setItemAnimator(null);
+            ((ViewHeadStockDetailBinding) binding).growthLayout.setOnClickListener(v -> showGrowthPopupAlt(v));
             viewModel.ahStockList.observe(fragment, stockDataBeans -> updateAbListAlt(stockDataBeans));
-            ((ViewHeadStockDetailBinding) binding).layoutWarnContent.setOnClickListener(v -> onWarnClickAlt(v));
-            ((ViewHeadStockDetailBinding) binding).ivWarnClose.setOnClickListener(v -> dismissWarnAlt(v));
-            ((ViewHeadStockDetailBinding) binding).ivEventClose.setOnClickListener(v -> dismissEventBannerAlt(v));
-            ((ViewHeadStockDetailBinding) binding).layoutEventBanner.setOnClickListener(v -> onEventBannerClickAlt(v));
+            ((ViewHeadStockDetailBinding) binding).tvDetail.setOnClickListener(v -> onWarnClickAlt(v));
+            ((ViewHeadStockDetailBinding) binding).ivDeleteDiskWarn.setOnClickListener(v -> dismissWarnAlt(v));
+            ((ViewHeadStockDetailBinding) binding).ivMessageDelete.setOnClickListener(v -> dismissEventBannerAlt(v));
+            ((ViewHeadStockDetailBinding) binding).bigMessageRoot.setOnClickListener(v -> onEventBannerClickAlt(v));
             viewModel.warnBean.observe(fragment, stockDetailWarnBean -> bindWarnAlt(stockDetailWarnBean));
             viewModel.stockData.observe(fragment, stockDataBean -> bindStockDetailAlt(viewModel, stockDataBean));
         }
@@ -1105,14 +1105,14 @@ public class StockDetailHeadView extends LinearLayout {
     public void refreshInfoPopup() {
         if (binding instanceof GzViewHeadStockDetailBinding) {
             if (infoPopup != null) {
-                infoPopup.showBelow(((GzViewHeadStockDetailBinding) binding).rvMoreInfo);
+                infoPopup.getPopupWindow().showAsDropDown(((GzViewHeadStockDetailBinding) binding).stockTradeInfoView);
                 if (secType != null && secType.equals("101")) {
                     viewModel.requestPlateList();
                 }
             }
         } else {
             if (infoPopup != null) {
-                infoPopup.showBelow(((ViewHeadStockDetailBinding) binding).rvMoreInfo);
+                infoPopup.getPopupWindow().showAsDropDown(((ViewHeadStockDetailBinding) binding).stockTradeInfoView);
                 if (secType != null && secType.equals("101")) {
                     viewModel.requestPlateList();
                 }
