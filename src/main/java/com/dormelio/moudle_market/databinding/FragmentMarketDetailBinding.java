@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.dormelio.common.ui.view.AutoDiyRecyclerView;
+import com.dormelio.common.ui.view.SwipeRefreshLayout;
 import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.moudle_market.R;
 
@@ -21,7 +21,7 @@ public abstract class FragmentMarketDetailBinding extends ViewDataBinding {
   public final LinearLayout headerContainer;
 
   @NonNull
-  public final RecyclerView leftList;
+  public final AutoDiyRecyclerView leftList;
 
   @NonNull
   public final MySyncHorizontalScrollView primaryScroll;
@@ -30,17 +30,17 @@ public abstract class FragmentMarketDetailBinding extends ViewDataBinding {
   public final SwipeRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView rightList;
+  public final AutoDiyRecyclerView rightList;
 
   @NonNull
   public final MySyncHorizontalScrollView secondaryScroll;
 
   protected FragmentMarketDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout headerContainer,
-      RecyclerView leftList,
+      AutoDiyRecyclerView leftList,
       MySyncHorizontalScrollView primaryScroll,
       SwipeRefreshLayout refreshLayout,
-      RecyclerView rightList,
+      AutoDiyRecyclerView rightList,
       MySyncHorizontalScrollView secondaryScroll) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerContainer = headerContainer;

@@ -43,10 +43,10 @@ public class FragmentMarketDetailBindingImpl extends FragmentMarketDetailBinding
   private FragmentMarketDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (com.dormelio.common.ui.view.AutoDiyRecyclerView) bindings[2]
         , (com.dormelio.common.ui.view.MySyncHorizontalScrollView) bindings[3]
-        , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (com.dormelio.common.ui.view.SwipeRefreshLayout) bindings[4]
+        , (com.dormelio.common.ui.view.AutoDiyRecyclerView) bindings[5]
         , (com.dormelio.common.ui.view.MySyncHorizontalScrollView) bindings[6]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

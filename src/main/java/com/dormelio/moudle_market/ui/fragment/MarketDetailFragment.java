@@ -19,7 +19,7 @@ import app.util.StringUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.ui.view.AutoDiyRecyclerView;
-import com.dormelio.common.wraper.LinearLayoutManagerWraper;
+import com.dormelio.common.layoutmanager.CatchLayoutManager;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.adapter.MarketMoreDetailAdapter;
@@ -140,12 +140,12 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
 
         // Both adapters share details and tabNames and differ only in the last flag.
         leftAdapter = new MarketMoreDetailAdapter(getContext(), details, tabNames, true);
-        binding.leftList.setLayoutManager(new LinearLayoutManagerWraper(getContext()));
+        binding.leftList.setLayoutManager(new CatchLayoutManager(getContext()));
         binding.leftList.setAdapter(leftAdapter);
         binding.leftList.setItemAnimator(null);
 
         rightAdapter = new MarketMoreDetailAdapter(getContext(), details, tabNames, false);
-        binding.rightList.setLayoutManager(new LinearLayoutManagerWraper(getContext()));
+        binding.rightList.setLayoutManager(new CatchLayoutManager(getContext()));
         binding.rightList.setAdapter(rightAdapter);
         binding.rightList.setItemAnimator(null);
 

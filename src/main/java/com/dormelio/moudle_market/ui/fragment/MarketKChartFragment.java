@@ -141,7 +141,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
      */
     @Override
     protected void initData() {
-        binding.setViewModel(viewModel);
+        binding.setKlineViewModel(viewModel);
         binding.setStockDetailViewModel(stockListViewModel);
         binding.masterTitleView.setRedTipVisibility(View.GONE);
 
@@ -513,7 +513,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             // when this fragment has a parent. In landscape, nothing is shown if the chart returns
             // no marker view.
             if (!AndroidUtils.isLandscape(activity)) {
-                markerHelper.bindData(kLineModelData, symbolType, stockListViewModel.stockCode.getValue(),
+                markerHelper.updateChartData(kLineModelData, symbolType, stockListViewModel.stockCode.getValue(),
                         isIndexKline);
                 markerHelper.showAt(parentDetailFragment.getHeadView());
             } else {

@@ -134,11 +134,11 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 this.currentFullCode = CodeUtils.normalize(fullCode);
             }
         }
-        binding.contentLayout.indexList.setLayoutManager(new SmoothScrollLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.bottomBinding.rvIndex.setLayoutManager(new SmoothScrollLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         indexAdapter = new StockDetailIndexAdapter(getActivity(), new StockDetailIndexAdapterDiff());
         // With no item animator, frequent index updates redraw rows in place instead of running
         // change animations.
-        binding.contentLayout.indexList.setItemAnimator(null);
+        binding.bottomBinding.rvIndex.setItemAnimator(null);
 
     }
 
@@ -152,11 +152,11 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         AppConstants.recentStockCodes.clear();
         listViewModel = ViewModelUtils.getViewModel(this.activity, StockListDetailViewModel.class);
         binding.setViewModel(viewModel);
-        binding.headLayout.setViewModel(viewModel);
-        binding.titleBar.setViewModel(viewModel);
-        binding.contentLayout.setViewModel(viewModel);
-        binding.contentLayout.setListViewModel(listViewModel);
-        binding.scrollLayout.setScrollListener(this);
+        binding.contentBinding.setStockDetailViewModel(viewModel);
+        binding.topBarBinding.setStockDetailViewModel(viewModel);
+        binding.bottomBinding.setStockDetailViewModel(viewModel);
+        binding.bottomBinding.setStockListDetailViewModel(listViewModel);
+        binding.rootLayout.setScrollListener(this);
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) binding.appBarLayout.getLayoutParams();
         AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.getBehavior();
         if (behavior != null) {
@@ -170,29 +170,29 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             });
         }
 
-        binding.headLayout.headView.bindViewModel(viewModel, this);
+        binding.contentBinding.headStockDetail.bindViewModel(viewModel, this);
 
         binding.appBarLayout.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getThemeColor()));
-        binding.titleBar.backIcon.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white);
-        binding.titleBar.searchIcon.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.drawable.mz_search_black : R.mipmap.img_stock_search);
-        binding.titleBar.shareIcon.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_share_black : R.mipmap.img_share);
+        binding.topBarBinding.btnBackImg.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_back_black : R.mipmap.icon_back_white);
+        binding.topBarBinding.btnSearch.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.drawable.mz_search_black : R.mipmap.img_stock_search);
+        binding.topBarBinding.btnShare.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_share_black : R.mipmap.img_share);
 
-        binding.titleBar.nameText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
-        binding.titleBar.nameText.setSelected(true);
-        binding.titleBar.infoText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        binding.topBarBinding.tvStockdetailInfo.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+        binding.topBarBinding.tvStockdetailInfo.setSelected(true);
+        binding.topBarBinding.tvStockdetailState.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
 
-        binding.contentLayout.leftToolText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.contentLayout.rightToolText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.contentLayout.optionalText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.contentLayout.moreToolText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
-        binding.titleBar.icon50.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_50_w : R.mipmap.icon_50_b);
-        binding.titleBar.icon300.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_300_w : R.mipmap.icon_300_b);
-        binding.titleBar.iconTong.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_tong_w : R.mipmap.icon_tong_b);
-        binding.titleBar.iconRong.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_rong_w : R.mipmap.icon_rong_b);
-        binding.titleBar.iconM.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_m_w : R.mipmap.icon_m_b);
+        binding.bottomBinding.tvBottomToolOne.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBinding.tvBottomToolTwo.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBinding.addText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.bottomBinding.marketBottomMore.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.tab_text_color_normal));
+        binding.topBarBinding.ivStockIdx50.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_50_w : R.mipmap.icon_50_b);
+        binding.topBarBinding.ivStockIdx300.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_300_w : R.mipmap.icon_300_b);
+        binding.topBarBinding.ivHoldRatio.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_tong_w : R.mipmap.icon_tong_b);
+        binding.topBarBinding.ivStockMargin.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_rong_w : R.mipmap.icon_rong_b);
+        binding.topBarBinding.ivStockMsci.setImageResource(GGStyleUtils.getInstance().isLightTheme() ? R.mipmap.icon_m_w : R.mipmap.icon_m_b);
 
         //左上角返回上一只股票标识
-        binding.titleBar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.topBarBinding.btnBack.setOnClickListener(new View.OnClickListener() {
             // The counter belongs to this listener, not to the loaded stock. It keeps counting
             // across swipes, refreshes and code loads for as long as the view lives.
             private int clickCount = 1;
@@ -220,17 +220,17 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 }
             }
         });
-        binding.contentLayout.indexList.setAdapter(indexAdapter);
+        binding.bottomBinding.rvIndex.setAdapter(indexAdapter);
         binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(StockListDetailFragment.this::onRefresh);
 
 
-        binding.contentLayout.indexToggle.setOnClickListener(StockListDetailFragment.this::toggleIndexPanel);
+        binding.bottomBinding.layoutHsItem.setOnClickListener(StockListDetailFragment.this::toggleIndexPanel);
         // The banner keeps a width-to-height ratio of 150:23. A width of 1080 gives 24840 / 150 =
         // 165 after integer division.
         bannerHeight = (CommonApplication.SCREEN_WIDTH * 23) / 150;
         LinearLayout.LayoutParams bannerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, bannerHeight);
-        binding.contentLayout.bannerLayout.setLayoutParams(bannerParams);
+        binding.bottomBinding.layoutBottomTab.setLayoutParams(bannerParams);
         bindClickListeners();
 
         binding.appBarLayout.addOnOffsetChangedListener(StockListDetailFragment.this::onAppBarOffsetChanged);
@@ -261,17 +261,17 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     //设置监听
     private void bindClickListeners() {
         binding.popupMask.setOnClickListener(StockListDetailFragment.this::onBackClick2);
-        binding.contentLayout.toolMore.setOnClickListener(StockListDetailFragment.this::showBottomToolsDialog);
-        binding.titleBar.searchIcon.setOnClickListener(StockListDetailFragment::openSearch);
-        binding.titleBar.shareIcon.setOnClickListener(StockListDetailFragment.this::share);
-        binding.contentLayout.optionalButton.setOnClickListener(StockListDetailFragment.this::toggleOptional);
+        binding.bottomBinding.tvStockMore.setOnClickListener(StockListDetailFragment.this::showBottomToolsDialog);
+        binding.topBarBinding.btnSearch.setOnClickListener(StockListDetailFragment::openSearch);
+        binding.topBarBinding.btnShare.setOnClickListener(StockListDetailFragment.this::share);
+        binding.bottomBinding.tvStockAddStock.setOnClickListener(StockListDetailFragment.this::toggleOptional);
 
-        binding.headLayout.closeNotice.setOnClickListener(StockListDetailFragment.this::hideNotice);
+        binding.contentBinding.dehydrationClose.setOnClickListener(StockListDetailFragment.this::hideNotice);
 
 
-        binding.headLayout.noticeLayout.setOnClickListener(StockListDetailFragment.this::openNews);
-        binding.contentLayout.toolLeft.setOnClickListener(StockListDetailFragment.this::onToolLeftClick);
-        binding.contentLayout.toolRight.setOnClickListener(StockListDetailFragment.this::onToolRightClick);
+        binding.contentBinding.dehydrationStockLayout.setOnClickListener(StockListDetailFragment.this::openNews);
+        binding.bottomBinding.tvStockIndustryChain.setOnClickListener(StockListDetailFragment.this::onToolLeftClick);
+        binding.bottomBinding.tvStockInstitutionalView.setOnClickListener(StockListDetailFragment.this::onToolRightClick);
     }
 
     private void onBackClick2(View v) {
@@ -328,7 +328,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     private void hideNotice(View v) {
-        binding.headLayout.noticeLayout.setVisibility(View.GONE);
+        binding.contentBinding.dehydrationStockLayout.setVisibility(View.GONE);
     }
 
     private static void openSearch(View v) {
@@ -337,7 +337,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
     private void share(View v) {
         if (viewModel != null) {
-            viewModel.share((BaseActivity) getActivity(), binding.contentLayout.getRoot().getMeasuredHeight());
+            viewModel.share((BaseActivity) getActivity(), binding.bottomBinding.getRoot().getMeasuredHeight());
         }
     }
 
@@ -495,7 +495,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
 
     private void toggleIndexPanel(View v) {
-        if (binding.contentLayout.indexPanel.getVisibility() == View.VISIBLE) {
+        if (binding.bottomBinding.fragmentPopuContainer.getVisibility() == View.VISIBLE) {
             hideIndexPanel();
         } else {
             showIndexPanel();
@@ -522,10 +522,10 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                         .append(StockUtils.formatChangeDigits(String.valueOf(StringUtils.toDouble(stockBean.getPrice_change_rate()) * 100), true, 2))
                         .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(StringUtils.toDouble(stockBean.getPrice_change_rate()))))
                         .create();
-                binding.titleBar.infoText.setText(headTop);
-                binding.titleBar.nameText.setText(String.format(Locale.getDefault(), com.blankj.utilcode.util.StringUtils.getString(R.string.format_text_brackets_text), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code())));
+                binding.topBarBinding.tvStockdetailState.setText(headTop);
+                binding.topBarBinding.tvStockdetailInfo.setText(String.format(Locale.getDefault(), com.blankj.utilcode.util.StringUtils.getString(R.string.format_text_brackets_text), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code())));
             } else {
-                binding.titleBar.nameText.setText(StringUtils.nullToEmpty(stockBean.getSec_name()));
+                binding.topBarBinding.tvStockdetailInfo.setText(StringUtils.nullToEmpty(stockBean.getSec_name()));
                 CharSequence headTop;
                 if ("HK".equalsIgnoreCase(stockBean.getSource())) {
                     // For HK sources, the delay label is added only when the stage is "5" and the
@@ -545,10 +545,10 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                             .append(StringUtils.nullToEmpty(stockBean.getSec_id()))
                             .create();
                 }
-                binding.titleBar.infoText.setText(headTop);
+                binding.topBarBinding.tvStockdetailState.setText(headTop);
                 // The collapsed branch colours its spans itself, so the plain text colour is set
                 // again here for the expanded form.
-                binding.titleBar.infoText.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
+                binding.topBarBinding.tvStockdetailState.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.textColor_333333 : R.color.white));
             }
         }
 
@@ -566,9 +566,9 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // has been saved. The change can be lost if that happens.
         transaction.commitAllowingStateLoss();
         binding.popupMask.setVisibility(View.VISIBLE);
-        binding.contentLayout.indexPanel.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_in));
-        binding.contentLayout.indexPanel.setVisibility(View.VISIBLE);
-        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.contentLayout.indexArrow, "rotation", 0f, 180f);
+        binding.bottomBinding.fragmentPopuContainer.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_in));
+        binding.bottomBinding.fragmentPopuContainer.setVisibility(View.VISIBLE);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.bottomBinding.ivIndexDrop, "rotation", 0f, 180f);
         animator.setDuration(300);
         animator.start();
     }
@@ -576,11 +576,11 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     //隐藏指数层
     public void hideIndexPanel() {
         binding.popupMask.setVisibility(View.GONE);
-        binding.contentLayout.indexPanel.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_out));
-        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.contentLayout.indexArrow, "rotation", 180f, 360f);
+        binding.bottomBinding.fragmentPopuContainer.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.bottom_out));
+        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.bottomBinding.ivIndexDrop, "rotation", 180f, 360f);
         animator.setDuration(300);
         animator.start();
-        binding.contentLayout.indexPanel.setVisibility(View.GONE);
+        binding.bottomBinding.fragmentPopuContainer.setVisibility(View.GONE);
         // The panel fragment is torn down by hand and dropped, so the next open starts fresh.
         if (indexFragment != null) {
             indexFragment.onDestroy();
@@ -596,7 +596,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     public void scrollToIndex(int position) {
         // Stored so that the next showIndexPanel opens at the same entry.
         indexPosition = position;
-        binding.contentLayout.indexList.smoothScrollToPosition(position);
+        binding.bottomBinding.rvIndex.smoothScrollToPosition(position);
     }
 
     public void setAppBarScrollEnabled(boolean AppBarEnabled) {
@@ -616,12 +616,12 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
 
     public StockDetailHeadView getHeadView() {
-        return binding.headLayout.headView;
+        return binding.contentBinding.headStockDetail;
     }
 
 
     private void reloadDetail() {
-        viewModel.share((BaseActivity) getActivity(), binding.contentLayout.getRoot().getMeasuredHeight());
+        viewModel.share((BaseActivity) getActivity(), binding.bottomBinding.getRoot().getMeasuredHeight());
     }
 
 
@@ -732,32 +732,32 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             binding.refreshLayout.finishRefresh();
             //对不同品种的显隐做控制
             if ("101".equals(stockBean.getSec_type())) {
-                binding.contentLayout.toolMore.setVisibility(View.VISIBLE);
-                binding.contentLayout.toolRight.setVisibility(View.VISIBLE);
-                binding.contentLayout.toolLeft.setVisibility(View.VISIBLE);
+                binding.bottomBinding.tvStockMore.setVisibility(View.VISIBLE);
+                binding.bottomBinding.tvStockInstitutionalView.setVisibility(View.VISIBLE);
+                binding.bottomBinding.tvStockIndustryChain.setVisibility(View.VISIBLE);
             } else if ("201".equals(stockBean.getSec_type())) {
-                binding.contentLayout.toolLeft.setVisibility(View.VISIBLE);
-                binding.contentLayout.toolRight.setVisibility(View.VISIBLE);
-                binding.contentLayout.toolMore.setVisibility(View.GONE);
+                binding.bottomBinding.tvStockIndustryChain.setVisibility(View.VISIBLE);
+                binding.bottomBinding.tvStockInstitutionalView.setVisibility(View.VISIBLE);
+                binding.bottomBinding.tvStockMore.setVisibility(View.GONE);
             } else if ("701".equals(stockBean.getSec_type())) {
-                binding.contentLayout.indexList.setVisibility(View.GONE);
-                binding.contentLayout.indexDivider.setVisibility(View.GONE);
-                binding.contentLayout.indexArrow.setVisibility(View.GONE);
-                binding.contentLayout.toolRight.setVisibility(View.GONE);
+                binding.bottomBinding.rvIndex.setVisibility(View.GONE);
+                binding.bottomBinding.viewDivider.setVisibility(View.GONE);
+                binding.bottomBinding.ivIndexDrop.setVisibility(View.GONE);
+                binding.bottomBinding.tvStockInstitutionalView.setVisibility(View.GONE);
             } else {
-                binding.contentLayout.toolLeft.setVisibility(View.GONE);
-                binding.contentLayout.toolRight.setVisibility(View.VISIBLE);
-                binding.contentLayout.toolMore.setVisibility(View.GONE);
+                binding.bottomBinding.tvStockIndustryChain.setVisibility(View.GONE);
+                binding.bottomBinding.tvStockInstitutionalView.setVisibility(View.VISIBLE);
+                binding.bottomBinding.tvStockMore.setVisibility(View.GONE);
             }
             //判断是否加自选
             if (OptionalStockManager.getInstance().containsStock(CodeUtils.toFullCode(stockBean.getSec_id()))) {
                 // The watchlist state is read once per load from the local store, and
                 // onOptionalResult updates it after each toggle.
-                binding.contentLayout.optionalText.setText("已加自选");
-                binding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_sub);
+                binding.bottomBinding.addText.setText("已加自选");
+                binding.bottomBinding.addImage.setBackgroundResource(R.drawable.mz_sub);
             } else {
-                binding.contentLayout.optionalText.setText("加自选");
-                binding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_add);
+                binding.bottomBinding.addText.setText("加自选");
+                binding.bottomBinding.addImage.setBackgroundResource(R.drawable.mz_add);
             }
             viewModel.loadBottomTools();
             setupTabs();
@@ -791,7 +791,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                     lists.add(StockDetailNewsFragment.newInstance(19, Integer.parseInt(stockBean.getSymbolType()), StringUtils.nullToEmpty(stockBean.getSec_id()), StringUtils.nullToEmpty(stockBean.getSec_name())));
                     lists.add(MarketFundFragment.newInstance(CodeUtils.toFullCode(stockBean.getSec_id())));
                     StockInteractFragment fragment1 = StockInteractFragment.newInstance(StringUtils.nullToEmpty(stockBean.getSec_id()));
-                    fragment1.setTopBarBinding(binding.titleBar);
+                    fragment1.setTopBarBinding(binding.topBarBinding);
                     lists.add(fragment1);
                     lists.add(StockFTenFragment.newInstance(StringUtils.nullToEmpty(stockBean.getStock_code()), StringUtils.nullToEmpty(stockBean.getSec_name())));
                     lists.add(StockDetailFinanceFragment.newInstance(StringUtils.nullToEmpty(stockBean.getStock_code()), StringUtils.nullToEmpty(stockBean.getSec_name())));
@@ -830,7 +830,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 chartHeight = ScreenUtils.getScreenHeight() - getHeadView().getHeight() - SizeUtils.dp2px(150.0F) - (BarUtils.isNavBarVisible(activity) ? BarUtils.getNavBarHeight() : 0);
                 setAppBarScrollEnabled(false);
             }
-            binding.headLayout.chartContainer.getLayoutParams().height = chartHeight;
+            binding.contentBinding.layoutStockCharts.getLayoutParams().height = chartHeight;
             chartFragment = StockChartFragment.newInstance(StringUtils.nullToEmpty(stockBean.getSec_id()), StringUtils.nullToEmpty(stockBean.getSec_name()), stockBean.getSymbolType(), stockBean.getStage(), chartHeight);
             getChildFragmentManager().beginTransaction().replace(R.id.layout_stock_charts, chartFragment).commitAllowingStateLoss();
             // The titles and the fragment list must match in count and order. Each branch above
@@ -879,23 +879,23 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         if (type == 0) {
             if (code == 200) {
                 DialogUtils.showTip(this.activity, String.format(com.blankj.utilcode.util.StringUtils.getString(R.string.optional_is_del), StockUtils.myGroupName), R.mipmap.dialog_success);
-                binding.contentLayout.optionalText.setText("加自选");
-                binding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_add);
+                binding.bottomBinding.addText.setText("加自选");
+                binding.bottomBinding.addImage.setBackgroundResource(R.drawable.mz_add);
             } else {
                 DialogUtils.showTip(this.activity, msg, R.mipmap.dialog_error);
-                binding.contentLayout.optionalText.setText("已加自选");
-                binding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_sub);
+                binding.bottomBinding.addText.setText("已加自选");
+                binding.bottomBinding.addImage.setBackgroundResource(R.drawable.mz_sub);
             }
 
         } else {
             if (code == 200) {
                 DialogUtils.showTip(this.activity, String.format(com.blankj.utilcode.util.StringUtils.getString(R.string.optional_is_add_success), StockUtils.myGroupName), R.mipmap.dialog_success);
-                binding.contentLayout.optionalText.setText("已加自选");
-                binding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_sub);
+                binding.bottomBinding.addText.setText("已加自选");
+                binding.bottomBinding.addImage.setBackgroundResource(R.drawable.mz_sub);
             } else {
                 DialogUtils.showTip(this.activity, msg, R.mipmap.dialog_error);
-                binding.contentLayout.optionalText.setText("加自选");
-                binding.contentLayout.optionalIcon.setBackgroundResource(R.drawable.mz_add);
+                binding.bottomBinding.addText.setText("加自选");
+                binding.bottomBinding.addImage.setBackgroundResource(R.drawable.mz_add);
             }
         }
 
@@ -903,7 +903,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
     private void toggleOptional(View v) {
         if (stockBean != null) {
-            WatchlistHelper.toggleOptional(CodeUtils.toFullCode(stockBean.getSec_id()), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code()), (type, code, msg) -> onOptionalResult(type, code, msg));
+            WatchlistHelper.toggleStockInGroup(CodeUtils.toFullCode(stockBean.getSec_id()), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code()), (type, code, msg) -> onOptionalResult(type, code, msg));
         }
     }
 
@@ -923,12 +923,12 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         if (stockDehydrationBean != null) {
             dehydrationBean = stockDehydrationBean;
             if (stockDehydrationBean.getTitle() != null) {
-                binding.headLayout.noticeLayout.setVisibility(View.VISIBLE);
+                binding.contentBinding.dehydrationStockLayout.setVisibility(View.VISIBLE);
             } else {
-                binding.headLayout.noticeLayout.setVisibility(View.GONE);
+                binding.contentBinding.dehydrationStockLayout.setVisibility(View.GONE);
             }
         } else {
-            binding.headLayout.noticeLayout.setVisibility(View.GONE);
+            binding.contentBinding.dehydrationStockLayout.setVisibility(View.GONE);
         }
     }
 
@@ -938,7 +938,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         if (("102".equals(bean.getSec_type()) || "302".equals(bean.getSec_type()))
                 && !bean.getStock_code().startsWith("00") && !bean.getStock_code().startsWith("39")
                 && !"930715".equals(bean.getStock_code())) {
-            binding.extraEntry.setVisibility(View.VISIBLE);
+            binding.notOpenLayout.setVisibility(View.VISIBLE);
         }
     }
 
