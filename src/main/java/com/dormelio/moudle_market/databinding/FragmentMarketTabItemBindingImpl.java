@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Finds the views of fragment_market_tab_item by id and stores nothing; no expression is bound.
+ * Finds the views of fragment_market_tab_item by id; no expression is bound.
  */
 public class FragmentMarketTabItemBindingImpl extends FragmentMarketTabItemBinding {
 
@@ -23,6 +23,9 @@ public class FragmentMarketTabItemBindingImpl extends FragmentMarketTabItemBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.header_container, 1);
+    sViewsWithIds.put(R.id.left_list, 2);
+    sViewsWithIds.put(R.id.right_list, 3);
   }
 
   @NonNull
@@ -31,11 +34,14 @@ public class FragmentMarketTabItemBindingImpl extends FragmentMarketTabItemBindi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentMarketTabItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentMarketTabItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
