@@ -20,7 +20,6 @@ import com.dormelio.moudle_market.ui.activity.StockIndexSettingActivity;
 import com.dormelio.moudle_market.ui.activity.TargetSettingActivity;
 import com.talmedor.host.AppRun;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,15 +42,6 @@ public class TargetSettingScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        // the module's screens inflate through its DataBinderMapperImpl, which the lead brings in
-        boolean mapper;
-        try {
-            Class.forName("com.dormelio.moudle_market.DataBinderMapperImpl");
-            mapper = true;
-        } catch (ClassNotFoundException e) {
-            mapper = false;
-        }
-        Assume.assumeTrue("moudle_market DataBinderMapperImpl not in the build yet", mapper);
         AppRun.server();
         ListCache.getInstance("TARGET_LIST_CHART").clear();
     }

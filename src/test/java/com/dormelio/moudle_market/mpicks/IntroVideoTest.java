@@ -36,7 +36,6 @@ public class IntroVideoTest {
 
     @Test
     public void leavingTheVideoSendsItsPlayRate() throws Exception {
-        com.dormelio.moudle_market.mwatch.StockWarnSettingTest.assumeBindings();
         StubServer server = AppRun.server();
         String ratePath = "v1/ft_live_play/rate";
         String playPath = "v1/ft_live_statistics/add";

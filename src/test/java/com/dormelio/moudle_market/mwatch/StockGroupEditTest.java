@@ -21,7 +21,6 @@ import com.dormelio.moudle_market.viewmodel.StockCodeEditViewModel;
 import com.talmedor.host.AppRun;
 
 import org.json.JSONObject;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,7 +114,6 @@ public class StockGroupEditTest {
 
     @Test
     public void addedGroupReachesTheServerAndDeletedGroupLeavesIt() {
-        assumeBindings();
         login();
         StockCodeEditActivity editor = openEditor();
         RecyclerView list = editor.findViewById(R.id.recyclerView);
@@ -142,17 +140,5 @@ public class StockGroupEditTest {
         confirm.requireView().findViewById(com.dormelio.common.R.id.btn_ok).performClick();
         assertTrue(AppRun.waitFor(() -> !hasGroup("新能源"), 10_000));
         assertFalse(hasGroup("新能源"));
-    }
-
-    /** The module's screens inflate through its DataBinderMapperImpl, which the lead brings in. */
-    static void assumeBindings() {
-        boolean mapper;
-        try {
-            Class.forName("com.dormelio.moudle_market.DataBinderMapperImpl");
-            mapper = true;
-        } catch (ClassNotFoundException e) {
-            mapper = false;
-        }
-        Assume.assumeTrue("moudle_market DataBinderMapperImpl not in the build yet", mapper);
     }
 }

@@ -13,7 +13,6 @@ import com.dormelio.moudle_market.ui.activity.StockWarnSettingActivity;
 import com.talmedor.host.AppRun;
 
 import org.json.JSONObject;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,7 +108,6 @@ public class StockWarnSettingTest {
 
     @Test
     public void eventAlertsTurnedOffAreSavedAndReadBack() {
-        assumeBindings();
         login();
         WarnSettingDataBean before = reload();
         assertEquals("1", before.event);
@@ -130,17 +128,5 @@ public class StockWarnSettingTest {
         assertEquals("1", after.market_warn_msg);
         // without the signal VIP the signal switch cannot be on
         assertFalse("1".equals(after.operate));
-    }
-
-    /** The module's screens inflate through its DataBinderMapperImpl, which the lead brings in. */
-    public static void assumeBindings() {
-        boolean mapper;
-        try {
-            Class.forName("com.dormelio.moudle_market.DataBinderMapperImpl");
-            mapper = true;
-        } catch (ClassNotFoundException e) {
-            mapper = false;
-        }
-        Assume.assumeTrue("moudle_market DataBinderMapperImpl not in the build yet", mapper);
     }
 }

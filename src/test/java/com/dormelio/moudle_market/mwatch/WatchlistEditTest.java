@@ -20,7 +20,6 @@ import com.dormelio.zt_new_common.bean.StockDataBean;
 import com.talmedor.host.AppRun;
 
 import org.json.JSONObject;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,7 +93,6 @@ public class WatchlistEditTest {
 
     @Test
     public void deletedStockLeavesTheLocalDatabaseAndTheServerGroup() {
-        assumeBindings();
         login();
         StockUtils.selectedGroupId = "-1";
         assertTrue(serverHas("-1", "SZ000001"));
@@ -129,17 +127,5 @@ public class WatchlistEditTest {
 
         // put it back for the other tests on this server
         ApiClient.getInstance().addStock("SZ000001", "-1", UserUtils.getToken()).blockingFirst();
-    }
-
-    /** The module's screens inflate through its DataBinderMapperImpl, which the lead brings in. */
-    static void assumeBindings() {
-        boolean mapper;
-        try {
-            Class.forName("com.dormelio.moudle_market.DataBinderMapperImpl");
-            mapper = true;
-        } catch (ClassNotFoundException e) {
-            mapper = false;
-        }
-        Assume.assumeTrue("moudle_market DataBinderMapperImpl not in the build yet", mapper);
     }
 }
