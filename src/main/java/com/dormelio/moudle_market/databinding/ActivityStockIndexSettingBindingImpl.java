@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of activity_stock_index_setting by id and stores its variable viewModel; no expression is bound.
+ * Finds the views of activity_stock_index_setting by id and binds the rows of its viewModel
+ * (StockIndexSettingViewModel.indexSettings) to recyclerView (bindRVSubmitList), following the LiveData.
  */
 public class ActivityStockIndexSettingBindingImpl extends ActivityStockIndexSettingBinding {
 
@@ -38,7 +39,7 @@ public class ActivityStockIndexSettingBindingImpl extends ActivityStockIndexSett
   }
 
   private ActivityStockIndexSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -88,13 +89,30 @@ public class ActivityStockIndexSettingBindingImpl extends ActivityStockIndexSett
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object viewModel = mViewModel;
+    if (dirtyFlags != 0) {
+      androidx.lifecycle.LiveData<java.util.List<com.dormelio.moudle_market.model.StockIndexSettingBean>> live0 =
+          viewModel instanceof com.dormelio.moudle_market.viewmodel.StockIndexSettingViewModel
+              ? ((com.dormelio.moudle_market.viewmodel.StockIndexSettingViewModel) viewModel).indexSettings : null;
+      updateLiveDataRegistration(0, live0);
+      java.util.List<com.dormelio.moudle_market.model.StockIndexSettingBean> value0 = live0 != null ? live0.getValue() : null;
+      com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.submitList(recyclerView, value0, null);
     }
   }
 }
