@@ -12,19 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of item_stock_detail_dialog: tvKey.
+ * Binding of item_stock_detail_dialog: tvKey, tvValue (the value of the cell, bound from the bean).
  */
 public abstract class ItemStockDetailDialogBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvKey;
 
+  @NonNull
+  public final TextView tvValue;
+
   @Bindable
   protected Object mBean;
 
   protected ItemStockDetailDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvKey) {
+      TextView tvKey,
+      TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvKey = tvKey;
+    this.tvValue = tvValue;
   }
 
   public abstract void setBean(@Nullable Object bean);

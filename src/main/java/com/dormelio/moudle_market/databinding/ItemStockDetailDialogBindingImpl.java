@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of item_stock_detail_dialog by id and stores its variable bean; no expression is bound.
+ * Finds the views of item_stock_detail_dialog by id and binds its variable bean: the cell's value, in the value's
+ * colour (a colour resource; 0 keeps the view's own colour).
  */
 public class ItemStockDetailDialogBindingImpl extends ItemStockDetailDialogBinding {
 
@@ -26,6 +27,7 @@ public class ItemStockDetailDialogBindingImpl extends ItemStockDetailDialogBindi
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tv_item_info_key, 1);
+    sViewsWithIds.put(R.id.tv_item_info_value, 2);
   }
 
   @NonNull
@@ -34,12 +36,13 @@ public class ItemStockDetailDialogBindingImpl extends ItemStockDetailDialogBindi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemStockDetailDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemStockDetailDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]);
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -93,8 +96,17 @@ public class ItemStockDetailDialogBindingImpl extends ItemStockDetailDialogBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0 && mBean instanceof com.dormelio.moudle_market.model.StockDetailTapeBean) {
+      com.dormelio.moudle_market.model.StockDetailTapeBean bean = (com.dormelio.moudle_market.model.StockDetailTapeBean) mBean;
+      this.tvValue.setText(bean.getValue());
+      if (bean.getValueColor() != 0) {
+        this.tvValue.setTextColor(getColorFromResource(this.tvValue, bean.getValueColor()));
+      }
     }
   }
 }
