@@ -4,7 +4,8 @@
 // subscribes (answered now and again on every tick), "0" is answered once, "2" cancels req_id.
 // Answers are binary frames: 4-byte header length, JSON header {"req_id","msg_code","code","msg"},
 // then the zlib-compressed MarketPBMessage (schema: src/main/proto/MarketPBMessage.proto) built from
-// the quotes that quoteSource() gives. Unknown codes get a text frame {"req_id","code":"1","msg"}.
+// the quotes that quoteSource() gives (sec_id lists split at , or ;; a sec_pool request without sec_id
+// gets the pool ranked by its order/order_type, from/limit, also sent as a JSON text frame). Unknown codes get a text frame {"req_id","code":"1","msg"}.
 // 8009 (K-line bars of one stock) and 8008 (its minute data) are answered from the daily and minute
 // bars of stubdata/market/market.json, the data the HTTP paths v1/ft_hqs_kline/list and
 // v1/ft_hqs_minute/list serve, packed as MarketPBDecode reads those two codes.
@@ -43,6 +44,11 @@ public final class QuoteFeed {
     public interface QuoteSource {
         /** The row of one security for one message code at a tick (field name to value), or null. */
         Map<String, Object> quote(int msgCode, String secId, long tick);
+
+        /** The securities of a pool (e.g. STK001, the A-share stocks) that this source has rows of for the code. */
+        default List<String> pool(int msgCode, String pool) {
+            return new ArrayList<>();
+        }
     }
 
     private static final String GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
@@ -257,6 +263,39 @@ public final class QuoteFeed {
             }
             return row;
         }
+
+        /** STK pools hold the rows of sec_type 2 (stocks); other pools hold none. */
+        @Override
+        public List<String> pool(int msgCode, String pool) {
+            List<String> ids = new ArrayList<>();
+            JsonElement rows = quotes.get(String.valueOf(msgCode));
+            if (rows == null || !pool.startsWith("STK")) return ids;
+            for (Map.Entry<String, JsonElement> e : rows.getAsJsonObject().entrySet()) {
+                JsonElement type = e.getValue().getAsJsonObject().get("sec_type");
+                if (type != null && type.getAsInt() == 2) ids.add(e.getKey());
+            }
+            return ids;
+        }
+    }
+
+    /**
+     * A pool request (sec_pool, no sec_id): the pool's securities ranked by the request's order field
+     * (order_type -1 descending, 1 ascending), then the rows from..from+limit.
+     */
+    private String[] ranked(int code, JsonObject req) {
+        List<String> ids = source.pool(code, req.get("sec_pool").getAsString());
+        if (req.has("order")) {
+            String order = req.get("order").getAsString();
+            boolean ascending = req.has("order_type") && req.get("order_type").getAsInt() == 1;
+            java.util.Comparator<String> byField = java.util.Comparator.comparingDouble(id -> {
+                Object v = source.quote(code, id, tick).get(order);
+                return v instanceof Number ? ((Number) v).doubleValue() : 0;
+            });
+            ids.sort(ascending ? byField : byField.reversed());
+        }
+        int from = req.has("from") ? Math.max(0, req.get("from").getAsInt()) : 0;
+        int limit = req.has("limit") && req.get("limit").getAsInt() > 0 ? req.get("limit").getAsInt() : ids.size();
+        return ids.subList(Math.min(from, ids.size()), Math.min(ids.size(), from + limit)).toArray(new String[0]);
     }
 
     private final class Connection {
@@ -374,13 +413,42 @@ public final class QuoteFeed {
             ByteBuffer frame = ByteBuffer.allocate(4 + head.length + body.length);
             frame.putInt(head.length).put(head).put(body);
             sendFrame(0x2, frame.array());
+            if (!req.has("sec_id") && req.has("sec_pool")) sendRankText(code, req);
+        }
+
+        /**
+         * A pool ranking is also answered as a text frame {"req_id","code","msg","data"}, data the
+         * ranked rows (sec_id and the fields asked for) as JSON, for the callers that read it as text.
+         */
+        void sendRankText(int code, JsonObject req) {
+            String[] fields = req.has("fields") ? req.get("fields").getAsString().split(",") : new String[0];
+            JsonArray rows = new JsonArray();
+            for (String secId : ranked(code, req)) {
+                Map<String, Object> quote = source.quote(code, secId, tick);
+                JsonObject row = new JsonObject();
+                row.addProperty("sec_id", secId);
+                for (String f : fields) {
+                    Object v = quote.get(f);
+                    if (f.equals("sec_id") || v == null) continue;
+                    if (v instanceof Number) row.addProperty(f, (Number) v);
+                    else row.addProperty(f, String.valueOf(v));
+                }
+                rows.add(row);
+            }
+            JsonObject text = new JsonObject();
+            text.addProperty("req_id", req.get("req_id").getAsString());
+            text.addProperty("code", "0");
+            text.addProperty("msg", "success");
+            text.add("data", rows);
+            sendFrame(0x1, text.toString().getBytes(StandardCharsets.UTF_8));
         }
 
         /** Column-packs the rows in the order MarketPBDecode reads them. */
         byte[] encode(int code, JsonObject req) {
             JsonObject fieldTypes = types.getAsJsonObject(String.valueOf(code));
             String[] fields = req.has("fields") ? req.get("fields").getAsString().split(",") : new String[0];
-            String[] secIds = req.has("sec_id") ? req.get("sec_id").getAsString().split(",") : new String[]{"ALL"};
+            String[] secIds = req.has("sec_id") ? req.get("sec_id").getAsString().split("[,;]")
+                    : req.has("sec_pool") ? ranked(code, req) : new String[]{"ALL"};
             List<String> ids = new ArrayList<>();
             List<Integer> flags = new ArrayList<>();
             List<Double> doubles = new ArrayList<>();
