@@ -1,11 +1,12 @@
 // Stand-in for the app's market websocket server: a JDK-only websocket endpoint on this machine
 // (RFC 6455 handshake and frames over a ServerSocket), started by WebPaths beside the HTTP stand-in.
-// A client sends JSON text requests {"req_id", "msg_code", "fields", "sec_id", "sub"}: sub "1" (or none)
+// A client sends JSON text requests {"req_id", "msg_code", "fields", "sec_id" (ids joined by "," or ";") or
+// "sec_pool" (a pool of the data's "pools", with order/order_type/from/limit), "sub"}: sub "1" (or none)
 // subscribes (answered now and again on every tick), "0" is answered once, "2" cancels req_id.
 // Answers are binary frames: 4-byte header length, JSON header {"req_id","msg_code","code","msg"},
 // then the zlib-compressed MarketPBMessage (schema: src/main/proto/MarketPBMessage.proto) built from
-// the quotes that quoteSource() gives (sec_id lists split at , or ;; a sec_pool request without sec_id
-// gets the pool ranked by its order/order_type, from/limit, also sent as a JSON text frame). Unknown codes get a text frame {"req_id","code":"1","msg"}.
+// the quotes that quoteSource() gives; a sec_pool ranking is also sent as a JSON text frame
+// {"req_id","code":"0","msg","data":[rows]}. Unknown codes get a text frame {"req_id","code":"1","msg"}.
 // 8009 (K-line bars of one stock) and 8008 (its minute data) are answered from the daily and minute
 // bars of stubdata/market/market.json, the data the HTTP paths v1/ft_hqs_kline/list and
 // v1/ft_hqs_minute/list serve, packed as MarketPBDecode reads those two codes.
@@ -44,11 +45,6 @@ public final class QuoteFeed {
     public interface QuoteSource {
         /** The row of one security for one message code at a tick (field name to value), or null. */
         Map<String, Object> quote(int msgCode, String secId, long tick);
-
-        /** The securities of a pool (e.g. STK001, the A-share stocks) that this source has rows of for the code. */
-        default List<String> pool(int msgCode, String pool) {
-            return new ArrayList<>();
-        }
     }
 
     private static final String GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
@@ -60,6 +56,8 @@ public final class QuoteFeed {
         return t;
     });
     private final JsonObject types;
+    /** Security pools (sec_pool, e.g. STK001 the A shares) to their members' sec_ids. */
+    private final JsonObject pools;
     private volatile QuoteSource source;
     private volatile long tick;
     /** The market securities (quote, daily and minute bars) by sec_id, e.g. SH600519. */
@@ -69,6 +67,7 @@ public final class QuoteFeed {
         this.server = server;
         JsonObject data = StubServer.data("web/quotes.json").getAsJsonObject();
         this.types = data.getAsJsonObject("types");
+        this.pools = data.has("pools") ? data.getAsJsonObject("pools") : new JsonObject();
         this.source = new DataQuoteSource(data.getAsJsonObject("quotes"));
         for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
             JsonObject sec = e.getAsJsonObject();
@@ -263,39 +262,6 @@ public final class QuoteFeed {
             }
             return row;
         }
-
-        /** STK pools hold the rows of sec_type 2 (stocks); other pools hold none. */
-        @Override
-        public List<String> pool(int msgCode, String pool) {
-            List<String> ids = new ArrayList<>();
-            JsonElement rows = quotes.get(String.valueOf(msgCode));
-            if (rows == null || !pool.startsWith("STK")) return ids;
-            for (Map.Entry<String, JsonElement> e : rows.getAsJsonObject().entrySet()) {
-                JsonElement type = e.getValue().getAsJsonObject().get("sec_type");
-                if (type != null && type.getAsInt() == 2) ids.add(e.getKey());
-            }
-            return ids;
-        }
-    }
-
-    /**
-     * A pool request (sec_pool, no sec_id): the pool's securities ranked by the request's order field
-     * (order_type -1 descending, 1 ascending), then the rows from..from+limit.
-     */
-    private String[] ranked(int code, JsonObject req) {
-        List<String> ids = source.pool(code, req.get("sec_pool").getAsString());
-        if (req.has("order")) {
-            String order = req.get("order").getAsString();
-            boolean ascending = req.has("order_type") && req.get("order_type").getAsInt() == 1;
-            java.util.Comparator<String> byField = java.util.Comparator.comparingDouble(id -> {
-                Object v = source.quote(code, id, tick).get(order);
-                return v instanceof Number ? ((Number) v).doubleValue() : 0;
-            });
-            ids.sort(ascending ? byField : byField.reversed());
-        }
-        int from = req.has("from") ? Math.max(0, req.get("from").getAsInt()) : 0;
-        int limit = req.has("limit") && req.get("limit").getAsInt() > 0 ? req.get("limit").getAsInt() : ids.size();
-        return ids.subList(Math.min(from, ids.size()), Math.min(ids.size(), from + limit)).toArray(new String[0]);
     }
 
     private final class Connection {
@@ -418,12 +384,13 @@ public final class QuoteFeed {
 
         /**
          * A pool ranking is also answered as a text frame {"req_id","code","msg","data"}, data the
-         * ranked rows (sec_id and the fields asked for) as JSON, for the callers that read it as text.
+         * ranked rows (sec_id and the fields asked for) as JSON, for the callers that read it as text
+         * (the market home's hot-rank listeners).
          */
         void sendRankText(int code, JsonObject req) {
             String[] fields = req.has("fields") ? req.get("fields").getAsString().split(",") : new String[0];
             JsonArray rows = new JsonArray();
-            for (String secId : ranked(code, req)) {
+            for (String secId : poolIds(code, req)) {
                 Map<String, Object> quote = source.quote(code, secId, tick);
                 JsonObject row = new JsonObject();
                 row.addProperty("sec_id", secId);
@@ -443,12 +410,37 @@ public final class QuoteFeed {
             sendFrame(0x1, text.toString().getBytes(StandardCharsets.UTF_8));
         }
 
+        /**
+         * The members of the request's sec_pool that have a quote for the code, sorted by its order field
+         * (order_type 1 ascending, else descending), then |limit| of them from index from (all when no limit).
+         */
+        String[] poolIds(int code, JsonObject req) {
+            List<String> ids = new ArrayList<>();
+            JsonElement members = pools.get(req.get("sec_pool").getAsString());
+            if (members != null) {
+                for (JsonElement m : members.getAsJsonArray()) {
+                    if (source.quote(code, m.getAsString(), tick) != null) ids.add(m.getAsString());
+                }
+            }
+            if (req.has("order")) {
+                String order = req.get("order").getAsString();
+                java.util.Comparator<String> by = java.util.Comparator.comparingDouble(id -> {
+                    Object v = source.quote(code, id, tick).get(order);
+                    return v instanceof Number ? ((Number) v).doubleValue() : Double.NEGATIVE_INFINITY;
+                });
+                ids.sort(req.has("order_type") && req.get("order_type").getAsInt() == 1 ? by : by.reversed());
+            }
+            int from = req.has("from") ? Math.max(0, req.get("from").getAsInt()) : 0;
+            int limit = req.has("limit") && req.get("limit").getAsInt() > 0 ? req.get("limit").getAsInt() : ids.size();
+            return ids.subList(Math.min(from, ids.size()), Math.min(ids.size(), from + limit)).toArray(new String[0]);
+        }
+
         /** Column-packs the rows in the order MarketPBDecode reads them. */
         byte[] encode(int code, JsonObject req) {
             JsonObject fieldTypes = types.getAsJsonObject(String.valueOf(code));
             String[] fields = req.has("fields") ? req.get("fields").getAsString().split(",") : new String[0];
-            String[] secIds = req.has("sec_id") ? req.get("sec_id").getAsString().split("[,;]")
-                    : req.has("sec_pool") ? ranked(code, req) : new String[]{"ALL"};
+            String[] secIds = req.has("sec_id") ? req.get("sec_id").getAsString().split("[;,]")
+                    : req.has("sec_pool") ? poolIds(code, req) : new String[]{"ALL"};
             List<String> ids = new ArrayList<>();
             List<Integer> flags = new ArrayList<>();
             List<Double> doubles = new ArrayList<>();
