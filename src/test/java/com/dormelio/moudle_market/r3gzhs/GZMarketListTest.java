@@ -1,0 +1,122 @@
+package com.dormelio.moudle_market.r3gzhs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.lib_ws.GGWebSocketUtils;
+import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.adapter.GZNewHuShenListAdapter;
+import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
+import com.dormelio.moudle_market.ui.fragment.GZNewHuShenFragment;
+import com.talmedor.host.AppRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import websocket.WebSocketManager;
+
+/**
+ * The GZ flavour's A-share list (GZNewHuShenFragment): its hot-rank rows are the stand-in feed's
+ * stocks ranked by the selected rank tab (涨幅榜 by rise, 跌幅榜 by fall), each row with its name,
+ * code and change.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GZMarketListTest {
+    /** The first hot-rank row of the page's card list (rows take cards 14 to 33). */
+    private static final int FIRST_RANK_ROW = 14;
+
+    @Before
+    public void connect() throws Exception {
+        GGWebSocketUtils.newInstance().shutDown(); // a socket an earlier test left open
+        AppRun.server();
+        WebSocketManager.getInstance().connect();
+        assertTrue("socket up", AppRun.waitFor(() -> GGWebSocketUtils.newInstance().isConnect(), 10000));
+    }
+
+    @After
+    public void close() {
+        GGWebSocketUtils.newInstance().shutDown();
+    }
+
+    private static String rankName(RecyclerView list, int row) {
+        List<NewHuShenBean> cards = ((GZNewHuShenListAdapter) list.getAdapter()).getCurrentList();
+        if (cards.size() <= row || cards.get(row).getStockDataBean() == null) return null;
+        return cards.get(row).getStockDataBean().getSec_name();
+    }
+
+    private static String cards(RecyclerView list) {
+        StringBuilder b = new StringBuilder();
+        for (NewHuShenBean c : ((GZNewHuShenListAdapter) list.getAdapter()).getCurrentList()) {
+            b.append(c.getItemType()).append(c.getStockDataBean() == null ? "" : ":" + c.getStockDataBean().getSec_name()).append(' ');
+        }
+        return b.toString();
+    }
+
+    /** The row at a position of the list as the list's adapter creates and binds it. */
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    /** The texts of the first two rank rows. */
+    private static List<String> rankTexts(RecyclerView list) {
+        List<String> out = new ArrayList<>(AppRun.texts(row(list, FIRST_RANK_ROW)));
+        out.addAll(AppRun.texts(row(list, FIRST_RANK_ROW + 1)));
+        return out;
+    }
+
+    @Test
+    public void rankRowsShowTheFeedsStocksAndTheTabReordersThem() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AppCompatActivity host = controller.setup().get();
+        GZNewHuShenFragment page = GZNewHuShenFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+
+        // 涨幅榜 (the first tab): the stocks by rise, 贵州茅台 (+1.23%) before 五粮液 (-0.87%)
+        assertTrue("rank rows arrive: " + cards(list), AppRun.waitFor(() -> "贵州茅台".equals(rankName(list, FIRST_RANK_ROW)), 15000));
+        assertEquals("五粮液", rankName(list, FIRST_RANK_ROW + 1));
+        List<String> rows = rankTexts(list);
+        assertTrue(rows.toString(), rows.indexOf("贵州茅台") >= 0 && rows.indexOf("贵州茅台") < rows.indexOf("五粮液"));
+        assertTrue(rows.toString(), rows.contains("600519") && rows.contains("+1.23%") && rows.contains("-0.87%"));
+
+        // the rank tab row's 跌幅榜 title: the same stocks by fall
+        TextView fallTab = findText(row(list, FIRST_RANK_ROW - 1), "跌幅榜");
+        assertNotNull("跌幅榜 tab", fallTab);
+        fallTab.performClick();
+        assertTrue("re-ranked", AppRun.waitFor(() -> "五粮液".equals(rankName(list, FIRST_RANK_ROW)), 15000));
+        assertEquals("贵州茅台", rankName(list, FIRST_RANK_ROW + 1));
+        rows = rankTexts(list);
+        assertTrue(rows.toString(), rows.indexOf("五粮液") >= 0 && rows.indexOf("五粮液") < rows.indexOf("贵州茅台"));
+    }
+
+    private static TextView findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView t = findText(g.getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}
