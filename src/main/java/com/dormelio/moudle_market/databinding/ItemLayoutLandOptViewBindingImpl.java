@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of item_layout_land_opt_view by id and stores its variable bean; no expression is bound.
+ * Finds the views of item_layout_land_opt_view by id and binds its variable bean: the stock name to tvStockName
+ * (the adapter sets the code and the value columns itself).
  */
 public class ItemLayoutLandOptViewBindingImpl extends ItemLayoutLandOptViewBinding {
 
@@ -99,8 +100,14 @@ public class ItemLayoutLandOptViewBindingImpl extends ItemLayoutLandOptViewBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.zt_new_common.bean.StockDataBean bean = mBean;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(tvStockName, bean != null ? bean.getSec_name() : null);
     }
   }
 }
