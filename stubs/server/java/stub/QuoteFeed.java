@@ -1,8 +1,7 @@
 // Stand-in for the app's market websocket server: a JDK-only websocket endpoint on this machine
 // (RFC 6455 handshake and frames over a ServerSocket), started by WebPaths beside the HTTP stand-in.
 // A client sends JSON text requests {"req_id", "msg_code", "fields", "sec_id" (ids joined by "," or ";") or
-// "sec_pool" (a pool of the data's "pools", with order/order_type/from/limit; answered as a text frame
-// {"req_id","msg_code","code","msg","data":[rows]}), "sub"}: sub "1" (or none)
+// "sec_pool" (a pool of the data's "pools", with order/order_type/from/limit), "sub"}: sub "1" (or none)
 // subscribes (answered now and again on every tick), "0" is answered once, "2" cancels req_id.
 // Answers are binary frames: 4-byte header length, JSON header {"req_id","msg_code","code","msg"},
 // then the zlib-compressed MarketPBMessage (schema: src/main/proto/MarketPBMessage.proto) built from
@@ -374,35 +373,11 @@ public final class QuoteFeed {
             }
             header.addProperty("code", "0");
             header.addProperty("msg", "success");
-            if (req.has("sec_pool") && !req.has("sec_id")) {
-                header.add("data", poolRows(code, req));
-                sendFrame(0x1, header.toString().getBytes(StandardCharsets.UTF_8));
-                return;
-            }
             byte[] head = header.toString().getBytes(StandardCharsets.UTF_8);
             byte[] body = zlib(code == 8009 || code == 8008 ? encodeBars(code, req) : encode(code, req));
             ByteBuffer frame = ByteBuffer.allocate(4 + head.length + body.length);
             frame.putInt(head.length).put(head).put(body);
             sendFrame(0x2, frame.array());
-        }
-
-        /** The pool's rows (poolIds) as JSON objects of sec_id and the fields asked for. */
-        JsonArray poolRows(int code, JsonObject req) {
-            String[] fields = req.has("fields") ? req.get("fields").getAsString().split(",") : new String[0];
-            JsonArray rows = new JsonArray();
-            for (String secId : poolIds(code, req)) {
-                Map<String, Object> quote = source.quote(code, secId, tick);
-                JsonObject row = new JsonObject();
-                row.addProperty("sec_id", secId);
-                for (String f : fields) {
-                    Object v = quote.get(f);
-                    if (f.equals("sec_id") || v == null) continue;
-                    if (v instanceof Number) row.addProperty(f, (Number) v);
-                    else row.addProperty(f, String.valueOf(v));
-                }
-                rows.add(row);
-            }
-            return rows;
         }
 
         /**
@@ -434,7 +409,8 @@ public final class QuoteFeed {
         byte[] encode(int code, JsonObject req) {
             JsonObject fieldTypes = types.getAsJsonObject(String.valueOf(code));
             String[] fields = req.has("fields") ? req.get("fields").getAsString().split(",") : new String[0];
-            String[] secIds = req.has("sec_id") ? req.get("sec_id").getAsString().split("[;,]") : new String[]{"ALL"};
+            String[] secIds = req.has("sec_id") ? req.get("sec_id").getAsString().split("[;,]")
+                    : req.has("sec_pool") ? poolIds(code, req) : new String[]{"ALL"};
             List<String> ids = new ArrayList<>();
             List<Integer> flags = new ArrayList<>();
             List<Double> doubles = new ArrayList<>();
