@@ -73,12 +73,6 @@ class HotRankSocketListener extends WebSocketImp {
         this.viewModel.hushenBeans.postValue(this.viewModel.hushenItems);
     }
 
-    /** A decoded push (its rows as field maps) is handled as their JSON, like WebSocketBeanImpl does. */
-    @Override
-    public void onSuccess(Object data) {
-        onSuccess(GsonUtils.toJson(data));
-    }
-
     @Override
     public void onSuccess(String response) {
 
