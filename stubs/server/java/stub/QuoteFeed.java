@@ -5,7 +5,8 @@
 // subscribes (answered now and again on every tick), "0" is answered once, "2" cancels req_id.
 // Answers are binary frames: 4-byte header length, JSON header {"req_id","msg_code","code","msg"},
 // then the zlib-compressed MarketPBMessage (schema: src/main/proto/MarketPBMessage.proto) built from
-// the quotes that quoteSource() gives. Unknown codes get a text frame {"req_id","code":"1","msg"}.
+// the quotes that quoteSource() gives; a sec_pool ranking is also sent as a JSON text frame
+// {"req_id","code":"0","msg","data":[rows]}. Unknown codes get a text frame {"req_id","code":"1","msg"}.
 // 8009 (K-line bars of one stock) and 8008 (its minute data) are answered from the daily and minute
 // bars of stubdata/market/market.json, the data the HTTP paths v1/ft_hqs_kline/list and
 // v1/ft_hqs_minute/list serve, packed as MarketPBDecode reads those two codes.
@@ -378,6 +379,35 @@ public final class QuoteFeed {
             ByteBuffer frame = ByteBuffer.allocate(4 + head.length + body.length);
             frame.putInt(head.length).put(head).put(body);
             sendFrame(0x2, frame.array());
+            if (!req.has("sec_id") && req.has("sec_pool")) sendRankText(code, req);
+        }
+
+        /**
+         * A pool ranking is also answered as a text frame {"req_id","code","msg","data"}, data the
+         * ranked rows (sec_id and the fields asked for) as JSON, for the callers that read it as text
+         * (the market home's hot-rank listeners).
+         */
+        void sendRankText(int code, JsonObject req) {
+            String[] fields = req.has("fields") ? req.get("fields").getAsString().split(",") : new String[0];
+            JsonArray rows = new JsonArray();
+            for (String secId : poolIds(code, req)) {
+                Map<String, Object> quote = source.quote(code, secId, tick);
+                JsonObject row = new JsonObject();
+                row.addProperty("sec_id", secId);
+                for (String f : fields) {
+                    Object v = quote.get(f);
+                    if (f.equals("sec_id") || v == null) continue;
+                    if (v instanceof Number) row.addProperty(f, (Number) v);
+                    else row.addProperty(f, String.valueOf(v));
+                }
+                rows.add(row);
+            }
+            JsonObject text = new JsonObject();
+            text.addProperty("req_id", req.get("req_id").getAsString());
+            text.addProperty("code", "0");
+            text.addProperty("msg", "success");
+            text.add("data", rows);
+            sendFrame(0x1, text.toString().getBytes(StandardCharsets.UTF_8));
         }
 
         /**
