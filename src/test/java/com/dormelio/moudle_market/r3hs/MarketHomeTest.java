@@ -1,0 +1,116 @@
+package com.dormelio.moudle_market.r3hs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.lib_ws.GGWebSocketUtils;
+import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.adapter.NewHuShenListAdapter;
+import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
+import com.dormelio.moudle_market.adapter.NewHuShenAdapter;
+import com.dormelio.moudle_market.ui.fragment.MarketAllFragment;
+import com.dormelio.moudle_market.ui.fragment.MarketSelectionHolder;
+import com.dormelio.moudle_market.ui.fragment.NewPlateFragment;
+import com.dormelio.moudle_market.ui.fragment.NewHuShenFragment;
+import com.talmedor.host.AppRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import websocket.WebSocketManager;
+
+import java.util.List;
+
+/**
+ * Job 1, the market home (the 行情 tab, /module_market/MarketAllFragment): its first page, 沪深,
+ * fills from the stand-in's quote feed and HTTP paths: the eight indices (and the "更多" tile), the
+ * market breadth, the money-flow card and the hot rank, rising first; its 板块 page lists the
+ * theme and industry plates.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarketHomeTest {
+    @Before
+    public void connect() throws Exception {
+        GGWebSocketUtils.newInstance().shutDown(); // a socket an earlier test left open
+        AppRun.server();
+        // the quote socket, as the main screen connects it
+        WebSocketManager.getInstance().connect();
+        assertTrue("socket up", AppRun.waitFor(() -> GGWebSocketUtils.newInstance().isConnect(), 10000));
+    }
+
+    @After
+    public void close() {
+        GGWebSocketUtils.newInstance().shutDown();
+    }
+
+    private static List<NewHuShenBean> rows(Fragment page) {
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+        return ((NewHuShenListAdapter) list.getAdapter()).getCurrentList();
+    }
+
+    private static boolean filled(Fragment page) {
+        if (page.getView() == null) return false;
+        List<NewHuShenBean> rows = rows(page);
+        return rows.size() == 30 && rows.get(0).getHangqingDataList() != null
+                && rows.get(3).getMarketTotalBean() != null && rows.get(5).getMarketHuShenFundBean() != null
+                && rows.get(10).getStockDataBean() != null;
+    }
+
+    @Test
+    public void huShenPageShowsIndicesBreadthMoneyFlowAndHotRank() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment market = (Fragment) ARouter.getInstance().build("/module_market/MarketAllFragment").navigation();
+        assertTrue(market instanceof MarketAllFragment);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, market).commitNow();
+
+        assertTrue("no 沪深 page", AppRun.waitFor(() -> market.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof NewHuShenFragment && f.getView() != null), 10000));
+        Fragment page = market.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewHuShenFragment).findFirst().get();
+        assertTrue("rows not filled", AppRun.waitFor(() -> filled(page), 15000));
+
+        List<NewHuShenBean> rows = rows(page);
+        // the eight indices in the order asked, then the "更多" tile
+        assertEquals(9, rows.get(0).getHangqingDataList().size());
+        assertEquals("上证指数", rows.get(0).getHangqingDataList().get(0).getSec_name());
+        assertEquals("更多", rows.get(0).getHangqingDataList().get(8).getSec_name());
+        // breadth from the feed's market total
+        assertEquals("3012", rows.get(3).getMarketTotalBean().getRose());
+        assertEquals("1876", rows.get(3).getMarketTotalBean().getFall());
+        // money flow: the northbound card (fund type 1) with its quarterly history
+        assertNotNull(rows.get(5).getMarketHuShenFundBean().getMapList());
+        assertTrue(rows.get(5).getMarketHuShenFundBean().getMapList().size() > 0);
+        // hot rank: the pool's stocks, the biggest rise first
+        assertEquals("贵州茅台", rows.get(10).getStockDataBean().getSec_name());
+        assertEquals("五粮液", rows.get(11).getStockDataBean().getSec_name());
+
+        // the 板块 page, as other screens pick it: the six theme and six industry plates, by rise
+        MarketSelectionHolder.getSelectedTab().setValue(1);
+        assertTrue("no 板块 page", AppRun.waitFor(() -> plates(market) != null && plates(market).size() > 8
+                && plates(market).get(6).getThemePlateBeanList() != null && plates(market).get(6).getThemePlateBeanList().size() == 6
+                && plates(market).get(8).getThemePlateBeanList() != null && plates(market).get(8).getThemePlateBeanList().size() == 6, 15000));
+        assertEquals("白酒", plates(market).get(6).getThemePlateBeanList().get(0).getName());
+        assertEquals("酿酒行业", plates(market).get(8).getThemePlateBeanList().get(0).getName());
+    }
+
+    /** The rows of the 板块 page (NewPlateFragment's NewHuShenAdapter), null until it is shown. */
+    private static List<NewHuShenBean> plates(Fragment market) {
+        for (Fragment f : market.getChildFragmentManager().getFragments()) {
+            if (f instanceof NewPlateFragment && f.getView() != null) {
+                RecyclerView list = f.getView().findViewById(R.id.recyclerView);
+                return list.getAdapter() == null ? null : ((NewHuShenAdapter) list.getAdapter()).getData();
+            }
+        }
+        return null;
+    }
+}
