@@ -27,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stub.StubServer;
+import stub.WebPaths;
 import websocket.WebSocketManager;
 
 import java.util.List;
@@ -39,10 +41,18 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketHomeTest {
+    private StubServer server;
+    private String baseUrl;
+    private String wsUrl;
+
+    /** Its own stand-in server and quote feed (an earlier test may have stopped the shared feed). */
     @Before
     public void connect() throws Exception {
         GGWebSocketUtils.newInstance().shutDown(); // a socket an earlier test left open
-        AppRun.server();
+        baseUrl = System.getProperty("app.base.url");
+        wsUrl = System.getProperty("app.ws.url");
+        server = StubServer.start(0);
+        System.setProperty("app.base.url", server.baseUrl());
         // the quote socket, as the main screen connects it
         WebSocketManager.getInstance().connect();
         assertTrue("socket up", AppRun.waitFor(() -> GGWebSocketUtils.newInstance().isConnect(), 10000));
@@ -50,7 +60,20 @@ public class MarketHomeTest {
 
     @After
     public void close() {
+        MarketSelectionHolder.getSelectedTab().setValue(null); // the page asked for is process-wide
         GGWebSocketUtils.newInstance().shutDown();
+        server.stop();
+        WebPaths.feed.stop();
+        restore("app.base.url", baseUrl);
+        restore("app.ws.url", wsUrl);
+    }
+
+    private static void restore(String key, String value) {
+        if (value == null) {
+            System.clearProperty(key);
+        } else {
+            System.setProperty(key, value);
+        }
     }
 
     private static List<NewHuShenBean> rows(Fragment page) {
