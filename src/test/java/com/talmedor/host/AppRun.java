@@ -25,17 +25,21 @@ import stub.StubServer;
 /** What the start command and the tests share: the stand-in server, the main looper, screens and their texts. */
 public final class AppRun {
     private static StubServer server;
+    private static stub.QuoteFeed feed;
 
     private AppRun() {
     }
 
-    /** The stand-in server on a free loopback port, with the app's setting `app.base.url` pointed at it. */
+    /** The stand-in server on a free loopback port, with the app's settings `app.base.url` and `app.ws.url` pointed at it. */
     public static synchronized StubServer server() throws IOException {
         if (server == null) {
             server = StubServer.start(0);
+            feed = stub.WebPaths.feed;
         }
-        // tests that run their own server clear the setting when they stop it
+        // tests that run their own server (and quote feed) clear or repoint the settings when they stop it
         System.setProperty("app.base.url", server.baseUrl());
+        stub.WebPaths.feed = feed;
+        System.setProperty("app.ws.url", feed.url());
         return server;
     }
 
