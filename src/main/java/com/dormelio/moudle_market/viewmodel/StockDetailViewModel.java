@@ -337,7 +337,6 @@ public class StockDetailViewModel extends RefreshViewModel {
     /** Clears what belongs to the previous stock before another one loads. */
     public void resetData() {
         stockData.postValue(null);
-        entryData.postValue(null);
         warnBean.postValue(null);
         ahStockList.postValue(new ArrayList<>());
         tapeList.postValue(new ArrayList<>());
