@@ -157,7 +157,7 @@ public final class MarketPaths implements StubServer.Paths {
     private List<String> stockIds() {
         List<String> ids = new ArrayList<>();
         securities.forEach((id, sec) -> {
-            if ("stock".equals(sec.getAsJsonObject("quote").get("sec_type").getAsString())) ids.add(id);
+            if ("101".equals(sec.getAsJsonObject("quote").get("sec_type").getAsString())) ids.add(id);
         });
         return ids;
     }
