@@ -61,7 +61,6 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
 
     @Override
     protected void initView() {
-        loader = new MarketListLoader(getContext(), this);
         leftAdapter = new MarketTabItemAdapter(getContext(), items, new String[0], true);
         rightAdapter = new MarketTabItemAdapter(getContext(), items, new String[0], false);
         leftAdapter.setListener(this);
@@ -98,16 +97,18 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
                 }
             }
         });
+        reload();
     }
 
     @Override
     protected void initObserver() {
+        // runs after initData and before initView, which loads the first page
+        loader = new MarketListLoader(getContext(), this);
         loader.marketLiveData.observe(this, this::updateList);
     }
 
     @Override
     protected void initData() {
-        reload();
     }
 
     /** Loads the list again from its first row, for the type, section and group now chosen. */
