@@ -87,8 +87,19 @@ public final class MarketPaths implements StubServer.Paths {
         s.on("v1/ft_margin_market/get_history_trend", r -> ok(marginSince(r.get("start_date", ""))));
         s.on("v1/ft_ic/is_deal_day", r -> ok(dealDay(r.get("date", ""))));
         // picks
-        s.on("v1/ft_stk_app/list_ai_hot", r -> ok(sort(quotes(stockIds()), "price_change_rate", "desc")));
+        s.on("v1/ft_stk_app/list_ai_hot", r -> ok(aiHot(sort(quotes(stockIds()), "price_change_rate", "desc"))));
         // the signal tools' picks and the certainty pool: StockPicksPaths
+    }
+
+    /** The AI-hot rows name their stock as the watchlist banner reads it: stock_name and fullcode. */
+    private static JsonArray aiHot(JsonArray rows) {
+        for (JsonElement e : rows) {
+            JsonObject q = e.getAsJsonObject();
+            String id = q.get("sec_id").getAsString();
+            q.addProperty("stock_name", q.get("sec_name").getAsString());
+            q.addProperty("fullcode", id.toLowerCase());
+        }
+        return rows;
     }
 
     /** The daily margin rows (stubdata "margin"), oldest first. */

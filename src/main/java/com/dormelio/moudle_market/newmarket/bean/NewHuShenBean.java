@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.newmarket.bean;
 
+import com.dormelio.ailookdish.bean.BigTransactionBean;
 import com.dormelio.moudle_market.model.StockMinuteData;
 import com.dormelio.moudle_market.model.chart.StockIndexBean;
 import com.dormelio.moudle_market.model.chart.StockMinuteBean;
@@ -174,6 +175,16 @@ public class NewHuShenBean {
 
     public void setShIndexBean(StockIndexBean shIndexBean) {
         this.shIndexBean = shIndexBean;
+    }
+
+    private List<BigTransactionBean> bigTransactionBeanList;
+
+    public List<BigTransactionBean> getBigTransactionBeanList() {
+        return bigTransactionBeanList;
+    }
+
+    public void setBigTransactionBeanList(List<BigTransactionBean> bigTransactionBeanList) {
+        this.bigTransactionBeanList = bigTransactionBeanList;
     }
 
     public List<ThemeTurnBean> getThemeTurnBeanList() {
