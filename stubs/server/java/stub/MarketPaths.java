@@ -42,7 +42,9 @@ public final class MarketPaths implements StubServer.Paths {
     public void register(StubServer s) {
         // watchlist and groups
         s.on("v1/mz_accd_mystk/list_group", r -> ok(groups()));
-        s.on("v1/mz_accd_mystk/list", r -> ok(page(sort(withSort(quotes(stocksOf(r.get("group_id", "-1")))), r), r)));
+        // a guest's watchlist is kept on the phone and asked for by its sec_ids; a user's by group_id
+        s.on("v1/mz_accd_mystk/list", r -> ok(page(sort(withSort(quotes(r.get("sec_ids", "").isEmpty()
+                ? stocksOf(r.get("group_id", "-1")) : known(secIds(r)))), r), r)));
         s.on("v1/mz_accd_mystk/add", r -> changeStocks(r, true));
         s.on("v1/mz_accd_mystk/del", r -> changeStocks(r, false));
         s.on("v1/mz_accd_mystk/remove_group", this::moveStocks);
@@ -176,6 +178,16 @@ public final class MarketPaths implements StubServer.Paths {
     private List<String> stocksOf(String groupId) {
         List<String> ids = groupStocks.get(groupId);
         return ids == null ? new ArrayList<>() : ids;
+    }
+
+    /** The data's own keys of the given ids ("000001.SZ" or "SZ000001"); unknown ones left out. */
+    private List<String> known(List<String> ids) {
+        List<String> out = new ArrayList<>();
+        for (String id : ids) {
+            JsonObject sec = security(id);
+            if (sec != null) out.add(sec.getAsJsonObject("quote").get("sec_id").getAsString());
+        }
+        return out;
     }
 
     private JsonArray quotes(List<String> ids) {
