@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.common.common.UserUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.ui.MarketFragment;
 import com.talmedor.host.AppRun;
@@ -27,11 +28,12 @@ import java.util.List;
 import java.util.Map;
 
 import app.stockdb.OptionalStockManager;
+import app.util.PrefsStore;
 import app.util.StockUtils;
 
 /**
  * Job 8: the "自选" tab of the main screen (/module_market/MarketFragment hosting OptionalFragment)
- * lists the stocks of the local watchlist with the stand-in server's quotes.
+ * lists a guest's watchlist, kept on the phone, with the stand-in server's quotes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistScreenTest {
@@ -62,7 +64,10 @@ public class WatchlistScreenTest {
 
     @Test
     public void localWatchlistShowsTheServerQuotes() throws Exception {
+        // a guest: the watchlist is the phone's own
+        PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
         StockUtils.selectedGroupId = "-1";
+        OptionalStockManager.getInstance().clearGroup("-1");
         for (String[] s : new String[][]{{"sz000001", "平安银行", "000001"}, {"sh601318", "中国平安", "601318"}}) {
             Map<String, String> stock = new HashMap<>();
             stock.put("FULL_CODE", s[0]);
