@@ -57,7 +57,7 @@ public final class MarketPaths implements StubServer.Paths {
         // quotes and charts
         s.on("v1/ft_hqs_snapshot/get", r -> {
             JsonObject sec = security(r.get("sec_id", ""));
-            return sec == null ? StubServer.fail(1, "no such security") : ok(fields(sec.getAsJsonObject("quote"), r.get("get_fields", "")));
+            return sec == null ? StubServer.fail(1, "no such security") : ok(fields(answered(sec.getAsJsonObject("quote")), r.get("get_fields", "")));
         });
         s.on("v1/ft_hqs_transaction/list", r -> ok(page(trades(r.get("sec_id", "")), r)));
         s.on("v1/ft_hqs_kline/list", r -> ok(daily(r.get("sec_id", ""), r.getInt("rows", 30))));
@@ -68,6 +68,7 @@ public final class MarketPaths implements StubServer.Paths {
         // the report list names its stock "code" (sec_id and stock_code also taken)
         s.on("v1/ft_report/list_user_report", r -> ok(page(reports(r.get("sec_id", r.get("stock_code", r.get("code", "")))), r)));
         s.on("v1/ft_info_investor_qa/list", r -> ok(page(listOf(r.get("sec_id", ""), "qa"), r)));
+        s.on("v1/ft_article_reference_report/get_latest", r -> latestReport(r.get("sec_id", "")));
         s.on("v1/ft_news/get_exposure", r -> {
             JsonObject o = new JsonObject();
             o.addProperty("exposure_vol", listOf(r.get("sec_id", ""), "news").size());
@@ -93,15 +94,59 @@ public final class MarketPaths implements StubServer.Paths {
         // the signal tools' picks and the certainty pool: StockPicksPaths
     }
 
-    /** The AI-hot rows name their stock as the watchlist banner reads it: stock_name and fullcode. */
+    /**
+     * The AI-hot rows name their stock as the watchlist banner reads it: stock_name and fullcode; the change rate
+     * as a fraction, as the banner's socket quotes (8001) put it into the same rows.
+     */
     private static JsonArray aiHot(JsonArray rows) {
         for (JsonElement e : rows) {
             JsonObject q = e.getAsJsonObject();
             String id = q.get("sec_id").getAsString();
             q.addProperty("stock_name", q.get("sec_name").getAsString());
             q.addProperty("fullcode", id.toLowerCase());
+            q.addProperty("price_change_rate", fraction(q, "price_change_rate"));
         }
         return rows;
+    }
+
+    /**
+     * A quote as the snapshot and list paths answer it: the data holds its rates in percent; the change rate is
+     * answered so (the watchlist rows and the alert screen's header show it as it comes), the turnover rate as a
+     * fraction (the landscape watchlist and the alert screen's header multiply it by 100).
+     */
+    private static JsonObject answered(JsonObject quote) {
+        JsonObject q = quote.deepCopy();
+        if (q.has("turnover_rate")) q.addProperty("turnover_rate", fraction(q, "turnover_rate"));
+        return q;
+    }
+
+    /** A percent field of the data as a fraction (1.58 to 0.0158). */
+    private static double fraction(JsonObject o, String field) {
+        return Math.round(number(o, field) * 100) / 10000.0;
+    }
+
+    /**
+     * The stock's latest research report as the detail's report notice reads it (_id, title, publish_date,
+     * plate_name the stock's industry, lock "1": the report is paid content, locked for a user who has not paid);
+     * an empty object when the stock has no report.
+     */
+    private Object latestReport(String secId) {
+        JsonObject sec = security(secId);
+        if (sec == null) return StubServer.fail(1, "no such security");
+        JsonObject latest = null;
+        for (JsonElement e : listOf(secId, "reports")) {
+            JsonObject r = e.getAsJsonObject();
+            if (latest == null || r.get("publish_date").getAsString().compareTo(latest.get("publish_date").getAsString()) > 0) latest = r;
+        }
+        if (latest == null) return ok(new JsonObject());
+        JsonObject o = new JsonObject();
+        o.add("_id", latest.get("id"));
+        o.add("title", latest.get("title"));
+        // the notice reads the date as yyyy-MM-dd HH:mm:ss; the data's reports carry the day only
+        o.addProperty("publish_date", latest.get("publish_date").getAsString() + " 00:00:00");
+        o.add("plate_name", sec.getAsJsonObject("quote").get("industry"));
+        o.addProperty("lock", "1");
+        return ok(o);
     }
 
     /** The daily margin rows (stubdata "margin"), oldest first. */
@@ -194,7 +239,7 @@ public final class MarketPaths implements StubServer.Paths {
         JsonArray out = new JsonArray();
         for (String id : ids) {
             JsonObject sec = securities.get(id);
-            if (sec != null) out.add(sec.getAsJsonObject("quote").deepCopy());
+            if (sec != null) out.add(answered(sec.getAsJsonObject("quote")));
         }
         return out;
     }

@@ -34,7 +34,12 @@ public class StockDetailLandViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object message) {
                 if (message instanceof List && !((List) message).isEmpty()) {
-                    StockDataBean bean = StockDetailViewModel.toStockData((Map) ((List) message).get(0), stockData.getValue());
+                    Map answer = (Map) ((List) message).get(0);
+                    StockDataBean bean = StockDetailViewModel.toStockData(answer, stockData.getValue());
+                    // the landscape header shows the change rate as it stands (percent); the socket sends a fraction
+                    if (answer.get("price_change_rate") instanceof Double) {
+                        bean.setPrice_change_rate(String.valueOf((Double) answer.get("price_change_rate") * 100));
+                    }
                     if (bean.getSec_id() == null) {
                         bean.setSec_id(secId);
                     }

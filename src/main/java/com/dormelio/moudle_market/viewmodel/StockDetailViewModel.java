@@ -120,6 +120,11 @@ public class StockDetailViewModel extends RefreshViewModel {
             return;
         }
         StockDataBean bean = new Gson().fromJson(data, StockDataBean.class);
+        // the snapshot answers the change rate in percent; the header and the socket quotes merged into this bean
+        // take it as a fraction
+        if (bean.getPrice_change_rate() != null) {
+            bean.setPrice_change_rate(String.valueOf(app.util.StringUtils.toDouble(bean.getPrice_change_rate()) / 100));
+        }
         if (bean.getSec_id() == null) {
             bean.setSec_id(secId);
         }
@@ -199,7 +204,7 @@ public class StockDetailViewModel extends RefreshViewModel {
         cells.add(new StockDetailTapeBean("昨收", dash(bean.getClose_price()), 0));
         cells.add(new StockDetailTapeBean("成交量", StockUtils.formatVolume(bean.getVolume()), 0));
         cells.add(new StockDetailTapeBean("成交额", StockUtils.formatAmount(bean.getTurnover()), 0));
-        cells.add(new StockDetailTapeBean("换手率", dash(bean.getTurnover_rate()), 0));
+        cells.add(new StockDetailTapeBean("换手率", app.util2.ChangeRateFormatUtils.formatRate(bean.getTurnover_rate(), false), 0));
         cells.add(new StockDetailTapeBean("均价", dash(bean.getAvg_price()), priceColor(bean.getAvg_price(), close)));
         cells.add(new StockDetailTapeBean("量比", dash(bean.getQuantity_ratio()), 0));
         return cells;
