@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
+import com.dormelio.common.common.UserUtils;
 import com.dormelio.module_center.ui.act.UserCenterActivity;
 import com.dormelio.module_login.Screens;
 import com.talmedor.host.AppRun;
@@ -13,14 +15,30 @@ import com.talmedor.host.AppRun;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.util.Arrays;
 import org.robolectric.RobolectricTestRunner;
 
-/** The "My" tab: the sign-in board of the logged-in user, signing in once a day. */
+/** The "My" tab: the header of the logged-in user and of a guest; the sign-in board, signing in once a day. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
     @BeforeClass
     public static void server() throws Exception {
         AppRun.server();
+    }
+
+    @Test
+    public void headerShowsTheUserFromTheServerAndAGuestTheLoginHint() throws Exception {
+        assertTrue(Screens.logIn("lina", "qwe789012"));
+        Activity centre = Screens.open("/module_center/UserCenterActivity", null);
+        View header = centre.findViewById(R.id.header_entry);
+        assertTrue("nickname, account and points arrive", AppRun.waitFor(() ->
+                AppRun.texts(header).equals(Arrays.asList("李娜", "lina", "积分:  860")), 5000));
+
+        UserUtils.logout();
+        Activity guest = Screens.open("/module_center/UserCenterActivity", null);
+        View guestHeader = guest.findViewById(R.id.header_entry);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(guestHeader).equals(Arrays.asList("登录/注册")), 5000));
     }
 
     @Test

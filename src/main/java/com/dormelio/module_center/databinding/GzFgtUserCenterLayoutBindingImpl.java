@@ -9,8 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import app.binding2.ViewBindingAdapters;
 import binding.BR;
+import binding.adapter.ImageBindingAdapters;
 import com.dormelio.common.common.UserVM;
 import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.module_center.R;
@@ -19,7 +23,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * No expressions: the views are found by id and the variables are only kept.
+ * Finds the views by id and binds the header: avatar, nickname, account name, points and the guest's login
+ * hint from the view model's LiveData, and the new-message dot from the state view model's loading flag.
  */
 public class GzFgtUserCenterLayoutBindingImpl extends GzFgtUserCenterLayoutBinding {
 
@@ -54,14 +59,26 @@ public class GzFgtUserCenterLayoutBindingImpl extends GzFgtUserCenterLayoutBindi
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView20;
+    @NonNull
+    private final TextView mboundView21;
+    @NonNull
+    private final TextView mboundView22;
+    @NonNull
+    private final TextView mboundView23;
+    @NonNull
+    private final TextView mboundView24;
+    @NonNull
+    private final View mboundView25;
     private long mDirtyFlags = -1;
 
     public GzFgtUserCenterLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     private GzFgtUserCenterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 6
             , (AppBarLayout) bindings[1]
             , (ImageView) bindings[2]
             , (View) bindings[3]
@@ -84,6 +101,18 @@ public class GzFgtUserCenterLayoutBindingImpl extends GzFgtUserCenterLayoutBindi
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView20 = (ImageView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (View) bindings[25];
+        this.mboundView25.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,7 +120,7 @@ public class GzFgtUserCenterLayoutBindingImpl extends GzFgtUserCenterLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x200L;
         }
         requestRebind();
     }
@@ -125,35 +154,138 @@ public class GzFgtUserCenterLayoutBindingImpl extends GzFgtUserCenterLayoutBindi
     public void setViewModel(@Nullable UserCenterViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x40L;
         }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     public void setStateViewModel(@Nullable StateViewModel stateViewModel) {
         this.mStateViewModel = stateViewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x80L;
         }
+        notifyPropertyChanged(BR.stateViewModel);
+        super.requestRebind();
     }
 
     @Override
     public void setUserVM(@Nullable UserVM userVM) {
         this.mUserVM = userVM;
         synchronized (this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x100L;
         }
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slots 0-4: the view model's nickname, account name, avatar, points and guest LiveData; slot 5: the
+        // state view model's loading flag (the new-message flag)
+        if (localFieldId < 6 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        UserCenterViewModel viewModel = mViewModel;
+        StateViewModel stateViewModel = mStateViewModel;
+        MutableLiveData<String> viewModelNicknameData = null;
+        MutableLiveData<String> viewModelAccountNameData = null;
+        MutableLiveData<String> viewModelAvatarData = null;
+        MutableLiveData<String> viewModelPointsData = null;
+        MutableLiveData<Boolean> viewModelGuestData = null;
+        MutableLiveData<Boolean> stateViewModelLoading = null;
+        String nickname = null;
+        String accountName = null;
+        String avatar = null;
+        String points = null;
+        Boolean guest = null;
+        Boolean loading = null;
+        // 0x40 model set, 0x200 full invalidate: each value is re-read when its own bit or these are set
+        if ((dirtyFlags & 0x25fL) != 0) {
+            if ((dirtyFlags & 0x241L) != 0) {
+                if (viewModel != null) {
+                    viewModelNicknameData = viewModel.getNicknameData();
+                }
+                updateLiveDataRegistration(0, viewModelNicknameData);
+                if (viewModelNicknameData != null) {
+                    nickname = viewModelNicknameData.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x242L) != 0) {
+                if (viewModel != null) {
+                    viewModelAccountNameData = viewModel.getAccountNameData();
+                }
+                updateLiveDataRegistration(1, viewModelAccountNameData);
+                if (viewModelAccountNameData != null) {
+                    accountName = viewModelAccountNameData.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x244L) != 0) {
+                if (viewModel != null) {
+                    viewModelAvatarData = viewModel.getAvatarData();
+                }
+                updateLiveDataRegistration(2, viewModelAvatarData);
+                if (viewModelAvatarData != null) {
+                    avatar = viewModelAvatarData.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x248L) != 0) {
+                if (viewModel != null) {
+                    viewModelPointsData = viewModel.getPointsData();
+                }
+                updateLiveDataRegistration(3, viewModelPointsData);
+                if (viewModelPointsData != null) {
+                    points = viewModelPointsData.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x250L) != 0) {
+                if (viewModel != null) {
+                    viewModelGuestData = viewModel.getGuestData();
+                }
+                updateLiveDataRegistration(4, viewModelGuestData);
+                if (viewModelGuestData != null) {
+                    guest = viewModelGuestData.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x2a0L) != 0) {
+            if (stateViewModel != null) {
+                stateViewModelLoading = stateViewModel.getLoading();
+            }
+            updateLiveDataRegistration(5, stateViewModelLoading);
+            if (stateViewModelLoading != null) {
+                loading = stateViewModelLoading.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x244L) != 0) {
+            ImageBindingAdapters.loadAvatar(this.mboundView20, avatar, false);
+        }
+        if ((dirtyFlags & 0x241L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView21, nickname);
+        }
+        if ((dirtyFlags & 0x242L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView22, accountName);
+        }
+        if ((dirtyFlags & 0x248L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView23, points);
+        }
+        if ((dirtyFlags & 0x250L) != 0) {
+            ViewBindingAdapters.setVisible(this.mboundView24, guest);
+        }
+        if ((dirtyFlags & 0x2a0L) != 0) {
+            ViewBindingAdapters.setVisible(this.mboundView25, loading);
         }
     }
 }
