@@ -75,8 +75,13 @@ public final class CenterPaths implements StubServer.Paths {
             return StubServer.ok(d);
         }));
         s.on("v1/mz_accd_account_cancel/apply", r -> withAccount(r, a -> {
-            boolean first = cancelApplied.add(id(a));
-            return StubServer.ok(result(first ? 0 : 1, first ? "注销申请已提交" : "已提交过注销申请"));
+            // type 1 applies, 0 withdraws; the screen reads code "200" and msg
+            boolean apply = r.getInt("type", 1) == 1;
+            boolean changed = apply ? cancelApplied.add(id(a)) : cancelApplied.remove(id(a));
+            JsonObject d = new JsonObject();
+            d.addProperty("code", changed ? "200" : "400");
+            d.addProperty("msg", changed ? (apply ? "注销申请已提交" : "已撤回申请") : (apply ? "已提交过注销申请" : "没有待撤回的注销申请"));
+            return StubServer.ok(d);
         }));
         // user centre
         s.on("v1/mz_accd_points/get_user_points_info", r -> withAccount(r, a -> {
