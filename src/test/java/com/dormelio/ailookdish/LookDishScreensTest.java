@@ -41,7 +41,7 @@ public class LookDishScreensTest {
         Activity a = InformationScreensTest.open("/ailookdish/MyLookDishAct", null);
         // 1688.00 is above 1600: the row shows the condition as met
         assertTrue(InformationScreensTest.shows(a, t -> t.endsWith("已触发")));
-        assertTrue(AppRun.texts(a.getWindow().getDecorView()).containsAll(java.util.List.of("最新价涨到", "1600.00")));
+        assertTrue(AppRun.texts(a.getWindow().getDecorView()).containsAll(java.util.List.of("贵州茅台", "最新价涨到", "1600.00")));
     }
 
     @Test

@@ -76,6 +76,19 @@ public class InformationScreensTest {
     }
 
     @Test
+    public void columnDetailListsTheColumnsIssuesUnderTheirDay() {
+        Bundle extras = new Bundle();
+        extras.putString("column_id", "10021");
+        Activity a = open("/information/NcColumnDetailAct", extras);
+        // the column's newest issue under its day's header; another column's newer issue stays out
+        assertTrue(shows(a, "早盘内参第3期"::equals));
+        java.util.List<String> texts = AppRun.texts(a.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("1篇研选") && !texts.contains("收评内参第1期"));
+        first(a.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).scrollToPosition(3);
+        assertTrue(shows(a, "早盘内参第6期"::equals));
+    }
+
+    @Test
     public void paidColumnReportsListWithTheirContentLocked() {
         Activity a = open("/module_service/ColumnsReportActivity", null);
         assertTrue(shows(a, t -> t.startsWith("栏目研报")));

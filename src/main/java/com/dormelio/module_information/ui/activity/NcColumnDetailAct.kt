@@ -68,12 +68,12 @@ class NcColumnDetailAct : RefreshActivity<LayoutNcCloumnDetailFgtBinding, NcColu
             )
             // View type 1 is the title row and has no click handling.
             adapter.addBindingParam4(
-                1, R.layout.item_bottom_nc_recyclerview_title, DataBindingVariables.item,
+                1, R.layout.item_bottom_nc_recyclerview_title, DataBindingVariables.RECORD,
                 ItemBottomNcRecyclerviewTitleBinding::class.java
             )
             // View type 2 is the record row. Only it opens the detail page.
             adapter.addBindingParam4(
-                2, R.layout.item_bottom_nc_recyclerview, DataBindingVariables.item,
+                2, R.layout.item_bottom_nc_recyclerview, DataBindingVariables.RECORD,
                 ItemBottomNcRecyclerviewBinding::class.java
             ).setBindListener { binding, record, holder, _ ->
                 when (binding) {
