@@ -1,0 +1,65 @@
+package com.dormelio.module_home
+
+import androidx.fragment.app.Fragment
+import com.dormelio.module_home.ui.GZHomeFragment
+import com.dormelio.module_home.ui.SHHomeFragment
+import com.talmedor.host.AppRun
+import com.talmedor.module_app.ui.act.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The home tab of the preferably and smartchoice flavours (check status on): the server's treasure clues and hot goods show. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp") // a tall screen shows the whole feed without scrolling
+class FlavourHomeTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            AppRun.server()
+        }
+    }
+
+    @After
+    fun defaultFlavour() {
+        System.clearProperty("app.flavor")
+        System.clearProperty("app.check.status")
+    }
+
+    private fun homeTab(flavour: String, type: Class<out Fragment>): Fragment {
+        System.setProperty("app.flavor", flavour)
+        System.setProperty("app.check.status", "true")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var home: Fragment? = null
+        assertTrue(AppRun.waitFor({
+            home = main.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }
+            home?.view != null
+        }, 5000))
+        return home!!
+    }
+
+    @Test
+    fun thePreferablyHomeShowsTreasureCluesAndHotGoods() {
+        val home = homeTab("preferably", SHHomeFragment::class.java)
+        // the first clue, then the hot goods row, then the next clues
+        val shown = AppRun.waitFor({
+            AppRun.texts(home.requireView()).containsAll(listOf("浦发银行", "主力资金连续三日流入", "宁德时代", "贵州茅台"))
+        }, 8000)
+        assertTrue(AppRun.texts(home.requireView()).toString(), shown)
+    }
+
+    @Test
+    fun theSmartChoiceHomeShowsTreasureCluesAndHotGoods() {
+        val home = homeTab("smartchoice", GZHomeFragment::class.java)
+        val shown = AppRun.waitFor({
+            AppRun.texts(home.requireView()).containsAll(listOf("主力资金连续三日流入", "宁德时代"))
+        }, 8000)
+        assertTrue(AppRun.texts(home.requireView()).toString(), shown)
+    }
+}
