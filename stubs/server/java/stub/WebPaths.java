@@ -69,7 +69,7 @@ public final class WebPaths implements StubServer.Paths {
             String source = req.get("source", "default");
             return StubServer.ok(server.baseUrl() + "files/" + source + "/" + System.currentTimeMillis() + "_" + name);
         });
-        for (String page : new String[]{"index"}) {
+        for (String page : new String[]{"index", "investor"}) {
             server.on("h5/" + page, req -> page(page).replace("{base}", server.baseUrl()));
         }
         server.on("docs/annual-report.pdf", req -> text("stubdata/web/docs/annual-report.pdf"));
