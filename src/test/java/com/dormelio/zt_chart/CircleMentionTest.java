@@ -1,0 +1,65 @@
+package com.dormelio.zt_chart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.common.imbase.GGNImClient;
+import com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
+import com.talmedor.host.AppRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+import app.util.PrefsStore;
+
+/** A mention in the circle chat room: another member's "@所有人" message shows the "@ me" flag to a member in the room. */
+@RunWith(RobolectricTestRunner.class)
+public class CircleMentionTest {
+
+    @Before
+    public void signIn() throws Exception {
+        AppRun.server();
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
+                "{\"token\":\"tk-9202\",\"account_id\":\"9202\",\"account_name\":\"user_liu\",\"name\":\"刘股民\"}");
+    }
+
+    @Test
+    public void aMentionOfAllFlagsTheRoom() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomActivity.class)
+                .putExtra("circle_id", "101");
+        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, intent).setup().get();
+        RecyclerView list = room.findViewById(R.id.recyclerView);
+        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 5000));
+        AppRun.waitFor(() -> false, 1500);
+        View flag = room.findViewById(R.id.tv_ai_te);
+        assertEquals(View.GONE, flag.getVisibility());
+
+        // another member (as the room sends an "@所有人" text) writes into the same room
+        GGNImClient.login(new LoginInfo("user_chen", "im-9201"), null);
+        ChatRoomService rooms = NIMClient.getService(ChatRoomService.class);
+        rooms.enterChatRoomEx(new EnterChatRoomData("880101"), 1);
+        ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomTextMessage("880101", "@所有人 今晚八点直播");
+        message.setRemoteExtension(Collections.singletonMap("call_all_account", "1"));
+        rooms.sendMessage(message, false);
+
+        assertTrue("flagged", AppRun.waitFor(() -> flag.getVisibility() == View.VISIBLE, 5000));
+    }
+}
