@@ -1,4 +1,4 @@
-package com.dormelio.moudle_market.r3detail;
+package com.dormelio.moudle_market.mdetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

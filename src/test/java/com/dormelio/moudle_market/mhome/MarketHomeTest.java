@@ -1,4 +1,4 @@
-package com.dormelio.moudle_market.r3hs;
+package com.dormelio.moudle_market.mhome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

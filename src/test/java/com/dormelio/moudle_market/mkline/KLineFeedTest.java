@@ -1,4 +1,4 @@
-package com.dormelio.moudle_market.r2feed;
+package com.dormelio.moudle_market.mkline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,4 +1,4 @@
-package com.dormelio.moudle_market.r3home;
+package com.dormelio.moudle_market.mwatch;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
