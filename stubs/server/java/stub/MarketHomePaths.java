@@ -2,7 +2,10 @@
 // ranking (v1/ft_margin_skfd/list: the request's scheme filters, its order sorts, page/rows pages, and
 // the answer carries the count) and the quarterly Shanghai/Shenzhen-HK connect money flow
 // (v1/ft_ic_market/get_history_mf_qtr: the quarters between start_date and end_date of the mf_type
-// asked for). Data: stubdata/market/mhome/home.json.
+// asked for). Data: stubdata/market/mhome/home.json. The market lists' row count
+// (v1/ft_hqs_snapshot_classify/list?get_count=1, which HomePaths hands on) and the plate-fund bars
+// (v1/ft_hq_derived_plate_capital/list_top) are computed from the quote feed's pools and quotes
+// (stubdata/web/quotes.json), the rows the websocket then pages.
 package stub;
 
 import com.google.gson.JsonArray;
@@ -18,17 +21,84 @@ public final class MarketHomePaths implements StubServer.Paths {
 
     private final JsonArray marginStocks;
     private final JsonArray moneyFlowQuarters;
+    /** The quote feed's pools (sec_pool to member sec_ids) and its list quotes (8001) by sec_id. */
+    private final JsonObject pools;
+    private final JsonObject listQuotes;
 
     public MarketHomePaths() {
         JsonObject data = StubServer.data("market/mhome/home.json").getAsJsonObject();
         marginStocks = data.getAsJsonArray("margin_stocks");
         moneyFlowQuarters = data.getAsJsonArray("money_flow_quarters");
+        JsonObject feed = StubServer.data("web/quotes.json").getAsJsonObject();
+        pools = feed.getAsJsonObject("pools");
+        listQuotes = feed.getAsJsonObject("quotes").getAsJsonObject("8001");
     }
 
     @Override
     public void register(StubServer s) {
         s.on("v1/ft_margin_skfd/list", this::marginList);
         s.on("v1/ft_ic_market/get_history_mf_qtr", this::moneyFlowHistory);
+        s.on("v1/ft_hqs_snapshot_classify/list", this::poolList);
+        s.on("v1/ft_hq_derived_plate_capital/list_top", this::plateFunds);
+    }
+
+    /** The first rows (6 when not given) plates of sec_pool by main-capital net inflow, the largest first. */
+    private Object plateFunds(StubServer.Request r) {
+        List<JsonObject> rows = poolRows(r.get("sec_pool", ""), "main_direction", "-1");
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < Math.min(rows.size(), Math.max(1, r.getInt("rows", 6))); i++) {
+            JsonObject o = new JsonObject();
+            o.add("sec_id", rows.get(i).get("sec_id"));
+            o.add("sec_name", rows.get(i).get("sec_name"));
+            o.add("main_direction", rows.get(i).get("main_direction"));
+            out.add(o);
+        }
+        return StubServer.ok(out);
+    }
+
+    /**
+     * The members of sec_pool that have a quote, each as sec_id with its quote, sorted by order
+     * (order_type 1 ascending, else descending).
+     */
+    private List<JsonObject> poolRows(String pool, String order, String orderType) {
+        List<JsonObject> rows = new ArrayList<>();
+        JsonElement members = pools.get(pool);
+        if (members != null) {
+            for (JsonElement m : members.getAsJsonArray()) {
+                JsonElement quote = listQuotes.get(m.getAsString());
+                if (quote == null) continue;
+                JsonObject row = quote.getAsJsonObject().deepCopy();
+                row.addProperty("sec_id", m.getAsString());
+                rows.add(row);
+            }
+        }
+        if (!order.isEmpty()) {
+            Comparator<JsonObject> byField = Comparator.comparingDouble(o -> number(o, order));
+            rows.sort("1".equals(orderType) ? byField : byField.reversed());
+        }
+        return rows;
+    }
+
+    /**
+     * One page (page, rows) of the pool's rows; with get_count=1 every row carries the count of
+     * all the pool's rows, and an empty page is the one object {count}.
+     */
+    private Object poolList(StubServer.Request r) {
+        List<JsonObject> rows = poolRows(r.get("sec_pool", ""), r.get("order", ""), r.get("order_type", "-1"));
+        int size = Math.max(1, r.getInt("rows", 20));
+        int from = (Math.max(1, r.getInt("page", 1)) - 1) * size;
+        boolean count = "1".equals(r.get("get_count", ""));
+        JsonArray out = new JsonArray();
+        for (int i = from; i < Math.min(rows.size(), from + size); i++) {
+            if (count) rows.get(i).addProperty("count", rows.size());
+            out.add(rows.get(i));
+        }
+        if (count && out.size() == 0) {
+            JsonObject o = new JsonObject();
+            o.addProperty("count", rows.size());
+            out.add(o);
+        }
+        return StubServer.ok(out);
     }
 
     private Object marginList(StubServer.Request r) {

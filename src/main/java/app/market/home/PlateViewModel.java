@@ -2,13 +2,22 @@ package app.market.home;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.dormelio.common.bean.BaseBean;
+import com.dormelio.common.common.GGApiConfig;
 import com.dormelio.moudle_market.model.chart.StockIndexBean;
 import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
 import com.dormelio.moudle_market.newmarket.bean.PlateBankBean;
 import com.dormelio.moudle_market.newmarket.bean.ThemePlateBean;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import network.HttpApi;
+import network.HttpClient;
 
 /**
  * The plates page (NewPlateFragment): 板块资金, 主题异动 with the Shanghai index and its minute chart,
@@ -25,6 +34,8 @@ public class PlateViewModel extends MarketHomeViewModel {
     public MutableLiveData<List<ThemePlateBean>> plateListA = plateThemeLive;
     public MutableLiveData<List<ThemePlateBean>> plateListB = plateIndustryLive;
     private PlateListener listener;
+    /** The rows laid out last; an answer for rows laid out before them is dropped. */
+    private List<NewHuShenBean> currentRows;
 
     public void setListener(PlateListener listener) {
         this.listener = listener;
@@ -73,12 +84,52 @@ public class PlateViewModel extends MarketHomeViewModel {
         NewHuShenBean industry = new NewHuShenBean(18);
         industry.setPlateType(2);
         rows.add(industry);
+        currentRows = rows;
         if (listener != null) {
             listener.onPlateListChanged(rows);
         }
+        loadPlateFunds(rows, pages);
         subscribePlateQuotes();
         loadPlates(themeOrder, themeOrderType, false);
         loadPlates(industryOrder, industryOrderType, true);
+    }
+
+    /**
+     * 板块资金: the plates of a pool by main-capital net inflow (GET_PLATE_FUND_DATA), page 0 the
+     * industry plates (BK003) and page 1 the theme plates (BK001), the plates of the detail tab that
+     * the row's title opens for that page. Each answer fills its page in place and hands the rows to
+     * the listener again.
+     */
+    private void loadPlateFunds(List<NewHuShenBean> rows, List<List<PlateBankBean>> pages) {
+        String[] pools = {"BK003", "BK001"};
+        for (int i = 0; i < pools.length; i++) {
+            List<PlateBankBean> page = pages.get(i);
+            Map<String, String> params = new HashMap<>();
+            params.put("sec_pool", pools[i]);
+            params.put("rows", "6");
+            HttpApi.getRaw(GGApiConfig.GET_PLATE_FUND_DATA, params, new HttpClient.TextCallback() {
+                @Override
+                public void onSuccess(String res) {
+                    BaseBean<List<PlateBankBean>> answer;
+                    try {
+                        answer = new Gson().fromJson(res, new TypeToken<BaseBean<List<PlateBankBean>>>() {
+                        }.getType());
+                    } catch (Exception e) {
+                        return;
+                    }
+                    if (answer == null || answer.getCode() != 0 || answer.getData() == null) return;
+                    page.clear();
+                    page.addAll(answer.getData());
+                    if (listener != null && rows == currentRows) {
+                        listener.onPlateListChanged(rows);
+                    }
+                }
+
+                @Override
+                public void onFailure(String errorMsg) {
+                }
+            });
+        }
     }
 
     /**

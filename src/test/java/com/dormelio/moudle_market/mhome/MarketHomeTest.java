@@ -37,7 +37,7 @@ import java.util.List;
  * Job 1, the market home (the 行情 tab, /module_market/MarketAllFragment): its first page, 沪深,
  * fills from the stand-in's quote feed and HTTP paths: the eight indices (and the "更多" tile), the
  * market breadth, the money-flow card and the hot rank, rising first; its 板块 page lists the
- * theme and industry plates.
+ * theme and industry plates and their main-capital bars (板块资金).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketHomeTest {
@@ -124,6 +124,11 @@ public class MarketHomeTest {
                 && plates(market).get(8).getThemePlateBeanList() != null && plates(market).get(8).getThemePlateBeanList().size() == 6, 15000));
         assertEquals("白酒", plates(market).get(6).getThemePlateBeanList().get(0).getName());
         assertEquals("酿酒行业", plates(market).get(8).getThemePlateBeanList().get(0).getName());
+        // 板块资金: the industry plates by main-capital inflow on its first page, the theme plates on its second
+        assertTrue("no plate funds", AppRun.waitFor(() -> !plates(market).get(1).getPlateBacnKList().get(0).isEmpty()
+                && !plates(market).get(1).getPlateBacnKList().get(1).isEmpty(), 10000));
+        assertEquals("酿酒行业", plates(market).get(1).getPlateBacnKList().get(0).get(0).getSec_name());
+        assertEquals("白酒", plates(market).get(1).getPlateBacnKList().get(1).get(0).getSec_name());
     }
 
     /** The rows of the 板块 page (NewPlateFragment's NewHuShenAdapter), null until it is shown. */

@@ -1,0 +1,85 @@
+package com.dormelio.moudle_market.mhome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.lib_ws.GGWebSocketUtils;
+import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.ui.activity.MarketTotalInfoActivity;
+import com.talmedor.host.AppRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.wxshare.RouterOnApp;
+import websocket.WebSocketManager;
+
+/**
+ * Job 2, the market statistics list (/market/MarketTotalInfoActivity, the home's "更多"): on its
+ * default section, 沪深A股, it sizes its rows by the server's count of the pool and fills them from
+ * the quote feed, the biggest rise first, with name, code and change in each row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarketTotalInfoTest {
+    @Before
+    public void connect() throws Exception {
+        GGWebSocketUtils.newInstance().shutDown(); // a socket an earlier test left open
+        AppRun.server();
+        WebSocketManager.getInstance().connect();
+        assertTrue("socket up", AppRun.waitFor(() -> GGWebSocketUtils.newInstance().isConnect(), 10000));
+    }
+
+    @After
+    public void close() {
+        GGWebSocketUtils.newInstance().shutDown();
+    }
+
+    /** The texts of a row as the list's adapter creates and binds it. */
+    private static List<String> row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return AppRun.texts(holder.itemView);
+    }
+
+    @Test
+    public void huShenAListShowsThePoolsStocksByRise() {
+        RouterOnApp.bind();
+        ARouter.getInstance().build("/market/MarketTotalInfoActivity").navigation();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the route starts a screen", intent);
+        assertEquals(MarketTotalInfoActivity.class.getName(), intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(MarketTotalInfoActivity.class, intent).setup().get();
+
+        RecyclerView names = screen.findViewById(R.id.left_list);
+        RecyclerView values = screen.findViewById(R.id.right_list);
+        // the pool STK001 holds two stocks with quotes: two rows, filled once the feed answers
+        assertTrue("rows arrive", AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 2
+                && row(names, 1).contains("五粮液"), 15000));
+        assertEquals(View.VISIBLE, names.getVisibility());
+        List<String> first = row(names, 0);
+        assertTrue(first.toString(), first.contains("贵州茅台") && first.contains("600519.SH"));
+        // the value columns: price, then the change (+1.23% before -0.87%)
+        List<String> firstValues = row(values, 0);
+        assertTrue(firstValues.toString(), firstValues.size() > 2 && firstValues.get(1).contains("1.23%"));
+        assertTrue(row(values, 1).toString(), row(values, 1).get(1).contains("-0.87%"));
+    }
+}
