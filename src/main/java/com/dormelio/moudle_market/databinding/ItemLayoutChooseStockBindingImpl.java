@@ -14,7 +14,8 @@ import binding.BR;
 
 /**
  * Finds the views of item_layout_choose_stock by id, stores its variables item and viewModel, and binds the item's
- * stock name (binding_6) and code (binding_7).
+ * stock name (binding_6) and code (binding_7), and its value cells (binding_8) through
+ * StockBindings.setChooseStockTitles: one cell per sort option of the view model, laid out for its direction type.
  */
 public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBinding {
 
@@ -41,11 +42,14 @@ public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBindi
   /** The stock code (item.fullCode). */
   @NonNull
   private final android.widget.TextView mboundView7;
+  /** The value cells (bindChooseStockTitleLength, bindChooseStockData, bindChooseStockItemType). */
+  @NonNull
+  private final android.widget.LinearLayout mboundView8;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemLayoutChooseStockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private ItemLayoutChooseStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,6 +65,8 @@ public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBindi
     this.mboundView6.setTag(null);
     this.mboundView7 = (android.widget.TextView) bindings[7];
     this.mboundView7.setTag(null);
+    this.mboundView8 = (android.widget.LinearLayout) bindings[8];
+    this.mboundView8.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -134,6 +140,11 @@ public class ItemLayoutChooseStockBindingImpl extends ItemLayoutChooseStockBindi
     if ((dirtyFlags & 0x6L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item != null ? item.getStockName() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item != null ? item.getFullCode() : null);
+    }
+    if ((dirtyFlags & 0x7L) != 0 && mViewModel instanceof com.dormelio.moudle_market.viewmodel.ChooseStockMoreViewModel) {
+      com.dormelio.moudle_market.viewmodel.ChooseStockMoreViewModel viewModel = (com.dormelio.moudle_market.viewmodel.ChooseStockMoreViewModel) mViewModel;
+      Integer itemType = viewModel.directionType.getValue();
+      app.market.binding.StockBindings.setChooseStockTitles(this.mboundView8, viewModel.sortOptions.length, item, itemType != null ? itemType : 0);
     }
   }
 }

@@ -17,7 +17,7 @@ public class ChooseStockMoreBean {
     @SerializedName("price_change_rate")
     private String priceChangeRate;
     // 信号日期
-    @SerializedName("t_date")
+    @SerializedName("tdate")
     private String tDate;
     // 信号价
     @SerializedName("sign_price")
