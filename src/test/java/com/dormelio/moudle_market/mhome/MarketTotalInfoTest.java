@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.lib_ws.GGWebSocketUtils;
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.newmarket.bean.MarketConstant;
+import com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity;
 import com.dormelio.moudle_market.ui.activity.MarketTotalInfoActivity;
 import com.talmedor.host.AppRun;
 
@@ -34,13 +36,16 @@ import websocket.WebSocketManager;
 /**
  * Job 2, the market statistics list (/market/MarketTotalInfoActivity, the home's "更多"): on its
  * default section, 沪深A股, it sizes its rows by the server's count of the pool and fills them from
- * the quote feed, the biggest rise first, with name, code and change in each row.
+ * the quote feed, the biggest rise first, with name, code and change in each row. The plates page's
+ * "查看更多" opens it on the statistics of the theme plates.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketTotalInfoTest {
     @Before
     public void connect() throws Exception {
         GGWebSocketUtils.newInstance().shutDown(); // a socket an earlier test left open
+        MarketConstant.lastSelectedSecondType = 18; // the choices the lists remember while the app runs
+        MarketConstant.laseSelectedGroup.clear();
         AppRun.server();
         WebSocketManager.getInstance().connect();
         assertTrue("socket up", AppRun.waitFor(() -> GGWebSocketUtils.newInstance().isConnect(), 10000));
@@ -59,15 +64,19 @@ public class MarketTotalInfoTest {
         return AppRun.texts(holder.itemView);
     }
 
+    private static Activity started(Class<? extends Activity> screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the route starts a screen", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     @Test
     public void huShenAListShowsThePoolsStocksByRise() {
         RouterOnApp.bind();
         ARouter.getInstance().build("/market/MarketTotalInfoActivity").navigation();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the route starts a screen", intent);
-        assertEquals(MarketTotalInfoActivity.class.getName(), intent.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(MarketTotalInfoActivity.class, intent).setup().get();
+        Activity screen = started(MarketTotalInfoActivity.class);
 
         RecyclerView names = screen.findViewById(R.id.left_list);
         RecyclerView values = screen.findViewById(R.id.right_list);
@@ -81,5 +90,20 @@ public class MarketTotalInfoTest {
         List<String> firstValues = row(values, 0);
         assertTrue(firstValues.toString(), firstValues.size() > 2 && firstValues.get(1).contains("1.23%"));
         assertTrue(row(values, 1).toString(), row(values, 1).get(1).contains("-0.87%"));
+    }
+
+    @Test
+    public void platesMoreOpensTheThemePlatesStatistics() {
+        RouterOnApp.bind();
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 19).withInt("pageIndex", 0).navigation();
+        Activity plates = started(MarketDetailRZRQActivity.class);
+        plates.findViewById(R.id.tv_more).performClick();
+        Activity screen = started(MarketTotalInfoActivity.class);
+
+        // 统计 (list type 4) on the 主题 section: the six theme plates of pool BK001, 白酒 (+2.10%) first
+        assertEquals(4, MarketConstant.lastSelectedFirstType);
+        RecyclerView names = screen.findViewById(R.id.left_list);
+        assertTrue("rows arrive", AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 6
+                && row(names, 0).contains("白酒"), 15000));
     }
 }

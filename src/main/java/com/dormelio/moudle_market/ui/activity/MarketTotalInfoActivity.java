@@ -14,7 +14,9 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel;
 
 /**
  * The market statistics list on a page of its own. The extras choose what it opens on: tabType
- * the first-level list type (the MarketTotalItemFragment location), tabSecondType the section
+ * the first-level tab from 0 (行情, 资金, 财务, 统计), whose list type (the MarketTotalItemFragment
+ * location) is tabType + 1 (the plates' "more" and the 阶段统计 icon send 3, the statistics of
+ * their sections; no extra opens 行情), tabSecondType the section
  * (18 Shanghai/Shenzhen, 19 industry, 20 theme) and tabGroupType the group chosen in that
  * section. They are written to MarketConstant, which the list reads.
  */
@@ -34,7 +36,7 @@ public class MarketTotalInfoActivity extends ToolbarActivity<ActivityMarketTotoa
     @Override
     protected void initView() {
         Intent intent = getIntent();
-        int tabType = intent.getIntExtra("tabType", 1);
+        int tabType = intent.getIntExtra("tabType", 0) + 1;
         MarketConstant.lastSelectedFirstType = tabType;
         if (intent.hasExtra("tabSecondType")) {
             MarketConstant.lastSelectedSecondType = intent.getIntExtra("tabSecondType", 18);
