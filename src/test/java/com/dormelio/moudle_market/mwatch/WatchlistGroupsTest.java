@@ -20,6 +20,7 @@ import com.dormelio.moudle_market.R;
 import com.talmedor.host.AppRun;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,14 @@ public class WatchlistGroupsTest {
     @BeforeClass
     public static void server() throws Exception {
         AppRun.server();
+    }
+
+    /** The chosen group and the session are process-wide: later tests start as a guest on 我的自选. */
+    @After
+    public void signOut() {
+        StockUtils.selectedGroupId = "-1";
+        StockUtils.myGroupName = "我的自选";
+        PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
     }
 
     private static List<String> stockTexts(AppCompatActivity activity) {
