@@ -34,7 +34,7 @@ class MessageSettingVM : ToolbarViewModel() {
                     data?.forEach { group ->
                         rows.add(group)
                         group.codes?.forEach { code ->
-                            rows.add(NoticeSwitchBean(code.name, null, group.type, code.code, code.subscribe, null))
+                            rows.add(NoticeSwitchBean(code.name, code.name, group.type, code.code, code.subscribe, null))
                         }
                     }
                     items.postValue(rows)
