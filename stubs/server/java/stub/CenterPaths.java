@@ -92,6 +92,7 @@ public final class CenterPaths implements StubServer.Paths {
             d.addProperty("level", a.get("level").getAsString());
             return StubServer.ok(d);
         }));
+        s.on("v1/mz_acc_user_college/list", r -> StubServer.ok(center.getAsJsonArray("colleges")));
         s.on("v1/mz_accd_points/sign_board", this::signBoard);
         s.on("v1/mz_accd_points/get_sign_board_task", this::signBoardTask);
         s.on("v1/mz_accd_mystk/stkpool_chg_stat", r -> withAccount(r, a -> {

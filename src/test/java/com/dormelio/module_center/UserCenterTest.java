@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 
 import java.util.Arrays;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The "My" tab: the header of the logged-in user and of a guest; the sign-in board, signing in once a day. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,16 @@ public class UserCenterTest {
         Activity guest = Screens.open("/module_center/UserCenterActivity", null);
         View guestHeader = guest.findViewById(R.id.header_entry);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(guestHeader).equals(Arrays.asList("登录/注册")), 5000));
+    }
+
+    @Test
+    public void collegeEntryOffersTheCollegesToChooseFrom() throws Exception {
+        assertTrue(Screens.logIn("lina", "qwe789012"));
+        Activity centre = Screens.open("/module_center/UserCenterActivity", null);
+        centre.findViewById(R.id.college_entry).performClick();
+        assertTrue(AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue("the names: " + AppRun.texts(dialog), AppRun.waitFor(() -> AppRun.texts(dialog).containsAll(Arrays.asList("投教学院", "直播学院")), 5000));
     }
 
     @Test

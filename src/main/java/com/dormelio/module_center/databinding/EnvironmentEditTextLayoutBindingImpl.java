@@ -9,12 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.BR;
 import com.dormelio.module_center.R;
 import com.dormelio.module_center.bean.EnvironmentBean;
 
 /**
- * No expressions: the views are found by id and the variables are only kept.
+ * Finds the views by id and binds the bean's text to its row.
  */
 public class EnvironmentEditTextLayoutBindingImpl extends EnvironmentEditTextLayoutBinding {
 
@@ -32,10 +33,12 @@ public class EnvironmentEditTextLayoutBindingImpl extends EnvironmentEditTextLay
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView3;
     private long mDirtyFlags = -1;
 
     public EnvironmentEditTextLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private EnvironmentEditTextLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +48,8 @@ public class EnvironmentEditTextLayoutBindingImpl extends EnvironmentEditTextLay
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,6 +90,8 @@ public class EnvironmentEditTextLayoutBindingImpl extends EnvironmentEditTextLay
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -94,8 +101,14 @@ public class EnvironmentEditTextLayoutBindingImpl extends EnvironmentEditTextLay
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        EnvironmentBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, bean == null ? null : bean.getTitle());
         }
     }
 }

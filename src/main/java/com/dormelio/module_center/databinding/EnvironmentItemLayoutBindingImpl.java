@@ -2,18 +2,20 @@ package com.dormelio.module_center.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.BR;
 import ch.ielse.view.SwitchView;
 import com.dormelio.module_center.R;
 import com.dormelio.module_center.bean.EnvironmentBean;
 
 /**
- * No expressions: the views are found by id and the variables are only kept.
+ * Finds the views by id and binds the bean's text to its row.
  */
 public class EnvironmentItemLayoutBindingImpl extends EnvironmentItemLayoutBinding {
 
@@ -30,10 +32,12 @@ public class EnvironmentItemLayoutBindingImpl extends EnvironmentItemLayoutBindi
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView2;
     private long mDirtyFlags = -1;
 
     public EnvironmentItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private EnvironmentItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +46,8 @@ public class EnvironmentItemLayoutBindingImpl extends EnvironmentItemLayoutBindi
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,6 +88,8 @@ public class EnvironmentItemLayoutBindingImpl extends EnvironmentItemLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +99,14 @@ public class EnvironmentItemLayoutBindingImpl extends EnvironmentItemLayoutBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        EnvironmentBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, bean == null ? null : bean.getTitle());
         }
     }
 }

@@ -19,18 +19,18 @@ public abstract class ItemCollegeChooseListBinding extends ViewDataBinding {
     public final TextView textView;
 
     @Nullable
-    protected CollegeListBean mBean;
+    protected CollegeListBean.Data mItem;
 
     protected ItemCollegeChooseListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textView = textView;
     }
 
-    public abstract void setBean(@Nullable CollegeListBean bean);
+    public abstract void setItem(@Nullable CollegeListBean.Data item);
 
     @Nullable
-    public CollegeListBean getBean() {
-        return mBean;
+    public CollegeListBean.Data getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -8,12 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.BR;
 import com.dormelio.module_center.R;
 import com.dormelio.module_center.bean.CollegeListBean;
 
 /**
- * No expressions: the views are found by id and the variables are only kept.
+ * Finds the views by id and binds the item's name to its row.
  */
 public class ItemCollegeChooseListBindingImpl extends ItemCollegeChooseListBinding {
 
@@ -67,8 +68,8 @@ public class ItemCollegeChooseListBindingImpl extends ItemCollegeChooseListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
-            setBean((CollegeListBean) variable);
+        if (BR.item == variableId) {
+            setItem((CollegeListBean.Data) variable);
         }
         else {
             variableSet = false;
@@ -77,11 +78,13 @@ public class ItemCollegeChooseListBindingImpl extends ItemCollegeChooseListBindi
     }
 
     @Override
-    public void setBean(@Nullable CollegeListBean bean) {
-        this.mBean = bean;
+    public void setItem(@Nullable CollegeListBean.Data item) {
+        this.mItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +94,14 @@ public class ItemCollegeChooseListBindingImpl extends ItemCollegeChooseListBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CollegeListBean.Data item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.textView, item == null ? null : item.getTarget_name());
         }
     }
 }
