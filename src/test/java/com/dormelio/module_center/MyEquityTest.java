@@ -28,6 +28,7 @@ public class MyEquityTest {
         Activity equity = Screens.open("/module_center/MyEquityAct", null);
         RecyclerView list = equity.findViewById(R.id.recycler_view);
         assertTrue("lina's one service arrives", AppRun.waitFor(() -> list.getChildCount() == 1, 5000));
+        assertTrue("by its name: " + AppRun.texts(list), AppRun.texts(list).contains("资金雷达 >"));
 
         assertTrue(Screens.logIn("zhangwei", "abc123456"));
         Activity none = Screens.open("/module_center/MyEquityAct", null);

@@ -24,7 +24,7 @@ public abstract class ItemMyEquityLayoutBinding extends ViewDataBinding {
     public final LinearLayout llDate;
 
     @Nullable
-    protected MyEnqutieBean mBean;
+    protected MyEnqutieBean mItem;
 
     protected ItemMyEquityLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvToggle, TextView tvRenew, LinearLayout llDate) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -33,11 +33,11 @@ public abstract class ItemMyEquityLayoutBinding extends ViewDataBinding {
         this.llDate = llDate;
     }
 
-    public abstract void setBean(@Nullable MyEnqutieBean bean);
+    public abstract void setItem(@Nullable MyEnqutieBean item);
 
     @Nullable
-    public MyEnqutieBean getBean() {
-        return mBean;
+    public MyEnqutieBean getItem() {
+        return mItem;
     }
 
     @NonNull

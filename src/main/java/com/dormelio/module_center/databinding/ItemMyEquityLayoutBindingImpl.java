@@ -8,12 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding2.ViewBindingAdapters;
 import binding.BR;
 import com.dormelio.module_center.R;
 import com.dormelio.zt_new_common.bean.MyEnqutieBean;
 
 /**
- * No expressions: the views are found by id and the variables are only kept.
+ * Finds the views by id and binds the item's name to its row and shows the expand tag for more than three date ranges.
  */
 public class ItemMyEquityLayoutBindingImpl extends ItemMyEquityLayoutBinding {
 
@@ -32,10 +34,12 @@ public class ItemMyEquityLayoutBindingImpl extends ItemMyEquityLayoutBinding {
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView4;
     private long mDirtyFlags = -1;
 
     public ItemMyEquityLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemMyEquityLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +50,8 @@ public class ItemMyEquityLayoutBindingImpl extends ItemMyEquityLayoutBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,8 +77,8 @@ public class ItemMyEquityLayoutBindingImpl extends ItemMyEquityLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
-            setBean((MyEnqutieBean) variable);
+        if (BR.item == variableId) {
+            setItem((MyEnqutieBean) variable);
         }
         else {
             variableSet = false;
@@ -81,11 +87,13 @@ public class ItemMyEquityLayoutBindingImpl extends ItemMyEquityLayoutBinding {
     }
 
     @Override
-    public void setBean(@Nullable MyEnqutieBean bean) {
-        this.mBean = bean;
+    public void setItem(@Nullable MyEnqutieBean item) {
+        this.mItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -95,8 +103,15 @@ public class ItemMyEquityLayoutBindingImpl extends ItemMyEquityLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MyEnqutieBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : item.getShowGoodName());
+            ViewBindingAdapters.setVisible(this.tvToggle, item != null && item.isShowOpenTag());
         }
     }
 }
