@@ -13,12 +13,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Editing the profile: a new nickname is saved on the server and comes back with the next login. */
+/** The account screen shows the profile; editing it: a new nickname is saved on the server and comes back with the next login. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
     @BeforeClass
     public static void server() throws Exception {
         AppRun.server();
+    }
+
+    @Test
+    public void theAccountScreenShowsTheProfile() throws Exception {
+        assertTrue(Screens.logIn("zhangwei", "abc123456"));
+        android.app.Activity account = Screens.open("/module_center/AccountActivity", null);
+        android.view.View root = account.findViewById(android.R.id.content);
+        assertTrue("nickname and account: " + AppRun.texts(root), AppRun.waitFor(() ->
+                AppRun.texts(root).containsAll(java.util.Arrays.asList("张伟", "zhangwei")), 5000));
     }
 
     @Test
