@@ -73,7 +73,8 @@ public class ItemNcListBindingImpl extends ItemNcListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.record == variableId) {
+        // NcDetailFragment hands the row on as record, the service tab's PagingViewAdapter as item
+        if (BR.record == variableId || BR.item == variableId) {
             setRecord((NcDetailBean.Record) variable);
         } else {
             variableSet = false;
