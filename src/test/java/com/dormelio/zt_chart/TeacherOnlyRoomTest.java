@@ -1,0 +1,71 @@
+package com.dormelio.zt_chart;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.common.adapter.BaseCommonAdapter;
+import com.dormelio.common.bean.CircleChatRoomBean;
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.common.imbase.GGNImClient;
+import com.dormelio.zt_chart.ui.act.NewCircleChatRoomOnlyTeacherActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
+import com.talmedor.host.AppRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+import app.util.PrefsStore;
+
+/** The teacher-only room of circle 101: a member sees the teachers' messages of the room's history, not the members'. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherOnlyRoomTest {
+
+    private static void say(String account, String token, String text, int memberType) {
+        GGNImClient.login(new LoginInfo(account, token), null);
+        ChatRoomService rooms = NIMClient.getService(ChatRoomService.class);
+        rooms.enterChatRoomEx(new EnterChatRoomData("880101"), 1);
+        ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomTextMessage("880101", text);
+        message.setRemoteExtension(Collections.singletonMap("member_type", memberType)); // as the room sends it
+        rooms.sendMessage(message, false);
+        rooms.exitChatRoom("880101");
+    }
+
+    private static boolean listHolds(RecyclerView list, String text) {
+        if (!(list.getAdapter() instanceof BaseCommonAdapter)) return false;
+        for (Object o : ((BaseCommonAdapter<?, ?>) list.getAdapter()).getData()) {
+            CircleChatRoomBean bean = (CircleChatRoomBean) o;
+            if (bean != null && bean.imMessage != null && text.equals(bean.imMessage.getContent())) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void aMemberSeesOnlyTheTeachersMessages() throws Exception {
+        AppRun.server();
+        say("teacher_wang", "im-9001", "开盘前关注银行板块", 2);
+        say("user_chen", "im-9201", "我也看好银行", 3);
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
+                "{\"token\":\"tk-9202\",\"account_id\":\"9202\",\"account_name\":\"user_liu\",\"name\":\"刘股民\"}");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomOnlyTeacherActivity.class)
+                .putExtra("circle_id", "101");
+        NewCircleChatRoomOnlyTeacherActivity room = Robolectric.buildActivity(NewCircleChatRoomOnlyTeacherActivity.class, intent).setup().get();
+        RecyclerView list = room.findViewById(R.id.recyclerView);
+        assertTrue("the teacher's message", AppRun.waitFor(() -> listHolds(list, "开盘前关注银行板块"), 8000));
+        assertFalse("not a member's", listHolds(list, "我也看好银行"));
+    }
+}
