@@ -51,6 +51,7 @@ public class ChangeRateUnitTest {
     public void watchlistRowAndDetailHeaderShowTheSameChangeRate() throws Exception {
         PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
         StockUtils.selectedGroupId = "-1";
+        StockUtils.lastGroupId = "-1";
         OptionalStockManager.getInstance().clearGroup("-1");
         Map<String, String> stock = new HashMap<>();
         stock.put("FULL_CODE", "sh600519");
@@ -70,8 +71,9 @@ public class ChangeRateUnitTest {
         Postcard postcard = ARouter.getInstance().build("/module_market/MarketFragment");
         LogisticsCenter.completion(postcard);
         AppCompatActivity watchlist = host((Fragment) postcard.getDestination().newInstance());
-        assertTrue(AppRun.waitFor(() -> texts(watchlist.findViewById(R.id.rv_stock)).contains("1560.69"), 10_000));
-        assertTrue(texts(watchlist.findViewById(R.id.rv_stock)).toString(), texts(watchlist.findViewById(R.id.rv_stock)).contains("-0.99%"));
+        AppRun.waitFor(() -> texts(watchlist.findViewById(R.id.rv_stock)).contains("1560.69"), 10_000);
+        List<String> row = texts(watchlist.findViewById(R.id.rv_stock));
+        assertTrue(row.toString(), row.contains("1560.69") && row.contains("-0.99%"));
 
         Map<String, Object> entry = new HashMap<>();
         entry.put("STOCK_CODE", "600519");
