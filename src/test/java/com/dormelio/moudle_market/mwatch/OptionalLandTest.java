@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.market.api.ApiFactory;
 import app.util.PrefsStore;
+import app.util.StockUtils;
 import callback.StatusCallback;
 import websocket.WebSocketManager;
 
@@ -70,6 +71,7 @@ public class OptionalLandTest {
         });
         AppRun.waitFor(() -> session.get() != null, 10_000);
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, session.get().toString());
+        StockUtils.selectedGroupId = "-1"; // the screen lists the selected group; another test may have chosen one
         Map<String, String> params = new HashMap<>();
         params.put("group_id", "-1");
         params.put("token", UserUtils.getToken());
