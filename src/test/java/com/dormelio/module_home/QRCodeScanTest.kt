@@ -52,6 +52,7 @@ class QRCodeScanTest {
     @Test
     fun aScannedCodeOpensTheLoginConfirmation() {
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"qr-user\"}")
+        app.wxshare.RouterOnApp.bind() // routes start from this test's Application
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
         var home: HomeFragment? = null
@@ -74,7 +75,11 @@ class QRCodeScanTest {
 
         // the scan's answer goes back to the home tab, which opens the confirmation with the code's uuid
         shadowOf(main).receiveResult(forResult.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
-        val login = AppRun.next(main) as QRCodeLoginActivity
+        var next = shadowOf(main.application).nextStartedActivity
+        while (next != null && next.component?.className != QRCodeLoginActivity::class.java.name) {
+            next = shadowOf(main.application).nextStartedActivity // the scanner's own start comes first
+        }
+        val login = Robolectric.buildActivity(QRCodeLoginActivity::class.java, next).setup().get()
         assertEquals("https://pc.example/login?uuid=qr-scan-7", login.qrCodeId)
         assertTrue(AppRun.waitFor({ AppRun.texts(login.window.decorView).contains("账号在电脑端确认登录") }, 3000))
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.imbase.GGNImClient;
 import com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity;
+import com.netease.nimlib.LocalHub;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
@@ -37,6 +38,7 @@ public class CircleMentionTest {
     @Before
     public void signIn() throws Exception {
         AppRun.server();
+        LocalHub.get().reset(); // the IM stand-in keeps the accounts and rooms of earlier tests
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
                 "{\"token\":\"tk-9202\",\"account_id\":\"9202\",\"account_name\":\"user_liu\",\"name\":\"刘股民\"}");
     }

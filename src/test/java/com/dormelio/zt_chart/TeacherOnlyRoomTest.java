@@ -12,6 +12,7 @@ import com.dormelio.common.bean.CircleChatRoomBean;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.imbase.GGNImClient;
 import com.dormelio.zt_chart.ui.act.NewCircleChatRoomOnlyTeacherActivity;
+import com.netease.nimlib.LocalHub;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
@@ -56,6 +57,7 @@ public class TeacherOnlyRoomTest {
     @Test
     public void aMemberSeesOnlyTheTeachersMessages() throws Exception {
         AppRun.server();
+        LocalHub.get().reset(); // the IM stand-in keeps the accounts and rooms of earlier tests
         say("teacher_wang", "im-9001", "开盘前关注银行板块", 2);
         say("user_chen", "im-9201", "我也看好银行", 3);
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
