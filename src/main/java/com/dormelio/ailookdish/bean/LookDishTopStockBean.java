@@ -1,5 +1,7 @@
 package com.dormelio.ailookdish.bean;
 
+import app.media.CodeUtils;
+
 /**
  * Response of v1/ft_hqs_snapshot/get for the alert screen's header: one security's snapshot.
  */
@@ -28,8 +30,7 @@ public class LookDishTopStockBean {
         private String price;
         private String price_change_rate;
         private String turnover_rate;
-        private String source;
-        private String symbolType;
+        private String sec_type;
 
         public String getSec_name() {
             return sec_name;
@@ -55,12 +56,13 @@ public class LookDishTopStockBean {
             return turnover_rate;
         }
 
+        // The snapshot names neither: derived as MyLookDishBean derives them, from sec_id and sec_type.
         public String getSource() {
-            return source;
+            return CodeUtils.sourceOf(sec_id);
         }
 
         public String getSymbolType() {
-            return symbolType;
+            return CodeUtils.symbolTypeOf(sec_type);
         }
     }
 }

@@ -1,0 +1,67 @@
+package com.dormelio.ailookdish;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.module_information.InformationScreensTest;
+import com.talmedor.host.AppRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.util.PrefsStore;
+
+/** The stock's alert screen by its route: an alert set in its setting dialog is listed watching, then deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class LookDishTrendsTest {
+
+    @Before
+    public void signIn() throws Exception {
+        AppRun.server();
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
+                "{\"token\":\"tk-trends\",\"account_id\":\"9301\",\"account_name\":\"trend_user\"}");
+    }
+
+    /** The dialog of the given type the screen shows, once it is up. */
+    static <D extends DialogFragment> View dialog(Activity a, Class<D> type) {
+        AppRun.waitFor(() -> false, 300);
+        for (androidx.fragment.app.Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.requireView();
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    @Test
+    public void alertSetInTheDialogIsListedWatchingThenDeleted() {
+        Bundle extras = new Bundle();
+        extras.putString("fullcode", "sh600519");
+        Activity a = InformationScreensTest.open("/ailookdish/MyLookDishTrendsAct", extras);
+        AppRun.waitFor(() -> false, 1500);
+
+        a.findViewById(R.id.tv_skip_warn_setting).performClick();
+        View setting = dialog(a, com.dormelio.ailookdish.dialog.AilookDishWarnSettingDialog.class);
+        LinearLayout items = setting.findViewById(R.id.ll_add_warn_setting);
+        // 最新价涨到 1700: above the quote (1688.00), so the alert keeps watching
+        ((EditText) items.getChildAt(0).findViewById(R.id.edt_input)).setText("1700");
+        setting.findViewById(R.id.tv_btn_confirm).performClick();
+
+        assertTrue(InformationScreensTest.shows(a, "盯盘中"::equals));
+        assertTrue(AppRun.texts(a.getWindow().getDecorView()).containsAll(java.util.List.of("最新价涨到", "1700.00")));
+
+        LinearLayout rows = a.findViewById(R.id.ll_add_warn_setting);
+        rows.getChildAt(0).findViewById(R.id.rl_delete_look_dish).performClick();
+        dialog(a, com.dormelio.ailookdish.dialog.DeleteWarnDialog.class).findViewById(R.id.tv_btn_confirm).performClick();
+        assertTrue(AppRun.waitFor(() -> !AppRun.texts(a.getWindow().getDecorView()).contains("盯盘中"), 8000));
+    }
+}
