@@ -1,0 +1,83 @@
+package com.fensatec.alipush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.alibaba.sdk.android.push.impl.CloudPushServiceImpl;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+import com.alibaba.sdk.android.push.notification.CPushMessage;
+import com.dormelio.common.base.application.CommonApplication;
+import com.fensatec.alipush.service.NotificationClickService;
+import com.talmedor.host.AppRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+/** Push through the app's receiver: a message is posted as a notification that opens the main screen; an opened notification's payload routes. */
+@RunWith(RobolectricTestRunner.class)
+public class PushDeliveryTest {
+    private Application app;
+    private CloudPushServiceImpl push;
+
+    @Before
+    public void register() throws Exception {
+        AppRun.server();
+        app = RuntimeEnvironment.getApplication();
+        CommonApplication.getInstances().lazyRegisterSDK();
+        push = (CloudPushServiceImpl) PushServiceFactory.getCloudPushService();
+        // The manifest declares the receiver with these actions; this Robolectric host does not
+        // register manifest receivers (no matching wrapper), so it is registered as declared.
+        android.content.IntentFilter actions = new android.content.IntentFilter();
+        actions.addAction(com.alibaba.sdk.android.push.MessageReceiver.ACTION_RECEIVE);
+        actions.addAction(com.alibaba.sdk.android.push.MessageReceiver.ACTION_OPENED);
+        actions.addAction(com.alibaba.sdk.android.push.MessageReceiver.ACTION_REMOVED);
+        app.registerReceiver(new com.fensatec.alipush.receiver.MyMessageReceiver(), actions, Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    private Intent nextStarted() {
+        AppRun.waitFor(() -> false, 300);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void messageIsPostedAndItsNotificationOpensTheMainScreen() {
+        CPushMessage message = new CPushMessage();
+        message.setMessageId("m-7");
+        message.setTitle("贵州茅台 最新价涨到1600.00");
+        message.setContent("已触发");
+        push.deliverMessage(message);
+        AppRun.waitFor(() -> false, 300);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("贵州茅台 最新价涨到1600.00", posted.extras.getString(Notification.EXTRA_TITLE));
+
+        Intent open = shadowOf(posted.contentIntent).getSavedIntent();
+        Robolectric.buildService(NotificationClickService.class, open).create().startCommand(0, 1);
+        assertTrue(push.getClickedMessageIds().contains("m-7"));
+        assertEquals("com.talmedor.module_app.ui.act.MainActivity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void openedNotificationRoutesToItsWebPage() throws Exception {
+        String page = AppRun.server().baseUrl() + "h5/index";
+        push.openNotification("公告", "新功能", Map.of("notice_link_type", "1", "notice_goto_url", page));
+        Intent opened = nextStarted();
+        assertEquals("com.dormelio.common.ui.activity.WebActivity", opened.getComponent().getClassName());
+        assertEquals(page, opened.getStringExtra("web_url"));
+    }
+}
