@@ -140,6 +140,8 @@ public final class PushPaths implements StubServer.Paths {
         JsonArray data = new JsonArray();
         for (Map.Entry<String, JsonArray> e : bySec.entrySet()) {
             JsonObject stock = quotes.containsKey(e.getKey()) ? quotes.get(e.getKey()).deepCopy() : new JsonObject();
+            // the alert rows (MyLookDishBean) read the change rate as a fraction; the data holds percent
+            if (stock.has("price_change_rate")) stock.addProperty("price_change_rate", String.valueOf(stock.get("price_change_rate").getAsDouble() / 100));
             stock.addProperty("sec_id", e.getKey());
             stock.add("warn_list", e.getValue());
             data.add(stock);

@@ -42,6 +42,8 @@ public class LookDishScreensTest {
         // 1688.00 is above 1600: the row shows the condition as met
         assertTrue(InformationScreensTest.shows(a, t -> t.endsWith("已触发")));
         assertTrue(AppRun.texts(a.getWindow().getDecorView()).containsAll(java.util.List.of("贵州茅台", "最新价涨到", "1600.00")));
+        // the row shows the stock's +1.25% (not 125.00%)
+        assertTrue(InformationScreensTest.shows(a, t -> t.contains("1.25")));
     }
 
     @Test
