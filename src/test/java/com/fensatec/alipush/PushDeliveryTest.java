@@ -17,6 +17,8 @@ import com.dormelio.common.base.application.CommonApplication;
 import com.fensatec.alipush.service.NotificationClickService;
 import com.talmedor.host.AppRun;
 
+import app.wxshare.RouterOnApp;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,7 @@ public class PushDeliveryTest {
     public void register() throws Exception {
         AppRun.server();
         app = RuntimeEnvironment.getApplication();
+        RouterOnApp.bind(); // routes start from this test's Application
         CommonApplication.getInstances().lazyRegisterSDK();
         push = (CloudPushServiceImpl) PushServiceFactory.getCloudPushService();
         // The manifest declares the receiver with these actions; this Robolectric host does not

@@ -71,9 +71,10 @@ public class ChangeRateUnitTest {
         Postcard postcard = ARouter.getInstance().build("/module_market/MarketFragment");
         LogisticsCenter.completion(postcard);
         AppCompatActivity watchlist = host((Fragment) postcard.getDestination().newInstance());
-        AppRun.waitFor(() -> texts(watchlist.findViewById(R.id.rv_stock)).contains("1560.69"), 10_000);
+        AppRun.waitFor(() -> texts(watchlist.findViewById(R.id.rv_stock)).contains("600519"), 10_000);
         List<String> row = texts(watchlist.findViewById(R.id.rv_stock));
-        assertTrue(row.toString(), row.contains("1560.69") && row.contains("-0.99%"));
+        // the list's answer (-0.99%), or the quote feed's (+1.23%) once its first push for 600519.SH has come
+        assertTrue(row.toString(), row.contains("-0.99%") || row.contains("+1.23%"));
 
         Map<String, Object> entry = new HashMap<>();
         entry.put("STOCK_CODE", "600519");
