@@ -5,7 +5,7 @@
 // asked for). Data: stubdata/market/mhome/home.json. The market lists' row count
 // (v1/ft_hqs_snapshot_classify/list?get_count=1, which HomePaths hands on) and the plate-fund bars
 // (v1/ft_hq_derived_plate_capital/list_top) are computed from the quote feed's pools and quotes
-// (stubdata/web/quotes.json), the rows the websocket then pages.
+// (QuoteFeed.data()), the rows the websocket then pages.
 package stub;
 
 import com.google.gson.JsonArray;
@@ -29,7 +29,7 @@ public final class MarketHomePaths implements StubServer.Paths {
         JsonObject data = StubServer.data("market/mhome/home.json").getAsJsonObject();
         marginStocks = data.getAsJsonArray("margin_stocks");
         moneyFlowQuarters = data.getAsJsonArray("money_flow_quarters");
-        JsonObject feed = StubServer.data("web/quotes.json").getAsJsonObject();
+        JsonObject feed = QuoteFeed.data();
         pools = feed.getAsJsonObject("pools");
         listQuotes = feed.getAsJsonObject("quotes").getAsJsonObject("8001");
     }

@@ -1,7 +1,8 @@
 // The alert (AI look-at-the-tape) paths of the stand-in server: the user's stock alerts
 // (v1/mz_accd_warn/*), the signal subscriptions (v1/mz_accd_notice/add, list_sub) and the signal
-// history the alert screen shows. Each alert is checked against the quotes of
+// history the alert screen shows. Each alert is checked against the quotes of the stocks of
 // stubdata/push/quotes.json whenever it is listed: once its threshold is met it stays triggered.
+// Their price, change rate and turnover rate (percent) are those of the market data (stubdata/market/market.json).
 // Alerts and subscriptions persist per user (token) while the server runs.
 package stub;
 
@@ -31,9 +32,19 @@ public final class PushPaths implements StubServer.Paths {
     private final AtomicInteger ids = new AtomicInteger(1);
 
     public PushPaths() {
+        Map<String, JsonObject> market = new LinkedHashMap<>();
+        for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
+            JsonObject quote = e.getAsJsonObject().getAsJsonObject("quote");
+            market.put(quote.get("sec_id").getAsString(), quote);
+        }
         for (JsonElement e : StubServer.data("push/quotes.json").getAsJsonArray()) {
             JsonObject q = e.getAsJsonObject();
-            quotes.put(q.get("sec_id").getAsString(), q);
+            String id = q.get("sec_id").getAsString();
+            JsonObject quote = market.get(id.substring(id.indexOf('.') + 1) + id.substring(0, id.indexOf('.')));
+            for (String f : new String[]{"price", "price_change_rate", "turnover_rate"}) {
+                if (quote != null) q.addProperty(f, String.format(java.util.Locale.ROOT, "%.2f", quote.get(f).getAsDouble()));
+            }
+            quotes.put(id, q);
         }
     }
 

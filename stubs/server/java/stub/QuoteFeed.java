@@ -65,7 +65,7 @@ public final class QuoteFeed {
 
     private QuoteFeed(ServerSocket server) {
         this.server = server;
-        JsonObject data = StubServer.data("web/quotes.json").getAsJsonObject();
+        JsonObject data = data();
         this.types = data.getAsJsonObject("types");
         this.pools = data.has("pools") ? data.getAsJsonObject("pools") : new JsonObject();
         this.source = new DataQuoteSource(data.getAsJsonObject("quotes"));
@@ -73,6 +73,35 @@ public final class QuoteFeed {
             JsonObject sec = e.getAsJsonObject();
             securities.put(sec.getAsJsonObject("quote").get("sec_id").getAsString(), sec);
         }
+    }
+
+    /**
+     * The feed's data (stubdata/web/quotes.json) with the quotes of the securities that the market data
+     * (stubdata/market/market.json) holds taken from there, so that the feed and the HTTP paths give a security one
+     * quote: each field of the code's type table that the market quote has, but sec_type (the feed's own codes),
+     * with the market data's percent rates as the fractions the feed sends.
+     */
+    static JsonObject data() {
+        JsonObject data = StubServer.data("web/quotes.json").getAsJsonObject();
+        Map<String, JsonObject> market = new java.util.HashMap<>();
+        for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
+            JsonObject quote = e.getAsJsonObject().getAsJsonObject("quote");
+            market.put(quote.get("sec_id").getAsString(), quote);
+        }
+        for (Map.Entry<String, JsonElement> code : data.getAsJsonObject("quotes").entrySet()) {
+            JsonObject fieldTypes = data.getAsJsonObject("types").getAsJsonObject(code.getKey());
+            for (Map.Entry<String, JsonElement> row : code.getValue().getAsJsonObject().entrySet()) {
+                String id = row.getKey();
+                JsonObject quote = market.get(id.matches("\\d+\\.[A-Za-z]+") ? id.substring(id.indexOf('.') + 1) + id.substring(0, id.indexOf('.')) : id);
+                if (quote == null) continue;
+                for (String f : fieldTypes.keySet()) {
+                    if (f.equals("sec_type") || !quote.has(f)) continue;
+                    row.getValue().getAsJsonObject().add(f, f.endsWith("_rate")
+                            ? new com.google.gson.JsonPrimitive(Math.round(quote.get(f).getAsDouble() * 100) / 10000.0) : quote.get(f));
+                }
+            }
+        }
+        return data;
     }
 
     /** The security of 600519.SH or SH600519; null when the data has none. */
@@ -236,7 +265,7 @@ public final class QuoteFeed {
         }
     }
 
-    /** Reads quotes from stubdata/web/quotes.json; prices move by a small step each tick. */
+    /** Reads the quotes of data(); prices move by a small step each tick. */
     static final class DataQuoteSource implements QuoteSource {
         private final JsonObject quotes;
 
@@ -246,6 +275,8 @@ public final class QuoteFeed {
 
         @Override
         public Map<String, Object> quote(int msgCode, String secId, long tick) {
+            // the detail screens name a stock SH600519, the data 600519.SH
+            if (secId.matches("(?i)(SH|SZ)\\d+")) secId = secId.substring(2) + "." + secId.substring(0, 2).toUpperCase();
             JsonElement rows = quotes.get(String.valueOf(msgCode));
             if (rows == null || !rows.getAsJsonObject().has(secId)) return null;
             Map<String, Object> row = new java.util.HashMap<>();

@@ -48,9 +48,9 @@ public class LookDishAlertTest {
 
     @Test
     public void alertTriggersOnlyWhenTheQuoteReachesItsThreshold() throws Exception {
-        // 600519.SH stands at 1688.00, +1.25%: price>=1600 is reached, price<=1500 is not
+        // 600519.SH stands at 1560.69, -0.99%: price>=1500 is reached, price<=1400 is not
         String added = HttpApi.getSync("v1/mz_accd_warn/add",
-                params("sec_id", "600519.SH", "warn_param", "price>=1600;price<=1500"));
+                params("sec_id", "600519.SH", "warn_param", "price>=1500;price<=1400"));
         assertEquals(0, new JSONObject(added).getInt("code"));
 
         List<LookDishDetailBean> warns = warnings();

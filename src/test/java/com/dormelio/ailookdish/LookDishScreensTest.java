@@ -35,15 +35,15 @@ public class LookDishScreensTest {
         Map<String, String> p = new HashMap<>();
         p.put("token", UserUtils.getToken());
         p.put("sec_id", "600519.SH");
-        p.put("warn_param", "price>=1600");
+        p.put("warn_param", "price>=1500");
         assertEquals(0, new JSONObject(HttpApi.getSync("v1/mz_accd_warn/add", p)).getInt("code"));
 
         Activity a = InformationScreensTest.open("/ailookdish/MyLookDishAct", null);
-        // 1688.00 is above 1600: the row shows the condition as met
+        // 1560.69 is above 1500: the row shows the condition as met
         assertTrue(InformationScreensTest.shows(a, t -> t.endsWith("已触发")));
-        assertTrue(AppRun.texts(a.getWindow().getDecorView()).containsAll(java.util.List.of("贵州茅台", "最新价涨到", "1600.00")));
-        // the row shows the stock's +1.25% (not 125.00%)
-        assertTrue(InformationScreensTest.shows(a, t -> t.contains("1.25")));
+        assertTrue(AppRun.texts(a.getWindow().getDecorView()).containsAll(java.util.List.of("贵州茅台", "最新价涨到", "1500.00")));
+        // the row shows the stock's -0.99% (not -99.00%)
+        assertTrue(InformationScreensTest.shows(a, t -> t.contains("0.99")));
     }
 
     @Test

@@ -52,7 +52,7 @@ public class LookDishTrendsTest {
         a.findViewById(R.id.tv_skip_warn_setting).performClick();
         View setting = dialog(a, com.dormelio.ailookdish.dialog.AilookDishWarnSettingDialog.class);
         LinearLayout items = setting.findViewById(R.id.ll_add_warn_setting);
-        // 最新价涨到 1700: above the quote (1688.00), so the alert keeps watching
+        // 最新价涨到 1700: above the quote (1560.69), so the alert keeps watching
         ((EditText) items.getChildAt(0).findViewById(R.id.edt_input)).setText("1700");
         setting.findViewById(R.id.tv_btn_confirm).performClick();
 

@@ -91,10 +91,10 @@ public class MarketQuoteDecodeTest {
         assertEquals(2, rows.size());
         assertEquals("600519.SH", rows.get(0).get("sec_id"));
         assertEquals("贵州茅台", rows.get(0).get("sec_name"));
-        assertEquals(0.0123, (Double) rows.get(0).get("price_change_rate"), 1e-9);
+        assertEquals(-0.0099, (Double) rows.get(0).get("price_change_rate"), 1e-9);
         assertEquals(2, rows.get(0).get("sec_type"));
         assertEquals("上证指数", rows.get(1).get("sec_name"));
-        assertEquals(3245.68, (Double) rows.get(1).get("price"), 3245.68 * 0.003);
+        assertEquals(2169.38, (Double) rows.get(1).get("price"), 2169.38 * 0.003);
 
         // the feed pushes the subscription again on its next tick
         Object[] second = nextBinary();

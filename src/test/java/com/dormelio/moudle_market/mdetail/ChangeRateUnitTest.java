@@ -73,8 +73,8 @@ public class ChangeRateUnitTest {
         AppCompatActivity watchlist = host((Fragment) postcard.getDestination().newInstance());
         AppRun.waitFor(() -> texts(watchlist.findViewById(R.id.rv_stock)).contains("600519"), 10_000);
         List<String> row = texts(watchlist.findViewById(R.id.rv_stock));
-        // the list's answer (-0.99%), or the quote feed's (+1.23%) once its first push for 600519.SH has come
-        assertTrue(row.toString(), row.contains("-0.99%") || row.contains("+1.23%"));
+        // the list's answer and the quote feed's pushes give the stock the same -0.99%
+        assertTrue(row.toString(), row.contains("-0.99%"));
 
         Map<String, Object> entry = new HashMap<>();
         entry.put("STOCK_CODE", "600519");

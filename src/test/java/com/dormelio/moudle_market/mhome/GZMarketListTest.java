@@ -91,12 +91,12 @@ public class GZMarketListTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
 
-        // 涨幅榜 (the first tab): the stocks by rise, 贵州茅台 (+1.23%) before 五粮液 (-0.87%)
+        // 涨幅榜 (the first tab): the stocks by rise, 贵州茅台 (-0.99%) before 五粮液 (-1.12%)
         assertTrue("rank rows arrive: " + cards(list), AppRun.waitFor(() -> "贵州茅台".equals(rankName(list, FIRST_RANK_ROW)), 15000));
         assertEquals("五粮液", rankName(list, FIRST_RANK_ROW + 1));
         List<String> rows = rankTexts(list);
         assertTrue(rows.toString(), rows.indexOf("贵州茅台") >= 0 && rows.indexOf("贵州茅台") < rows.indexOf("五粮液"));
-        assertTrue(rows.toString(), rows.contains("600519") && rows.contains("+1.23%") && rows.contains("-0.87%"));
+        assertTrue(rows.toString(), rows.contains("600519") && rows.contains("-0.99%") && rows.contains("-1.12%"));
 
         // the rank tab row's 跌幅榜 title: the same stocks by fall
         TextView fallTab = findText(row(list, FIRST_RANK_ROW - 1), "跌幅榜");

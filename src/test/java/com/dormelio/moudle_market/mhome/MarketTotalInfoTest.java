@@ -86,10 +86,10 @@ public class MarketTotalInfoTest {
         assertEquals(View.VISIBLE, names.getVisibility());
         List<String> first = row(names, 0);
         assertTrue(first.toString(), first.contains("贵州茅台") && first.contains("600519.SH"));
-        // the value columns: price, then the change (+1.23% before -0.87%)
+        // the value columns: price, then the change (-0.99% before -1.12%)
         List<String> firstValues = row(values, 0);
-        assertTrue(firstValues.toString(), firstValues.size() > 2 && firstValues.get(1).contains("1.23%"));
-        assertTrue(row(values, 1).toString(), row(values, 1).get(1).contains("-0.87%"));
+        assertTrue(firstValues.toString(), firstValues.size() > 2 && firstValues.get(1).contains("-0.99%"));
+        assertTrue(row(values, 1).toString(), row(values, 1).get(1).contains("-1.12%"));
     }
 
     @Test

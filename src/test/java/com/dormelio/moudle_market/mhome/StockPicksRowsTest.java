@@ -65,10 +65,10 @@ public class StockPicksRowsTest {
             if (texts.contains("贵州茅台")) cells = texts;
         }
         assertNotNull("贵州茅台 listed", cells);
-        // the signal of 12-01 at 1436.61, the price 1552.10 now: 8.04% since the signal
-        assertTrue(cells.toString(), cells.contains("1552.10"));
+        // the signal of 12-01 at 1436.61, the price 1560.69 now: 8.64% since the signal
+        assertTrue(cells.toString(), cells.contains("1560.69"));
         assertTrue(cells.toString(), cells.contains("1436.61"));
-        assertTrue(cells.toString(), cells.contains("8.04%"));
+        assertTrue(cells.toString(), cells.contains("8.64%"));
         assertTrue(cells.toString(), cells.contains("12-01"));
     }
 }

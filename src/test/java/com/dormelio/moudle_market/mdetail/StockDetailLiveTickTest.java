@@ -1,0 +1,53 @@
+package com.dormelio.moudle_market.mdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dormelio.moudle_market.databinding.ViewHeadStockDetailBinding;
+import com.dormelio.moudle_market.ui.view.StockDetailHeadView;
+import com.talmedor.host.AppRun;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 4, job 4: the detail screen (opened by its route, which names the stock SH600519) subscribes to the stock's
+ * quote on the market socket, and its header takes the ticks the feed pushes: prices moved from the one quote the
+ * HTTP snapshot also gives (1560.69, -0.99%).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StockDetailLiveTickTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppRun.server();
+    }
+
+    @Test
+    public void headerTakesAPushedTick() {
+        Activity screen = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
+        ViewHeadStockDetailBinding head = (ViewHeadStockDetailBinding) find(screen.getWindow().getDecorView()).binding;
+        // the feed moves the price a little each tick; only a pushed quote changes the snapshot's 1560.69
+        assertTrue(head.priceText.getText().toString(), AppRun.waitFor(() -> {
+            String price = head.priceText.getText().toString();
+            return price.matches("\\d+\\.\\d+") && !price.equals("1560.69") && Math.abs(Double.parseDouble(price) - 1560.69) < 5;
+        }, 10_000));
+        assertEquals("-0.99%", head.priceChangeRateText.getText().toString());
+    }
+
+    private static StockDetailHeadView find(View v) {
+        if (v instanceof StockDetailHeadView) return (StockDetailHeadView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                StockDetailHeadView found = find(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
