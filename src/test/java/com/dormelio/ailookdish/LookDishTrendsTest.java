@@ -64,4 +64,34 @@ public class LookDishTrendsTest {
         dialog(a, com.dormelio.ailookdish.dialog.DeleteWarnDialog.class).findViewById(R.id.tv_btn_confirm).performClick();
         assertTrue(AppRun.waitFor(() -> !AppRun.texts(a.getWindow().getDecorView()).contains("盯盘中"), 8000));
     }
+
+    @Test
+    public void settingRouteFromTheAlertListStoresTheAlertAndCancelStaysUp() throws Exception {
+        java.util.Map<String, String> p = new java.util.HashMap<>(java.util.Map.of("token", "tk-trends", "sec_id", "000858.SZ", "warn_param", "price>=150"));
+        network.HttpApi.getSync("v1/mz_accd_warn/add", p);
+        Activity list = InformationScreensTest.open("/ailookdish/MyLookDishAct", null);
+        assertTrue(InformationScreensTest.shows(list, "五粮液"::equals));
+        // the row's setting icon, as the list's adapter routes it (stock_code: the row's security id)
+        app.wxshare.RouterOnApp.bind(); // routes start from this test's Application
+        list.findViewById(R.id.iv_skip_setting).performClick();
+        Activity a = AppRun.next(list);
+        assertTrue(InformationScreensTest.shows(a, "五粮液"::equals));
+
+        a.findViewById(R.id.tv_skip_warn_setting).performClick();
+        View setting = dialog(a, com.dormelio.ailookdish.dialog.AilookDishWarnSettingDialog.class);
+        LinearLayout items = setting.findViewById(R.id.ll_add_warn_setting);
+        // 最新价跌到 130 holds against the snapshot's price (142.30); 最新价涨到 100 does not and is dropped
+        ((EditText) items.getChildAt(1).findViewById(R.id.edt_input)).setText("130");
+        EditText up = items.getChildAt(0).findViewById(R.id.edt_input);
+        up.requestFocus();
+        up.setText("100");
+        setting.findViewById(R.id.tv_btn_confirm).performClick();
+        assertTrue(AppRun.waitFor(() -> network.HttpApi.getSync("v1/mz_accd_warn/list", p).contains("\"target\":\"130\""), 8000));
+        assertTrue(!network.HttpApi.getSync("v1/mz_accd_warn/list", p).contains("\"target\":\"100\""));
+
+        a.findViewById(R.id.tv_skip_warn_setting).performClick();
+        dialog(a, com.dormelio.ailookdish.dialog.AilookDishWarnSettingDialog.class).findViewById(R.id.tv_btn_cancle).performClick();
+        AppRun.waitFor(() -> false, 300);
+        assertTrue(!a.isFinishing());
+    }
 }
