@@ -37,8 +37,11 @@ public final class PushPaths implements StubServer.Paths {
         }
     }
 
+    private StubServer server;
+
     @Override
     public void register(StubServer server) {
+        this.server = server;
         server.on("v1/mz_accd_warn/list", this::list);
         server.on("v1/mz_accd_warn/add", this::add);
         server.on("v1/mz_accd_warn/del", this::del);
@@ -53,16 +56,19 @@ public final class PushPaths implements StubServer.Paths {
 
     /**
      * v1/ft_hqs_analysis_sec_dynamic/list: index_type 0 pages the stock movements (page, rows; only
-     * sec_code's when given), newest first; other types give the big-order view: the quotes as
+     * sec_code's when given, in either code form; only the stocks of watchlist group group_id when
+     * given), newest first; other types give the big-order view: the quotes as
      * heads, each big order's minute as a chart point at its stock's price, and the orders.
      */
-    private Object movements(StubServer.Request r) {
+    private Object movements(StubServer.Request r) throws Exception {
         String code = r.get("sec_code", null);
         if (r.getInt("index_type", 0) == 0) {
+            List<String> group = r.get("group_id", null) == null ? null : groupStocks(r.get("group_id", null));
             List<JsonObject> list = new ArrayList<>();
             for (JsonElement e : transactions.getAsJsonArray("movements")) {
                 JsonObject m = e.getAsJsonObject();
-                if (code == null || m.get("fullCode").getAsString().equals(code)) list.add(m);
+                String sec = m.get("fullCode").getAsString();
+                if ((code == null || sec.equals(secId(code))) && (group == null || group.contains(sec))) list.add(m);
             }
             list.sort((a, b) -> b.get("date").getAsString().compareTo(a.get("date").getAsString()));
             return answer(0, "success", InformationPaths.page(list, r));
@@ -95,6 +101,22 @@ public final class PushPaths implements StubServer.Paths {
         data.add("chart", chart);
         data.add("records", records);
         return answer(0, "success", data);
+    }
+
+    /** "sh600519", "SH600519" or "600519.SH" as "600519.SH". */
+    private static String secId(String code) {
+        return code.contains(".") || code.length() < 3 ? code.toUpperCase() : code.substring(2) + "." + code.substring(0, 2).toUpperCase();
+    }
+
+    /** The stocks of a watchlist group, as MarketPaths holds it now. */
+    private List<String> groupStocks(String groupId) throws Exception {
+        List<String> ids = new ArrayList<>();
+        StubServer.Request q = new StubServer.Request("GET", "v1/mz_accd_mystk/list", null);
+        q.params.put("group_id", groupId);
+        q.params.put("rows", "1000");
+        Object answer = server.handler("v1/mz_accd_mystk/list").handle(q);
+        ((JsonObject) answer).getAsJsonArray("data").forEach(e -> ids.add(secId(e.getAsJsonObject().get("sec_id").getAsString())));
+        return ids;
     }
 
     private static String user(StubServer.Request r) {

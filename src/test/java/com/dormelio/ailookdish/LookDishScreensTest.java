@@ -31,6 +31,7 @@ public class LookDishScreensTest {
 
     @Test
     public void myAlertsListTheStocksWithAlerts() throws Exception {
+        app.util.PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-alerts\",\"account_id\":\"9303\"}");
         // An alert set as the trends screen sets it, for the user the list asks about
         Map<String, String> p = new HashMap<>();
         p.put("token", UserUtils.getToken());
@@ -47,8 +48,26 @@ public class LookDishScreensTest {
     }
 
     @Test
-    public void stockMovementsShowTheTransactions() {
+    public void stockMovementsOfAChosenWatchlistGroup() {
+        app.util.PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-moves\",\"account_id\":\"9302\"}");
+        // as the market list's movement row opens it (no tab: the stock movements page)
         Activity a = InformationScreensTest.open("/ailookdish/StockTransactionActivity", null);
-        assertTrue(InformationScreensTest.shows(a, t -> t.length() > 0 && !a.getTitle().toString().equals(t)));
+        android.view.View page = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.dormelio.ailookdish.ui.fragment.TransactionFragment && f.requireArguments().getInt("index_type") == 0) page = f.requireView();
+        }
+        android.view.View list = page.findViewById(R.id.transaction_Recycler);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(list).contains("宁德时代"), 8000));
+
+        // the group tab lists the user's groups; picking 白酒 shows only its stocks' movements
+        ((android.view.ViewGroup) page.findViewById(R.id.transaction_linearLayout)).getChildAt(0).performClick();
+        AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(a.getApplication()).getLatestPopupWindow() != null, 8000);
+        android.view.ViewGroup groups = (android.view.ViewGroup) org.robolectric.Shadows.shadowOf(a.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            if ("白酒".equals(((android.widget.TextView) groups.getChildAt(i)).getText().toString())) groups.getChildAt(i).performClick();
+        }
+        assertTrue(AppRun.waitFor(() -> !AppRun.texts(list).contains("宁德时代"), 8000));
+        // a big buy of 1,250,000 shares is 12500 lots; a fall of -0.021 is -2.10%
+        assertTrue(AppRun.texts(list).containsAll(java.util.List.of("贵州茅台", "12500手", "五粮液", "-2.10%")));
     }
 }
