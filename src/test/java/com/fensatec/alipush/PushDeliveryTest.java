@@ -41,13 +41,6 @@ public class PushDeliveryTest {
         RouterOnApp.bind(); // routes start from this test's Application
         CommonApplication.getInstances().lazyRegisterSDK();
         push = (CloudPushServiceImpl) PushServiceFactory.getCloudPushService();
-        // The manifest declares the receiver with these actions; this Robolectric host does not
-        // register manifest receivers (no matching wrapper), so it is registered as declared.
-        android.content.IntentFilter actions = new android.content.IntentFilter();
-        actions.addAction(com.alibaba.sdk.android.push.MessageReceiver.ACTION_RECEIVE);
-        actions.addAction(com.alibaba.sdk.android.push.MessageReceiver.ACTION_OPENED);
-        actions.addAction(com.alibaba.sdk.android.push.MessageReceiver.ACTION_REMOVED);
-        app.registerReceiver(new com.fensatec.alipush.receiver.MyMessageReceiver(), actions, Context.RECEIVER_NOT_EXPORTED);
     }
 
     private Intent nextStarted() {
