@@ -158,7 +158,7 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
                 // stored either way.
                 if (UserUtils.isLogin()) {
                     //已读未读反馈
-                    infoReadViewModel.submitReadState("1", bean.getImportantBean().getNews_id());
+                    infoReadViewModel.submitReadState(bean.getImportantBean().getNews_id(), "1");
                 }
 
                 //详情

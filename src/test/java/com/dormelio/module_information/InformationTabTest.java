@@ -1,0 +1,67 @@
+package com.dormelio.module_information;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.dormelio.module_information.ui.fragment.TopInfoFgt;
+import com.google.android.material.tabs.TabLayout;
+import com.talmedor.host.AppRun;
+import com.talmedor.module_app.R;
+import com.talmedor.module_app.ui.act.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The main screen's information tab: its host with the hot-news and inner-reference pages. */
+@RunWith(RobolectricTestRunner.class)
+public class InformationTabTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppRun.server();
+    }
+
+    @Test
+    public void informationTabHostsHotNewsAndTheInnerReferenceColumns() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = main.findViewById(R.id.tab_main);
+        tabs.getTabAt(4).select(); // 资讯
+        Fragment[] host = new Fragment[1];
+        assertTrue(AppRun.waitFor(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof TopInfoFgt && f.getView() != null) host[0] = f;
+            }
+            return host[0] != null;
+        }, 5000));
+        List<String> texts = AppRun.texts(host[0].requireView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("资讯热点", "内参")));
+
+        // the hot-news page's second tab: the newest day's briefs, each behind the permission tip
+        tab(host[0].requireView(), 3).getTabAt(1).select();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).contains("早知道3"), 8000));
+        assertTrue(AppRun.texts(host[0].requireView()).contains("开通权限后查看相关个股"));
+
+        // the second page lists the columns and their newest issues
+        tab(host[0].requireView(), 2).getTabAt(1).select();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).contains("早盘内参第3期"), 8000));
+    }
+
+    private static TabLayout tab(View v, int count) {
+        if (v instanceof TabLayout && ((TabLayout) v).getTabCount() == count) return (TabLayout) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TabLayout t = tab(((ViewGroup) v).getChildAt(i), count);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}
