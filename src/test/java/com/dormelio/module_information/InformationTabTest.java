@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** The main screen's information tab: its host with the hot-news and inner-reference pages. */
+/** The main screen's information tab: its host with the hot-news pages (briefs, flash reports) and the inner-reference columns. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationTabTest {
     @BeforeClass
@@ -48,6 +48,9 @@ public class InformationTabTest {
         tab(host[0].requireView(), 3).getTabAt(1).select();
         assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).contains("早知道3"), 8000));
         assertTrue(AppRun.texts(host[0].requireView()).contains("开通权限后查看相关个股"));
+        // its third tab: the newest day's paid flash reports
+        tab(host[0].requireView(), 3).getTabAt(2).select();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).contains("快报3"), 8000));
 
         // the second page lists the columns and their newest issues
         tab(host[0].requireView(), 2).getTabAt(1).select();
