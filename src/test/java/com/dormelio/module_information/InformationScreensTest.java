@@ -1,5 +1,6 @@
 package com.dormelio.module_information;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -86,6 +87,19 @@ public class InformationScreensTest {
         assertTrue(texts.toString(), texts.contains("1篇研选") && !texts.contains("收评内参第1期"));
         first(a.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).scrollToPosition(3);
         assertTrue(shows(a, "早盘内参第6期"::equals));
+    }
+
+    @Test
+    public void columnIntroductionShowsTheColumnsNameOverItsIntroduction() {
+        Bundle extras = new Bundle();
+        extras.putString("column_id", "10021");
+        androidx.fragment.app.FragmentActivity a = (androidx.fragment.app.FragmentActivity) open("/information/NcColumnDetailAct", extras);
+        assertTrue(shows(a, "早盘内参"::equals)); // the title, once the column's detail is in
+        a.findViewById(R.id.iv_expand_ts).performClick();
+        AppRun.waitFor(() -> false, 200);
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.module_information.dialog.NcIntroduceDialog).findFirst().get();
+        assertEquals(java.util.List.of("早盘内参介绍", "开盘前的市场要点"), AppRun.texts(dialog.getDialog().getWindow().getDecorView()));
     }
 
     @Test

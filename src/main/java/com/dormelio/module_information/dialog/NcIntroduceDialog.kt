@@ -44,7 +44,7 @@ class NcIntroduceDialog(
     override fun bindViews() {
         // Tapping the image is the only close action set up in this dialog.
         binding?.imageView?.setOnClickListener { dismiss() }
-        binding?.titleView?.text = body
-        binding?.contentView?.text = "${title}介绍"
+        binding?.titleView?.text = "${title}介绍"
+        binding?.contentView?.text = body
     }
 }
