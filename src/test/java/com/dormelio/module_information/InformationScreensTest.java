@@ -90,6 +90,13 @@ public class InformationScreensTest {
     }
 
     @Test
+    public void innerReferenceScreenListsTheColumnsAndTheirNewestIssues() {
+        Activity a = open("/module_service/NcDetailActivity", null);
+        assertTrue(shows(a, "早盘内参第3期"::equals));
+        assertTrue(AppRun.texts(a.getWindow().getDecorView()).contains("题材前瞻"));
+    }
+
+    @Test
     public void columnIntroductionShowsTheColumnsNameOverItsIntroduction() {
         Bundle extras = new Bundle();
         extras.putString("column_id", "10021");
