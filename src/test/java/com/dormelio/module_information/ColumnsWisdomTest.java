@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dormelio.lib_common.utils.MZPermissionUtils;
 import com.talmedor.host.AppRun;
+import com.talmedor.module_app.ui.act.MainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -24,6 +27,9 @@ public class ColumnsWisdomTest {
 
     @Test
     public void briefsOfTheChosenColumnListLocked() {
+        // the app's start loads the paid goods list; until it is in, no goods counts as paid
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppRun.waitFor(() -> MZPermissionUtils.instance.getPayStatus("X000039") == 1, 8000));
         Bundle extras = new Bundle();
         extras.putInt("ColumnsWisdomActivity_Index", 1);
         Activity a = InformationScreensTest.open("/module_service/ColumnsWisdomActivity", extras);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.dormelio.lib_common.utils.MZPermissionUtils;
 import com.dormelio.module_information.ui.fragment.TopInfoFgt;
 import com.google.android.material.tabs.TabLayout;
 import com.talmedor.host.AppRun;
@@ -32,6 +33,8 @@ public class InformationTabTest {
     @Test
     public void informationTabHostsHotNewsAndTheInnerReferenceColumns() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the paid goods list the start loads; until it is in, no goods counts as paid
+        assertTrue(AppRun.waitFor(() -> MZPermissionUtils.instance.getPayStatus("X000039") == 1, 8000));
         TabLayout tabs = main.findViewById(R.id.tab_main);
         tabs.getTabAt(4).select(); // 资讯
         Fragment[] host = new Fragment[1];
