@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.dormelio.common.common.UserUtils;
 import com.talmedor.host.AppRun;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,11 @@ public class ReadMarkTest {
         AppRun.server();
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
                 "{\"token\":\"tk-reader-7\",\"account_id\":\"7007\",\"account_name\":\"reader\"}");
+    }
+
+    @After
+    public void signOut() {
+        PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
     }
 
     private static TextView title(Activity a) {
