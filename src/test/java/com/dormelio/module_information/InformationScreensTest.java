@@ -107,6 +107,7 @@ public class InformationScreensTest {
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) a.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.dormelio.module_information.dialog.NcIntroduceDialog).findFirst().get();
         assertEquals(java.util.List.of("早盘内参介绍", "开盘前的市场要点"), AppRun.texts(dialog.getDialog().getWindow().getDecorView()));
+        assertTrue(dialog.getDialog().getWindow().getAttributes().width < a.getResources().getDisplayMetrics().widthPixels); // 屏幕宽度减去 72dp
     }
 
     @Test

@@ -31,7 +31,7 @@ class NcIntroduceDialog(
 
     // 屏幕宽度减去 72dp
     override fun getDialogWidth(): Int {
-        return ScreenUtils.getScreenHeight() - SizeUtils.dp2px(72f)
+        return ScreenUtils.getScreenWidth() - SizeUtils.dp2px(72f)
     }
 
     /**
