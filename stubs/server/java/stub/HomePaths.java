@@ -135,10 +135,10 @@ public final class HomePaths implements StubServer.Paths {
             list.forEach(out::add);
             return StubServer.ok(out);
         });
-        // a row count (get_count=1) of a market list is MarketHomePaths' answer
+        // a row count (get_count=1) of a market list, and a market list that names its fields, are MarketHomePaths' answer
         StubServer.Handler marketListCount = s.handler("v1/ft_hqs_snapshot_classify/list");
         s.on("v1/ft_hqs_snapshot_classify/list", r -> {
-            if (marketListCount != null && "1".equals(r.get("get_count", ""))) return marketListCount.handle(r);
+            if (marketListCount != null && ("1".equals(r.get("get_count", "")) || !r.get("get_fields", "").isEmpty())) return marketListCount.handle(r);
             JsonArray out = new JsonArray();
             for (JsonElement e : sortedStocks(r.getInt("order_type", -1))) {
                 JsonObject st = e.getAsJsonObject();

@@ -117,6 +117,9 @@ public class FundsChildApiFragment extends BaseLazyFragment<FundsChildApiFragmen
             }
         });
         buildTitles();
+        // loaded once the page is first shown (lazy), after its observer: a page made beside the shown one
+        // neither gets rows before it has its adapter nor loses its subscription when the shown page hides
+        loadList();
     }
 
     @Override
@@ -127,7 +130,6 @@ public class FundsChildApiFragment extends BaseLazyFragment<FundsChildApiFragmen
     @Override
     protected void initData() {
         viewModel.configureColumns(columns, fields, maxLines);
-        loadList();
     }
 
     private void showRows(List<MarketFundBean> rows) {

@@ -113,6 +113,9 @@ public class FundsChildFragment extends BaseLazyFragment<FundsChildFragmentBindi
             }
         });
         buildTitles();
+        // loaded once the page is first shown (lazy), after its observer: a page made beside the shown one
+        // neither gets rows before it has its adapter nor loses its subscription when the shown page hides
+        loadList();
     }
 
     @Override
@@ -123,7 +126,6 @@ public class FundsChildFragment extends BaseLazyFragment<FundsChildFragmentBindi
     @Override
     protected void initData() {
         viewModel.setConfig(columns, fields, maxLines);
-        loadList();
     }
 
     private void showRows(List<MarketFundBean> rows) {

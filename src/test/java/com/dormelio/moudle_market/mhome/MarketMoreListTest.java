@@ -1,0 +1,117 @@
+package com.dormelio.moudle_market.mhome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dormelio.lib_ws.GGWebSocketUtils;
+import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.adapter.MarketChildFundsAdapter;
+import com.dormelio.moudle_market.adapter.NewHuShenListAdapter;
+import com.dormelio.moudle_market.model.MarketFundBean;
+import com.dormelio.moudle_market.ui.activity.MarketMoreListActivity;
+import com.talmedor.host.AppRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import app.wxshare.RouterOnApp;
+import websocket.WebSocketManager;
+
+/**
+ * The "more" lists (/module_market/MarketMoreListActivity hosting FundsFragment): the index list the
+ * market home's 指数 "更多" opens shows, on its 行业指数 tab, the industry plates of pool BK003 with the
+ * feed's quotes, the biggest rise first; tapping the sorted 涨跌幅 title asks the feed again in
+ * ascending order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarketMoreListTest {
+    @Before
+    public void connect() throws Exception {
+        GGWebSocketUtils.newInstance().shutDown(); // a socket an earlier test left open
+        AppRun.server();
+        WebSocketManager.getInstance().connect();
+        assertTrue("socket up", AppRun.waitFor(() -> GGWebSocketUtils.newInstance().isConnect(), 10000));
+    }
+
+    @After
+    public void close() {
+        GGWebSocketUtils.newInstance().shutDown();
+    }
+
+    private static Activity started(Class<? extends Activity> screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the route starts a screen", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The current page's rows, those the feed has filled (placeholders have no name). */
+    private static List<MarketFundBean> rows(View page) {
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        return ((MarketChildFundsAdapter) list.getAdapter()).getCurrentList();
+    }
+
+    @Test
+    public void indexMoreListShowsTheIndustryPlatesAndTheTitleFlipsTheOrder() throws Exception {
+        RouterOnApp.bind();
+        Method more = NewHuShenListAdapter.class.getDeclaredMethod("openMoreIndexList", View.class);
+        more.setAccessible(true);
+        more.invoke(null, (View) null);
+        FragmentActivity screen = (FragmentActivity) started(MarketMoreListActivity.class);
+
+        ViewPager pager = screen.findViewById(R.id.viewPager);
+        assertEquals(5, pager.getAdapter().getCount());
+        pager.setCurrentItem(1); // 行业指数: pool BK003
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment funds = screen.getSupportFragmentManager().findFragmentById(R.id.more_list_content);
+        View page = funds.getChildFragmentManager().getFragments().get(1).getView();
+
+        assertTrue("rows arrive", AppRun.waitFor(() -> rows(page).size() == 6 && rows(page).get(5).getSec_name() != null, 15000));
+        List<MarketFundBean> shown = rows(page);
+        for (int i = 1; i < shown.size(); i++) {
+            assertTrue(Double.parseDouble(shown.get(i - 1).getPrice_change_rate()) >= Double.parseDouble(shown.get(i).getPrice_change_rate()));
+        }
+        String top = shown.get(0).getSec_name();
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(holder, 0);
+        List<String> firstRow = AppRun.texts(holder.itemView);
+        assertTrue(firstRow.toString(), firstRow.contains(top) && firstRow.contains(shown.get(0).getKeyValueMap().get("涨跌幅")));
+
+        ViewGroup titles = page.findViewById(R.id.header_linear);
+        for (int i = 0; i < titles.getChildCount(); i++) {
+            if (((TextView) titles.getChildAt(i)).getText().toString().startsWith("涨跌幅")) {
+                titles.getChildAt(i).performClick();
+            }
+        }
+        assertTrue("not re-sorted", AppRun.waitFor(() -> rows(page).size() == 6 && rows(page).get(0).getSec_name() != null
+                && !top.equals(rows(page).get(0).getSec_name()), 15000));
+        shown = rows(page);
+        for (int i = 1; i < shown.size(); i++) {
+            assertTrue(Double.parseDouble(shown.get(i - 1).getPrice_change_rate()) <= Double.parseDouble(shown.get(i).getPrice_change_rate()));
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.dormelio.moudle_market.mhome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.common.adapter.BaseStockMarketAdapter;
+import com.dormelio.common.bean.BaseStockMarketBean;
+import com.dormelio.moudle_market.model.MarketDetailRZRQBean;
+import com.dormelio.moudle_market.ui.fragment.NewBanKuaiFgt;
+import com.talmedor.host.AppRun;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The constituent list of one pool (NewBanKuaiFgt; nothing in the app starts it, so it is added as
+ * its neighbour MarketDetailRZRQFragment is): the pool's stocks with their quote values, the
+ * biggest rise first; tapping the 涨跌幅 title asks again in ascending order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SectorConstituentsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppRun.server();
+    }
+
+    private static List<BaseStockMarketBean> rows(NewBanKuaiFgt fragment) {
+        RecyclerView list = fragment.getView().findViewById(com.dormelio.common.R.id.left_recycler);
+        return ((BaseStockMarketAdapter) list.getAdapter()).getData();
+    }
+
+    @Test
+    public void poolStocksShowTheirQuotesAndTheTitleFlipsTheOrder() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewBanKuaiFgt fragment = NewBanKuaiFgt.newInstance("STK001", false, "STK001", 0);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        assertTrue("no rows", AppRun.waitFor(() -> rows(fragment).size() == 2, 10000));
+        MarketDetailRZRQBean first = (MarketDetailRZRQBean) rows(fragment).get(0);
+        assertEquals("贵州茅台", first.name);
+        assertEquals("+1.23%", first.tabValueMap.get("price_change_rate"));
+        assertEquals("1.20%", first.tabValueMap.get("turnover_rate"));
+        assertEquals("1.10", first.tabValueMap.get("quantity_ratio"));
+        RecyclerView values = fragment.getView().findViewById(com.dormelio.common.R.id.right_recycler);
+        View cells = values.getLayoutManager().findViewByPosition(0);
+        assertTrue(AppRun.texts(cells).toString(), AppRun.texts(cells).contains("+1.23%"));
+
+        ViewGroup titles = fragment.getView().findViewById(com.dormelio.common.R.id.title_layout);
+        for (int i = 0; i < titles.getChildCount(); i++) {
+            if (((TextView) titles.getChildAt(i)).getText().toString().startsWith("涨跌幅")) {
+                titles.getChildAt(i).performClick();
+            }
+        }
+        assertTrue("not re-sorted", AppRun.waitFor(() -> rows(fragment).size() == 2
+                && "五粮液".equals(rows(fragment).get(0).name), 10000));
+    }
+}
