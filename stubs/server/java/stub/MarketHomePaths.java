@@ -21,6 +21,8 @@ public final class MarketHomePaths implements StubServer.Paths {
 
     private final JsonArray marginStocks;
     private final JsonArray moneyFlowQuarters;
+    /** The Shanghai/Shenzhen-HK connect holdings of each stock (mf_type 1 northbound, 2 southbound). */
+    private final JsonArray connectHoldings;
     /** The quote feed's pools (sec_pool to member sec_ids) and its list quotes (8001) by sec_id. */
     private final JsonObject pools;
     private final JsonObject listQuotes;
@@ -29,6 +31,7 @@ public final class MarketHomePaths implements StubServer.Paths {
         JsonObject data = StubServer.data("market/mhome/home.json").getAsJsonObject();
         marginStocks = data.getAsJsonArray("margin_stocks");
         moneyFlowQuarters = data.getAsJsonArray("money_flow_quarters");
+        connectHoldings = data.getAsJsonArray("connect_holdings");
         JsonObject feed = StubServer.data("web/quotes.json").getAsJsonObject();
         pools = feed.getAsJsonObject("pools");
         listQuotes = feed.getAsJsonObject("quotes").getAsJsonObject("8001");
@@ -40,6 +43,44 @@ public final class MarketHomePaths implements StubServer.Paths {
         s.on("v1/ft_ic_market/get_history_mf_qtr", this::moneyFlowHistory);
         s.on("v1/ft_hqs_snapshot_classify/list", this::poolList);
         s.on("v1/ft_hq_derived_plate_capital/list_top", this::plateFunds);
+        s.on("v1/ft_ic_stock/list", this::holdingList);
+    }
+
+    /**
+     * The connect holdings of mf_type that pass the scheme, each with its holding value (hold_mv, the
+     * shares at the price) and change (price_change_rate in percent), sorted by order (order_type 1
+     * ascending, else descending) and paged by page (from 1; 0 is the first page too) and rows; with
+     * get_count=1 the one row {count} of all of them.
+     */
+    private Object holdingList(StubServer.Request r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : connectHoldings) {
+            JsonObject row = e.getAsJsonObject().deepCopy();
+            if (row.get("mf_type").getAsInt() != r.getInt("mf_type", 1)) continue;
+            double price = row.get("price").getAsDouble(), rate = row.get("price_change_rate").getAsDouble() / 100;
+            row.addProperty("hold_mv", row.get("hold_share").getAsDouble() * price);
+            row.addProperty("price_change", price * rate / (1 + rate));
+            if (matches(row, r.get("scheme", ""))) rows.add(row);
+        }
+        if ("1".equals(r.get("get_count", ""))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("count", rows.size());
+            JsonArray out = new JsonArray();
+            out.add(o);
+            return StubServer.ok(out);
+        }
+        String order = r.get("order", "");
+        if (!order.isEmpty()) {
+            Comparator<JsonObject> byField = Comparator.comparingDouble(o -> number(o, order));
+            rows.sort("1".equals(r.get("order_type", "-1")) ? byField : byField.reversed());
+        }
+        int size = Math.max(1, r.getInt("rows", 20));
+        int from = (Math.max(1, r.getInt("page", 1)) - 1) * size;
+        JsonArray out = new JsonArray();
+        for (int i = from; i < Math.min(rows.size(), from + size); i++) out.add(rows.get(i));
+        JsonObject answer = StubServer.ok(out);
+        answer.addProperty("count", rows.size());
+        return answer;
     }
 
     /** The first rows (6 when not given) plates of sec_pool by main-capital net inflow, the largest first. */

@@ -22,7 +22,11 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.adapter.MarketChildFundsAdapter;
 import com.dormelio.moudle_market.adapter.NewHuShenListAdapter;
 import com.dormelio.moudle_market.model.MarketFundBean;
+import com.dormelio.moudle_market.model.MarketMoreListBean;
+import com.dormelio.moudle_market.ui.activity.MarketMoreApiListActivity;
 import com.dormelio.moudle_market.ui.activity.MarketMoreListActivity;
+import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmedor.host.AppRun;
 
 import org.junit.After;
@@ -43,7 +47,8 @@ import websocket.WebSocketManager;
  * The "more" lists (/module_market/MarketMoreListActivity hosting FundsFragment): the index list the
  * market home's 指数 "更多" opens shows, on its 行业指数 tab, the industry plates of pool BK003 with the
  * feed's quotes, the biggest rise first; tapping the sorted 涨跌幅 title asks the feed again in
- * ascending order.
+ * ascending order. The connect tab's 持仓市值榜 (/module_market/MarketMoreApiListActivity hosting FundsApiFragment)
+ * lists the northbound holdings by change over HTTP, and its 南向资金 tab the southbound ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketMoreListTest {
@@ -113,5 +118,41 @@ public class MarketMoreListTest {
         for (int i = 1; i < shown.size(); i++) {
             assertTrue(Double.parseDouble(shown.get(i - 1).getPrice_change_rate()) <= Double.parseDouble(shown.get(i).getPrice_change_rate()));
         }
+    }
+
+    /** The first row's texts as the list's adapter creates and binds it. */
+    private static List<String> firstRow(View page) {
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(holder, 0);
+        return AppRun.texts(holder.itemView);
+    }
+
+    @Test
+    public void holdingListShowsEachDirectionsHoldingsByChange() {
+        RouterOnApp.bind();
+        // as HSGConnectFragment's 持仓市值榜 "更多" sends it
+        HSGConnectVM vm = new HSGConnectVM();
+        MarketMoreListBean bean = vm.getHoldListBean().setTabs(vm.getFlowTypes()).setAdjustMode(true);
+        bean.orderValuesAll = vm.getHoldColumns();
+        ARouter.getInstance().build("/module_market/MarketMoreApiListActivity")
+                .withString("MORE_API_LIST_ACTIVITY_TITLE", "持仓市值榜")
+                .withSerializable("MORE_API_LIST_BEAN_KEY", bean).navigation();
+        FragmentActivity screen = (FragmentActivity) started(MarketMoreApiListActivity.class);
+        Fragment funds = screen.getSupportFragmentManager().findFragmentById(R.id.more_list_content);
+
+        View north = funds.getChildFragmentManager().getFragments().get(0).getView();
+        assertTrue("rows arrive", AppRun.waitFor(() -> rows(north).size() == 4 && rows(north).get(3).getSec_name() != null, 10000));
+        assertEquals("宁德时代", rows(north).get(0).getSec_name()); // +2.13%, the biggest rise
+        List<String> first = firstRow(north);
+        // 持仓市值: 2.6亿 shares at 205.60
+        assertTrue(first.toString(), first.contains("宁德时代") && first.contains(rows(north).get(0).getKeyValueMap().get("持仓市值"))
+                && rows(north).get(0).getKeyValueMap().get("持仓市值").startsWith("534.56"));
+
+        ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View south = funds.getChildFragmentManager().getFragments().get(1).getView();
+        assertTrue("southbound rows", AppRun.waitFor(() -> rows(south).size() == 3 && rows(south).get(2).getSec_name() != null, 10000));
+        assertEquals("腾讯控股", rows(south).get(0).getSec_name());
     }
 }
