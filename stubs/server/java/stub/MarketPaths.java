@@ -239,7 +239,7 @@ public final class MarketPaths implements StubServer.Paths {
         JsonArray out = new JsonArray();
         for (String id : ids) {
             JsonObject sec = securities.get(id);
-            if (sec != null) out.add(answered(sec.getAsJsonObject("quote")));
+            if (sec != null) out.add(WatchlistPaths.withBell(answered(sec.getAsJsonObject("quote")), sec));
         }
         return out;
     }

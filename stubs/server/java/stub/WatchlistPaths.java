@@ -112,6 +112,19 @@ public final class WatchlistPaths implements StubServer.Paths {
         return "";
     }
 
+    /** A watchlist row's bell: "1" and the date of the stock's newest notice, when it has notices (its bell items). */
+    static JsonObject withBell(JsonObject row, JsonObject sec) {
+        if (!sec.has("notices") || sec.getAsJsonArray("notices").size() == 0) return row;
+        String newest = "";
+        for (JsonElement e : sec.getAsJsonArray("notices")) {
+            String date = text(e.getAsJsonObject(), "publish_date", "publish_time");
+            if (date.compareTo(newest) > 0) newest = date;
+        }
+        row.addProperty("bell", "1");
+        row.addProperty("bell_date", newest);
+        return row;
+    }
+
     /** The notices of the given stocks (stock_codes, ";"- or ","-joined) as bell items, newest first. */
     private Object bellData(StubServer.Request r) {
         JsonArray out = new JsonArray();
@@ -123,7 +136,7 @@ public final class WatchlistPaths implements StubServer.Paths {
             for (JsonElement e : sec.getAsJsonArray("notices")) {
                 JsonObject n = e.getAsJsonObject();
                 JsonObject item = new JsonObject();
-                item.addProperty("disType", "1");
+                item.addProperty("dis_type", "1");
                 item.addProperty("event_class", "1");
                 item.addProperty("event_title", text(n, "title"));
                 item.addProperty("fileguid", text(n, "guid", "id"));

@@ -26,8 +26,8 @@ public class ItemOptTypeLayoutBindingImpl extends ItemOptTypeLayoutBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.iv_score_trend, 1);
-    sViewsWithIds.put(R.id.layout_action, 2);
-    sViewsWithIds.put(R.id.tv_change, 3);
+    sViewsWithIds.put(R.id.tv_icon_gray, 2);
+    sViewsWithIds.put(R.id.tv_myStock_rate, 3);
     sViewsWithIds.put(R.id.tv_price, 4);
     sViewsWithIds.put(R.id.tv_rank, 5);
     sViewsWithIds.put(R.id.tv_select_date, 6);

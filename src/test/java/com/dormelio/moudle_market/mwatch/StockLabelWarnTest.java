@@ -1,0 +1,81 @@
+package com.dormelio.moudle_market.mwatch;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.ui.dialog.StockLabelWarnDialog;
+import com.dormelio.moudle_market.ui.fragment.OptNewTypeFragment;
+import com.talmedor.host.AppRun;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * Job 11: a watchlist row's bell opens StockLabelWarnDialog, which lists the stock's bell items
+ * (its notices) from the server; an item opens its file.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StockLabelWarnTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRun.server();
+    }
+
+    private static StockLabelWarnDialog dialogOf(OptNewTypeFragment page) {
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (f instanceof StockLabelWarnDialog && f.getView() != null) return (StockLabelWarnDialog) f;
+        }
+        return null;
+    }
+
+    private static List<String> texts(StockLabelWarnDialog dialog) {
+        View root = dialog.requireView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 720, root.getMeasuredHeight());
+        return AppRun.texts(root);
+    }
+
+    @Test
+    public void rowBellListsTheStocksNotices() throws Exception {
+        WatchlistSortTest.guestWatchlist(new String[]{"sh600519", "贵州茅台", "600519"});
+        AppCompatActivity activity = WatchlistScreenTest.openWatchlist();
+        assertTrue(AppRun.waitFor(() -> WatchlistSortTest.quotesPage(activity.getSupportFragmentManager()) != null
+                && WatchlistSortTest.names(WatchlistSortTest.quotesPage(activity.getSupportFragmentManager())).contains("贵州茅台"), 10_000));
+        OptNewTypeFragment page = WatchlistSortTest.quotesPage(activity.getSupportFragmentManager());
+        RecyclerView list = page.requireView().findViewById(R.id.rv_stock);
+        View bell = null;
+        for (int i = 0; i < list.getChildCount() && bell == null; i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_stock_name);
+            if (name != null && "贵州茅台".contentEquals(name.getText())) bell = list.getChildAt(i).findViewById(R.id.tv_icon_gray);
+        }
+        bell.performClick();
+
+        assertTrue(AppRun.waitFor(() -> {
+            StockLabelWarnDialog dialog = dialogOf(page);
+            return dialog != null && texts(dialog).contains("贵州茅台：关于回购股份的公告");
+        }, 10_000));
+        List<String> texts = texts(dialogOf(page));
+        // newest first
+        assertTrue(texts.toString(), texts.indexOf("贵州茅台：关于回购股份的公告") < texts.indexOf("贵州茅台：董事会决议公告"));
+
+        // a notice item opens its file
+        RecyclerView items = dialogOf(page).requireView().findViewById(R.id.recyclerView);
+        items.getChildAt(0).performClick();
+        Intent web = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(web), web != null && web.getStringExtra("web_url").endsWith("SH600519-a0"));
+    }
+}
