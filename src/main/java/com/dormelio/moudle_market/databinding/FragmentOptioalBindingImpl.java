@@ -14,7 +14,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of fragment_optioal by id and binds its includes and stores its variable viewModel; no expression is bound.
+ * Finds the views of fragment_optioal by id and binds its includes and its variable viewModel: the index strip shows the
+ * view model's top-left index (stockName, price, priceChangeRate as a fraction, shown as a percent in its trend colour).
  */
 public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
 
@@ -36,15 +37,24 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
     sViewsWithIds.put(R.id.tabLayout, 7);
     sViewsWithIds.put(R.id.top_bar, 8);
     sViewsWithIds.put(R.id.viewPager, 9);
+    sViewsWithIds.put(R.id.tv_index_name, 10);
+    sViewsWithIds.put(R.id.tv_index_price, 11);
+    sViewsWithIds.put(R.id.tv_index_rate, 12);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView tvIndexName;
+  @NonNull
+  private final android.widget.TextView tvIndexPrice;
+  @NonNull
+  private final android.widget.TextView tvIndexRate;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentOptioalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private FragmentOptioalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,6 +73,9 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
     setContainedBinding(this.layoutWelmeVan);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvIndexName = (android.widget.TextView) bindings[10];
+    this.tvIndexPrice = (android.widget.TextView) bindings[11];
+    this.tvIndexRate = (android.widget.TextView) bindings[12];
     setRootTag(root);
     invalidateAll();
   }
@@ -129,13 +142,36 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId < 3 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if (dirtyFlags != 0 && mViewModel instanceof com.dormelio.moudle_market.viewmodel.OptionalViewModel) {
+      com.dormelio.moudle_market.viewmodel.OptionalViewModel viewModel = (com.dormelio.moudle_market.viewmodel.OptionalViewModel) mViewModel;
+      updateLiveDataRegistration(0, viewModel.stockName);
+      updateLiveDataRegistration(1, viewModel.price);
+      updateLiveDataRegistration(2, viewModel.priceChangeRate);
+      Double price = viewModel.price.getValue();
+      Double rate = viewModel.priceChangeRate.getValue();
+      String rateText = rate == null ? null : app.util.StringUtils.formatDouble(rate * 100);
+      tvIndexName.setText(viewModel.stockName.getValue());
+      tvIndexPrice.setText(price == null ? "--" : app.util.StringUtils.formatDouble(price));
+      tvIndexRate.setText(app.util.StockUtils.formatChangeWithDigits(rateText, true, 2));
+      int color = com.blankj.utilcode.util.ColorUtils.getColor(app.util.StockUtils.getTrendColorOfText(rateText));
+      tvIndexPrice.setTextColor(color);
+      tvIndexRate.setTextColor(color);
     }
     executeBindingsOn(layoutIndex);
     executeBindingsOn(layoutWeeklyReport);

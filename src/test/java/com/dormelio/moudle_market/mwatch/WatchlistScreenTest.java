@@ -89,4 +89,20 @@ public class WatchlistScreenTest {
         assertTrue(texts.toString(), texts.contains("10.31"));
         assertTrue(texts.toString(), texts.contains("38.73"));
     }
+
+    /** The index strip at the top shows the first index from the quote socket (opened by the main screen at the start). */
+    @Test
+    public void indexStripShowsTheFeedsIndex() throws Exception {
+        websocket.WebSocketManager.getInstance().connect();
+        try {
+            AppCompatActivity activity = openWatchlist();
+            View root = activity.getWindow().getDecorView();
+            assertTrue(AppRun.waitFor(() -> ((android.widget.TextView) root.findViewById(R.id.tv_index_rate)).getText().toString().endsWith("%"), 10_000));
+            assertTrue(AppRun.texts(root.findViewById(R.id.index_toggle)).toString(),
+                    "上证".contentEquals(((android.widget.TextView) root.findViewById(R.id.tv_index_name)).getText())
+                    && !"--".contentEquals(((android.widget.TextView) root.findViewById(R.id.tv_index_price)).getText()));
+        } finally {
+            com.dormelio.lib_ws.GGWebSocketUtils.newInstance().shutDown();
+        }
+    }
 }
