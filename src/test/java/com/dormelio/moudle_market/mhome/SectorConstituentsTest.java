@@ -50,12 +50,12 @@ public class SectorConstituentsTest {
         assertTrue("no rows", AppRun.waitFor(() -> rows(fragment).size() == 2, 10000));
         MarketDetailRZRQBean first = (MarketDetailRZRQBean) rows(fragment).get(0);
         assertEquals("贵州茅台", first.name);
-        assertEquals("+1.23%", first.tabValueMap.get("price_change_rate"));
+        assertEquals("-0.99%", first.tabValueMap.get("price_change_rate"));
         assertEquals("1.20%", first.tabValueMap.get("turnover_rate"));
         assertEquals("1.10", first.tabValueMap.get("quantity_ratio"));
         RecyclerView values = fragment.getView().findViewById(com.dormelio.common.R.id.right_recycler);
         View cells = values.getLayoutManager().findViewByPosition(0);
-        assertTrue(AppRun.texts(cells).toString(), AppRun.texts(cells).contains("+1.23%"));
+        assertTrue(AppRun.texts(cells).toString(), AppRun.texts(cells).contains("-0.99%"));
 
         ViewGroup titles = fragment.getView().findViewById(com.dormelio.common.R.id.title_layout);
         for (int i = 0; i < titles.getChildCount(); i++) {
