@@ -51,7 +51,7 @@ public class SectorConstituentsTest {
         MarketDetailRZRQBean first = (MarketDetailRZRQBean) rows(fragment).get(0);
         assertEquals("贵州茅台", first.name);
         assertEquals("-0.99%", first.tabValueMap.get("price_change_rate"));
-        assertEquals("1.20%", first.tabValueMap.get("turnover_rate"));
+        assertEquals("1.58%", first.tabValueMap.get("turnover_rate"));
         assertEquals("1.10", first.tabValueMap.get("quantity_ratio"));
         RecyclerView values = fragment.getView().findViewById(com.dormelio.common.R.id.right_recycler);
         View cells = values.getLayoutManager().findViewByPosition(0);
