@@ -8,13 +8,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.viewmodel.OptTypeViewModel;
 
+import app.market.binding.StockBindings;
 import binding.BR;
 
 /**
- * Finds the views of fragment_opt_type by id and binds its include and stores its variable viewModel; no expression is bound.
+ * Finds the views of fragment_opt_type by id and binds its include. Of viewModel it binds the filter
+ * tabs (bindRadioGroupStr: marketNames) and the two sort headers (bindTextSortType: sortIndexLiveData
+ * for the price header, sortTypeLiveData for the rate header; bindTextFragmentType: stockListTypeLiveData;
+ * bindTextIsCenter: true for the price header; bindTextIsRate: pageLiveData, the rate column's mode).
  */
 public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
 
@@ -57,7 +63,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
   }
 
   private FragmentOptTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 4
         , (android.widget.ImageView) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.ImageView) bindings[3]
@@ -84,7 +90,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x20L;
     }
     welmeVanLayout.invalidateAll();
     requestRebind();
@@ -119,7 +125,7 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
   public void setViewModel(@Nullable java.lang.Object viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -133,13 +139,52 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    // slot n (as in updateLiveDataRegistration) sets bit 1 << n
+    if (localFieldId < 0 || localFieldId > 3 || fieldId != BR._all) {
+      return false;
+    }
+    synchronized (this) {
+      mDirtyFlags |= 1L << localFieldId;
+    }
+    return true;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    OptTypeViewModel viewModel = (OptTypeViewModel) mViewModel;
+    MutableLiveData<Integer> viewModelSortIndexLiveData = null;
+    MutableLiveData<Integer> viewModelSortTypeLiveData = null;
+    MutableLiveData<Integer> viewModelStockListTypeLiveData = null;
+    MutableLiveData<Integer> viewModelPageLiveData = null;
+    String[] viewModelMarketNames = null;
+    if (viewModel != null) {
+      viewModelSortIndexLiveData = viewModel.sortIndexLiveData;
+      viewModelSortTypeLiveData = viewModel.sortTypeLiveData;
+      viewModelStockListTypeLiveData = viewModel.stockListTypeLiveData;
+      viewModelPageLiveData = viewModel.pageLiveData;
+      viewModelMarketNames = viewModel.marketNames;
+    }
+    updateLiveDataRegistration(0, viewModelSortIndexLiveData);
+    updateLiveDataRegistration(1, viewModelSortTypeLiveData);
+    updateLiveDataRegistration(2, viewModelStockListTypeLiveData);
+    updateLiveDataRegistration(3, viewModelPageLiveData);
+    int sortIndex = safeUnbox(viewModelSortIndexLiveData == null ? null : viewModelSortIndexLiveData.getValue());
+    int sortType = safeUnbox(viewModelSortTypeLiveData == null ? null : viewModelSortTypeLiveData.getValue());
+    int stockListType = safeUnbox(viewModelStockListTypeLiveData == null ? null : viewModelStockListTypeLiveData.getValue());
+    int page = safeUnbox(viewModelPageLiveData == null ? null : viewModelPageLiveData.getValue());
+    if ((dirtyFlags & 0x30L) != 0) {
+      StockBindings.setRadioGroupLabels(this.rgFilter, viewModelMarketNames);
+    }
+    if ((dirtyFlags & 0x3dL) != 0) {
+      StockBindings.setSortText(this.tvSortPrice, sortIndex, stockListType, true, page);
+    }
+    if ((dirtyFlags & 0x3eL) != 0) {
+      StockBindings.setSortText(this.tvSortRate, sortType, stockListType, false, page);
     }
     executeBindingsOn(welmeVanLayout);
   }
