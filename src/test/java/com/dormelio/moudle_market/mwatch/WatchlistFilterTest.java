@@ -8,10 +8,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.dormelio.lib_ws.GGWebSocketUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.ui.fragment.OptNewTypeFragment;
 import com.talmedor.host.AppRun;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Collections;
+
+import websocket.WebSocketManager;
 
 /**
  * Job 8, filter: the watchlist's tabs 全部 / 沪深 / 港股 (OptNewTypeFragment.onTabChecked) show all rows, the
@@ -31,12 +36,22 @@ public class WatchlistFilterTest {
         AppRun.server();
     }
 
+    @Before
+    public void connect() {
+        WebSocketManager.getInstance().connect();
+    }
+
+    @After
+    public void disconnect() {
+        GGWebSocketUtils.newInstance().shutDown();
+    }
+
     @Test
     public void marketTabsSplitShanghaiShenzhenFromHongKong() throws Exception {
         WatchlistSortTest.guestWatchlist(new String[]{"sz000001", "平安银行", "000001"}, new String[]{"hk00700", "腾讯控股", "00700"});
         AppCompatActivity activity = WatchlistScreenTest.openWatchlist();
         assertTrue(AppRun.waitFor(() -> WatchlistSortTest.quotesPage(activity.getSupportFragmentManager()) != null
-                && WatchlistSortTest.names(WatchlistSortTest.quotesPage(activity.getSupportFragmentManager())).size() == 2, 10_000));
+                && WatchlistSortTest.names(WatchlistSortTest.quotesPage(activity.getSupportFragmentManager())).containsAll(Arrays.asList("平安银行", "腾讯控股")), 10_000));
         OptNewTypeFragment page = WatchlistSortTest.quotesPage(activity.getSupportFragmentManager());
         RadioGroup tabs = page.requireView().findViewById(R.id.rg_filter);
         assertEquals(3, tabs.getChildCount());
