@@ -2,7 +2,9 @@
 // (v1/mz_accd_bell_set/get and /update, kept per token while the server runs, from the catalogue in
 // stubdata/market/mwatch/bell.json), the bell items of given stocks (v1/ft_info/list_bell_data) and
 // the messages of the watchlist's stocks (v1/mz_accd_news/list_my_news_notice), both computed from
-// the market data (stubdata/market/market.json) and, for messages, the watchlist MarketPaths keeps.
+// the market data (stubdata/market/market.json) and, for messages, the watchlist MarketPaths keeps; and the AI
+// appraisal (stubdata/market/mwatch/ai_hot.json) that the watchlist's AI-hot banner shows, added to the AI-hot rows
+// MarketPaths answers (v1/ft_stk_app/list_ai_hot).
 package stub;
 
 import com.google.gson.JsonArray;
@@ -21,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class WatchlistPaths implements StubServer.Paths {
 
     private final JsonObject catalogue = StubServer.data("market/mwatch/bell.json").getAsJsonObject();
+    private final JsonObject appraisals = StubServer.data("market/mwatch/ai_hot.json").getAsJsonObject();
     private final Map<String, JsonObject> securities = new LinkedHashMap<>();
     /** token to the keys that are on. */
     private final Map<String, Set<String>> bellSettings = new ConcurrentHashMap<>();
@@ -41,6 +44,21 @@ public final class WatchlistPaths implements StubServer.Paths {
         s.on("v1/mz_accd_bell_set/update", this::updateBellSettings);
         s.on("v1/ft_info/list_bell_data", this::bellData);
         s.on("v1/mz_accd_news/list_my_news_notice", this::messages);
+        StubServer.Handler aiHot = s.handler("v1/ft_stk_app/list_ai_hot");
+        if (aiHot != null) s.on("v1/ft_stk_app/list_ai_hot", r -> appraised(aiHot.handle(r)));
+    }
+
+    /** The AI-hot rows with each stock's appraisal. */
+    private Object appraised(Object answer) {
+        if (answer instanceof JsonObject && ((JsonObject) answer).get("data").isJsonArray()) {
+            for (JsonElement e : ((JsonObject) answer).getAsJsonArray("data")) {
+                JsonObject row = e.getAsJsonObject();
+                JsonElement appraisal = appraisals.get(text(row, "sec_id"));
+                if (appraisal == null || !appraisal.isJsonObject()) continue;
+                appraisal.getAsJsonObject().entrySet().forEach(f -> row.add(f.getKey(), f.getValue()));
+            }
+        }
+        return answer;
     }
 
     private Set<String> settingsOf(String token) {
@@ -200,7 +218,8 @@ public final class WatchlistPaths implements StubServer.Paths {
             item.addProperty("stock_name", text(quote, "sec_name"));
             item.addProperty("stock_code", text(quote, "stock_code"));
             item.addProperty("fullcode", text(quote, "sec_id"));
-            item.addProperty("price_change_rate", text(quote, "price_change_rate"));
+            // a fraction, as the row's rate label (bindTextStockRate) reads it
+            item.addProperty("price_change_rate", Math.round(Double.parseDouble(text(quote, "price_change_rate")) * 100) / 10000.0);
             out.add(item);
         }
     }

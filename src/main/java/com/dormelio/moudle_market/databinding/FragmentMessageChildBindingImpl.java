@@ -43,7 +43,7 @@ public class FragmentMessageChildBindingImpl extends FragmentMessageChildBinding
                 , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
         );
         // The root layout is not a superclass field, so it is cast from slot 0 here.
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -102,5 +102,5 @@ public class FragmentMessageChildBindingImpl extends FragmentMessageChildBinding
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private final android.widget.LinearLayout rootLayout;
 }

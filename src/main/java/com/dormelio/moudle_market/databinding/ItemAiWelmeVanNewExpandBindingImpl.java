@@ -13,7 +13,9 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of item_ai_hot_stock_new_expand by id and stores its variable bean; no expression is bound.
+ * Finds the views of item_ai_hot_stock_new_expand by id and binding tag and fills them from its variable bean:
+ * the stock's name, code, price and change rate, and the watchlist button's text (删自选 for a stock in the
+ * watchlist, which its tap removes; else +自选).
  */
 public class ItemAiWelmeVanNewExpandBindingImpl extends ItemAiWelmeVanNewExpandBinding {
 
@@ -32,11 +34,19 @@ public class ItemAiWelmeVanNewExpandBindingImpl extends ItemAiWelmeVanNewExpandB
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
+  @NonNull
+  private final android.widget.TextView mboundView7;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemAiWelmeVanNewExpandBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ItemAiWelmeVanNewExpandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +56,14 @@ public class ItemAiWelmeVanNewExpandBindingImpl extends ItemAiWelmeVanNewExpandB
         , (android.widget.LinearLayout) bindings[3]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -97,8 +115,18 @@ public class ItemAiWelmeVanNewExpandBindingImpl extends ItemAiWelmeVanNewExpandB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0 && mBean instanceof com.dormelio.moudle_market.model.NewAIWelmeVanBean) {
+      com.dormelio.moudle_market.model.NewAIWelmeVanBean bean = (com.dormelio.moudle_market.model.NewAIWelmeVanBean) mBean;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean.getStock_name());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean.getStock_code());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, bean.getPrice());
+      binding.adapter.ViewBindingAdapters.setStockRateString(this.mboundView7, bean.getPrice_change_rate());
+      this.optionalButton.setText(bean.isIs_mystock() ? R.string.home_remove_watch : R.string.search_add_watch);
     }
   }
 }

@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of item_layout_stock_message by id and stores its variable bean; no expression is bound.
+ * Finds the views of item_layout_stock_message by id and binding tag and fills them from its variable bean:
+ * the title with the badge of its item type, source and time, and the stock's name and change rate.
  */
 public class ItemLayoutStockMessageBindingImpl extends ItemLayoutStockMessageBinding {
 
@@ -25,23 +26,36 @@ public class ItemLayoutStockMessageBindingImpl extends ItemLayoutStockMessageBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_rate, 1);
+    sViewsWithIds.put(R.id.linear_stock, 3);
+    sViewsWithIds.put(R.id.tv_rate, 5);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView4;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemLayoutStockMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemLayoutStockMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]);
+        , (android.widget.TextView) bindings[5]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -93,8 +107,17 @@ public class ItemLayoutStockMessageBindingImpl extends ItemLayoutStockMessageBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.moudle_market.model.StockMessageBean bean = mBean;
+    if ((dirtyFlags & 0x3L) != 0 && bean != null) {
+      app.market.binding.StockBindings.setMessageTitleTag(this.mboundView1, bean.getItemType(), bean.getTitle(), bean.getId());
+      app.market.binding.StockBindings.setMessageTextByType(this.mboundView2, bean.getItemType(), bean.getOrigin(), bean.getTimestamp());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean.getStockName());
+      binding.adapter.ViewBindingAdapters.setStockRateString(this.tvRate, bean.getPriceChangeRate());
     }
   }
 }

@@ -1,0 +1,80 @@
+package com.dormelio.moudle_market.mwatch;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.moudle_market.R;
+import com.google.android.material.tabs.TabLayout;
+import com.talmedor.host.AppRun;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.util.PrefsStore;
+import app.util.StockUtils;
+import callback.StatusCallback;
+
+/**
+ * Job 8, the watchlist's messages: its last tab (资讯, MessageGroupFragment) lists a signed-in user's notices of
+ * the watchlist's stocks from the server, newest first, each with its stock and that stock's change.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchlistMessagesTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRun.server();
+    }
+
+    @After
+    public void signOut() {
+        StockUtils.selectedGroupId = "-1";
+        PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
+    }
+
+    private static String firstRow(AppCompatActivity activity) {
+        WatchlistScreenTest.stockList(activity);
+        RecyclerView list = activity.findViewById(R.id.child_message_recycler);
+        return list == null || list.getChildCount() == 0 ? "" : String.join(" ", AppRun.texts(list.getChildAt(0)));
+    }
+
+    @Test
+    public void messagesTabListsTheWatchlistsNotices() throws Exception {
+        AtomicReference<JSONObject> session = new AtomicReference<>();
+        UserUtils.loginByAccount("zhangwei", "abc123456", new StatusCallback<JSONObject>() {
+            @Override
+            public void onSuccess(int status, JSONObject data) {
+                session.set(data);
+            }
+
+            @Override
+            public void onFailure(int status, String msg) {
+                session.set(new JSONObject());
+            }
+        });
+        AppRun.waitFor(() -> session.get() != null, 10_000);
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, session.get().toString());
+        StockUtils.selectedGroupId = "-1";
+
+        AppCompatActivity activity = WatchlistScreenTest.openWatchlist();
+        assertTrue(AppRun.waitFor(() -> WatchlistScreenTest.stockList(activity) != null, 10_000));
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
+
+        // 我的自选 on the server holds 贵州茅台 first; its newest notice is dated 2026-12-12, as are the others'
+        assertTrue(firstRow(activity), AppRun.waitFor(() -> firstRow(activity).contains("贵州茅台：关于回购股份的公告"), 10_000));
+        assertTrue(firstRow(activity), firstRow(activity).endsWith("贵州茅台 -0.99%"));
+        RecyclerView list = activity.findViewById(R.id.child_message_recycler);
+        assertTrue(list.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 9);
+    }
+}
