@@ -96,11 +96,11 @@ public final class StockTabsPaths implements StubServer.Paths {
             o.add("default_system_keyword", in);
             return StubServer.ok(o);
         });
-        // money flow of a stock, by fullcode (sh600519): the latest day's tiers and main net inflow with
-        // the 3/5/10/20-day sums, and the days up to end_date, newest first (MarketHomePaths may serve
-        // these for the market page already: then its answers stand)
+        // money flow of a stock or an index, by fullcode (sh600519; sh000001 is not sz000001): the latest day's
+        // tiers and main net inflow with the 3/5/10/20-day sums, and the days up to end_date, newest first
+        // (MarketHomePaths may serve these for the market page already: then its answers stand)
         onceOnly(s, "v1/ft_hq_derived_stock_turnover/get", r -> {
-            JsonObject stock = fund.getAsJsonObject(codeOf(r.get("fullcode", "")));
+            JsonObject stock = fund.getAsJsonObject(r.get("fullcode", "").toLowerCase());
             if (stock == null) return StubServer.fail(1, "no such stock");
             JsonArray days = stock.getAsJsonArray("days");
             JsonObject o = stock.getAsJsonObject("tiers").deepCopy();
@@ -117,7 +117,7 @@ public final class StockTabsPaths implements StubServer.Paths {
             return StubServer.ok(o);
         });
         onceOnly(s, "v1/ft_hq_derived_stock_turnover/list", r -> {
-            JsonObject stock = fund.getAsJsonObject(codeOf(r.get("fullcode", "")));
+            JsonObject stock = fund.getAsJsonObject(r.get("fullcode", "").toLowerCase());
             if (stock == null) return StubServer.fail(1, "no such stock");
             String end = r.get("end_date", "9999-99-99");
             int rows = r.getInt("rows", 20);

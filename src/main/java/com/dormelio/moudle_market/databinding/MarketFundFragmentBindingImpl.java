@@ -121,9 +121,11 @@ public class MarketFundFragmentBindingImpl extends MarketFundFragmentBinding {
           button.setId(View.generateViewId());
           button.setText(tabs.get(i));
           button.setTag(i);
-          button.setChecked(i == 0);
           radioGroup.addView(button, new android.widget.RadioGroup.LayoutParams(0,
               android.view.ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+          // checked once added: RadioGroup tells its listener before adding a checked child, which the
+          // fragment's listener then cannot find
+          button.setChecked(i == 0);
         }
       }
     }

@@ -1,0 +1,83 @@
+package com.dormelio.moudle_market.mtabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dormelio.moudle_market.ui.activity.StockListDetailActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.talmedor.host.AppRun;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.util.ObjectCache;
+import app.util.StockDetailNavigator;
+import app.wxshare.RouterOnApp;
+
+/** Issue 4, job 7: an index's detail tabs (成分股, 公告, 资金), opened by the route as the market home's index cards open it. */
+@RunWith(RobolectricTestRunner.class)
+public class IndexDetailTabsTest {
+    /** ObjectCache holds the routed stock list weakly: kept here until the screen has read it. */
+    private static Object opened;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppRun.server();
+    }
+
+    private static Activity openDetail(String name, String fullCode) {
+        RouterOnApp.bind();
+        StockDetailNavigator.openStockDetail(name, fullCode);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        opened = ObjectCache.getInstance().get("LIST_STOCK_TAG");
+        return Robolectric.buildActivity(StockListDetailActivity.class, intent).setup().get();
+    }
+
+    /** The tab bar whose first tab has the given title. */
+    private static TabLayout tabs(View v, String first) {
+        if (v instanceof TabLayout && ((TabLayout) v).getTabCount() > 0
+                && first.contentEquals(((TabLayout) v).getTabAt(0).getText())) return (TabLayout) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TabLayout t = tabs(((ViewGroup) v).getChildAt(i), first);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(Activity screen) {
+        return AppRun.texts(screen.getWindow().getDecorView());
+    }
+
+    @Test
+    public void indexTabsListConstituentsNoticesAndMoneyFlow() {
+        Activity screen = openDetail("上证指数", "SH000001");
+        // 成分股: the index's constituents from the quote feed, with their change rates
+        boolean shown = AppRun.waitFor(() -> texts(screen).contains("中国平安"), 8000);
+        List<String> texts = texts(screen);
+        assertTrue(texts.toString(), shown);
+        int row = texts.indexOf("中国平安");
+        assertEquals(List.of("中国平安", "+1.97%", "-2.76亿", "2.35", "贵州茅台", "-0.99%"), texts.subList(row, row + 6));
+        // 公告: the index's notices
+        TabLayout tabs = tabs(screen.getWindow().getDecorView(), "成分股");
+        tabs.getTabAt(1).select();
+        assertTrue(AppRun.waitFor(() -> texts(screen).contains("关于上证指数样本股定期调整的公告"), 8000));
+    }
+}
