@@ -1,19 +1,33 @@
 package com.dormelio.moudle_market.ui.fragment;
 
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.FragmentIndexSameTypeBinding;
+import com.dormelio.moudle_market.model.FundETFBean;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 import com.dormelio.zt_new_common.mvvm.view.BaseLazyFragment;
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
+import com.dormelio.zt_new_common.net.observer.BaseObserver;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.market.api.ApiFactory;
+import app.media.RxSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 场内基金详情的"同类"页: the page of the fund's own layout (fragment_index_same_type), made for
- * the fund StockListDetailFragment has loaded.
+ * the fund StockListDetailFragment has loaded: the funds of its security type, one line each, largest
+ * scale first.
  */
 public class IndexSameTypeFragment extends BaseLazyFragment<FragmentIndexSameTypeBinding, BaseViewModel> {
 
     private final StockDataBean stockBean;
+    private Disposable disposable;
 
     public IndexSameTypeFragment(StockDataBean stockBean) {
         this.stockBean = stockBean;
@@ -31,6 +45,38 @@ public class IndexSameTypeFragment extends BaseLazyFragment<FragmentIndexSameTyp
 
     @Override
     protected void initView() {
+        if (stockBean == null) return;
+        HashMap<String, String> options = new HashMap<>();
+        options.put("sec_type", stockBean.getSec_type());
+        options.put("order", "etf_latest_scale");
+        options.put("order_type", "-1");
+        disposable = ApiFactory.getMarketApi()
+                .getEtfList(options)
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseObserver<List<FundETFBean>>() {
+                    @Override
+                    public void onSuccess(List<FundETFBean> data) {
+                        showFunds(data);
+                    }
+                }, Throwable::printStackTrace);
+    }
+
+    private void showFunds(List<FundETFBean> list) {
+        LinearLayout rows = (LinearLayout) binding.getRoot();
+        rows.removeAllViews();
+        if (list == null) return;
+        for (FundETFBean bean : list) {
+            TextView line = new TextView(requireContext());
+            line.setText(String.format("%s  %s  %s", bean.getSec_name(), bean.getFund_code(),
+                    bean.getEtf_latest_scale() == null ? "--" : bean.getEtf_latest_scale()));
+            rows.addView(line);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) disposable.dispose();
+        super.onDestroyView();
     }
 
     @Override
