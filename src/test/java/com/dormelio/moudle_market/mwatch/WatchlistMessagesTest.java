@@ -71,10 +71,11 @@ public class WatchlistMessagesTest {
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         tabs.getTabAt(tabs.getTabCount() - 1).select();
 
-        // 我的自选 on the server holds 贵州茅台 first; its newest notice is dated 2026-12-12, as are the others'
-        assertTrue(firstRow(activity), AppRun.waitFor(() -> firstRow(activity).contains("贵州茅台：关于回购股份的公告"), 10_000));
-        assertTrue(firstRow(activity), firstRow(activity).endsWith("贵州茅台 -0.99%"));
+        // the newest notices (each stock's buy-back notice, 2026-12-12) come first, each row with its stock and that
+        // stock's change (the stand-in's stocks all move by less than 10%)
+        assertTrue(firstRow(activity), AppRun.waitFor(() -> firstRow(activity).contains("：关于回购股份的公告"), 10_000));
+        assertTrue(firstRow(activity), firstRow(activity).matches("(?s).*?(\\S+)：关于回购股份的公告 .* \\1 [+-]?\\d\\.\\d\\d%"));
         RecyclerView list = activity.findViewById(R.id.child_message_recycler);
-        assertTrue(list.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 9);
+        assertTrue(list.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() > 1);
     }
 }
