@@ -125,6 +125,8 @@ public class WatchlistMoveTest {
         assertFalse(serverHas("-1", "SZ000001"));
         assertTrue(AppRun.waitFor(() -> !OptionalStockManager.getInstance().containsStock("sz000001"), 10_000));
 
+        // close the screen as leaving it does: the reload the move started must not land in a later test's watchlist
+        activity.getSupportFragmentManager().beginTransaction().remove(activity.getSupportFragmentManager().findFragmentById(android.R.id.content)).commitNow();
         // put it back for the other tests on this server
         ApiFactory.getApi().removeStockGroup("SZ000001", "1", "-1", UserUtils.getToken()).blockingFirst();
     }

@@ -727,7 +727,9 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         if (data != null && data.size() > 0) {
             stockList = data;
 
-            adapter.submitList(data);
+            // Quote pushes carry the whole subscribed list; the checked market tab still filters what is shown.
+            int tab = binding.rgFilter.indexOfChild(binding.rgFilter.findViewById(binding.rgFilter.getCheckedRadioButtonId()));
+            adapter.submitList(tab == 1 ? viewModel.filterNonHkStocks(data) : tab == 2 ? viewModel.filterHkStocks(data) : data);
 
             updateStockList(1, data);
         } else {
