@@ -1,7 +1,11 @@
 package com.dormelio.moudle_market.mwatch;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,11 +27,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.PrefsStore;
 import app.util.StockUtils;
+import app.wxshare.RouterOnApp;
 import callback.StatusCallback;
 
 /**
  * Job 8, the watchlist's messages: its last tab (资讯, MessageGroupFragment) lists a signed-in user's notices of
- * the watchlist's stocks from the server, newest first, each with its stock and that stock's change.
+ * the watchlist's stocks from the server, newest first, each with its stock and that stock's change; a row opens
+ * its notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistMessagesTest {
@@ -77,5 +83,14 @@ public class WatchlistMessagesTest {
         assertTrue(firstRow(activity), firstRow(activity).matches("(?s).*?(\\S+)：关于回购股份的公告 .* \\1 [+-]?\\d\\.\\d\\d%"));
         RecyclerView list = activity.findViewById(R.id.child_message_recycler);
         assertTrue(list.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() > 1);
+
+        // a notice row (the tab's type 2) opens that notice's page, with its stock's code
+        RouterOnApp.bind();
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(page);
+        String url = page.getStringExtra("web_url");
+        assertTrue(url, url.matches(".*/(S[HZ](\\d{6}))-a0\\?stock_code=\\2"));
     }
 }
