@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of maket_fund_chlid_recycler_item_head by id and stores its variable item; no expression is bound.
+ * Finds the views of maket_fund_chlid_recycler_item_head by id and binds its variable item's group name.
  */
 public class MaketFundChlidRecyclerItemHeadBindingImpl extends MaketFundChlidRecyclerItemHeadBinding {
 
@@ -31,11 +31,13 @@ public class MaketFundChlidRecyclerItemHeadBindingImpl extends MaketFundChlidRec
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView3;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public MaketFundChlidRecyclerItemHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private MaketFundChlidRecyclerItemHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +46,8 @@ public class MaketFundChlidRecyclerItemHeadBindingImpl extends MaketFundChlidRec
         , (android.widget.TextView) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -97,6 +101,10 @@ public class MaketFundChlidRecyclerItemHeadBindingImpl extends MaketFundChlidRec
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    if (mItem instanceof com.dormelio.moudle_market.model.fund.MarketFundBean) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3,
+          ((com.dormelio.moudle_market.model.fund.MarketFundBean) mItem).getGroupName());
     }
   }
 }

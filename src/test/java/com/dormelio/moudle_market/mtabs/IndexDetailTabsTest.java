@@ -79,5 +79,10 @@ public class IndexDetailTabsTest {
         TabLayout tabs = tabs(screen.getWindow().getDecorView(), "成分股");
         tabs.getTabAt(1).select();
         assertTrue(AppRun.waitFor(() -> texts(screen).contains("关于上证指数样本股定期调整的公告"), 8000));
+        // 资金: the index's money flow
+        tabs.getTabAt(2).select();
+        assertTrue(AppRun.waitFor(() -> texts(screen).contains("资金分布"), 8000));
+        // the index strip at the foot shows the feed's rates as percents (深证成指)
+        assertTrue(texts(screen).contains("-0.31%"));
     }
 }
