@@ -82,6 +82,8 @@ public class IndexDetailTabsTest {
         // 资金: the index's money flow
         tabs.getTabAt(2).select();
         assertTrue(AppRun.waitFor(() -> texts(screen).contains("资金分布"), 8000));
+        // the main inflow (the two largest tiers), read in 万: 9850000万 + 13120000万
+        assertTrue(texts(screen).contains("主力流入:  2297.00亿"));
         // the index strip at the foot shows the feed's rates as percents (深证成指)
         assertTrue(texts(screen).contains("-0.31%"));
     }

@@ -34,11 +34,12 @@ public class StockFundTabTest {
         for (MarketFundBean b : rows) types.add(b.getItemType());
         assertEquals(List.of(1, 2, 1, 3, 4), types);
         assertEquals("资金分布", rows.get(0).getGroupName());
-        assertEquals(1520000000d, rows.get(1).getCapitalData().getBuy_0(), 0.1);
+        // amounts in 万, as the page reads them (StockUtils.formatAmount(.., true))
+        assertEquals(152000d, rows.get(1).getCapitalData().getBuy_0(), 0.1);
         assertEquals(5, rows.get(3).getMarketTuroverBeans().size());
         assertEquals("2026-12-15", rows.get(3).getMarketTuroverBeans().get(0).getTdate());
         // the main net inflow of the last three days: 4.0亿 - 1.2亿 + 0.85亿
-        assertEquals("365000000", rows.get(4).getFlowBean().getCap_d3());
+        assertEquals("36500", rows.get(4).getFlowBean().getCap_d3());
     }
 
     @Test
