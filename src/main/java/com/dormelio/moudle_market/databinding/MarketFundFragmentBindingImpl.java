@@ -121,9 +121,10 @@ public class MarketFundFragmentBindingImpl extends MarketFundFragmentBinding {
           button.setId(View.generateViewId());
           button.setText(tabs.get(i));
           button.setTag(i);
-          button.setChecked(i == 0);
           radioGroup.addView(button, new android.widget.RadioGroup.LayoutParams(0,
               android.view.ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+          // checked once in the group: the group's listener looks the button up by its id
+          if (i == 0) radioGroup.check(button.getId());
         }
       }
     }

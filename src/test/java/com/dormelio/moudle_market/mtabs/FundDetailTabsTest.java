@@ -40,6 +40,12 @@ public class FundDetailTabsTest {
         return AppRun.texts(screen.getWindow().getDecorView());
     }
 
+    private static void tap(Activity screen, String tabTitle) {
+        ArrayList<View> tab = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(tab, tabTitle, View.FIND_VIEWS_WITH_TEXT);
+        ((View) tab.get(0).getParent()).performClick();
+    }
+
     @Test
     public void fundDetailShowsHoldingsAndSameTypeFunds() {
         RouterOnApp.bind();
@@ -61,10 +67,13 @@ public class FundDetailTabsTest {
         }
         assertEquals(List.of("贵州茅台", "中国平安", "宁德时代", "五粮液", "平安银行"), names);
 
-        // 同类 (the tab as tapped): the funds of its type, with their scale (shares x price)
-        ArrayList<View> tab = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(tab, "同类", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tab.get(0).getParent()).performClick();
+        // the index strip shows each index's change rate (上证指数 +0.54%) once, not a hundredfold
+        assertTrue(texts(screen).contains("+0.54%"));
+
+        // 资金 (made beside the first page): a fund's money page 场外资金, from the list handed on before it is made
+        assertTrue(texts(screen).contains("场外资金"));
+        // 同类 (as tapped): the funds of its type, with their scale
+        tap(screen, "同类");
         assertTrue(AppRun.waitFor(() -> texts(screen).contains("沪深300ETF  510300.SH  141721034000.00"), 8000));
     }
 }

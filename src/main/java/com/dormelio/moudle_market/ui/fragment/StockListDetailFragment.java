@@ -712,7 +712,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                     arrayList.add("互联互通");
                 }
             }
-            listViewModel.fundTabs.postValue(arrayList);
+            listViewModel.fundTabs.setValue(arrayList);
         }
 
         listViewModel.hqTime.postValue(stockHeadIndexBean.getHq_time());
