@@ -123,8 +123,9 @@ public class MarketFundFragmentBindingImpl extends MarketFundFragmentBinding {
           button.setTag(i);
           radioGroup.addView(button, new android.widget.RadioGroup.LayoutParams(0,
               android.view.ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-          // checked once in the group: the group's listener looks the button up by its id
-          if (i == 0) radioGroup.check(button.getId());
+          // checked once added: RadioGroup tells its listener before adding a checked child, which the
+          // fragment's listener then cannot find
+          button.setChecked(i == 0);
         }
       }
     }

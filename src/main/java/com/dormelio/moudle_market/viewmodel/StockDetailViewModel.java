@@ -290,9 +290,9 @@ public class StockDetailViewModel extends RefreshViewModel {
                 List<StockDetailIndexBean> list = new ArrayList<>();
                 for (Object o : (List) message) {
                     Map row = (Map) o;
-                    double rate = app.util.StringUtils.toDouble(String.valueOf(row.get("price_change_rate")));
+                    // the feed's fraction, as the strip's rate binding (setStockRateString) reads it
                     list.add(new StockDetailIndexBean(String.valueOf(row.get("sec_id")), String.valueOf(row.get("sec_name")),
-                            String.valueOf(row.get("price")), String.valueOf(rate)));
+                            String.valueOf(row.get("price")), String.valueOf(row.get("price_change_rate"))));
                 }
                 indexData.postValue(list);
             }
