@@ -43,6 +43,7 @@ public class FundDetailTabsTest {
     private static void tap(Activity screen, String tabTitle) {
         ArrayList<View> tab = new ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(tab, tabTitle, View.FIND_VIEWS_WITH_TEXT);
+        tab.removeIf(v -> !tabTitle.contentEquals(((android.widget.TextView) v).getText()));
         ((View) tab.get(0).getParent()).performClick();
     }
 
@@ -72,6 +73,9 @@ public class FundDetailTabsTest {
 
         // 资金 (made beside the first page): a fund's money page 场外资金, from the list handed on before it is made
         assertTrue(texts(screen).contains("场外资金"));
+        // its page loads once the user selects 资金: the day's purchases and redemptions, the latest first
+        tap(screen, "资金");
+        assertTrue(AppRun.waitFor(() -> texts(screen).contains("2026-12-11  申购 1340000000  赎回 1540000000  净申购 -200000000"), 8000));
         // 同类 (as tapped): the funds of its type, with their scale
         tap(screen, "同类");
         assertTrue(AppRun.waitFor(() -> texts(screen).contains("沪深300ETF  510300.SH  141721034000.00"), 8000));
