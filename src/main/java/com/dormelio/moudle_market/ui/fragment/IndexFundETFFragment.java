@@ -12,6 +12,7 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel;
 import com.dormelio.zt_new_common.net.observer.BaseObserver;
 
 import java.util.List;
+import java.util.function.Function;
 
 import app.market.api.ApiFactory;
 import app.media.CodeUtils;
@@ -79,12 +80,16 @@ public class IndexFundETFFragment extends BaseLazyFragment<FragmentIndexFundEtfB
     }
 
     private void showStocks(List<FundETFBean> list) {
-        LinearLayout rows = (LinearLayout) binding.getRoot();
+        showLines((LinearLayout) binding.getRoot(), list, FundETFBean::getSec_id);
+    }
+
+    /** One line per fund row (name, code, scale); the 同类 page lists its funds the same way. */
+    static void showLines(LinearLayout rows, List<FundETFBean> list, Function<FundETFBean, String> code) {
         rows.removeAllViews();
         if (list == null) return;
         for (FundETFBean bean : list) {
-            TextView line = new TextView(requireContext());
-            line.setText(String.format("%s  %s  %s", bean.getSec_name(), bean.getSec_id(),
+            TextView line = new TextView(rows.getContext());
+            line.setText(String.format("%s  %s  %s", bean.getSec_name(), code.apply(bean),
                     bean.getEtf_latest_scale() == null ? "--" : bean.getEtf_latest_scale()));
             rows.addView(line);
         }

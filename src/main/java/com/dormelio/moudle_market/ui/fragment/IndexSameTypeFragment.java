@@ -1,7 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment;
 
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -62,15 +61,7 @@ public class IndexSameTypeFragment extends BaseLazyFragment<FragmentIndexSameTyp
     }
 
     private void showFunds(List<FundETFBean> list) {
-        LinearLayout rows = (LinearLayout) binding.getRoot();
-        rows.removeAllViews();
-        if (list == null) return;
-        for (FundETFBean bean : list) {
-            TextView line = new TextView(requireContext());
-            line.setText(String.format("%s  %s  %s", bean.getSec_name(), bean.getFund_code(),
-                    bean.getEtf_latest_scale() == null ? "--" : bean.getEtf_latest_scale()));
-            rows.addView(line);
-        }
+        IndexFundETFFragment.showLines((LinearLayout) binding.getRoot(), list, FundETFBean::getFund_code);
     }
 
     @Override
