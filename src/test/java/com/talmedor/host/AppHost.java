@@ -1,8 +1,11 @@
 package com.talmedor.host;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -18,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -44,7 +48,13 @@ public class AppHost {
             System.out.println("the launcher activity is not in the build yet (see build/excluded-sources.txt): " + e.getMessage());
             throw e;
         }
-        show(activity, "splash");
+        walk(activity, "splash");
+        // a returning user: the consent is given, the splash counts down to the main screen
+        walk(launcher(), "splash-again");
+    }
+
+    private static void walk(Activity activity, String name) throws Exception {
+        show(activity, name);
         for (int step = 0; step < 8 && activity != null; step++) {
             Activity next = AppRun.next(activity);
             if (next != null) {
@@ -96,7 +106,10 @@ public class AppHost {
             start.performClick();
             return true;
         }
-        return AppRun.waitFor(() -> false, 3500) && false;
+        // no dialog and no guide: the splash counts down to the next screen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        return shadowOf(activity).peekNextStartedActivity() != null
+                || shadowOf(activity.getApplication()).peekNextStartedActivity() != null;
     }
 
     static void show(Activity activity, String name) throws Exception {

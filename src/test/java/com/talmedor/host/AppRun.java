@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +76,10 @@ public final class AppRun {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** The visible texts of a view tree, in order. */
+    /**
+     * The texts of a view tree that are drawn, in order: of views shown, with a width and a height, and inside their
+     * parents' bounds on the window (not in a 0x0 pager page, laid out off screen or clipped away).
+     */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
@@ -83,7 +87,8 @@ public final class AppRun {
     }
 
     private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
+        if (v.getVisibility() != View.VISIBLE || v.getWidth() <= 0 || v.getHeight() <= 0
+                || !v.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {

@@ -44,5 +44,11 @@ public class StartTest {
         assertNotNull(tabs);
         assertEquals(5, tabs.getTabCount());
         assertEquals(java.util.List.of("首页", "自选", "行情", "学院", "资讯"), AppRun.texts(tabs));
+
+        // the second launch: consent given, the splash counts down to the main screen
+        Activity again = AppHost.launcher();
+        assertTrue(again instanceof AdvertrisementActivity);
+        assertTrue(AppHost.tapAgreeOrStart(again));
+        assertTrue(AppRun.next(again) instanceof MainActivity);
     }
 }

@@ -41,6 +41,7 @@ public class StockDetailScreenTest {
     /** The detail screen of a security, started as the navigator's route starts it. */
     static Activity openDetail(String name, String fullCode) {
         RouterOnApp.bind();
+        newTap();
         StockDetailNavigator.openStockDetail(name, fullCode);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -51,6 +52,20 @@ public class StockDetailScreenTest {
         Object opened = ObjectCache.getInstance().get("LIST_STOCK_TAG");
         assertTrue(opened instanceof List);
         return Robolectric.buildActivity(StockListDetailActivity.class, intent).setup().get();
+    }
+
+    /**
+     * The navigator ignores a second call within 500 ms of the last (a double tap): a test opens its detail as a new
+     * tap, however soon after the test before it.
+     */
+    public static void newTap() {
+        try {
+            java.lang.reflect.Field last = StockDetailNavigator.class.getDeclaredField("lastNavigateTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static List<String> texts(Activity screen) {

@@ -50,6 +50,7 @@ public class FundDetailTabsTest {
     @Test
     public void fundDetailShowsHoldingsAndSameTypeFunds() {
         RouterOnApp.bind();
+        com.dormelio.moudle_market.mdetail.StockDetailScreenTest.newTap();
         StockDetailNavigator.openStockDetail("沪深300ETF", "SH510300");
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -41,6 +41,7 @@ public class IndexDetailTabsTest {
 
     private static Activity openDetail(String name, String fullCode) {
         RouterOnApp.bind();
+        com.dormelio.moudle_market.mdetail.StockDetailScreenTest.newTap();
         StockDetailNavigator.openStockDetail(name, fullCode);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -89,6 +89,14 @@ public abstract class BaseCentDailog extends DialogFragment {
         show(manager);
     }
 
+    /** Callers dismiss freely, also a dialog that was never shown: that does nothing. */
+    @Override
+    public void dismiss() {
+        if (isAdded()) {
+            super.dismiss();
+        }
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
