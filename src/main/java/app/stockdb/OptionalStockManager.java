@@ -113,7 +113,7 @@ public class OptionalStockManager {
 
         OptionalBean optStock = new OptionalBean();
 
-        optStock.setFullCode(fullCode);
+        optStock.setFullCode(CodeUtils.formatFullCode(fullCode));
         optStock.setStockType(stockCalls);
         optStock.setCode(code);
         optStock.setCodeName(codeName);
