@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,8 +41,9 @@ import app.util.StockUtils;
 import callback.StatusCallback;
 import websocket.WebSocketManager;
 
-/** Job 10: the landscape watchlist lists the default group's stocks from the server with their live quotes, one row each. */
+/** Job 10: the landscape watchlist lists the default group's stocks from the server with their live quotes, under a header, one row each. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w640dp-h360dp-xhdpi") // a 1280x720 px phone held sideways
 public class OptionalLandTest {
     @Before
     public void connect() throws Exception {
@@ -84,10 +87,22 @@ public class OptionalLandTest {
         AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == expected.size(), 10_000);
         assertEquals(expected.size(), list.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1280, 720);
-        shadowOf(Looper.getMainLooper()).idle();
+        View root = screen.getWindow().getDecorView();
+        for (int pass = 0; pass < 2; pass++) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1280, 720);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the header: the name column and the column titles
+        List<String> header = AppRun.texts(screen.findViewById(R.id.title_layout));
+        assertTrue(header.toString(), header.contains("最新价") && header.contains("涨跌幅"));
+        // one row a stock, each drawn with its name and its cells
+        List<String> rows = AppRun.texts(list);
+        for (StockDataBean s : expected) assertTrue(rows.toString(), rows.contains(s.getSec_name()));
+        assertTrue(rows.toString(), !AppRun.texts(root).contains("当前分组暂无股票"));
         TextView name = list.getChildAt(0).findViewById(R.id.tv_stock_name);
+        ViewGroup cells = list.getChildAt(0).findViewById(R.id.ll_values);
+        assertTrue("cells beside the name", cells.getChildCount() > 1 && cells.getChildAt(1).getTop() == cells.getChildAt(0).getTop());
         boolean listed = false;
         for (StockDataBean s : expected) listed |= s.getSec_name().contentEquals(name.getText());
         assertTrue("first row names one of the group's stocks: " + name.getText(), listed);
