@@ -212,7 +212,8 @@ public final class WatchlistPaths implements StubServer.Paths {
             JsonObject item = new JsonObject();
             item.addProperty("id", text(m, "id", "guid"));
             item.addProperty("title", text(m, "title"));
-            item.addProperty("timestamp", text(m, "publish_time", "publish_date"));
+            // the app reads date and time (yyyy-MM-dd HH:mm:ss); a notice or report has its day only
+            item.addProperty("timestamp", m.has("publish_time") ? text(m, "publish_time") : text(m, "publish_date") + " 00:00:00");
             item.addProperty("origin", text(m, "source", "org_name"));
             item.addProperty("type", type);
             item.addProperty("stock_name", text(quote, "sec_name"));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
@@ -22,7 +24,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.PrefsStore;
@@ -36,6 +40,7 @@ import callback.StatusCallback;
  * its notice.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone the test lays the window out on
 public class WatchlistMessagesTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -50,6 +55,9 @@ public class WatchlistMessagesTest {
 
     private static String firstRow(AppCompatActivity activity) {
         WatchlistScreenTest.stockList(activity);
+        // a frame 20 ms on, as the screen draws them: the pager's scroll to the chosen tab moves on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)));
         RecyclerView list = activity.findViewById(R.id.child_message_recycler);
         return list == null || list.getChildCount() == 0 ? "" : String.join(" ", AppRun.texts(list.getChildAt(0)));
     }
@@ -81,6 +89,8 @@ public class WatchlistMessagesTest {
         // stock's change (the stand-in's stocks all move by less than 10%)
         assertTrue(firstRow(activity), AppRun.waitFor(() -> firstRow(activity).contains("：关于回购股份的公告"), 10_000));
         assertTrue(firstRow(activity), firstRow(activity).matches("(?s).*?(\\S+)：关于回购股份的公告 .* \\1 [+-]?\\d\\.\\d\\d%"));
+        // with the notice's date (of the day only)
+        assertTrue(firstRow(activity), firstRow(activity).contains("12-12 00:00"));
         RecyclerView list = activity.findViewById(R.id.child_message_recycler);
         assertTrue(list.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() > 1);
 
