@@ -106,7 +106,7 @@ public class StockPicksTest {
         ChooseStockMoreViewModel vm = new ChooseStockMoreViewModel();
         List<String> checked = new ArrayList<>();
         checked.add("sz000858");
-        checked.add("sh601318");
+        checked.add("sz000333");
         vm.sectorNames.setValue(null);
 
         vm.loadSectorSort(checked, activity);
@@ -117,6 +117,6 @@ public class StockPicksTest {
         try (InputStream in = new URL(AppRun.server().baseUrl() + "v1/mz_accd_mystk/list?group_id=-1").openStream()) {
             group = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        assertTrue(group, group.contains("SZ000858") && group.contains("SH601318"));
+        assertTrue(group, group.contains("SZ000858") && group.contains("SZ000333"));
     }
 }
