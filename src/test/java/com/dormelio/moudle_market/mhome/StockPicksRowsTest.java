@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.ui.activity.ChooseStockMoreActivity;
 import com.talmedor.host.AppRun;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -33,18 +36,23 @@ import app.wxshare.RouterOnApp;
  * the signal.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone the test lays the window out on
 public class StockPicksRowsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         AppRun.server();
     }
 
-    /** The texts of a row as the list's adapter creates and binds it. */
-    private static List<String> row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return AppRun.texts(holder.itemView);
+    /** The list laid out on the screen: its row that is drawn with the name, or null. */
+    private static View row(Activity screen, String name) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppRun.texts(list.getChildAt(i)).contains(name)) return list.getChildAt(i);
+        }
+        return null;
     }
 
     @Test
@@ -59,16 +67,16 @@ public class StockPicksRowsTest {
 
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertTrue("no rows", AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10000));
-        List<String> cells = null;
-        for (int i = 0; i < list.getAdapter().getItemCount() && cells == null; i++) {
-            List<String> texts = row(list, i);
-            if (texts.contains("贵州茅台")) cells = texts;
-        }
-        assertNotNull("贵州茅台 listed", cells);
-        // the signal of 12-01 at 1436.61, the price 1560.69 now: 8.64% since the signal
-        assertTrue(cells.toString(), cells.contains("1560.69"));
+        assertTrue("贵州茅台 listed", AppRun.waitFor(() -> row(screen, "贵州茅台") != null, 10000));
+        View row = row(screen, "贵州茅台");
+        // the price 1560.69 now and the signal of 12-01; the row's cells scroll sideways with the header
+        List<String> cells = AppRun.texts(row);
+        assertTrue(cells.toString(), cells.contains("1560.69") && cells.contains("12-01"));
+        MySyncHorizontalScrollView values = row.findViewById(R.id.scrollView);
+        values.scrollTo(values.getChildAt(0).getWidth(), 0);
+        cells = AppRun.texts(row(screen, "贵州茅台"));
+        // the signal price 1436.61: 8.64% since the signal
         assertTrue(cells.toString(), cells.contains("1436.61"));
         assertTrue(cells.toString(), cells.contains("8.64%"));
-        assertTrue(cells.toString(), cells.contains("12-01"));
     }
 }

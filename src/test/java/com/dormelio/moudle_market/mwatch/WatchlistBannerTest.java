@@ -21,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -36,6 +37,7 @@ import app.wxshare.RouterOnApp;
  * best-rising first) with their appraisal; its toggle opens the cards, and a card opens that stock's detail.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone the test lays the window out on
 public class WatchlistBannerTest {
     @BeforeClass
     public static void server() throws Exception {
