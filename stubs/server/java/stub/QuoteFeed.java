@@ -101,6 +101,24 @@ public final class QuoteFeed {
                 }
             }
         }
+        // an index (sec_type 1) counts its pool's members (pools, keyed SH000001) rising, flat and falling
+        JsonObject rows = data.getAsJsonObject("quotes").getAsJsonObject("8001");
+        JsonObject pools = data.has("pools") ? data.getAsJsonObject("pools") : new JsonObject();
+        for (Map.Entry<String, JsonElement> row : rows.entrySet()) {
+            JsonObject index = row.getValue().getAsJsonObject();
+            String id = row.getKey();
+            if (!index.has("sec_type") || index.get("sec_type").getAsInt() != 1 || !id.contains(".")) continue;
+            int[] counts = new int[3];
+            JsonElement members = pools.get(id.substring(id.indexOf('.') + 1) + id.substring(0, id.indexOf('.')));
+            for (JsonElement m : members == null ? new JsonArray() : members.getAsJsonArray()) {
+                JsonObject member = rows.getAsJsonObject(m.getAsString());
+                if (member == null || !member.has("price_change_rate")) continue;
+                counts[(int) Math.signum(member.get("price_change_rate").getAsDouble()) + 1]++;
+            }
+            index.addProperty("rose", counts[2]);
+            index.addProperty("flat", counts[1]);
+            index.addProperty("fall", counts[0]);
+        }
         return data;
     }
 
@@ -127,7 +145,8 @@ public final class QuoteFeed {
     /**
      * K-line rows of one security, oldest first, each with its index (1 for the oldest bar): the
      * |limit| bars up to "from" (the newest when no from is given). Minute kline types (101-105)
-     * take the day's minute bars (date yyyyMMddHHmm), the others the daily bars (date yyyyMMddHH).
+     * take the day's minute bars (date yyyyMMddHHmm), the others the daily bars (date yyyyMMddHH),
+     * kline_type 2 and 3 summed to weeks and months (dated by their last day).
      */
     List<Map<String, Object>> kLineRows(JsonObject req, String secId) {
         JsonObject sec = security(secId);
@@ -135,7 +154,8 @@ public final class QuoteFeed {
         if (sec == null) return rows;
         int klineType = Integer.parseInt(param(req, "kline_type", "0"));
         boolean minute = klineType >= 101 && klineType <= 105;
-        JsonArray bars = sec.getAsJsonArray(minute ? "minute" : "daily");
+        JsonArray bars = minute ? sec.getAsJsonArray("minute") : klineType == 2 || klineType == 3
+                ? periods(sec.getAsJsonArray("daily"), klineType == 2) : sec.getAsJsonArray("daily");
         String day = lastDay(sec);
         int limit = req.has("limit") ? Math.abs(req.get("limit").getAsInt()) : bars.size();
         int end = req.has("from") ? (int) Math.min(req.get("from").getAsLong(), bars.size()) : bars.size();
@@ -166,6 +186,29 @@ public final class QuoteFeed {
         return rows;
     }
 
+    /** The daily bars summed per calendar week (weeks true) or month: first open, last close, high, low, volume. */
+    private static JsonArray periods(JsonArray daily, boolean weeks) {
+        JsonArray out = new JsonArray();
+        Object key = null;
+        for (JsonElement e : daily) {
+            JsonObject bar = e.getAsJsonObject();
+            java.time.LocalDate date = java.time.LocalDate.parse(bar.get("date").getAsString());
+            Object k = weeks ? date.with(java.time.DayOfWeek.MONDAY) : java.time.YearMonth.from(date);
+            if (!k.equals(key)) {
+                key = k;
+                out.add(bar.deepCopy());
+                continue;
+            }
+            JsonObject p = out.get(out.size() - 1).getAsJsonObject();
+            p.add("date", bar.get("date"));
+            p.add("close_price", bar.get("close_price"));
+            p.addProperty("high_price", Math.max(p.get("high_price").getAsDouble(), bar.get("high_price").getAsDouble()));
+            p.addProperty("low_price", Math.min(p.get("low_price").getAsDouble(), bar.get("low_price").getAsDouble()));
+            p.addProperty("volume", p.get("volume").getAsLong() + bar.get("volume").getAsLong());
+        }
+        return out;
+    }
+
     private static double lastOf(JsonArray minuteBars, int i) {
         return minuteBars.get(i).getAsJsonObject().get("price").getAsDouble();
     }
@@ -178,31 +221,86 @@ public final class QuoteFeed {
     }
 
     /**
-     * The day's minute rows of one security: price, running average price, volume and amount of
-     * each minute bar, with the stage asked for (the first of the request's stage values).
+     * The trading days of a minute request, oldest first, |limit| of them (1 when none, at most the
+     * daily bars and the minute day): the minute day's bars and, before it, the last daily bars, each
+     * drawn through the day's bar times open - high/low - low/high - close with the minute day's
+     * volume profile. Each day: "date" yyyyMMdd, "base_price" (the close before it), "high_price",
+     * "low_price", "bars" (time, price, volume).
+     */
+    List<JsonObject> minuteDays(JsonObject req, JsonObject sec) {
+        JsonArray daily = sec.getAsJsonArray("daily");
+        JsonArray minute = sec.getAsJsonArray("minute");
+        JsonObject quote = sec.getAsJsonObject("quote");
+        int days = Math.max(1, Math.min(req.has("limit") ? Math.abs(req.get("limit").getAsInt()) : 1, daily.size() + 1));
+        long total = 0;
+        for (JsonElement e : minute) total += e.getAsJsonObject().get("volume").getAsLong();
+        List<JsonObject> out = new ArrayList<>();
+        for (int i = daily.size() - days + 1; i < daily.size(); i++) {
+            JsonObject bar = daily.get(i).getAsJsonObject();
+            double open = bar.get("open_price").getAsDouble(), close = bar.get("close_price").getAsDouble();
+            double high = bar.get("high_price").getAsDouble(), low = bar.get("low_price").getAsDouble();
+            double[] path = close >= open ? new double[]{open, low, high, close} : new double[]{open, high, low, close};
+            JsonArray bars = new JsonArray();
+            for (int m = 0; m < minute.size(); m++) {
+                JsonObject src = minute.get(m).getAsJsonObject();
+                double t = minute.size() == 1 ? 1 : 3.0 * m / (minute.size() - 1);
+                int leg = Math.min(2, (int) t);
+                JsonObject b = new JsonObject();
+                b.add("time", src.get("time"));
+                b.addProperty("price", Math.round((path[leg] + (path[leg + 1] - path[leg]) * (t - leg)) * 1000) / 1000.0);
+                b.addProperty("volume", total == 0 ? 0 : bar.get("volume").getAsLong() * src.get("volume").getAsLong() / total);
+                bars.add(b);
+            }
+            out.add(day(bar.get("date").getAsString().replace("-", ""),
+                    i == 0 ? open : daily.get(i - 1).getAsJsonObject().get("close_price").getAsDouble(), high, low, bars));
+        }
+        out.add(day(lastDay(sec), quote.get("close_price").getAsDouble(), quote.get("high_price").getAsDouble(),
+                quote.get("low_price").getAsDouble(), minute));
+        return out;
+    }
+
+    private static JsonObject day(String date, double base, double high, double low, JsonArray bars) {
+        JsonObject d = new JsonObject();
+        d.addProperty("date", date);
+        d.addProperty("base_price", base);
+        d.addProperty("high_price", high);
+        d.addProperty("low_price", low);
+        d.add("bars", bars);
+        return d;
+    }
+
+    /**
+     * The minute rows of one security over the days of minuteDays: price, the day's running average
+     * price, volume (shares), amount (sent in yuan, which the app reads as 万 after its 1/10000 scale),
+     * change and change rate (a fraction) from the day's base price, with the stage asked for (the
+     * first of the request's stage values).
      */
     List<Map<String, Object>> minuteRows(JsonObject req, String secId) {
         JsonObject sec = security(secId);
         List<Map<String, Object>> rows = new ArrayList<>();
         if (sec == null) return rows;
-        String day = lastDay(sec);
         int stage = Integer.parseInt(param(req, "stage", "0").split("[;,]")[0].trim());
-        double amount = 0;
-        long volume = 0;
-        for (JsonElement e : sec.getAsJsonArray("minute")) {
-            JsonObject bar = e.getAsJsonObject();
-            double price = bar.get("price").getAsDouble();
-            long v = bar.get("volume").getAsLong();
-            amount += price * v;
-            volume += v;
-            Map<String, Object> row = new java.util.HashMap<>();
-            row.put("minute", Long.parseLong(day + bar.get("time").getAsString().replace(":", "")));
-            row.put("m_close_price", fixed(price));
-            row.put("avg_price", fixed(volume == 0 ? 0 : amount / volume));
-            row.put("m_volume", v);
-            row.put("m_turnover", fixed(price * v));
-            row.put("stage", stage);
-            rows.add(row);
+        for (JsonObject day : minuteDays(req, sec)) {
+            double base = day.get("base_price").getAsDouble();
+            double amount = 0;
+            long volume = 0;
+            for (JsonElement e : day.getAsJsonArray("bars")) {
+                JsonObject bar = e.getAsJsonObject();
+                double price = bar.get("price").getAsDouble();
+                long v = bar.get("volume").getAsLong();
+                amount += price * v;
+                volume += v;
+                Map<String, Object> row = new java.util.HashMap<>();
+                row.put("minute", Long.parseLong(day.get("date").getAsString() + bar.get("time").getAsString().replace(":", "")));
+                row.put("m_close_price", fixed(price));
+                row.put("avg_price", fixed(volume == 0 ? 0 : amount / volume));
+                row.put("m_volume", v);
+                row.put("m_turnover", Math.round(price * v));
+                row.put("price_change", fixed(price - base));
+                row.put("price_change_rate", fixed(base == 0 ? 0 : (price - base) / base));
+                row.put("stage", stage);
+                rows.add(row);
+            }
         }
         return rows;
     }
@@ -528,7 +626,7 @@ public final class QuoteFeed {
         }
 
         /**
-         * 8009 and 8008 per security: the count (and for 8008 the days, version and the day's base,
+         * 8009 and 8008 per security: the count (and for 8008 the days, version and each day's base,
          * high and low prices) when asked for, then the rows' fields in the order asked, each with
          * a presence flag. Field names the code's table doesn't list are not sent.
          */
@@ -549,19 +647,22 @@ public final class QuoteFeed {
                     int32s.add(rows.size());
                 }
                 if (code == 8008) {
+                    List<JsonObject> days = minuteDays(req, security(secId));
                     if (fields.contains("days")) {
                         flags.add(1);
-                        int32s.add(1);
+                        int32s.add(days.size());
                     }
                     if (fields.contains("version")) {
                         flags.add(1);
                         int64s.add(tick);
                     }
-                    JsonObject quote = security(secId).getAsJsonObject("quote");
-                    for (String p : new String[]{"base_price", "high_price", "low_price"}) {
-                        if (!fields.contains(p)) continue;
-                        flags.add(1);
-                        int64s.add(fixed(quote.get(p.equals("base_price") ? "close_price" : p).getAsDouble()));
+                    // each day's base (previous close), high and low, oldest first
+                    for (JsonObject day : fields.contains("days") ? days : days.subList(days.size() - 1, days.size())) {
+                        for (String p : new String[]{"base_price", "high_price", "low_price"}) {
+                            if (!fields.contains(p)) continue;
+                            flags.add(1);
+                            int64s.add(fixed(day.get(p).getAsDouble()));
+                        }
                     }
                 }
                 for (Map<String, Object> row : rows) {

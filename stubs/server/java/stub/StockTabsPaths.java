@@ -7,6 +7,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Map;
+
 public final class StockTabsPaths implements StubServer.Paths {
     private final JsonObject f10;
     private final JsonObject hk;
@@ -76,11 +78,16 @@ public final class StockTabsPaths implements StubServer.Paths {
         // finance tab: the main indicators of one report kind (report_type 1 annual, 2 interim, ...)
         s.on("v1/ft_stk_finmain/list_by_report", r -> {
             JsonElement byType = part(r, "fin_report");
+            if (byType == null) byType = finReports(part(r, "finance"));
             if (byType == null) return StubServer.fail(1, "no such stock");
             JsonElement report = byType.getAsJsonObject().get(r.get("report_type", "1"));
             return report == null ? StubServer.fail(2, "no such report") : StubServer.ok(report.deepCopy());
         });
-        s.on("v1/ft_stk_finmain/get_fin_diagnosis", r -> section(r, "fin_diagnosis"));
+        s.on("v1/ft_stk_finmain/get_fin_diagnosis", r -> {
+            JsonElement given = part(r, "fin_diagnosis");
+            JsonElement e = given != null ? given : finDiagnosis(part(r, "finance"));
+            return e == null ? StubServer.fail(1, "no such stock") : StubServer.ok(e.deepCopy());
+        });
         // the stock's research keywords dated within start_date..end_date (yyyy-MM-dd), newest first
         s.on("v1/ft_report_keyword/get_stock_keywords", r -> {
             JsonElement all = part(r, "keywords");
@@ -100,7 +107,7 @@ public final class StockTabsPaths implements StubServer.Paths {
         // tiers and main net inflow with the 3/5/10/20-day sums, and the days up to end_date, newest first
         // (MarketHomePaths may serve these for the market page already: then its answers stand)
         onceOnly(s, "v1/ft_hq_derived_stock_turnover/get", r -> {
-            JsonObject stock = fund.getAsJsonObject(r.get("fullcode", "").toLowerCase());
+            JsonObject stock = fundOf(r.get("fullcode", ""));
             if (stock == null) return StubServer.fail(1, "no such stock");
             JsonArray days = stock.getAsJsonArray("days");
             JsonObject o = stock.getAsJsonObject("tiers").deepCopy();
@@ -117,7 +124,7 @@ public final class StockTabsPaths implements StubServer.Paths {
             return StubServer.ok(o);
         });
         onceOnly(s, "v1/ft_hq_derived_stock_turnover/list", r -> {
-            JsonObject stock = fund.getAsJsonObject(r.get("fullcode", "").toLowerCase());
+            JsonObject stock = fundOf(r.get("fullcode", ""));
             if (stock == null) return StubServer.fail(1, "no such stock");
             String end = r.get("end_date", "9999-99-99");
             int rows = r.getInt("rows", 20);
@@ -134,6 +141,149 @@ public final class StockTabsPaths implements StubServer.Paths {
         s.on("v1/ft_hk_info/list_financial_cstatement", r -> hkRows(r, "income"));
         s.on("v1/ft_hk_info/list_financial_cbsheet", r -> hkRows(r, "balance"));
         s.on("v1/ft_hk_info/list_financial_cfstatement", r -> hkRows(r, "cashflow"));
+    }
+
+    /**
+     * The money flow of a security by fullcode (sh600519): the data's own where it has one, else
+     * computed from the market data's quote and daily bars, in 万: the day's amount (price x volume)
+     * in four tiers a side whose two larger tiers' net is the quote's main_direction, and per day the
+     * main net inflow (the minute day's main_direction, before it each daily bar's amount x its change).
+     */
+    private JsonObject fundOf(String fullcode) {
+        JsonObject given = fund.getAsJsonObject(fullcode.toLowerCase());
+        if (given != null || fullcode.length() < 3) return given;
+        JsonObject sec = null;
+        for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
+            if (e.getAsJsonObject().getAsJsonObject("quote").get("sec_id").getAsString().equalsIgnoreCase(fullcode)) sec = e.getAsJsonObject();
+        }
+        if (sec == null) return null;
+        JsonObject quote = sec.getAsJsonObject("quote");
+        double amount = quote.get("price").getAsDouble() * quote.get("volume").getAsDouble() / 10000;
+        double main = quote.get("main_direction").getAsDouble() / 10000;
+        double buyMain = (amount / 2 + main) / 2, sellMain = (amount / 2 - main) / 2;
+        double[] buy = {buyMain * 0.4, buyMain * 0.6, sellMain * 0.6, sellMain * 0.4};
+        double[] sell = {sellMain * 0.4, sellMain * 0.6, buyMain * 0.6, buyMain * 0.4};
+        JsonObject tiers = new JsonObject();
+        for (int i = 0; i < 4; i++) {
+            tiers.addProperty("buy_" + i, Math.round(buy[i]));
+            tiers.addProperty("sell_" + i, Math.round(sell[i]));
+        }
+        JsonArray days = new JsonArray();
+        JsonArray daily = sec.getAsJsonArray("daily");
+        if (daily.size() > 0) {
+            String last = daily.get(daily.size() - 1).getAsJsonObject().get("date").getAsString();
+            days.add(flowDay(java.time.LocalDate.parse(last).plusDays(1).toString(), main));
+        }
+        for (int i = daily.size() - 1; i >= 0; i--) {
+            JsonObject bar = daily.get(i).getAsJsonObject();
+            double close = bar.get("close_price").getAsDouble();
+            double prev = i == 0 ? bar.get("open_price").getAsDouble() : daily.get(i - 1).getAsJsonObject().get("close_price").getAsDouble();
+            days.add(flowDay(bar.get("date").getAsString(), close * bar.get("volume").getAsDouble() / 10000 * (close - prev) / prev));
+        }
+        JsonObject o = new JsonObject();
+        o.add("tiers", tiers);
+        o.add("days", days);
+        return o;
+    }
+
+    private static JsonObject flowDay(String date, double main) {
+        JsonObject d = new JsonObject();
+        d.addProperty("tdate", date);
+        d.addProperty("main_direction", String.valueOf(Math.round(main)));
+        return d;
+    }
+
+    /**
+     * The finance tab's report kinds (report_type 1 annual, 2 interim) computed from a stock's
+     * reported figures ("finance": {"1": [{report_date, revenue, net_profit, gross_profit}], "2": ..},
+     * oldest first, each kind with one earlier period than it shows): revenue and net profit in 元 and
+     * the gross margin in %, each point with its change from the period before (tb, percent or points).
+     */
+    private static JsonObject finReports(JsonElement finance) {
+        if (finance == null) return null;
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> kind : finance.getAsJsonObject().entrySet()) {
+            JsonArray periods = kind.getValue().getAsJsonArray();
+            JsonArray tabs = new JsonArray();
+            String[][] lines = {{"营业收入", "元"}, {"净利润", "元"}, {"毛利率", "%"}};
+            for (String[] line : lines) {
+                JsonArray points = new JsonArray();
+                for (int i = 1; i < periods.size(); i++) {
+                    double value = finValue(periods.get(i).getAsJsonObject(), line[0]);
+                    double before = finValue(periods.get(i - 1).getAsJsonObject(), line[0]);
+                    double tb = line[1].equals("%") ? value - before : (value - before) / Math.abs(before) * 100;
+                    JsonObject p = new JsonObject();
+                    p.add("report_date", periods.get(i).getAsJsonObject().get("report_date"));
+                    p.addProperty("value", line[1].equals("%") ? String.format("%.1f", value) : String.valueOf(Math.round(value)));
+                    p.addProperty("tb", String.format("%.1f", tb));
+                    points.add(p);
+                }
+                JsonObject tab = new JsonObject();
+                tab.addProperty("name", line[0]);
+                tab.addProperty("unit", line[1]);
+                tab.add("points", points);
+                tabs.add(tab);
+            }
+            JsonObject report = new JsonObject();
+            JsonArray names = new JsonArray();
+            names.add("近五期");
+            report.add("periods", names);
+            report.add("tabs", tabs);
+            out.add(kind.getKey(), report);
+        }
+        return out;
+    }
+
+    private static double finValue(JsonObject period, String line) {
+        double revenue = period.get("revenue").getAsDouble();
+        if (line.equals("营业收入")) return revenue;
+        if (line.equals("净利润")) return period.get("net_profit").getAsDouble();
+        return revenue == 0 ? 0 : period.get("gross_profit").getAsDouble() / revenue * 100;
+    }
+
+    /**
+     * The diagnosis of the latest annual report of a stock's figures: growth (revenue, net profit
+     * year on year), profitability (gross and net margin) and solvency (debt ratio), as fractions,
+     * each judged against fixed bounds.
+     */
+    private static JsonObject finDiagnosis(JsonElement finance) {
+        if (finance == null || !finance.getAsJsonObject().has("1")) return null;
+        JsonArray annual = finance.getAsJsonObject().getAsJsonArray("1");
+        JsonObject last = annual.get(annual.size() - 1).getAsJsonObject();
+        JsonObject before = annual.get(Math.max(0, annual.size() - 2)).getAsJsonObject();
+        double revenue = last.get("revenue").getAsDouble();
+        double[] values = {
+                revenue / before.get("revenue").getAsDouble() - 1,
+                last.get("net_profit").getAsDouble() / Math.abs(before.get("net_profit").getAsDouble()) - 1,
+                last.get("gross_profit").getAsDouble() / revenue,
+                last.get("net_profit").getAsDouble() / revenue,
+                last.get("total_liab").getAsDouble() / last.get("total_assets").getAsDouble()};
+        String[][] items = {{"成长能力", "营业收入同比", "tor_yoy"}, {"成长能力", "净利润同比", "np_yoy"},
+                {"盈利能力", "毛利率", "gp_ratio"}, {"盈利能力", "净利率", "np_ratio"}, {"偿债能力", "资产负债率", "debt_ratio"}};
+        JsonArray groups = new JsonArray();
+        JsonObject labels = new JsonObject();
+        JsonObject group = null;
+        for (int i = 0; i < items.length; i++) {
+            if (group == null || !group.get("title").getAsString().equals(items[i][0])) {
+                group = new JsonObject();
+                group.addProperty("title", items[i][0]);
+                group.add("items", new JsonArray());
+                groups.add(group);
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("name", items[i][1]);
+            item.addProperty("key", items[i][2]);
+            item.addProperty("value", String.format("%.3f", values[i]));
+            group.getAsJsonArray("items").add(item);
+            double v = values[i];
+            labels.addProperty(items[i][2], i < 2 ? (v < 0 ? "同比下滑" : v < 0.1 ? "增长放缓" : "稳健增长")
+                    : i < 4 ? (v >= 0.3 ? "盈利较强" : v >= 0.1 ? "盈利一般" : "盈利偏弱")
+                    : (v >= 0.7 ? "负债偏高" : "负债适中"));
+        }
+        JsonObject o = new JsonObject();
+        o.add("groups", groups);
+        o.add("labels", labels);
+        return o;
     }
 
     /** Registers the path unless an earlier module serves it. */

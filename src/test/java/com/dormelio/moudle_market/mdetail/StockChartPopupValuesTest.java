@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market.mdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -71,5 +72,21 @@ public class StockChartPopupValuesTest {
         assertEquals("1680.000", rows.get(1).getValueTv());
         assertEquals(ColorUtils.getColor(R.color.stockGreen), rows.get(1).getClour());
         assertEquals("1.23万股", rows.get(3).getValueTv());
+    }
+
+    @Test
+    public void aServerMinutePointShowsItsChangeRateAndItsAmountInWan() {
+        com.dormelio.moudle_market.viewmodel.MinuteViewModel minutes = new com.dormelio.moudle_market.viewmodel.MinuteViewModel();
+        minutes.requestMinuteData("SH601318", 1, "5", "5", "37.98");
+        assertTrue(AppRun.waitFor(() -> minutes.minuteData.getValue() != null && !minutes.minuteData.getValue().isEmpty(), 8000));
+        List<StockMinuteData> points = minutes.minuteData.getValue();
+        // 14:50: 38.73 against the close 37.98, 85212 shares
+        List<TimeChartBeans> rows = build(points.get(points.size() - 1), "SH", true);
+        minutes.unsubscribeMinuteData();
+        assertEquals("14:50", rows.get(0).getDate());
+        assertEquals("1.97%", rows.get(2).getValueTv());
+        assertEquals("852.12手", rows.get(3).getValueTv());
+        assertEquals("0.75", rows.get(5).getValueTv());
+        assertEquals("330.03万", rows.get(6).getValueTv());
     }
 }

@@ -28,6 +28,25 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import android.widget.LinearLayout;
+
+import com.dormelio.moudle_market.model.StockMinuteData;
+import com.dormelio.moudle_market.ui.fragment.MarketKChartFragment;
+import com.dormelio.moudle_market.ui.fragment.MinuteChartFragment;
+import com.dormelio.moudle_market.viewmodel.MarketKChartViewModel;
+import com.dormelio.moudle_market.viewmodel.MinuteViewModel;
+import com.google.android.material.tabs.TabLayout;
+
+import java.time.LocalDate;
+import java.time.temporal.IsoFields;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
 import app.util.PrefsStore;
 
 /**
@@ -92,5 +111,109 @@ public class StockChartsTest {
         Activity land = Robolectric.buildActivity(StockDetailLandActivity.class, intent).setup().get();
         assertTrue("landscape minute chart points", AppRun.waitFor(() -> minutePoints(land) > 0, 10_000));
         assertTrue(AppRun.texts(land.getWindow().getDecorView()).contains("日K"));
+    }
+
+    /** The chart fragments of the screen (at any depth) of the given type. */
+    private static <F extends Fragment> List<F> fragments(List<Fragment> in, Class<F> type, List<F> out) {
+        for (Fragment f : in) {
+            if (type.isInstance(f)) out.add(type.cast(f));
+            if (f.isAdded()) fragments(f.getChildFragmentManager().getFragments(), type, out);
+        }
+        return out;
+    }
+
+    private static <F extends Fragment> List<F> fragments(Activity screen, Class<F> type) {
+        return fragments(((FragmentActivity) screen).getSupportFragmentManager().getFragments(), type, new ArrayList<>());
+    }
+
+    /** Taps the chart tab of that title. */
+    private static void chartTab(Activity screen, String title) {
+        TabLayout tabs = findTabs(screen.getWindow().getDecorView(), title);
+        assertNotNull(title, tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TabLayout findTabs(View v, String title) {
+        if (v instanceof TabLayout) {
+            for (int i = 0; i < ((TabLayout) v).getTabCount(); i++) {
+                if (title.contentEquals(((TabLayout) v).getTabAt(i).getText())) return (TabLayout) v;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TabLayout t = findTabs(((ViewGroup) v).getChildAt(i), title);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** The trading days (yyyyMMdd) of the five-day chart's points. */
+    private static Set<String> fiveDays(Activity screen) {
+        Set<String> days = new TreeSet<>();
+        for (MinuteChartFragment f : fragments(screen, MinuteChartFragment.class)) {
+            if (f.getArguments() == null || f.getArguments().getInt("day") != 5) continue;
+            List<StockMinuteData> rows = new ViewModelProvider(f).get(MinuteViewModel.class).minuteData.getValue();
+            if (rows != null) for (StockMinuteData d : rows) days.add(d.getDate().substring(0, 8));
+        }
+        return days;
+    }
+
+    /** The bar dates of the K-line chart of kline_type type, or null before it has bars. */
+    private static List<String> barDates(Activity screen, int type) {
+        for (MarketKChartFragment f : fragments(screen, MarketKChartFragment.class)) {
+            if (f.getArguments() == null || f.getArguments().getInt("kline_type") != type) continue;
+            List<android.util.ArrayMap<String, Object>> bars = new ViewModelProvider(f).get(MarketKChartViewModel.class).chartData.getValue();
+            if (bars == null || bars.isEmpty()) return null;
+            List<String> dates = new ArrayList<>();
+            for (android.util.ArrayMap<String, Object> bar : bars) dates.add(String.valueOf(bar.get("date")));
+            return dates;
+        }
+        return null;
+    }
+
+    @Test
+    public void fiveDayTabHoldsFiveTradingDaysAndWeekAndMonthTabsHoldWeeksAndMonths() {
+        login();
+        Activity detail = StockDetailScreenTest.openDetail("五粮液", "SZ000858");
+        assertTrue("minute chart points", AppRun.waitFor(() -> minutePoints(detail) > 0, 10_000));
+        chartTab(detail, "五日");
+        assertTrue("five days: " + fiveDays(detail), AppRun.waitFor(() -> fiveDays(detail).size() == 5, 10_000));
+
+        chartTab(detail, "周K");
+        assertTrue("weekly bars", AppRun.waitFor(() -> barDates(detail, 2) != null, 10_000));
+        List<String> weeks = barDates(detail, 2);
+        // the stand-in's daily bars run through November 2026: six calendar weeks, one bar each
+        assertEquals(weeks.toString(), 6, weeks.size());
+        for (int i = 1; i < weeks.size(); i++) {
+            LocalDate before = LocalDate.parse(weeks.get(i - 1)), d = LocalDate.parse(weeks.get(i));
+            assertTrue(weeks.toString(), before.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) != d.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR));
+        }
+
+        chartTab(detail, "月K");
+        assertTrue("monthly bars", AppRun.waitFor(() -> barDates(detail, 3) != null, 10_000));
+        assertEquals(List.of("2026-11-30"), barDates(detail, 3));
+    }
+
+    @Test
+    public void indexStripOpensThePanelWithTheIndexsRisingAndFallingCounts() {
+        Activity detail = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
+        // the strip toggles the panel (its container may start shown while no panel is in it)
+        detail.findViewById(R.id.layout_hs_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (detail.findViewById(R.id.fragment_popu_container).getVisibility() != View.VISIBLE) {
+            detail.findViewById(R.id.layout_hs_item).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // 上证指数's members in the stand-in: 中国平安 up, 贵州茅台 down, none flat
+        assertTrue("rise/fall bars weighted by the feed's counts", AppRun.waitFor(() -> {
+            View rise = detail.findViewById(R.id.view_rise), fall = detail.findViewById(R.id.view_fall);
+            return rise != null && fall != null && rise.getLayoutParams() instanceof LinearLayout.LayoutParams
+                    && ((LinearLayout.LayoutParams) rise.getLayoutParams()).weight == 1f
+                    && ((LinearLayout.LayoutParams) fall.getLayoutParams()).weight == 1f;
+        }, 10_000));
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.StockFTenBean;
 import com.dormelio.moudle_market.viewmodel.StockFTenViewModel;
 import com.talmedor.host.AppRun;
@@ -12,9 +15,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import market.f10.view.HolderStructureView;
 
 /** The stock detail's F10 tab: its sections in tab order, each filled from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +84,17 @@ public class StockFTenTabTest {
         for (int type : new int[]{18, 19, 20, 21, 23, 24, 25, 32}) {
             assertTrue("section " + type, row(rows, type) == null);
         }
+    }
+
+    @Test
+    public void mainHoldersRowsShowTheirHoldingChangeAsPercent() {
+        List<String> shown = new ArrayList<>();
+        for (StockFTenBean.ZLAnalyszeBean item : row(rowsOf("600519"), 23).zlAnalyszeBeanList) {
+            // as StockFTenAdapter fills its 主力持仓 rows
+            HolderStructureView view = new HolderStructureView(RuntimeEnvironment.getApplication());
+            view.setData(item);
+            shown.add(((TextView) view.findViewById(R.id.tv_hold_ratio)).getText().toString());
+        }
+        assertEquals(List.of("0.02%", "-0.33%"), shown);
     }
 }

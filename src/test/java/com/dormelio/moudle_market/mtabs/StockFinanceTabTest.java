@@ -49,4 +49,21 @@ public class StockFinanceTabTest {
         List<?> points = (List<?>) rowsOf(1).get(0).getFinanceByReport().get(0).get("indicator_data");
         assertEquals(3, points.size());
     }
+
+    @Test
+    public void anotherStocksReportsAndDiagnosisAreComputedFromItsFigures() {
+        StockDetailFinanceViewModel vm = new StockDetailFinanceViewModel();
+        vm.requestData("000858", 0);
+        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 5000));
+        List<StockDetailFinanceBean> rows = vm.listLiveData.getValue();
+        StockDetailFinanceBean chart = rows.get(0);
+        assertEquals(List.of("营业收入", "净利润", "毛利率"), chart.getTabTitleList());
+        List<?> revenue = (List<?>) chart.getFinanceByReport().get(0).get("indicator_data");
+        assertEquals(4, revenue.size());
+        // 2022 against 2021: 739.69亿 / 662.09亿
+        assertEquals(java.util.Map.of("report_date", "2022", "value", "73969000000", "tb", "11.7"), revenue.get(0));
+        assertEquals("成长能力", rows.get(1).getGroupTitle());
+        assertEquals("0.043", rows.get(2).getGroupRightTitle());
+        assertEquals("增长放缓", rows.get(2).getStringMapMap().get(rows.get(2).getTagKey()));
+    }
 }

@@ -49,4 +49,21 @@ public class StockFundTabTest {
         AppRun.waitFor(() -> false, 1500);
         assertTrue(vm.fundList.getValue().isEmpty());
     }
+
+    @Test
+    public void anotherStocksMoneyFlowIsComputedFromItsQuoteAndBars() {
+        MarketFundChildViewModel vm = new MarketFundChildViewModel();
+        vm.loadData(1, 1, "", "sz000858");
+        assertTrue(AppRun.waitFor(() -> !vm.fundList.getValue().isEmpty(), 5000));
+        List<MarketFundBean> rows = vm.fundList.getValue();
+        List<Integer> types = new ArrayList<>();
+        for (MarketFundBean b : rows) types.add(b.getItemType());
+        assertEquals(List.of(1, 2, 1, 3, 4), types);
+        // the two larger tiers' net is the quote's main net inflow (-3.78亿), in 万
+        com.dormelio.moudle_market.model.fund.CapitalData tiers = rows.get(1).getCapitalData();
+        assertEquals(-37833, tiers.getBuy_0() + tiers.getBuy_1() - tiers.getSell_0() - tiers.getSell_1(), 1);
+        // the minute day first, then the daily bars, newest first
+        assertEquals("2026-12-01", rows.get(3).getMarketTuroverBeans().get(0).getTdate());
+        assertEquals("2026-11-30", rows.get(3).getMarketTuroverBeans().get(1).getTdate());
+    }
 }
