@@ -8,8 +8,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.lib_ws.GGWebSocketUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.adapter.GZNewHuShenListAdapter;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -31,7 +36,7 @@ import java.util.List;
 import websocket.WebSocketManager;
 
 /**
- * The GZ flavour's A-share list (GZNewHuShenFragment): its hot-rank rows are the stand-in feed's
+ * The GZ flavour's A-share list (GZNewHuShenFragment, the 行情 page of GZMarketFragment): its hot-rank rows are the stand-in feed's
  * stocks ranked by the selected rank tab (涨幅榜 by rise, 跌幅榜 by fall), each row with its name,
  * code and change.
  */
@@ -67,15 +72,14 @@ public class GZMarketListTest {
         return b.toString();
     }
 
-    /** The row at a position of the list as the list's adapter creates and binds it. */
+    /** The row at a position as the list shows it, the rank tab row scrolled to the top. */
     private static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(FIRST_RANK_ROW - 1, 0);
+        AppRun.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, 3000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The texts of the first two rank rows. */
+    /** The drawn texts of the first two rank rows. */
     private static List<String> rankTexts(RecyclerView list) {
         List<String> out = new ArrayList<>(AppRun.texts(row(list, FIRST_RANK_ROW)));
         out.addAll(AppRun.texts(row(list, FIRST_RANK_ROW + 1)));
@@ -83,17 +87,25 @@ public class GZMarketListTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp") // a tall screen draws the page down to the rank rows
     public void rankRowsShowTheFeedsStocksAndTheTabReordersThem() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         AppCompatActivity host = controller.setup().get();
-        GZNewHuShenFragment page = GZNewHuShenFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // the smartchoice 自选 tab's screen, its 行情 page as the top bar's tab picks it
+        Fragment market = (Fragment) ARouter.getInstance().build("/module_market/GZMarketFragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, market).commitNow();
+        ((ViewPager) market.requireView().findViewById(R.id.viewPager)).setCurrentItem(1);
+        assertTrue("no 行情 page", AppRun.waitFor(() -> market.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof GZNewHuShenFragment && f.getView() != null), 10000));
+        Fragment page = market.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GZNewHuShenFragment).findFirst().get();
         RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
 
         // 涨幅榜 (the first tab): the stocks by rise, 贵州茅台 (-0.99%) before 五粮液 (-1.12%)
         assertTrue("rank rows arrive: " + cards(list), AppRun.waitFor(() -> "贵州茅台".equals(rankName(list, FIRST_RANK_ROW)), 15000));
         assertEquals("五粮液", rankName(list, FIRST_RANK_ROW + 1));
+        assertTrue("the page is drawn under the top bar", list.getHeight() > 0 && !AppRun.texts(list).isEmpty());
         List<String> rows = rankTexts(list);
         assertTrue(rows.toString(), rows.indexOf("贵州茅台") >= 0 && rows.indexOf("贵州茅台") < rows.indexOf("五粮液"));
         assertTrue(rows.toString(), rows.contains("600519") && rows.contains("-0.99%") && rows.contains("-1.12%"));

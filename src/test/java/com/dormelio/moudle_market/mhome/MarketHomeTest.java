@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stub.StubServer;
 import stub.WebPaths;
@@ -90,6 +91,7 @@ public class MarketHomeTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp") // a tall screen draws the page down to the hot rank
     public void huShenPageShowsIndicesBreadthMoneyFlowAndHotRank() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment market = (Fragment) ARouter.getInstance().build("/module_market/MarketAllFragment").navigation();
@@ -116,6 +118,12 @@ public class MarketHomeTest {
         // hot rank: the pool's stocks, the biggest rise first
         assertEquals("贵州茅台", rows.get(10).getStockDataBean().getSec_name());
         assertEquals("五粮液", rows.get(11).getStockDataBean().getSec_name());
+        // drawn under the top bar: the whole icon row, the northbound money card with its range, the hot rank
+        AppRun.waitFor(() -> false, 300);
+        List<String> drawn = AppRun.texts(market.getView());
+        assertTrue(drawn.toString(), drawn.contains("科创板") && drawn.contains("融资融券"));
+        assertTrue(drawn.toString(), drawn.contains("近三年") && drawn.contains("当季净流入"));
+        assertTrue(drawn.toString(), drawn.contains("贵州茅台"));
 
         // the 板块 page, as other screens pick it: the six theme and six industry plates, by rise
         MarketSelectionHolder.getSelectedTab().setValue(1);
