@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -35,6 +36,7 @@ import app.wxshare.RouterOnApp;
  * row is added).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone the test lays the window out on
 public class CertaintyTopListTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -57,9 +59,10 @@ public class CertaintyTopListTest {
         for (int i = 1; i < rows.size(); i++) {
             assertTrue(rows.get(i - 1).getQdx_total_score() >= rows.get(i).getQdx_total_score());
         }
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
-        list.getAdapter().bindViewHolder(holder, 0);
-        List<String> first = AppRun.texts(holder.itemView);
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        List<String> first = AppRun.texts(list.getChildAt(0));
         assertTrue(first.toString(), first.contains(rows.get(0).getStock_name()) && first.contains(rows.get(0).getIndustry_name()));
 
         View count = screen.findViewById(R.id.count_text);
