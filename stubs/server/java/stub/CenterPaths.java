@@ -42,6 +42,7 @@ public final class CenterPaths implements StubServer.Paths {
     private final Set<String> cancelApplied = new HashSet<>();
     private final Random random = new Random();
     private int nextAccount = 20001;
+    static final String ACCOUNT_OF_TOKEN = "stub/center/account_of_token";
     private int nextOrder = 1;
 
     @Override
@@ -92,6 +93,12 @@ public final class CenterPaths implements StubServer.Paths {
             d.addProperty("level", a.get("level").getAsString());
             return StubServer.ok(d);
         }));
+        // not an app path: the circles' stand-in asks here who a token belongs to (a user signed up through the app)
+        s.on(ACCOUNT_OF_TOKEN, r -> withAccount(r, a -> {
+            JsonObject d = new JsonObject();
+            for (String k : new String[]{"account_id", "account_name", "nickname", "avatar"}) d.add(k, a.get(k));
+            return StubServer.ok(d);
+        }));
         s.on("v1/mz_acc_user_college/list", r -> StubServer.ok(center.getAsJsonArray("colleges")));
         s.on("v1/mz_accd_points/sign_board", this::signBoard);
         s.on("v1/mz_accd_points/get_sign_board_task", this::signBoardTask);
@@ -113,6 +120,13 @@ public final class CenterPaths implements StubServer.Paths {
         s.on("v1/mz_acc_auth/exchange_goods", this::exchangeGoods);
         s.on("v1/mz_accd_news/favor_list", this::favorList);
         // messages
+        // the message badge: on while the account has an unread message, off once they are read (this answer
+        // replaces CommonPaths' earlier one, whose notice covered every user type and so never went off)
+        s.on("v1/mz_accd_notice/get_flag", r -> withAccount(r, a -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("flag", messagesOf(id(a), -1).stream().anyMatch(m -> m.get("has_read").getAsInt() == 0) ? 1 : 0);
+            return StubServer.ok(d);
+        }));
         s.on("v1/mz_accd_notice/list_stat", r -> withAccount(r, this::noticeStats));
         s.on("v1/mz_accd_notice/list", this::noticeList);
         s.on("v1/mz_accd_notice/upsert_batch_read", this::markNoticesRead);
@@ -685,10 +699,11 @@ public final class CenterPaths implements StubServer.Paths {
                 order = new JsonObject();
                 order.addProperty("order_id", String.format("O%s%04d", new SimpleDateFormat("yyyyMMdd").format(new Date()), nextOrder++));
                 order.addProperty("account_id", id(a));
-                order.addProperty("service_id", s.get("service_id").getAsInt());
                 order.addProperty("insert_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                 orders.add(order);
             }
+            // an open order the app reuses (order_id) takes the service now bought, name and price alike
+            order.addProperty("service_id", s.get("service_id").getAsInt());
             int channel = r.getInt("pay_channel", 1);
             double amount = (s.get("total_amount").getAsDouble() - s.get("total_discount").getAsDouble()) * buyNum;
             order.addProperty("buy_num", buyNum);

@@ -63,11 +63,18 @@ public final class WebPaths implements StubServer.Paths {
             order.addProperty("pay_status", 1);
             return StubServer.ok(order);
         });
+        // an upload's file is kept and served at the URL answered
         server.on("api/file/upload", req -> {
-            Matcher m = Pattern.compile("filename=\"([^\"]+)\"").matcher(req.body);
-            String name = m.find() ? m.group(1) : "file";
-            String source = req.get("source", "default");
-            return StubServer.ok(server.baseUrl() + "files/" + source + "/" + System.currentTimeMillis() + "_" + name);
+            String part = new String(req.bytes, StandardCharsets.ISO_8859_1); // one char a byte
+            Matcher m = Pattern.compile("filename=\"([^\"]+)\"").matcher(part);
+            boolean named = m.find();
+            String name = named ? m.group(1) : "file";
+            int start = part.indexOf("\r\n\r\n", named ? m.end() : 0) + 4;
+            int end = part.indexOf("\r\n" + part.substring(0, Math.max(0, part.indexOf("\r\n"))), start);
+            byte[] file = start < 4 || end < start ? new byte[0] : java.util.Arrays.copyOfRange(req.bytes, start, end);
+            String path = "files/" + req.get("source", "default") + "/" + System.currentTimeMillis() + "_" + name;
+            server.on(path, get -> file);
+            return StubServer.ok(server.baseUrl() + path);
         });
         for (String page : new String[]{"index", "investor"}) {
             server.on("h5/" + page, req -> page(page).replace("{base}", server.baseUrl()));

@@ -51,8 +51,7 @@ import callback.StatusCallback;
  * Picking an avatar on the account screen: the album choice opens PictureSelector for one image with
  * a square crop (the selector's own screens don't run under Robolectric, so the test hands back the
  * image it would return, cropped); the picked image goes to the stand-in server's upload and the
- * answered URL becomes the user's avatar. (The file itself doesn't reach the server yet:
- * app.net.SignInterceptor rebuilds every non-JSON POST body, the multipart one too, as a form; reported.)
+ * answered URL becomes the user's avatar, and that URL serves the image back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPickerTest {
@@ -127,6 +126,7 @@ public class MediaPickerTest {
         try (FileOutputStream out = new FileOutputStream(cropped)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
+        byte[] picked = java.nio.file.Files.readAllBytes(cropped.toPath());
         LocalMedia media = new LocalMedia();
         media.setPath(cropped.getPath());
         media.setCut(true);
@@ -139,5 +139,8 @@ public class MediaPickerTest {
         assertTrue("avatar url", AppRun.waitFor(() -> model.getAvatar().getValue() != null
                 && model.getAvatar().getValue().startsWith(prefix), 10_000));
         assertEquals(model.getAvatar().getValue(), UserUtils.getAvatar());
+        try (java.io.InputStream in = new java.net.URL(UserUtils.getAvatar()).openStream()) {
+            assertTrue("the uploaded image loads back", java.util.Arrays.equals(picked, in.readAllBytes()));
+        }
     }
 }

@@ -32,4 +32,15 @@ public class AppSettingTest {
         AppSettingActivity again = Screens.open("/module_center/AppSettingActivity", null);
         assertEquals("登录", again.binding.tvLogout.getText().toString());
     }
+
+    @Test
+    public void aChosenFontSizeShowsByName() throws Exception {
+        AppSettingActivity settings = Screens.open("/module_center/AppSettingActivity", null);
+        settings.binding.layoutWordSize.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
+                settings.getSupportFragmentManager().getFragments().get(settings.getSupportFragmentManager().getFragments().size() - 1);
+        ((android.widget.RadioButton) dialog.getDialog().findViewById(com.dormelio.common.R.id.rb_word_number_17)).performClick();
+        assertEquals("较大", settings.binding.tvWordSize.getText().toString());
+    }
 }

@@ -43,4 +43,21 @@ public class MessageCenterTest {
         assertTrue("the groups arrive again", AppRun.waitFor(() -> list2.getChildCount() == 3, 5000));
         assertEquals("the system notices have no unread count left", "投顾服务", AppRun.texts(list2).get(1));
     }
+
+    @Test
+    public void theBadgeGoesOffOnceEveryGroupIsRead() throws Exception {
+        assertTrue(Screens.logIn("lina", "qwe789012"));
+        com.dormelio.lib_common.utils.NewMessageUtils badge = com.dormelio.lib_common.utils.NewMessageUtils.instance;
+        badge.getState().getLoading().setValue(false);
+        badge.requestNewMessageFlag();
+        assertTrue("unread messages light the badge", AppRun.waitFor(() -> Boolean.TRUE.equals(badge.getState().getLoading().getValue()), 5000));
+
+        Activity centre = Screens.open("/module_center/MessageCenterActivity", null);
+        RecyclerView list = centre.findViewById(R.id.recycler_view);
+        assertTrue("the groups arrive", AppRun.waitFor(() -> list.getChildCount() == 3, 5000));
+        for (int i = 0; i < 3; i++) list.getChildAt(i).performClick();
+        AppRun.waitFor(() -> false, 1000);
+        badge.requestNewMessageFlag();
+        assertTrue("all read: the badge is off", AppRun.waitFor(() -> Boolean.FALSE.equals(badge.getState().getLoading().getValue()), 5000));
+    }
 }

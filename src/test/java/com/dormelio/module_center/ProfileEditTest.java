@@ -28,6 +28,10 @@ public class ProfileEditTest {
         android.view.View root = account.findViewById(android.R.id.content);
         assertTrue("nickname and account: " + AppRun.texts(root), AppRun.waitFor(() ->
                 AppRun.texts(root).containsAll(java.util.Arrays.asList("张伟", "zhangwei")), 5000));
+        java.util.List<String> texts = AppRun.texts(root);
+        assertEquals("each value beside its label: " + texts, java.util.Arrays.asList("zhangwei", "1988-05-12", "上海浦东新区", "价值投资，长期持有"),
+                java.util.Arrays.asList(texts.get(texts.indexOf("账号") + 1), texts.get(texts.indexOf("生日") + 1),
+                        texts.get(texts.indexOf("地址") + 1), texts.get(texts.indexOf("简介") + 1)));
     }
 
     @Test

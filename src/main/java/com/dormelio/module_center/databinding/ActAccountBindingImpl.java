@@ -16,8 +16,9 @@ import binding.adapter.ImageBindingAdapters;
 import com.dormelio.module_center.viewmodel.AccountViewModel;
 
 /**
- * Binds the account rows to AccountViewModel's LiveData (avatar, nickname, account id, phone, birthday, sex,
- * third-party binding, password row) and hands the clickable rows to viewModel::onClick.
+ * Binds the account rows to what AccountActivity posts into AccountViewModel's LiveData (avatar, nickname;
+ * accountId holds the brief, phoneNum the account name, birthday the real name, sexInfo the birthday,
+ * thirdPartBind the address, changePwd the masked phone) and hands the clickable rows to viewModel::onClick.
  */
 public class ActAccountBindingImpl extends ActAccountBinding {
 
@@ -228,22 +229,22 @@ public class ActAccountBindingImpl extends ActAccountBinding {
             TextViewBindingAdapter.setText(this.mboundView4, nickNameValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, accountIdValue);
+            TextViewBindingAdapter.setText(this.mboundView14, accountIdValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView7, phoneNumValue);
+            TextViewBindingAdapter.setText(this.mboundView5, phoneNumValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView9, birthdayValue);
+            TextViewBindingAdapter.setText(this.mboundView10, birthdayValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView10, sexInfoValue);
+            TextViewBindingAdapter.setText(this.mboundView9, sexInfoValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView12, thirdPartBindValue);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView14, changePwdValue);
+            TextViewBindingAdapter.setText(this.mboundView7, changePwdValue);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.util.PrefsStore;
 
 /**
  * Font size picker of the article pages. The chosen size (12, 14, 16, 17 or 24) is stored under
- * "WORT_NUM_TAG", where the pages read it, and then reported to the listener.
+ * "WORT_NUM_TAG", where the pages read it; the listener then gets the size's name (the button's text, 最小 … 特大).
  */
 public class WordNumberDialog extends BaseBottomDialog {
 
@@ -50,7 +50,7 @@ public class WordNumberDialog extends BaseBottomDialog {
             String size = (String) button.getTag();
             PrefsStore.putStringValue(WORD_NUMBER_KEY, size);
             if (listener != null) {
-                listener.onWordNumber(size);
+                listener.onWordNumber(button.getText().toString());
             }
             dismiss();
         });
