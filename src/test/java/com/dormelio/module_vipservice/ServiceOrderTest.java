@@ -34,6 +34,8 @@ public class ServiceOrderTest {
         ServiceInfoActivity pay = Screens.open("/module_vipService/ServiceInfoActivity", extras);
         assertTrue("the service and its pay channels load",
                 AppRun.waitFor(() -> pay.binding.cbPayType0.isChecked() || pay.binding.cbPayType1.isChecked(), 5000));
+        assertTrue("the service, its price and the branch's channel: " + AppRun.texts(pay.binding.getRoot()), AppRun.waitFor(() ->
+                AppRun.texts(pay.binding.getRoot()).containsAll(java.util.Arrays.asList("投顾陪伴", "¥1799.00", "支付宝支付", "立即支付")), 5000));
 
         pay.binding.layoutPayType1.performClick();
         pay.binding.cbAgreement.setChecked(true);

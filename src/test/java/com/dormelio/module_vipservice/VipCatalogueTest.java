@@ -1,0 +1,82 @@
+package com.dormelio.module_vipservice;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.module_login.Screens;
+import com.talmedor.host.AppRun;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+
+import app.util.VipServiceChecker;
+
+/** The VIP catalogue: its classify tabs and the services of the page shown; a feature several services hold lists them. */
+@RunWith(RobolectricTestRunner.class)
+public class VipCatalogueTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRun.server();
+    }
+
+    private static AppCompatActivity host() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        return controller.setup().get();
+    }
+
+    /** The service rows drawn in the pager's page (its list of services). */
+    private static int rowsShown(View v) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter) {
+            return v.isShown() && v.getHeight() > 0 ? ((RecyclerView) v).getChildCount() : 0;
+        }
+        int rows = 0;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) rows += rowsShown(((ViewGroup) v).getChildAt(i));
+        }
+        return rows;
+    }
+
+    @Test
+    public void theCatalogueShowsItsClassifiesAndThePageOfServices() throws Exception {
+        assertTrue(Screens.logIn("zhangwei", "abc123456"));
+        Postcard postcard = ARouter.getInstance().build("/module_vipService/VipFragment");
+        LogisticsCenter.completion(postcard);
+        AppCompatActivity activity = host();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, (Fragment) postcard.getDestination().newInstance()).commitNow();
+        View root = activity.getWindow().getDecorView();
+        assertTrue("the classify tabs: " + AppRun.texts(root), AppRun.waitFor(() ->
+                AppRun.texts(root).containsAll(Arrays.asList("选股工具", "投顾服务")), 5000));
+        assertTrue("the first classify's two services", AppRun.waitFor(() -> rowsShown(root.findViewById(R.id.view_pager)) == 2, 5000));
+    }
+
+    @Test
+    public void aFeatureOfSeveralServicesListsThem() {
+        assertTrue(Screens.logIn("zhangwei", "abc123456"));
+        AppCompatActivity activity = host();
+        VipServiceChecker.Companion.getInstance().checkGoodsVipPermission("X000018", activity);
+        assertTrue(AppRun.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null), 5000));
+        View dialog = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment)
+                .map(f -> ((DialogFragment) f).getDialog().getWindow().getDecorView()).findFirst().get();
+        assertTrue("the services: " + AppRun.texts(dialog), AppRun.waitFor(() ->
+                AppRun.texts(dialog).containsAll(Arrays.asList("以下服务包含该功能", "指标分析包", "预警服务包")), 5000));
+    }
+}
