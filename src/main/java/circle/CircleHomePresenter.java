@@ -129,7 +129,15 @@ public class CircleHomePresenter {
 
             @Override
             public void onSuccess(String answer) {
-                view.onFavorChanged(pos, join);
+                // joined or left only on the answer's code 100; any other (a paid circle, banned, ...) tells its message
+                JsonObject data = data(answer);
+                String code = data != null && data.has("code") ? data.get("code").getAsString() : "";
+                if (data != null && data.has("message")) {
+                    com.blankj.utilcode.util.ToastUtils.showShort(data.get("message").getAsString());
+                }
+                if ("100".equals(code)) {
+                    view.onFavorChanged(pos, join);
+                }
             }
         });
     }

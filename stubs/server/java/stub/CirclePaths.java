@@ -31,9 +31,11 @@ public final class CirclePaths implements StubServer.Paths {
     /** vote id -> (account id -> chosen option). */
     private final Map<Integer, Map<String, Integer>> ballots = new LinkedHashMap<>();
     private int nextVoteId = 1;
+    private StubServer server;
 
     @Override
     public void register(StubServer s) {
+        server = s;
         load("circle/circles.json", circles);
         load("circle/members.json", members);
         load("circle/messages.json", messages);
@@ -77,7 +79,7 @@ public final class CirclePaths implements StubServer.Paths {
 
     // ---- users, circles, members ----
 
-    /** The user a token stands for: a known user, or one named after the token; null without token. */
+    /** The user a token stands for: a known user, the app account the token was issued for, or one named after the token; null without token. */
     private synchronized JsonObject user(StubServer.Request r) {
         String token = r.get("token", null);
         if (token == null) return null;
@@ -86,11 +88,35 @@ public final class CirclePaths implements StubServer.Paths {
         }
         JsonObject u = new JsonObject();
         u.addProperty("token", token);
-        u.addProperty("account_id", "u" + Integer.toHexString(token.hashCode()));
-        u.addProperty("account_name", "u" + Integer.toHexString(token.hashCode()));
-        u.addProperty("name", "用户" + Integer.toHexString(token.hashCode()).substring(0, 4));
+        JsonObject account = accountOfToken(r);
+        if (account != null) {
+            // a user signed in through the app: his account, nickname and avatar
+            u.add("account_id", account.get("account_id"));
+            u.add("account_name", account.get("account_name"));
+            String nickname = str(account, "nickname");
+            u.addProperty("name", nickname.isEmpty() ? str(account, "account_name") : nickname);
+            u.add("avatar", account.get("avatar"));
+        } else {
+            u.addProperty("account_id", "u" + Integer.toHexString(token.hashCode()));
+            u.addProperty("account_name", "u" + Integer.toHexString(token.hashCode()));
+            u.addProperty("name", "用户" + Integer.toHexString(token.hashCode()).substring(0, 4));
+        }
         users.add(u);
         return u;
+    }
+
+    /** The app account the user centre's stand-in holds for the request's token, or null. */
+    private JsonObject accountOfToken(StubServer.Request r) {
+        StubServer.Handler h = server == null ? null : server.handler(CenterPaths.ACCOUNT_OF_TOKEN);
+        try {
+            Object answer = h == null ? null : h.handle(r);
+            if (answer instanceof JsonObject && ((JsonObject) answer).get("data") instanceof JsonObject) {
+                return ((JsonObject) answer).getAsJsonObject("data");
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        return null;
     }
 
     private JsonObject circle(String id) {
@@ -244,7 +270,10 @@ public final class CirclePaths implements StubServer.Paths {
         List<String> followers = favors.getOrDefault(adminId, new ArrayList<>());
         d.addProperty("admin_id", Integer.parseInt(adminId));
         for (JsonObject x : users) {
-            if (str(x, "account_id").equals(adminId)) d.add("account_name", x.get("account_name"));
+            if (!str(x, "account_id").equals(adminId)) continue;
+            d.add("account_name", x.get("account_name"));
+            // the adviser's duty, company and practice number, as the private chat's header shows them
+            for (String k : new String[]{"duty", "company", "admin_code"}) if (x.has(k)) d.add(k, x.get(k));
         }
         d.addProperty("concern_count", followers.size());
         d.addProperty("viewpoint_count", viewpoints);
@@ -578,7 +607,7 @@ public final class CirclePaths implements StubServer.Paths {
     }
 
     /** The vote with its counts: total ballots and each option's share. */
-    private JsonObject withResult(JsonObject v) {
+    private JsonObject withResult(JsonObject v, StubServer.Request r) {
         JsonObject d = v.deepCopy();
         Map<String, Integer> b = ballots.getOrDefault(v.get("_id").getAsInt(), new LinkedHashMap<>());
         int options = v.getAsJsonArray("options").size();
@@ -588,7 +617,10 @@ public final class CirclePaths implements StubServer.Paths {
         for (int c : counts) proportion.add(b.isEmpty() ? 0.0 : Math.round(c * 10000.0 / b.size()) / 100.0);
         d.add("proportion", proportion);
         d.addProperty("total", b.size());
-        d.addProperty("voteOptionNum", options);
+        // the caller's own choice, one-based (0: he has not voted), as the result dialog marks it (已投)
+        JsonObject u = user(r);
+        Integer mine = u == null ? null : b.get(str(u, "account_id"));
+        d.addProperty("voteOptionNum", mine == null ? 0 : mine + 1);
         d.addProperty("vote_status", ended(v) ? "1" : "0");
         return d;
     }
@@ -632,7 +664,7 @@ public final class CirclePaths implements StubServer.Paths {
                 if (str(x, "chat_room_id").equals(room)) v = x;
             }
         }
-        return StubServer.ok(v == null ? new JsonObject() : withResult(v));
+        return StubServer.ok(v == null ? new JsonObject() : withResult(v, r));
     }
 
     private synchronized Object addRecord(StubServer.Request r) {
@@ -648,7 +680,7 @@ public final class CirclePaths implements StubServer.Paths {
         Map<String, Integer> b = ballots.computeIfAbsent(v.get("_id").getAsInt(), k -> new LinkedHashMap<>());
         if (b.containsKey(str(u, "account_id"))) return StubServer.fail(2, "您已投过票");
         b.put(str(u, "account_id"), option);
-        return StubServer.ok(withResult(v));
+        return StubServer.ok(withResult(v, r));
     }
 
     private synchronized Object userIsVote(StubServer.Request r) {
@@ -663,7 +695,7 @@ public final class CirclePaths implements StubServer.Paths {
     private synchronized Object voteResult(StubServer.Request r) {
         JsonObject v = vote(r.getInt("vote_id", -1));
         if (v == null) return StubServer.fail(404, "投票不存在");
-        return StubServer.ok(withResult(v));
+        return StubServer.ok(withResult(v, r));
     }
 
     /** Moves the end date; close_type 1 ends the vote now. */
@@ -677,7 +709,7 @@ public final class CirclePaths implements StubServer.Paths {
             v.addProperty("end_date", r.get("end_date", str(v, "end_date")));
         }
         v.addProperty("update_time", now());
-        return StubServer.ok(withResult(v));
+        return StubServer.ok(withResult(v, r));
     }
 
     // ---- helpers ----

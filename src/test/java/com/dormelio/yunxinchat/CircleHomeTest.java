@@ -41,4 +41,19 @@ public class CircleHomeTest {
         ask.performClick();
         assertTrue(AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 5000));
     }
+
+    @Test
+    public void aPaidCircleStaysUnjoinedForAnUnpaidUser() {
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
+                "{\"token\":\"tk-9202\",\"account_id\":\"9202\",\"account_name\":\"user_liu\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleMasterHomeActivity.class)
+                .putExtra("circleId", "102");
+        CircleMasterHomeActivity page = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup().get();
+        TextView ask = page.findViewById(R.id.tv_ask_circle);
+        assertTrue(AppRun.waitFor(() -> "加入圈子".contentEquals(ask.getText()), 5000));
+
+        ask.performClick();
+        assertTrue(AppRun.waitFor(() -> "付费圈子，购买服务后才能加入".equals(com.dormelio.module_login.Screens.lastToast()), 5000));
+        org.junit.Assert.assertEquals("加入圈子", ask.getText().toString());
+    }
 }

@@ -31,8 +31,8 @@ import java.util.List;
 import app.util.PrefsStore;
 
 /**
- * The circle chat room as a member of circle 101: the page logs in to IM and enters the room; a
- * text typed and sent shows in the message list and is kept in the room's history.
+ * The circle chat room as a member of circle 101: the page logs in to IM and enters the room; texts
+ * typed and sent show in the message list, on screen, and are kept in the room's history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleChatRoomTest {
@@ -66,6 +66,10 @@ public class CircleChatRoomTest {
         input.setText("今天银行股怎么看");
         room.findViewById(R.id.bottom_send).performClick();
         assertTrue("sent text in the list", AppRun.waitFor(() -> listHolds(list, "今天银行股怎么看"), 5000));
+        input.setText("午后关注券商");
+        room.findViewById(R.id.bottom_send).performClick();
+        assertTrue("both messages on screen: " + AppRun.texts(list), AppRun.waitFor(() ->
+                AppRun.texts(list).containsAll(java.util.Arrays.asList("今天银行股怎么看", "午后关注券商")), 5000));
 
         List<ChatRoomMessage> history = new ArrayList<>();
         NIMClient.getService(ChatRoomService.class)

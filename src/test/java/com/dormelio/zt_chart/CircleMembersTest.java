@@ -41,4 +41,23 @@ public class CircleMembersTest {
             return texts.contains("赵助理") && texts.contains("陈股民") && texts.contains("刘股民");
         }, 5000));
     }
+
+    @Test
+    public void aUserOfTheAppJoinsUnderHisNickname() {
+        assertTrue(com.dormelio.module_login.Screens.logIn("zhangwei", "abc123456"));
+        Intent home = new Intent(RuntimeEnvironment.getApplication(), com.dormelio.yunxinchat.circlemaster.view.act.CircleMasterHomeActivity.class)
+                .putExtra("circleId", "101");
+        android.app.Activity page = Robolectric.buildActivity(com.dormelio.yunxinchat.circlemaster.view.act.CircleMasterHomeActivity.class, home).setup().get();
+        android.widget.TextView ask = page.findViewById(com.dormelio.yunxinchat.R.id.tv_ask_circle);
+        assertTrue(AppRun.waitFor(() -> "加入圈子".contentEquals(ask.getText()) || "参与话题".contentEquals(ask.getText()), 5000));
+        if ("加入圈子".contentEquals(ask.getText())) ask.performClick();
+        assertTrue("joined", AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 5000));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleAllMembersAct.class)
+                .putExtra("CIRCLE_USER_TYPE", 3)
+                .putExtra("CURRENT_CRICLE_ID", 101);
+        NewCircleAllMembersAct members = Robolectric.buildActivity(NewCircleAllMembersAct.class, intent).setup().get();
+        assertTrue("listed as 张伟: " + AppRun.texts(members.getWindow().getDecorView()), AppRun.waitFor(() ->
+                AppRun.texts(members.getWindow().getDecorView()).contains("张伟"), 5000));
+    }
 }

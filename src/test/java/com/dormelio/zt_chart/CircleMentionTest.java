@@ -64,4 +64,51 @@ public class CircleMentionTest {
 
         assertTrue("flagged", AppRun.waitFor(() -> flag.getVisibility() == View.VISIBLE, 5000));
     }
+
+    private static View row(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+            View clickable = v;
+            while (clickable != null && !clickable.hasOnClickListeners()) clickable = (View) clickable.getParent();
+            return clickable;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = row(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void typingAtAndChoosingAMemberMentionsHimInTheSentText() throws Exception {
+        // the circle's owner (he may speak; the IM stand-in gives members no speaking level, so their input stays off)
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
+                "{\"token\":\"tk-9001\",\"account_id\":\"9001\",\"account_name\":\"teacher_wang\",\"name\":\"王老师\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomActivity.class)
+                .putExtra("circle_id", "101");
+        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, intent).setup().get();
+        RecyclerView list = room.findViewById(R.id.recyclerView);
+        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 5000));
+        AppRun.waitFor(() -> false, 1500);
+
+        // "@" as the keyboard types it: committed at the cursor, which then stands after it
+        android.widget.EditText input = room.findViewById(R.id.bottomChart_editText);
+        assertTrue("he may write", AppRun.waitFor(() -> input.isEnabled() && "注意文明发言".contentEquals(input.getHint()), 5000));
+        input.requestFocus();
+        input.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("@", 1);
+        // the member list the room opens for it (its route, with the extras the room gives; ARouter's own
+        // navigation doesn't run under the test host)
+        Intent pick = new Intent(RuntimeEnvironment.getApplication(), com.dormelio.zt_chart.ui.act.NewCircleAllMembersAct.class)
+                .putExtra("CIRCLE_USER_TYPE", 1).putExtra("CURRENT_CRICLE_ID", 101).putExtra("IS_USER_SELECT", true);
+        android.app.Activity members = Robolectric.buildActivity(com.dormelio.zt_chart.ui.act.NewCircleAllMembersAct.class, pick).setup().get();
+        View decor = members.getWindow().getDecorView();
+        assertTrue(AppRun.waitFor(() -> row(decor, "陈股民") != null, 5000));
+        row(decor, "陈股民").performClick();
+        assertTrue("the mention is in the input", AppRun.waitFor(() -> input.getText().toString().contains("陈股民"), 5000));
+
+        room.findViewById(R.id.bottom_send).performClick();
+        assertTrue("the mention on screen: " + AppRun.texts(list), AppRun.waitFor(() ->
+                AppRun.texts(list).stream().anyMatch(t -> t.contains("@陈股民")), 5000));
+    }
 }

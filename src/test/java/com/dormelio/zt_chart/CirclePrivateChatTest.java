@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.util.PrefsStore;
 
-/** The private chat with a circle master: a text typed and sent shows in the conversation. */
+/** The private chat with a circle master: his header, and a text typed and sent shows in the conversation. */
 @RunWith(RobolectricTestRunner.class)
 public class CirclePrivateChatTest {
 
@@ -56,5 +56,8 @@ public class CirclePrivateChatTest {
         input.setText("老师好，想请教仓位");
         chat.findViewById(R.id.bottom_send).performClick();
         assertTrue(AppRun.waitFor(() -> listHolds(list, "老师好，想请教仓位"), 5000));
+        assertTrue("the bubble's text on screen: " + AppRun.texts(list), AppRun.waitFor(() -> AppRun.texts(list).contains("老师好，想请教仓位"), 5000));
+        assertTrue("the adviser's duty, company and practice number: " + AppRun.texts(chat.getWindow().getDecorView()),
+                AppRun.texts(chat.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("首席投资顾问", "华信证券 | ", "执业编号:A0120618090001")));
     }
 }

@@ -81,4 +81,63 @@ public class CircleTakeVoteTest {
             assertEquals(3, vote.getAsJsonArray("options").size());
         }
     }
+
+    private static <T extends View> java.util.List<T> views(View v, Class<T> type, java.util.List<T> into) {
+        if (type.isInstance(v)) into.add(type.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, into);
+        }
+        return into;
+    }
+
+    private static View voteDialog(androidx.fragment.app.FragmentActivity room) {
+        for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.dormelio.zt_chart.ui.dialog.TakeVoteSelectForResultDialog && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                return ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aMemberEnteringTheRoomVotesOnce() throws Exception {
+        // the owner takes a vote and turns the picker's wheels to 23:59 today (the picker opens at the current
+        // minute: a vote ending then is over at once, and no member is asked)
+        Intent take = new Intent(RuntimeEnvironment.getApplication(), CircleTakeVoteAct.class).putExtra("chat_room_id", "5101");
+        CircleTakeVoteAct page = Robolectric.buildActivity(CircleTakeVoteAct.class, take).setup().get();
+        ((EditText) page.findViewById(R.id.et_private_chat)).setText("年底前会降准吗");
+        LinearLayout options = page.findViewById(R.id.ll_add_select);
+        ((EditText) options.getChildAt(0).findViewById(R.id.edt_vote_item)).setText("会");
+        ((EditText) options.getChildAt(1).findViewById(R.id.edt_vote_item)).setText("不会");
+        ((EditText) options.getChildAt(2).findViewById(R.id.edt_vote_item)).setText("说不准");
+        page.findViewById(R.id.rl_time).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        java.util.List<android.widget.NumberPicker> wheels = views(picker.getWindow().getDecorView(), android.widget.NumberPicker.class, new java.util.ArrayList<>());
+        wheels.get(0).setValue(23);
+        wheels.get(1).setValue(59);
+        confirmButton(picker.getWindow().getDecorView()).performClick();
+        page.findViewById(R.id.tv_sure_take_vote).performClick();
+        assertTrue(AppRun.waitFor(page::isFinishing, 5000));
+
+        // a member enters the room: asked once, he chooses 不会
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
+                "{\"token\":\"tk-9201\",\"account_id\":\"9201\",\"account_name\":\"user_chen\",\"name\":\"陈股民\"}");
+        Intent enter = new Intent(RuntimeEnvironment.getApplication(), com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity.class)
+                .putExtra("circle_id", "101");
+        androidx.fragment.app.FragmentActivity room = Robolectric.buildActivity(com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity.class, enter).setup().get();
+        assertTrue("the vote is put to him", AppRun.waitFor(() -> voteDialog(room) != null
+                && AppRun.texts(voteDialog(room)).containsAll(java.util.Arrays.asList("年底前会降准吗", "会", "不会", "说不准")), 8000));
+        View asked = voteDialog(room);
+        for (TextView option : views(asked, TextView.class, new java.util.ArrayList<>())) {
+            if ("不会".contentEquals(option.getText())) ((View) option.getParent()).performClick();
+        }
+        asked.findViewById(R.id.tv_btn_get_know).performClick();
+        assertTrue("his vote counted: the result marks it", AppRun.waitFor(() -> voteDialog(room) != null
+                && AppRun.texts(voteDialog(room)).contains("不会  (已投)"), 5000));
+
+        // entering again: not asked again
+        androidx.fragment.app.FragmentActivity again = Robolectric.buildActivity(com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity.class, enter).setup().get();
+        AppRun.waitFor(() -> false, 3000);
+        assertEquals(null, voteDialog(again));
+    }
 }

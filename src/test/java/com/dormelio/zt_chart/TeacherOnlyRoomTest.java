@@ -60,6 +60,9 @@ public class TeacherOnlyRoomTest {
         LocalHub.get().reset(); // the IM stand-in keeps the accounts and rooms of earlier tests
         say("teacher_wang", "im-9001", "开盘前关注银行板块", 2);
         say("user_chen", "im-9201", "我也看好银行", 3);
+        // the member's app holds no IM login of theirs: the room logs in as him (else it enters at once, before the
+        // circle info that lets it load the history has arrived)
+        NIMClient.getService(com.netease.nimlib.sdk.auth.AuthService.class).logout();
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
                 "{\"token\":\"tk-9202\",\"account_id\":\"9202\",\"account_name\":\"user_liu\",\"name\":\"刘股民\"}");
 
@@ -68,6 +71,7 @@ public class TeacherOnlyRoomTest {
         NewCircleChatRoomOnlyTeacherActivity room = Robolectric.buildActivity(NewCircleChatRoomOnlyTeacherActivity.class, intent).setup().get();
         RecyclerView list = room.findViewById(R.id.recyclerView);
         assertTrue("the teacher's message", AppRun.waitFor(() -> listHolds(list, "开盘前关注银行板块"), 8000));
+        assertTrue("on screen: " + AppRun.texts(list), AppRun.waitFor(() -> AppRun.texts(list).contains("开盘前关注银行板块"), 5000));
         assertFalse("not a member's", listHolds(list, "我也看好银行"));
     }
 }

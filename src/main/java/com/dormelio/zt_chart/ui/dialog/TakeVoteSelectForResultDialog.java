@@ -129,6 +129,9 @@ public class TakeVoteSelectForResultDialog extends BaseCentDailog {
 
             bar.getLayoutParams().width = w;
 
+            // a tapped option is the one the confirm button reports (selectedIndex was never set, so every vote went in as -1)
+            final int option = i;
+            itemView.setOnClickListener(v -> selectedIndex = option);
             optionsLayout.addView(itemView);
         }
 
