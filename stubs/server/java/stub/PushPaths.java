@@ -1,7 +1,9 @@
 // The alert (AI look-at-the-tape) paths of the stand-in server: the user's stock alerts
-// (v1/mz_accd_warn/*), the signal subscriptions (v1/mz_accd_notice/add, list_sub) and the signal
-// history the alert screen shows. Each alert is checked against the quotes of the stocks of
-// stubdata/push/quotes.json whenever it is listed: once its threshold is met it stays triggered.
+// (v1/mz_accd_warn/*), the signal subscriptions (v1/mz_accd_notice/add, list_sub), the signal
+// history the alert screen shows, and the movements screen (stock movements; 大盘异动: the indices of
+// stubdata/market/market.json with the big orders of stubdata/push/transactions.json). Each alert is
+// checked against the quotes of the stocks of stubdata/push/quotes.json whenever it is listed: once
+// its threshold is met it stays triggered.
 // Their price, change rate and turnover rate (percent) are those of the market data (stubdata/market/market.json).
 // Alerts and subscriptions persist per user (token) while the server runs.
 package stub;
@@ -24,6 +26,8 @@ public final class PushPaths implements StubServer.Paths {
     private static final Map<String, Integer> TYPES = Map.of("price", 1, "price_change_rate", 2, "turnover_rate", 3);
 
     private final Map<String, JsonObject> quotes = new LinkedHashMap<>();
+    /** The market's indices (quote and minute bars of stubdata/market/market.json), the big-order view's heads. */
+    private final List<JsonObject> indices = new ArrayList<>();
     private final JsonObject signals = StubServer.data("push/signals.json").getAsJsonObject();
     /** Alerts per user, each {id, sec_id, type, condition ("1" up to, "0" down to), target, status, apply_time, deal_time}. */
     private final Map<String, List<JsonObject>> alerts = new ConcurrentHashMap<>();
@@ -36,6 +40,7 @@ public final class PushPaths implements StubServer.Paths {
         for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
             JsonObject quote = e.getAsJsonObject().getAsJsonObject("quote");
             market.put(quote.get("sec_id").getAsString(), quote);
+            if ("102".equals(quote.get("sec_type").getAsString())) indices.add(e.getAsJsonObject());
         }
         for (JsonElement e : StubServer.data("push/quotes.json").getAsJsonArray()) {
             JsonObject q = e.getAsJsonObject();
@@ -68,8 +73,9 @@ public final class PushPaths implements StubServer.Paths {
     /**
      * v1/ft_hqs_analysis_sec_dynamic/list: index_type 0 pages the stock movements (page, rows; only
      * sec_code's when given, in either code form; only the stocks of watchlist group group_id when
-     * given), newest first; other types give the big-order view: the quotes as
-     * heads, each big order's minute as a chart point at its stock's price, and the orders.
+     * given), newest first; other types give the big-order view: the indices' quotes as heads, the
+     * first index's minute line (its points' minutes are those the orders' flags point at), and the
+     * big orders with their stocks (only those with sec_code's, when given), newest first.
      */
     private Object movements(StubServer.Request r) throws Exception {
         String code = r.get("sec_code", null);
@@ -86,32 +92,87 @@ public final class PushPaths implements StubServer.Paths {
         }
         JsonObject data = new JsonObject();
         JsonArray heads = new JsonArray();
-        for (JsonObject q : quotes.values()) {
+        for (JsonObject index : indices) {
+            JsonObject q = index.getAsJsonObject("quote");
             JsonObject h = new JsonObject();
-            h.addProperty("fullcode", q.get("sec_id").getAsString());
+            String id = q.get("sec_id").getAsString();
+            h.addProperty("fullcode", id.substring(0, 2).toLowerCase() + id.substring(2));
             h.addProperty("name", q.get("sec_name").getAsString());
             h.addProperty("price", q.get("price").getAsString());
+            h.addProperty("price_change", q.get("price_change").getAsString());
             h.addProperty("price_change_rate", q.get("price_change_rate").getAsString());
+            double amount = 0; // 成交额 in 万: the day's minute bars' price times volume
+            for (JsonElement b : index.getAsJsonArray("minute")) {
+                amount += b.getAsJsonObject().get("price").getAsDouble() * b.getAsJsonObject().get("volume").getAsLong();
+            }
+            h.addProperty("turnover", String.format(java.util.Locale.ROOT, "%.2f", amount / 10000));
             heads.add(h);
         }
-        JsonArray chart = new JsonArray();
         JsonArray records = new JsonArray();
         for (JsonElement e : transactions.getAsJsonArray("big_orders")) {
-            JsonObject o = e.getAsJsonObject();
-            if (code != null && !o.get("stock_code1").getAsString().equals(code)) continue;
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            JsonArray stocks = o.remove("stocks").getAsJsonArray();
+            if (code != null && !stocks.contains(new com.google.gson.JsonPrimitive(secId(code)))) continue;
+            for (int i = 0; i < stocks.size(); i++) { // the order's stocks with their quotes' names and change rates (percent)
+                JsonObject quote = quotes.get(stocks.get(i).getAsString());
+                o.addProperty("stock_code" + (i + 1), stocks.get(i).getAsString());
+                o.addProperty("stock_name" + (i + 1), quote.get("sec_name").getAsString());
+                o.addProperty("price_change_rate" + (i + 1), quote.get("price_change_rate").getAsString());
+            }
             records.add(o);
-            JsonObject quote = quotes.get(o.get("stock_code1").getAsString());
-            JsonObject point = new JsonObject();
-            point.addProperty("date", o.get("minute").getAsString());
-            point.addProperty("price", quote == null ? "0" : quote.get("price").getAsString());
-            point.addProperty("avg_price", quote == null ? "0" : quote.get("price").getAsString());
-            point.addProperty("price_change_rate", o.get("price_change_rate1").getAsString());
-            chart.add(point);
         }
         data.add("heads", heads);
-        data.add("chart", chart);
+        data.add("chart", records.size() == 0 ? new JsonArray() : minuteLine(indices.get(0), records.get(0).getAsJsonObject().get("minute").getAsString().substring(0, 10)));
         data.add("records", records);
         return answer(0, "success", data);
+    }
+
+    /**
+     * The first index's minute line of the day, one point a trading minute (09:30 to 11:30, 13:01 to 15:00), each
+     * at the price of the minute bar it falls in: minute ("yyyy-MM-dd HH:mm:ss", as the big orders' minutes),
+     * m_close_price, avg_price, m_volume (the bar's volume spread over its minutes) and price_change_rate (a
+     * fraction of the previous close).
+     */
+    private static JsonArray minuteLine(JsonObject index, String day) {
+        JsonArray bars = index.getAsJsonArray("minute");
+        double prevClose = index.getAsJsonObject("quote").get("close_price").getAsDouble();
+        JsonArray line = new JsonArray();
+        double amount = 0;
+        long volume = 0;
+        for (int i = 0; i <= 240; i++) {
+            int minutes = i <= 120 ? 9 * 60 + 30 + i : 13 * 60 + i - 120;
+            String time = String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
+            JsonObject bar = bars.get(0).getAsJsonObject();
+            int spread = 1;
+            for (int b = 0; b < bars.size(); b++) {
+                if (bars.get(b).getAsJsonObject().get("time").getAsString().compareTo(time) <= 0) {
+                    bar = bars.get(b).getAsJsonObject();
+                    spread = b + 1 < bars.size() ? minutesBetween(bar, bars.get(b + 1).getAsJsonObject()) : 10;
+                }
+            }
+            double price = bar.get("price").getAsDouble();
+            long v = bar.get("volume").getAsLong() / spread;
+            amount += price * v;
+            volume += v;
+            JsonObject point = new JsonObject();
+            point.addProperty("minute", day + " " + time + ":00");
+            point.addProperty("m_close_price", String.format(java.util.Locale.ROOT, "%.2f", price));
+            point.addProperty("avg_price", String.format(java.util.Locale.ROOT, "%.2f", amount / volume));
+            point.addProperty("m_volume", v);
+            point.addProperty("price_change_rate", String.format(java.util.Locale.ROOT, "%.6f", price / prevClose - 1));
+            line.add(point);
+        }
+        return line;
+    }
+
+    /** Trading minutes from one bar to the next (the lunch break counts none). */
+    private static int minutesBetween(JsonObject from, JsonObject to) {
+        int a = toMinutes(from.get("time").getAsString()), b = toMinutes(to.get("time").getAsString());
+        return Math.max(1, a < 12 * 60 && b > 12 * 60 ? (11 * 60 + 30 - a) + (b - 13 * 60) : b - a);
+    }
+
+    private static int toMinutes(String hhmm) {
+        return Integer.parseInt(hhmm.substring(0, 2)) * 60 + Integer.parseInt(hhmm.substring(3, 5));
     }
 
     /** "sh600519", "SH600519" or "600519.SH" as "600519.SH". */
@@ -212,10 +273,12 @@ public final class PushPaths implements StubServer.Paths {
         return answer(0, "预警设置成功", null);
     }
 
-    /** v1/mz_accd_warn/del: warn_id of one of the user's alerts. */
+    /** v1/mz_accd_warn/del: warn_id of one of the user's alerts, or sec_id (either code form): all alerts of that stock. */
     private synchronized Object del(StubServer.Request r) {
         String id = r.get("warn_id", null);
-        boolean removed = alerts.getOrDefault(user(r), new ArrayList<>()).removeIf(a -> a.get("id").getAsString().equals(id));
+        String sec = id == null && r.get("sec_id", null) != null ? secId(r.get("sec_id", null)) : null;
+        boolean removed = alerts.getOrDefault(user(r), new ArrayList<>()).removeIf(a -> sec != null
+                ? a.get("sec_id").getAsString().equals(sec) : a.get("id").getAsString().equals(id));
         return removed ? answer(0, "删除成功", null) : answer(1, "预警不存在", null);
     }
 

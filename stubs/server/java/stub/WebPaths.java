@@ -1,7 +1,8 @@
 // Stand-in paths of the web, payment, PDF and upload screens (issue 10) and the market websocket feed.
 // Service goods come from stubdata/web/goods.json, the pay screen's mall goods from stubdata/web/mall.json;
 // orders are kept while the server runs and stay unpaid unless a call of v1/mz_acc_order/pay (a test's
-// own) pays them. Pages are stubdata/web/pages/NAME.html under h5/NAME, documents under docs/. The quote
+// own) pays them. Pages are stubdata/web/pages/NAME.html under h5/NAME (the web tabs' and the investor
+// certification's under their own paths, '/' as '-' in the file name), documents under docs/. The quote
 // feed (QuoteFeed) runs beside the HTTP server; its address is the setting app.ws.url.
 package stub;
 
@@ -71,6 +72,10 @@ public final class WebPaths implements StubServer.Paths {
         });
         for (String page : new String[]{"index", "investor"}) {
             server.on("h5/" + page, req -> page(page).replace("{base}", server.baseUrl()));
+        }
+        // The flavours' web tabs and the investor certification, at the paths the app builds on the web host.
+        for (String page : new String[]{"goodCompany", "theme-stock-selection", "limitRadar", "hot-scored", "investor/certification"}) {
+            server.on(page, req -> page(page.replace('/', '-')).replace("{base}", server.baseUrl()));
         }
         server.on("docs/annual-report.pdf", req -> text("stubdata/web/docs/annual-report.pdf"));
     }

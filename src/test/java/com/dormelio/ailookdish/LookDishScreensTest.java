@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.module_information.InformationScreensTest;
@@ -45,6 +46,12 @@ public class LookDishScreensTest {
         assertTrue(AppRun.texts(a.getWindow().getDecorView()).containsAll(java.util.List.of("贵州茅台", "最新价涨到", "1500.00")));
         // the row shows the stock's -0.99% (not -99.00%)
         assertTrue(InformationScreensTest.shows(a, t -> t.contains("0.99")));
+
+        // the stock's delete mark, confirmed: all its alerts go, and the list with them
+        a.findViewById(R.id.iv_top_dish_delete).performClick();
+        LookDishTrendsTest.dialog(a, com.dormelio.ailookdish.dialog.DeleteWarnDialog.class).findViewById(R.id.tv_btn_confirm).performClick();
+        assertTrue(AppRun.waitFor(() -> !AppRun.texts(a.getWindow().getDecorView()).contains("贵州茅台"), 8000));
+        assertTrue(!HttpApi.getSync("v1/mz_accd_warn/list", p).contains("600519.SH"));
     }
 
     @Test
@@ -69,5 +76,25 @@ public class LookDishScreensTest {
         assertTrue(AppRun.waitFor(() -> !AppRun.texts(list).contains("宁德时代"), 8000));
         // a big buy of 1,250,000 shares is 12500 lots; a fall of -0.021 is -2.10%
         assertTrue(AppRun.texts(list).containsAll(java.util.List.of("贵州茅台", "12500手", "五粮液", "-2.10%")));
+    }
+
+    @Test
+    public void bigMarketMovementsDrawTheIndexLineWithTheBigOrders() {
+        app.util.PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-moves\",\"account_id\":\"9302\"}");
+        Bundle extras = new Bundle();
+        extras.putInt("tabIndex", 1); // 大盘异动
+        Activity a = InformationScreensTest.open("/ailookdish/StockTransactionActivity", extras);
+        android.view.View page = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.dormelio.ailookdish.ui.fragment.TransactionFragment && f.requireArguments().getInt("index_type") == 1) page = f.requireView();
+        }
+        android.view.View shown = page;
+        // the indices' quotes (上证指数 up 11.74, 成交 5347亿), the newest big order at 14:51 led by 贵州茅台
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(shown).contains("2169.38   11.74   +0.54%   5347亿"), 8000));
+        java.util.List<String> texts = AppRun.texts(shown);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("上证指数")) && texts.containsAll(java.util.List.of("14:51", "贵州茅台高开")));
+        // the index's line with the orders' flags draws
+        android.view.View decor = a.getWindow().getDecorView();
+        decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
     }
 }

@@ -49,6 +49,7 @@ public class LookDishTrendsTest {
         Activity a = InformationScreensTest.open("/ailookdish/MyLookDishTrendsAct", extras);
         AppRun.waitFor(() -> false, 1500);
 
+        assertTrue(AppRun.texts(a.getWindow().getDecorView()).contains("设置预警")); // the entry a user taps
         a.findViewById(R.id.tv_skip_warn_setting).performClick();
         View setting = dialog(a, com.dormelio.ailookdish.dialog.AilookDishWarnSettingDialog.class);
         LinearLayout items = setting.findViewById(R.id.ll_add_warn_setting);

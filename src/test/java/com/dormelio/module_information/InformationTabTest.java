@@ -55,9 +55,10 @@ public class InformationTabTest {
         tab(host[0].requireView(), 3).getTabAt(2).select();
         assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).contains("快报3"), 8000));
 
-        // the second page lists the columns and their newest issues
+        // the second page lists the columns and, first on screen, the newest issue
         tab(host[0].requireView(), 2).getTabAt(1).select();
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).contains("早盘内参第3期"), 8000));
+        InformationScreensTest.slide(main.getWindow().getDecorView());
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).containsAll(List.of("题材前瞻", "收评内参第1期")), 8000));
     }
 
     private static TabLayout tab(View v, int count) {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Push through the app's receiver: a message is posted as a notification that opens the main screen; an opened notification's payload routes. */
+/** Push through the app's receiver: each message is posted as a notification that opens the main screen and reports its own message; an opened notification's payload routes. */
 @RunWith(RobolectricTestRunner.class)
 public class PushDeliveryTest {
     private Application app;
@@ -55,16 +55,22 @@ public class PushDeliveryTest {
         message.setTitle("贵州茅台 最新价涨到1600.00");
         message.setContent("已触发");
         push.deliverMessage(message);
+        CPushMessage second = new CPushMessage(); // a later message: tapping the first still reports the first
+        second.setMessageId("m-8");
+        second.setTitle("五粮液 最新价跌到130.00");
+        second.setContent("已触发");
+        push.deliverMessage(second);
         AppRun.waitFor(() -> false, 300);
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
-        Notification posted = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("贵州茅台 最新价涨到1600.00", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+        Notification posted = shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> "贵州茅台 最新价涨到1600.00".equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get();
 
         Intent open = shadowOf(posted.contentIntent).getSavedIntent();
         Robolectric.buildService(NotificationClickService.class, open).create().startCommand(0, 1);
         assertTrue(push.getClickedMessageIds().contains("m-7"));
+        assertTrue(!push.getClickedMessageIds().contains("m-8"));
         assertEquals("com.talmedor.module_app.ui.act.MainActivity", nextStarted().getComponent().getClassName());
     }
 

@@ -80,9 +80,9 @@ public class MyMessageReceiver extends MessageReceiver {
         intent.setAction("com.fensatec.alipush.open.notificationservice");
         //传递数据给Intent
         intent.putExtra("notifyMessage", message);
-        // Open and delete intents share request code 33 and differ only by action.
-        // FLAG_UPDATE_CURRENT replaces the extras of an existing matching PendingIntent.
-        return PendingIntent.getService(context, 33, intent,
+        // Open and delete intents of a message share its request code (the notification's id) and
+        // differ only by action, so another message's FLAG_UPDATE_CURRENT leaves this one's extras.
+        return PendingIntent.getService(context, message.hashCode(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
@@ -91,7 +91,7 @@ public class MyMessageReceiver extends MessageReceiver {
         Intent intent = new Intent();
         intent.setAction("com.fensatec.alipush.delete.notificationservice");
         intent.putExtra("notifyMessage", message);
-        return PendingIntent.getService(context, 33, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getService(context, message.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public void showNotification(Context ctx, CPushMessage cPushMessage) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,6 +49,10 @@ public class AuthInvestorsTest {
         dialog.getBinding().btnConfirm.performClick();
         Activity next = page.next();
         assertEquals(AppRun.server().baseUrl() + "investor/certification", next.getIntent().getStringExtra("web_url"));
+        String loaded = shadowOf(((WebActivity) next).getWebView()).getLastLoadedUrl();
+        try (java.io.InputStream in = new java.net.URL(loaded).openStream()) { // the certification page the screen loads
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("<h1>合格投资者认证</h1>"));
+        }
         assertFalse(dialog.isAdded());
     }
 }

@@ -64,6 +64,8 @@ public class GoodsPaymentTest {
         MZPayActivity pay = (MZPayActivity) page.next();
         TextView name = pay.findViewById(R.id.tv_shop_title); // "脱水研报" for this goods type until the server's name
         assertTrue(AppRun.waitFor(() -> "研报精选".equals(name.getText().toString()), 10_000));
+        // the first page shows the goods and both channels
+        assertTrue(AppRun.texts(pay.getWindow().getDecorView()).containsAll(java.util.List.of("研报精选", "支付宝支付", "微信支付", "立即支付")));
         return pay;
     }
 

@@ -4,17 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.dormelio.common.R;
 import com.talmedor.host.AppRun;
+import com.talmedor.module_app.ui.act.MainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The web container: a page of the stand-in server in the web screen, and its bridge call acting on the screen. */
+import java.nio.charset.StandardCharsets;
+
+/** The web container: a page of the stand-in server in the web screen, its bridge call acting on the screen, and the flavours' web tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class WebContainerTest {
     @BeforeClass
@@ -32,5 +41,39 @@ public class WebContainerTest {
 
         page.call("changeTitle");
         assertEquals("资讯中心", title.getText().toString());
+    }
+
+    @Test
+    public void theFlavoursWebTabsLoadTheStandInsPages() throws Exception {
+        String[][] flavours = {{"preferably", "好公司", "主题选股"}, {"smartchoice", "涨停雷达", "一键诊股"}};
+        for (String[] flavour : flavours) {
+            System.setProperty("app.flavor", flavour[0]);
+            try {
+                MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+                com.google.android.material.tabs.TabLayout tabs = main.findViewById(com.talmedor.module_app.R.id.tab_main);
+                for (int i = 0; i < 2; i++) {
+                    tabs.getTabAt(i).select();
+                    AppRun.waitFor(() -> false, 300);
+                    String loaded = null;
+                    for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                        if (f instanceof WebFragment && f.isVisible()) loaded = shadowOf(first(f.requireView())).getLastLoadedUrl();
+                    }
+                    try (java.io.InputStream in = new java.net.URL(loaded).openStream()) {
+                        assertTrue(loaded, new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>" + flavour[i + 1] + "</h1>"));
+                    }
+                }
+            } finally {
+                System.clearProperty("app.flavor");
+            }
+        }
+    }
+
+    private static WebView first(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            WebView w = first(((ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
     }
 }

@@ -76,12 +76,9 @@ final class WebPage {
         AppRun.waitFor(() -> false, 200);
     }
 
-    /** The text of the last toast (the app's toasts are views of their own, not Toast texts). */
+    /** The text of the last toast (the app's toasts are views of their own, never on a window here, not Toast texts). */
     static String toast() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        return toast.getView() == null ? String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-                : String.join("", AppRun.texts(toast.getView()));
+        return com.dormelio.module_login.Screens.lastToast();
     }
 
     /** The activity the screen started last, created and resumed. */

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dormelio.common.R;
 import com.dormelio.common.ui.dialog.base.shareDialog.ShareDialog;
+import com.dormelio.common.base.application.CommonApplication;
 import com.talmedor.host.AppRun;
 
 import org.junit.BeforeClass;
@@ -21,21 +22,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.wxshare.WeChatClient;
 
 /**
  * Sharing a page to WeChat from the web screen: the page offers sharing, the share button asks the page for what to
- * share and the share dialog offers the targets. WeChat isn't installed under Robolectric: the share to a friend then
- * reaches no WeChat and tells the user so.
+ * share and the share dialog offers the targets. Without WeChat installed the share to a friend reaches no WeChat and
+ * tells the user so; with it, a page without an icon goes with the app's logo.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // images decode as on a device (an XML drawable decodes to no bitmap)
 public class WebShareTest {
     @BeforeClass
     public static void server() throws Exception {
         AppRun.server();
     }
 
-    @Test
-    public void shareToAFriendWithoutWeChatTellsTheUser() throws Exception {
+    /** The page's share button, the page's answer (its icon empty) and the share dialog's 微信好友, tapped. */
+    private static ShareDialog shareToAFriend() throws Exception {
         WebPage page = WebPage.open("h5/index");
         View shareButton = page.screen.findViewById(R.id.layout_title_action);
         page.call("shareSupport");
@@ -48,8 +53,6 @@ public class WebShareTest {
             if (f instanceof ShareDialog) dialog = (ShareDialog) f;
         }
         ViewGroup items = dialog.requireView().findViewById(R.id.share_item_rv);
-        items.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        items.layout(0, 0, 720, items.getMeasuredHeight());
         assertEquals(java.util.List.of("微信好友", "朋友圈", "复制链接"), AppRun.texts(items));
         View friend = null;
         for (int i = 0; i < items.getChildCount(); i++) {
@@ -57,6 +60,12 @@ public class WebShareTest {
             if ("微信好友".equals(label.getText().toString())) friend = items.getChildAt(i).findViewById(R.id.item_share_ll);
         }
         friend.performClick();
+        return dialog;
+    }
+
+    @Test
+    public void shareToAFriendWithoutWeChatTellsTheUser() throws Exception {
+        ShareDialog dialog = shareToAFriend();
 
         String notFound = RuntimeEnvironment.getApplication().getString(R.string.donot_found_wechat);
         assertTrue(AppRun.waitFor(() -> ("分享失败:" + notFound).equals(WebPage.toast()), 5000));
@@ -64,5 +73,20 @@ public class WebShareTest {
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             assertFalse("nothing goes to WeChat", "com.tencent.mm".equals(i.getComponent() == null ? null : i.getComponent().getPackageName()));
         }
+    }
+
+    @Test
+    public void aPageWithAnEmptyIconSharesWithTheAppsLogo() throws Exception {
+        WeChatClient.install();
+        CommonApplication.getInstances().lazyRegisterSDK();
+        shareToAFriend();
+
+        boolean sent = AppRun.waitFor(() -> {
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && "com.tencent.mm".equals(i.getComponent().getPackageName())) return true;
+            }
+            return false;
+        }, 5000);
+        assertTrue("the page goes to WeChat", sent);
     }
 }
