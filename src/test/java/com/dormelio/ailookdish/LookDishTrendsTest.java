@@ -49,7 +49,8 @@ public class LookDishTrendsTest {
         Activity a = InformationScreensTest.open("/ailookdish/MyLookDishTrendsAct", extras);
         AppRun.waitFor(() -> false, 1500);
 
-        assertTrue(AppRun.texts(a.getWindow().getDecorView()).contains("设置预警")); // the entry a user taps
+        // the entry a user taps, over the stock's signals (the stand-in's yield a fraction, its day a date-time)
+        assertTrue(AppRun.texts(a.getWindow().getDecorView()).containsAll(java.util.List.of("设置预警", "12-10 发出顶部九结构信号， 信号收益+3.20%")));
         a.findViewById(R.id.tv_skip_warn_setting).performClick();
         View setting = dialog(a, com.dormelio.ailookdish.dialog.AilookDishWarnSettingDialog.class);
         LinearLayout items = setting.findViewById(R.id.ll_add_warn_setting);
