@@ -67,12 +67,11 @@ public class GZMarketListTest {
         return b.toString();
     }
 
-    /** The row at a position of the list as the list's adapter creates and binds it. */
+    /** The row at a position of the list as the list shows it, scrolled to. */
     private static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
+        list.scrollToPosition(position);
+        AppRun.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The texts of the first two rank rows. */

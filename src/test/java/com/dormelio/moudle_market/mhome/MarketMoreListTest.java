@@ -100,10 +100,7 @@ public class MarketMoreListTest {
             assertTrue(Double.parseDouble(shown.get(i - 1).getPrice_change_rate()) >= Double.parseDouble(shown.get(i).getPrice_change_rate()));
         }
         String top = shown.get(0).getSec_name();
-        RecyclerView list = page.findViewById(R.id.recycler_view);
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
-        list.getAdapter().bindViewHolder(holder, 0);
-        List<String> firstRow = AppRun.texts(holder.itemView);
+        List<String> firstRow = firstRow(page);
         assertTrue(firstRow.toString(), firstRow.contains(top) && firstRow.contains(shown.get(0).getKeyValueMap().get("涨跌幅")));
 
         ViewGroup titles = page.findViewById(R.id.header_linear);
@@ -120,12 +117,11 @@ public class MarketMoreListTest {
         }
     }
 
-    /** The first row's texts as the list's adapter creates and binds it. */
+    /** The first row's texts as the list shows it. */
     private static List<String> firstRow(View page) {
         RecyclerView list = page.findViewById(R.id.recycler_view);
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
-        list.getAdapter().bindViewHolder(holder, 0);
-        return AppRun.texts(holder.itemView);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        return holder == null ? List.of() : AppRun.texts(holder.itemView);
     }
 
     @Test

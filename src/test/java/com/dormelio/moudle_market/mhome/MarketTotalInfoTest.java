@@ -56,12 +56,10 @@ public class MarketTotalInfoTest {
         GGWebSocketUtils.newInstance().shutDown();
     }
 
-    /** The texts of a row as the list's adapter creates and binds it. */
+    /** The texts of a row as the list shows it. */
     private static List<String> row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return AppRun.texts(holder.itemView);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? List.of() : AppRun.texts(holder.itemView);
     }
 
     private static Activity started(Class<? extends Activity> screen) {
@@ -90,6 +88,8 @@ public class MarketTotalInfoTest {
         List<String> firstValues = row(values, 0);
         assertTrue(firstValues.toString(), firstValues.size() > 2 && firstValues.get(1).contains("-0.99%"));
         assertTrue(row(values, 1).toString(), row(values, 1).get(1).contains("-1.12%"));
+        // each row's values side by side beside its name, as high as it
+        assertEquals(names.findViewHolderForAdapterPosition(0).itemView.getHeight(), values.findViewHolderForAdapterPosition(0).itemView.getHeight());
     }
 
     @Test

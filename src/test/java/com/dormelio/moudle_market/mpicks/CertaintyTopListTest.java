@@ -57,8 +57,7 @@ public class CertaintyTopListTest {
         for (int i = 1; i < rows.size(); i++) {
             assertTrue(rows.get(i - 1).getQdx_total_score() >= rows.get(i).getQdx_total_score());
         }
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
-        list.getAdapter().bindViewHolder(holder, 0);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
         List<String> first = AppRun.texts(holder.itemView);
         assertTrue(first.toString(), first.contains(rows.get(0).getStock_name()) && first.contains(rows.get(0).getIndustry_name()));
 
