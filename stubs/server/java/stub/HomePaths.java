@@ -171,9 +171,11 @@ public final class HomePaths implements StubServer.Paths {
             }
             return StubServer.ok(page(out, r.getInt("page", 1), r.getInt("rows", 3)));
         });
-        StubServer.Handler holdings = s.handler("v1/ft_ic_stock/list"); // the holding lists (by their count or a holding column) are MarketHomePaths' answer
+        // the holding lists (by their count, a holding column or a scheme, as the northbound ranking asks) are MarketHomePaths' answer
+        StubServer.Handler holdings = s.handler("v1/ft_ic_stock/list");
         s.on("v1/ft_ic_stock/list", r -> {
-            if (holdings != null && (!r.get("get_count", "").isEmpty() || !"mf_value".equals(r.get("order", "mf_value")))) return holdings.handle(r);
+            if (holdings != null && (!r.get("get_count", "").isEmpty() || !"mf_value".equals(r.get("order", "mf_value"))
+                    || r.params.containsKey("scheme"))) return holdings.handle(r);
             JsonArray out = new JsonArray();
             for (JsonElement e : sortedStocks(r.getInt("order_type", -1))) {
                 JsonObject st = e.getAsJsonObject();

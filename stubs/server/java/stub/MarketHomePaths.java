@@ -2,7 +2,10 @@
 // ranking (v1/ft_margin_skfd/list: the request's scheme filters, its order sorts, page/rows pages, and
 // the answer carries the count) and the quarterly Shanghai/Shenzhen-HK connect money flow
 // (v1/ft_ic_market/get_history_mf_qtr: the quarters between start_date and end_date of the mf_type
-// asked for). Data: stubdata/market/mhome/home.json. The market lists' row count
+// asked for), the dragon-tiger billboard of a day (v1/ft_hq_derived_stock_shtml/list?tdate) or a period
+// (.../list_stat?period), the limit-up board (v1/ft_hq_radar_rise_fall/list?period) and the inflow streaks
+// (v1/ft_hq_derived_stock_by_cap/list), each row with its stock's quote from margin_stocks.
+// Data: stubdata/market/mhome/home.json. The market lists' row count
 // (v1/ft_hqs_snapshot_classify/list?get_count=1, which HomePaths hands on) and the plate-fund bars
 // (v1/ft_hq_derived_plate_capital/list_top) are computed from the quote feed's pools and quotes
 // (QuoteFeed.data()), the rows the websocket then pages.
@@ -23,6 +26,10 @@ public final class MarketHomePaths implements StubServer.Paths {
     private final JsonArray moneyFlowQuarters;
     /** The Shanghai/Shenzhen-HK connect holdings of each stock (mf_type 1 northbound, 2 southbound). */
     private final JsonArray connectHoldings;
+    /** The dragon-tiger billboard (a stock's day on it), the limit-up days and the stocks' inflow streaks. */
+    private final JsonArray billboard;
+    private final JsonArray limitUp;
+    private final JsonArray inflowStreaks;
     /** The quote feed's pools (sec_pool to member sec_ids) and its list quotes (8001) by sec_id. */
     private final JsonObject pools;
     private final JsonObject listQuotes;
@@ -32,6 +39,9 @@ public final class MarketHomePaths implements StubServer.Paths {
         marginStocks = data.getAsJsonArray("margin_stocks");
         moneyFlowQuarters = data.getAsJsonArray("money_flow_quarters");
         connectHoldings = data.getAsJsonArray("connect_holdings");
+        billboard = data.getAsJsonArray("billboard");
+        limitUp = data.getAsJsonArray("limit_up");
+        inflowStreaks = data.getAsJsonArray("inflow_streaks");
         JsonObject feed = QuoteFeed.data();
         pools = feed.getAsJsonObject("pools");
         listQuotes = feed.getAsJsonObject("quotes").getAsJsonObject("8001");
@@ -44,6 +54,141 @@ public final class MarketHomePaths implements StubServer.Paths {
         s.on("v1/ft_hqs_snapshot_classify/list", this::poolList);
         s.on("v1/ft_hq_derived_plate_capital/list_top", this::plateFunds);
         s.on("v1/ft_ic_stock/list", this::holdingList);
+        s.on("v1/ft_hq_derived_stock_shtml/list", r -> ranked(billboardDay(r.get("tdate", "")), r));
+        s.on("v1/ft_hq_derived_stock_shtml/list_stat", r -> ranked(billboardStat(r.getInt("period", 1)), r));
+        s.on("v1/ft_hq_radar_rise_fall/list", r -> ranked(limitUps(r.getInt("period", 1)), r));
+        s.on("v1/ft_hq_derived_stock_by_cap/list", r -> ranked(quoted(inflowStreaks), r));
+    }
+
+    /** The stock rows sorted by order (order_type 1 ascending, else descending) and paged, with their count. */
+    private static Object ranked(List<JsonObject> rows, StubServer.Request r) {
+        String order = r.get("order", "");
+        if (!order.isEmpty()) {
+            Comparator<JsonObject> byField = Comparator.comparingDouble(o -> number(o, order));
+            rows.sort("1".equals(r.get("order_type", "-1")) ? byField : byField.reversed());
+        }
+        int size = Math.max(1, r.getInt("rows", 20));
+        int from = (Math.max(1, r.getInt("page", 1)) - 1) * size;
+        JsonArray out = new JsonArray();
+        for (int i = from; i < Math.min(rows.size(), from + size); i++) out.add(rows.get(i));
+        JsonObject answer = StubServer.ok(out);
+        answer.addProperty("count", rows.size());
+        return answer;
+    }
+
+    /**
+     * Each row with its stock's quote from margin_stocks (name, code, price, change in percent, turnover and
+     * values in 万 as the lists read them, turnover rate) and its volume in shares; rows of a stock the data
+     * has no quote for are left out.
+     */
+    private List<JsonObject> quoted(JsonArray rows) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : rows) {
+            JsonObject row = e.getAsJsonObject();
+            JsonObject quote = quote(row.get("sec_id").getAsString());
+            if (quote == null) continue;
+            JsonObject o = quote.deepCopy();
+            row.entrySet().forEach(f -> o.add(f.getKey(), f.getValue()));
+            o.addProperty("volume", Math.round(number(o, "turnover") * 10000 / number(o, "price")));
+            out.add(o);
+        }
+        return out;
+    }
+
+    private JsonObject quote(String secId) {
+        for (JsonElement e : marginStocks) {
+            JsonObject q = e.getAsJsonObject();
+            if (q.get("sec_id").getAsString().equals(secId) || q.get("stock_code").getAsString().equals(secId.replaceAll("\\D", ""))) return q;
+        }
+        return null;
+    }
+
+    /** The trading days of rows (their tdate, yyyy-MM-dd), the newest first. */
+    private static List<String> days(JsonArray rows) {
+        List<String> days = new ArrayList<>();
+        for (JsonElement e : rows) {
+            String day = e.getAsJsonObject().get("tdate").getAsString().substring(0, 10);
+            if (!days.contains(day)) days.add(day);
+        }
+        days.sort(Comparator.reverseOrder());
+        return days;
+    }
+
+    /** The billboard rows of one day (yyyy-MM-dd...); of the newest day when none is given. */
+    private List<JsonObject> billboardDay(String tdate) {
+        List<String> days = days(billboard);
+        String day = tdate.length() >= 10 ? tdate.substring(0, 10) : days.isEmpty() ? "" : days.get(0);
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : billboard) {
+            if (e.getAsJsonObject().get("tdate").getAsString().startsWith(day)) rows.add(e);
+        }
+        return quoted(rows);
+    }
+
+    /**
+     * The billboard of a period: 1 the newest day; 2, 3, 4 and 5 the newest 5, 10, 22 and 66 trading days,
+     * each stock once with its times on the list (total_count), its last day (tdate), its summed net buy
+     * (total_value) and the mean of its net-buy ratios (total_ratio).
+     */
+    private List<JsonObject> billboardStat(int period) {
+        if (period <= 1) return billboardDay("");
+        int[] windows = {5, 10, 22, 66};
+        List<String> days = days(billboard);
+        List<String> window = days.subList(0, Math.min(days.size(), windows[Math.min(period, 5) - 2]));
+        java.util.Map<String, JsonObject> byStock = new java.util.LinkedHashMap<>();
+        for (JsonElement e : billboard) {
+            JsonObject row = e.getAsJsonObject();
+            String day = row.get("tdate").getAsString().substring(0, 10);
+            if (!window.contains(day)) continue;
+            JsonObject stat = byStock.get(row.get("sec_id").getAsString());
+            if (stat == null) {
+                stat = row.deepCopy();
+                stat.addProperty("total_count", 0);
+                stat.addProperty("total_value", 0.0);
+                stat.addProperty("total_ratio", 0.0);
+                byStock.put(row.get("sec_id").getAsString(), stat);
+            }
+            int n = stat.get("total_count").getAsInt();
+            stat.addProperty("total_value", stat.get("total_value").getAsDouble() + row.get("total_value").getAsDouble());
+            stat.addProperty("total_ratio", (stat.get("total_ratio").getAsDouble() * n + row.get("total_ratio").getAsDouble()) / (n + 1));
+            stat.addProperty("total_count", n + 1);
+            if (day.compareTo(stat.get("tdate").getAsString().substring(0, 10)) > 0) stat.add("tdate", row.get("tdate"));
+        }
+        JsonArray rows = new JsonArray();
+        byStock.values().forEach(rows::add);
+        return quoted(rows);
+    }
+
+    /**
+     * The limit-up board of a period: 1 the stocks that hit the limit on the newest day, 2 those of the
+     * day before; 3, 4 and 5 each stock that hit it within the newest 5, 10 and 20 trading days with its
+     * count of limit-up days (sum_d5, sum_d10, sum_d20) and its latest row.
+     */
+    private List<JsonObject> limitUps(int period) {
+        List<String> days = days(limitUp);
+        JsonArray rows = new JsonArray();
+        if (period <= 2) {
+            String day = days.size() >= period ? days.get(period - 1) : "";
+            for (JsonElement e : limitUp) {
+                if (e.getAsJsonObject().get("tdate").getAsString().startsWith(day)) rows.add(e);
+            }
+            return quoted(rows);
+        }
+        int window = period == 3 ? 5 : period == 4 ? 10 : 20;
+        String field = "sum_d" + window;
+        List<String> within = days.subList(0, Math.min(days.size(), window));
+        java.util.Map<String, JsonObject> byStock = new java.util.LinkedHashMap<>();
+        for (JsonElement e : limitUp) {
+            JsonObject row = e.getAsJsonObject();
+            if (!within.contains(row.get("tdate").getAsString().substring(0, 10))) continue;
+            JsonObject stat = byStock.get(row.get("sec_id").getAsString());
+            int n = stat == null ? 0 : stat.get(field).getAsInt();
+            if (stat == null || row.get("tdate").getAsString().compareTo(stat.get("tdate").getAsString()) > 0) stat = row.deepCopy();
+            stat.addProperty(field, n + 1);
+            byStock.put(row.get("sec_id").getAsString(), stat);
+        }
+        byStock.values().forEach(rows::add);
+        return quoted(rows);
     }
 
     /**
@@ -60,6 +205,10 @@ public final class MarketHomePaths implements StubServer.Paths {
             double price = row.get("price").getAsDouble(), rate = row.get("price_change_rate").getAsDouble() / 100;
             row.addProperty("hold_mv", row.get("hold_share").getAsDouble() * price);
             row.addProperty("price_change", price * rate / (1 + rate));
+            JsonObject quote = quote(row.get("sec_id").getAsString());
+            if (quote != null) {
+                for (String f : new String[]{"turnover", "turnover_rate", "mcap", "tcap"}) row.add(f, quote.get(f));
+            }
             if (matches(row, r.get("scheme", ""))) rows.add(row);
         }
         if ("1".equals(r.get("get_count", ""))) {

@@ -25,9 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * The margin-trading ranking (融资融券, page type 17, first tab) as MarketDetailRZRQActivity opens
- * it: the first page comes sorted by the tab's default column, descending, with the total the
- * server counts; tapping the sorted column's title asks again in ascending order.
+ * The ranking pages as MarketDetailRZRQActivity opens them (MarketDetailRZRQFragment with the page
+ * type, tab and default column): the margin-trading ranking (融资融券, page type 17, first tab) comes
+ * sorted by the tab's default column, descending, with the total the server counts, and tapping the
+ * sorted column's title asks again in ascending order; 融资增持, 北向资金, 龙虎榜 (a period or the
+ * calendar's day), 涨停榜 and 持续流入 show the stocks the server's data puts on them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarginRankingTest {
@@ -39,6 +41,86 @@ public class MarginRankingTest {
     private static List<BaseStockMarketBean> rows(MarketDetailRZRQFragment fragment) {
         RecyclerView list = fragment.getView().findViewById(com.dormelio.common.R.id.left_recycler);
         return ((BaseStockMarketAdapter) list.getAdapter()).getData();
+    }
+
+    /** The ranking page of a type and tab as MarketDetailRZRQActivity adds it, once its rows have arrived. */
+    private static MarketDetailRZRQFragment page(String sort, int pageType, int tab) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MarketDetailRZRQFragment fragment = MarketDetailRZRQFragment.newInstance(sort, pageType, tab);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertTrue("no rows", AppRun.waitFor(() -> !rows(fragment).isEmpty() && !shown(fragment, 0).isEmpty(), 10000));
+        return fragment;
+    }
+
+    /** The drawn texts of a row: its name and the value columns beside it. */
+    private static List<String> shown(MarketDetailRZRQFragment fragment, int position) {
+        List<String> texts = new java.util.ArrayList<>();
+        for (int list : new int[]{com.dormelio.common.R.id.left_recycler, com.dormelio.common.R.id.right_recycler}) {
+            RecyclerView.ViewHolder holder = ((RecyclerView) fragment.getView().findViewById(list)).findViewHolderForAdapterPosition(position);
+            if (holder != null) texts.addAll(AppRun.texts(holder.itemView));
+        }
+        return texts;
+    }
+
+    private static List<String> names(MarketDetailRZRQFragment fragment) {
+        List<String> names = new java.util.ArrayList<>();
+        for (BaseStockMarketBean row : rows(fragment)) names.add(row.name);
+        return names;
+    }
+
+    @Test
+    public void northboundRankingListsTheHoldingsItsSchemePasses() {
+        // 北向重仓 (type 18, tab 0): holdings over 10亿 and 1% of the floating value, by northbound net buy
+        MarketDetailRZRQFragment fragment = page("mf_value", 18, 0);
+        assertEquals(List.of("宁德时代", "贵州茅台", "招商银行", "五粮液"), names(fragment));
+        assertTrue(shown(fragment, 0).toString(), shown(fragment, 0).contains("宁德时代") && shown(fragment, 0).contains("+2.13%"));
+    }
+
+    @Test
+    public void billboardShowsTheNewestDayAndTheCalendarsDay() {
+        // 龙虎榜 (type 20), 最新: the newest day's stocks by net buy
+        MarketDetailRZRQFragment fragment = page("total_value", 20, 0);
+        String[] date = {null};
+        fragment.setListener((count, latestDate) -> date[0] = latestDate);
+        assertEquals(List.of("中芯国际", "东方财富", "药明康德", "紫金矿业", "比亚迪"), names(fragment));
+        assertTrue(shown(fragment, 0).toString(), shown(fragment, 0).contains("4.12亿"));
+        // a day picked on the calendar
+        fragment.setDateFilter(true, "2026-12-11");
+        fragment.refreshData();
+        assertTrue("the day's rows", AppRun.waitFor(() -> names(fragment).equals(List.of("中芯国际", "京东方Ａ")), 10000));
+        assertTrue(date[0], date[0].startsWith("2026-12-11"));
+    }
+
+    @Test
+    public void billboardPeriodCountsEachStocksDays() {
+        // 近5日: 中芯国际 on the list three of the five newest days
+        MarketDetailRZRQFragment fragment = page("total_count", 20, 1);
+        assertEquals("中芯国际", names(fragment).get(0));
+        assertEquals("3", ((MarketDetailRZRQBean) rows(fragment).get(0)).total_count);
+    }
+
+    @Test
+    public void limitUpBoardAndInflowStreaksShowTheirStocks() {
+        // 涨停榜 (type 22), 触及涨停: the newest day's limit-ups by change
+        MarketDetailRZRQFragment limitUp = page("price_change_rate", 22, 0);
+        assertEquals(List.of("中芯国际", "东方财富", "药明康德"), names(limitUp));
+        assertTrue(shown(limitUp, 0).toString(), shown(limitUp, 0).contains("+4.02%"));
+        // 近5日: 中芯国际 hit the limit on three of them
+        MarketDetailRZRQFragment fiveDays = page("sum_d5", 22, 2);
+        assertEquals("中芯国际", names(fiveDays).get(0));
+        assertEquals("3", ((MarketDetailRZRQBean) rows(fiveDays).get(0)).sum_d5);
+        // 主力资金 持续流入 (type 21, tab 3): the longest inflow streak first
+        MarketDetailRZRQFragment streaks = page("days", 21, 3);
+        assertEquals("比亚迪", names(streaks).get(0));
+        assertEquals(6, rows(streaks).size());
+    }
+
+    @Test
+    public void marginIncreaseListsTheStocksWhoseBalanceGrewByATenth() {
+        // 融资增持 (type 17, tab 1, 最新): balance over 1亿 and grown by more than 10% today
+        MarketDetailRZRQFragment fragment = page("fin_chg", 17, 1);
+        assertEquals(3, rows(fragment).size());
+        assertTrue(names(fragment).containsAll(List.of("中芯国际", "东方财富", "药明康德")));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class MarketMoreListTest {
 
         ViewPager pager = screen.findViewById(R.id.viewPager);
         assertEquals(5, pager.getAdapter().getCount());
-        pager.setCurrentItem(1); // 行业指数: pool BK003
+        pager.setCurrentItem(1, false); // 行业指数: pool BK003
         shadowOf(Looper.getMainLooper()).idle();
         Fragment funds = screen.getSupportFragmentManager().findFragmentById(R.id.more_list_content);
         View page = funds.getChildFragmentManager().getFragments().get(1).getView();
@@ -117,11 +117,35 @@ public class MarketMoreListTest {
         }
     }
 
-    /** The first row's texts as the list shows it. */
+    @Test
+    public void platesPageShowsThePlatesValuesAndTheMoneyTitleReordersThem() {
+        RouterOnApp.bind();
+        // the 板块 screen on its 主题 plates (pool BK001), as the market home's plate "更多" opens it
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 19).withInt("pageIndex", 0).navigation();
+        FragmentActivity screen = (FragmentActivity) started(com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity.class);
+        Fragment funds = screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        View page = funds.getChildFragmentManager().getFragments().get(0).getView();
+        assertTrue("rows arrive", AppRun.waitFor(() -> rows(page).size() == 6 && rows(page).get(5).getSec_name() != null, 15000));
+        // 白酒: +2.10%, main money 15.2亿 (the feed's 152000万)
+        List<String> first = firstRow(page);
+        assertTrue(first.toString(), first.contains("白酒") && first.contains("+2.10%") && first.contains("15.20亿"));
+
+        ViewGroup titles = page.findViewById(R.id.header_linear);
+        for (int i = 0; i < titles.getChildCount(); i++) {
+            if (((TextView) titles.getChildAt(i)).getText().toString().startsWith("主力资金")) titles.getChildAt(i).performClick();
+        }
+        // by main money: 人工智能 (11.2亿) before 锂电池 (8.6亿), which rose more
+        assertTrue("re-sorted", AppRun.waitFor(() -> rows(page).size() == 6 && "人工智能".equals(rows(page).get(1).getSec_name()), 15000));
+        assertEquals("锂电池", rows(page).get(2).getSec_name());
+    }
+
+    /** The first row's texts as the list shows it, once it shows the first row's name. */
     private static List<String> firstRow(View page) {
         RecyclerView list = page.findViewById(R.id.recycler_view);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
-        return holder == null ? List.of() : AppRun.texts(holder.itemView);
+        java.util.function.Supplier<List<String>> texts = () -> list.findViewHolderForAdapterPosition(0) == null
+                ? List.of() : AppRun.texts(list.findViewHolderForAdapterPosition(0).itemView);
+        AppRun.waitFor(() -> texts.get().contains(rows(page).get(0).getSec_name()), 3000);
+        return texts.get();
     }
 
     @Test
@@ -145,7 +169,7 @@ public class MarketMoreListTest {
         assertTrue(first.toString(), first.contains("宁德时代") && first.contains(rows(north).get(0).getKeyValueMap().get("持仓市值"))
                 && rows(north).get(0).getKeyValueMap().get("持仓市值").startsWith("534.56"));
 
-        ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         View south = funds.getChildFragmentManager().getFragments().get(1).getView();
         assertTrue("southbound rows", AppRun.waitFor(() -> rows(south).size() == 3 && rows(south).get(2).getSec_name() != null, 10000));
