@@ -59,10 +59,8 @@ public class CertaintyTopListTest {
         for (int i = 1; i < rows.size(); i++) {
             assertTrue(rows.get(i - 1).getQdx_total_score() >= rows.get(i).getQdx_total_score());
         }
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
-        List<String> first = AppRun.texts(list.getChildAt(0));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        List<String> first = AppRun.texts(holder.itemView);
         assertTrue(first.toString(), first.contains(rows.get(0).getStock_name()) && first.contains(rows.get(0).getIndustry_name()));
 
         View count = screen.findViewById(R.id.count_text);
