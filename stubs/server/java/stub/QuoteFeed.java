@@ -419,7 +419,7 @@ public final class QuoteFeed {
          * (the market home's hot-rank listeners).
          */
         void sendRankText(int code, JsonObject req) {
-            String[] fields = req.has("fields") ? req.get("fields").getAsString().split(",") : new String[0];
+            String[] fields = req.has("fields") ? req.get("fields").getAsString().split("[;,]") : new String[0];
             JsonArray rows = new JsonArray();
             for (String secId : poolIds(code, req)) {
                 Map<String, Object> quote = source.quote(code, secId, tick);
@@ -469,7 +469,7 @@ public final class QuoteFeed {
         /** Column-packs the rows in the order MarketPBDecode reads them. */
         byte[] encode(int code, JsonObject req) {
             JsonObject fieldTypes = types.getAsJsonObject(String.valueOf(code));
-            String[] fields = req.has("fields") ? req.get("fields").getAsString().split(",") : new String[0];
+            String[] fields = req.has("fields") ? req.get("fields").getAsString().split("[;,]") : new String[0];
             String[] secIds = req.has("sec_id") ? req.get("sec_id").getAsString().split("[;,]")
                     : req.has("sec_pool") ? poolIds(code, req) : new String[]{"ALL"};
             List<String> ids = new ArrayList<>();
@@ -534,7 +534,7 @@ public final class QuoteFeed {
          */
         byte[] encodeBars(int code, JsonObject req) {
             JsonObject fieldTypes = types.getAsJsonObject(String.valueOf(code));
-            List<String> fields = java.util.Arrays.asList(req.has("fields") ? req.get("fields").getAsString().split(",") : new String[0]);
+            List<String> fields = java.util.Arrays.asList(req.has("fields") ? req.get("fields").getAsString().split("[;,]") : new String[0]);
             List<String> header = java.util.Arrays.asList("sec_id", "count", "days", "version", "base_price", "high_price", "low_price");
             List<String> ids = new ArrayList<>();
             List<Integer> flags = new ArrayList<>();

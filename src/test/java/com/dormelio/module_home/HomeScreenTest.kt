@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The main screen's first tab (topbox) is the home feed, and its hot goods list shows the four best. */
+/** The main screen's first tab (topbox) is the home feed: its hot goods list shows the four best, its index line moves. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     companion object {
@@ -39,5 +39,12 @@ class HomeScreenTest {
         // the screen's view model holds the four best; the fifth is left out on this flavour
         val vm = ViewModelProvider(home!!)[HomeVM::class.java]
         assertEquals(listOf("宁德时代", "平安银行", "浦发银行", "中国平安"), vm.hotGoods.value!!.map { it.stock_name })
+
+        // the live index line (price, change, rate) shows the feed's quote and follows its ticks
+        val index = Regex("""\d+\.\d\d {3}-?\d+\.\d\d {3}-?\d+\.\d\d%""")
+        fun shownIndex() = AppRun.texts(home!!.requireView()).firstOrNull { index.matches(it) }
+        assertTrue(AppRun.texts(home!!.requireView()).toString(), AppRun.waitFor({ shownIndex() != null }, 8000))
+        val first = shownIndex()
+        assertTrue(AppRun.waitFor({ shownIndex().let { it != null && it != first } }, 8000))
     }
 }
