@@ -9,12 +9,22 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dormelio.module_school.databinding.FragmentSchoolBinding
+import android.view.ViewGroup
+import com.dormelio.module_school.ui.fragment.SchoolFragment
+import com.google.android.material.tabs.TabLayout
+import com.talmedor.module_app.R
+import com.talmedor.module_app.ui.act.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The college tab's chain: colleges -> the chosen college's products -> a product's columns -> a column's videos. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class SchoolCollegeTest {
     companion object {
         @BeforeClass
@@ -48,5 +58,48 @@ class SchoolCollegeTest {
         vm.getColumnListData(5)
         assertNull(vm.publicizeImgList.value)
         assertArrayEquals(arrayOf<String>(), vm.columnNames.value)
+    }
+
+    /** The shown tab row whose first tab has the given title. */
+    private fun tabRow(v: View, first: String): TabLayout? {
+        if (v is TabLayout && v.isShown && v.tabCount > 0 && tabTitle(v.getTabAt(0)!!) == first) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) tabRow(v.getChildAt(i), first)?.let { return it }
+        return null
+    }
+
+    private fun tabTitle(tab: TabLayout.Tab): String =
+        tab.text?.toString() ?: AppRun.texts(tab.view).firstOrNull() ?: ""
+
+    @Test
+    fun eachCollegeTabLoadsItsOwnContent() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(R.id.tab_main)!!.getTabAt(3)!!.select() // 学院
+        var page: View? = null
+        assertTrue(AppRun.waitFor({
+            page = main.supportFragmentManager.fragments.firstOrNull { it is SchoolFragment }?.view
+            page != null && AppRun.texts(page!!).containsAll(listOf("股票学院", "基金学院", "入门课程", "K线基础", "均线系统"))
+        }, 8000))
+        // the college row on top, the first product's columns above their videos (covers without text)
+        val vm = DataBindingUtil.findBinding<FragmentSchoolBinding>(tabRow(page!!, "股票学院")!!)!!.viewModel!!
+        val grid = views(page!!).filterIsInstance<RecyclerView>().first { it.layoutManager is GridLayoutManager }
+        fun videos() = vm.backVideoList.value?.map { it.name }
+        assertTrue(AppRun.waitFor({ videos() == listOf("认识K线", "K线组合") && grid.childCount == 2 }, 5000))
+
+        // the second column's videos
+        tabRow(page!!, "K线基础")!!.getTabAt(1)!!.select()
+        assertTrue(AppRun.waitFor({ videos() == listOf("均线入门") && grid.childCount == 1 }, 5000))
+        assertTrue(tabRow(page!!, "K线基础")!!.getTabAt(1)!!.isSelected)
+
+        // the second college: its product, its column and that column's video
+        tabRow(page!!, "股票学院")!!.getTabAt(1)!!.select()
+        assertTrue(AppRun.waitFor({ AppRun.texts(page!!).containsAll(listOf("基金入门", "基金定投")) && videos() == listOf("定投原理") }, 5000))
+        assertTrue(tabRow(page!!, "股票学院")!!.getTabAt(1)!!.isSelected)
+        AppRun.screenshot(main, "college")
+    }
+
+    private fun views(v: View, out: MutableList<View> = mutableListOf()): List<View> {
+        out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
+        return out
     }
 }

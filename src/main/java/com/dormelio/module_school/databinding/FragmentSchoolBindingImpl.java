@@ -304,7 +304,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
         }
         if ((dirtyFlags & 0x190L) != 0) {
                 if (viewModel != null) {
-                    viewModelTabs = viewModel.getCollegeNames();
+                    viewModelTabs = viewModel.getColumnNames();
                 }
                 updateLiveDataRegistration(4, viewModelTabs);
                 if (viewModelTabs != null) {
@@ -322,7 +322,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
                 if (viewModel != null) {
-                    viewModelSubTabs = viewModel.getColumnNames();
+                    viewModelSubTabs = viewModel.getCollegeNames();
                 }
                 updateLiveDataRegistration(6, viewModelSubTabs);
                 if (viewModelSubTabs != null) {
@@ -346,8 +346,8 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
         RecyclerViewBindingKt.submitList(this.videoRecyclerView, viewModelVideosValue, null);
     }
     if ((dirtyFlags & 0x190L) != 0) {
-        // The divider and subjectTabLayout both follow tabs (slot 4). productTabLayout below
-        // follows subTabs (slot 6).
+        // The divider and subjectTabLayout (the lower row) both follow tabs (slot 4, the product's
+        // column names); productTabLayout (the top row) follows subTabs (slot 6, the college names).
         ViewBindingAdapters.setVisible(this.divider, viewModelTabsValue);
         TabLayoutBindingAdapter.applyTabConfig(this.subjectTabLayout, viewModelTabsValue, null, 54, 14, 14,
             ViewDataBinding.getColorFromResource(this.subjectTabLayout, R.color.c_333333),
