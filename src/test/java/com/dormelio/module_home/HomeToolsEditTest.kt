@@ -1,18 +1,26 @@
 package com.dormelio.module_home
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.RecyclerView
 import com.dormelio.module_home.viewmodel.HomeToolsVM
+import com.dormelio.module_login.Screens
 import com.talmedor.host.AppRun
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Editing my home tools: a tool added and one removed on the edit page are kept by the server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class HomeToolsEditTest {
     companion object {
         @BeforeClass
@@ -54,5 +62,51 @@ class HomeToolsEditTest {
         while (vm.selectedTools.value!!.size > 1) vm.removeTool(vm.selectedTools.value!![0], 0)
         vm.removeTool(vm.selectedTools.value!![0], 0)
         assertEquals(1, vm.selectedTools.value!!.size)
+    }
+
+    private fun views(v: View, out: MutableList<View> = mutableListOf()): List<View> {
+        out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun tap(root: View, text: String) =
+        views(root).first { it is TextView && it.text.toString() == text && it.isShown }.performClick()
+
+    /** The shown lists of the page, top first. */
+    private fun lists(root: View) = views(root).filterIsInstance<RecyclerView>().filter { it.isShown }
+
+    private fun tapRow(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        assertTrue(AppRun.waitFor({ list.findViewHolderForAdapterPosition(position) != null }, 2000))
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun toolsEditedOnTheScreenStaySoAfterReopening() {
+        val tools = Screens.open<Activity>("/module_home/HomeToolActivity", null)
+        val root = tools.window.decorView
+        val vm = ViewModelProvider(tools as ViewModelStoreOwner)[HomeToolsVM::class.java]
+        assertTrue(AppRun.waitFor({
+            AppRun.texts(root).containsAll(listOf("全部工具", "编辑", "寻宝")) && vm.allTools.value != null && vm.selectedTools.value != null
+        }, 5000))
+
+        tap(root, "编辑")
+        assertTrue(AppRun.waitFor({ AppRun.texts(root).containsAll(listOf("我的应用编辑", "完成")) }, 5000))
+        // my tools on top (a tap removes one), all tools below (a tap adds one not yet mine)
+        val removed = vm.selectedTools.value!![0].tool_name!!
+        val addIndex = vm.allTools.value!!.indexOfFirst { it.editType == 16 }
+        val added = vm.allTools.value!![addIndex].tool_name!!
+        tapRow(lists(root).first(), 0)
+        tapRow(lists(root).last(), addIndex)
+        tap(root, "完成")
+        assertTrue(AppRun.waitFor({ AppRun.texts(root).contains("全部工具") }, 5000))
+        tools.finish()
+
+        val again = Screens.open<Activity>("/module_home/HomeToolActivity", null)
+        val mine = { AppRun.texts(lists(again.window.decorView).first()) }
+        assertTrue(AppRun.waitFor({ mine().contains(added) }, 5000))
+        assertFalse(mine().toString(), mine().contains(removed))
+        AppRun.screenshot(again, "home_tools")
     }
 }
