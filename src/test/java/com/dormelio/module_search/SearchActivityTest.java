@@ -1,6 +1,10 @@
 package com.dormelio.module_search;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +21,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
 
 /** Global search from its route: a typed word brings the server's results; a chosen stock stays in the local history. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class SearchActivityTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -73,5 +82,25 @@ public class SearchActivityTest {
             RecyclerView list = shownList(root);
             return list != null && AppRun.texts(list).containsAll(java.util.List.of("历史搜索", "浦发银行"));
         }, 5000));
+    }
+
+    @Test
+    public void theMicButtonStartsListening() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        SearchActivity search = Screens.open("/module_search/SearchActivity", null);
+        View root = search.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppRun.texts(root).toString(), AppRun.texts(root).contains("语音搜索"));
+
+        search.binding.choiceCloseVoice.performClick();
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> {
+            List<String> listening = AppRun.texts(root);
+            return listening.contains("点击结束对话") && !listening.contains("语音搜索");
+        }, 2000));
+
+        // the speech stand-in hears nothing: the panel says so and offers to start again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(AppRun.texts(root).toString(), AppRun.texts(root).containsAll(List.of("没有听清，请再说一遍", "点击开始说话")));
+        AppRun.screenshot(search, "search_voice");
     }
 }
