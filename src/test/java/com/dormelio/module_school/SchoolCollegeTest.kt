@@ -1,7 +1,19 @@
 package com.dormelio.module_school
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dormelio.module_school.databinding.FragmentSchoolBinding
+import com.dormelio.module_school.ui.fragment.SchoolFragment
 import com.dormelio.module_school.viewmodel.SchoolViewModel
+import com.google.android.material.tabs.TabLayout
 import com.talmedor.host.AppRun
+import com.talmedor.module_app.R
+import com.talmedor.module_app.ui.act.MainActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -9,18 +21,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.dormelio.module_school.databinding.FragmentSchoolBinding
-import android.view.ViewGroup
-import com.dormelio.module_school.ui.fragment.SchoolFragment
-import com.google.android.material.tabs.TabLayout
-import com.talmedor.module_app.R
-import com.talmedor.module_app.ui.act.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** The college tab's chain: colleges -> the chosen college's products -> a product's columns -> a column's videos. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +92,11 @@ class SchoolCollegeTest {
         tabRow(page!!, "K线基础")!!.getTabAt(1)!!.select()
         assertTrue(AppRun.waitFor({ videos() == listOf("均线入门") && grid.childCount == 1 }, 5000))
         assertTrue(tabRow(page!!, "K线基础")!!.getTabAt(1)!!.isSelected)
+
+        // the product chooser: the second product's column and its video
+        views(page!!).first { it is TextView && it.text.toString() == "入门课程" }.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1L)
+        assertTrue(AppRun.waitFor({ AppRun.texts(page!!).containsAll(listOf("进阶课程", "量价关系")) && videos() == listOf("量价背离") }, 5000))
 
         // the second college: its product, its column and that column's video
         tabRow(page!!, "股票学院")!!.getTabAt(1)!!.select()
