@@ -486,6 +486,9 @@ public final class MarketPaths implements StubServer.Paths {
             if (!add) stocks.remove(key);
         }
         JsonObject data = new JsonObject();
+        // the treasure table reads the data as a code bean: 200 and a message once done
+        data.addProperty("code", 200);
+        data.addProperty("message", add ? "添加成功" : "删除成功");
         data.addProperty("group_id", groupId);
         data.addProperty("count", stocks.size());
         // the group's stocks after the change and their places in it (sec_id to index from 0)

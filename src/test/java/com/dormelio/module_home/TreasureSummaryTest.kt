@@ -1,7 +1,17 @@
 package com.dormelio.module_home
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.util.PrefsStore
+import com.dormelio.common.common.UserUtils
+import com.dormelio.module_home.ui.activity.TreasureActivity
 import com.dormelio.module_home.viewmodel.TreasureViewModel
+import com.dormelio.module_login.Screens
 import com.talmedor.host.AppRun
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -10,11 +20,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** The treasure summary table: the cycle's rate, the rows in the chosen order and the end row after the last page. */
+/** The treasure summary table: the cycle's rate, the rows in the chosen order and the end row after the last page; the screen's sorts, periods and add-to-group. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TreasureSummaryTest {
     companion object {
         @BeforeClass
@@ -39,5 +49,64 @@ class TreasureSummaryTest {
         assertTrue(rates.isNotEmpty())
         assertEquals(rates.sorted(), rates)
         assertNotNull(vm.summary.value)
+    }
+
+    private fun views(v: View, out: MutableList<View> = mutableListOf()): List<View> {
+        out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun tap(root: View, text: String) =
+        views(root).first { it is TextView && it.text.toString() == text && it.isShown }.performClick()
+
+    @Test
+    fun theTableShowsItsRowsAndSummarySortsChangesPeriodAndAddsTickedStocks() {
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-9001\",\"account_id\":\"9001\",\"account_name\":\"treasure\"}")
+        val page = Screens.open<TreasureActivity>("/module_home/TreasureActivity", null)
+        val root = page.window.decorView
+        val list = views(root).filterIsInstance<RecyclerView>().first()
+        // the list keeps its scroll position over a new order: rows are read where they are
+        fun row(position: Int): View? {
+            list.scrollToPosition(position)
+            AppRun.waitFor({ list.layoutManager!!.findViewByPosition(position) != null }, 1000)
+            return list.layoutManager!!.findViewByPosition(position)
+        }
+        fun firstRow() = row(0)?.let { AppRun.texts(it).firstOrNull() }
+        // the first period's summary, and the rows by their largest rise
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor({
+            AppRun.texts(root).containsAll(listOf("共6只股票，平均收益+2.02%", "宁德时代", "+4.50%", "+6.75%"))
+        }, 8000))
+        assertEquals("宁德时代", firstRow())
+        val vm = page.binding!!.viewModel!!
+        fun tapAndLoad(text: String) {
+            val before = vm.listLiveData.value
+            tap(root, text)
+            assertTrue(AppRun.waitFor({ vm.listLiveData.value !== before }, 5000))
+        }
+
+        // 累计涨幅 twice: by that rise, smallest first
+        tapAndLoad("累计涨幅")
+        tapAndLoad("累计涨幅")
+        assertTrue(AppRun.waitFor({ firstRow() == "五粮液" }, 5000))
+
+        // the second period: its summary and its rows (ten days held)
+        tapAndLoad(page.binding!!.period2Text.text.toString())
+        assertTrue(AppRun.waitFor({ AppRun.texts(root).containsAll(listOf("共6只股票，平均收益+4.03%", "10")) }, 5000))
+
+        // tick two rows whose stocks the chosen group lacks, and add them to it
+        fun group() = URL(AppRun.server().baseUrl() + "v1/mz_accd_mystk/list?group_id=-1&rows=1000").readText()
+        val before = group()
+        tap(root, "编辑")
+        assertTrue(AppRun.waitFor({ views(list).filterIsInstance<CheckBox>().count { it.isShown } >= 2 }, 5000))
+        val shown = vm.listLiveData.value!!
+        val picks = (0..5).filter { !before.contains(shown[it].stock_code!!) }.take(2)
+        picks.forEach { views(row(it)!!).filterIsInstance<CheckBox>().first().performClick() }
+        val ticked = picks.map { shown[it].stock_code!! }
+        assertEquals(2, ticked.size)
+        tap(root, "加入自选")
+        assertTrue(ticked.toString() + group(), AppRun.waitFor({ ticked.all { group().contains(it) } }, 5000))
+        assertTrue(AppRun.waitFor({ Screens.lastToast() == "已添加到 我的自选 分组" }, 5000))
+        AppRun.screenshot(page, "treasure")
     }
 }

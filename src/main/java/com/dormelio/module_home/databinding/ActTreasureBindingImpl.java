@@ -27,6 +27,7 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.refresh_layout, 1);
         sViewsWithIds.put(R.id.app_bar_layout, 2);
         sViewsWithIds.put(R.id.title_bar, 3);
         sViewsWithIds.put(R.id.title_background, 4);
@@ -48,14 +49,16 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
     }
 
     private long mDirtyFlags = -1L;
+    // the sortable column heads (rate, max rise, days held) and the 逻辑说明 link
+    private final android.widget.TextView rateHead, maxHead, daysHead, explainText;
 
     public ActTreasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
     private ActTreasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
+        super(bindingComponent, root, 6
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (com.google.android.material.appbar.AppBarLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
             , (android.view.View) bindings[4]
@@ -76,6 +79,14 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
             , (android.widget.TextView) bindings[19]
             );
 
+        rateHead = (android.widget.TextView) bindings[20];
+        maxHead = (android.widget.TextView) bindings[21];
+        daysHead = (android.widget.TextView) bindings[22];
+        explainText = (android.widget.TextView) bindings[23];
+        rateHead.setTag(null);
+        maxHead.setTag(null);
+        daysHead.setTag(null);
+        explainText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -119,7 +130,7 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 3 && fieldId == BR._all) {
+        if (localFieldId < 6 && fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -149,6 +160,36 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
         updateLiveDataRegistration(2, live2);
         Boolean value2 = live2 != null ? live2.getValue() : null;
         boolean editing = Boolean.TRUE.equals(value2); btnEdit.setVisibility(editing ? android.view.View.GONE : android.view.View.VISIBLE); btnCancel.setVisibility(editing ? android.view.View.VISIBLE : android.view.View.GONE); btnAdd.setVisibility(editing ? android.view.View.VISIBLE : android.view.View.GONE);
+        androidx.lifecycle.LiveData<String> live3 = viewModel != null ? viewModel.getSortField() : null;
+        updateLiveDataRegistration(3, live3);
+        androidx.lifecycle.LiveData<Integer> live4 = viewModel != null ? viewModel.getSortOrder() : null;
+        updateLiveDataRegistration(4, live4);
+        androidx.lifecycle.LiveData<Integer> live5 = viewModel != null ? viewModel.getMarketType() : null;
+        updateLiveDataRegistration(5, live5);
+        if (viewModel != null) {
+            final com.dormelio.module_home.viewmodel.TreasureViewModel vm = viewModel;
+            String field = live3.getValue();
+            Integer order = live4.getValue();
+            String[] keys = {"rate_return", "max_return", "hold_day"};
+            android.widget.TextView[] heads = {rateHead, maxHead, daysHead};
+            for (int i = 0; i < heads.length; i++) {
+                final String key = keys[i];
+                heads[i].setCompoundDrawablesWithIntrinsicBounds(null, null, vm.sortIconFor(field, order, key), null);
+                heads[i].setOnClickListener(v -> vm.toggleSort(key));
+            }
+            explainText.setOnClickListener(vm::showExplanation);
+            // the period row is a radio group bound to marketType: checking the bound period (on the
+            // first pass too) reports it to setMarketType, which loads that period's summary and rows
+            android.widget.RadioGroup periods = (android.widget.RadioGroup) periodRow;
+            int[] ids = {R.id.period1_text, R.id.period2_text, R.id.period3_text, R.id.period4_text};
+            periods.setOnCheckedChangeListener((group, checkedId) -> {
+                for (int i = 0; i < ids.length; i++) if (ids[i] == checkedId) vm.setMarketType(i + 1);
+            });
+            Integer type = live5.getValue();
+            if (type != null && type >= 1 && type <= ids.length && periods.getCheckedRadioButtonId() != ids[type - 1]) {
+                periods.check(ids[type - 1]);
+            }
+        }
 
 
         }
