@@ -180,7 +180,8 @@ public final class QuoteFeed {
             row.put("price_change", fixed(close - prevClose));
             row.put("price_change_rate", fixed(prevClose == 0 ? 0 : (close - prevClose) / prevClose));
             row.put("volume", volume);
-            row.put("turnover", fixed(close * volume));
+            // the amount in yuan: the app scales it by 1/10000 and reads 万 (the chart popup's 成交额)
+            row.put("turnover", Math.round(close * volume));
             rows.add(row);
         }
         return rows;
