@@ -1,6 +1,7 @@
 // Stand-in for the stock detail tabs' paths that MarketPaths does not serve: the F10 sections (indicators,
 // managers, holders, institutional holdings, dividends, placements, institutional forecasts) and the HK
-// stock's company data and statements, computed from stubdata/market/mtabs/tabs.json and the request's stock.
+// stock's company data and statements, computed from stubdata/market/mtabs/tabs.json and the request's stock
+// (the money flow of a security that file has none for from its quote and bars in stubdata/market/market.json).
 package stub;
 
 import com.google.gson.JsonArray;
