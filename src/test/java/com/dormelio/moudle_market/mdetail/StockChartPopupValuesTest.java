@@ -77,6 +77,7 @@ public class StockChartPopupValuesTest {
     @Test
     public void aServerMinutePointShowsItsChangeRateAndItsAmountInWan() {
         com.dormelio.moudle_market.viewmodel.MinuteViewModel minutes = new com.dormelio.moudle_market.viewmodel.MinuteViewModel();
+        websocket.WebSocketManager.getInstance().connect(); // as the detail screen connects the feed
         minutes.requestMinuteData("SH601318", 1, "5", "5", "37.98");
         assertTrue(AppRun.waitFor(() -> minutes.minuteData.getValue() != null && !minutes.minuteData.getValue().isEmpty(), 8000));
         List<StockMinuteData> points = minutes.minuteData.getValue();

@@ -88,4 +88,17 @@ public class IndexDetailTabsTest {
         // the index strip at the foot shows the feed's rates as percents (深证成指)
         assertTrue(texts(screen).contains("-0.31%"));
     }
+
+    @Test
+    public void anotherIndexListsItsOwnConstituentsByChange() {
+        // as StockDetailElementListFragment asks for 深证成指's 成分股: by change rate, descending
+        com.dormelio.moudle_market.viewmodel.StockDetailElementViewModel vm = new com.dormelio.moudle_market.viewmodel.StockDetailElementViewModel();
+        websocket.WebSocketManager.getInstance().connect(); // as the detail screen connects the feed
+        vm.loadElementList("SZ399001", 2, "price_change_rate", -1);
+        assertTrue(AppRun.waitFor(() -> vm.themePlates.getValue().size() == 3, 8000));
+        List<String> names = new java.util.ArrayList<>();
+        for (com.dormelio.moudle_market.newmarket.bean.ThemePlateBean b : vm.themePlates.getValue()) names.add(b.getName());
+        vm.unsubscribeElementList();
+        assertEquals(List.of("宁德时代", "五粮液", "平安银行"), names);
+    }
 }
