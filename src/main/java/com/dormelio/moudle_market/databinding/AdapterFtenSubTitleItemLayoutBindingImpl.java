@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of adapter_ften_sub_title_item_layout by id and stores its variable item; no expression is bound.
+ * Binds an F10 section's title row (adapter_ften_sub_title_item_layout): item.subTitle into tvTitle and
+ * item.subRightTitle (a link such as 更多指标; the row's click opens it) into the text at its right (binding_2).
  */
 public class AdapterFtenSubTitleItemLayoutBindingImpl extends AdapterFtenSubTitleItemLayoutBinding {
 
@@ -30,11 +31,13 @@ public class AdapterFtenSubTitleItemLayoutBindingImpl extends AdapterFtenSubTitl
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public AdapterFtenSubTitleItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private AdapterFtenSubTitleItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +45,8 @@ public class AdapterFtenSubTitleItemLayoutBindingImpl extends AdapterFtenSubTitl
         , (android.widget.TextView) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -93,8 +98,15 @@ public class AdapterFtenSubTitleItemLayoutBindingImpl extends AdapterFtenSubTitl
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.moudle_market.model.StockFTenBean item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.subTitle : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.subRightTitle : null);
     }
   }
 }

@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of fragment_interact_stock by id and stores its variable viewModel; no expression is bound.
+ * Finds the views of fragment_interact_stock by id and binds the view model's list (listLiveData, slot 0) to the
+ * recycler view: each change resubmits the rows.
  */
 public class FragmentInteractStockBindingImpl extends FragmentInteractStockBinding {
 
@@ -40,7 +41,7 @@ public class FragmentInteractStockBindingImpl extends FragmentInteractStockBindi
   }
 
   private FragmentInteractStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
         , (com.dormelio.common.ui.view.XLayout) bindings[3]);
@@ -53,7 +54,7 @@ public class FragmentInteractStockBindingImpl extends FragmentInteractStockBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -92,13 +93,30 @@ public class FragmentInteractStockBindingImpl extends FragmentInteractStockBindi
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+      androidx.lifecycle.MutableLiveData<? extends java.util.List<?>> list = null;
+      if (mViewModel instanceof com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel) {
+        list = ((com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel<?>) mViewModel).listLiveData;
+      }
+      updateLiveDataRegistration(0, list);
+      com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.submitList(this.recyclerView,
+          list != null ? (java.util.List<Object>) list.getValue() : null, null);
     }
   }
 }

@@ -8,8 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.utils.MPPointD;
 
 import com.dormelio.common.common.UserUtils;
 import callback.StatusCallback;
@@ -26,13 +34,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.PrefsStore;
 
 /**
- * Issue 4, job 5: the minute chart on a stock's detail screen (charts are for signed-in users) and
- * the landscape chart screen its rotate button opens.
+ * Issue 4, job 5: the minute chart on a stock's detail screen (charts are for signed-in users), its
+ * long-press popup, and the landscape chart screen its rotate button opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockChartsTest {
@@ -83,6 +92,26 @@ public class StockChartsTest {
         login();
         Activity detail = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
         assertTrue("minute chart points", AppRun.waitFor(() -> minutePoints(detail) > 0, 10_000));
+        // the chart is laid out with a height (a vertical DormeLioMinuteChart: price above volume)
+        DormeLioMinuteChart chart = first(detail.getWindow().getDecorView(), DormeLioMinuteChart.class);
+        LineChart prices = chart.getDormeLioLineChart();
+        assertTrue("price chart height " + prices.getHeight(), prices.getHeight() > 50);
+
+        // a long press on a minute shows that minute's popup: its time as the header, then its price
+        MPPointD minute = prices.getTransformer(YAxis.AxisDependency.LEFT)
+                .getPixelForValues(1f, prices.getData().getDataSetByIndex(0).getEntryForIndex(1).getY());
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, (float) minute.x, (float) minute.y, 0);
+        prices.dispatchTouchEvent(down);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("long-press popup", popup);
+        assertTrue(popup.isShowing());
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(popup.getContentView()).contains("价格"), 3000));
+        assertTrue(AppRun.texts(popup.getContentView()).get(0).matches("\\d\\d:\\d\\d"));
+        MotionEvent up = MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, (float) minute.x, (float) minute.y, 0);
+        prices.dispatchTouchEvent(up);
+        popup.dismiss();
 
         detail.findViewById(R.id.stock_detail_land).performClick();
         shadowOf(Looper.getMainLooper()).idle();

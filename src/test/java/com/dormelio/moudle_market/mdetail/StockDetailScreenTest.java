@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.dormelio.moudle_market.R;
+import com.google.android.material.appbar.AppBarLayout;
 import com.dormelio.moudle_market.ui.activity.StockListDetailActivity;
 import com.talmedor.host.AppRun;
 
@@ -25,7 +28,9 @@ import java.util.List;
 
 import app.media.CodeUtils;
 import app.stockdb.OptionalStockManager;
+import app.util.DataSet2;
 import app.util.ObjectCache;
+import app.util.RouterNavigator;
 import app.util.StockDetailNavigator;
 import app.wxshare.RouterOnApp;
 
@@ -80,7 +85,10 @@ public class StockDetailScreenTest {
         List<String> texts = texts(screen);
         assertTrue(texts.contains("贵州茅台"));
         assertTrue(texts.contains(" SH600519"));
-        // an A share's content tabs
+        // an A share's content tabs, pinned under the title bar once the user scrolls the header up
+        ((AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        AppRun.waitFor(() -> false, 200);
+        texts = texts(screen);
         for (String tab : new String[]{"公告", "资金", "互动", "F10", "财报"}) {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
@@ -90,5 +98,119 @@ public class StockDetailScreenTest {
         add.performClick();
         assertTrue(AppRun.waitFor(() -> texts(screen).contains("已加自选"), 5000));
         assertTrue(OptionalStockManager.getInstance().containsStock(CodeUtils.toFullCode("SH600519")));
+    }
+
+    /** A row of a market list, as the list screens hand theirs to the navigator (getters by name). */
+    public static class Row {
+        private final String name, fullCode;
+
+        Row(String name, String fullCode) {
+            this.name = name;
+            this.fullCode = fullCode;
+        }
+
+        public String getFullCode() {
+            return fullCode;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getCode() {
+            return fullCode.substring(2);
+        }
+    }
+
+    /**
+     * Waits for a text to be drawn while the main looper's clock runs on and the window is drawn each frame, as on a
+     * device (a tapped tab's pager scrolls to its page as it is drawn; a stock loads and lays out).
+     */
+    public static boolean shows(Activity screen, String text) {
+        long end = System.currentTimeMillis() + 8000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            // each frame draws the window, as on a device (a pager scrolls to its page as it is drawn)
+            View window = screen.getWindow().getDecorView();
+            window.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
+            if (texts(screen).contains(text)) return true;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    private static void fling(Activity screen, float fromX, float toX, float y) {
+        View root = screen.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            float x = fromX + (toX - fromX) * i / 4;
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, toX, y, 0));
+    }
+
+    @Test
+    public void eachFlingStepsToTheNextStockOfTheList() {
+        RouterOnApp.bind();
+        newTap();
+        List<Row> rows = List.of(new Row("中国平安", "SH601318"), new Row("宁德时代", "SZ300750"), new Row("五粮液", "SZ000858"));
+        RouterNavigator.openStockListWithCallback(null, 0, new DataSet2<Row>() {
+            public String getTitle() {
+                return "FullCode";
+            }
+
+            public String getSubtitle() {
+                return "Name";
+            }
+
+            public List<Row> getItems() {
+                return rows;
+            }
+
+            public String getType() {
+                return "Code";
+            }
+        });
+        // the navigator builds the list off the main thread, then starts the detail
+        Intent[] started = new Intent[1];
+        assertTrue(AppRun.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 5000));
+        Object opened = ObjectCache.getInstance().get("LIST_STOCK_TAG");
+        Activity screen = Robolectric.buildActivity(StockListDetailActivity.class, started[0]).setup().get();
+        assertTrue(shows(screen, "中国平安"));
+        // two flings to the left over the chart: the second, then the third stock of the list
+        fling(screen, 280, 40, 250);
+        assertTrue(shows(screen, "宁德时代"));
+        fling(screen, 280, 40, 250);
+        assertTrue(shows(screen, "五粮液"));
+        // and one to the right steps back
+        fling(screen, 40, 280, 250);
+        assertTrue(shows(screen, "宁德时代"));
+        assertNotNull(opened);
+    }
+
+    private static void tapTab(Activity screen, String title) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !title.contentEquals(((android.widget.TextView) v).getText()));
+        ((View) found.get(0).getParent()).performClick();
+    }
+
+    @Test
+    public void contentTabsShowInteractAndF10() {
+        Activity screen = openDetail("贵州茅台", "SH600519");
+        ((AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        // 互动: the questions and answers, each with its source
+        tapTab(screen, "互动");
+        assertTrue(shows(screen, "请问贵州茅台今年的产能规划？"));
+        // F10: its six section tabs above the sections, the first one 核心指标
+        tapTab(screen, "F10");
+        assertTrue(shows(screen, "核心指标"));
+        assertTrue(texts(screen).containsAll(List.of("指标", "概况", "股东", "主力持仓", "分红融资", "机构预测")));
     }
 }

@@ -58,6 +58,9 @@ public class FundDetailTabsTest {
         Object opened = ObjectCache.getInstance().get("LIST_STOCK_TAG");
         assertNotNull(opened);
         Activity screen = Robolectric.buildActivity(StockListDetailActivity.class, intent).setup().get();
+        // the user scrolls the header (quote and chart) up: the tabs pin under the title bar
+        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar))
+                .setExpanded(false, false);
 
         assertTrue(AppRun.waitFor(() -> texts(screen).contains("同类"), 8000));
         assertTrue(texts(screen).contains("持仓股"));
@@ -72,13 +75,13 @@ public class FundDetailTabsTest {
         // the index strip shows each index's change rate (上证指数 +0.54%) once, not a hundredfold
         assertTrue(texts(screen).contains("+0.54%"));
 
-        // 资金 (made beside the first page): a fund's money page 场外资金, from the list handed on before it is made
-        assertTrue(texts(screen).contains("场外资金"));
+        // 资金: a fund's money page 场外资金 (made beside the first page, from the list handed on before it is made);
         // its page loads once the user selects 资金: the day's purchases and redemptions, the latest first
         tap(screen, "资金");
-        assertTrue(AppRun.waitFor(() -> texts(screen).contains("2026-12-11  申购 1340000000  赎回 1540000000  净申购 -200000000"), 8000));
+        assertTrue(com.dormelio.moudle_market.mdetail.StockDetailScreenTest.shows(screen, "2026-12-11  申购 1340000000  赎回 1540000000  净申购 -200000000"));
+        assertTrue(texts(screen).contains("场外资金"));
         // 同类 (as tapped): the funds of its type, with their scale
         tap(screen, "同类");
-        assertTrue(AppRun.waitFor(() -> texts(screen).contains("沪深300ETF  510300.SH  141721034000.00"), 8000));
+        assertTrue(com.dormelio.moudle_market.mdetail.StockDetailScreenTest.shows(screen, "沪深300ETF  510300.SH  141721034000.00"));
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dormelio.moudle_market.ui.activity.StockListDetailActivity;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.talmedor.host.AppRun;
 
@@ -70,6 +71,8 @@ public class IndexDetailTabsTest {
     @Test
     public void indexTabsListConstituentsNoticesAndMoneyFlow() {
         Activity screen = openDetail("上证指数", "SH000001");
+        // the user scrolls the header (quote and chart) up: the tabs pin under the title bar
+        ((AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
         // 成分股: the index's constituents from the quote feed, with their change rates
         boolean shown = AppRun.waitFor(() -> texts(screen).contains("中国平安"), 8000);
         List<String> texts = texts(screen);
@@ -79,13 +82,13 @@ public class IndexDetailTabsTest {
         // 公告: the index's notices
         TabLayout tabs = tabs(screen.getWindow().getDecorView(), "成分股");
         tabs.getTabAt(1).select();
-        assertTrue(AppRun.waitFor(() -> texts(screen).contains("关于上证指数样本股定期调整的公告"), 8000));
+        assertTrue(com.dormelio.moudle_market.mdetail.StockDetailScreenTest.shows(screen, "关于上证指数样本股定期调整的公告"));
         // 资金: the index's money flow
         tabs.getTabAt(2).select();
-        assertTrue(AppRun.waitFor(() -> texts(screen).contains("资金分布"), 8000));
+        assertTrue(com.dormelio.moudle_market.mdetail.StockDetailScreenTest.shows(screen, "资金分布"));
         // the main inflow (the two largest tiers), read in 万: 9850000万 + 13120000万
         assertTrue(texts(screen).contains("主力流入:  2297.00亿"));
-        // the index strip at the foot shows the feed's rates as percents (深证成指)
-        assertTrue(texts(screen).contains("-0.31%"));
+        // the index strip at the foot (one index a row) shows the feed's rates as percents (上证指数)
+        assertTrue(texts(screen).contains("+0.54%"));
     }
 }

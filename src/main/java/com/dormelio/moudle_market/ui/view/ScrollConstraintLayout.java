@@ -11,7 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * The root of the stock detail: a horizontal fling across it steps to the previous (fling to the
  * right) or the next (fling to the left) stock of the list the detail was opened from. It only
- * watches the touches; its children still receive them.
+ * watches the touches; its children still receive them. It watches them as they are dispatched: a
+ * child that takes a gesture (the refresh layout, the app bar, a list) stops the parent's
+ * intercept calls for that gesture, and the fling would go unseen.
  */
 public class ScrollConstraintLayout extends ConstraintLayout {
 
@@ -57,8 +59,8 @@ public class ScrollConstraintLayout extends ConstraintLayout {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
+    public boolean dispatchTouchEvent(MotionEvent ev) {
         detector.onTouchEvent(ev);
-        return super.onInterceptTouchEvent(ev);
+        return super.dispatchTouchEvent(ev);
     }
 }
