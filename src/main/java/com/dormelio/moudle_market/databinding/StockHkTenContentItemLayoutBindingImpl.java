@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of stock_hk_ten_content_item_layout by id and stores its variable item; no expression is bound.
+ * Binds a labelled line of an HK profile: the label (item.subTitle) and its value (item.content): the texts tagged binding_1..2 of stock_hk_ten_content_item_layout.
  */
 public class StockHkTenContentItemLayoutBindingImpl extends StockHkTenContentItemLayoutBinding {
 
@@ -29,17 +29,25 @@ public class StockHkTenContentItemLayoutBindingImpl extends StockHkTenContentIte
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public StockHkTenContentItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private StockHkTenContentItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,8 +99,16 @@ public class StockHkTenContentItemLayoutBindingImpl extends StockHkTenContentIte
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.moudle_market.model.StockTenBean item =
+        mItem instanceof com.dormelio.moudle_market.model.StockTenBean ? (com.dormelio.moudle_market.model.StockTenBean) mItem : null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.subTitle : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.content : null);
     }
   }
 }

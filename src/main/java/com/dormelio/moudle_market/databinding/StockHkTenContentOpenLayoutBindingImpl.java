@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of stock_hk_ten_content_open_layout by id and stores its variable item; no expression is bound.
+ * Binds an HK profile's long text: its label (item.subTitle) into the text tagged binding_2; the adapter writes
+ * the text itself into tv_content.
  */
 public class StockHkTenContentOpenLayoutBindingImpl extends StockHkTenContentOpenLayoutBinding {
 
@@ -30,11 +31,13 @@ public class StockHkTenContentOpenLayoutBindingImpl extends StockHkTenContentOpe
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public StockHkTenContentOpenLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private StockHkTenContentOpenLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +45,8 @@ public class StockHkTenContentOpenLayoutBindingImpl extends StockHkTenContentOpe
         , (android.widget.TextView) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -93,8 +98,14 @@ public class StockHkTenContentOpenLayoutBindingImpl extends StockHkTenContentOpe
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2,
+          mItem instanceof com.dormelio.moudle_market.model.StockTenBean ? ((com.dormelio.moudle_market.model.StockTenBean) mItem).subTitle : null);
     }
   }
 }

@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of stock_hk_ten_title_item_layout by id and stores its variable item; no expression is bound.
+ * Binds an HK data tab's section title (item.title): the texts tagged binding_1..1 of stock_hk_ten_title_item_layout.
  */
 public class StockHkTenTitleItemLayoutBindingImpl extends StockHkTenTitleItemLayoutBinding {
 
@@ -29,17 +29,21 @@ public class StockHkTenTitleItemLayoutBindingImpl extends StockHkTenTitleItemLay
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public StockHkTenTitleItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private StockHkTenTitleItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,8 +95,15 @@ public class StockHkTenTitleItemLayoutBindingImpl extends StockHkTenTitleItemLay
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.moudle_market.model.StockTenBean item =
+        mItem instanceof com.dormelio.moudle_market.model.StockTenBean ? (com.dormelio.moudle_market.model.StockTenBean) mItem : null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.title : null);
     }
   }
 }
