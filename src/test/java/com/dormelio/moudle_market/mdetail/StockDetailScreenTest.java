@@ -104,7 +104,7 @@ public class StockDetailScreenTest {
     public static class Row {
         private final String name, fullCode;
 
-        Row(String name, String fullCode) {
+        public Row(String name, String fullCode) {
             this.name = name;
             this.fullCode = fullCode;
         }
@@ -183,14 +183,16 @@ public class StockDetailScreenTest {
         Object opened = ObjectCache.getInstance().get("LIST_STOCK_TAG");
         Activity screen = Robolectric.buildActivity(StockListDetailActivity.class, started[0]).setup().get();
         assertTrue(shows(screen, "中国平安"));
-        // two flings to the left over the chart: the second, then the third stock of the list
-        fling(screen, 280, 40, 250);
-        assertTrue(shows(screen, "宁德时代"));
-        fling(screen, 280, 40, 250);
-        assertTrue(shows(screen, "五粮液"));
+        // the header scrolled up, two flings to the left over the notices: the second, then the third stock (the title
+        // bar names the stock loaded with its code)
+        ((AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        fling(screen, 280, 40, 300);
+        assertTrue(shows(screen, "宁德时代(300750)"));
+        fling(screen, 280, 40, 300);
+        assertTrue(shows(screen, "五粮液(000858)"));
         // and one to the right steps back
-        fling(screen, 40, 280, 250);
-        assertTrue(shows(screen, "宁德时代"));
+        fling(screen, 40, 280, 300);
+        assertTrue(shows(screen, "宁德时代(300750)"));
         assertNotNull(opened);
     }
 
@@ -202,7 +204,7 @@ public class StockDetailScreenTest {
     }
 
     @Test
-    public void contentTabsShowInteractAndF10() {
+    public void contentTabsShowInteractF10AndAnHkProfile() {
         Activity screen = openDetail("贵州茅台", "SH600519");
         ((AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
         // 互动: the questions and answers, each with its source
@@ -212,5 +214,11 @@ public class StockDetailScreenTest {
         tapTab(screen, "F10");
         assertTrue(shows(screen, "核心指标"));
         assertTrue(texts(screen).containsAll(List.of("指标", "概况", "股东", "主力持仓", "分红融资", "机构预测")));
+
+        // an HK stock's 简况: the company profile, label and value
+        Activity hk = openDetail("腾讯控股", "HK00700");
+        ((AppBarLayout) hk.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        assertTrue(shows(hk, "腾讯控股有限公司"));
+        assertTrue(texts(hk).containsAll(List.of("公司概括", "公司名称")));
     }
 }
