@@ -563,6 +563,32 @@ public final class MarketPaths implements StubServer.Paths {
         o.addProperty("rose", up);
         o.addProperty("fall", down);
         o.addProperty("is_deal", 1);
+        northPeriods(o);
         return o;
+    }
+
+    /**
+     * The northbound sums of the HK connect card (stubdata/market/mhome/north_daily.json, one net buy a trading
+     * day, and home.json's quarters): the day of the newest row (tdate), its last 5 days (mf_value_d5), the days
+     * since one month before it (mf_value_m1) and the quarters of its year (mf_value_year).
+     */
+    private static void northPeriods(JsonObject o) {
+        JsonArray days = StubServer.data("market/mhome/north_daily.json").getAsJsonObject().getAsJsonArray("north_days");
+        String last = days.get(days.size() - 1).getAsJsonObject().get("tdate").getAsString();
+        String monthBefore = java.time.LocalDate.parse(last.substring(0, 10)).minusMonths(1).toString();
+        double d5 = 0, m1 = 0, year = 0;
+        for (int i = 0; i < days.size(); i++) {
+            JsonObject day = days.get(i).getAsJsonObject();
+            if (i >= days.size() - 5) d5 += number(day, "mf_value");
+            if (day.get("tdate").getAsString().compareTo(monthBefore) > 0) m1 += number(day, "mf_value");
+        }
+        for (JsonElement e : StubServer.data("market/mhome/home.json").getAsJsonObject().getAsJsonArray("money_flow_quarters")) {
+            JsonObject q = e.getAsJsonObject();
+            if (q.get("mf_type").getAsInt() == 1 && q.get("tdate").getAsString().startsWith(last.substring(0, 4))) year += number(q, "mf_value");
+        }
+        o.addProperty("tdate", last);
+        o.addProperty("mf_value_d5", d5);
+        o.addProperty("mf_value_m1", m1);
+        o.addProperty("mf_value_year", year);
     }
 }

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.HSGBean;
 import com.dormelio.moudle_market.model.HSGHistoryBean;
 import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
@@ -13,13 +19,17 @@ import com.talmedor.host.AppRun;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 /**
- * The Shanghai/Shenzhen-HK connect tab (HSGConnectFragment's view model): one refresh loads the
- * northbound money card and the quarterly history of the last three years from the server.
+ * The Shanghai/Shenzhen-HK connect tab (HSGConnectFragment, the 行情 tab's 沪深港通 page): its
+ * northbound money card with the sums of its periods, the quarterly chart and the ranking's title
+ * above the ranking; its view model's one refresh loads the card and the quarterly history of the
+ * last three years from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HSGConnectTest {
@@ -50,5 +60,23 @@ public class HSGConnectTest {
         }
         // the last quarter of the data (2026-12-14: -58.2亿) is the newest row
         assertEquals(-58.2e8, history.get(history.size() - 1).getMf_value(), 1);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void pageShowsTheCardsPeriodsTheChartAndTheRanking() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment market = (Fragment) ARouter.getInstance().build("/module_market/MarketAllFragment").navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, market).commitNow();
+        ((ViewPager) market.requireView().findViewById(R.id.market_all_view_pager)).setCurrentItem(2, false);
+
+        // 近5日 and 近1月 sum the stand-in's northbound days (the last five; those after 11-14), 今年 the
+        // quarters of 2026
+        assertTrue(AppRun.texts(market.requireView()).toString(), AppRun.waitFor(() ->
+                AppRun.texts(market.requireView()).contains("7.00亿"), 10000));
+        List<String> drawn = AppRun.texts(market.requireView());
+        assertTrue(drawn.toString(), drawn.containsAll(List.of("近5日", "-48.50亿", "近1月", "399.00亿", "今年",
+                "更新时间：12-14", "沪深港通榜单")));
+        assertTrue("no ranking", market.requireView().findViewById(R.id.hsg_rank_list_vp2).getHeight() > 0);
     }
 }
