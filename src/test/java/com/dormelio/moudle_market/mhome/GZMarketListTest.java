@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -72,14 +71,14 @@ public class GZMarketListTest {
         return b.toString();
     }
 
-    /** The row at a position as the list shows it, the rank tab row scrolled to the top. */
+    /** The row at a position of the list as the list shows it, scrolled to. */
     private static View row(RecyclerView list, int position) {
-        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(FIRST_RANK_ROW - 1, 0);
-        AppRun.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, 3000);
+        list.scrollToPosition(position);
+        AppRun.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The drawn texts of the first two rank rows. */
+    /** The texts of the first two rank rows. */
     private static List<String> rankTexts(RecyclerView list) {
         List<String> out = new ArrayList<>(AppRun.texts(row(list, FIRST_RANK_ROW)));
         out.addAll(AppRun.texts(row(list, FIRST_RANK_ROW + 1)));

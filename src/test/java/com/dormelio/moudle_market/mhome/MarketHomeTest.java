@@ -132,6 +132,10 @@ public class MarketHomeTest {
                 && plates(market).get(8).getThemePlateBeanList() != null && plates(market).get(8).getThemePlateBeanList().size() == 6, 15000));
         assertEquals("白酒", plates(market).get(6).getThemePlateBeanList().get(0).getName());
         assertEquals("酿酒行业", plates(market).get(8).getThemePlateBeanList().get(0).getName());
+        // drawn once the pager has scrolled to it (its scroll steps on drawn frames, which a test draws none of)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        market.getView().findViewById(R.id.market_all_view_pager).computeScroll();
+        assertTrue(AppRun.texts(market.getView()).toString(), AppRun.texts(market.getView()).contains("白酒"));
         // 板块资金: the industry plates by main-capital inflow on its first page, the theme plates on its second
         assertTrue("no plate funds", AppRun.waitFor(() -> !plates(market).get(1).getPlateBacnKList().get(0).isEmpty()
                 && !plates(market).get(1).getPlateBacnKList().get(1).isEmpty(), 10000));
