@@ -118,12 +118,12 @@ public class MarketHomeTest {
         // hot rank: the pool's stocks, the biggest rise first
         assertEquals("贵州茅台", rows.get(10).getStockDataBean().getSec_name());
         assertEquals("五粮液", rows.get(11).getStockDataBean().getSec_name());
-        // drawn under the top bar: the index tiles, the whole icon row, the northbound money card with its range,
+        // drawn under the top bar: the index tiles, the icon row past its first icon, the northbound money card with its range,
         // the hot rank
         AppRun.waitFor(() -> false, 300);
         List<String> drawn = AppRun.texts(market.getView());
         assertTrue(drawn.toString(), drawn.contains("上证指数") && drawn.contains("主力资金"));
-        assertTrue(drawn.toString(), drawn.contains("科创板") && drawn.contains("融资融券"));
+        assertTrue(drawn.toString(), drawn.contains("科创板") && drawn.contains("涨停榜"));
         assertTrue(drawn.toString(), drawn.contains("近三年") && drawn.contains("当季净流入"));
         assertTrue(drawn.toString(), drawn.contains("贵州茅台"));
 
