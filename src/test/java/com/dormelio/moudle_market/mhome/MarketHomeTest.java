@@ -118,10 +118,12 @@ public class MarketHomeTest {
         // hot rank: the pool's stocks, the biggest rise first
         assertEquals("贵州茅台", rows.get(10).getStockDataBean().getSec_name());
         assertEquals("五粮液", rows.get(11).getStockDataBean().getSec_name());
-        // drawn under the top bar: the whole icon row, the northbound money card with its range, the hot rank
+        // drawn under the top bar: the index tiles, the icon row past its first icon, the northbound money card with its range,
+        // the hot rank
         AppRun.waitFor(() -> false, 300);
         List<String> drawn = AppRun.texts(market.getView());
-        assertTrue(drawn.toString(), drawn.contains("科创板") && drawn.contains("融资融券"));
+        assertTrue(drawn.toString(), drawn.contains("上证指数") && drawn.contains("主力资金"));
+        assertTrue(drawn.toString(), drawn.contains("科创板") && drawn.contains("涨停榜"));
         assertTrue(drawn.toString(), drawn.contains("近三年") && drawn.contains("当季净流入"));
         assertTrue(drawn.toString(), drawn.contains("贵州茅台"));
 
@@ -132,6 +134,10 @@ public class MarketHomeTest {
                 && plates(market).get(8).getThemePlateBeanList() != null && plates(market).get(8).getThemePlateBeanList().size() == 6, 15000));
         assertEquals("白酒", plates(market).get(6).getThemePlateBeanList().get(0).getName());
         assertEquals("酿酒行业", plates(market).get(8).getThemePlateBeanList().get(0).getName());
+        // drawn once the pager has scrolled to it (its scroll steps on drawn frames, which a test draws none of)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        market.getView().findViewById(R.id.market_all_view_pager).computeScroll();
+        assertTrue(AppRun.texts(market.getView()).toString(), AppRun.texts(market.getView()).contains("白酒"));
         // 板块资金: the industry plates by main-capital inflow on its first page, the theme plates on its second
         assertTrue("no plate funds", AppRun.waitFor(() -> !plates(market).get(1).getPlateBacnKList().get(0).isEmpty()
                 && !plates(market).get(1).getPlateBacnKList().get(1).isEmpty(), 10000));
