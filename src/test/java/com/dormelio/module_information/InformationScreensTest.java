@@ -48,16 +48,6 @@ public class InformationScreensTest {
         return shown;
     }
 
-    /**
-     * Lets a selected tab's page slide in, as frames do on a device: the pager's smooth scroll moves on drawn frames
-     * once their time has passed.
-     */
-    static void slide(android.view.View root) {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
-        AppRun.waitFor(() -> false, 50);
-    }
-
     static <V> V first(android.view.View v, Class<V> type) {
         if (type.isInstance(v)) return type.cast(v);
         if (v instanceof android.view.ViewGroup) {
@@ -83,7 +73,7 @@ public class InformationScreensTest {
 
         TabLayout tabs = first(a.getWindow().getDecorView(), TabLayout.class);
         tabs.getTabAt(1).select(); // 7X24
-        slide(a.getWindow().getDecorView());
+        AppRun.frames(a.getWindow().getDecorView(), 600);
         assertTrue(shows(a, t -> t.contains("快讯1：盘面异动")));
     }
 

@@ -57,7 +57,7 @@ public class InformationTabTest {
 
         // the second page lists the columns and, first on screen, the newest issue
         tab(host[0].requireView(), 2).getTabAt(1).select();
-        InformationScreensTest.slide(main.getWindow().getDecorView());
+        AppRun.frames(main.getWindow().getDecorView(), 600);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).containsAll(List.of("题材前瞻", "收评内参第1期")), 8000));
     }
 

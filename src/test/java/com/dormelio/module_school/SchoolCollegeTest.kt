@@ -77,6 +77,7 @@ class SchoolCollegeTest {
     fun eachCollegeTabLoadsItsOwnContent() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<TabLayout>(R.id.tab_main)!!.getTabAt(3)!!.select() // 学院
+        AppRun.frames(main.window.decorView, 600)
         var page: View? = null
         assertTrue(AppRun.waitFor({
             page = main.supportFragmentManager.fragments.firstOrNull { it is SchoolFragment }?.view

@@ -62,6 +62,16 @@ public final class AppRun {
         return condition.getAsBoolean();
     }
 
+    /**
+     * Runs the main looper's clock on and draws the window, as frames do on a device: a pager's smooth scroll to a
+     * tapped tab's page moves only on drawn frames once their time has passed.
+     */
+    public static void frames(View root, long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        waitFor(() -> false, 50);
+    }
+
     /** The activity that the given one started last, created and resumed; null when it started none. */
     @SuppressWarnings("unchecked")
     public static Activity next(Activity from) throws ClassNotFoundException {

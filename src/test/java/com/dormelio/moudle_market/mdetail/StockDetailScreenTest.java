@@ -129,17 +129,8 @@ public class StockDetailScreenTest {
     public static boolean shows(Activity screen, String text) {
         long end = System.currentTimeMillis() + 8000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            // each frame draws the window, as on a device (a pager scrolls to its page as it is drawn)
-            View window = screen.getWindow().getDecorView();
-            window.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(),
-                    android.graphics.Bitmap.Config.ARGB_8888)));
+            AppRun.frames(screen.getWindow().getDecorView(), 50);
             if (texts(screen).contains(text)) return true;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return false;
-            }
         }
         return false;
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
@@ -26,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.PrefsStore;
@@ -56,8 +53,7 @@ public class WatchlistMessagesTest {
     private static String firstRow(AppCompatActivity activity) {
         WatchlistScreenTest.stockList(activity);
         // a frame 20 ms on, as the screen draws them: the pager's scroll to the chosen tab moves on
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)));
+        AppRun.frames(activity.getWindow().getDecorView(), 20);
         RecyclerView list = activity.findViewById(R.id.child_message_recycler);
         return list == null || list.getChildCount() == 0 ? "" : String.join(" ", AppRun.texts(list.getChildAt(0)));
     }
