@@ -188,6 +188,7 @@ public class StockDetailScreenTest {
     }
 
     private static void tapTab(Activity screen, String title) {
+        assertTrue(title + " drawn", shows(screen, title));
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
         found.removeIf(v -> !title.contentEquals(((android.widget.TextView) v).getText()));
