@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,11 @@ class TreasureSummaryTest {
 
     private fun tap(root: View, text: String) =
         views(root).first { it is TextView && it.text.toString() == text && it.isShown }.performClick()
+
+    @After
+    fun signOut() {
+        PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY)
+    }
 
     @Test
     fun theTableShowsItsRowsAndSummarySortsChangesPeriodAndAddsTickedStocks() {

@@ -11,6 +11,8 @@ import com.dormelio.module_school.databinding.FragmentSchoolBinding
 import com.dormelio.module_school.ui.fragment.SchoolFragment
 import com.dormelio.module_school.viewmodel.SchoolViewModel
 import com.google.android.material.tabs.TabLayout
+import app.util.PrefsStore
+import com.dormelio.common.common.UserUtils
 import com.talmedor.host.AppRun
 import com.talmedor.module_app.R
 import com.talmedor.module_app.ui.act.MainActivity
@@ -18,6 +20,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,8 +76,15 @@ class SchoolCollegeTest {
     private fun tabTitle(tab: TabLayout.Tab): String =
         tab.text?.toString() ?: AppRun.texts(tab.view).firstOrNull() ?: ""
 
+    @After
+    fun signOut() {
+        PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY)
+    }
+
     @Test
     fun eachCollegeTabLoadsItsOwnContent() {
+        // the topbox 学院 tab is for a signed-in user (a guest gets the register dialog)
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-9001\",\"account_id\":\"9001\",\"account_name\":\"treasure\"}")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<TabLayout>(R.id.tab_main)!!.getTabAt(3)!!.select() // 学院
         AppRun.frames(main.window.decorView, 600)
