@@ -1,4 +1,4 @@
-// Paths of the shared layers (message badge, VIP permission data, the goods list and which VIP
+// Paths of the shared layers (VIP permission data, the goods list and which VIP
 // services hold a goods, the CRM contract-signing page of an order, new credentials of a video
 // upload), computed from stubdata/common/ and the request.
 package stub;
@@ -26,21 +26,6 @@ public final class CommonPaths implements StubServer.Paths {
     @Override
     public void register(StubServer s) {
         JsonObject common = StubServer.data("common/notices.json").getAsJsonObject();
-        s.on("v1/mz_accd_notice/get_flag", r -> {
-            // the app's user type (UserUtils.getUserType: 0 free, 1-4 the VIP levels)
-            String userType = r.get("user_type", "0");
-            int flag = 0;
-            for (JsonElement e : common.getAsJsonArray("notices")) {
-                JsonObject n = e.getAsJsonObject();
-                if (contains(n.getAsJsonArray("user_types"), userType)) {
-                    flag = 1;
-                    break;
-                }
-            }
-            JsonObject data = new JsonObject();
-            data.addProperty("flag", flag);
-            return StubServer.ok(data);
-        });
         s.on("v1/mz_acc_auth/get_permission_data", r -> {
             String token = r.get("token", "");
             if (token.isEmpty()) {
@@ -141,14 +126,5 @@ public final class CommonPaths implements StubServer.Paths {
             }
         }
         return out;
-    }
-
-    private static boolean contains(JsonArray array, String value) {
-        for (JsonElement e : array) {
-            if (value.equals(e.getAsString())) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -218,18 +218,7 @@ public final class MarketHomePaths implements StubServer.Paths {
             out.add(o);
             return StubServer.ok(out);
         }
-        String order = r.get("order", "");
-        if (!order.isEmpty()) {
-            Comparator<JsonObject> byField = Comparator.comparingDouble(o -> number(o, order));
-            rows.sort("1".equals(r.get("order_type", "-1")) ? byField : byField.reversed());
-        }
-        int size = Math.max(1, r.getInt("rows", 20));
-        int from = (Math.max(1, r.getInt("page", 1)) - 1) * size;
-        JsonArray out = new JsonArray();
-        for (int i = from; i < Math.min(rows.size(), from + size); i++) out.add(rows.get(i));
-        JsonObject answer = StubServer.ok(out);
-        answer.addProperty("count", rows.size());
-        return answer;
+        return ranked(rows, r);
     }
 
     /** The first rows (6 when not given) plates of sec_pool by main-capital net inflow, the largest first. */
