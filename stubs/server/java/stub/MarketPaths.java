@@ -550,7 +550,10 @@ public final class MarketPaths implements StubServer.Paths {
         return ok(o);
     }
 
-    /** Net main-force inflow of the listed stocks today (sum of main_direction) and the up/down count. */
+    /**
+     * Net main-force inflow of the listed stocks today (sum of main_direction, sent in 亿 as the app reads mf_value)
+     * and the up/down count.
+     */
     private JsonObject marketMoneyFlow() {
         double mf = 0;
         int up = 0, down = 0;
@@ -562,7 +565,7 @@ public final class MarketPaths implements StubServer.Paths {
             else if (rate < 0) down++;
         }
         JsonObject o = new JsonObject();
-        o.addProperty("mf_value", mf);
+        o.addProperty("mf_value", mf / 1e8);
         o.addProperty("rose", up);
         o.addProperty("fall", down);
         o.addProperty("is_deal", 1);
@@ -573,25 +576,38 @@ public final class MarketPaths implements StubServer.Paths {
     /**
      * The northbound sums of the HK connect card (stubdata/market/mhome/north_daily.json, one net buy a trading
      * day, and home.json's quarters): the day of the newest row (tdate), its last 5 days (mf_value_d5), the days
-     * since one month before it (mf_value_m1) and the quarters of its year (mf_value_year).
+     * since one month before it (mf_value_m1) and the quarters of its year (mf_value_year), these in 亿; in yuan
+     * the northbound quarters of the last four (mf_value_ttm) and the holdings' value (hold_total: home.json's
+     * connect_holdings of mf_type 1, their shares at their price).
      */
     private static void northPeriods(JsonObject o) {
         JsonArray days = StubServer.data("market/mhome/north_daily.json").getAsJsonObject().getAsJsonArray("north_days");
         String last = days.get(days.size() - 1).getAsJsonObject().get("tdate").getAsString();
         String monthBefore = java.time.LocalDate.parse(last.substring(0, 10)).minusMonths(1).toString();
-        double d5 = 0, m1 = 0, year = 0;
+        double d5 = 0, m1 = 0, year = 0, ttm = 0, hold = 0;
         for (int i = 0; i < days.size(); i++) {
             JsonObject day = days.get(i).getAsJsonObject();
             if (i >= days.size() - 5) d5 += number(day, "mf_value");
             if (day.get("tdate").getAsString().compareTo(monthBefore) > 0) m1 += number(day, "mf_value");
         }
-        for (JsonElement e : StubServer.data("market/mhome/home.json").getAsJsonObject().getAsJsonArray("money_flow_quarters")) {
+        JsonObject home = StubServer.data("market/mhome/home.json").getAsJsonObject();
+        List<Double> quarters = new ArrayList<>();
+        for (JsonElement e : home.getAsJsonArray("money_flow_quarters")) {
             JsonObject q = e.getAsJsonObject();
-            if (q.get("mf_type").getAsInt() == 1 && q.get("tdate").getAsString().startsWith(last.substring(0, 4))) year += number(q, "mf_value");
+            if (q.get("mf_type").getAsInt() != 1 || q.get("tdate").getAsString().compareTo(last) > 0) continue;
+            if (q.get("tdate").getAsString().startsWith(last.substring(0, 4))) year += number(q, "mf_value");
+            quarters.add(number(q, "mf_value"));
+        }
+        for (int i = Math.max(0, quarters.size() - 4); i < quarters.size(); i++) ttm += quarters.get(i);
+        for (JsonElement e : home.getAsJsonArray("connect_holdings")) {
+            JsonObject h = e.getAsJsonObject();
+            if (h.get("mf_type").getAsInt() == 1) hold += number(h, "hold_share") * number(h, "price");
         }
         o.addProperty("tdate", last);
-        o.addProperty("mf_value_d5", d5);
-        o.addProperty("mf_value_m1", m1);
-        o.addProperty("mf_value_year", year);
+        o.addProperty("mf_value_d5", d5 / 1e8);
+        o.addProperty("mf_value_m1", m1 / 1e8);
+        o.addProperty("mf_value_year", year / 1e8);
+        o.addProperty("mf_value_ttm", ttm);
+        o.addProperty("hold_total", hold);
     }
 }

@@ -70,6 +70,16 @@ public final class PushPaths implements StubServer.Paths {
 
     private final JsonObject transactions = StubServer.data("push/transactions.json").getAsJsonObject();
 
+    /** A movement with the names the market pages' short-line rows read too (sec_id, sec_name, short_type, short_value). */
+    private static JsonObject shortLine(JsonObject movement) {
+        JsonObject m = movement.deepCopy();
+        m.add("sec_id", m.get("fullCode"));
+        m.add("sec_name", m.get("name"));
+        m.add("short_type", m.get("type"));
+        m.add("short_value", m.get("value"));
+        return m;
+    }
+
     /**
      * v1/ft_hqs_analysis_sec_dynamic/list: index_type 0 pages the stock movements (page, rows; only
      * sec_code's when given, in either code form; only the stocks of watchlist group group_id when
@@ -85,7 +95,7 @@ public final class PushPaths implements StubServer.Paths {
             for (JsonElement e : transactions.getAsJsonArray("movements")) {
                 JsonObject m = e.getAsJsonObject();
                 String sec = m.get("fullCode").getAsString();
-                if ((code == null || sec.equals(secId(code))) && (group == null || group.contains(sec))) list.add(m);
+                if ((code == null || sec.equals(secId(code))) && (group == null || group.contains(sec))) list.add(shortLine(m));
             }
             list.sort((a, b) -> b.get("date").getAsString().compareTo(a.get("date").getAsString()));
             return answer(0, "success", InformationPaths.page(list, r));

@@ -83,11 +83,18 @@ public final class QuoteFeed {
      */
     static JsonObject data() {
         JsonObject data = StubServer.data("web/quotes.json").getAsJsonObject();
-        Map<String, JsonObject> market = new java.util.HashMap<>();
+        Map<String, JsonObject> market = new java.util.LinkedHashMap<>();
         for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
             JsonObject quote = e.getAsJsonObject().getAsJsonObject("quote");
             market.put(quote.get("sec_id").getAsString(), quote);
         }
+        // the A-share pool (STK001) lists every stock (sec_type 101) of the market data that the feed quotes (8001)
+        JsonArray stocks = new JsonArray();
+        for (JsonObject quote : market.values()) {
+            String id = quote.get("sec_id").getAsString(), feedId = id.substring(2) + "." + id.substring(0, 2);
+            if (quote.get("sec_type").getAsInt() == 101 && data.getAsJsonObject("quotes").getAsJsonObject("8001").has(feedId)) stocks.add(feedId);
+        }
+        if (data.has("pools")) data.getAsJsonObject("pools").add("STK001", stocks);
         for (Map.Entry<String, JsonElement> code : data.getAsJsonObject("quotes").entrySet()) {
             JsonObject fieldTypes = data.getAsJsonObject("types").getAsJsonObject(code.getKey());
             for (Map.Entry<String, JsonElement> row : code.getValue().getAsJsonObject().entrySet()) {
@@ -119,6 +126,10 @@ public final class QuoteFeed {
             index.addProperty("flat", counts[1]);
             index.addProperty("fall", counts[0]);
         }
+        // the market total (9001) counts as flat the stocks that neither rose, fell nor were delisted
+        JsonObject total = data.getAsJsonObject("quotes").getAsJsonObject("9001").getAsJsonObject("ALL");
+        total.addProperty("flat", total.get("total_count").getAsInt() - total.get("rose").getAsInt()
+                - total.get("fall").getAsInt() - total.get("delist").getAsInt());
         return data;
     }
 

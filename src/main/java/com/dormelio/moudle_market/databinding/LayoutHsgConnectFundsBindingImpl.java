@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
 
-import app.util.StockUtils;
 import binding.BindingIds;
 
 /**
@@ -126,10 +125,15 @@ public class LayoutHsgConnectFundsBindingImpl extends LayoutHsgConnectFundsBindi
     if ((dirtyFlags & 0x7L) != 0) {
       updateLiveDataRegistration(0, viewModel != null ? viewModel.getHsgData() : null);
       com.dormelio.moudle_market.model.HSGBean bean = viewModel != null ? viewModel.getHsgData().getValue() : null;
-      tvMfValue.setText(StockUtils.formatAmount(bean == null || bean.getMf_value() == null ? null : String.valueOf(bean.getMf_value())));
-      tvMfD5.setText(StockUtils.formatAmount(bean == null || bean.getMf_value_d5() == null ? null : String.valueOf(bean.getMf_value_d5())));
-      tvMfM1.setText(StockUtils.formatAmount(bean == null || bean.getMf_value_m1() == null ? null : String.valueOf(bean.getMf_value_m1())));
-      tvMfYear.setText(StockUtils.formatAmount(bean == null || bean.getMf_value_year() == null ? null : String.valueOf(bean.getMf_value_year())));
+      // mf_value and its periods come in 亿, read as the 沪深 page's money card reads mf_value
+      tvMfValue.setText(yi(bean == null ? null : bean.getMf_value()));
+      tvMfD5.setText(yi(bean == null ? null : bean.getMf_value_d5()));
+      tvMfM1.setText(yi(bean == null ? null : bean.getMf_value_m1()));
+      tvMfYear.setText(yi(bean == null ? null : bean.getMf_value_year()));
     }
+  }
+
+  private static String yi(Object value) {
+    return value == null ? "--" : app.util.StringUtils.formatDefault(String.valueOf(value)) + "亿";
   }
 }

@@ -11,9 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 
 import binding.BR;
+import com.dormelio.moudle_market.newmarket.bean.MarketTotalBean;
 
 /**
- * Finds the views of recycler_hs_item_chart_layout by id and stores its variables totalBean, viewModel; no expression is bound.
+ * Finds the views of recycler_hs_item_chart_layout by id and stores its variables totalBean, viewModel; binds the
+ * market total (totalBean): the rising, flat, falling and delisted counts, the rise:fall ratio, the counts beyond
+ * 10% each way, and the rise/fall distribution rows that the card's toggle shows.
  */
 public class RecyclerHsItemChartLayoutBindingImpl extends RecyclerHsItemChartLayoutBinding {
 
@@ -137,5 +140,29 @@ public class RecyclerHsItemChartLayoutBindingImpl extends RecyclerHsItemChartLay
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    MarketTotalBean bean = mTotalBean instanceof MarketTotalBean ? (MarketTotalBean) mTotalBean : null;
+    tvLabelFirst.setText("上涨\n" + count(bean == null ? null : bean.getRose()));
+    tvLabelSecond.setText("平盘\n" + count(bean == null ? null : bean.getFlat()));
+    tvLabelThird.setText("下跌\n" + count(bean == null ? null : bean.getFall()));
+    tvLabelFourth.setText("停牌\n" + count(bean == null ? null : bean.getDelist()));
+    titleText.setText("涨跌比 " + count(bean == null ? null : bean.getRose()) + ":" + count(bean == null ? null : bean.getFall()));
+    subtitleText.setText("涨超10% " + count(bean == null ? null : bean.getRose10()));
+    summaryText.setText("跌超10% " + count(bean == null ? null : bean.getFall10()));
+    distributionLayout.removeAllViews();
+    if (bean == null) return;
+    String[] labels = {"涨超10%", "涨7-10%", "涨4-7%", "涨2-4%", "涨1-2%", "涨0-1%", "跌0-1%", "跌1-2%", "跌2-4%", "跌4-7%", "跌7-10%", "跌超10%"};
+    String[] values = {bean.getRose10(), bean.getRose7_10(), bean.getRose4_7(), bean.getRose2_4(), bean.getRose1_2(), bean.getRose0_1(),
+        bean.getFall0_1(), bean.getFall1_2(), bean.getFall2_4(), bean.getFall4_7(), bean.getFall7_10(), bean.getFall10()};
+    for (int i = 0; i < labels.length; i++) {
+      android.widget.TextView row = new android.widget.TextView(distributionLayout.getContext());
+      row.setText(labels[i] + "  " + count(values[i]));
+      row.setTextColor(com.blankj.utilcode.util.ColorUtils.getColor(i < 6 ? R.color.stockRed : R.color.stockGreen));
+      distributionLayout.addView(row);
+    }
+  }
+
+  /** A count as sent, "--" when the total left it out. */
+  private static String count(String value) {
+    return app.util.StringUtils.isBlank(value) ? "--" : value;
   }
 }

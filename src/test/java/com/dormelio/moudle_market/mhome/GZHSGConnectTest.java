@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.util.StockUtils;
 
 /**
  * The smartchoice market list's 沪深港通 entry (GZNewHuShenListAdapter starts GZHSGConnectActivity with
@@ -45,7 +44,7 @@ public class GZHSGConnectTest {
         GZHSGConnectActivity screen = Robolectric.buildActivity(GZHSGConnectActivity.class).setup().get();
         TextView value = screen.findViewById(R.id.tv_hsg_mf_value);
         CombinedChart chart = screen.findViewById(R.id.combined_chart);
-        String expected = StockUtils.formatAmount(String.valueOf(card.getMf_value()));
+        String expected = app.util.StringUtils.formatDefault(String.valueOf(card.getMf_value())) + "亿"; // sent in 亿
         assertTrue("card and chart filled", AppRun.waitFor(() -> expected.equals(value.getText().toString())
                 && chart.getData() != null && !chart.isEmpty(), 10000));
         assertFalse(quarters == 0);

@@ -101,22 +101,22 @@ public class GZMarketListTest {
                 .filter(f -> f instanceof GZNewHuShenFragment).findFirst().get();
         RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
 
-        // 涨幅榜 (the first tab): the stocks by rise, 贵州茅台 (-0.99%) before 五粮液 (-1.12%)
-        assertTrue("rank rows arrive: " + cards(list), AppRun.waitFor(() -> "贵州茅台".equals(rankName(list, FIRST_RANK_ROW)), 15000));
-        assertEquals("五粮液", rankName(list, FIRST_RANK_ROW + 1));
+        // 涨幅榜 (the first tab): the stocks by rise, 中国平安 (+1.97%) before 比亚迪 (+1.50%)
+        assertTrue("rank rows arrive: " + cards(list), AppRun.waitFor(() -> "中国平安".equals(rankName(list, FIRST_RANK_ROW)), 15000));
+        assertEquals("比亚迪", rankName(list, FIRST_RANK_ROW + 1));
         assertTrue("the page is drawn under the top bar", list.getHeight() > 0 && !AppRun.texts(list).isEmpty());
         List<String> rows = rankTexts(list);
-        assertTrue(rows.toString(), rows.indexOf("贵州茅台") >= 0 && rows.indexOf("贵州茅台") < rows.indexOf("五粮液"));
-        assertTrue(rows.toString(), rows.contains("600519") && rows.contains("-0.99%") && rows.contains("-1.12%"));
+        assertTrue(rows.toString(), rows.indexOf("中国平安") >= 0 && rows.indexOf("中国平安") < rows.indexOf("比亚迪"));
+        assertTrue(rows.toString(), rows.contains("601318") && rows.contains("+1.97%") && rows.contains("+1.50%"));
 
-        // the rank tab row's 跌幅榜 title: the same stocks by fall
+        // the rank tab row's 跌幅榜 title: the same stocks by fall, 平安银行 (-1.62%) before 恒瑞医药 (-1.56%)
         TextView fallTab = findText(row(list, FIRST_RANK_ROW - 1), "跌幅榜");
         assertNotNull("跌幅榜 tab", fallTab);
         fallTab.performClick();
-        assertTrue("re-ranked", AppRun.waitFor(() -> "五粮液".equals(rankName(list, FIRST_RANK_ROW)), 15000));
-        assertEquals("贵州茅台", rankName(list, FIRST_RANK_ROW + 1));
+        assertTrue("re-ranked", AppRun.waitFor(() -> "平安银行".equals(rankName(list, FIRST_RANK_ROW)), 15000));
+        assertEquals("恒瑞医药", rankName(list, FIRST_RANK_ROW + 1));
         rows = rankTexts(list);
-        assertTrue(rows.toString(), rows.indexOf("五粮液") >= 0 && rows.indexOf("五粮液") < rows.indexOf("贵州茅台"));
+        assertTrue(rows.toString(), rows.indexOf("平安银行") >= 0 && rows.indexOf("平安银行") < rows.indexOf("恒瑞医药"));
     }
 
     private static TextView findText(View v, String text) {

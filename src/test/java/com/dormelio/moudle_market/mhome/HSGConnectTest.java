@@ -48,6 +48,8 @@ public class HSGConnectTest {
 
         HSGBean card = vm.getHsgData().getValue();
         assertNotNull(card.getMf_value());
+        // the periods come in 亿, as the app reads them: the last five northbound days
+        assertEquals(7.0, card.getMf_value_d5(), 0.001);
 
         // northbound quarters only (mf_type 1), within the three-year window, oldest first
         List<HSGHistoryBean> history = vm.getNorthHistory().getValue();

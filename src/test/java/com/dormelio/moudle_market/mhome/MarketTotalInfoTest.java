@@ -46,6 +46,8 @@ public class MarketTotalInfoTest {
         GGWebSocketUtils.newInstance().shutDown(); // a socket an earlier test left open
         MarketConstant.lastSelectedSecondType = 18; // the choices the lists remember while the app runs
         MarketConstant.laseSelectedGroup.clear();
+        MarketConstant.lastSelectedSortNumber = 1; // and its sort (another list's tapped title sets it): by rise, as at start
+        MarketConstant.lastSelectedSortType = "price_change_rate";
         AppRun.server();
         WebSocketManager.getInstance().connect();
         assertTrue("socket up", AppRun.waitFor(() -> GGWebSocketUtils.newInstance().isConnect(), 10000));
@@ -78,16 +80,16 @@ public class MarketTotalInfoTest {
 
         RecyclerView names = screen.findViewById(R.id.left_list);
         RecyclerView values = screen.findViewById(R.id.right_list);
-        // the pool STK001 holds two stocks with quotes: two rows, filled once the feed answers
-        assertTrue("rows arrive", AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 2
-                && row(names, 1).contains("五粮液"), 15000));
+        // the pool STK001 holds the thirteen stocks the stand-in quotes: thirteen rows, filled once the feed answers
+        assertTrue("rows arrive", AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 13
+                && row(names, 1).contains("比亚迪"), 15000));
         assertEquals(View.VISIBLE, names.getVisibility());
         List<String> first = row(names, 0);
-        assertTrue(first.toString(), first.contains("贵州茅台") && first.contains("600519.SH"));
-        // the value columns: price, then the change (-0.99% before -1.12%)
+        assertTrue(first.toString(), first.contains("中国平安") && first.contains("601318.SH"));
+        // the value columns: price, then the change (+1.97% before +1.50%)
         List<String> firstValues = row(values, 0);
-        assertTrue(firstValues.toString(), firstValues.size() > 2 && firstValues.get(1).contains("-0.99%"));
-        assertTrue(row(values, 1).toString(), row(values, 1).get(1).contains("-1.12%"));
+        assertTrue(firstValues.toString(), firstValues.size() > 2 && firstValues.get(1).contains("1.97%"));
+        assertTrue(row(values, 1).toString(), row(values, 1).get(1).contains("1.50%"));
         // each row's values side by side beside its name, as high as it
         assertEquals(names.findViewHolderForAdapterPosition(0).itemView.getHeight(), values.findViewHolderForAdapterPosition(0).itemView.getHeight());
     }

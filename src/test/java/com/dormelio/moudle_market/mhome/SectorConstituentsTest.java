@@ -47,15 +47,15 @@ public class SectorConstituentsTest {
         NewBanKuaiFgt fragment = NewBanKuaiFgt.newInstance("STK001", false, "STK001", 0);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        assertTrue("no rows", AppRun.waitFor(() -> rows(fragment).size() == 2, 10000));
+        assertTrue("no rows", AppRun.waitFor(() -> rows(fragment).size() == 13, 10000));
         MarketDetailRZRQBean first = (MarketDetailRZRQBean) rows(fragment).get(0);
-        assertEquals("贵州茅台", first.name);
-        assertEquals("-0.99%", first.tabValueMap.get("price_change_rate"));
-        assertEquals("1.58%", first.tabValueMap.get("turnover_rate"));
-        assertEquals("1.10", first.tabValueMap.get("quantity_ratio"));
+        assertEquals("中国平安", first.name);
+        assertEquals("+1.97%", first.tabValueMap.get("price_change_rate"));
+        assertEquals("0.94%", first.tabValueMap.get("turnover_rate"));
+        assertEquals("2.35", first.tabValueMap.get("quantity_ratio"));
         RecyclerView values = fragment.getView().findViewById(com.dormelio.common.R.id.right_recycler);
         View cells = values.getLayoutManager().findViewByPosition(0);
-        assertTrue(AppRun.texts(cells).toString(), AppRun.texts(cells).contains("-0.99%"));
+        assertTrue(AppRun.texts(cells).toString(), AppRun.texts(cells).contains("+1.97%"));
 
         ViewGroup titles = fragment.getView().findViewById(com.dormelio.common.R.id.title_layout);
         for (int i = 0; i < titles.getChildCount(); i++) {
@@ -63,7 +63,7 @@ public class SectorConstituentsTest {
                 titles.getChildAt(i).performClick();
             }
         }
-        assertTrue("not re-sorted", AppRun.waitFor(() -> rows(fragment).size() == 2
-                && "五粮液".equals(rows(fragment).get(0).name), 10000));
+        assertTrue("not re-sorted", AppRun.waitFor(() -> rows(fragment).size() == 13
+                && "平安银行".equals(rows(fragment).get(0).name), 10000));
     }
 }
