@@ -57,7 +57,7 @@ public final class MarketPaths implements StubServer.Paths {
         // quotes and charts
         s.on("v1/ft_hqs_snapshot/get", r -> {
             JsonObject sec = security(r.get("sec_id", ""));
-            return sec == null ? StubServer.fail(1, "no such security") : ok(fields(answered(sec.getAsJsonObject("quote")), r.get("get_fields", "")));
+            return sec == null ? StubServer.fail(1, "no such security") : ok(fields(orderBook(sec, answered(sec.getAsJsonObject("quote"))), r.get("get_fields", "")));
         });
         s.on("v1/ft_hqs_transaction/list", r -> ok(page(trades(r.get("sec_id", "")), r)));
         s.on("v1/ft_hqs_kline/list", r -> ok(daily(r.get("sec_id", ""), r.getInt("rows", 30))));
@@ -118,6 +118,31 @@ public final class MarketPaths implements StubServer.Paths {
         JsonObject q = quote.deepCopy();
         if (q.has("turnover_rate")) q.addProperty("turnover_rate", fraction(q, "turnover_rate"));
         return q;
+    }
+
+    /**
+     * A stock's five-level order book beside its quote (the detail's 五档): sell1..5 one tick apart above the
+     * price (a cent, a tenth of one for a fund, sec_type 103), buy1..5 from the price down; each level's volume (shares, whole lots) is that of one of the last ten
+     * minute bars, the newest at sell1. An index (sec_type 102) has none.
+     */
+    private static JsonObject orderBook(JsonObject sec, JsonObject quote) {
+        JsonArray minute = sec.getAsJsonArray("minute");
+        if ("102".equals(quote.get("sec_type").getAsString()) || minute == null || minute.size() < 10) return quote;
+        double price = number(quote, "price");
+        boolean fund = "103".equals(quote.get("sec_type").getAsString());
+        double tick = fund ? 0.001 : 0.01;
+        String format = fund ? "%.3f" : "%.2f";
+        for (int i = 1; i <= 5; i++) {
+            quote.addProperty("sell" + i + "_price", String.format(format, price + i * tick));
+            quote.addProperty("buy" + i + "_price", String.format(format, price - (i - 1) * tick));
+            quote.addProperty("sell" + i + "_volume", String.valueOf(lots(minute.get(minute.size() - i))));
+            quote.addProperty("buy" + i + "_volume", String.valueOf(lots(minute.get(minute.size() - 5 - i))));
+        }
+        return quote;
+    }
+
+    private static long lots(JsonElement bar) {
+        return bar.getAsJsonObject().get("volume").getAsLong() / 100 * 100;
     }
 
     /** A percent field of the data as a fraction (1.58 to 0.0158). */
@@ -334,6 +359,8 @@ public final class MarketPaths implements StubServer.Paths {
             industry.add("name", o.get("industry"));
             o.add("industry", industry);
         }
+        // the 公司概况 row reads the company's business as business_scope
+        if (o.has("main_business") && !o.has("business_scope")) o.add("business_scope", o.get("main_business"));
         return ok(o);
     }
 

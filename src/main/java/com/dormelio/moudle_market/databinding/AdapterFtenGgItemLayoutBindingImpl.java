@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of adapter_ften_gg_item_layout by id and stores its variable item; no expression is bound.
+ * Binds the 公司高管 row (adapter_ften_gg_item_layout): item.senior_info_list into the managers (left_content_view) and item.senior_stock_list into the holding changes (right_content_view).
  */
 public class AdapterFtenGgItemLayoutBindingImpl extends AdapterFtenGgItemLayoutBinding {
 
@@ -36,6 +36,7 @@ public class AdapterFtenGgItemLayoutBindingImpl extends AdapterFtenGgItemLayoutB
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -105,8 +106,15 @@ public class AdapterFtenGgItemLayoutBindingImpl extends AdapterFtenGgItemLayoutB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.moudle_market.model.StockFTenBean item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+      app.market.binding.StockBindings.setGgInfoItems((android.widget.LinearLayout) leftContentView, item != null ? item.senior_info_list : null);
+      app.market.binding.StockBindings.setGgAddItems((android.widget.LinearLayout) rightContentView, item != null ? item.senior_stock_list : null);
     }
   }
 }

@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of adapter_ften_gk_item_layout by id and stores its variable item; no expression is bound.
+ * Binds the 公司概况 row (adapter_ften_gk_item_layout): item.industry.name (binding_21) and item.business_scope (binding_22); the adapter fills the rest.
  */
 public class AdapterFtenGkItemLayoutBindingImpl extends AdapterFtenGkItemLayoutBinding {
 
@@ -50,10 +50,15 @@ public class AdapterFtenGkItemLayoutBindingImpl extends AdapterFtenGkItemLayoutB
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
+  @NonNull
+  private final android.widget.TextView tvIndustry;
+  @NonNull
+  private final android.widget.TextView tvScope;
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public AdapterFtenGkItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
 
   private AdapterFtenGkItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,6 +85,10 @@ public class AdapterFtenGkItemLayoutBindingImpl extends AdapterFtenGkItemLayoutB
         , (android.widget.TextView) bindings[20]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvIndustry = (android.widget.TextView) bindings[21];
+    this.tvIndustry.setTag(null);
+    this.tvScope = (android.widget.TextView) bindings[22];
+    this.tvScope.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -131,8 +140,15 @@ public class AdapterFtenGkItemLayoutBindingImpl extends AdapterFtenGkItemLayoutB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.moudle_market.model.StockFTenBean item = mItem;
+    if ((dirtyFlags & 0x3L) != 0) {
+      tvIndustry.setText(item == null || item.industry == null || item.industry.name == null ? "--" : item.industry.name);
+      tvScope.setText(item == null || item.business_scope == null ? "--" : item.business_scope);
     }
   }
 }

@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of auto_scroll_zb_item_layout by id and stores its variable item; no expression is bound.
+ * Binds one lifting of restricted shares (auto_scroll_zb_item_layout): its date, share type and shares.
  */
 public class AutoScrollZbItemLayoutBindingImpl extends AutoScrollZbItemLayoutBinding {
 
@@ -30,16 +30,29 @@ public class AutoScrollZbItemLayoutBindingImpl extends AutoScrollZbItemLayoutBin
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
+  @NonNull
+  private final android.widget.TextView tvDate;
+  @NonNull
+  private final android.widget.TextView tvType;
+  @NonNull
+  private final android.widget.TextView tvShares;
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public AutoScrollZbItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private AutoScrollZbItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvDate = (android.widget.TextView) bindings[1];
+    this.tvDate.setTag(null);
+    this.tvType = (android.widget.TextView) bindings[2];
+    this.tvType.setTag(null);
+    this.tvShares = (android.widget.TextView) bindings[3];
+    this.tvShares.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,8 +104,16 @@ public class AutoScrollZbItemLayoutBindingImpl extends AutoScrollZbItemLayoutBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0 && mItem instanceof com.dormelio.moudle_market.model.StockFTenBean.ResetData) {
+      com.dormelio.moudle_market.model.StockFTenBean.ResetData item = (com.dormelio.moudle_market.model.StockFTenBean.ResetData) mItem;
+      tvDate.setText(item.lifted_date);
+      tvType.setText(item.stock_type);
+      tvShares.setText(app.util.StockUtils.formatAmountCompact(item.lifted_share, true) + "股");
     }
   }
 }

@@ -21,7 +21,7 @@ import app.market.binding.StockBindings;
 
 /**
  * Binds the minute chart to MinuteViewModel.minuteData. Binds the wudang panel to threeBeans plus
- * the price, name and code LiveData of StockListDetailViewModel.
+ * the closePrice, source and symbolType LiveData of StockListDetailViewModel.
  */
 public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
 
@@ -62,7 +62,7 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
 
   private FragmentChartMinuteBindingImpl(
       androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Five observed LiveData fields: 0 minuteData, 1 threeBeans, 2 price, 3 name, 4 code. These
+    // Five observed LiveData fields: 0 minuteData, 1 threeBeans, 2 closePrice, 3 source, 4 symbolType. These
     // ids must match both the updateLiveDataRegistration calls and the onFieldChange cases.
     super(bindingComponent, root, 5
         , (android.widget.RadioGroup) bindings[8]
@@ -241,10 +241,10 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
             if (stockListViewModel != null) {
               // read stockListViewModel.closePrice
               stockListViewModelStockPrice = stockListViewModel.closePrice;
-              // read stockListViewModel.stockName
-              stockListViewModelStockName = stockListViewModel.stockName;
-              // read stockListViewModel.stockCode
-              stockListViewModelStockCode = stockListViewModel.stockCode;
+              // read stockListViewModel.source
+              stockListViewModelStockName = stockListViewModel.source;
+              // read stockListViewModel.symbolType
+              stockListViewModelStockCode = stockListViewModel.symbolType;
             }
             // Registering null drops the observer on the previous model, so a replaced or cleared
             // model stops triggering rebinds.
@@ -294,9 +294,9 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
       }
     }
     if ((dirtyFlags & 0xfeL) != 0) {
-        // Arguments go beans, name, code, price, which differs from the order the values were
-        // read.
-        StockBindings.setWuDangItems(this.stockDetailLinear, viewModelThreeBeansGetValue, stockListViewModelStockNameGetValue, stockListViewModelStockCodeGetValue, stockListViewModelStockPriceGetValue);
+        // The panel takes beans, previous close, source and symbol type (slots 3 and 4 hold source
+        // and symbolType); it builds no rows while either of the last two is empty.
+        StockBindings.setWuDangItems(this.stockDetailLinear, viewModelThreeBeansGetValue, stockListViewModelStockPriceGetValue, stockListViewModelStockNameGetValue, stockListViewModelStockCodeGetValue);
     }
     if ((dirtyFlags & 0xc1L) != 0) {
         // The chart receives null when the model or its LiveData value is absent.
@@ -307,8 +307,8 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
       flag 0 (0x1L): viewModel.minuteData
       flag 1 (0x2L): viewModel.threeBeans
       flag 2 (0x4L): stockListViewModel.stockPrice
-      flag 3 (0x8L): stockListViewModel.stockName
-      flag 4 (0x10L): stockListViewModel.stockCode
+      flag 3 (0x8L): stockListViewModel.source
+      flag 4 (0x10L): stockListViewModel.symbolType
       flag 5 (0x20L): stockListViewModel
       flag 6 (0x40L): minuteViewModel
       flag 7 (0x80L): null

@@ -115,6 +115,9 @@ public class StockChartsTest {
         DormeLioMinuteChart chart = first(detail.getWindow().getDecorView(), DormeLioMinuteChart.class);
         LineChart prices = chart.getDormeLioLineChart();
         assertTrue("price chart height " + prices.getHeight(), prices.getHeight() > 50);
+        AppRun.frames(detail.getWindow().getDecorView(), 500);
+        // beside it the 五档 panel: sell 5 to 1 above buy 1 to 5, the best sell a tick above the price
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("卖1", "1560.70", "买1", "1560.69")), 3000));
 
         // a long press on a minute shows that minute's popup: its time as the header, then its price
         MPPointD minute = prices.getTransformer(YAxis.AxisDependency.LEFT)

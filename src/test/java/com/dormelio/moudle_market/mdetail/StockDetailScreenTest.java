@@ -206,6 +206,9 @@ public class StockDetailScreenTest {
         tapTab(screen, "F10");
         assertTrue(shows(screen, "核心指标"));
         assertTrue(texts(screen).containsAll(List.of("指标", "概况", "股东", "主力持仓", "分红融资", "机构预测")));
+        AppRun.frames(screen.getWindow().getDecorView(), 500);
+        // the first section's row: 核心指标's values
+        assertTrue(AppRun.waitFor(() -> texts(screen).containsAll(List.of("59.49", "185.56")), 3000));
 
         // an HK stock's 简况: the company profile, label and value
         Activity hk = openDetail("腾讯控股", "HK00700");
