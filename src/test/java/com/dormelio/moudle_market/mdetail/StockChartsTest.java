@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -63,6 +64,8 @@ import app.util.PrefsStore;
  * long-press popup, and the landscape chart screen its rotate button opens.
  */
 @RunWith(RobolectricTestRunner.class)
+// native graphics measure text as a device does: the 五档 panel's narrow autofit rows are read as drawn only so
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StockChartsTest {
 
     @BeforeClass
