@@ -80,6 +80,8 @@ public class StockPicksTest {
 
         List<ChooseStockMoreBean> all = load(vm, null);
         assertEquals(expected(-1, null), codes(all));
+        // the list and its count come in two answers: the count of all arrives before the filtered one is asked
+        assertTrue(AppRun.waitFor(() -> ("共" + all.size() + "支个股").equals(vm.countText.getValue()), 10000));
 
         // the popup as the screen makes it: pick "好公司" in the first group and confirm
         ImageView icon = new ImageView(activity);
