@@ -60,12 +60,13 @@ public final class MarketHomePaths implements StubServer.Paths {
         s.on("v1/ft_hq_derived_stock_by_cap/list", r -> ranked(quoted(inflowStreaks), r));
     }
 
-    /** The stock rows sorted by order (order_type 1 ascending, else descending) and paged, with their count. */
+    /** The stock rows sorted by order (order_type 1 or asc ascending, else descending) and paged, with their count. */
     private static Object ranked(List<JsonObject> rows, StubServer.Request r) {
         String order = r.get("order", "");
         if (!order.isEmpty()) {
             Comparator<JsonObject> byField = Comparator.comparingDouble(o -> number(o, order));
-            rows.sort("1".equals(r.get("order_type", "-1")) ? byField : byField.reversed());
+            boolean ascending = "1".equals(r.get("order_type", "-1")) || "asc".equalsIgnoreCase(r.get("order_type", ""));
+            rows.sort(ascending ? byField : byField.reversed());
         }
         int size = Math.max(1, r.getInt("rows", 20));
         int from = (Math.max(1, r.getInt("page", 1)) - 1) * size;
@@ -286,19 +287,7 @@ public final class MarketHomePaths implements StubServer.Paths {
             JsonObject row = e.getAsJsonObject();
             if (matches(row, r.get("scheme", ""))) rows.add(row.deepCopy());
         }
-        String order = r.get("order", "");
-        if (!order.isEmpty()) {
-            Comparator<JsonObject> byField = Comparator.comparingDouble(o -> number(o, order));
-            boolean ascending = "1".equals(r.get("order_type", "-1")) || "asc".equalsIgnoreCase(r.get("order_type", ""));
-            rows.sort(ascending ? byField : byField.reversed());
-        }
-        int size = Math.max(1, r.getInt("rows", 20));
-        int from = (Math.max(1, r.getInt("page", 1)) - 1) * size;
-        JsonArray out = new JsonArray();
-        for (int i = from; i < Math.min(rows.size(), from + size); i++) out.add(rows.get(i));
-        JsonObject answer = StubServer.ok(out);
-        answer.addProperty("count", rows.size());
-        return answer;
+        return ranked(rows, r);
     }
 
     /** Every rule of the scheme ([{index_name, screen_rule, index_value}]) holds for the row. */
