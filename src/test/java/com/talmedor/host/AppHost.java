@@ -3,6 +3,7 @@ package com.talmedor.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -82,19 +83,14 @@ public class AppHost {
     /** Taps what a first-time user taps: "agree" on the privacy dialog, "start" on the guide's last page. */
     public static boolean tapAgreeOrStart(Activity activity) {
         AppRun.waitFor(() -> false, 300);
-        if (activity instanceof FragmentActivity) {
-            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
-                        && ((DialogFragment) f).getDialog().isShowing()) {
-                    View agree = ((DialogFragment) f).getDialog().findViewById(
-                            activity.getResources().getIdentifier("pivacy_agree", "id", activity.getPackageName()));
-                    if (agree != null) {
-                        System.out.println("  tap: " + ((android.widget.TextView) agree).getText());
-                        agree.performClick();
-                        AppRun.waitFor(() -> false, 500);
-                        return true;
-                    }
-                }
+        Dialog dialog = shownDialog(activity);
+        if (dialog != null) {
+            View agree = dialog.findViewById(activity.getResources().getIdentifier("pivacy_agree", "id", activity.getPackageName()));
+            if (agree != null) {
+                System.out.println("  tap: " + ((android.widget.TextView) agree).getText());
+                agree.performClick();
+                AppRun.waitFor(() -> false, 500);
+                return true;
             }
         }
         View pager = activity.findViewById(activity.getResources().getIdentifier("guide_pager", "id", activity.getPackageName()));
@@ -110,6 +106,19 @@ public class AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
         return shadowOf(activity).peekNextStartedActivity() != null
                 || shadowOf(activity.getApplication()).peekNextStartedActivity() != null;
+    }
+
+    /** The dialog that a DialogFragment of the activity shows (the privacy consent), or null. */
+    public static Dialog shownDialog(Activity activity) {
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                        && ((DialogFragment) f).getDialog().isShowing()) {
+                    return ((DialogFragment) f).getDialog();
+                }
+            }
+        }
+        return null;
     }
 
     static void show(Activity activity, String name) throws Exception {

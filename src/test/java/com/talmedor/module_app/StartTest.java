@@ -13,6 +13,8 @@ import com.talmedor.module_app.ui.act.AdvertrisementActivity;
 import com.talmedor.module_app.ui.act.GuideActivity;
 import com.talmedor.module_app.ui.act.MainActivity;
 
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,17 @@ public class StartTest {
     public void firstLaunchGoesThroughConsentAndGuideToTheMainTabs() throws Exception {
         Activity activity = AppHost.launcher();
         assertTrue(activity instanceof AdvertrisementActivity);
+        // the consent as a user reads it: its text and both buttons drawn at the dialog's width
+        AppRun.waitFor(() -> false, 300);
+        List<String> consent = AppRun.texts(AppHost.shownDialog(activity).getWindow().getDecorView());
+        assertEquals(consent.toString(), 3, consent.size());
+        assertTrue(consent.get(0), consent.get(0).startsWith("感谢您使用"));
+        assertEquals(List.of("不同意", "同意并继续"), consent.subList(1, 3));
+        // 不同意 brings the notice that the app closes without consent, with the same two buttons
+        AppHost.shownDialog(activity).findViewById(R.id.pivacy_no_agree).performClick();
+        AppRun.waitFor(() -> false, 300);
+        assertEquals(List.of("不同意将无法使用我们的产品和服务，并会退出APP", "不同意", "同意并继续"),
+                AppRun.texts(AppHost.shownDialog(activity).getWindow().getDecorView()));
         Activity guide = null;
         for (int i = 0; i < 4 && guide == null; i++) {
             AppHost.tapAgreeOrStart(activity);
@@ -43,7 +56,7 @@ public class StartTest {
         TabLayout tabs = main.findViewById(R.id.tab_main);
         assertNotNull(tabs);
         assertEquals(5, tabs.getTabCount());
-        assertEquals(java.util.List.of("首页", "自选", "行情", "学院", "资讯"), AppRun.texts(tabs));
+        assertEquals(List.of("首页", "自选", "行情", "学院", "资讯"), AppRun.texts(tabs));
 
         // the second launch: consent given, the splash counts down to the main screen
         Activity again = AppHost.launcher();
