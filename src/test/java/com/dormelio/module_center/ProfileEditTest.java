@@ -12,9 +12,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The account screen shows the profile; editing it: a new nickname is saved on the server and comes back with the next login. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp") // a phone's height: below the status bar the account screen's ten rows are all drawn
 public class ProfileEditTest {
     @BeforeClass
     public static void server() throws Exception {

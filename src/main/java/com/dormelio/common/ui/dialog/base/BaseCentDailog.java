@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,6 +24,9 @@ import androidx.fragment.app.FragmentManager;
  * inflated. Back and outside taps cancel unless isCancelable/isCanceledOnTouchOutside say no.
  */
 public abstract class BaseCentDailog extends DialogFragment {
+
+    /** The width the layout's root declares, read when the view is made. */
+    private int layoutWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
 
     public int getLayoutId() {
         return 0;
@@ -64,9 +68,16 @@ public abstract class BaseCentDailog extends DialogFragment {
         return isCancelOutside();
     }
 
-    /** Window width in px; WRAP_CONTENT by default. */
+    /**
+     * Window width in px: the width the layout's root declares (the dialog's window would drop it), four fifths of the
+     * screen for a root that fills its parent (a wrapping window would let it wrap and its 0dp or weighted children
+     * shrink to nothing), WRAP_CONTENT for a wrapping root.
+     */
     public int getDialogWidth() {
-        return WindowManager.LayoutParams.WRAP_CONTENT;
+        if (layoutWidth == ViewGroup.LayoutParams.MATCH_PARENT) {
+            return getResources().getDisplayMetrics().widthPixels * 4 / 5;
+        }
+        return layoutWidth > 0 ? layoutWidth : WindowManager.LayoutParams.WRAP_CONTENT;
     }
 
     public int getDialogHeight() {
@@ -116,7 +127,10 @@ public abstract class BaseCentDailog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(getLayoutResId(), container, false);
+        // Inflated against a frame, the root keeps the width its layout declares.
+        View view = inflater.inflate(getLayoutResId(), container != null ? container : new FrameLayout(inflater.getContext()), false);
+        layoutWidth = view.getLayoutParams().width;
+        return view;
     }
 
     @Override
