@@ -49,5 +49,12 @@ public class GZHSGConnectTest {
                 && chart.getData() != null && !chart.isEmpty(), 10000));
         assertFalse(quarters == 0);
         assertEquals(quarters, chart.getXAxis().getAxisMaximum(), 1f);
+
+        // the title is drawn whole, below the status bar's colour (a view BarUtils lays over the top of the content)
+        TextView title = screen.findViewById(R.id.toolbar_title);
+        int[] at = new int[2];
+        title.getLocationInWindow(at);
+        assertEquals("沪深港通", title.getText().toString());
+        assertTrue("title top " + at[1], at[1] >= screen.getWindow().getDecorView().findViewWithTag("TAG_STATUS_BAR").getBottom());
     }
 }
