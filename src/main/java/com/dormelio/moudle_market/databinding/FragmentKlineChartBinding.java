@@ -85,13 +85,13 @@ public abstract class FragmentKlineChartBinding extends ViewDataBinding {
   public final TextView masterTextView;
 
   @NonNull
-  public final RedTopTextView masterTitleView;
+  public final TextView masterTitleView;
 
   @NonNull
   public final TextView volumeTextView;
 
   @NonNull
-  public final TextView volumeTitleView;
+  public final RedTopTextView volumeTitleView;
 
   @Bindable
   protected StockListDetailViewModel mStockDetailViewModel;
@@ -120,9 +120,9 @@ public abstract class FragmentKlineChartBinding extends ViewDataBinding {
       TextView redPointTv01,
       TextView redPointTv02,
       TextView masterTextView,
-      RedTopTextView masterTitleView,
+      RedTopTextView volumeTitleView,
       TextView volumeTextView,
-      TextView volumeTitleView) {
+      TextView masterTitleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnChooseStock = btnChooseStock;
     this.btnEmp = btnEmp;

@@ -119,6 +119,11 @@ public class StockChartsTest {
         LineChart prices = chart.getDormeLioLineChart();
         assertTrue("price chart height " + prices.getHeight(), prices.getHeight() > 50);
         AppRun.frames(detail.getWindow().getDecorView(), 500);
+        // the chart keeps the width the code gives it (0.73 of the screen), the 五档 panel beside it takes the rest
+        int screen = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
+        assertEquals((int) (screen * 0.73), chart.getWidth());
+        assertEquals(screen - chart.getWidth() - detail.findViewById(R.id.showHide).getWidth(),
+                detail.findViewById(R.id.layout_Const).getWidth());
         // beside it the 五档 panel: sell 5 to 1 above buy 1 to 5, the best sell a tick above the price
         assertTrue(AppRun.waitFor(() -> AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("卖1", "1560.70", "买1", "1560.69")), 3000));
 
@@ -233,6 +238,57 @@ public class StockChartsTest {
         assertEquals(List.of("2026-11-30"), barDates(detail, 3));
     }
 
+    /** A finger's tap on the window at the middle of the view: it goes to whatever lies on top there. */
+    private static void tap(Activity screen, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The choices of the indicator picker shown last, or an empty list when none shows. */
+    private static List<String> pickerChoices() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return List.of();
+        android.widget.NumberPicker wheel = first(dialog.getWindow().getDecorView(), android.widget.NumberPicker.class);
+        List<String> choices = wheel == null ? List.of() : List.of(wheel.getDisplayedValues());
+        dialog.dismiss();
+        return choices;
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone: the K page above the bottom bar
+    public void kLinePageShowsEachIndicatorsLegendOverItsChartAndATapOnItOpensItsPicker() {
+        login();
+        Activity detail = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
+        chartTab(detail, "日K");
+        assertTrue("daily bars", AppRun.waitFor(() -> barDates(detail, 1) != null, 10_000));
+        AppRun.frames(detail.getWindow().getDecorView(), 500);
+        MarketKChartFragment page = fragments(detail, MarketKChartFragment.class).stream()
+                .filter(f -> f.getArguments().getInt("kline_type") == 1).findFirst().get();
+        com.dormelio.moudle_market.databinding.FragmentKlineChartBinding k =
+                androidx.databinding.DataBindingUtil.getBinding(page.getView());
+        // the main chart's name and legend over its top, the sub chart's over the sub chart
+        assertEquals("MA", k.masterTitleView.getText().toString());
+        assertEquals("VOL", k.volumeTitleView.getText().toString());
+        List<String> drawn = AppRun.texts(page.getView());
+        assertTrue(drawn.toString(), drawn.containsAll(List.of("MA", "VOL")));
+        int[] chart = new int[2], main = new int[2], sub = new int[2];
+        k.kChart.getLocationInWindow(chart);
+        k.masterTextView.getLocationInWindow(main);
+        k.volumeTextView.getLocationInWindow(sub);
+        assertTrue("main legend at the chart's top", main[1] - chart[1] < k.kChart.getHeight() / 10);
+        assertTrue("sub legend at the sub chart", sub[1] - chart[1] > k.kChart.getHeight() / 2);
+        // a tap on the sub chart's name opens the sub chart's picker, one on the main legend the main chart's
+        tap(detail, k.volumeTitleView);
+        assertTrue(pickerChoices().contains("MACD"));
+        tap(detail, k.masterTextView);
+        assertTrue(pickerChoices().contains("BOLL"));
+    }
+
     @Test
     public void indexStripOpensThePanelWithTheIndexsRisingAndFallingCounts() {
         Activity detail = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
@@ -250,5 +306,11 @@ public class StockChartsTest {
                     && ((LinearLayout.LayoutParams) rise.getLayoutParams()).weight == 1f
                     && ((LinearLayout.LayoutParams) fall.getLayoutParams()).weight == 1f;
         }, 10_000));
+        // the panel draws the indices' tabs (name and change) and, under them, the chosen index's page
+        View panel = detail.findViewById(R.id.fragment_popu_container);
+        AppRun.frames(panel, 300);
+        assertTrue(AppRun.texts(panel).toString(), AppRun.texts(panel).containsAll(List.of("上证指数", "+0.54%", "深证成指", "创业板指")));
+        View rise = detail.findViewById(R.id.view_rise);
+        assertTrue("rise bar drawn", rise.getWidth() > 0 && rise.getHeight() > 0 && rise.getGlobalVisibleRect(new android.graphics.Rect()));
     }
 }

@@ -100,6 +100,37 @@ public class StockDetailScreenTest {
         assertTrue(OptionalStockManager.getInstance().containsStock(CodeUtils.toFullCode("SH600519")));
     }
 
+    /** The drawn view showing exactly that text. */
+    private static View drawnText(Activity screen, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !text.contentEquals(((android.widget.TextView) v).getText()) || !v.isShown());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
+    }
+
+    @Test
+    public void smartchoiceHeaderLaysOutThePriceOverTheTradeFigures() {
+        System.setProperty("app.flavor", "smartchoice");
+        try {
+            Activity screen = openDetail("贵州茅台", "SH600519");
+            assertTrue(shows(screen, "1560.69"));
+            assertTrue(shows(screen, "今开"));
+            View price = drawnText(screen, "1560.69"), open = drawnText(screen, "今开"), name = drawnText(screen, "贵州茅台");
+            // the header's blocks one below the other, under the title bar: not stacked at its top left
+            assertTrue("price under the title", top(price) >= top(name) + name.getHeight());
+            assertTrue("trade figures under the price", top(open) >= top(price) + price.getHeight());
+            assertTrue(texts(screen).contains("-15.54"));
+        } finally {
+            System.clearProperty("app.flavor");
+        }
+    }
+
     /** A row of a market list, as the list screens hand theirs to the navigator (getters by name). */
     public static class Row {
         private final String name, fullCode;

@@ -143,7 +143,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     protected void initData() {
         binding.setKlineViewModel(viewModel);
         binding.setStockDetailViewModel(stockListViewModel);
-        binding.masterTitleView.setRedTipVisibility(View.GONE);
+        binding.volumeTitleView.setRedTipVisibility(View.GONE);
 
         // stockData must already hold a value, because getValue() is dereferenced directly.
         viewModel.totalShares = stockListViewModel.stockData.getValue().getMshare();
@@ -198,7 +198,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         binding.imageLand.setOnClickListener(v -> toggleChartVisibility(v));
         //K线指标设置
         binding.masterTextView.setOnClickListener(v -> onChartSettingClick(v));
-        binding.masterTitleView.setOnClickListener(v -> onSettingsIconClick(v));
+        binding.volumeTitleView.setOnClickListener(v -> onSettingsIconClick(v));
         //横屏
         binding.btnFull.setOnClickListener(v -> onLandscapeClick(v));
         //1405 指标
