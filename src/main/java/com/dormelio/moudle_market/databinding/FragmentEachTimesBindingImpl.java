@@ -8,12 +8,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.dormelio.moudle_market.R;
+import com.dormelio.zt_new_common.bean.StockDataBean;
+import com.dormelio.moudle_market.model.StockMinuteData;
+import com.dormelio.moudle_market.viewmodel.EachTimesViewModel;
+
+import java.util.List;
+
+import app.market.binding.StockBindings;
 
 import binding.BR;
 
 /**
- * Finds the views of fragment_each_times by id and stores its variable viewModel; no expression is bound.
+ * Finds the views of fragment_each_times by id and binds its variable viewModel (an EachTimesViewModel): the
+ * minute rows to the chart and the quote's rise / flat / fall counts to their texts.
  */
 public class FragmentEachTimesBindingImpl extends FragmentEachTimesBinding {
 
@@ -45,7 +55,7 @@ public class FragmentEachTimesBindingImpl extends FragmentEachTimesBinding {
   }
 
   private FragmentEachTimesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 2
         , (android.widget.TextView) bindings[1]
         , (com.dormelio.moudle_market.ui.view.chart.DormeLioMinuteChart) bindings[2]
         , (android.widget.TextView) bindings[3]
@@ -102,6 +112,13 @@ public class FragmentEachTimesBindingImpl extends FragmentEachTimesBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // field 0 is the view model's minute rows, field 1 its quote
+    if (fieldId == BR._all && (localFieldId == 0 || localFieldId == 1)) {
+      synchronized (this) {
+        mDirtyFlags |= 1L << (localFieldId + 2);
+      }
+      return true;
+    }
     return false;
   }
 
@@ -110,5 +127,21 @@ public class FragmentEachTimesBindingImpl extends FragmentEachTimesBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    EachTimesViewModel viewModel = mViewModel instanceof EachTimesViewModel ? (EachTimesViewModel) mViewModel : null;
+    MutableLiveData<List<StockMinuteData>> minutes = viewModel == null ? null : viewModel.minuteList;
+    MutableLiveData<StockDataBean> quote = viewModel == null ? null : viewModel.hqData;
+    updateLiveDataRegistration(0, minutes);
+    updateLiveDataRegistration(1, quote);
+    if (minutes != null && minutes.getValue() != null && !minutes.getValue().isEmpty()) {
+      StockBindings.setMinuteChartData(chartView, minutes.getValue());
+    }
+    StockDataBean bean = quote == null ? null : quote.getValue();
+    tvRise.setText("上涨 " + count(bean == null ? null : bean.getRose()));
+    tvFlat.setText("平盘 " + count(bean == null ? null : bean.getFlat()));
+    tvFall.setText("下跌 " + count(bean == null ? null : bean.getFall()));
+  }
+
+  private static String count(String value) {
+    return value == null || value.isEmpty() ? "--" : value;
   }
 }

@@ -312,5 +312,10 @@ public class StockChartsTest {
         assertTrue(AppRun.texts(panel).toString(), AppRun.texts(panel).containsAll(List.of("上证指数", "+0.54%", "深证成指", "创业板指")));
         View rise = detail.findViewById(R.id.view_rise);
         assertTrue("rise bar drawn", rise.getWidth() > 0 && rise.getHeight() > 0 && rise.getGlobalVisibleRect(new android.graphics.Rect()));
+        // the page: the index's minute chart and its counts
+        assertTrue(AppRun.texts(panel).toString(), AppRun.waitFor(() -> AppRun.texts(panel).containsAll(List.of("上涨 1", "下跌 1")), 5000));
+        DormeLioMinuteChart indexChart = first(panel, DormeLioMinuteChart.class);
+        assertTrue("index minute points", AppRun.waitFor(() -> indexChart.getDormeLioLineChart().getData() != null
+                && indexChart.getDormeLioLineChart().getData().getEntryCount() > 0, 5000));
     }
 }
