@@ -1,6 +1,6 @@
 // Stand-in backend paths of login, the user centre and the VIP services (module_login, module_center,
-// module_vipservice). Accounts with their passwords and profiles, messages, services and orders come from
-// stubdata/center/; logins, SMS codes, tokens, profile edits, read marks and orders are kept while the server runs.
+// module_vipservice). Accounts with their passwords and profiles, messages, services (and which of them hold a
+// goods) and orders come from stubdata/center/; logins, SMS codes, tokens, profile edits, read marks and orders are kept while the server runs.
 // Orders stay unpaid until a payment notice (v1/mz_acc_order/notify) arrives, which only a test sends.
 package stub;
 
@@ -135,6 +135,7 @@ public final class CenterPaths implements StubServer.Paths {
         // VIP services and orders
         s.on("v1/mz_service/front_list", r -> StubServer.ok(catalogue()));
         s.on("v1/mz_service/get", this::serviceInfo);
+        s.on("v1/mz_goods/list_belong_vip_service", this::servicesHolding);
         s.on("v1/mz_branch/get_pay_config", this::payConfig);
         // the web pay screens' goods orders (WebPaths) share these paths: what is not a service or order of
         // this catalogue goes on to their handlers
@@ -656,6 +657,22 @@ public final class CenterPaths implements StubServer.Paths {
         d.add("classify", classify);
         d.add("hot", hot);
         return d;
+    }
+
+    /** The services whose goods include goods_code; an unknown code gives an empty list. */
+    private Object servicesHolding(StubServer.Request r) {
+        String code = r.get("goods_code", "");
+        if (code.isEmpty()) return StubServer.fail(1001, "缺少商品编码");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : services.getAsJsonArray("services")) {
+            for (JsonElement g : e.getAsJsonObject().getAsJsonArray("goods")) {
+                if (code.equals(g.getAsJsonObject().get("goods_code").getAsString())) {
+                    out.add(e.deepCopy());
+                    break;
+                }
+            }
+        }
+        return StubServer.ok(out);
     }
 
     private Object serviceInfo(StubServer.Request r) {

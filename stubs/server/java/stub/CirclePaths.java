@@ -473,7 +473,7 @@ public final class CirclePaths implements StubServer.Paths {
         return StubServer.ok(answer(200, "公告已发布"));
     }
 
-    /** types: the member kinds allowed to speak, comma separated (0 member, 1 admin, 2 owner). */
+    /** types: who may speak, comma separated, as the app reads it: account_auth levels, 12 the circle's admins; none, everyone. */
     private synchronized Object speakPermission(StubServer.Request r) {
         String id = r.get("circle_id", "");
         JsonObject c = circle(id);

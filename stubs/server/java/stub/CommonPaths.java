@@ -1,6 +1,5 @@
-// Paths of the shared layers (VIP permission data, the goods list and which VIP
-// services hold a goods, the CRM contract-signing page of an order, new credentials of a video
-// upload), computed from stubdata/common/ and the request.
+// Paths of the shared layers (VIP permission data, the goods list, the CRM contract-signing page of an
+// order, new credentials of a video upload), computed from stubdata/common/ and the request.
 package stub;
 
 import com.google.gson.JsonArray;
@@ -36,13 +35,6 @@ public final class CommonPaths implements StubServer.Paths {
         });
         JsonObject goods = StubServer.data("common/goods.json").getAsJsonObject();
         s.on("v1/mz_goods/list", r -> StubServer.ok(goodsList(goods.getAsJsonArray("goods"), r)));
-        s.on("v1/mz_goods/list_belong_vip_service", r -> {
-            String code = r.get("goods_code", "");
-            if (code.isEmpty()) {
-                return StubServer.fail(1001, "缺少商品编码");
-            }
-            return StubServer.ok(servicesHolding(goods.getAsJsonArray("vip_services"), code));
-        });
         // A video upload whose VOD credentials expired: new ones for the same video, the upload
         // address naming the video's file in the bucket.
         s.on("v1/ft_live_video/refresh_upload", r -> {
@@ -111,20 +103,5 @@ public final class CommonPaths implements StubServer.Paths {
         data.addProperty("total", matched.size());
         data.addProperty("page", page);
         return data;
-    }
-
-    /** The VIP services whose goods include goods_code; an unknown code gives an empty list. */
-    private static JsonArray servicesHolding(JsonArray services, String goodsCode) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : services) {
-            JsonObject s = e.getAsJsonObject();
-            for (JsonElement g : s.getAsJsonArray("goods")) {
-                if (goodsCode.equals(g.getAsJsonObject().get("goods_code").getAsString())) {
-                    out.add(s.deepCopy());
-                    break;
-                }
-            }
-        }
-        return out;
     }
 }

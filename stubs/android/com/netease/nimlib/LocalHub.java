@@ -2,7 +2,8 @@
 // the service implementations behind NIMClient.getService. Messages are delivered within the
 // process: every observer belongs to the account that was logged in when it registered, a sent
 // message reaches the receive observers of the other accounts and the status observers of its
-// sender, and the history holds every message whose config keeps history.
+// sender, and the history holds every message whose config keeps history. Accounts carry the names
+// the backend registered them with (the stand-in server's circle users).
 package com.netease.nimlib;
 
 import android.os.Handler;
@@ -157,9 +158,33 @@ public class LocalHub implements AuthService, MsgService, MsgServiceObserve, Cha
         LocalUser u = users.get(acc);
         if (u == null) {
             u = new LocalUser(acc);
+            u.name = registeredNames().get(acc.toLowerCase());
             users.put(acc, u);
         }
         return u;
+    }
+
+    private static Map<String, String> registeredNames;
+
+    /**
+     * The names the backend gave the IM accounts it registered: the stand-in server's users
+     * (stubdata/circle/users.json, accid = account_name) where the classpath holds them.
+     */
+    private static synchronized Map<String, String> registeredNames() {
+        if (registeredNames == null) {
+            registeredNames = new HashMap<>();
+            try (java.io.InputStream in = LocalHub.class.getClassLoader().getResourceAsStream("stubdata/circle/users.json")) {
+                org.json.JSONArray list = in == null ? new org.json.JSONArray()
+                        : new org.json.JSONArray(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                for (int i = 0; i < list.length(); i++) {
+                    org.json.JSONObject u = list.getJSONObject(i);
+                    registeredNames.put(u.getString("account_name").toLowerCase(), u.optString("name", null));
+                }
+            } catch (java.io.IOException | org.json.JSONException e) {
+                // no registered names: accounts take their nick when they enter a chat room
+            }
+        }
+        return registeredNames;
     }
 
     @Override

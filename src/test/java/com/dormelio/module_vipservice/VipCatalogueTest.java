@@ -2,6 +2,8 @@ package com.dormelio.module_vipservice;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,7 +29,7 @@ import java.util.Arrays;
 
 import app.util.VipServiceChecker;
 
-/** The VIP catalogue: its classify tabs and the services of the page shown; a feature several services hold lists them. */
+/** The VIP catalogue: its classify tabs and the services of the page shown; a feature several services hold lists them, and each opens. */
 @RunWith(RobolectricTestRunner.class)
 public class VipCatalogueTest {
     @BeforeClass
@@ -68,7 +70,7 @@ public class VipCatalogueTest {
     }
 
     @Test
-    public void aFeatureOfSeveralServicesListsThem() {
+    public void aFeatureOfSeveralServicesListsThem() throws Exception {
         assertTrue(Screens.logIn("zhangwei", "abc123456"));
         AppCompatActivity activity = host();
         VipServiceChecker.Companion.getInstance().checkGoodsVipPermission("X000018", activity);
@@ -77,6 +79,20 @@ public class VipCatalogueTest {
         View dialog = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment)
                 .map(f -> ((DialogFragment) f).getDialog().getWindow().getDecorView()).findFirst().get();
         assertTrue("the services: " + AppRun.texts(dialog), AppRun.waitFor(() ->
-                AppRun.texts(dialog).containsAll(Arrays.asList("以下服务包含该功能", "指标分析包", "预警服务包")), 5000));
+                AppRun.texts(dialog).containsAll(Arrays.asList("以下服务包含该功能", "主力资金雷达", "涨停预测")), 5000));
+
+        // 立即开通 of each row opens the service the row holds (its id as the row's adapter passes it on)
+        RecyclerView rows = dialog.findViewById(com.dormelio.common.R.id.rv_belong_list);
+        java.lang.reflect.Field field = rows.getAdapter().getClass().getDeclaredField("dataList");
+        field.setAccessible(true);
+        for (Object row : (java.util.List<?>) field.get(rows.getAdapter())) {
+            com.dormelio.common.bean.VipBelongBean.Data service = (com.dormelio.common.bean.VipBelongBean.Data) row;
+            Bundle extras = new Bundle();
+            extras.putInt("/module_vipService/Service_Id", service.getService_id());
+            Activity detail = Screens.open("/module_vipService/ServiceAdActivity", extras);
+            View page = detail.getWindow().getDecorView();
+            assertTrue(service.getName() + " opens: " + AppRun.texts(page), AppRun.waitFor(() ->
+                    AppRun.texts(page).contains(service.getName()) && !AppRun.texts(page).contains("加载失败，点击重试"), 5000));
+        }
     }
 }

@@ -31,8 +31,8 @@ import java.util.List;
 import app.util.PrefsStore;
 
 /**
- * The circle chat room as a member of circle 101: the page logs in to IM and enters the room; texts
- * typed and sent show in the message list, on screen, and are kept in the room's history.
+ * The circle chat room as a member of circle 101 (open to all): the page logs in to IM and enters the room,
+ * the member may write; texts typed and sent show in the message list, on screen, and are kept in the room's history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleChatRoomTest {
@@ -63,6 +63,8 @@ public class CircleChatRoomTest {
         AppRun.waitFor(() -> false, 1500);
 
         EditText input = room.findViewById(R.id.bottomChart_editText);
+        assertTrue("a member may write in the circle open to all: " + input.getHint(), AppRun.waitFor(() ->
+                input.isEnabled() && "注意文明发言".contentEquals(input.getHint()), 5000));
         input.setText("今天银行股怎么看");
         room.findViewById(R.id.bottom_send).performClick();
         assertTrue("sent text in the list", AppRun.waitFor(() -> listHolds(list, "今天银行股怎么看"), 5000));

@@ -82,9 +82,7 @@ public class CircleMentionTest {
 
     @Test
     public void typingAtAndChoosingAMemberMentionsHimInTheSentText() throws Exception {
-        // the circle's owner (he may speak; the IM stand-in gives members no speaking level, so their input stays off)
-        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
-                "{\"token\":\"tk-9001\",\"account_id\":\"9001\",\"account_name\":\"teacher_wang\",\"name\":\"王老师\"}");
+        // a member (刘股民) mentions another in circle 101, open to all
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomActivity.class)
                 .putExtra("circle_id", "101");
         NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, intent).setup().get();

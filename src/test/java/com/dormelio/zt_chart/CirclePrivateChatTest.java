@@ -1,9 +1,11 @@
 package com.dormelio.zt_chart;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.util.PrefsStore;
 
-/** The private chat with a circle master: his header, and a text typed and sent shows in the conversation. */
+/** The private chat with a circle master: his name as its title, his header, and a text typed and sent shows in the conversation. */
 @RunWith(RobolectricTestRunner.class)
 public class CirclePrivateChatTest {
 
@@ -57,6 +59,8 @@ public class CirclePrivateChatTest {
         chat.findViewById(R.id.bottom_send).performClick();
         assertTrue(AppRun.waitFor(() -> listHolds(list, "老师好，想请教仓位"), 5000));
         assertTrue("the bubble's text on screen: " + AppRun.texts(list), AppRun.waitFor(() -> AppRun.texts(list).contains("老师好，想请教仓位"), 5000));
+        TextView title = chat.findViewById(R.id.tv_title);
+        assertEquals("the title keeps the adviser's name once his IM profile is read", "王老师", title.getText().toString());
         assertTrue("the adviser's duty, company and practice number: " + AppRun.texts(chat.getWindow().getDecorView()),
                 AppRun.texts(chat.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("首席投资顾问", "华信证券 | ", "执业编号:A0120618090001")));
     }
