@@ -24,6 +24,7 @@ import app.util.PrefsStore;
  * The circle info page as a member of circle 101 sees it: name and member count from the
  * backend, then leaving the circle and joining it again with the page's button.
  */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class CircleInfoDetailTest {
 
@@ -35,7 +36,7 @@ public class CircleInfoDetailTest {
     }
 
     @Test
-    public void memberLeavesAndJoinsAgain() {
+    public void memberLeavesAndJoinsAgain() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleInfoDetailActivity.class)
                 .putExtra("CURRENT_CRICLE_ID", 101);
         CircleInfoDetailActivity page = Robolectric.buildActivity(CircleInfoDetailActivity.class, intent).setup().get();
@@ -44,6 +45,9 @@ public class CircleInfoDetailTest {
 
         assertTrue(AppRun.waitFor(() -> name.getText().toString().contains("价值投资圈"), 5000));
         assertEquals("退出圈子", button.getText().toString());
+        assertTrue("name, intro and the button drawn: " + AppRun.texts(page.getWindow().getDecorView()), AppRun.texts(page.getWindow().getDecorView())
+                .containsAll(java.util.Arrays.asList("长线选股，聊基本面与估值。", "圈子成员", "退出圈子")));
+        AppRun.screenshot(page, "circle_info");
         TextView counts = page.findViewById(R.id.tv_circle_member_counts);
         int members = Integer.parseInt(counts.getText().toString().replace("人", ""));
 

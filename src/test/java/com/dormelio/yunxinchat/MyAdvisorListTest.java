@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util.PrefsStore;
 
 /** "My advisors": a member of circle 101 finds its master among his advisors. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class MyAdvisorListTest {
 
@@ -26,8 +27,10 @@ public class MyAdvisorListTest {
     }
 
     @Test
-    public void circleMasterIsListed() {
+    public void circleMasterIsListed() throws Exception {
         UserCenterMyAdvisor page = Robolectric.buildActivity(UserCenterMyAdvisor.class).setup().get();
         assertTrue(AppRun.waitFor(() -> AppRun.texts(page.getWindow().getDecorView()).contains("王老师"), 5000));
+        AppRun.screenshot(page, "my_advisers");
+        assertTrue("the list lies below the title bar", com.dormelio.zt_chart.CircleMembersTest.belowTitle(page, R.id.rv_list));
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 import app.util.PrefsStore;
 
 /** The members page of circle 101, opened by its owner: every member is listed. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class CircleMembersTest {
 
@@ -31,7 +32,7 @@ public class CircleMembersTest {
     }
 
     @Test
-    public void ownerSeesEveryMember() {
+    public void ownerSeesEveryMember() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleAllMembersAct.class)
                 .putExtra("CIRCLE_USER_TYPE", 1)
                 .putExtra("CURRENT_CRICLE_ID", 101);
@@ -40,6 +41,17 @@ public class CircleMembersTest {
             List<String> texts = AppRun.texts(page.getWindow().getDecorView());
             return texts.contains("赵助理") && texts.contains("陈股民") && texts.contains("刘股民");
         }, 5000));
+        AppRun.screenshot(page, "circle_members");
+        assertTrue("the list lies below the title bar and the search box", belowTitle(page, R.id.rv_list));
+    }
+
+    /** Whether the view starts where the title bar (and what follows it) ends, and not above. */
+    public static boolean belowTitle(android.app.Activity page, int id) {
+        int[] title = new int[2], list = new int[2];
+        android.view.View bar = page.findViewById(R.id.layout_title);
+        bar.getLocationInWindow(title);
+        page.findViewById(id).getLocationInWindow(list);
+        return list[1] >= title[1] + bar.getHeight();
     }
 
     @Test

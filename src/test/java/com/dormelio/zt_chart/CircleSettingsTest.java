@@ -25,7 +25,8 @@ import java.nio.charset.StandardCharsets;
 import app.util.PrefsStore;
 import ch.ielse.view.SwitchView;
 
-/** A member turns the circle's message reminders off on the settings page; the backend keeps it. */
+/** A member sees the circle's settings rows and turns its message reminders off; the backend keeps it. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class CircleSettingsTest {
 
@@ -52,6 +53,9 @@ public class CircleSettingsTest {
         SwitchView reminders = page.findViewById(R.id.switch_sircle);
         assertTrue(AppRun.waitFor(() -> "退出圈子".contentEquals(button.getText()) && reminders.isOpened(), 5000));
         assertTrue(noticeOn());
+        assertTrue("the rows and the button drawn: " + AppRun.texts(page.getWindow().getDecorView()), AppRun.texts(page.getWindow().getDecorView())
+                .containsAll(java.util.Arrays.asList("价值投资圈", "圈子成员", "圈子简介", "长线选股，聊基本面与估值。", "退出圈子")));
+        AppRun.screenshot(page, "circle_settings");
 
         reminders.performClick();
         assertTrue(AppRun.waitFor(() -> !reminders.isOpened(), 5000));
