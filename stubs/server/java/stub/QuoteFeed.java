@@ -375,7 +375,7 @@ public final class QuoteFeed {
         }
     }
 
-    /** Reads the quotes of data(); prices move by a small step each tick. */
+    /** Reads the quotes of data(); prices move by a small step each tick, their change and rate with them. */
     static final class DataQuoteSource implements QuoteSource {
         private final JsonObject quotes;
 
@@ -400,6 +400,15 @@ public final class QuoteFeed {
                 } else {
                     row.put(e.getKey(), v.isJsonNull() ? null : v.getAsString());
                 }
+            }
+            // the change and its rate (a fraction) follow the moved price from the previous close (where the data
+            // gives none, its price less its change)
+            double close = o.has("close_price") ? o.get("close_price").getAsDouble()
+                    : o.has("price") && o.has("price_change") ? o.get("price").getAsDouble() - o.get("price_change").getAsDouble() : 0;
+            if (row.get("price") instanceof Double && close > 0) {
+                double price = (Double) row.get("price");
+                row.put("price_change", Math.round((price - close) * 100) / 100.0);
+                row.put("price_change_rate", Math.round((price - close) / close * 1000000) / 1000000.0);
             }
             return row;
         }

@@ -13,10 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The home tab of the preferably and smartchoice flavours (check status on): the server's treasure clues and hot goods show. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp") // a tall screen shows the whole feed without scrolling
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FlavourHomeTest {
     companion object {
         @BeforeClass
@@ -31,6 +33,9 @@ class FlavourHomeTest {
         System.clearProperty("app.flavor")
         System.clearProperty("app.check.status")
     }
+
+    /** The live index line (price, change, rate) as drawn. */
+    private val index = Regex("""\d+\.\d\d {3}-?\d+\.\d\d {3}-?\d+\.\d\d%""")
 
     private fun homeTab(flavour: String, type: Class<out Fragment>): Fragment {
         System.setProperty("app.flavor", flavour)
@@ -52,6 +57,11 @@ class FlavourHomeTest {
             AppRun.texts(home.requireView()).containsAll(listOf("浦发银行", "主力资金连续三日流入", "宁德时代", "贵州茅台"))
         }, 8000)
         assertTrue(AppRun.texts(home.requireView()).toString(), shown)
+        // the Shanghai index beside its name
+        assertTrue(AppRun.texts(home.requireView()).toString(), AppRun.waitFor({
+            AppRun.texts(home.requireView()).let { it.contains("上证指数") && it.any { t -> index.matches(t) } }
+        }, 8000))
+        AppRun.screenshot(home.requireActivity(), "home_preferably")
     }
 
     @Test
@@ -61,5 +71,11 @@ class FlavourHomeTest {
             AppRun.texts(home.requireView()).containsAll(listOf("主力资金连续三日流入", "宁德时代"))
         }, 8000)
         assertTrue(AppRun.texts(home.requireView()).toString(), shown)
+        // the Shanghai index, and the main funds' net flow in 万 (the data's yuan / 10000)
+        val mainFund = Regex("""主力资金 -?\d+\.\d\d万""")
+        assertTrue(AppRun.texts(home.requireView()).toString(), AppRun.waitFor({
+            AppRun.texts(home.requireView()).let { it.contains("上证指数") && it.any { t -> index.matches(t) } && it.any { t -> mainFund.matches(t) } }
+        }, 8000))
+        AppRun.screenshot(home.requireActivity(), "home_smartchoice")
     }
 }

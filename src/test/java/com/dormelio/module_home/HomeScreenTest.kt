@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The main screen's first tab (topbox) is the home feed: its hot goods list shows the four best, its index line moves. */
+/** The main screen's first tab (topbox) is the home feed: its hot goods list shows the four best, its index line moves, its change and rate with the price. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     companion object {
@@ -46,5 +46,16 @@ class HomeScreenTest {
         assertTrue(AppRun.texts(home!!.requireView()).toString(), AppRun.waitFor({ shownIndex() != null }, 8000))
         val first = shownIndex()
         assertTrue(AppRun.waitFor({ shownIndex().let { it != null && it != first } }, 8000))
+        // the change and its rate move with the price, from one previous close
+        val closes = mutableSetOf<String>()
+        val changes = mutableSetOf<String>()
+        assertTrue(AppRun.waitFor({
+            val (price, change, rate) = shownIndex()!!.split(Regex(" +")).map { it.trimEnd('%').toDouble() }
+            closes.add(String.format("%.2f", price - change))
+            changes.add(String.format("%.2f", change))
+            assertEquals(change / (price - change) * 100, rate, 0.01)
+            changes.size > 1
+        }, 8000))
+        assertEquals(1, closes.size)
     }
 }

@@ -7,15 +7,20 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.dormelio.module_home.ui.HomeFragment
+import com.dormelio.module_home.ui.activity.HomeToolsActivity
 import com.dormelio.module_home.viewmodel.HomeToolsVM
+import com.dormelio.module_home.viewmodel.HomeVM
 import com.dormelio.module_login.Screens
 import com.talmedor.host.AppRun
+import com.talmedor.module_app.ui.act.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Editing my home tools: a tool added and one removed on the edit page are kept by the server. */
@@ -84,7 +89,17 @@ class HomeToolsEditTest {
 
     @Test
     fun toolsEditedOnTheScreenStaySoAfterReopening() {
-        val tools = Screens.open<Activity>("/module_home/HomeToolActivity", null)
+        // the home (topbox) shows my tools; it reloads them once the tools screen closes
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var home: HomeFragment? = null
+        assertTrue(AppRun.waitFor({
+            home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull()
+            home?.view != null && ViewModelProvider(home!!)[HomeVM::class.java].toolList.value != null
+        }, 8000))
+        val homeTools = { ViewModelProvider(home!!)[HomeVM::class.java].toolList.value!!.mapNotNull { it.tool_name } }
+
+        val screen = Robolectric.buildActivity(HomeToolsActivity::class.java).setup()
+        val tools = screen.get()
         val root = tools.window.decorView
         val vm = ViewModelProvider(tools as ViewModelStoreOwner)[HomeToolsVM::class.java]
         assertTrue(AppRun.waitFor({
@@ -102,11 +117,20 @@ class HomeToolsEditTest {
         tap(root, "完成")
         assertTrue(AppRun.waitFor({ AppRun.texts(root).contains("全部工具") }, 5000))
         tools.finish()
+        screen.pause().stop().destroy()
+        assertTrue(homeTools().toString(), AppRun.waitFor({ homeTools().contains(added) && !homeTools().contains(removed) }, 5000))
 
         val again = Screens.open<Activity>("/module_home/HomeToolActivity", null)
         val mine = { AppRun.texts(lists(again.window.decorView).first()) }
         assertTrue(AppRun.waitFor({ mine().contains(added) }, 5000))
         assertFalse(mine().toString(), mine().contains(removed))
+        // all tools below: a group's head takes its row, its tools lie four to a row
+        val all = lists(again.window.decorView).last()
+        assertTrue(AppRun.waitFor({ all.findViewHolderForAdapterPosition(2) != null }, 2000))
+        val (head, first, second) = (0..2).map { all.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(all.width, head.width)
+        assertEquals(first.top, second.top)
+        assertTrue(second.left >= first.right)
         AppRun.screenshot(again, "home_tools")
     }
 }

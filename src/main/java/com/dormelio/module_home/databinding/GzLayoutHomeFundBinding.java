@@ -23,14 +23,17 @@ public abstract class GzLayoutHomeFundBinding extends ViewDataBinding {
     public final android.widget.TextView northFundText;
     @NonNull
     public final android.widget.TextView mainFundText;
+    @NonNull
+    public final android.widget.TextView indexValue;
     @Bindable
     protected com.dormelio.module_home.viewmodel.HomeVM homeVm;
 
-    protected GzLayoutHomeFundBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView fundTitle, android.widget.TextView northFundText, android.widget.TextView mainFundText) {
+    protected GzLayoutHomeFundBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView fundTitle, android.widget.TextView northFundText, android.widget.TextView mainFundText, android.widget.TextView indexValue) {
         super(_bindingComponent, _root, _localFieldCount);
         this.fundTitle = fundTitle;
         this.northFundText = northFundText;
         this.mainFundText = mainFundText;
+        this.indexValue = indexValue;
     }
 
     public abstract void setHomeVm(@Nullable com.dormelio.module_home.viewmodel.HomeVM homeVm);

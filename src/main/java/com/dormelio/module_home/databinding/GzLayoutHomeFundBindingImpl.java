@@ -30,19 +30,21 @@ public class GzLayoutHomeFundBindingImpl extends GzLayoutHomeFundBinding {
         sViewsWithIds.put(R.id.fund_title, 1);
         sViewsWithIds.put(R.id.north_fund_text, 2);
         sViewsWithIds.put(R.id.main_fund_text, 3);
+        sViewsWithIds.put(R.id.index_value, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public GzLayoutHomeFundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private GzLayoutHomeFundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
 
         setRootTag(root);
@@ -88,7 +90,7 @@ public class GzLayoutHomeFundBindingImpl extends GzLayoutHomeFundBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 2 && fieldId == BR._all) {
+        if (localFieldId < 3 && fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -113,7 +115,10 @@ public class GzLayoutHomeFundBindingImpl extends GzLayoutHomeFundBinding {
         androidx.lifecycle.LiveData<com.dormelio.module_home.bean.MainFundBean> live1 = homeVm != null ? homeVm.getMainFund() : null;
         updateLiveDataRegistration(1, live1);
         com.dormelio.module_home.bean.MainFundBean value1 = live1 != null ? live1.getValue() : null;
-        mainFundText.setText(value1 == null || value1.getMain_direction() == null ? "--" : mainFundText.getResources().getString(R.string.home_main_fund) + " " + String.format(java.util.Locale.ROOT, "%.0f", value1.getMain_direction()));
+        mainFundText.setText(value1 == null || value1.getMain_direction() == null ? "--" : mainFundText.getResources().getString(R.string.home_main_fund) + " " + value1.getMainDirectionText() + "万");
+        androidx.lifecycle.LiveData<String> live2 = homeVm != null ? homeVm.getIndexSummary() : null;
+        updateLiveDataRegistration(2, live2);
+        indexValue.setText(live2 != null ? live2.getValue() : null);
 
 
         }

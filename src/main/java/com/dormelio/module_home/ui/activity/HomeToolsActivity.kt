@@ -26,6 +26,8 @@ class HomeToolsActivity : BaseActivity<ActHomeToolsBinding, BaseViewModel>() {
         // Runs on every destroy, including recreation after a configuration change, so observers
         // may receive true more than once.
         HomeEventBus.toolsClosedEvent().value = true
+        // the homes reload their tools on the app-wide trigger
+        stateViewModel.eventTrigger.value = true
     }
 
     /**

@@ -95,12 +95,12 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
     }
 
     /**
-     * Four tools to a row; a group header (type 2) takes the whole row.
+     * Four tools to a row; a group header (type 2) takes the whole row. The binding hands in the view type.
      */
     inner class ToolSpanProvider : SimpleViewTypeAdapter.GridSpanSizeLookup {
         override fun getSpanCount(): Int = 4
 
         override fun getSpanSize(position: Int): Int =
-            if (adapter?.currentList?.get(position)?.itemType == 2) getSpanCount() else 1
+            if (position == 2) getSpanCount() else 1
     }
 }
