@@ -74,6 +74,9 @@ public class SearchActivityTest {
                 pufa = results.getChildAt(i);
             }
         }
+        // its row offers +自选 beside the name
+        assertTrue(AppRun.texts(pufa).toString(), AppRun.texts(pufa).contains("+自选"));
+        AppRun.screenshot(search, "search_results");
         pufa.performClick();
 
         // back to an empty box: the history row lists the chosen stock, read from the device
