@@ -24,6 +24,8 @@ public final class HomePaths implements StubServer.Paths {
     private final JsonArray live = StubServer.data("home/live.json").getAsJsonArray();
     private final JsonArray tools = StubServer.data("home/tools.json").getAsJsonArray();
     private final JsonArray treasure = StubServer.data("home/treasure.json").getAsJsonArray();
+    /** The treasure summary's stocks of each report period (cycle 1 the latest): first tip date, rise and largest rise. */
+    private final JsonObject treasurePeriods = StubServer.data("home/treasure_periods.json").getAsJsonObject();
     private final JsonArray hotGoods = StubServer.data("home/hot_goods.json").getAsJsonArray();
     private final JsonObject school = StubServer.data("home/school.json").getAsJsonObject();
     /** The user's tools by tool id, in the order chosen; the first three tools until an edit. */
@@ -79,30 +81,35 @@ public final class HomePaths implements StubServer.Paths {
             String order = r.get("order", "rate_return");
             int orderType = r.getInt("order_type", -1);
             JsonArray rows = new JsonArray();
-            for (JsonElement e : treasure) {
+            java.time.LocalDate date = java.time.LocalDate.parse(treasurePeriods.get("date").getAsString());
+            for (JsonElement e : treasureRows(cycle)) {
                 JsonObject t = e.getAsJsonObject();
-                JsonObject stock = find(stocks, "code", t.get("stock_code").getAsString());
+                String code = t.get("stock_code").getAsString();
+                JsonObject stock = find(stocks, "code", code), clue = find(treasure, "stock_code", code);
                 double price = stock == null ? 10 : stock.get("price").getAsDouble();
-                double rate = t.get("excess_ratio").getAsDouble() * cycle;
+                double rate = t.get("rate_return").getAsDouble();
                 JsonObject o = new JsonObject();
-                o.addProperty("stock_code", t.get("stock_code").getAsString());
-                o.addProperty("stock_name", t.get("stock_name").getAsString());
-                o.addProperty("fullcode", t.get("source").getAsString().toLowerCase(Locale.ROOT) + t.get("stock_code").getAsString());
-                o.addProperty("first_radar_date", t.get("show_date").getAsString());
-                o.addProperty("radar_count", t.get("radar_count").getAsInt());
+                o.addProperty("stock_code", code);
+                o.addProperty("stock_name", stock.get("name").getAsString());
+                o.addProperty("fullcode", stock.get("source").getAsString().toLowerCase(Locale.ROOT) + code);
+                o.addProperty("first_radar_date", t.get("first_radar_date").getAsString());
+                o.addProperty("radar_count", clue == null ? 1 : clue.get("radar_count").getAsInt());
                 o.addProperty("price", price);
                 o.addProperty("first_tclose", price / (1 + rate));
                 o.addProperty("close_price", price);
-                o.addProperty("hold_day", cycle * 5);
+                // held from the first tip to the data's date
+                o.addProperty("hold_day", java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(t.get("first_radar_date").getAsString()), date));
                 o.addProperty("rate_return", rate);
-                o.addProperty("max_return", rate * 1.5);
+                o.addProperty("max_return", t.get("max_return").getAsDouble());
                 rows.add(o);
             }
             List<JsonElement> sorted = new ArrayList<>();
             rows.forEach(sorted::add);
+            // a number, or a date (yyyy-MM-dd) as yyyyMMdd
             Comparator<JsonElement> cmp = Comparator.comparingDouble(e -> {
                 JsonElement v = e.getAsJsonObject().get(order);
-                return v == null || !v.isJsonPrimitive() || !v.getAsJsonPrimitive().isNumber() ? 0 : v.getAsDouble();
+                return v == null || !v.isJsonPrimitive() ? 0 : v.getAsJsonPrimitive().isNumber() ? v.getAsDouble()
+                        : Double.parseDouble("0" + v.getAsString().replaceAll("\\D", ""));
             });
             sorted.sort(orderType < 0 ? cmp.reversed() : cmp);
             JsonArray all = new JsonArray();
@@ -112,16 +119,17 @@ public final class HomePaths implements StubServer.Paths {
         s.on("v1/ft_tre_match/get_treasure_rate", r -> {
             int cycle = r.getInt("cycle", 1);
             double sum = 0, over = 0;
-            for (JsonElement e : treasure) {
-                double x = e.getAsJsonObject().get("excess_ratio").getAsDouble() * cycle;
+            JsonArray rows = treasureRows(cycle);
+            for (JsonElement e : rows) {
+                double x = e.getAsJsonObject().get("rate_return").getAsDouble();
                 sum += x;
                 over += x - 0.001 * cycle;
             }
             JsonObject o = new JsonObject();
-            o.addProperty("avg_yield", sum / treasure.size());
-            o.addProperty("avg_over_rate", over / treasure.size());
+            o.addProperty("avg_yield", rows.size() == 0 ? 0 : sum / rows.size());
+            o.addProperty("avg_over_rate", rows.size() == 0 ? 0 : over / rows.size());
             o.addProperty("month", cycle);
-            o.addProperty("stock_count", treasure.size());
+            o.addProperty("stock_count", rows.size());
             return StubServer.ok(o);
         });
         // home sections
@@ -340,6 +348,12 @@ public final class HomePaths implements StubServer.Paths {
         o.add("records", rows);
         o.addProperty("total", total);
         return o;
+    }
+
+    /** The treasure summary's rows of a report period; none for a period the data lacks. */
+    private JsonArray treasureRows(int cycle) {
+        JsonElement rows = treasurePeriods.getAsJsonObject("cycles").get(String.valueOf(cycle));
+        return rows == null ? new JsonArray() : rows.getAsJsonArray();
     }
 
     private static JsonObject find(JsonArray list, String field, String value) {

@@ -95,10 +95,17 @@ class TreasureSummaryTest {
         tapAndLoad("累计涨幅")
         tapAndLoad("累计涨幅")
         assertTrue(AppRun.waitFor({ firstRow() == "五粮液" }, 5000))
+        // 首次提示 twice: the earliest first tip first
+        tapAndLoad("首次提示")
+        tapAndLoad("首次提示")
+        assertTrue(AppRun.waitFor({ firstRow() == "宁德时代" }, 5000))
 
-        // the second period: its summary and its rows (ten days held)
+        // the second period: its summary and its rows, each held from its own first tip (平安银行 118 days)
         tapAndLoad(page.binding!!.period2Text.text.toString())
-        assertTrue(AppRun.waitFor({ AppRun.texts(root).containsAll(listOf("共6只股票，平均收益+4.03%", "10")) }, 5000))
+        assertTrue(AppRun.waitFor({ AppRun.texts(root).contains("共6只股票，平均收益+4.03%") }, 5000))
+        assertEquals("平安银行", firstRow())
+        assertTrue(AppRun.texts(row(0)!!).contains("118"))
+        assertEquals(6, vm.listLiveData.value!!.mapNotNull { it.hold_day }.toSet().size)
 
         // tick two rows whose stocks the chosen group lacks, and add them to it
         fun group() = URL(AppRun.server().baseUrl() + "v1/mz_accd_mystk/list?group_id=-1&rows=1000").readText()

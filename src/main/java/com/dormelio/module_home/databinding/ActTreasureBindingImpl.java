@@ -49,11 +49,11 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
     }
 
     private long mDirtyFlags = -1L;
-    // the sortable column heads (rate, max rise, days held) and the 逻辑说明 link
-    private final android.widget.TextView rateHead, maxHead, daysHead, explainText;
+    // the sortable column heads (rate, max rise, days held, first tip) and the 逻辑说明 link
+    private final android.widget.TextView rateHead, maxHead, daysHead, firstHead, explainText;
 
     public ActTreasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
     private ActTreasureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,9 +83,11 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
         maxHead = (android.widget.TextView) bindings[21];
         daysHead = (android.widget.TextView) bindings[22];
         explainText = (android.widget.TextView) bindings[23];
+        firstHead = (android.widget.TextView) bindings[24];
         rateHead.setTag(null);
         maxHead.setTag(null);
         daysHead.setTag(null);
+        firstHead.setTag(null);
         explainText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -170,8 +172,8 @@ public class ActTreasureBindingImpl extends ActTreasureBinding {
             final com.dormelio.module_home.viewmodel.TreasureViewModel vm = viewModel;
             String field = live3.getValue();
             Integer order = live4.getValue();
-            String[] keys = {"rate_return", "max_return", "hold_day"};
-            android.widget.TextView[] heads = {rateHead, maxHead, daysHead};
+            String[] keys = {"rate_return", "max_return", "hold_day", "first_radar_date"};
+            android.widget.TextView[] heads = {rateHead, maxHead, daysHead, firstHead};
             for (int i = 0; i < heads.length; i++) {
                 final String key = keys[i];
                 heads[i].setCompoundDrawablesWithIntrinsicBounds(null, null, vm.sortIconFor(field, order, key), null);
