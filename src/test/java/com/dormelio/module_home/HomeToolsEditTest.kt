@@ -97,6 +97,7 @@ class HomeToolsEditTest {
             home?.view != null && ViewModelProvider(home!!)[HomeVM::class.java].toolList.value != null
         }, 8000))
         val homeTools = { ViewModelProvider(home!!)[HomeVM::class.java].toolList.value!!.mapNotNull { it.tool_name } }
+        AppRun.screenshot(main, "home_topbox")
 
         val screen = Robolectric.buildActivity(HomeToolsActivity::class.java).setup()
         val tools = screen.get()
