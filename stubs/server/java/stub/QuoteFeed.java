@@ -391,7 +391,8 @@ public final class QuoteFeed {
             if (rows == null || !rows.getAsJsonObject().has(secId)) return null;
             Map<String, Object> row = new java.util.HashMap<>();
             JsonObject o = rows.getAsJsonObject().getAsJsonObject(secId);
-            double step = ((tick % 5) - 2) / 1000.0;
+            // tick 0 (the feed's first answers) gives the data's own price
+            double step = (((tick + 2) % 5) - 2) / 1000.0;
             for (Map.Entry<String, JsonElement> e : o.entrySet()) {
                 JsonElement v = e.getValue();
                 if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber()) {
@@ -401,11 +402,11 @@ public final class QuoteFeed {
                     row.put(e.getKey(), v.isJsonNull() ? null : v.getAsString());
                 }
             }
-            // the change and its rate (a fraction) follow the moved price from the previous close (where the data
-            // gives none, its price less its change)
+            // a moved price moves the change and its rate (a fraction) from the previous close (where the data gives
+            // none, its price less its change)
             double close = o.has("close_price") ? o.get("close_price").getAsDouble()
                     : o.has("price") && o.has("price_change") ? o.get("price").getAsDouble() - o.get("price_change").getAsDouble() : 0;
-            if (row.get("price") instanceof Double && close > 0) {
+            if (step != 0 && row.get("price") instanceof Double && close > 0) {
                 double price = (Double) row.get("price");
                 row.put("price_change", Math.round((price - close) * 100) / 100.0);
                 row.put("price_change_rate", Math.round((price - close) / close * 1000000) / 1000000.0);

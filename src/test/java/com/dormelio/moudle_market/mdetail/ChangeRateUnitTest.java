@@ -75,8 +75,8 @@ public class ChangeRateUnitTest {
         AppCompatActivity watchlist = host((Fragment) postcard.getDestination().newInstance());
         AppRun.waitFor(() -> texts(watchlist.findViewById(R.id.rv_stock)).contains("600519"), 10_000);
         List<String> row = texts(watchlist.findViewById(R.id.rv_stock));
-        // the list's answer and the quote feed's pushes give the stock the same -0.99%
-        assertTrue(row.toString(), row.contains("-0.99%"));
+        // the list's answer and the quote feed's pushes give the stock its -0.99% (moved by at most 0.2% with the price)
+        assertTrue(row.toString(), row.stream().anyMatch(t -> t.matches("-\\d\\.\\d\\d%") && Math.abs(Double.parseDouble(t.replace("%", "")) + 0.99) < 0.25));
 
         Map<String, Object> entry = new HashMap<>();
         entry.put("STOCK_CODE", "600519");

@@ -37,7 +37,9 @@ public class StockDetailLiveTickTest {
             String price = head.priceText.getText().toString();
             return price.matches("\\d+\\.\\d+") && !price.equals("1560.69") && Math.abs(Double.parseDouble(price) - 1560.69) < 5;
         }, 10_000));
-        assertEquals("-0.99%", head.priceChangeRateText.getText().toString());
+        // the rate follows the pushed price from the previous close 1576.23
+        double price = Double.parseDouble(head.priceText.getText().toString());
+        assertEquals(String.format("%.2f%%", (price - 1576.23) / 1576.23 * 100), head.priceChangeRateText.getText().toString());
     }
 
     private static StockDetailHeadView find(View v) {

@@ -107,7 +107,10 @@ public class GZMarketListTest {
         assertTrue("the page is drawn under the top bar", list.getHeight() > 0 && !AppRun.texts(list).isEmpty());
         List<String> rows = rankTexts(list);
         assertTrue(rows.toString(), rows.indexOf("中国平安") >= 0 && rows.indexOf("中国平安") < rows.indexOf("比亚迪"));
-        assertTrue(rows.toString(), rows.contains("601318") && rows.contains("+1.97%") && rows.contains("+1.50%"));
+        // (each rate moved by at most 0.2% with the feed's price)
+        assertTrue(rows.toString(), rows.contains("601318")
+                && Math.abs(Double.parseDouble(rows.get(rows.indexOf("中国平安") + 3).replace("%", "")) - 1.97) < 0.25
+                && Math.abs(Double.parseDouble(rows.get(rows.indexOf("比亚迪") + 3).replace("%", "")) - 1.50) < 0.25);
 
         // the rank tab row's 跌幅榜 title: the same stocks by fall, 平安银行 (-1.62%) before 恒瑞医药 (-1.56%)
         TextView fallTab = findText(row(list, FIRST_RANK_ROW - 1), "跌幅榜");

@@ -128,7 +128,9 @@ public class MarketMoreListTest {
         assertTrue("rows arrive", AppRun.waitFor(() -> rows(page).size() == 6 && rows(page).get(5).getSec_name() != null, 15000));
         // 白酒: +2.10%, main money 15.2亿 (the feed's 152000万)
         List<String> first = firstRow(page);
-        assertTrue(first.toString(), first.contains("白酒") && first.contains("+2.10%") && first.contains("15.20亿"));
+        // (the rate moves with the feed's price, by at most 0.2%)
+        assertTrue(first.toString(), first.contains("白酒") && first.contains("15.20亿")
+                && first.stream().anyMatch(t -> t.matches("\\+\\d\\.\\d\\d%") && Math.abs(Double.parseDouble(t.replace("%", "")) - 2.10) < 0.25));
 
         ViewGroup titles = page.findViewById(R.id.header_linear);
         for (int i = 0; i < titles.getChildCount(); i++) {

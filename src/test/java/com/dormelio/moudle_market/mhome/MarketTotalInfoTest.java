@@ -86,10 +86,10 @@ public class MarketTotalInfoTest {
         assertEquals(View.VISIBLE, names.getVisibility());
         List<String> first = row(names, 0);
         assertTrue(first.toString(), first.contains("中国平安") && first.contains("601318.SH"));
-        // the value columns: price, then the change (+1.97% before +1.50%)
+        // the value columns: price, then the change (+1.97% before +1.50%, each moved by at most 0.2% with the price)
         List<String> firstValues = row(values, 0);
-        assertTrue(firstValues.toString(), firstValues.size() > 2 && firstValues.get(1).contains("1.97%"));
-        assertTrue(row(values, 1).toString(), row(values, 1).get(1).contains("1.50%"));
+        assertTrue(firstValues.toString(), firstValues.size() > 2 && Math.abs(Double.parseDouble(firstValues.get(1).replace("%", "")) - 1.97) < 0.25);
+        assertTrue(row(values, 1).toString(), Math.abs(Double.parseDouble(row(values, 1).get(1).replace("%", "")) - 1.50) < 0.25);
         // each row's values side by side beside its name, as high as it
         assertEquals(names.findViewHolderForAdapterPosition(0).itemView.getHeight(), values.findViewHolderForAdapterPosition(0).itemView.getHeight());
     }

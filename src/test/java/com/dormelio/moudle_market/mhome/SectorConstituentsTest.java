@@ -50,12 +50,15 @@ public class SectorConstituentsTest {
         assertTrue("no rows", AppRun.waitFor(() -> rows(fragment).size() == 13, 10000));
         MarketDetailRZRQBean first = (MarketDetailRZRQBean) rows(fragment).get(0);
         assertEquals("中国平安", first.name);
-        assertEquals("+1.97%", first.tabValueMap.get("price_change_rate"));
+        // +1.97%, moved by at most 0.2% with the feed's price
+        String rate = (String) first.tabValueMap.get("price_change_rate");
+        assertTrue(rate, rate.matches("\\+\\d\\.\\d\\d%") && Math.abs(Double.parseDouble(rate.replace("%", "")) - 1.97) < 0.25);
         assertEquals("0.94%", first.tabValueMap.get("turnover_rate"));
         assertEquals("2.35", first.tabValueMap.get("quantity_ratio"));
         RecyclerView values = fragment.getView().findViewById(com.dormelio.common.R.id.right_recycler);
         View cells = values.getLayoutManager().findViewByPosition(0);
-        assertTrue(AppRun.texts(cells).toString(), AppRun.texts(cells).contains("+1.97%"));
+        assertTrue(AppRun.texts(cells).toString(), AppRun.texts(cells).stream()
+                .anyMatch(t -> t.matches("\\+\\d\\.\\d\\d%") && Math.abs(Double.parseDouble(t.replace("%", "")) - 1.97) < 0.25));
 
         ViewGroup titles = fragment.getView().findViewById(com.dormelio.common.R.id.title_layout);
         for (int i = 0; i < titles.getChildCount(); i++) {

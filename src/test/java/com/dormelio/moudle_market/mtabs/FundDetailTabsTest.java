@@ -72,8 +72,8 @@ public class FundDetailTabsTest {
         }
         assertEquals(List.of("贵州茅台", "中国平安", "宁德时代", "五粮液", "平安银行"), names);
 
-        // the index strip shows each index's change rate (上证指数 +0.54%) once, not a hundredfold
-        assertTrue(texts(screen).contains("+0.54%"));
+        // the index strip shows each index's change rate (上证指数 +0.54%, moved by at most 0.2% with the price) once, not a hundredfold
+        assertTrue(texts(screen).stream().anyMatch(t -> t.matches("\\+0\\.\\d\\d%") && Math.abs(Double.parseDouble(t.replace("%", "")) - 0.54) < 0.25));
 
         // 资金: a fund's money page 场外资金 (made beside the first page, from the list handed on before it is made);
         // its page loads once the user selects 资金: the day's purchases and redemptions, the latest first

@@ -78,7 +78,11 @@ public class IndexDetailTabsTest {
         List<String> texts = texts(screen);
         assertTrue(texts.toString(), shown);
         int row = texts.indexOf("中国平安");
-        assertEquals(List.of("中国平安", "+1.97%", "-2.76亿", "2.35", "贵州茅台", "-0.99%"), texts.subList(row, row + 6));
+        // (the rates +1.97% and -0.99% move with the feed's prices, by at most 0.2%)
+        List<String> rows = texts.subList(row, row + 6);
+        assertEquals(rows.toString(), List.of("中国平安", "-2.76亿", "2.35", "贵州茅台"), List.of(rows.get(0), rows.get(2), rows.get(3), rows.get(4)));
+        assertTrue(rows.toString(), Math.abs(Double.parseDouble(rows.get(1).replace("%", "")) - 1.97) < 0.25
+                && Math.abs(Double.parseDouble(rows.get(5).replace("%", "")) + 0.99) < 0.25);
         // 公告: the index's notices
         TabLayout tabs = tabs(screen.getWindow().getDecorView(), "成分股");
         tabs.getTabAt(1).select();
@@ -88,8 +92,8 @@ public class IndexDetailTabsTest {
         assertTrue(com.dormelio.moudle_market.mdetail.StockDetailScreenTest.shows(screen, "资金分布"));
         // the main inflow (the two largest tiers), read in 万: 9850000万 + 13120000万
         assertTrue(texts(screen).contains("主力流入:  2297.00亿"));
-        // the index strip at the foot (one index a row) shows the feed's rates as percents (上证指数)
-        assertTrue(texts(screen).contains("+0.54%"));
+        // the index strip at the foot (one index a row) shows the feed's rates as percents (上证指数 +0.54%, moved by at most 0.2%)
+        assertTrue(texts(screen).stream().anyMatch(t -> t.matches("\\+0\\.\\d\\d%") && Math.abs(Double.parseDouble(t.replace("%", "")) - 0.54) < 0.25));
     }
 
     @Test
