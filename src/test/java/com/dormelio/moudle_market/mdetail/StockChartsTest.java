@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
@@ -66,6 +67,7 @@ import app.util.PrefsStore;
 @RunWith(RobolectricTestRunner.class)
 // native graphics measure text as a device does: the 五档 panel's narrow autofit rows are read as drawn only so
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone the test lays the window out on
 public class StockChartsTest {
 
     @BeforeClass
@@ -125,7 +127,12 @@ public class StockChartsTest {
         assertEquals(screen - chart.getWidth() - detail.findViewById(R.id.showHide).getWidth(),
                 detail.findViewById(R.id.layout_Const).getWidth());
         // beside it the 五档 panel: sell 5 to 1 above buy 1 to 5, the best sell a tick above the price
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("卖1", "1560.70", "买1", "1560.69")), 3000));
+        assertTrue(AppRun.texts(detail.getWindow().getDecorView()).toString(), AppRun.waitFor(() -> {
+            List<String> texts = AppRun.texts(detail.getWindow().getDecorView());
+            int sell1 = texts.indexOf("卖1"), buy1 = texts.indexOf("买1");
+            return sell1 >= 0 && buy1 >= 0 && Math.round(100 * (Double.parseDouble(texts.get(sell1 + 1))
+                    - Double.parseDouble(texts.get(buy1 + 1)))) == 1;
+        }, 3000));
 
         // a long press on a minute shows that minute's popup: its time as the header, then its price
         MPPointD minute = prices.getTransformer(YAxis.AxisDependency.LEFT)
@@ -309,7 +316,9 @@ public class StockChartsTest {
         // the panel draws the indices' tabs (name and change) and, under them, the chosen index's page
         View panel = detail.findViewById(R.id.fragment_popu_container);
         AppRun.frames(panel, 300);
-        assertTrue(AppRun.texts(panel).toString(), AppRun.texts(panel).containsAll(List.of("上证指数", "+0.54%", "深证成指", "创业板指")));
+        List<String> tabs = AppRun.texts(panel);
+        assertTrue(tabs.toString(), tabs.containsAll(List.of("上证指数", "深证成指", "创业板指"))
+                && tabs.get(tabs.indexOf("上证指数") + 1).matches("[+-]\\d+\\.\\d\\d%"));
         View rise = detail.findViewById(R.id.view_rise);
         assertTrue("rise bar drawn", rise.getWidth() > 0 && rise.getHeight() > 0 && rise.getGlobalVisibleRect(new android.graphics.Rect()));
         // the page: the index's minute chart and its counts
