@@ -2,12 +2,14 @@
 // Service goods come from stubdata/web/goods.json, the pay screen's mall goods from stubdata/web/mall.json;
 // orders are kept while the server runs and stay unpaid unless a call of v1/mz_acc_order/pay (a test's
 // own) pays them. Pages are stubdata/web/pages/NAME.html under h5/NAME (the web tabs' and the investor
-// certification's under their own paths, '/' as '-' in the file name), documents under docs/. The quote
-// feed (QuoteFeed) runs beside the HTTP server; its address is the setting app.ws.url.
+// certification's under their own paths, '/' as '-' in the file name), documents under docs/, the mall goods'
+// pictures (stubdata/web/img/) under img/mall/. The quote feed (QuoteFeed) runs beside the HTTP server; its
+// address is the setting app.ws.url.
 package stub;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,11 +41,18 @@ public final class WebPaths implements StubServer.Paths {
         }
         // The mall goods (stubdata/web/mall.json) of the pay screen: the list, one goods with its price
         // packages, and the pay order of a package (type 1 Alipay, 2 WeChat Pay), unpaid when made.
-        server.on("v1/ft_sf_goods/list_goods", req -> StubServer.ok(StubServer.data("web/mall.json")));
+        // A goods' picture (detail_url "{base}img/mall/NAME.png") is stubdata/web/img/NAME.png, served here.
+        server.on("v1/ft_sf_goods/list_goods", req -> StubServer.ok(withBase(StubServer.data("web/mall.json"), server)));
         server.on("v1/ft_sf_goods/get", req -> {
             JsonObject goods = mallGoods(req.get("goods_code", ""));
-            return goods == null ? StubServer.fail(1, "商品不存在") : StubServer.ok(goods);
+            return goods == null ? StubServer.fail(1, "商品不存在") : StubServer.ok(withBase(goods, server));
         });
+        for (JsonElement e : StubServer.data("web/mall.json").getAsJsonArray()) {
+            String picture = e.getAsJsonObject().get("detail_url").getAsString().replace("{base}", "");
+            if (picture.startsWith("img/mall/")) {
+                server.on(picture, req -> bytes("stubdata/web/img/" + picture.substring("img/mall/".length())));
+            }
+        }
         server.on("v1/ft_mall/get_goods_pay", req -> mallOrder(req));
         server.on("v1/app_pay/business_order_info", req -> mallOrder(req));
         server.on("v1/mz_acc_order/create", req -> saveOrder(req, null));
@@ -190,15 +199,25 @@ public final class WebPaths implements StubServer.Paths {
         return StubServer.ok(data);
     }
 
+    /** The data with the stand-in's own address in place of "{base}" (the goods' picture URLs). */
+    private static JsonElement withBase(JsonElement data, StubServer server) {
+        return JsonParser.parseString(data.toString().replace("{base}", server.baseUrl()));
+    }
+
     private static String page(String name) throws IOException {
         return text("stubdata/web/pages/" + name + ".html");
     }
 
     /** A text file of the data (pages; the PDF documents are plain-text PDF). */
     private static String text(String name) throws IOException {
+        return new String(bytes(name), StandardCharsets.UTF_8);
+    }
+
+    /** A file of the data as it is (the goods' pictures). */
+    private static byte[] bytes(String name) throws IOException {
         try (InputStream in = WebPaths.class.getClassLoader().getResourceAsStream(name)) {
             if (in == null) throw new IOException("no file " + name);
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return in.readAllBytes();
         }
     }
 

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dormelio.common.R;
@@ -66,6 +69,13 @@ public class GoodsPaymentTest {
         assertTrue(AppRun.waitFor(() -> "研报精选".equals(name.getText().toString()), 10_000));
         // the first page shows the goods and both channels
         assertTrue(AppRun.texts(pay.getWindow().getDecorView()).containsAll(java.util.List.of("研报精选", "支付宝支付", "微信支付", "立即支付")));
+        // and the goods' picture the stand-in serves (an orange 690x400 PNG), decoded, not the placeholder
+        ImageView picture = pay.findViewById(R.id.image_bg);
+        assertTrue(AppRun.waitFor(() -> picture.getDrawable() instanceof BitmapDrawable // the placeholder is square
+                && ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() > ((BitmapDrawable) picture.getDrawable()).getBitmap().getHeight(), 10_000));
+        Bitmap shown = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+        assertEquals(690 / 400f, shown.getWidth() / (float) shown.getHeight(), 0.02f);
+        assertEquals(0xFFFF8A3D, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
         return pay;
     }
 
