@@ -55,6 +55,7 @@ public class LookDishScreensTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void stockMovementsOfAChosenWatchlistGroup() {
         app.util.PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-moves\",\"account_id\":\"9302\"}");
         // as the market list's movement row opens it (no tab: the stock movements page)
@@ -76,9 +77,31 @@ public class LookDishScreensTest {
         assertTrue(AppRun.waitFor(() -> !AppRun.texts(list).contains("宁德时代"), 8000));
         // a big buy of 1,250,000 shares is 12500 lots; a fall of -0.021 is -2.10%
         assertTrue(AppRun.texts(list).containsAll(java.util.List.of("贵州茅台", "12500手", "五粮液", "-2.10%")));
+
+        // a row is one line (time, stock, movement, value), and a tap on its stock opens that stock's detail
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        list.findViewsWithText(found, "贵州茅台", android.view.View.FIND_VIEWS_WITH_TEXT);
+        android.view.View name = found.get(0);
+        found.clear();
+        list.findViewsWithText(found, "12500手", android.view.View.FIND_VIEWS_WITH_TEXT);
+        int[] at = new int[2], value = new int[2];
+        name.getLocationInWindow(at);
+        found.get(0).getLocationInWindow(value);
+        assertTrue("value beside the stock", Math.abs(at[1] - value[1]) < name.getHeight() && value[0] > at[0]);
+        app.wxshare.RouterOnApp.bind();
+        com.dormelio.moudle_market.mdetail.StockDetailScreenTest.newTap();
+        float x = at[0] + name.getWidth() / 2f, y = at[1] + name.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        AppRun.waitFor(() -> false, 200);
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(a.getApplication()).getNextStartedActivity();
+        assertEquals("com.dormelio.moudle_market.ui.activity.StockListDetailActivity", opened.getComponent().getClassName());
+        assertEquals("sh600519", ((java.util.List<java.util.Map<String, String>>) app.util.ObjectCache.getInstance().get("LIST_STOCK_TAG")).get(0).get("FULL_CODE"));
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h640dp") // a phone's height: the list shows under the ticker and the chart
     public void bigMarketMovementsDrawTheIndexLineWithTheBigOrders() {
         app.util.PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-moves\",\"account_id\":\"9302\"}");
         Bundle extras = new Bundle();
@@ -93,6 +116,15 @@ public class LookDishScreensTest {
         assertTrue(AppRun.waitFor(() -> AppRun.texts(shown).contains("2169.38   11.74   +0.54%   5347亿"), 8000));
         java.util.List<String> texts = AppRun.texts(shown);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("上证指数")) && texts.containsAll(java.util.List.of("14:51", "贵州茅台高开")));
+        // the ticker shows one index at a time, whole; an order hangs on the time line, which runs beside it
+        android.view.ViewGroup ticker = shown.findViewById(R.id.transaction_big_dish_head_recycler);
+        assertTrue(ticker.getChildAt(0).getTop() == 0 && ticker.getChildAt(0).getHeight() == ticker.getHeight());
+        android.view.View line = shown.findViewById(R.id.transaction_big_dish_contentItemView);
+        android.view.View order = shown.findViewById(R.id.transaction_big_dish_contentName);
+        int[] lineAt = new int[2], orderAt = new int[2];
+        line.getLocationInWindow(lineAt);
+        order.getLocationInWindow(orderAt);
+        assertTrue(line.getHeight() > order.getHeight() && lineAt[0] + line.getWidth() <= orderAt[0]);
         // the index's line with the orders' flags draws
         android.view.View decor = a.getWindow().getDecorView();
         decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
