@@ -1,6 +1,6 @@
 // Stand-in for the market module's backend paths (quotes, charts, watchlist, news, F10, money flow, picks),
 // computed from stubdata/market/market.json and the request: lists filter, sort and page by the request's
-// parameters; watchlist and group changes are kept in memory while the server runs.
+// parameters. The watchlist's stocks are quoted here by their sec_ids; each user's groups are WatchlistPaths'.
 package stub;
 
 import com.google.gson.JsonArray;
@@ -17,10 +17,6 @@ public final class MarketPaths implements StubServer.Paths {
 
     /** sec_id to its record (quote, daily and minute bars, news, notices, reports, F10, Q&A). */
     private final Map<String, JsonObject> securities = new LinkedHashMap<>();
-    /** group_id to name and the sec_ids in their order; the user's watchlist. */
-    private final Map<String, String> groupNames = new LinkedHashMap<>();
-    private final Map<String, List<String>> groupStocks = new LinkedHashMap<>();
-    private int nextGroupId = 2;
 
     public MarketPaths() {
         JsonObject data = StubServer.data("market/market.json").getAsJsonObject();
@@ -28,32 +24,13 @@ public final class MarketPaths implements StubServer.Paths {
             JsonObject sec = e.getAsJsonObject();
             securities.put(sec.getAsJsonObject("quote").get("sec_id").getAsString(), sec);
         }
-        for (JsonElement e : data.getAsJsonArray("groups")) {
-            JsonObject g = e.getAsJsonObject();
-            String id = g.get("group_id").getAsString();
-            groupNames.put(id, g.get("group_name").getAsString());
-            List<String> ids = new ArrayList<>();
-            g.getAsJsonArray("stocks").forEach(s -> ids.add(s.getAsString()));
-            groupStocks.put(id, ids);
-        }
     }
 
     @Override
     public void register(StubServer s) {
-        // watchlist and groups
-        s.on("v1/mz_accd_mystk/list_group", r -> ok(groups()));
-        // a guest's watchlist is kept on the phone and asked for by its sec_ids; a user's by group_id
-        s.on("v1/mz_accd_mystk/list", r -> ok(page(sort(withSort(quotes(r.get("sec_ids", "").isEmpty()
-                ? stocksOf(r.get("group_id", "-1")) : known(secIds(r)))), r), r)));
-        s.on("v1/mz_accd_mystk/add", r -> changeStocks(r, true));
-        s.on("v1/mz_accd_mystk/del", r -> changeStocks(r, false));
-        s.on("v1/mz_accd_mystk/remove_group", this::moveStocks);
-        s.on("v1/mz_accd_mystk/update_stk_sort", this::moveInGroup);
-        s.on("v1/mz_accd_mystk/add_group", this::addGroup);
-        s.on("v1/mz_accd_mystk/del_group", this::deleteGroup);
-        s.on("v1/mz_accd_mystk/update_group_name", this::renameGroup);
-        s.on("v1/mz_accd_mystk/list_stk_stat", r -> ok(groupStats()));
-        s.on("v1/mz_accd_mystk/stkpool_chg_stat", r -> ok(poolChangeStat()));
+        // the watchlist's stocks by their sec_ids, in their order (a guest's, kept on the phone; WatchlistPaths
+        // answers a user's group through this)
+        s.on("v1/mz_accd_mystk/list", r -> ok(page(sort(withSort(quotes(known(secIds(r)))), r), r)));
         // quotes and charts
         s.on("v1/ft_hqs_snapshot/get", r -> {
             JsonObject sec = security(r.get("sec_id", ""));
@@ -243,11 +220,6 @@ public final class MarketPaths implements StubServer.Paths {
             if ("101".equals(sec.getAsJsonObject("quote").get("sec_type").getAsString())) ids.add(id);
         });
         return ids;
-    }
-
-    private List<String> stocksOf(String groupId) {
-        List<String> ids = groupStocks.get(groupId);
-        return ids == null ? new ArrayList<>() : ids;
     }
 
     /** The data's own keys of the given ids ("000001.SZ" or "SZ000001"); unknown ones left out. */
@@ -444,137 +416,12 @@ public final class MarketPaths implements StubServer.Paths {
         return out;
     }
 
-    private synchronized JsonArray groups() {
-        JsonArray out = new JsonArray();
-        groupNames.forEach((id, name) -> {
-            JsonObject g = new JsonObject();
-            g.addProperty("group_id", id);
-            g.addProperty("group_name", name);
-            g.addProperty("sum", String.valueOf(stocksOf(id).size()));
-            out.add(g);
-        });
-        return out;
-    }
-
-    private synchronized JsonArray groupStats() {
-        JsonArray out = new JsonArray();
-        groupNames.forEach((id, name) -> {
-            JsonArray q = quotes(stocksOf(id));
-            int up = 0, down = 0;
-            for (JsonElement e : q) {
-                double rate = number(e.getAsJsonObject(), "price_change_rate");
-                if (rate > 0) up++;
-                else if (rate < 0) down++;
-            }
-            JsonObject g = new JsonObject();
-            g.addProperty("group_id", id);
-            g.addProperty("total", q.size());
-            g.addProperty("rose", up);
-            g.addProperty("fall", down);
-            out.add(g);
-        });
-        return out;
-    }
-
-    /** How many of the default watchlist rose and fell today. */
-    private synchronized JsonObject poolChangeStat() {
-        JsonObject o = new JsonObject();
-        int up = 0, down = 0;
-        for (JsonElement e : quotes(stocksOf("-1"))) {
-            double rate = number(e.getAsJsonObject(), "price_change_rate");
-            if (rate > 0) up++;
-            else if (rate < 0) down++;
-        }
-        o.addProperty("rise_num", up);
-        o.addProperty("fall_num", down);
-        return o;
-    }
-
     private static List<String> secIds(StubServer.Request r) {
         List<String> ids = new ArrayList<>();
         for (String id : r.get("sec_ids", "").split("[;,]")) {
             if (!id.trim().isEmpty()) ids.add(id.trim().toUpperCase());
         }
         return ids;
-    }
-
-    private synchronized Object changeStocks(StubServer.Request r, boolean add) {
-        String groupId = r.get("group_id", "-1");
-        List<String> stocks = groupStocks.get(groupId);
-        if (stocks == null) return StubServer.fail(1002, "no such group");
-        List<String> ids = secIds(r);
-        if (ids.isEmpty()) return StubServer.fail(1003, "no stock given");
-        for (String id : ids) {
-            if (add && security(id) == null) return StubServer.fail(1004, "no such stock " + id);
-        }
-        for (String id : ids) {
-            String key = security(id) != null ? security(id).getAsJsonObject("quote").get("sec_id").getAsString() : id;
-            if (add && !stocks.contains(key)) stocks.add(0, key);
-            if (!add) stocks.remove(key);
-        }
-        JsonObject data = new JsonObject();
-        // the treasure table reads the data as a code bean: 200 and a message once done
-        data.addProperty("code", 200);
-        data.addProperty("message", add ? "添加成功" : "删除成功");
-        data.addProperty("group_id", groupId);
-        data.addProperty("count", stocks.size());
-        // the group's stocks after the change and their places in it (sec_id to index from 0)
-        JsonObject sort = new JsonObject();
-        for (int i = 0; i < stocks.size(); i++) sort.addProperty(stocks.get(i), i);
-        data.add("sec_sort", sort);
-        return ok(data);
-    }
-
-    private synchronized Object moveStocks(StubServer.Request r) {
-        List<String> from = groupStocks.get(r.get("from_group_id", ""));
-        List<String> to = groupStocks.get(r.get("to_group_id", ""));
-        if (from == null || to == null) return StubServer.fail(1002, "no such group");
-        for (String id : secIds(r)) {
-            if (from.remove(id) && !to.contains(id)) to.add(0, id);
-        }
-        return ok(new JsonObject());
-    }
-
-    private synchronized Object moveInGroup(StubServer.Request r) {
-        List<String> stocks = groupStocks.get(r.get("group_id", "-1"));
-        if (stocks == null) return StubServer.fail(1002, "no such group");
-        int from = r.getInt("from_index", -1), to = r.getInt("to_index", -1);
-        if (from < 0 || from >= stocks.size() || to < 0 || to >= stocks.size()) return StubServer.fail(1005, "index out of range");
-        stocks.add(to, stocks.remove(from));
-        return ok(new JsonObject());
-    }
-
-    private synchronized Object addGroup(StubServer.Request r) {
-        String name = r.get("group_name", "");
-        if (name.isEmpty()) return StubServer.fail(1006, "group name is empty");
-        if (groupNames.containsValue(name)) return StubServer.fail(1007, "group name exists");
-        String id = String.valueOf(nextGroupId++);
-        groupNames.put(id, name);
-        groupStocks.put(id, new ArrayList<>());
-        JsonObject o = new JsonObject();
-        o.addProperty("group_id", id);
-        o.addProperty("group_name", name);
-        return ok(o);
-    }
-
-    private synchronized Object deleteGroup(StubServer.Request r) {
-        String id = r.get("group_id", "");
-        if ("-1".equals(id)) return StubServer.fail(1008, "the default group stays");
-        if (groupNames.remove(id) == null) return StubServer.fail(1002, "no such group");
-        groupStocks.remove(id);
-        return ok(new JsonObject());
-    }
-
-    private synchronized Object renameGroup(StubServer.Request r) {
-        String id = r.get("group_id", "");
-        String name = r.get("group_name", "");
-        if (!groupNames.containsKey(id)) return StubServer.fail(1002, "no such group");
-        if (name.isEmpty()) return StubServer.fail(1006, "group name is empty");
-        groupNames.put(id, name);
-        // the app counts a rename as done when data.code is "200"
-        JsonObject o = new JsonObject();
-        o.addProperty("code", "200");
-        return ok(o);
     }
 
     /**

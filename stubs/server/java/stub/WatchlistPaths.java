@@ -1,8 +1,10 @@
-// Stand-in for the watchlist part's backend paths: the bell (alert) settings of each user
+// Stand-in for the watchlist part's backend paths: each user's watchlist groups (v1/mz_accd_mystk/*, kept per
+// account while the server runs, every account starting from the groups of stubdata/market/market.json; the rows'
+// quotes come from MarketPaths' list by sec_ids, which also answers a guest's list); the bell (alert) settings of each user
 // (v1/mz_accd_bell_set/get and /update, kept per token while the server runs, from the catalogue in
 // stubdata/market/mwatch/bell.json), the bell items of given stocks (v1/ft_info/list_bell_data) and
 // the messages of the watchlist's stocks (v1/mz_accd_news/list_my_news_notice), both computed from
-// the market data (stubdata/market/market.json) and, for messages, the watchlist MarketPaths keeps; and the AI
+// the market data (stubdata/market/market.json) and, for messages, the user's default group; and the AI
 // appraisal (stubdata/market/mwatch/ai_hot.json) that the watchlist's AI-hot banner shows, added to the AI-hot rows
 // MarketPaths answers (v1/ft_stk_app/list_ai_hot).
 package stub;
@@ -25,9 +27,26 @@ public final class WatchlistPaths implements StubServer.Paths {
     private final JsonObject catalogue = StubServer.data("market/mwatch/bell.json").getAsJsonObject();
     private final JsonObject appraisals = StubServer.data("market/mwatch/ai_hot.json").getAsJsonObject();
     private final Map<String, JsonObject> securities = new LinkedHashMap<>();
+    /** The groups every account starts with. */
+    private final JsonArray firstGroups;
     /** token to the keys that are on. */
     private final Map<String, Set<String>> bellSettings = new ConcurrentHashMap<>();
+    /** account_id (or a token the user centre does not know) to that user's groups. */
+    private final Map<String, Groups> watchlists = new ConcurrentHashMap<>();
     private StubServer server;
+    /** MarketPaths' rows of given sec_ids. */
+    private StubServer.Handler quotesOf;
+
+    /** One user's groups: group_id to name and to the sec_ids in their order. */
+    private static final class Groups {
+        final Map<String, String> names = new LinkedHashMap<>();
+        final Map<String, List<String>> stocks = new LinkedHashMap<>();
+        int nextGroupId = 2;
+    }
+
+    private interface GroupsHandler {
+        Object handle(Groups groups, StubServer.Request r) throws Exception;
+    }
 
     public WatchlistPaths() {
         JsonObject data = StubServer.data("market/market.json").getAsJsonObject();
@@ -35,15 +54,27 @@ public final class WatchlistPaths implements StubServer.Paths {
             JsonObject sec = e.getAsJsonObject();
             securities.put(sec.getAsJsonObject("quote").get("sec_id").getAsString(), sec);
         }
+        firstGroups = data.getAsJsonArray("groups");
     }
 
     @Override
     public void register(StubServer s) {
         server = s;
+        quotesOf = s.handler("v1/mz_accd_mystk/list");
+        s.on("v1/mz_accd_mystk/list", r -> r.get("sec_ids", "").isEmpty() ? withGroups(r, this::groupRows) : quotesOf.handle(r));
+        s.on("v1/mz_accd_mystk/list_group", r -> withGroups(r, (g, q) -> StubServer.ok(groups(g))));
+        s.on("v1/mz_accd_mystk/list_stk_stat", r -> withGroups(r, (g, q) -> StubServer.ok(groupStats(g))));
+        s.on("v1/mz_accd_mystk/add", r -> withGroups(r, (g, q) -> changeStocks(g, q, true)));
+        s.on("v1/mz_accd_mystk/del", r -> withGroups(r, (g, q) -> changeStocks(g, q, false)));
+        s.on("v1/mz_accd_mystk/remove_group", r -> withGroups(r, this::moveStocks));
+        s.on("v1/mz_accd_mystk/update_stk_sort", r -> withGroups(r, this::moveInGroup));
+        s.on("v1/mz_accd_mystk/add_group", r -> withGroups(r, this::addGroup));
+        s.on("v1/mz_accd_mystk/del_group", r -> withGroups(r, this::deleteGroup));
+        s.on("v1/mz_accd_mystk/update_group_name", r -> withGroups(r, this::renameGroup));
         s.on("v1/mz_accd_bell_set/get", this::getBellSettings);
         s.on("v1/mz_accd_bell_set/update", this::updateBellSettings);
         s.on("v1/ft_info/list_bell_data", this::bellData);
-        s.on("v1/mz_accd_news/list_my_news_notice", this::messages);
+        s.on("v1/mz_accd_news/list_my_news_notice", r -> withGroups(r, this::messages));
         StubServer.Handler aiHot = s.handler("v1/ft_stk_app/list_ai_hot");
         if (aiHot != null) s.on("v1/ft_stk_app/list_ai_hot", r -> appraised(aiHot.handle(r)));
     }
@@ -117,6 +148,8 @@ public final class WatchlistPaths implements StubServer.Paths {
 
     private JsonObject security(String code) {
         String c = code.trim().toUpperCase();
+        // the app's form "600519.SH" names the same stock as "SH600519"
+        if (c.matches("\\d+\\.[A-Z]+")) c = c.substring(c.indexOf('.') + 1) + c.substring(0, c.indexOf('.'));
         for (Map.Entry<String, JsonObject> e : securities.entrySet()) {
             if (e.getKey().equals(c) || e.getKey().substring(2).equals(c)) return e.getValue();
         }
@@ -168,29 +201,14 @@ public final class WatchlistPaths implements StubServer.Paths {
         return StubServer.ok(sortByDate(out, "tdate"));
     }
 
-    /** The stocks of the user's default watchlist group, as MarketPaths holds it now. */
-    private List<String> watchlist() throws Exception {
-        List<String> ids = new ArrayList<>();
-        StubServer.Handler list = server.handler("v1/mz_accd_mystk/list");
-        if (list == null) return ids;
-        StubServer.Request q = new StubServer.Request("GET", "v1/mz_accd_mystk/list", null);
-        q.params.put("group_id", "-1");
-        q.params.put("rows", "1000");
-        Object answer = list.handle(q);
-        if (answer instanceof JsonObject && ((JsonObject) answer).get("data").isJsonArray()) {
-            ((JsonObject) answer).getAsJsonArray("data").forEach(e -> ids.add(text(e.getAsJsonObject(), "sec_id")));
-        }
-        return ids;
-    }
-
     /**
      * type 0: news, notices and reports mixed (each with its type); 1: news; 2: notices. Newest
      * first, paged by page and rows.
      */
-    private Object messages(StubServer.Request r) throws Exception {
+    private Object messages(Groups groups, StubServer.Request r) {
         int type = r.getInt("type", 0);
         JsonArray all = new JsonArray();
-        for (String id : watchlist()) {
+        for (String id : groups.stocks.get("-1")) {
             JsonObject sec = securities.get(id);
             if (sec == null) continue;
             JsonObject quote = sec.getAsJsonObject("quote");
@@ -232,5 +250,174 @@ public final class WatchlistPaths implements StubServer.Paths {
         JsonArray out = new JsonArray();
         list.forEach(out::add);
         return out;
+    }
+
+    // ---- each user's groups
+
+    /**
+     * Runs the handler on the groups of the account the request's token stands for, or of the token itself when the
+     * user centre does not know it (the user centre's answer without a token, or with an expired one); a new user
+     * starts with the data's groups.
+     */
+    private Object withGroups(StubServer.Request r, GroupsHandler handler) throws Exception {
+        Object account = server.handler(CenterPaths.ACCOUNT_OF_TOKEN).handle(r);
+        JsonElement data = account instanceof JsonObject ? ((JsonObject) account).get("data") : null;
+        boolean unknown = account instanceof JsonObject && ((JsonObject) account).get("code").getAsInt() == 1101;
+        if ((data == null || !data.isJsonObject()) && (!unknown || r.get("token", "").isEmpty())) return account;
+        String user = data != null && data.isJsonObject() ? text(data.getAsJsonObject(), "account_id") : r.get("token", "");
+        Groups groups = watchlists.computeIfAbsent(user, id -> {
+            Groups g = new Groups();
+            for (JsonElement e : firstGroups) {
+                JsonObject o = e.getAsJsonObject();
+                g.names.put(text(o, "group_id"), text(o, "group_name"));
+                List<String> ids = new ArrayList<>();
+                o.getAsJsonArray("stocks").forEach(x -> ids.add(x.getAsString()));
+                g.stocks.put(text(o, "group_id"), ids);
+            }
+            return g;
+        });
+        synchronized (groups) {
+            return handler.handle(groups, r);
+        }
+    }
+
+    /** The rows of the given stocks, quoted as MarketPaths lists them (the request's sort and page). */
+    private Object rows(List<String> ids, StubServer.Request r) throws Exception {
+        r.params.put("sec_ids", String.join(",", ids));
+        return quotesOf.handle(r);
+    }
+
+    private Object groupRows(Groups groups, StubServer.Request r) throws Exception {
+        List<String> ids = groups.stocks.get(r.get("group_id", "-1"));
+        return ids == null ? StubServer.fail(1002, "no such group") : rows(ids, r);
+    }
+
+    private static JsonArray groups(Groups groups) {
+        JsonArray out = new JsonArray();
+        groups.names.forEach((id, name) -> {
+            JsonObject g = new JsonObject();
+            g.addProperty("group_id", id);
+            g.addProperty("group_name", name);
+            g.addProperty("sum", String.valueOf(groups.stocks.get(id).size()));
+            out.add(g);
+        });
+        return out;
+    }
+
+    /** Each group's count of stocks, and how many of them rose and fell today. */
+    private JsonArray groupStats(Groups groups) throws Exception {
+        JsonArray out = new JsonArray();
+        for (Map.Entry<String, List<String>> group : groups.stocks.entrySet()) {
+            StubServer.Request q = new StubServer.Request("GET", "v1/mz_accd_mystk/list", null);
+            q.params.put("rows", "1000");
+            JsonArray quotes = ((JsonObject) rows(group.getValue(), q)).getAsJsonArray("data");
+            int up = 0, down = 0;
+            for (JsonElement e : quotes) {
+                double rate = Double.parseDouble(text(e.getAsJsonObject(), "price_change_rate"));
+                if (rate > 0) up++;
+                else if (rate < 0) down++;
+            }
+            JsonObject g = new JsonObject();
+            g.addProperty("group_id", group.getKey());
+            g.addProperty("total", quotes.size());
+            g.addProperty("rose", up);
+            g.addProperty("fall", down);
+            out.add(g);
+        }
+        return out;
+    }
+
+    /** The data's keys of the request's sec_ids (";"- or ","-joined, any form); an unknown one as it is given. */
+    private List<String> secIds(StubServer.Request r) {
+        List<String> ids = new ArrayList<>();
+        for (String id : r.get("sec_ids", "").split("[;,]")) {
+            if (id.trim().isEmpty()) continue;
+            JsonObject sec = security(id);
+            ids.add(sec != null ? text(sec.getAsJsonObject("quote"), "sec_id") : id.trim().toUpperCase());
+        }
+        return ids;
+    }
+
+    private Object changeStocks(Groups groups, StubServer.Request r, boolean add) {
+        String groupId = r.get("group_id", "-1");
+        List<String> stocks = groups.stocks.get(groupId);
+        if (stocks == null) return StubServer.fail(1002, "no such group");
+        List<String> ids = secIds(r);
+        if (ids.isEmpty()) return StubServer.fail(1003, "no stock given");
+        for (String id : ids) {
+            if (add && !securities.containsKey(id)) return StubServer.fail(1004, "no such stock " + id);
+        }
+        // stocks all in the group already: the app's code 102 (所选股票已添加)
+        boolean repeat = add && stocks.containsAll(ids);
+        for (String id : ids) {
+            if (add && !stocks.contains(id)) stocks.add(0, id);
+            if (!add) stocks.remove(id);
+        }
+        JsonObject data = new JsonObject();
+        // the treasure table reads the data as a code bean: 200 and a message once done
+        data.addProperty("code", repeat ? 102 : 200);
+        data.addProperty("message", repeat ? "所选股票已添加" : add ? "添加成功" : "删除成功");
+        data.addProperty("group_id", groupId);
+        data.addProperty("count", stocks.size());
+        // the group's stocks after the change and their places in it (sec_id to index from 0)
+        JsonObject sort = new JsonObject();
+        for (int i = 0; i < stocks.size(); i++) sort.addProperty(stocks.get(i), i);
+        data.add("sec_sort", sort);
+        return StubServer.ok(data);
+    }
+
+    /** Puts the stocks into to_group_id, out of from_group_id (the same group for the guest's stocks kept at sign-in). */
+    private Object moveStocks(Groups groups, StubServer.Request r) {
+        List<String> from = groups.stocks.get(r.get("from_group_id", ""));
+        List<String> to = groups.stocks.get(r.get("to_group_id", ""));
+        if (from == null || to == null) return StubServer.fail(1002, "no such group");
+        for (String id : secIds(r)) {
+            if (!securities.containsKey(id)) continue;
+            from.remove(id);
+            if (!to.contains(id)) to.add(0, id);
+        }
+        return StubServer.ok(new JsonObject());
+    }
+
+    private Object moveInGroup(Groups groups, StubServer.Request r) {
+        List<String> stocks = groups.stocks.get(r.get("group_id", "-1"));
+        if (stocks == null) return StubServer.fail(1002, "no such group");
+        int from = r.getInt("from_index", -1), to = r.getInt("to_index", -1);
+        if (from < 0 || from >= stocks.size() || to < 0 || to >= stocks.size()) return StubServer.fail(1005, "index out of range");
+        stocks.add(to, stocks.remove(from));
+        return StubServer.ok(new JsonObject());
+    }
+
+    private Object addGroup(Groups groups, StubServer.Request r) {
+        String name = r.get("group_name", "");
+        if (name.isEmpty()) return StubServer.fail(1006, "group name is empty");
+        if (groups.names.containsValue(name)) return StubServer.fail(1007, "group name exists");
+        String id = String.valueOf(groups.nextGroupId++);
+        groups.names.put(id, name);
+        groups.stocks.put(id, new ArrayList<>());
+        JsonObject o = new JsonObject();
+        o.addProperty("group_id", id);
+        o.addProperty("group_name", name);
+        return StubServer.ok(o);
+    }
+
+    private Object deleteGroup(Groups groups, StubServer.Request r) {
+        String id = r.get("group_id", "");
+        if ("-1".equals(id)) return StubServer.fail(1008, "the default group stays");
+        if (groups.names.remove(id) == null) return StubServer.fail(1002, "no such group");
+        groups.stocks.remove(id);
+        return StubServer.ok(new JsonObject());
+    }
+
+    private Object renameGroup(Groups groups, StubServer.Request r) {
+        String id = r.get("group_id", "");
+        String name = r.get("group_name", "");
+        if (!groups.names.containsKey(id)) return StubServer.fail(1002, "no such group");
+        if (name.isEmpty()) return StubServer.fail(1006, "group name is empty");
+        groups.names.put(id, name);
+        // the app counts a rename as done when data.code is "200"
+        JsonObject o = new JsonObject();
+        o.addProperty("code", "200");
+        return StubServer.ok(o);
     }
 }

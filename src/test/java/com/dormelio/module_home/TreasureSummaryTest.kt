@@ -101,7 +101,7 @@ class TreasureSummaryTest {
         assertTrue(AppRun.waitFor({ AppRun.texts(root).containsAll(listOf("共6只股票，平均收益+4.03%", "10")) }, 5000))
 
         // tick two rows whose stocks the chosen group lacks, and add them to it
-        fun group() = URL(AppRun.server().baseUrl() + "v1/mz_accd_mystk/list?group_id=-1&rows=1000").readText()
+        fun group() = URL(AppRun.server().baseUrl() + "v1/mz_accd_mystk/list?group_id=-1&rows=1000&token=tk-9001").readText()
         val before = group()
         tap(root, "编辑")
         assertTrue(AppRun.waitFor({ views(list).filterIsInstance<CheckBox>().count { it.isShown } >= 2 }, 5000))

@@ -48,6 +48,7 @@ import app.util.DateUtils2;
 import app.util.PrefsStore;
 import app.util.RouterNavigator;
 import app.util.StockUtils;
+import app.stockdb.OptionalStockManager;
 import app.util.StringUtils;
 
 import extension.lib.StringCheckKt;
@@ -114,6 +115,12 @@ public class UserUtils {
             mUserVM = new ViewModelProvider(CommonApplication.getInstances()).get(UserVM.class);
         }
 
+        if (registerType != REGISTER_AUTO_LOGIN) {
+            // Posted before the login state, so the watchlist's reload reads a guest's stocks from the phone
+            // (0) until its prompt uploads them; with none it reads the server's groups (1).
+            mUserVM.mState.getUploadState().postValue(OptionalStockManager.getInstance().countDefaultGroup() > 0 ? 0 : 1);
+        }
+
         mUserVM.onLogin(() -> {
             //解绑后重新绑定推送账号
             unBindAliPushAccount(new OnTagListListener() {
@@ -161,6 +168,9 @@ public class UserUtils {
         if (registerType != REGISTER_AUTO_LOGIN) {
 
             mUserVM.mState.getEventTrigger().postValue(registerType);
+            // The watchlist offers to keep a guest's stocks on the user type of its flavour (1 for flavours 1 and 3).
+            String flavor = FlavorConfig.getInstance().getFlavor();
+            mUserVM.mState.getUserTypeLiveData().postValue("1".equals(flavor) || "3".equals(flavor) ? 1 : 0);
 
             if (isLogin()) {
                 //签署协议

@@ -31,7 +31,8 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(17);
-    sIncludes.setIncludes(0,
+    // the AI-hot block lies in the empty state (ll_empty, tagged binding_4)
+    sIncludes.setIncludes(4,
         new String[] {"layout_ai_hot_expand_top"},
         new int[] {16},
         new int[] {R.layout.layout_ai_hot_expand_top});
@@ -39,7 +40,6 @@ public class FragmentOptTypeBindingImpl extends FragmentOptTypeBinding {
     sViewsWithIds.put(R.id.iv_close_know_app, 1);
     sViewsWithIds.put(R.id.iv_early_know, 2);
     sViewsWithIds.put(R.id.iv_landscape, 3);
-    sViewsWithIds.put(R.id.ll_empty, 4);
     sViewsWithIds.put(R.id.ll_guide, 5);
     sViewsWithIds.put(R.id.ll_know_app, 6);
     sViewsWithIds.put(R.id.optional_bar, 7);

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.module_login.Screens;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.ChooseStockMoreBean;
 import com.dormelio.moudle_market.viewmodel.ChooseStockMoreViewModel;
@@ -104,6 +106,7 @@ public class StockPicksTest {
 
     @Test
     public void batchAddPutsTheCheckedStocksIntoTheWatchlistGroup() throws Exception {
+        assertTrue(Screens.logIn("zhangwei", "abc123456"));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ChooseStockMoreViewModel vm = new ChooseStockMoreViewModel();
         List<String> checked = new ArrayList<>();
@@ -116,7 +119,8 @@ public class StockPicksTest {
         assertTrue("no answer to the add", AppRun.waitFor(() -> vm.sectorNames.getValue() != null, 10000));
         assertTrue(vm.sectorNames.getValue().containsAll(checked));
         String group;
-        try (InputStream in = new URL(AppRun.server().baseUrl() + "v1/mz_accd_mystk/list?group_id=-1").openStream()) {
+        try (InputStream in = new URL(AppRun.server().baseUrl() + "v1/mz_accd_mystk/list?group_id=-1&token="
+                + UserUtils.getToken()).openStream()) {
             group = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         assertTrue(group, group.contains("SZ000858") && group.contains("SZ000333"));

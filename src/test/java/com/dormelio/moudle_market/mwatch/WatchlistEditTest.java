@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.mwatch;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.common.common.UserUtils;
+import com.dormelio.module_login.Screens;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.ui.activity.StockCodeEditActivity;
 import com.dormelio.moudle_market.viewmodel.StockCodeEditViewModel;
@@ -38,6 +40,7 @@ import app.net.ApiClient;
 import app.stockdb.OptionalStockManager;
 import app.util.PrefsStore;
 import app.util.StockUtils;
+import app.util2.WatchlistHelper;
 import callback.StatusCallback;
 
 /**
@@ -52,8 +55,12 @@ public class WatchlistEditTest {
     }
 
     private static void login() {
+        login("zhangwei", "abc123456");
+    }
+
+    private static void login(String account, String password) {
         AtomicReference<JSONObject> session = new AtomicReference<>();
-        UserUtils.loginByAccount("zhangwei", "abc123456", new StatusCallback<JSONObject>() {
+        UserUtils.loginByAccount(account, password, new StatusCallback<JSONObject>() {
             @Override
             public void onSuccess(int status, JSONObject data) {
                 session.set(data);
@@ -127,5 +134,33 @@ public class WatchlistEditTest {
 
         // put it back for the other tests on this server
         ApiClient.getInstance().addStock("SZ000001", "-1", UserUtils.getToken()).blockingFirst();
+    }
+
+    /** The code the watchlist's add answers with (200 added). */
+    private static int add(String fullCode, String name, String code) {
+        AtomicReference<Integer> answer = new AtomicReference<>();
+        WatchlistHelper.toggleStockInGroup(fullCode, name, code, (mark, status, msg) -> answer.set(status));
+        assertTrue(AppRun.waitFor(() -> answer.get() != null, 10_000));
+        return answer.get();
+    }
+
+    @Test
+    public void aRepeatedAddIsToldAndEachAccountKeepsItsOwnGroup() {
+        login();
+        StockUtils.selectedGroupId = "-1";
+        OptionalStockManager.getInstance().clearGroup("-1");
+        assertEquals(200, add("sh600036", "招商银行", "600036"));
+        // the phone has forgotten it: the add goes to the server, which holds it already
+        OptionalStockManager.getInstance().clearGroup("-1");
+        assertEquals(102, add("sh600036", "招商银行", "600036"));
+        assertEquals("所选股票已添加", Screens.lastToast());
+        assertTrue(serverHas("-1", "SH600036"));
+
+        // another account's group is its own
+        login("lina", "qwe789012");
+        assertFalse(serverHas("-1", "SH600036"));
+
+        login();
+        ApiClient.getInstance().deleteStock("SH600036", "-1", UserUtils.getToken()).blockingFirst();
     }
 }

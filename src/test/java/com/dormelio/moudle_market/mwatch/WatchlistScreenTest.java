@@ -1,21 +1,32 @@
 package com.dormelio.moudle_market.mwatch;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.common.UserUtils;
+import com.dormelio.module_login.Screens;
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.ui.activity.StartKonwAppAct;
+import com.dormelio.moudle_market.ui.dialog.OptStockDialog;
 import com.dormelio.moudle_market.ui.MarketFragment;
 import com.talmedor.host.AppRun;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +45,7 @@ import java.util.Map;
 import app.stockdb.OptionalStockManager;
 import app.util.PrefsStore;
 import app.util.StockUtils;
+import app.wxshare.RouterOnApp;
 
 /**
  * Job 8: the "自选" tab of the main screen (/module_market/MarketFragment hosting OptionalFragment)
@@ -38,6 +53,7 @@ import app.util.StockUtils;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone the test lays the window out on
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as drawn
 public class WatchlistScreenTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -64,19 +80,37 @@ public class WatchlistScreenTest {
         return root.findViewById(R.id.rv_stock);
     }
 
-    @Test
-    public void localWatchlistShowsTheServerQuotes() throws Exception {
-        // a guest: the watchlist is the phone's own
+    @After
+    public void signOut() {
+        PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
+        StockUtils.selectedGroupId = "-1";
+    }
+
+    /** A guest: the watchlist is the phone's own, these stocks ({full code, name, code}). */
+    private static void guestWith(String[]... stocks) {
         PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
         StockUtils.selectedGroupId = "-1";
         OptionalStockManager.getInstance().clearGroup("-1");
-        for (String[] s : new String[][]{{"sz000001", "平安银行", "000001"}, {"sh601318", "中国平安", "601318"}}) {
+        for (String[] s : stocks) {
             Map<String, String> stock = new HashMap<>();
             stock.put("FULL_CODE", s[0]);
             stock.put("CODENAME", s[1]);
             stock.put("STOCK_CODE", s[2]);
             OptionalStockManager.getInstance().addStockToGroup(stock, "-1");
         }
+    }
+
+    /** The view is drawn, and wholly above the top of the list. */
+    private static boolean above(View v, View list) {
+        int[] at = new int[2], listAt = new int[2];
+        v.getLocationInWindow(at);
+        list.getLocationInWindow(listAt);
+        return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && at[1] + v.getHeight() <= listAt[1];
+    }
+
+    @Test
+    public void localWatchlistShowsTheServerQuotes() throws Exception {
+        guestWith(new String[]{"sz000001", "平安银行", "000001"}, new String[]{"sh601318", "中国平安", "601318"});
 
         AppCompatActivity activity = openWatchlist();
         assertTrue("no rows", AppRun.waitFor(() -> {
@@ -90,6 +124,88 @@ public class WatchlistScreenTest {
         assertTrue(texts.toString(), !texts.contains("贵州茅台"));
         assertTrue(texts.toString(), texts.contains("10.31"));
         assertTrue(texts.toString(), texts.contains("38.73"));
+
+        // the page's controls lie above its rows: the market filter, the group picker, the landscape list, the sort
+        // headers
+        RecyclerView list = stockList(activity);
+        List<String> page = AppRun.texts((View) list.getParent().getParent());
+        assertTrue(page.toString(), page.containsAll(List.of("全部(0)", "沪深(0)", "港股(0)", "分组")));
+        assertTrue(page.toString(), page.stream().anyMatch(t -> t.startsWith("最新价")) && page.stream().anyMatch(t -> t.startsWith("涨跌幅")));
+        for (int id : new int[]{R.id.rg_filter, R.id.optional_bar, R.id.iv_landscape, R.id.tv_sort_price, R.id.tv_sort_rate}) {
+            View control = activity.findViewById(id);
+            assertTrue(control.getResources().getResourceEntryName(id), above(control, list));
+        }
+        AppRun.screenshot(activity, "watchlist_page");
+    }
+
+    /** An empty list: the intro video's entry and the login hint lie above it, with the AI-hot block under them. */
+    @Test
+    public void anEmptyWatchlistShowsTheIntroEntryAndTheLoginHint() throws Exception {
+        guestWith();
+        AppCompatActivity activity = openWatchlist();
+        assertTrue(AppRun.waitFor(() -> stockList(activity) != null && activity.findViewById(R.id.ll_empty).isShown(), 10_000));
+        View list = activity.findViewById(R.id.refresh_layout);
+        assertTrue(above(activity.findViewById(R.id.ll_know_app), list) && above(activity.findViewById(R.id.tv_login_hint), list));
+        List<String> page = AppRun.texts((View) list.getParent());
+        assertTrue(page.toString(), page.containsAll(List.of("新手必看：三分钟了解自选股", "登录账号永久保存自选股立即登录", "当前分组暂无股票")));
+        AppRun.screenshot(activity, "watchlist_empty");
+
+        // the intro entry opens the intro video; its cross puts it away
+        RouterOnApp.bind();
+        shadowOf(activity.getApplication()).clearNextStartedActivities();
+        activity.findViewById(R.id.ll_know_app).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppRun.next(activity) instanceof StartKonwAppAct);
+        activity.findViewById(R.id.iv_close_know_app).performClick();
+        assertFalse(activity.findViewById(R.id.ll_know_app).isShown());
+    }
+
+    /** The prompt the watchlist shows, found among the fragments of the screen. */
+    private static OptStockDialog prompt(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            OptStockDialog found = f instanceof OptStockDialog ? (OptStockDialog) f : prompt(f.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A user's default group as the stand-in holds it. */
+    private static String serverGroup() throws Exception {
+        try (InputStream in = new URL(AppRun.server().baseUrl() + "v1/mz_accd_mystk/list?group_id=-1&rows=1000&token="
+                + UserUtils.getToken()).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A guest's five stocks: signing in asks whether to keep them, and keeping them puts them in the user's group. */
+    @Test
+    public void aGuestsStocksAreKeptThroughTheSignInPrompt() throws Exception {
+        UserUtils.mUserVM = null; // the session's view model is the one of this test's application
+        guestWith(new String[]{"sh601318", "中国平安", "601318"}, new String[]{"sz300750", "宁德时代", "300750"},
+                new String[]{"sz000858", "五粮液", "000858"}, new String[]{"sh600519", "贵州茅台", "600519"},
+                new String[]{"sz002594", "比亚迪", "002594"});
+        AppCompatActivity activity = openWatchlist();
+        assertTrue(AppRun.waitFor(() -> stockList(activity) != null && AppRun.texts(stockList(activity)).contains("比亚迪"), 10_000));
+
+        assertTrue(Screens.logIn("lina", "qwe789012"));
+        assertTrue("no prompt", AppRun.waitFor(() -> prompt(activity.getSupportFragmentManager()) != null
+                && prompt(activity.getSupportFragmentManager()).getView() != null, 10_000));
+        View dialog = prompt(activity.getSupportFragmentManager()).requireView();
+        assertEquals("是否保留登录前添加5支股票", ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        // until it is answered the list is still the phone's
+        assertTrue(AppRun.texts(stockList(activity)).toString(), AppRun.texts(stockList(activity)).contains("比亚迪"));
+
+        dialog.findViewById(R.id.dialog_right).performClick();
+        assertTrue(serverGroup(), AppRun.waitFor(() -> {
+            try {
+                String group = serverGroup();
+                return List.of("SH601318", "SZ300750", "SZ000858", "SH600519", "SZ002594").stream().allMatch(group::contains);
+            } catch (Exception e) {
+                return false;
+            }
+        }, 10_000));
+        // the list is the user's group now: the five kept and the one more it had (平安银行), over the footer
+        assertTrue(AppRun.waitFor(() -> stockList(activity).getAdapter().getItemCount() == 7, 10_000));
     }
 
     /** The index strip at the top shows the first index from the quote socket (opened by the main screen at the start). */

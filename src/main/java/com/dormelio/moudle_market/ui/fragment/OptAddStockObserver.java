@@ -10,6 +10,9 @@ import app.dialogs.DialogUtils;
 
 import app.util.StockUtils;
 
+import app.media.ViewModelUtils;
+
+import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.moudle_market.R;
 import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
 
@@ -39,9 +42,10 @@ class OptAddStockObserver extends BaseStringObserver {
         DialogUtils.showTipWithDismissListener((AppCompatActivity) fragment.getActivity(), String.format(ViewUtils.getString2(R.string.optional_is_add_success), StockUtils.myGroupName),
                 R.mipmap.dialog_success, false, true);
         // After a successful upload the local group "-1" is cleared. Removing SQL_STOCK_NUM lets a
-        // later local count trigger the dialog again, and the list is reloaded.
+        // later local count trigger the dialog again, and the list is reloaded, from the server's groups.
         OptionalStockManager.getInstance().clearGroup("-1");
         fragment.sqlCache.remove("SQL_STOCK_NUM");
+        ViewModelUtils.getViewModel(StateViewModel.class).getUploadState().setValue(1);
         fragment.initView();
     }
 }
