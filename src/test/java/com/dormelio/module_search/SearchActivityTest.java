@@ -84,6 +84,26 @@ public class SearchActivityTest {
         }, 5000));
     }
 
+    /** The watchlist's and the stock detail's add buttons open the search on its 股票 page (SEARCH_INDEX 1). */
+    @Test
+    public void theStockPageShowsTheStocksOfATypedCodeOrName() throws Exception {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putInt("SEARCH_INDEX", 1);
+        SearchActivity search = Screens.open("/module_search/SearchActivity", extras);
+        View root = search.getWindow().getDecorView();
+        search.binding.searchEdit.setText("600036");
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> {
+            RecyclerView list = shownList(root);
+            return list != null && AppRun.texts(list).containsAll(List.of("招商银行", "600036.SH"));
+        }, 5000));
+        search.binding.searchEdit.setText("茅台");
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> {
+            RecyclerView list = shownList(root);
+            return list != null && AppRun.texts(list).contains("贵州茅台") && !AppRun.texts(list).contains("招商银行");
+        }, 5000));
+        AppRun.screenshot(search, "search_stock_page");
+    }
+
     @Test
     public void theMicButtonStartsListening() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
