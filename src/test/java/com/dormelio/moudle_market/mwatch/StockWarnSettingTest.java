@@ -27,6 +27,8 @@ import home.WarnSettingPresenter;
 
 /** Job 18: the alert settings screen loads the user's settings and saves what the user turns on. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone of the screenshot
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as drawn
 public class StockWarnSettingTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -128,5 +130,49 @@ public class StockWarnSettingTest {
         assertEquals("1", after.market_warn_msg);
         // without the signal VIP the signal switch cannot be on
         assertFalse("1".equals(after.operate));
+    }
+
+    /** The drawn label of the given text under the view, or null. */
+    private static android.view.View label(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = label(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theScreenShowsEachSwitchWithItsLabelAndSavesPickedAlerts() throws Exception {
+        login();
+        save("market_warn_msg;event;yjyg;zdsx;ztb");
+        StockWarnSettingActivity screen = Robolectric.buildActivity(StockWarnSettingActivity.class).setup().get();
+        android.view.View root = screen.getWindow().getDecorView();
+        assertTrue(AppRun.waitFor(() -> label(root, "涨停板") != null, 10_000));
+        AppRun.screenshot(screen, "stock_warn_setting");
+        // the switches beside their labels, the four kinds of event alerts and 确定 on screen
+        java.util.List<String> drawn = AppRun.texts(root);
+        assertTrue(drawn.toString(), drawn.containsAll(java.util.List.of("市场特色警报", "九转多空信号", "事件警报", "业绩", "市场",
+                "涨停板", "跌停板", "大宗交易", "重置", "确定")));
+        for (int id : new int[]{R.id.switch_market_warn, R.id.switch_operate, R.id.switch_event, R.id.tv_sure}) {
+            android.graphics.Rect r = new android.graphics.Rect();
+            assertTrue(screen.getResources().getResourceEntryName(id), screen.findViewById(id).getGlobalVisibleRect(r) && r.height() < 200);
+        }
+
+        // 涨停板, on already, shows so (a picked label looked as an unpicked one, so a tap to set it turned it off);
+        // picked with two other alerts, all three are saved
+        assertTrue(label(root, "涨停板").getBackground() != null && label(root, "跌停板").getBackground() == null);
+        label(root, "跌停板").performClick();
+        label(root, "大宗交易").performClick();
+        assertTrue(label(root, "跌停板").getBackground() != null);
+        screen.findViewById(R.id.tv_sure).performClick();
+        assertTrue(AppRun.waitFor(screen::isFinishing, 10_000));
+        WarnSettingDataBean after = reload();
+        assertEquals("1", value(after.market, "ztb"));
+        assertEquals("1", value(after.market, "dtb"));
+        assertEquals("1", value(after.market, "dzjy"));
+        save("market_warn_msg;event;yjyg;zdsx;ztb");
     }
 }

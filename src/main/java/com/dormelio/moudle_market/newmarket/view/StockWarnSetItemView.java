@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.dormelio.common.bean.GridReportSelectBean;
 import com.dormelio.common.ui.view.ReportGridView;
+import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.newmarket.bean.StockWarnItemBean;
 
 import java.util.ArrayList;
@@ -42,6 +43,10 @@ public class StockWarnSetItemView extends LinearLayout {
         addView(titleView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         gridView = new ReportGridView(context);
         gridView.setSelectedOnlyOne(false);
+        // picked labels as the screen's signal grid shows them
+        gridView.setDefalutTvBgSelected(R.drawable.selected_label_setting_warn);
+        gridView.setDefaultSelectedColor(R.color.c_1F6DFF);
+        gridView.setDefaultColor(R.color.gray_333);
         gridView.setOnSelectedItemClick(position -> {
             if (onItemClick != null && position < items.size()) {
                 onItemClick.onItemClick(items.get(position), gridView.getSelectedData().get(position).isSelected);
