@@ -22,6 +22,8 @@ import java.util.List;
  * CSI 300 over a chosen period, through the screen's view models.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CertaintyPoolTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -64,5 +66,23 @@ public class CertaintyPoolTest {
         assertEquals(0f, vm.getFirstChartEntries().getValue().get(0).getY(), 1e-4f);
         assertEquals(0f, vm.getSecondChartEntries().getValue().get(0).getY(), 1e-4f);
         assertTrue(Double.parseDouble(vm.getMaxRetracement().getValue()) >= 0);
+    }
+
+    /** The screen from its route: the period's summary figures stand out from the banner behind them. */
+    @Test
+    public void theSummaryFiguresAreReadableOnTheirBanner() throws Exception {
+        android.app.Activity screen = com.dormelio.module_login.Screens.open("/market/DeterminacyStockPoolActivity", null);
+        android.view.View banner = screen.findViewById(com.dormelio.moudle_market.R.id.app_bar_layout);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(banner).stream().filter(t -> t.matches("-?\\d+\\.\\d+")).count() == 4, 10000));
+        AppRun.screenshot(screen, "certainty_pool");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(banner.getWidth(), banner.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        banner.draw(new android.graphics.Canvas(bitmap));
+        int behind = bitmap.getPixel(4, 4);
+        // the pool's return and the largest rise are drawn red: the banner's own colour is far from it
+        int red = screen.getResources().getColor(com.dormelio.moudle_market.R.color.c_DF2D45, null);
+        int distance = Math.abs(android.graphics.Color.red(behind) - android.graphics.Color.red(red))
+                + Math.abs(android.graphics.Color.green(behind) - android.graphics.Color.green(red))
+                + Math.abs(android.graphics.Color.blue(behind) - android.graphics.Color.blue(red));
+        assertTrue(Integer.toHexString(behind), distance > 200);
     }
 }

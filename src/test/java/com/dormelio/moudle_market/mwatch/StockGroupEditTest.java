@@ -40,6 +40,8 @@ import callback.StatusCallback;
 
 /** Job 16: the group editor adds a group on the server and deletes it again after the confirm dialog. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone of the screenshot
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as drawn
 public class StockGroupEditTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -113,12 +115,19 @@ public class StockGroupEditTest {
     }
 
     @Test
-    public void addedGroupReachesTheServerAndDeletedGroupLeavesIt() {
+    public void addedGroupReachesTheServerAndDeletedGroupLeavesIt() throws Exception {
         login();
         StockCodeEditActivity editor = openEditor();
         RecyclerView list = editor.findViewById(R.id.recyclerView);
         assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2, 10_000));
         int groups = list.getAdapter().getItemCount();
+        // each group in a line: its name, its count and its delete icon side by side
+        View first = row(list, 0);
+        View name = first.findViewById(R.id.text_group_name), count = first.findViewById(R.id.text_stock_num),
+                icon = first.findViewById(R.id.img_group_delete);
+        assertTrue(AppRun.texts(first).toString(), AppRun.texts(first).size() == 2 && name.getHeight() > 0 && icon.getWidth() > 0
+                && name.getRight() <= count.getLeft() && count.getRight() <= icon.getLeft() && first.getHeight() < 200);
+        AppRun.screenshot(editor, "stock_group_edit");
 
         // "添加" appends a row to type the name in; its action icon saves it
         editor.rightTextView.performClick();
