@@ -1,8 +1,12 @@
 package com.dormelio.module_vipservice;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +20,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.module_login.Screens;
+import com.dormelio.module_vipservice.ui.activity.ServiceInfoActivity;
 import com.talmedor.host.AppRun;
 
 import org.junit.BeforeClass;
@@ -23,14 +28,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
 import app.util.VipServiceChecker;
+import app.wxshare.RouterOnApp;
 
-/** The VIP catalogue: its classify tabs and the services of the page shown; a feature several services hold lists them, and each opens. */
+/** The VIP catalogue: its classify tabs and the services of the page shown; a feature several services hold lists them, and each
+ * opens its detail, whose 立即开通 leads to the pay screen. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class VipCatalogueTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -91,8 +100,32 @@ public class VipCatalogueTest {
             extras.putInt("/module_vipService/Service_Id", service.getService_id());
             Activity detail = Screens.open("/module_vipService/ServiceAdActivity", extras);
             View page = detail.getWindow().getDecorView();
+            // the detail: the service's description over its goods, one a line, and 立即开通
+            com.dormelio.common.bean.VipBelongBean.Data.Good first = service.getGoods().get(0);
+            String content = service.getService_describe() + "\n1、" + first.getGoods_name() + "（" + first.getDays() + "天）";
             assertTrue(service.getName() + " opens: " + AppRun.texts(page), AppRun.waitFor(() ->
-                    AppRun.texts(page).contains(service.getName()) && !AppRun.texts(page).contains("加载失败，点击重试"), 5000));
+                    AppRun.texts(page).contains(service.getName()) && AppRun.texts(page).contains("立即开通")
+                            && AppRun.texts(page).stream().anyMatch(t -> t.startsWith(content)), 5000));
+            AppRun.screenshot(detail, "service_detail_" + service.getService_id());
+
+            // 立即开通 opens the service's pay screen; 涨停预测 is sold out (50 of 50) and stays with a toast
+            RouterOnApp.bind();
+            detail.findViewById(R.id.subtitle_view).performClick();
+            if ("涨停预测".equals(service.getName())) {
+                assertTrue(AppRun.waitFor(() -> "当前商品已售罄".equals(Screens.lastToast()), 5000));
+                assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+                continue;
+            }
+            assertTrue("立即开通 opens a screen", AppRun.waitFor(() ->
+                    shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000));
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(ServiceInfoActivity.class.getName(), intent.getComponent().getClassName());
+            ServiceInfoActivity pay = Robolectric.buildActivity(ServiceInfoActivity.class, intent).setup().get();
+            View order = pay.getWindow().getDecorView();
+            assertTrue("the pay screen: " + AppRun.texts(order), AppRun.waitFor(() ->
+                    AppRun.texts(order).containsAll(Arrays.asList(service.getName(), "¥199.00", "立即支付")), 5000));
+            AppRun.waitFor(() -> pay.binding.cbPayType0.isChecked(), 5000);
+            AppRun.screenshot(pay, "service_pay_" + service.getService_id());
         }
     }
 }
