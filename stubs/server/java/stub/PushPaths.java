@@ -90,7 +90,7 @@ public final class PushPaths implements StubServer.Paths {
     private Object movements(StubServer.Request r) throws Exception {
         String code = r.get("sec_code", null);
         if (r.getInt("index_type", 0) == 0) {
-            List<String> group = r.get("group_id", null) == null ? null : groupStocks(r.get("group_id", null));
+            List<String> group = r.get("group_id", null) == null ? null : groupStocks(r.get("group_id", null), r.get("token", ""));
             List<JsonObject> list = new ArrayList<>();
             for (JsonElement e : transactions.getAsJsonArray("movements")) {
                 JsonObject m = e.getAsJsonObject();
@@ -190,11 +190,12 @@ public final class PushPaths implements StubServer.Paths {
         return code.contains(".") || code.length() < 3 ? code.toUpperCase() : code.substring(2) + "." + code.substring(0, 2).toUpperCase();
     }
 
-    /** The stocks of a watchlist group, as MarketPaths holds it now. */
-    private List<String> groupStocks(String groupId) throws Exception {
+    /** The stocks of the user's watchlist group, as WatchlistPaths holds it now. */
+    private List<String> groupStocks(String groupId, String token) throws Exception {
         List<String> ids = new ArrayList<>();
         StubServer.Request q = new StubServer.Request("GET", "v1/mz_accd_mystk/list", null);
         q.params.put("group_id", groupId);
+        q.params.put("token", token);
         q.params.put("rows", "1000");
         Object answer = server.handler("v1/mz_accd_mystk/list").handle(q);
         ((JsonObject) answer).getAsJsonArray("data").forEach(e -> ids.add(secId(e.getAsJsonObject().get("sec_id").getAsString())));

@@ -122,8 +122,9 @@ public class WatchlistScreenTest {
         List<String> texts = AppRun.texts(stockList(activity));
         // the phone's watchlist, not the server's group, with the quotes the server holds for them
         assertTrue(texts.toString(), !texts.contains("贵州茅台"));
-        assertTrue(texts.toString(), texts.contains("10.31"));
-        assertTrue(texts.toString(), texts.contains("38.73"));
+        // the prices the server holds, moved by the feed's ticks a little at most
+        assertEquals(texts.toString(), 10.31, Double.parseDouble(texts.get(texts.indexOf("000001") + 1)), 0.1);
+        assertEquals(texts.toString(), 38.73, Double.parseDouble(texts.get(texts.indexOf("601318") + 1)), 0.4);
 
         // the page's controls lie above its rows: the market filter, the group picker, the landscape list, the sort
         // headers
