@@ -77,12 +77,7 @@ public final class MarketPaths implements StubServer.Paths {
         // F10
         s.on("v1/ft_stk_info_comp_bas/get", r -> summary(r.get("stock_code", "")));
         s.on("v1/ft_stk_finmain_f10/get_company_summary", r -> summary(r.get("stock_code", "")));
-        s.on("v1/ft_stk_info_comp_ten_holder/get", r -> security(r.get("stock_code", "")) == null
-                ? StubServer.fail(1, "no such security") : ok(tenHolders(f10(r.get("stock_code", "")))));
-        s.on("v1/ft_stk_info_bonus_influece/list", r -> {
-            JsonObject f10 = f10(r.get("stock_code", ""));
-            return ok(f10.has("bonus") ? f10.get("bonus") : new JsonArray());
-        });
+        // the holders and the dividend history: StockTabsPaths
         // money flow of the whole market
         s.on("v1/ft_ic_market/get_mf_statistics", r -> ok(marketMoneyFlow()));
         // margin trading of the whole market, and whether a day is a trading day
@@ -324,7 +319,60 @@ public final class MarketPaths implements StubServer.Paths {
 
     private JsonArray listOf(String secId, String key) {
         JsonObject sec = security(secId);
+        if (sec != null && !sec.has(key) && key.equals("notices")) return notices(sec);
+        if (sec != null && !sec.has(key) && key.equals("qa")) return questions(sec);
         return sec != null && sec.has(key) ? sec.getAsJsonArray(key).deepCopy() : new JsonArray();
+    }
+
+    /**
+     * The notices of a security the data has none for, newest first: after each of its three largest daily moves
+     * the day after, a rise's 股票交易异常波动公告 or a fall's 股价异常波动风险提示公告.
+     */
+    private static JsonArray notices(JsonObject sec) {
+        JsonArray daily = sec.getAsJsonArray("daily");
+        List<Integer> days = new ArrayList<>();
+        for (int i = 1; i < daily.size(); i++) days.add(i);
+        days.sort(Comparator.comparingDouble(i -> -Math.abs(change(daily, i))));
+        List<Integer> top = new ArrayList<>(days.subList(0, Math.min(3, days.size())));
+        top.sort(Comparator.reverseOrder());
+        String name = sec.getAsJsonObject("quote").get("sec_name").getAsString();
+        JsonArray out = new JsonArray();
+        for (int i : top) {
+            JsonObject n = new JsonObject();
+            n.addProperty("guid", sec.getAsJsonObject("quote").get("sec_id").getAsString() + "-a" + i);
+            n.addProperty("title", name + (change(daily, i) > 0 ? "：股票交易异常波动公告" : "：股价异常波动风险提示公告"));
+            n.addProperty("publish_date", java.time.LocalDate.parse(daily.get(i).getAsJsonObject().get("date").getAsString()).plusDays(1).toString());
+            out.add(n);
+        }
+        return out;
+    }
+
+    /** The change of daily bar i from the close before it, a fraction. */
+    private static double change(JsonArray daily, int i) {
+        double before = daily.get(i - 1).getAsJsonObject().get("close_price").getAsDouble();
+        return daily.get(i).getAsJsonObject().get("close_price").getAsDouble() / before - 1;
+    }
+
+    /**
+     * The investor Q&A of a stock the data has none for: a question on its move over its daily bars, asked on the
+     * last bar's day and answered the day after, on its exchange's site (上证e互动 or 互动易).
+     */
+    private static JsonArray questions(JsonObject sec) {
+        JsonObject quote = sec.getAsJsonObject("quote");
+        JsonArray daily = sec.getAsJsonArray("daily"), out = new JsonArray();
+        if (!"101".equals(quote.get("sec_type").getAsString()) || daily.size() < 2) return out;
+        JsonObject first = daily.get(0).getAsJsonObject(), last = daily.get(daily.size() - 1).getAsJsonObject();
+        double move = last.get("close_price").getAsDouble() / first.get("open_price").getAsDouble() - 1;
+        String day = last.get("date").getAsString();
+        JsonObject qa = new JsonObject();
+        qa.addProperty("question", String.format(java.util.Locale.ROOT, "请问%s近一个月股价%s%.1f%%，公司经营是否正常？",
+                quote.get("sec_name").getAsString(), move >= 0 ? "上涨" : "下跌", Math.abs(move) * 100));
+        qa.addProperty("answer", "公司经营情况正常，" + quote.get("industry").getAsString() + "业务按计划推进，股价受市场多方面因素影响，请注意投资风险。");
+        qa.addProperty("ask_time", day + " 10:00:00");
+        qa.addProperty("reply_time", java.time.LocalDate.parse(day).plusDays(1) + " 15:30:00");
+        qa.addProperty("sitename", quote.get("sec_id").getAsString().startsWith("SH") ? "上证e互动" : "互动易");
+        out.add(qa);
+        return out;
     }
 
     private JsonObject f10(String code) {
@@ -350,45 +398,26 @@ public final class MarketPaths implements StubServer.Paths {
         return out;
     }
 
-    /** The company profile with its industry as the object {"name"} the app reads. */
-    private JsonObject summary(String code) {
-        if (security(code) == null) return StubServer.fail(1, "no such security");
-        JsonObject o = f10(code);
-        if (o.has("industry") && o.get("industry").isJsonPrimitive()) {
-            JsonObject industry = new JsonObject();
-            industry.add("name", o.get("industry"));
-            o.add("industry", industry);
-        }
-        // the 公司概况 row reads the company's business as business_scope
-        if (o.has("main_business") && !o.has("business_scope")) o.add("business_scope", o.get("main_business"));
-        return ok(o);
-    }
-
     /**
-     * The ten largest holders as the app reads them: holder_list rows (shholder_name, tatal_amt,
-     * tatal_ratio as a fraction) and app_info with the ten's summed ratio (holder_ratio).
+     * The company profile: the data's own (income breakdowns) with what a stock's quote gives: the company's name,
+     * its industry as the object {"name"} the app reads, its business (business_scope, as the 公司概况 row reads
+     * it) in that industry and its registered capital (the total shares at 1 yuan: market value / price).
      */
-    private static JsonObject tenHolders(JsonObject f10) {
-        JsonArray list = new JsonArray();
-        double total = 0;
-        if (f10.has("holders")) {
-            for (JsonElement e : f10.getAsJsonArray("holders")) {
-                JsonObject h = e.getAsJsonObject();
-                double ratio = h.get("hold_ratio").getAsDouble() / 100;
-                total += ratio;
-                JsonObject row = new JsonObject();
-                row.add("shholder_name", h.get("holder_name"));
-                row.addProperty("tatal_amt", h.get("hold_num").getAsString());
-                row.addProperty("tatal_ratio", String.format(java.util.Locale.ROOT, "%.4f", ratio));
-                list.add(row);
-            }
+    private JsonObject summary(String code) {
+        JsonObject sec = security(code);
+        if (sec == null) return StubServer.fail(1, "no such security");
+        JsonObject o = f10(code), quote = sec.getAsJsonObject("quote");
+        String name = quote.get("sec_name").getAsString(), industry = quote.get("industry").getAsString();
+        if (!o.has("company_name")) o.addProperty("company_name", name + "股份有限公司");
+        if (!industry.isEmpty()) {
+            JsonObject named = new JsonObject();
+            named.addProperty("name", industry);
+            o.add("industry", named);
+            o.addProperty("business_scope", "主营" + industry + "业务");
         }
-        JsonObject info = new JsonObject();
-        info.addProperty("holder_ratio", String.format(java.util.Locale.ROOT, "%.4f", total));
-        JsonObject o = new JsonObject();
-        o.add("holder_list", list);
-        o.add("app_info", info);
-        return o;
+        if (quote.has("mcap")) o.addProperty("registered_capital", String.format(java.util.Locale.ROOT, "%.2f亿",
+                quote.get("mcap").getAsDouble() / quote.get("price").getAsDouble() / 1e8));
+        return ok(o);
     }
 
     /** The day's trades, newest first: one per minute bar, priced and sized as the bar. */

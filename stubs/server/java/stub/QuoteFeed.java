@@ -9,7 +9,8 @@
 // {"req_id","code":"0","msg","data":[rows]}. Unknown codes get a text frame {"req_id","code":"1","msg"}.
 // 8009 (K-line bars of one stock) and 8008 (its minute data) are answered from the daily and minute
 // bars of stubdata/market/market.json, the data the HTTP paths v1/ft_hqs_kline/list and
-// v1/ft_hqs_minute/list serve, packed as MarketPBDecode reads those two codes.
+// v1/ft_hqs_minute/list serve, packed as MarketPBDecode reads those two codes; minute data goes one row a
+// minute (241 a day, 331 in Hong Kong), and a tick pushes a minute subscription only its newest minute.
 package stub;
 
 import com.google.gson.JsonArray;
@@ -225,11 +226,53 @@ public final class QuoteFeed {
         return minuteBars.get(i).getAsJsonObject().get("price").getAsDouble();
     }
 
-    /** The day of the minute bars: the day after the last daily bar, yyyyMMdd. */
-    private static String lastDay(JsonObject sec) {
-        JsonArray daily = sec.getAsJsonArray("daily");
-        String last = daily.get(daily.size() - 1).getAsJsonObject().get("date").getAsString();
-        return java.time.LocalDate.parse(last).plusDays(1).toString().replace("-", "");
+    /**
+     * The day of the minute bars: the day after the last daily bar (of the whole market's data when the
+     * security has none), yyyyMMdd.
+     */
+    private String lastDay(JsonObject sec) {
+        String last = "";
+        for (JsonObject s : sec.getAsJsonArray("daily").size() > 0 ? List.of(sec) : securities.values()) {
+            JsonArray daily = s.getAsJsonArray("daily");
+            if (daily.size() == 0) continue;
+            String date = daily.get(daily.size() - 1).getAsJsonObject().get("date").getAsString();
+            if (date.compareTo(last) > 0) last = date;
+        }
+        return (last.isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(last).plusDays(1)).toString().replace("-", "");
+    }
+
+    /**
+     * The minute bars of the data (one every ten minutes) as a trading day's minutes, 241 of an A share
+     * (09:30-11:30, 13:01-15:00), 331 of an HK stock (09:30-12:00, 13:01-16:00): the price drawn straight from
+     * each bar to the next (the last held to the close), each bar's volume spread over its minutes.
+     */
+    static JsonArray minutes(JsonArray bars, boolean hk) {
+        int noon = hk ? 720 : 690, morning = noon - 570, all = morning + 1 + (hk ? 180 : 120);
+        JsonArray out = new JsonArray();
+        if (bars.size() == 0) return out;
+        int[] at = new int[bars.size() + 1];
+        for (int k = 0; k < bars.size(); k++) {
+            String[] hm = bars.get(k).getAsJsonObject().get("time").getAsString().split(":");
+            int m = Integer.parseInt(hm[0]) * 60 + Integer.parseInt(hm[1]);
+            at[k] = m <= noon ? m - 570 : morning + m - 780;
+        }
+        at[bars.size()] = all;
+        for (int k = 0; k < bars.size(); k++) {
+            JsonObject bar = bars.get(k).getAsJsonObject();
+            double price = bar.get("price").getAsDouble();
+            double next = k + 1 < bars.size() ? bars.get(k + 1).getAsJsonObject().get("price").getAsDouble() : price;
+            int span = Math.max(1, at[k + 1] - at[k]);
+            long volume = bar.get("volume").getAsLong();
+            for (int j = at[k]; j < at[k + 1]; j++) {
+                int m = j <= morning ? 570 + j : 780 + j - morning;
+                JsonObject b = new JsonObject();
+                b.addProperty("time", String.format("%02d:%02d", m / 60, m % 60));
+                b.addProperty("price", Math.round((price + (next - price) * (j - at[k]) / span) * 1000) / 1000.0);
+                b.addProperty("volume", volume / span + (j == at[k] ? volume % span : 0));
+                out.add(b);
+            }
+        }
+        return out;
     }
 
     /**
@@ -241,7 +284,7 @@ public final class QuoteFeed {
      */
     List<JsonObject> minuteDays(JsonObject req, JsonObject sec) {
         JsonArray daily = sec.getAsJsonArray("daily");
-        JsonArray minute = sec.getAsJsonArray("minute");
+        JsonArray minute = minutes(sec.getAsJsonArray("minute"), sec.getAsJsonObject("quote").get("sec_id").getAsString().startsWith("HK"));
         JsonObject quote = sec.getAsJsonObject("quote");
         int days = Math.max(1, Math.min(req.has("limit") ? Math.abs(req.get("limit").getAsInt()) : 1, daily.size() + 1));
         long total = 0;
@@ -371,7 +414,7 @@ public final class QuoteFeed {
     private void onTick() {
         tick++;
         for (Connection c : connections) {
-            for (JsonObject req : c.subscriptions.values()) c.answer(req);
+            for (JsonObject req : c.subscriptions.values()) c.answer(req, true);
         }
     }
 
@@ -498,10 +541,26 @@ public final class QuoteFeed {
                 return;
             }
             if ("1".equals(sub)) subscriptions.put(reqId, req);
-            answer(req);
+            answer(req, false);
         }
 
-        void answer(JsonObject req) {
+        /**
+         * Answers a request; a tick's answer (update) of a minute subscription holds only the newest minute.
+         * A request that fails is answered {"req_id","code":"1","msg"}, and the connection goes on.
+         */
+        void answer(JsonObject req, boolean update) {
+            try {
+                answerOrThrow(req, update);
+            } catch (RuntimeException e) {
+                JsonObject header = new JsonObject();
+                header.add("req_id", req.get("req_id"));
+                header.addProperty("code", "1");
+                header.addProperty("msg", String.valueOf(e));
+                sendFrame(0x1, header.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+
+        void answerOrThrow(JsonObject req, boolean update) {
             String reqId = req.get("req_id").getAsString();
             int code = req.has("msg_code") ? req.get("msg_code").getAsInt() : 0;
             JsonObject header = new JsonObject();
@@ -516,7 +575,7 @@ public final class QuoteFeed {
             header.addProperty("code", "0");
             header.addProperty("msg", "success");
             byte[] head = header.toString().getBytes(StandardCharsets.UTF_8);
-            byte[] body = zlib(code == 8009 || code == 8008 ? encodeBars(code, req) : encode(code, req));
+            byte[] body = zlib(code == 8009 || code == 8008 ? encodeBars(code, req, update) : encode(code, req));
             ByteBuffer frame = ByteBuffer.allocate(4 + head.length + body.length);
             frame.putInt(head.length).put(head).put(body);
             sendFrame(0x2, frame.array());
@@ -642,7 +701,7 @@ public final class QuoteFeed {
          * high and low prices) when asked for, then the rows' fields in the order asked, each with
          * a presence flag. Field names the code's table doesn't list are not sent.
          */
-        byte[] encodeBars(int code, JsonObject req) {
+        byte[] encodeBars(int code, JsonObject req, boolean update) {
             JsonObject fieldTypes = types.getAsJsonObject(String.valueOf(code));
             List<String> fields = java.util.Arrays.asList(req.has("fields") ? req.get("fields").getAsString().split("[;,]") : new String[0]);
             List<String> header = java.util.Arrays.asList("sec_id", "count", "days", "version", "base_price", "high_price", "low_price");
@@ -653,6 +712,7 @@ public final class QuoteFeed {
             for (String secId : req.has("sec_id") ? req.get("sec_id").getAsString().split(",") : new String[0]) {
                 List<Map<String, Object>> rows = code == 8009 ? kLineRows(req, secId) : minuteRows(req, secId);
                 if (security(secId) == null) continue;
+                if (update && code == 8008 && !rows.isEmpty()) rows = rows.subList(rows.size() - 1, rows.size());
                 ids.add(secId);
                 if (fields.contains("count")) {
                     flags.add(1);
@@ -660,6 +720,7 @@ public final class QuoteFeed {
                 }
                 if (code == 8008) {
                     List<JsonObject> days = minuteDays(req, security(secId));
+                    if (update) days = days.subList(days.size() - 1, days.size());
                     if (fields.contains("days")) {
                         flags.add(1);
                         int32s.add(days.size());

@@ -1,7 +1,8 @@
 // Stand-in for the stock detail tabs' paths that MarketPaths does not serve: the F10 sections (indicators,
 // managers, holders, institutional holdings, dividends, placements, institutional forecasts) and the HK
 // stock's company data and statements, computed from stubdata/market/mtabs/tabs.json and the request's stock
-// (the money flow of a security that file has none for from its quote and bars in stubdata/market/market.json).
+// (the money flow of a security that file has none for from its quote and bars in stubdata/market/market.json;
+// the 核心指标, 股东人数 and 股东 of an A share that file has no sections for from its quote and reported figures).
 package stub;
 
 import com.google.gson.JsonArray;
@@ -14,12 +15,21 @@ public final class StockTabsPaths implements StubServer.Paths {
     private final JsonObject f10;
     private final JsonObject hk;
     private final JsonObject fund;
+    /** The holders most A shares list (name, share of the free float), for a stock without its own. */
+    private final JsonArray holders;
+    /** The A shares (sec_type 101) of the market data by stock_code. */
+    private final Map<String, JsonObject> stocks = new java.util.HashMap<>();
 
     public StockTabsPaths() {
         JsonObject data = StubServer.data("market/mtabs/tabs.json").getAsJsonObject();
         f10 = data.getAsJsonObject("f10");
         hk = data.getAsJsonObject("hk");
         fund = data.getAsJsonObject("fund");
+        holders = data.getAsJsonArray("holders");
+        for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
+            JsonObject quote = e.getAsJsonObject().getAsJsonObject("quote");
+            if ("101".equals(quote.get("sec_type").getAsString())) stocks.put(quote.get("stock_code").getAsString(), quote);
+        }
     }
 
     @Override
@@ -39,7 +49,17 @@ public final class StockTabsPaths implements StubServer.Paths {
             }
             return StubServer.ok(rows);
         });
-        s.on("v1/ft_stk_info_comp_cir_holder/get", r -> section(r, "cir_holders"));
+        s.on("v1/ft_stk_info_comp_cir_holder/get", r -> {
+            JsonObject o = section(r, "cir_holders");
+            // a holder row reads its holding as holder_amt and its share as holder_ratio
+            if (o.has("data")) holderRows(o.getAsJsonObject("data").getAsJsonArray("cir_list"));
+            return o;
+        });
+        s.on("v1/ft_stk_info_comp_ten_holder/get", r -> {
+            JsonObject o = section(r, "ten_holders");
+            if (o.has("data")) holderRows(o.getAsJsonObject("data").getAsJsonArray("holder_list"));
+            return o;
+        });
         s.on("v1/ft_stk_info_shhd/get_shhd_hold_change", r -> {
             JsonElement byType = part(r, "hold_change");
             if (byType == null) return StubServer.fail(1, "no such stock");
@@ -62,6 +82,7 @@ public final class StockTabsPaths implements StubServer.Paths {
             return StubServer.ok(rows == null ? new JsonArray() : rows);
         });
         s.on("v1/ft_stk_info_bonus_add_detl/get", r -> section(r, "bonus_add"));
+        s.on("v1/ft_stk_info_bonus_influece/list", r -> section(r, "bonus"));
         s.on("v1/ft_stk_diagnosis_research/get_forecast_head", r -> section(r, "forecast_head"));
         s.on("v1/ft_stk_con/get_eps_np", r -> {
             JsonElement all = part(r, "eps_np");
@@ -132,7 +153,7 @@ public final class StockTabsPaths implements StubServer.Paths {
             JsonArray out = new JsonArray();
             for (JsonElement e : stock.getAsJsonArray("days")) {
                 if (out.size() >= rows) break;
-                if (e.getAsJsonObject().get("tdate").getAsString().compareTo(end) <= 0) out.add(e);
+                if (e.getAsJsonObject().get("tdate").getAsString().substring(0, 10).compareTo(end) <= 0) out.add(e);
             }
             return StubServer.ok(out);
         });
@@ -146,9 +167,10 @@ public final class StockTabsPaths implements StubServer.Paths {
 
     /**
      * The money flow of a security by fullcode (sh600519): the data's own where it has one, else
-     * computed from the market data's quote and daily bars, in 万: the day's amount (price x volume)
-     * in four tiers a side whose two larger tiers' net is the quote's main_direction, and per day the
-     * main net inflow (the minute day's main_direction, before it each daily bar's amount x its change).
+     * computed from the market data's quote and daily bars, in 万: each side (buy, sell) trades the day's whole
+     * amount (price x volume) in four tiers, the two larger tiers' net being the quote's main_direction (at
+     * most the amount), and per day (tdate yyyy-MM-dd HH:mm:ss) the main net inflow (the minute day's
+     * main_direction, before it each daily bar's amount x its change).
      */
     private JsonObject fundOf(String fullcode) {
         JsonObject given = fund.getAsJsonObject(fullcode.toLowerCase());
@@ -160,8 +182,8 @@ public final class StockTabsPaths implements StubServer.Paths {
         if (sec == null) return null;
         JsonObject quote = sec.getAsJsonObject("quote");
         double amount = quote.get("price").getAsDouble() * quote.get("volume").getAsDouble() / 10000;
-        double main = quote.get("main_direction").getAsDouble() / 10000;
-        double buyMain = (amount / 2 + main) / 2, sellMain = (amount / 2 - main) / 2;
+        double main = Math.max(-amount, Math.min(amount, quote.get("main_direction").getAsDouble() / 10000));
+        double buyMain = (amount + main) / 2, sellMain = (amount - main) / 2;
         double[] buy = {buyMain * 0.4, buyMain * 0.6, sellMain * 0.6, sellMain * 0.4};
         double[] sell = {sellMain * 0.4, sellMain * 0.6, buyMain * 0.6, buyMain * 0.4};
         JsonObject tiers = new JsonObject();
@@ -189,7 +211,7 @@ public final class StockTabsPaths implements StubServer.Paths {
 
     private static JsonObject flowDay(String date, double main) {
         JsonObject d = new JsonObject();
-        d.addProperty("tdate", date);
+        d.addProperty("tdate", date + " 00:00:00");
         d.addProperty("main_direction", String.valueOf(Math.round(main)));
         return d;
     }
@@ -299,8 +321,87 @@ public final class StockTabsPaths implements StubServer.Paths {
     }
 
     private JsonElement part(StubServer.Request r, String key) {
-        JsonObject stock = f10.getAsJsonObject(codeOf(r.get("stock_code", "")));
-        return stock == null ? null : stock.get(key);
+        String code = codeOf(r.get("stock_code", ""));
+        JsonObject stock = f10.getAsJsonObject(code);
+        if (stock != null && stock.has(key)) return stock.get(key);
+        JsonObject quote = stocks.get(code);
+        return quote == null ? null : computed(quote, stock == null ? null : stock.get("finance"), key);
+    }
+
+    /** Copies each holder row's tatal_amt and tatal_ratio to holder_amt and holder_ratio, as the rows read them. */
+    static void holderRows(JsonArray rows) {
+        if (rows == null) return;
+        for (JsonElement e : rows) {
+            JsonObject row = e.getAsJsonObject();
+            if (!row.has("holder_amt")) row.add("holder_amt", row.get("tatal_amt"));
+            if (!row.has("holder_ratio")) row.add("holder_ratio", row.get("tatal_ratio"));
+        }
+    }
+
+    /**
+     * An F10 section of an A share that tabs.json has none for, from its quote: total shares (market value /
+     * price), free float (volume / turnover rate), EPS (price / PE); with its reported figures (finance) the
+     * latest annual revenue, net profit, their growth and margins. 股东人数: holder accounts of the free float's
+     * value at 20万 each, at the latest quarter's end; 流通股东 (十大股东): the data's usual holders, each its share
+     * of the free float (of the free float in the total shares), its change the main net inflow's shares in that
+     * share.
+     */
+    private JsonElement computed(JsonObject quote, JsonElement finance, String key) {
+        double price = quote.get("price").getAsDouble();
+        double total = quote.get("mcap").getAsDouble() / price;
+        double free = Math.min(total, quote.get("volume").getAsDouble() / (quote.get("turnover_rate").getAsDouble() / 100));
+        long accounts = Math.round(free * price / 200000);
+        if (key.equals("indicator")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("eps", String.format("%.2f", price / quote.get("pe").getAsDouble()));
+            o.addProperty("pe", quote.get("pe").getAsString());
+            o.addProperty("tshare", String.format("%.2f", total / 1e8));
+            o.addProperty("tcap", String.valueOf(Math.round(total * price / 1e8)));
+            o.addProperty("mcap", String.valueOf(Math.round(free * price / 1e8)));
+            JsonArray annual = finance == null ? null : finance.getAsJsonObject().getAsJsonArray("1");
+            if (annual != null && annual.size() > 1) {
+                JsonObject last = annual.get(annual.size() - 1).getAsJsonObject(), before = annual.get(annual.size() - 2).getAsJsonObject();
+                double revenue = last.get("revenue").getAsDouble(), profit = last.get("net_profit").getAsDouble();
+                o.addProperty("tor", String.format("%.1f", revenue / 1e8));
+                o.addProperty("tor_yoy", String.format("%.2f", revenue / before.get("revenue").getAsDouble() - 1));
+                o.addProperty("np_shareholder", String.format("%.1f", profit / 1e8));
+                o.addProperty("np_shareholder_yoy", String.format("%.2f", profit / before.get("net_profit").getAsDouble() - 1));
+                o.addProperty("mar_gp_ratio", String.format("%.3f", last.get("gross_profit").getAsDouble() / revenue));
+                o.addProperty("np_ratio", String.format("%.3f", profit / revenue));
+                o.addProperty("report_date", last.get("report_date").getAsString() + "-12-31");
+            }
+            return o;
+        }
+        if (key.equals("holders_number")) {
+            JsonObject row = new JsonObject();
+            row.addProperty("report_date", "2026-09-30");
+            row.addProperty("tclose", quote.get("close_price").getAsString());
+            row.addProperty("shholder_sum", String.valueOf(accounts));
+            JsonArray rows = new JsonArray();
+            rows.add(row);
+            return rows;
+        }
+        if (!key.equals("cir_holders") && !key.equals("ten_holders")) return null;
+        JsonArray list = new JsonArray();
+        double sum = 0;
+        for (JsonElement e : holders) {
+            double share = e.getAsJsonObject().get("share").getAsDouble();
+            double ratio = share * (key.equals("ten_holders") ? free / total : 1);
+            sum += ratio;
+            JsonObject row = new JsonObject();
+            row.add("shholder_name", e.getAsJsonObject().get("name"));
+            row.addProperty("tatal_amt", String.valueOf(Math.round(free * share)));
+            row.addProperty("tatal_ratio", String.format("%.4f", ratio));
+            row.addProperty("cur_chg", String.valueOf(Math.round(quote.get("main_direction").getAsDouble() / price * share)));
+            list.add(row);
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("holder_amt", String.valueOf(accounts));
+        info.addProperty("holder_ratio", String.format("%.4f", sum));
+        JsonObject o = new JsonObject();
+        o.add("app_info", info);
+        o.add(key.equals("ten_holders") ? "holder_list" : "cir_list", list);
+        return o;
     }
 
     private JsonObject section(StubServer.Request r, String key) {

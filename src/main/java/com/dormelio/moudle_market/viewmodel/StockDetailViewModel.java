@@ -202,7 +202,7 @@ public class StockDetailViewModel extends RefreshViewModel {
         cells.add(new StockDetailTapeBean("最高", dash(bean.getHigh_price()), priceColor(bean.getHigh_price(), close)));
         cells.add(new StockDetailTapeBean("最低", dash(bean.getLow_price()), priceColor(bean.getLow_price(), close)));
         cells.add(new StockDetailTapeBean("昨收", dash(bean.getClose_price()), 0));
-        cells.add(new StockDetailTapeBean("成交量", StockUtils.formatVolume(bean.getVolume()), 0));
+        cells.add(new StockDetailTapeBean("成交量", StockUtils.formatHandCount(bean.getVolume(), true), 0));
         cells.add(new StockDetailTapeBean("成交额", StockUtils.formatAmount(bean.getTurnover()), 0));
         cells.add(new StockDetailTapeBean("换手率", app.util2.ChangeRateFormatUtils.formatRate(bean.getTurnover_rate(), false), 0));
         cells.add(new StockDetailTapeBean("均价", dash(bean.getAvg_price()), priceColor(bean.getAvg_price(), close)));

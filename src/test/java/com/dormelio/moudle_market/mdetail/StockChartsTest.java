@@ -118,6 +118,13 @@ public class StockChartsTest {
         DormeLioMinuteChart chart = first(detail.getWindow().getDecorView(), DormeLioMinuteChart.class);
         LineChart prices = chart.getDormeLioLineChart();
         assertTrue("price chart height " + prices.getHeight(), prices.getHeight() > 50);
+        // a row a minute, 09:30-11:30 and 13:01-15:00, over the whole axis; the feed's ticks push the newest minute
+        // only, which updates the last row in place
+        assertEquals(241, minuteRows(detail, 1).size());
+        assertEquals(240f, prices.getXAxis().getAxisMaximum(), 0f);
+        AppRun.waitFor(() -> false, 2500);
+        assertEquals(241, minuteRows(detail, 1).size());
+        assertEquals("202612011500", minuteRows(detail, 1).get(240).getDate());
         AppRun.frames(detail.getWindow().getDecorView(), 500);
         // beside it the 五档 panel: sell 5 to 1 above buy 1 to 5, the best sell a tick above the price
         assertTrue(AppRun.waitFor(() -> AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("卖1", "1560.70", "买1", "1560.69")), 3000));
@@ -186,14 +193,20 @@ public class StockChartsTest {
         return null;
     }
 
+    /** The rows of the minute chart of that many days (1 or 5), none before it has them. */
+    private static List<StockMinuteData> minuteRows(Activity screen, int day) {
+        for (MinuteChartFragment f : fragments(screen, MinuteChartFragment.class)) {
+            if (f.getArguments() == null || f.getArguments().getInt("day") != day) continue;
+            List<StockMinuteData> rows = new ViewModelProvider(f).get(MinuteViewModel.class).minuteData.getValue();
+            if (rows != null) return rows;
+        }
+        return new ArrayList<>();
+    }
+
     /** The trading days (yyyyMMdd) of the five-day chart's points. */
     private static Set<String> fiveDays(Activity screen) {
         Set<String> days = new TreeSet<>();
-        for (MinuteChartFragment f : fragments(screen, MinuteChartFragment.class)) {
-            if (f.getArguments() == null || f.getArguments().getInt("day") != 5) continue;
-            List<StockMinuteData> rows = new ViewModelProvider(f).get(MinuteViewModel.class).minuteData.getValue();
-            if (rows != null) for (StockMinuteData d : rows) days.add(d.getDate().substring(0, 8));
-        }
+        for (StockMinuteData d : minuteRows(screen, 5)) days.add(d.getDate().substring(0, 8));
         return days;
     }
 
@@ -217,6 +230,14 @@ public class StockChartsTest {
         assertTrue("minute chart points", AppRun.waitFor(() -> minutePoints(detail) > 0, 10_000));
         chartTab(detail, "五日");
         assertTrue("five days: " + fiveDays(detail), AppRun.waitFor(() -> fiveDays(detail).size() == 5, 10_000));
+        // the five days' 1205 minutes, every fourth kept, fill the five-day axis
+        assertEquals(302, minuteRows(detail, 5).size());
+        AppRun.frames(detail.getWindow().getDecorView(), 500);
+        DormeLioMinuteChart fiveDay = null;
+        for (MinuteChartFragment f : fragments(detail, MinuteChartFragment.class)) {
+            if (f.getArguments() != null && f.getArguments().getInt("day") == 5) fiveDay = first(f.getView(), DormeLioMinuteChart.class);
+        }
+        assertEquals(301f, fiveDay.getDormeLioLineChart().getXAxis().getAxisMaximum(), 0f);
 
         chartTab(detail, "周K");
         assertTrue("weekly bars", AppRun.waitFor(() -> barDates(detail, 2) != null, 10_000));
@@ -231,6 +252,22 @@ public class StockChartsTest {
         chartTab(detail, "月K");
         assertTrue("monthly bars", AppRun.waitFor(() -> barDates(detail, 3) != null, 10_000));
         assertEquals(List.of("2026-11-30"), barDates(detail, 3));
+    }
+
+    @Test
+    public void hkStocksChartAndOrderBookFillAndTheNextStocksKLineStillLoads() {
+        login();
+        Activity hk = StockDetailScreenTest.openDetail("腾讯控股", "HK00700");
+        // a Hong Kong day: 331 minutes, 09:30-12:00 and 13:01-16:00
+        assertTrue("HK minute rows", AppRun.waitFor(() -> minuteRows(hk, 1).size() == 331, 10_000));
+        AppRun.frames(hk.getWindow().getDecorView(), 500);
+        assertTrue(AppRun.texts(hk.getWindow().getDecorView()).toString(), AppRun.waitFor(() -> AppRun.texts(hk.getWindow().getDecorView()).containsAll(List.of("卖1", "385.410", "买1", "385.400")), 3000));
+
+        Activity detail = StockDetailScreenTest.openDetail("比亚迪", "SZ002594");
+        assertTrue("minute chart points", AppRun.waitFor(() -> minutePoints(detail) > 0, 10_000));
+        chartTab(detail, "日K");
+        assertTrue("daily bars", AppRun.waitFor(() -> barDates(detail, 1) != null, 10_000));
+        assertEquals(30, barDates(detail, 1).size());
     }
 
     @Test

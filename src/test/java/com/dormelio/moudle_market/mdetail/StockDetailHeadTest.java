@@ -59,6 +59,8 @@ public class StockDetailHeadTest {
         List<String> grid = AppRun.texts(binding.stockTradeInfoView);
         assertTrue(grid.toString(), grid.contains("今开") && grid.contains("1574.36"));
         assertTrue(grid.toString(), grid.contains("昨收") && grid.contains("1576.23"));
+        // the volume, 2,523,596 shares, in lots (手) as the app's share-count rows show it
+        assertTrue(grid.toString(), grid.contains("成交量") && grid.contains("2.52万手"));
     }
 
     private static Map<String, Object> entry(String code, String name, String fullCode) {

@@ -216,4 +216,24 @@ public class StockDetailScreenTest {
         assertTrue(shows(hk, "腾讯控股有限公司"));
         assertTrue(texts(hk).containsAll(List.of("公司概括", "公司名称")));
     }
+
+    @Test
+    public void aStockWithoutContentOfItsOwnShowsEachTabFromItsQuoteBarsAndFigures() {
+        Activity screen = openDetail("招商银行", "SH600036");
+        ((AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        // 公告: after its largest daily moves (the newest two rises)
+        tapTab(screen, "公告");
+        assertTrue(shows(screen, "招商银行：股票交易异常波动公告"));
+        // 互动: a question on its month's move, on the Shanghai exchange's site
+        tapTab(screen, "互动");
+        assertTrue(shows(screen, "请问招商银行近一个月股价上涨9.0%，公司经营是否正常？"));
+        assertTrue(texts(screen).stream().anyMatch(t -> t.startsWith("来自上证e互动")));
+        // F10: 核心指标 from its quote (EPS = price / PE) and its reported figures
+        tapTab(screen, "F10");
+        assertTrue(shows(screen, "5.49"));
+        assertTrue(texts(screen).contains("3760.4亿"));
+        // 财报: its reported figures
+        tapTab(screen, "财报");
+        assertTrue(shows(screen, "营业收入"));
+    }
 }

@@ -66,16 +66,33 @@ public class StockFTenTabTest {
         assertEquals(2, holders.cir_list.size());
         assertEquals("0.715", holders.app_info.holder_total_rate);
         assertEquals("白酒", row(rows, 19).industry.name);
-        // 十大股东 with their summed share
-        assertEquals(3, holders.holder_list.size());
-        assertEquals("控股股东0", holders.holder_list.get(0).shholder_name);
-        assertEquals("0.9167", holders.appTeninfo.holder_total_rate);
+        // 十大股东 with their summed share; each row with its holding and share as the rows read them
+        assertEquals(2, holders.holder_list.size());
+        assertEquals("中国贵州茅台酒厂(集团)有限责任公司", holders.holder_list.get(0).shholder_name);
+        assertEquals("0.732", holders.appTeninfo.holder_total_rate);
+        assertEquals("678291955", holders.holder_list.get(0).holder_amt);
+        assertEquals("0.5400", holders.holder_list.get(0).holder_total_rate);
         StockFTenBean dividends = row(rows, 24);
         assertEquals("0.0185", dividends.stock_dividend_rate);
         assertEquals(2, dividends.zflList.size());
         StockFTenBean forecast = row(rows, 32);
         assertEquals("32", forecast.org_num);
         assertNotNull(forecast.jgRecomStockList);
+    }
+
+    @Test
+    public void aStockWithoutSectionsOfItsOwnGetsThemFromItsQuoteWithHolderRowsFilled() {
+        List<StockFTenBean> rows = rowsOf("SH600036");
+        // 核心指标: EPS = price / PE, total shares = market value / price
+        assertEquals("5.49", row(rows, 18).eps);
+        assertEquals("银行", row(rows, 19).industry.name);
+        // 流通股东: the first row as ShareholderItemView shows it, its holding and share filled
+        StockFTenBean.GDAppInfo first = row(rows, 22).cir_list.get(0);
+        market.f10.view.ShareholderItemView view = new market.f10.view.ShareholderItemView(RuntimeEnvironment.getApplication());
+        view.setData(first);
+        assertEquals("香港中央结算有限公司", ((TextView) view.findViewById(R.id.tv_holder_name)).getText().toString());
+        assertEquals("7.20%", ((TextView) view.findViewById(R.id.tv_hold_ratio)).getText().toString());
+        assertTrue(!"--".equals(((TextView) view.findViewById(R.id.tv_hold_amount)).getText().toString()));
     }
 
     @Test

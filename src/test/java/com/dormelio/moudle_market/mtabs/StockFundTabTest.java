@@ -37,7 +37,8 @@ public class StockFundTabTest {
         // amounts in 万, as the page reads them (StockUtils.formatAmount(.., true))
         assertEquals(152000d, rows.get(1).getCapitalData().getBuy_0(), 0.1);
         assertEquals(5, rows.get(3).getMarketTuroverBeans().size());
-        assertEquals("2026-12-15", rows.get(3).getMarketTuroverBeans().get(0).getTdate());
+        // the five days' dates as the bars' labels read them (DateUtils2 parses a date with its time)
+        assertEquals("12-15", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(0).getTdate()));
         // the main net inflow of the last three days: 4.0亿 - 1.2亿 + 0.85亿
         assertEquals("36500", rows.get(4).getFlowBean().getCap_d3());
     }
@@ -53,17 +54,22 @@ public class StockFundTabTest {
     @Test
     public void anotherStocksMoneyFlowIsComputedFromItsQuoteAndBars() {
         MarketFundChildViewModel vm = new MarketFundChildViewModel();
-        vm.loadData(1, 1, "", "sz000858");
+        vm.loadData(1, 1, "", "sh600036");
         assertTrue(AppRun.waitFor(() -> !vm.fundList.getValue().isEmpty(), 5000));
         List<MarketFundBean> rows = vm.fundList.getValue();
         List<Integer> types = new ArrayList<>();
         for (MarketFundBean b : rows) types.add(b.getItemType());
         assertEquals(List.of(1, 2, 1, 3, 4), types);
-        // the two larger tiers' net is the quote's main net inflow (-3.78亿), in 万
-        com.dormelio.moudle_market.model.fund.CapitalData tiers = rows.get(1).getCapitalData();
-        assertEquals(-37833, tiers.getBuy_0() + tiers.getBuy_1() - tiers.getSell_0() - tiers.getSell_1(), 1);
+        // each side trades the day's whole amount (price x volume, 2.12亿) in tiers none negative, the two
+        // larger tiers' net being the quote's main net inflow (-1.35亿), in 万
+        com.dormelio.moudle_market.model.fund.CapitalData t = rows.get(1).getCapitalData();
+        double[] tiers = {t.getBuy_0(), t.getBuy_1(), t.getBuy_2(), t.getBuy_3(), t.getSell_0(), t.getSell_1(), t.getSell_2(), t.getSell_3()};
+        for (double tier : tiers) assertTrue(java.util.Arrays.toString(tiers), tier >= 0);
+        assertEquals(21221, tiers[0] + tiers[1] + tiers[2] + tiers[3], 2);
+        assertEquals(21221, tiers[4] + tiers[5] + tiers[6] + tiers[7], 2);
+        assertEquals(-13505, tiers[0] + tiers[1] - tiers[4] - tiers[5], 1);
         // the minute day first, then the daily bars, newest first
-        assertEquals("2026-12-01", rows.get(3).getMarketTuroverBeans().get(0).getTdate());
-        assertEquals("2026-11-30", rows.get(3).getMarketTuroverBeans().get(1).getTdate());
+        assertEquals("12-01", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(0).getTdate()));
+        assertEquals("11-30", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(1).getTdate()));
     }
 }
