@@ -63,6 +63,15 @@ public class KLineFeedTest {
     }
 
     @Test
+    public void aRequestTheFeedCannotAnswerLeavesTheConnectionServingTheNext() {
+        // a minute request whose stage the feed can't read fails there; the K-line request after it on the same
+        // connection is still answered
+        new com.dormelio.moudle_market.viewmodel.MinuteViewModel().requestMinuteData("SH600519", 1, "盘中", "5", "1576.23");
+        MarketKChartViewModel vm = new MarketKChartViewModel();
+        assertEquals(30, load(vm, () -> vm.requestKLine("000858.SZ", "五粮液", 1, 1)).size());
+    }
+
+    @Test
     public void olderBarsLoadInFrontOfTheFirstPage() {
         MarketKChartViewModel vm = new MarketKChartViewModel();
         vm.setLimit(-10);
