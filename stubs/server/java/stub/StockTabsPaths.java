@@ -52,12 +52,12 @@ public final class StockTabsPaths implements StubServer.Paths {
         s.on("v1/ft_stk_info_comp_cir_holder/get", r -> {
             JsonObject o = section(r, "cir_holders");
             // a holder row reads its holding as holder_amt and its share as holder_ratio
-            if (o.has("data")) holderRows(o.getAsJsonObject("data").getAsJsonArray("cir_list"));
+            if (o.has("data")) holderRows(o.getAsJsonObject("data"), "cir_list");
             return o;
         });
         s.on("v1/ft_stk_info_comp_ten_holder/get", r -> {
             JsonObject o = section(r, "ten_holders");
-            if (o.has("data")) holderRows(o.getAsJsonObject("data").getAsJsonArray("holder_list"));
+            if (o.has("data")) holderRows(o.getAsJsonObject("data"), "holder_list");
             return o;
         });
         s.on("v1/ft_stk_info_shhd/get_shhd_hold_change", r -> {
@@ -328,14 +328,27 @@ public final class StockTabsPaths implements StubServer.Paths {
         return quote == null ? null : computed(quote, stock == null ? null : stock.get("finance"), key);
     }
 
-    /** Copies each holder row's tatal_amt and tatal_ratio to holder_amt and holder_ratio, as the rows read them. */
-    static void holderRows(JsonArray rows) {
+    /**
+     * The holder rows as the rows read them: tatal_amt and tatal_ratio also as holder_amt and holder_ratio, the
+     * change (cur_chg) against the holding before it as holder_amt_ratio; the summary (app_info) the rows'
+     * summed holding and share (tatal_amt, tatal_ratio).
+     */
+    static void holderRows(JsonObject data, String key) {
+        JsonArray rows = data.getAsJsonArray(key);
         if (rows == null) return;
+        double amount = 0, ratio = 0;
         for (JsonElement e : rows) {
             JsonObject row = e.getAsJsonObject();
             if (!row.has("holder_amt")) row.add("holder_amt", row.get("tatal_amt"));
             if (!row.has("holder_ratio")) row.add("holder_ratio", row.get("tatal_ratio"));
+            double held = row.get("tatal_amt").getAsDouble(), change = row.has("cur_chg") ? row.get("cur_chg").getAsDouble() : 0;
+            if (!row.has("holder_amt_ratio") && held != change) row.addProperty("holder_amt_ratio", String.format("%.4f", change / (held - change)));
+            amount += held;
+            ratio += row.get("tatal_ratio").getAsDouble();
         }
+        JsonObject info = data.getAsJsonObject("app_info");
+        if (info != null && !info.has("tatal_amt")) info.addProperty("tatal_amt", String.valueOf(Math.round(amount)));
+        if (info != null && !info.has("tatal_ratio")) info.addProperty("tatal_ratio", String.format("%.4f", ratio));
     }
 
     /**

@@ -93,6 +93,8 @@ public class StockFTenTabTest {
         assertEquals("香港中央结算有限公司", ((TextView) view.findViewById(R.id.tv_holder_name)).getText().toString());
         assertEquals("7.20%", ((TextView) view.findViewById(R.id.tv_hold_ratio)).getText().toString());
         assertTrue(!"--".equals(((TextView) view.findViewById(R.id.tv_hold_amount)).getText().toString()));
+        // its change against the holding before it
+        assertEquals("-0.77%", ((TextView) view.findViewById(R.id.tv_change_ratio)).getText().toString());
     }
 
     @Test
