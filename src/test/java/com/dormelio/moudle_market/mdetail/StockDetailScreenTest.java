@@ -249,6 +249,7 @@ public class StockDetailScreenTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone: F10's figures under their labels
     public void aStockWithoutContentOfItsOwnShowsEachTabFromItsQuoteBarsAndFigures() {
         Activity screen = openDetail("招商银行", "SH600036");
         ((AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
