@@ -115,10 +115,12 @@ public final class MarketHomePaths implements StubServer.Paths {
         return days;
     }
 
-    /** The billboard rows of one day (yyyy-MM-dd...); of the newest day when none is given. */
+    /** The billboard rows of one day (yyyy-M-d..., as the calendar writes it); of the newest day when none is given. */
     private List<JsonObject> billboardDay(String tdate) {
         List<String> days = days(billboard);
-        String day = tdate.length() >= 10 ? tdate.substring(0, 10) : days.isEmpty() ? "" : days.get(0);
+        java.util.regex.Matcher date = java.util.regex.Pattern.compile("^(\\d{4})-(\\d{1,2})-(\\d{1,2})").matcher(tdate);
+        String day = date.find() ? String.format("%s-%02d-%02d", date.group(1), Integer.parseInt(date.group(2)), Integer.parseInt(date.group(3)))
+                : days.isEmpty() ? "" : days.get(0);
         JsonArray rows = new JsonArray();
         for (JsonElement e : billboard) {
             if (e.getAsJsonObject().get("tdate").getAsString().startsWith(day)) rows.add(e);
@@ -261,7 +263,8 @@ public final class MarketHomePaths implements StubServer.Paths {
 
     /**
      * One page (page, rows) of the pool's rows; with get_count=1 every row carries the count of
-     * all the pool's rows, and an empty page is the one object {count}.
+     * all the pool's rows, and an empty page is the one object {count}. The ranking lists (sec_pool_type 0,
+     * 主力资金) read turnover in 万, a pool's constituents (2, 3) in yuan as the feed sends it.
      */
     private Object poolList(StubServer.Request r) {
         List<JsonObject> rows = poolRows(r.get("sec_pool", ""), r.get("order", ""), r.get("order_type", "-1"));
@@ -271,6 +274,7 @@ public final class MarketHomePaths implements StubServer.Paths {
         JsonArray out = new JsonArray();
         for (int i = from; i < Math.min(rows.size(), from + size); i++) {
             if (count) rows.get(i).addProperty("count", rows.size());
+            if ("0".equals(r.get("sec_pool_type", "")) && rows.get(i).has("turnover")) rows.get(i).addProperty("turnover", number(rows.get(i), "turnover") / 10000);
             out.add(rows.get(i));
         }
         if (count && out.size() == 0) {

@@ -88,13 +88,20 @@ public final class QuoteFeed {
             JsonObject quote = e.getAsJsonObject().getAsJsonObject("quote");
             market.put(quote.get("sec_id").getAsString(), quote);
         }
-        // the A-share pool (STK001) lists every stock (sec_type 101) of the market data that the feed quotes (8001)
-        JsonArray stocks = new JsonArray();
+        // the A-share pool (STK001) lists every stock (sec_type 101) of the market data that the feed quotes (8001),
+        // the connect pools those of Shanghai (STK008, 沪股通) and of Shenzhen (STK009, 深股通)
+        JsonArray stocks = new JsonArray(), shanghai = new JsonArray(), shenzhen = new JsonArray();
         for (JsonObject quote : market.values()) {
             String id = quote.get("sec_id").getAsString(), feedId = id.substring(2) + "." + id.substring(0, 2);
-            if (quote.get("sec_type").getAsInt() == 101 && data.getAsJsonObject("quotes").getAsJsonObject("8001").has(feedId)) stocks.add(feedId);
+            if (quote.get("sec_type").getAsInt() != 101 || !data.getAsJsonObject("quotes").getAsJsonObject("8001").has(feedId)) continue;
+            stocks.add(feedId);
+            (id.startsWith("SH") ? shanghai : shenzhen).add(feedId);
         }
-        if (data.has("pools")) data.getAsJsonObject("pools").add("STK001", stocks);
+        if (data.has("pools")) {
+            data.getAsJsonObject("pools").add("STK001", stocks);
+            data.getAsJsonObject("pools").add("STK008", shanghai);
+            data.getAsJsonObject("pools").add("STK009", shenzhen);
+        }
         for (Map.Entry<String, JsonElement> code : data.getAsJsonObject("quotes").entrySet()) {
             JsonObject fieldTypes = data.getAsJsonObject("types").getAsJsonObject(code.getKey());
             for (Map.Entry<String, JsonElement> row : code.getValue().getAsJsonObject().entrySet()) {
@@ -103,10 +110,29 @@ public final class QuoteFeed {
                 if (quote == null) continue;
                 for (String f : fieldTypes.keySet()) {
                     if (f.equals("sec_type") || !quote.has(f)) continue;
+                    // main_direction in 万 as the lists read it (主力净流入), the market data's in yuan
                     row.getValue().getAsJsonObject().add(f, f.endsWith("_rate")
-                            ? new com.google.gson.JsonPrimitive(Math.round(quote.get(f).getAsDouble() * 100) / 10000.0) : quote.get(f));
+                            ? new com.google.gson.JsonPrimitive(Math.round(quote.get(f).getAsDouble() * 100) / 10000.0)
+                            : f.equals("main_direction") ? new com.google.gson.JsonPrimitive(quote.get(f).getAsDouble() / 10000) : quote.get(f));
                 }
             }
+        }
+        // the interval statistics (阶段统计) of the last five days: a security's change since the close five daily bars back
+        // (chg_rate_d5, a fraction) and its excess over the Shanghai index's (over_rate_d5)
+        Map<String, Double> fiveDays = new java.util.HashMap<>();
+        for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
+            JsonObject sec = e.getAsJsonObject();
+            JsonArray daily = sec.getAsJsonArray("daily");
+            if (daily == null || daily.size() < 5) continue;
+            double base = daily.get(daily.size() - 5).getAsJsonObject().get("close_price").getAsDouble();
+            fiveDays.put(sec.getAsJsonObject("quote").get("sec_id").getAsString(), sec.getAsJsonObject("quote").get("price").getAsDouble() / base - 1);
+        }
+        for (Map.Entry<String, JsonElement> row : data.getAsJsonObject("quotes").getAsJsonObject("8001").entrySet()) {
+            String id = row.getKey();
+            Double rate = id.contains(".") ? fiveDays.get(id.substring(id.indexOf('.') + 1) + id.substring(0, id.indexOf('.'))) : null;
+            if (rate == null) continue;
+            row.getValue().getAsJsonObject().addProperty("chg_rate_d5", Math.round(rate * 10000) / 10000.0);
+            row.getValue().getAsJsonObject().addProperty("over_rate_d5", Math.round((rate - fiveDays.getOrDefault("SH000001", 0d)) * 10000) / 10000.0);
         }
         // an index (sec_type 1) counts its pool's members (pools, keyed SH000001) rising, flat and falling
         JsonObject rows = data.getAsJsonObject("quotes").getAsJsonObject("8001");

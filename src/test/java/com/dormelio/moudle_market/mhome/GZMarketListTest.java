@@ -101,22 +101,22 @@ public class GZMarketListTest {
                 .filter(f -> f instanceof GZNewHuShenFragment).findFirst().get();
         RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
 
-        // 涨幅榜 (the first tab): the stocks by rise, 中国平安 (+1.97%) before 比亚迪 (+1.50%)
-        assertTrue("rank rows arrive: " + cards(list), AppRun.waitFor(() -> "中国平安".equals(rankName(list, FIRST_RANK_ROW)), 15000));
-        assertEquals("比亚迪", rankName(list, FIRST_RANK_ROW + 1));
+        // 涨幅榜 (the first tab): the stocks by rise, 中芯国际 (+4.02%) before 东方财富 (+2.65%)
+        assertTrue("rank rows arrive: " + cards(list), AppRun.waitFor(() -> "中芯国际".equals(rankName(list, FIRST_RANK_ROW)), 15000));
+        assertEquals("东方财富", rankName(list, FIRST_RANK_ROW + 1));
         assertTrue("the page is drawn under the top bar", list.getHeight() > 0 && !AppRun.texts(list).isEmpty());
         List<String> rows = rankTexts(list);
-        assertTrue(rows.toString(), rows.indexOf("中国平安") >= 0 && rows.indexOf("中国平安") < rows.indexOf("比亚迪"));
-        assertTrue(rows.toString(), rows.contains("601318") && rows.contains("+1.97%") && rows.contains("+1.50%"));
+        assertTrue(rows.toString(), rows.indexOf("中芯国际") >= 0 && rows.indexOf("中芯国际") < rows.indexOf("东方财富"));
+        assertTrue(rows.toString(), rows.contains("688981") && rows.contains("+4.02%") && rows.contains("+2.65%"));
 
-        // the rank tab row's 跌幅榜 title: the same stocks by fall, 平安银行 (-1.62%) before 恒瑞医药 (-1.56%)
+        // the rank tab row's 跌幅榜 title: the same stocks by fall, 中国中免 (-2.01%) before 平安银行 (-1.62%)
         TextView fallTab = findText(row(list, FIRST_RANK_ROW - 1), "跌幅榜");
         assertNotNull("跌幅榜 tab", fallTab);
         fallTab.performClick();
-        assertTrue("re-ranked", AppRun.waitFor(() -> "平安银行".equals(rankName(list, FIRST_RANK_ROW)), 15000));
-        assertEquals("恒瑞医药", rankName(list, FIRST_RANK_ROW + 1));
+        assertTrue("re-ranked", AppRun.waitFor(() -> "中国中免".equals(rankName(list, FIRST_RANK_ROW)), 15000));
+        assertEquals("平安银行", rankName(list, FIRST_RANK_ROW + 1));
         rows = rankTexts(list);
-        assertTrue(rows.toString(), rows.indexOf("平安银行") >= 0 && rows.indexOf("平安银行") < rows.indexOf("恒瑞医药"));
+        assertTrue(rows.toString(), rows.indexOf("中国中免") >= 0 && rows.indexOf("中国中免") < rows.indexOf("平安银行"));
     }
 
     private static TextView findText(View v, String text) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -65,8 +67,12 @@ public class HSGConnectTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
+    @Config(qualifiers = "w360dp-h1280dp") // tall enough to draw the ranking's first rows
     public void pageShowsTheCardsPeriodsTheChartAndTheRanking() {
+        // the quote socket, as the main screen connects it (the ranking's rows come from the feed)
+        com.dormelio.lib_ws.GGWebSocketUtils.newInstance().shutDown();
+        websocket.WebSocketManager.getInstance().connect();
+        assertTrue("socket up", AppRun.waitFor(() -> com.dormelio.lib_ws.GGWebSocketUtils.newInstance().isConnect(), 10000));
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment market = (Fragment) ARouter.getInstance().build("/module_market/MarketAllFragment").navigation();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, market).commitNow();
@@ -80,5 +86,10 @@ public class HSGConnectTest {
         assertTrue(drawn.toString(), drawn.containsAll(List.of("近5日", "-48.50亿", "近1月", "399.00亿", "今年",
                 "更新时间：12-14", "沪深港通榜单")));
         assertTrue("no ranking", market.requireView().findViewById(R.id.hsg_rank_list_vp2).getHeight() > 0);
+        // 沪股通 (pool STK008): the Shanghai stocks by rise, named and priced
+        View ranking = market.requireView().findViewById(R.id.hsg_rank_list_vp2);
+        assertTrue(AppRun.texts(ranking).toString(), AppRun.waitFor(() -> AppRun.texts(ranking).containsAll(List.of("中芯国际", "+4.02%", "药明康德")), 10000));
+        assertFalse(AppRun.texts(ranking).toString(), AppRun.texts(ranking).contains("东方财富"));
+        com.dormelio.lib_ws.GGWebSocketUtils.newInstance().shutDown();
     }
 }

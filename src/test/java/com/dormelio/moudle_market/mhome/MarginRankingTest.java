@@ -77,18 +77,41 @@ public class MarginRankingTest {
     }
 
     @Test
-    public void billboardShowsTheNewestDayAndTheCalendarsDay() {
+    public void billboardShowsTheNewestDayAndTheCalendarsDay() throws Exception {
         // 龙虎榜 (type 20), 最新: the newest day's stocks by net buy
         MarketDetailRZRQFragment fragment = page("total_value", 20, 0);
         String[] date = {null};
         fragment.setListener((count, latestDate) -> date[0] = latestDate);
         assertEquals(List.of("中芯国际", "东方财富", "药明康德", "紫金矿业", "比亚迪"), names(fragment));
         assertTrue(shown(fragment, 0).toString(), shown(fragment, 0).contains("4.12亿"));
-        // a day picked on the calendar
+        // a day picked on the calendar, written as the calendar writes it (yyyy-M-d)
         fragment.setDateFilter(true, "2026-12-11");
         fragment.refreshData();
         assertTrue("the day's rows", AppRun.waitFor(() -> names(fragment).equals(List.of("中芯国际", "京东方Ａ")), 10000));
         assertTrue(date[0], date[0].startsWith("2026-12-11"));
+        fragment.setDateFilter(true, "2026-12-9");
+        fragment.refreshData();
+        assertTrue("the 9th's rows: " + names(fragment), AppRun.waitFor(() -> names(fragment).equals(List.of("中信证券", "中芯国际")), 10000));
+        // a row opens the stock's detail with its quote: 中芯国际's previous close and turnover
+        app.wxshare.RouterOnApp.bind();
+        fragment.openStockDetail(1);
+        AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(fragment.requireActivity()).peekNextStartedActivity() != null
+                || org.robolectric.Shadows.shadowOf(fragment.requireActivity().getApplication()).peekNextStartedActivity() != null, 5000);
+        android.app.Activity detail = AppRun.next(fragment.requireActivity());
+        assertTrue(AppRun.texts(detail.getWindow().getDecorView()).toString(), AppRun.waitFor(() ->
+                AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("中芯国际", "49.7", "56.87亿")), 10000));
+    }
+
+    @Test
+    public void mainCapitalListShowsInflowAndTurnoverInTheirUnits() {
+        // 主力资金 (type 21), 当日: 贵州茅台's net inflow 428099420 yuan and turnover 56亿 yuan, read in 万
+        MarketDetailRZRQFragment fragment = page("main_direction", 21, 0);
+        MarketDetailRZRQBean moutai = null;
+        for (BaseStockMarketBean row : rows(fragment)) {
+            if ("贵州茅台".equals(row.name)) moutai = (MarketDetailRZRQBean) row;
+        }
+        assertTrue(names(fragment).toString(), moutai != null);
+        assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("4.28亿") && moutai.tabValueMap.containsValue("56.00亿"));
     }
 
     @Test

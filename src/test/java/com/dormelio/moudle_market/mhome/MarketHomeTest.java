@@ -115,10 +115,10 @@ public class MarketHomeTest {
         // money flow: the northbound card (fund type 1) with its quarterly history
         assertNotNull(rows.get(5).getMarketHuShenFundBean().getMapList());
         assertTrue(rows.get(5).getMarketHuShenFundBean().getMapList().size() > 0);
-        // hot rank: the pool's stocks (all thirteen the stand-in quotes), the biggest rise first
-        assertEquals("中国平安", rows.get(10).getStockDataBean().getSec_name());
-        assertEquals("比亚迪", rows.get(11).getStockDataBean().getSec_name());
-        assertEquals("平安银行", rows.get(22).getStockDataBean().getSec_name());
+        // hot rank: the first twenty of the pool's stocks (the twenty-seven the stand-in quotes), the biggest rise first
+        assertEquals("中芯国际", rows.get(10).getStockDataBean().getSec_name());
+        assertEquals("东方财富", rows.get(11).getStockDataBean().getSec_name());
+        assertEquals("万华化学", rows.get(22).getStockDataBean().getSec_name());
         // the short-line rows name their stocks
         assertEquals("贵州茅台", rows.get(6).getTransactionMapList().get(0).get("sec_name"));
         // drawn under the top bar: the index tiles, the icon row past its first icon, the northbound money card with its range,
@@ -130,7 +130,7 @@ public class MarketHomeTest {
         assertTrue(drawn.toString(), drawn.contains("近三年") && drawn.contains("当季净流入"));
         // the overview card's counts; the northbound card's mf_value in 亿, its holdings in yuan
         assertTrue(drawn.toString(), drawn.contains("上涨\n3012") && drawn.contains("平盘\n227"));
-        assertTrue(drawn.toString(), drawn.contains("10.86亿") && drawn.contains("2800亿"));
+        assertTrue(drawn.toString(), drawn.contains("55.01亿") && drawn.contains("2800亿"));
         assertTrue(drawn.toString(), drawn.contains("贵州茅台"));
 
         // the 板块 page, as other screens pick it: the six theme and six industry plates, by rise

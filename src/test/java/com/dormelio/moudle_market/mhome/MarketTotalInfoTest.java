@@ -80,18 +80,30 @@ public class MarketTotalInfoTest {
 
         RecyclerView names = screen.findViewById(R.id.left_list);
         RecyclerView values = screen.findViewById(R.id.right_list);
-        // the pool STK001 holds the thirteen stocks the stand-in quotes: thirteen rows, filled once the feed answers
-        assertTrue("rows arrive", AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 13
-                && row(names, 1).contains("比亚迪"), 15000));
+        // the pool STK001 holds the twenty-seven stocks the stand-in quotes: as many rows, filled once the feed answers
+        assertTrue("rows arrive", AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 27
+                && row(names, 1).contains("东方财富"), 15000));
         assertEquals(View.VISIBLE, names.getVisibility());
         List<String> first = row(names, 0);
-        assertTrue(first.toString(), first.contains("中国平安") && first.contains("601318.SH"));
-        // the value columns: price, then the change (+1.97% before +1.50%)
+        assertTrue(first.toString(), first.contains("中芯国际") && first.contains("688981.SH"));
+        // the value columns: price, then the change (+4.02% before +2.65%)
         List<String> firstValues = row(values, 0);
-        assertTrue(firstValues.toString(), firstValues.size() > 2 && firstValues.get(1).contains("1.97%"));
-        assertTrue(row(values, 1).toString(), row(values, 1).get(1).contains("1.50%"));
+        assertTrue(firstValues.toString(), firstValues.size() > 2 && firstValues.get(1).contains("4.02%"));
+        assertTrue(row(values, 1).toString(), row(values, 1).get(1).contains("2.65%"));
         // each row's values side by side beside its name, as high as it
         assertEquals(names.findViewHolderForAdapterPosition(0).itemView.getHeight(), values.findViewHolderForAdapterPosition(0).itemView.getHeight());
+    }
+
+    @Test
+    public void stageStatisticsShowEachStocksFiveDayChange() {
+        // the 阶段统计 icon's route: 统计 (list type 4), each row's change over the last five days and its excess over the index
+        RouterOnApp.bind();
+        ARouter.getInstance().build("/market/MarketTotalInfoActivity").withInt("tabType", 3).navigation();
+        Activity screen = started(MarketTotalInfoActivity.class);
+        RecyclerView values = screen.findViewById(R.id.right_list);
+        assertTrue("rows arrive", AppRun.waitFor(() -> values.getAdapter() != null && row(values, 0).size() >= 3, 15000));
+        List<String> first = row(values, 0);
+        assertTrue(first.toString(), first.get(1).equals("+4.02%") && first.get(2).endsWith("%"));
     }
 
     @Test

@@ -47,15 +47,15 @@ public class SectorConstituentsTest {
         NewBanKuaiFgt fragment = NewBanKuaiFgt.newInstance("STK001", false, "STK001", 0);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        assertTrue("no rows", AppRun.waitFor(() -> rows(fragment).size() == 13, 10000));
+        assertTrue("no rows", AppRun.waitFor(() -> rows(fragment).size() == 20, 10000));
         MarketDetailRZRQBean first = (MarketDetailRZRQBean) rows(fragment).get(0);
-        assertEquals("中国平安", first.name);
-        assertEquals("+1.97%", first.tabValueMap.get("price_change_rate"));
-        assertEquals("0.94%", first.tabValueMap.get("turnover_rate"));
-        assertEquals("2.35", first.tabValueMap.get("quantity_ratio"));
+        assertEquals("中芯国际", first.name);
+        assertEquals("+4.02%", first.tabValueMap.get("price_change_rate"));
+        assertEquals("3.00%", first.tabValueMap.get("turnover_rate"));
+        assertEquals("0.96", first.tabValueMap.get("quantity_ratio"));
         RecyclerView values = fragment.getView().findViewById(com.dormelio.common.R.id.right_recycler);
         View cells = values.getLayoutManager().findViewByPosition(0);
-        assertTrue(AppRun.texts(cells).toString(), AppRun.texts(cells).contains("+1.97%"));
+        assertTrue(AppRun.texts(cells).toString(), AppRun.texts(cells).contains("+4.02%"));
 
         ViewGroup titles = fragment.getView().findViewById(com.dormelio.common.R.id.title_layout);
         for (int i = 0; i < titles.getChildCount(); i++) {
@@ -63,7 +63,7 @@ public class SectorConstituentsTest {
                 titles.getChildAt(i).performClick();
             }
         }
-        assertTrue("not re-sorted", AppRun.waitFor(() -> rows(fragment).size() == 13
-                && "平安银行".equals(rows(fragment).get(0).name), 10000));
+        assertTrue("not re-sorted", AppRun.waitFor(() -> rows(fragment).size() == 20
+                && "中国中免".equals(rows(fragment).get(0).name), 10000));
     }
 }
