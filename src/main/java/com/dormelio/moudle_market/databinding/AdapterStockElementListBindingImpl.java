@@ -113,7 +113,7 @@ public class AdapterStockElementListBindingImpl extends AdapterStockElementListB
       com.dormelio.moudle_market.newmarket.bean.ThemePlateBean item = (com.dormelio.moudle_market.newmarket.bean.ThemePlateBean) mItem;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlateName, item.getName());
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, app.util.StockUtils.formatChangeWithDigits(item.getPrice_change_rate(), true, 2));
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, app.util.StockUtils.formatAmount(item.getMain_direction()));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, app.util.StockUtils.formatAmount(item.getMain_direction(), true));
     }
   }
 }

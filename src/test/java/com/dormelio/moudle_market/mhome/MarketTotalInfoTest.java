@@ -101,9 +101,10 @@ public class MarketTotalInfoTest {
         ARouter.getInstance().build("/market/MarketTotalInfoActivity").withInt("tabType", 3).navigation();
         Activity screen = started(MarketTotalInfoActivity.class);
         RecyclerView values = screen.findViewById(R.id.right_list);
-        assertTrue("rows arrive", AppRun.waitFor(() -> values.getAdapter() != null && row(values, 0).size() >= 3, 15000));
-        List<String> first = row(values, 0);
-        assertTrue(first.toString(), first.get(1).equals("+4.02%") && first.get(2).endsWith("%"));
+        // the first row (中芯国际, +4.02%) once the feed answers: its interval change beside it
+        assertTrue("rows arrive: " + row(values, 0), AppRun.waitFor(() -> values.getAdapter() != null && row(values, 0).size() >= 3
+                && row(values, 0).get(1).equals("+4.02%"), 15000));
+        assertTrue(row(values, 0).toString(), row(values, 0).get(2).endsWith("%"));
     }
 
     @Test
