@@ -79,15 +79,18 @@ public final class WatchlistPaths implements StubServer.Paths {
         if (aiHot != null) s.on("v1/ft_stk_app/list_ai_hot", r -> appraised(aiHot.handle(r)));
     }
 
-    /** The AI-hot rows with each stock's appraisal. */
+    /** The AI-hot rows: the appraised stocks, each with its appraisal. */
     private Object appraised(Object answer) {
         if (answer instanceof JsonObject && ((JsonObject) answer).get("data").isJsonArray()) {
+            JsonArray hot = new JsonArray();
             for (JsonElement e : ((JsonObject) answer).getAsJsonArray("data")) {
                 JsonObject row = e.getAsJsonObject();
                 JsonElement appraisal = appraisals.get(text(row, "sec_id"));
                 if (appraisal == null || !appraisal.isJsonObject()) continue;
                 appraisal.getAsJsonObject().entrySet().forEach(f -> row.add(f.getKey(), f.getValue()));
+                hot.add(row);
             }
+            ((JsonObject) answer).add("data", hot);
         }
         return answer;
     }
