@@ -87,6 +87,14 @@ public class AppHost {
         if (dialog != null) {
             View agree = dialog.findViewById(activity.getResources().getIdentifier("pivacy_agree", "id", activity.getPackageName()));
             if (agree != null) {
+                View decor = dialog.getWindow().getDecorView();
+                System.out.println("dialog: " + dialog.getClass().getName());
+                AppRun.texts(decor).forEach(t -> System.out.println("  " + t));
+                try {
+                    System.out.println("  screenshot: " + AppRun.screenshot(decor, decor.getWidth(), decor.getHeight(), "consent"));
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
                 System.out.println("  tap: " + ((android.widget.TextView) agree).getText());
                 agree.performClick();
                 AppRun.waitFor(() -> false, 500);

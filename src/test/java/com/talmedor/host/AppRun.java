@@ -114,8 +114,11 @@ public final class AppRun {
 
     /** Draws the window (native graphics mode) into a PNG file. */
     public static File screenshot(Activity activity, String name) throws IOException {
-        View decor = activity.getWindow().getDecorView();
-        int w = 720, h = 1280;
+        return screenshot(activity.getWindow().getDecorView(), 720, 1280, name);
+    }
+
+    /** Draws a window's root (an activity's or a dialog's) laid out at w x h px into a PNG file. */
+    public static File screenshot(View decor, int w, int h, String name) throws IOException {
         decor.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, w, h);
