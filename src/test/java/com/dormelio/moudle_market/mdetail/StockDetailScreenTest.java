@@ -44,7 +44,7 @@ public class StockDetailScreenTest {
     }
 
     /** The detail screen of a security, started as the navigator's route starts it. */
-    static Activity openDetail(String name, String fullCode) {
+    public static Activity openDetail(String name, String fullCode) {
         RouterOnApp.bind();
         newTap();
         StockDetailNavigator.openStockDetail(name, fullCode);
@@ -218,7 +218,7 @@ public class StockDetailScreenTest {
         assertNotNull(opened);
     }
 
-    private static void tapTab(Activity screen, String title) {
+    public static void tapTab(Activity screen, String title) {
         assertTrue(title + " drawn", shows(screen, title));
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);

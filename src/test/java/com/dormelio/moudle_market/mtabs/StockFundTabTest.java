@@ -3,7 +3,9 @@ package com.dormelio.moudle_market.mtabs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dormelio.moudle_market.mdetail.StockDetailScreenTest;
 import com.dormelio.moudle_market.model.fund.MarketFundBean;
+import com.dormelio.moudle_market.ui.view.chart.BarView;
 import com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel;
 import com.talmedor.host.AppRun;
 
@@ -71,5 +73,37 @@ public class StockFundTabTest {
         // the minute day first, then the daily bars, newest first
         assertEquals("12-01", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(0).getTdate()));
         assertEquals("11-30", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(1).getTdate()));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void fundTabDrawsTheFiveDaysBarsOnTheDetailScreen() throws Exception {
+        android.app.Activity screen = StockDetailScreenTest.openDetail("招商银行", "SH600036");
+        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
+        StockDetailScreenTest.tapTab(screen, "资金");
+        assertTrue(StockDetailScreenTest.shows(screen, "近5日资金流向"));
+        // the five days' bars: the chart has its five values and room on screen to draw them in
+        BarView[] chart = new BarView[1];
+        assertTrue(AppRun.waitFor(() -> {
+            AppRun.frames(screen.getWindow().getDecorView(), 50);
+            return (chart[0] = barViewOf(screen.getWindow().getDecorView())) != null && chart[0].isShown();
+        }, 8000));
+        assertEquals(5, chart[0].getChartData().size());
+        assertTrue("bar chart height " + chart[0].getHeight(), chart[0].getHeight() >= 100);
+        AppRun.screenshot(screen, "stock_fund_five_days");
+    }
+
+    private static BarView barViewOf(android.view.View v) {
+        // the five days' chart, beside the tiers' net chart (sell_view) of 资金分布
+        if (v instanceof BarView && v.getId() != com.dormelio.moudle_market.R.id.sell_view) return (BarView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                BarView found = barViewOf(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
