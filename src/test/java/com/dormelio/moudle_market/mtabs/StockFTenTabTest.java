@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.mdetail.StockDetailScreenTest;
 import com.dormelio.moudle_market.model.StockFTenBean;
 import com.dormelio.moudle_market.viewmodel.StockFTenViewModel;
 import com.talmedor.host.AppRun;
@@ -115,5 +116,47 @@ public class StockFTenTabTest {
             shown.add(((TextView) view.findViewById(R.id.tv_hold_ratio)).getText().toString());
         }
         assertEquals(List.of("0.02%", "-0.33%"), shown);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void eachSectionTabScrollsTheListToItsSection() throws Exception {
+        android.app.Activity screen = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
+        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        StockDetailScreenTest.tapTab(screen, "F10");
+        assertTrue(StockDetailScreenTest.shows(screen, "核心指标"));
+        android.view.View tabs = (android.view.View) screen.findViewById(R.id.tv_jg).getParent();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) tabs.getParent()).getChildAt(1);
+        // 机构预测, then 股东: the list's top row is the one above the section (its title)
+        int[][] tapped = {{R.id.tv_jg, 32}, {R.id.tv_gd, 21}};
+        for (int[] tab : tapped) {
+            tap(screen, screen.findViewById(tab[0]));
+            AppRun.frames(screen.getWindow().getDecorView(), 300);
+            int section = -1;
+            for (int i = 0; i < list.getAdapter().getItemCount() && section < 0; i++) {
+                if (list.getAdapter().getItemViewType(i) == tab[1]) section = i;
+            }
+            assertTrue(section > 0);
+            androidx.recyclerview.widget.LinearLayoutManager rows = (androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager();
+            // the row above the section on top, or (the last section) the list scrolled to its end
+            assertTrue("section " + tab[1] + " at " + section + ", top row " + rows.findFirstVisibleItemPosition(),
+                    rows.findFirstVisibleItemPosition() == section - 1
+                            || rows.findFirstVisibleItemPosition() > 0 && !list.canScrollVertically(1));
+            assertTrue(screen.findViewById(tab[0]).isSelected());
+        }
+        AppRun.screenshot(screen, "stock_f10_section_tab");
+    }
+
+    /** A finger's tap on the view's centre, through the window. */
+    private static void tap(android.app.Activity screen, android.view.View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        android.view.View root = screen.getWindow().getDecorView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
