@@ -41,7 +41,7 @@ public final class MarketPaths implements StubServer.Paths {
         s.on("v1/ft_hqs_minute/list", r -> ok(minute(r.get("sec_id", ""))));
         // news, notices, reports, Q&A of one stock
         s.on("v1/ft_news/list", r -> ok(page(listOf(r.get("sec_id", r.get("stock_code", "")), "news"), r)));
-        s.on("v1/ft_anno/get_search", r -> ok(page(listOf(r.get("sec_id", r.get("stock_code", "")), "notices"), r)));
+        s.on("v1/ft_anno/get_search", r -> ok(page(dated(listOf(r.get("sec_id", r.get("stock_code", "")), "notices")), r)));
         // the report list names its stock "code" (sec_id and stock_code also taken)
         s.on("v1/ft_report/list_user_report", r -> ok(page(reports(r.get("sec_id", r.get("stock_code", r.get("code", "")))), r)));
         s.on("v1/ft_info_investor_qa/list", r -> ok(page(listOf(r.get("sec_id", ""), "qa"), r)));
@@ -287,6 +287,15 @@ public final class MarketPaths implements StubServer.Paths {
             if (quote.has(f)) o.add(f, quote.get(f));
         }
         return o;
+    }
+
+    /** Notice rows as the app reads them: each its publish_date also as date. */
+    private static JsonArray dated(JsonArray rows) {
+        for (JsonElement e : rows) {
+            JsonObject row = e.getAsJsonObject();
+            if (!row.has("date") && row.has("publish_date")) row.add("date", row.get("publish_date"));
+        }
+        return rows;
     }
 
     private JsonArray listOf(String secId, String key) {

@@ -250,12 +250,19 @@ public class StockDetailScreenTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone: F10's figures under their labels
-    public void aStockWithoutContentOfItsOwnShowsEachTabFromItsQuoteBarsAndFigures() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aStockWithoutContentOfItsOwnShowsEachTabFromItsQuoteBarsAndFigures() throws Exception {
         Activity screen = openDetail("招商银行", "SH600036");
         ((AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
         // 公告: after its largest daily moves (the newest two rises)
         tapTab(screen, "公告");
         assertTrue(shows(screen, "招商银行：股票交易异常波动公告"));
+        // each notice's row: its title over the day it was published
+        android.view.ViewGroup notice = (android.view.ViewGroup) drawnText(screen, "招商银行：股票交易异常波动公告").getParent();
+        View date = notice.getChildAt(1);
+        assertTrue(date.isShown() && top(date) >= top(notice.getChildAt(0)) + notice.getChildAt(0).getHeight());
+        assertTrue(((android.widget.TextView) date).getText().toString().matches("2026-\\d\\d-\\d\\d"));
+        AppRun.screenshot(screen, "stock_notices");
         // 互动: a question on its month's move, on the Shanghai exchange's site
         tapTab(screen, "互动");
         assertTrue(shows(screen, "请问招商银行近一个月股价上涨9.0%，公司经营是否正常？"));
