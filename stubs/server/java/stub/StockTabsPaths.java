@@ -2,7 +2,7 @@
 // managers, holders, institutional holdings, dividends, placements, institutional forecasts) and the HK
 // stock's company data and statements, computed from stubdata/market/mtabs/tabs.json and the request's stock
 // (the money flow of a security that file has none for from its quote and bars in stubdata/market/market.json;
-// the 核心指标, 股东人数 and 股东 of an A share that file has no sections for from its quote and reported figures).
+// the 核心指标, 股东人数, 股东 and 主力持仓 of an A share that file has no sections for from its quote and reported figures).
 package stub;
 
 import com.google.gson.JsonArray;
@@ -394,6 +394,7 @@ public final class StockTabsPaths implements StubServer.Paths {
             rows.add(row);
             return rows;
         }
+        if (key.equals("hold_change")) return holdChange(quote, free, total);
         if (!key.equals("cir_holders") && !key.equals("ten_holders")) return null;
         JsonArray list = new JsonArray();
         double sum = 0;
@@ -414,6 +415,47 @@ public final class StockTabsPaths implements StubServer.Paths {
         JsonObject o = new JsonObject();
         o.add("app_info", info);
         o.add(key.equals("ten_holders") ? "holder_list" : "cir_list", list);
+        return o;
+    }
+
+    /**
+     * 主力持仓 of a stock the data has none for, at the latest quarter's end: the usual holders by their kind
+     * (shhd_type), each kind's holding of the free float, its share of the total, its change the main net
+     * inflow's shares in that share (type 1); their summed share and change (type 2).
+     */
+    private JsonObject holdChange(JsonObject quote, double free, double total) {
+        double price = quote.get("price").getAsDouble(), inflow = quote.get("main_direction").getAsDouble() / price;
+        java.util.Map<String, double[]> byKind = new java.util.TreeMap<>();
+        for (JsonElement e : holders) {
+            double[] kind = byKind.computeIfAbsent(e.getAsJsonObject().get("shhd_type").getAsString(), k -> new double[2]);
+            kind[0]++;
+            kind[1] += e.getAsJsonObject().get("share").getAsDouble();
+        }
+        JsonArray structure = new JsonArray();
+        double all = 0;
+        for (java.util.Map.Entry<String, double[]> kind : byKind.entrySet()) {
+            double held = free * kind.getValue()[1], change = inflow * kind.getValue()[1];
+            all += kind.getValue()[1];
+            JsonObject row = new JsonObject();
+            row.addProperty("shhd_type", kind.getKey());
+            row.addProperty("shhd_name_num", String.valueOf((int) kind.getValue()[0]));
+            row.addProperty("hold_share", String.valueOf(Math.round(held)));
+            row.addProperty("hold_share_ratio", String.format("%.4f", held / total));
+            row.addProperty("hold_share_chg", String.valueOf(Math.round(change)));
+            row.addProperty("hold_mv", String.valueOf(Math.round(held * price)));
+            row.addProperty("report_date", "2026-09-30");
+            row.addProperty("hold_ratio", String.format("%.4f", change / held));
+            structure.add(row);
+        }
+        JsonObject sum = new JsonObject();
+        sum.addProperty("report_date", "2026-09-30");
+        sum.addProperty("hold_share_ratio", String.format("%.4f", free * all / total));
+        sum.addProperty("hold_ratio", String.format("%.4f", inflow / free));
+        JsonArray history = new JsonArray();
+        history.add(sum);
+        JsonObject o = new JsonObject();
+        o.add("1", structure);
+        o.add("2", history);
         return o;
     }
 

@@ -96,6 +96,13 @@ public class StockFTenTabTest {
         assertTrue(!"--".equals(((TextView) view.findViewById(R.id.tv_hold_amount)).getText().toString()));
         // its change against the holding before it
         assertEquals("-0.77%", ((TextView) view.findViewById(R.id.tv_change_ratio)).getText().toString());
+        // 主力持仓: its usual holders by kind (国家队 two, QFII one), each its share of the total and its change
+        List<StockFTenBean.ZLAnalyszeBean> kinds = row(rows, 23).zlAnalyszeBeanList;
+        assertEquals(2, kinds.size());
+        HolderStructureView kind = new HolderStructureView(RuntimeEnvironment.getApplication());
+        kind.setData(kinds.get(0));
+        assertEquals("国家队", ((TextView) kind.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("2", kinds.get(0).shhd_name_num);
     }
 
     @Test
@@ -122,14 +129,15 @@ public class StockFTenTabTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void eachSectionTabScrollsTheListToItsSection() throws Exception {
-        android.app.Activity screen = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
+        android.app.Activity screen = StockDetailScreenTest.openDetail("招商银行", "SH600036");
         ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
         StockDetailScreenTest.tapTab(screen, "F10");
         assertTrue(StockDetailScreenTest.shows(screen, "核心指标"));
         android.view.View tabs = (android.view.View) screen.findViewById(R.id.tv_jg).getParent();
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) tabs.getParent()).getChildAt(1);
-        // 机构预测, then 股东: the list's top row is the one above the section (its title)
-        int[][] tapped = {{R.id.tv_jg, 32}, {R.id.tv_gd, 21}};
+        // 主力持仓 (computed for a stock without sections of its own), then 股东: the list's top row is the one
+        // above the section (its title)
+        int[][] tapped = {{R.id.tv_cc, 23}, {R.id.tv_gd, 21}};
         for (int[] tab : tapped) {
             tap(screen, screen.findViewById(tab[0]));
             AppRun.frames(screen.getWindow().getDecorView(), 300);
@@ -144,8 +152,8 @@ public class StockFTenTabTest {
                     rows.findFirstVisibleItemPosition() == section - 1
                             || rows.findFirstVisibleItemPosition() > 0 && !list.canScrollVertically(1));
             assertTrue(screen.findViewById(tab[0]).isSelected());
+            AppRun.screenshot(screen, "stock_f10_section_" + tab[1]);
         }
-        AppRun.screenshot(screen, "stock_f10_section_tab");
     }
 
     /** A finger's tap on the view's centre, through the window. */
