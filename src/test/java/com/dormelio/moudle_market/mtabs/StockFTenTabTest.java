@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.mdetail.StockDetailScreenTest;
 import com.dormelio.moudle_market.model.StockFTenBean;
 import com.dormelio.moudle_market.viewmodel.StockFTenViewModel;
 import com.talmedor.host.AppRun;
@@ -95,6 +96,13 @@ public class StockFTenTabTest {
         assertTrue(!"--".equals(((TextView) view.findViewById(R.id.tv_hold_amount)).getText().toString()));
         // its change against the holding before it
         assertEquals("-0.77%", ((TextView) view.findViewById(R.id.tv_change_ratio)).getText().toString());
+        // 主力持仓: its usual holders by kind (国家队 two, QFII one), each its share of the total and its change
+        List<StockFTenBean.ZLAnalyszeBean> kinds = row(rows, 23).zlAnalyszeBeanList;
+        assertEquals(2, kinds.size());
+        HolderStructureView kind = new HolderStructureView(RuntimeEnvironment.getApplication());
+        kind.setData(kinds.get(0));
+        assertEquals("国家队", ((TextView) kind.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("2", kinds.get(0).shhd_name_num);
     }
 
     @Test
@@ -115,5 +123,48 @@ public class StockFTenTabTest {
             shown.add(((TextView) view.findViewById(R.id.tv_hold_ratio)).getText().toString());
         }
         assertEquals(List.of("0.02%", "-0.33%"), shown);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void eachSectionTabScrollsTheListToItsSection() throws Exception {
+        android.app.Activity screen = StockDetailScreenTest.openDetail("招商银行", "SH600036");
+        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        StockDetailScreenTest.tapTab(screen, "F10");
+        assertTrue(StockDetailScreenTest.shows(screen, "核心指标"));
+        android.view.View tabs = (android.view.View) screen.findViewById(R.id.tv_jg).getParent();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) tabs.getParent()).getChildAt(1);
+        // 主力持仓 (computed for a stock without sections of its own), then 股东: the list's top row is the one
+        // above the section (its title)
+        int[][] tapped = {{R.id.tv_cc, 23}, {R.id.tv_gd, 21}};
+        for (int[] tab : tapped) {
+            tap(screen, screen.findViewById(tab[0]));
+            AppRun.frames(screen.getWindow().getDecorView(), 300);
+            int section = -1;
+            for (int i = 0; i < list.getAdapter().getItemCount() && section < 0; i++) {
+                if (list.getAdapter().getItemViewType(i) == tab[1]) section = i;
+            }
+            assertTrue(section > 0);
+            androidx.recyclerview.widget.LinearLayoutManager rows = (androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager();
+            // the row above the section on top, or (the last section) the list scrolled to its end
+            assertTrue("section " + tab[1] + " at " + section + ", top row " + rows.findFirstVisibleItemPosition(),
+                    rows.findFirstVisibleItemPosition() == section - 1
+                            || rows.findFirstVisibleItemPosition() > 0 && !list.canScrollVertically(1));
+            assertTrue(screen.findViewById(tab[0]).isSelected());
+            AppRun.screenshot(screen, "stock_f10_section_" + tab[1]);
+        }
+    }
+
+    /** A finger's tap on the view's centre, through the window. */
+    private static void tap(android.app.Activity screen, android.view.View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        android.view.View root = screen.getWindow().getDecorView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
