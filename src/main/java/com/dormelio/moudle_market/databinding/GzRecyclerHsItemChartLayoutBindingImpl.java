@@ -8,12 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.newmarket.bean.MarketTotalBean;
 
 import binding.BR;
 
 /**
- * Finds the views of gz_recycler_hs_item_chart_layout by id and stores its variables totalBean, viewModel; no expression is bound.
+ * Finds the views of gz_recycler_hs_item_chart_layout by id and binds the market total (totalBean): the rising, flat,
+ * falling and suspended counts, the rise/fall ratio, the counts beyond ±10% and the twelve bands of the distribution.
  */
 public class GzRecyclerHsItemChartLayoutBindingImpl extends GzRecyclerHsItemChartLayoutBinding {
 
@@ -121,5 +125,31 @@ public class GzRecyclerHsItemChartLayoutBindingImpl extends GzRecyclerHsItemChar
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    MarketTotalBean bean = mTotalBean instanceof MarketTotalBean ? (MarketTotalBean) mTotalBean : null;
+    int red = ColorUtils.getColor(R.color.stockRed);
+    int green = ColorUtils.getColor(R.color.stockGreen);
+    titleText.setText(new SpanUtils().append("上涨 ").append(count(bean == null ? null : bean.getRose())).setForegroundColor(red)
+        .append("    平盘 ").append(count(bean == null ? null : bean.getFlat()))
+        .append("    下跌 ").append(count(bean == null ? null : bean.getFall())).setForegroundColor(green)
+        .append("    停牌 ").append(count(bean == null ? null : bean.getDelist())).create());
+    subtitleText.setText("涨跌比 " + count(bean == null ? null : bean.getRose()) + ":" + count(bean == null ? null : bean.getFall()));
+    summaryText.setText(new SpanUtils().append("涨超10% ").append(count(bean == null ? null : bean.getRose10())).setForegroundColor(red)
+        .append("   跌超10% ").append(count(bean == null ? null : bean.getFall10())).setForegroundColor(green).create());
+    distributionLayout.removeAllViews();
+    if (bean == null) return;
+    String[] labels = {"涨超10%", "涨7-10%", "涨4-7%", "涨2-4%", "涨1-2%", "涨0-1%", "跌0-1%", "跌1-2%", "跌2-4%", "跌4-7%", "跌7-10%", "跌超10%"};
+    String[] values = {bean.getRose10(), bean.getRose7_10(), bean.getRose4_7(), bean.getRose2_4(), bean.getRose1_2(), bean.getRose0_1(),
+        bean.getFall0_1(), bean.getFall1_2(), bean.getFall2_4(), bean.getFall4_7(), bean.getFall7_10(), bean.getFall10()};
+    for (int i = 0; i < labels.length; i++) {
+      android.widget.TextView row = new android.widget.TextView(distributionLayout.getContext());
+      row.setText(labels[i] + "  " + count(values[i]));
+      row.setTextColor(i < 6 ? red : green);
+      distributionLayout.addView(row);
+    }
+  }
+
+  /** A count as sent, "--" when the total left it out. */
+  private static String count(String value) {
+    return app.util.StringUtils.isBlank(value) ? "--" : value;
   }
 }

@@ -87,6 +87,7 @@ public class GZMarketListTest {
 
     @Test
     @Config(qualifiers = "w360dp-h2400dp") // a tall screen draws the page down to the rank rows
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the screenshot's text
     public void rankRowsShowTheFeedsStocksAndTheTabReordersThem() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
@@ -104,6 +105,20 @@ public class GZMarketListTest {
         // 涨幅榜 (the first tab): the stocks by rise, 中芯国际 (+4.02%) before 东方财富 (+2.65%)
         assertTrue("rank rows arrive: " + cards(list), AppRun.waitFor(() -> "中芯国际".equals(rankName(list, FIRST_RANK_ROW)), 15000));
         assertEquals("东方财富", rankName(list, FIRST_RANK_ROW + 1));
+        // the 涨跌分布 card (card 2): the feed's market total, its toggle unfolds the twelve bands
+        assertTrue("breadth card: " + AppRun.texts(row(list, 2)), AppRun.waitFor(() -> AppRun.texts(row(list, 2)).contains("涨跌比 3012:1876"), 10000));
+        List<String> breadth = AppRun.texts(row(list, 2));
+        assertTrue(breadth.toString(), breadth.contains("上涨 3012    平盘 227    下跌 1876    停牌 5") && breadth.contains("涨超10% 68   跌超10% 12"));
+        View card = row(list, 2);
+        card.findViewById(R.id.distribution_toggle).performClick();
+        AppRun.frames(list, 100);
+        breadth = AppRun.texts(card);
+        assertTrue(breadth.toString(), breadth.contains("涨7-10%  95") && breadth.contains("跌超10%  12"));
+        try {
+            AppRun.screenshot(host, "gz_market_breadth");
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
         assertTrue("the page is drawn under the top bar", list.getHeight() > 0 && !AppRun.texts(list).isEmpty());
         List<String> rows = rankTexts(list);
         assertTrue(rows.toString(), rows.indexOf("中芯国际") >= 0 && rows.indexOf("中芯国际") < rows.indexOf("东方财富"));
