@@ -108,7 +108,9 @@ public class RecyclerPlateItemHqLayoutBindingImpl extends RecyclerPlateItemHqLay
       if (indexBean != null) {
         secName = indexBean.getSec_name();
         price = indexBean.getPrice();
-        priceChangeRate = indexBean.getPrice_change_rate();
+        // the feed's rate is a fraction: shown as a signed percentage
+        priceChangeRate = app.util.StringUtils.isBlank(indexBean.getPrice_change_rate()) ? "--"
+            : app.util.StockUtils.formatChangeSignedText(String.valueOf(app.util.StringUtils.parseDouble(indexBean.getPrice_change_rate()) * 100), true, true);
       }
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, secName);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, price);

@@ -119,6 +119,13 @@ public class GZMarketListTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+        // 大盘异动 (the card after the index quote): the index's minute line spans the chart's height, not a flat sliver
+        int shake = 0;
+        while (((GZNewHuShenListAdapter) list.getAdapter()).getCurrentList().get(shake).getItemType() != 21) shake++;
+        View chart = row(list, shake).findViewById(R.id.big_dish_chart);
+        assertTrue("minute line", AppRun.waitFor(() -> lineRows(chart) > 40, 10000));
+        // its index quote: the rate as a signed percentage (the feed sends a fraction)
+        assertTrue(AppRun.texts(row(list, shake - 1)).toString(), AppRun.texts(row(list, shake - 1)).stream().anyMatch(t -> t.matches("[+-]\\d+\\.\\d\\d%")));
         assertTrue("the page is drawn under the top bar", list.getHeight() > 0 && !AppRun.texts(list).isEmpty());
         List<String> rows = rankTexts(list);
         assertTrue(rows.toString(), rows.indexOf("中芯国际") >= 0 && rows.indexOf("中芯国际") < rows.indexOf("东方财富"));
@@ -135,6 +142,23 @@ public class GZMarketListTest {
         assertEquals("平安银行", rankName(list, FIRST_RANK_ROW + 1));
         rows = rankTexts(list);
         assertTrue(rows.toString(), rows.indexOf("中国中免") >= 0 && rows.indexOf("中国中免") < rows.indexOf("平安银行"));
+    }
+
+    /** How many pixel rows of the drawn chart hold its minute line's colour (the line as set by the adapter). */
+    private static int lineRows(View chart) {
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        chart.draw(new android.graphics.Canvas(b));
+        int rows = 0;
+        for (int y = 0; y < b.getHeight(); y++) {
+            for (int x = 0; x < b.getWidth(); x++) {
+                int c = b.getPixel(x, y); // the line's blue, 0x296DDD, as drawn (with its edges' shading)
+                if (android.graphics.Color.alpha(c) > 200 && android.graphics.Color.red(c) < 0x70 && android.graphics.Color.blue(c) > 0xC0) {
+                    rows++;
+                    break;
+                }
+            }
+        }
+        return rows;
     }
 
     private static TextView findText(View v, String text) {

@@ -41,8 +41,9 @@ public class MarketBigDishChart extends BigDishChart {
             if (item instanceof StockMinuteBean) {
                 StockMinuteBean minute = (StockMinuteBean) item;
                 BigDishChartBean point = new BigDishChartBean();
-                point.setDate(minute.getDate());
-                point.setPrice(minute.getPrice());
+                // the feed's minute rows (8008) send the minute (yyyyMMddHHmm) and its close (m_close_price), as the chart's own bean reads them
+                point.setDate(minute.getDate() != null ? minute.getDate() : String.valueOf(minute.getMinute()));
+                point.setPrice(minute.getPrice() != null ? minute.getPrice() : minute.getM_close_price());
                 point.setAvg_price(minute.getAvg_price());
                 point.setPrice_change(minute.getPrice_change());
                 point.setPrice_change_rate(minute.getPrice_change_rate());
