@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of item_layout_a_h by id and stores its variable bean; no expression is bound.
+ * Finds the views of item_layout_a_h by id and binds its bean (AHDataBean): the listing's name and code.
  */
 public class ItemLayoutAHBindingImpl extends ItemLayoutAHBinding {
 
@@ -98,5 +98,9 @@ public class ItemLayoutAHBindingImpl extends ItemLayoutAHBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    com.dormelio.moudle_market.model.AHDataBean bean = mBean instanceof com.dormelio.moudle_market.model.AHDataBean
+        ? (com.dormelio.moudle_market.model.AHDataBean) mBean : null;
+    nameText.setText(bean == null ? null : bean.getSec_name());
+    codeText.setText(bean == null ? null : bean.getSec_id());
   }
 }
