@@ -182,6 +182,8 @@ public class StockChartsTest {
 
     /** Taps the chart tab of that title. */
     private static void chartTab(Activity screen, String title) {
+        // the tabs come with the stock's data
+        AppRun.waitFor(() -> findTabs(screen.getWindow().getDecorView(), title) != null, 10_000);
         TabLayout tabs = findTabs(screen.getWindow().getDecorView(), title);
         assertNotNull(title, tabs);
         for (int i = 0; i < tabs.getTabCount(); i++) {
