@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.databinding;
 
+import static com.dormelio.moudle_market.databinding.RecyclerHsItemChartLayoutBindingImpl.count;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -135,21 +136,6 @@ public class GzRecyclerHsItemChartLayoutBindingImpl extends GzRecyclerHsItemChar
     subtitleText.setText("涨跌比 " + count(bean == null ? null : bean.getRose()) + ":" + count(bean == null ? null : bean.getFall()));
     summaryText.setText(new SpanUtils().append("涨超10% ").append(count(bean == null ? null : bean.getRose10())).setForegroundColor(red)
         .append("   跌超10% ").append(count(bean == null ? null : bean.getFall10())).setForegroundColor(green).create());
-    distributionLayout.removeAllViews();
-    if (bean == null) return;
-    String[] labels = {"涨超10%", "涨7-10%", "涨4-7%", "涨2-4%", "涨1-2%", "涨0-1%", "跌0-1%", "跌1-2%", "跌2-4%", "跌4-7%", "跌7-10%", "跌超10%"};
-    String[] values = {bean.getRose10(), bean.getRose7_10(), bean.getRose4_7(), bean.getRose2_4(), bean.getRose1_2(), bean.getRose0_1(),
-        bean.getFall0_1(), bean.getFall1_2(), bean.getFall2_4(), bean.getFall4_7(), bean.getFall7_10(), bean.getFall10()};
-    for (int i = 0; i < labels.length; i++) {
-      android.widget.TextView row = new android.widget.TextView(distributionLayout.getContext());
-      row.setText(labels[i] + "  " + count(values[i]));
-      row.setTextColor(i < 6 ? red : green);
-      distributionLayout.addView(row);
-    }
-  }
-
-  /** A count as sent, "--" when the total left it out. */
-  private static String count(String value) {
-    return app.util.StringUtils.isBlank(value) ? "--" : value;
+    RecyclerHsItemChartLayoutBindingImpl.bindDistribution(distributionLayout, bean);
   }
 }

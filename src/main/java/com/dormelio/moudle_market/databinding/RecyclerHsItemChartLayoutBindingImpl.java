@@ -148,6 +148,11 @@ public class RecyclerHsItemChartLayoutBindingImpl extends RecyclerHsItemChartLay
     titleText.setText("涨跌比 " + count(bean == null ? null : bean.getRose()) + ":" + count(bean == null ? null : bean.getFall()));
     subtitleText.setText("涨超10% " + count(bean == null ? null : bean.getRose10()));
     summaryText.setText("跌超10% " + count(bean == null ? null : bean.getFall10()));
+    bindDistribution(distributionLayout, bean);
+  }
+
+  /** The twelve bands of the rise/fall distribution, one row each (rises red, falls green); none without a total. */
+  static void bindDistribution(android.widget.LinearLayout distributionLayout, MarketTotalBean bean) {
     distributionLayout.removeAllViews();
     if (bean == null) return;
     String[] labels = {"涨超10%", "涨7-10%", "涨4-7%", "涨2-4%", "涨1-2%", "涨0-1%", "跌0-1%", "跌1-2%", "跌2-4%", "跌4-7%", "跌7-10%", "跌超10%"};
@@ -162,7 +167,7 @@ public class RecyclerHsItemChartLayoutBindingImpl extends RecyclerHsItemChartLay
   }
 
   /** A count as sent, "--" when the total left it out. */
-  private static String count(String value) {
+  static String count(String value) {
     return app.util.StringUtils.isBlank(value) ? "--" : value;
   }
 }
