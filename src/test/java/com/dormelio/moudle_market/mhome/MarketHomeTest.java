@@ -123,7 +123,7 @@ public class MarketHomeTest {
         assertEquals("贵州茅台", rows.get(6).getTransactionMapList().get(0).get("sec_name"));
         // drawn under the top bar: the index tiles, the icon row past its first icon, the northbound money card with its range,
         // the hot rank
-        AppRun.waitFor(() -> false, 300);
+        AppRun.waitFor(() -> AppRun.texts(market.getView()).contains("上证指数"), 5000);
         List<String> drawn = AppRun.texts(market.getView());
         assertTrue(drawn.toString(), drawn.contains("上证指数") && drawn.contains("主力资金"));
         assertTrue(drawn.toString(), drawn.contains("科创板") && drawn.contains("涨停榜"));
