@@ -173,9 +173,9 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     @Override
     protected void onLoginStateChanged(boolean isLogin) {
         // The old account's stocks are dropped before reloading, so sorting and tab filters can't
-        // run on them in the meantime.
+        // run on them in the meantime. A new list, as the old one is also the adapter's (it may be diffing it).
         if (stockList != null) {
-            stockList.clear();
+            stockList = new ArrayList<>();
         }
         initView();
     }
