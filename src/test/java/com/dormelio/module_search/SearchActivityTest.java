@@ -107,6 +107,22 @@ public class SearchActivityTest {
         AppRun.screenshot(search, "search_stock_page");
     }
 
+    /** The 资讯 page (SEARCH_INDEX 3) swaps its recommendations for the news that a typed word finds. */
+    @Test
+    public void theNewsPageShowsTheNewsOfATypedWord() throws Exception {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putInt("SEARCH_INDEX", 3);
+        SearchActivity search = Screens.open("/module_search/SearchActivity", extras);
+        View root = search.getWindow().getDecorView();
+        search.binding.searchEdit.setText("茅台");
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> {
+            RecyclerView list = shownList(root);
+            return list != null && AppRun.texts(list).toString().contains("白酒龙头贵州茅台发布经营数据")
+                    && !AppRun.texts(list).toString().contains("招商银行财富管理规模创新高");
+        }, 5000));
+        AppRun.screenshot(search, "search_news_page");
+    }
+
     @Test
     public void theMicButtonStartsListening() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);

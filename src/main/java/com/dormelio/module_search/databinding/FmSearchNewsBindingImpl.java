@@ -113,9 +113,9 @@ public class FmSearchNewsBindingImpl extends FmSearchNewsBinding {
     }
 
     private boolean onQueryChanged(androidx.lifecycle.MutableLiveData<String> Query, int fieldId) {
-        // Only this field id marks the query dirty. Any other id returns false and causes no
-        // rebind.
-        if (fieldId == BindingIds.query) {
+        // A LiveData's change comes with the field id _all; it marks the query dirty, so the
+        // lists swap as a word is typed.
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
