@@ -124,6 +124,8 @@ public class GZMarketListTest {
         while (((GZNewHuShenListAdapter) list.getAdapter()).getCurrentList().get(shake).getItemType() != 21) shake++;
         View chart = row(list, shake).findViewById(R.id.big_dish_chart);
         assertTrue("minute line", AppRun.waitFor(() -> lineRows(chart) > 40, 10000));
+        // the feed's market move (白酒, 14:00) is flagged at its minute on the line, in the afternoon half, not at 9:30
+        assertTrue("move flag", AppRun.waitFor(() -> flagX(chart) > chart.getWidth() / 2f, 10000));
         // its index quote: the rate as a signed percentage (the feed sends a fraction)
         assertTrue(AppRun.texts(row(list, shake - 1)).toString(), AppRun.texts(row(list, shake - 1)).stream().anyMatch(t -> t.matches("[+-]\\d+\\.\\d\\d%")));
         assertTrue("the page is drawn under the top bar", list.getHeight() > 0 && !AppRun.texts(list).isEmpty());
@@ -159,6 +161,25 @@ public class GZMarketListTest {
             }
         }
         return rows;
+    }
+
+    /** The x of the dot the chart draws under the flag of the move named 白酒, -1 when it draws none. */
+    private static float flagX(View chart) {
+        float[] dot = {-1}, x = {-1};
+        chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, android.graphics.Paint paint) {
+                dot[0] = cx;
+                super.drawCircle(cx, cy, radius, paint);
+            }
+
+            @Override
+            public void drawText(String text, float tx, float ty, android.graphics.Paint paint) {
+                if (text.equals("白酒")) x[0] = dot[0];
+                super.drawText(text, tx, ty, paint);
+            }
+        });
+        return x[0];
     }
 
     private static TextView findText(View v, String text) {

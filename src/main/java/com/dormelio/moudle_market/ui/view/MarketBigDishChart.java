@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.util.DateUtils2;
 import app.util.ValidationUtils;
 
 /**
@@ -41,8 +42,9 @@ public class MarketBigDishChart extends BigDishChart {
             if (item instanceof StockMinuteBean) {
                 StockMinuteBean minute = (StockMinuteBean) item;
                 BigDishChartBean point = new BigDishChartBean();
-                // the feed's minute rows (8008) send the minute (yyyyMMddHHmm) and its close (m_close_price), as the chart's own bean reads them
-                point.setDate(minute.getDate() != null ? minute.getDate() : String.valueOf(minute.getMinute()));
+                // the feed's minute rows (8008) send the minute (yyyyMMddHHmm) and its close (m_close_price); the chart reads a
+                // point's time, and looks its flag up, as yyyy-MM-dd HH:mm
+                point.setDate(minute.getDate() != null ? minute.getDate() : DateUtils2.convertPattern("yyyyMMddHHmm", "yyyy-MM-dd HH:mm", String.valueOf(minute.getMinute())));
                 point.setPrice(minute.getPrice() != null ? minute.getPrice() : minute.getM_close_price());
                 point.setAvg_price(minute.getAvg_price());
                 point.setPrice_change(minute.getPrice_change());
@@ -73,7 +75,7 @@ public class MarketBigDishChart extends BigDishChart {
                 flag.setPrice_change_rate1(turn.getPrice_change_rate());
                 flag.setMain_direction(turn.getMain_direction() == null ? null : ValidationUtils.parseDouble(turn.getMain_direction()));
                 flag.setUpdate_time(turn.getHq_time());
-                flags.put((String) entry.getKey(), flag);
+                flags.put(DateUtils2.convertPattern("yyyyMMddHHmm", "yyyy-MM-dd HH:mm", (String) entry.getKey()), flag);
             } else if (value instanceof BigTransactionBean) {
                 flags.put((String) entry.getKey(), (BigTransactionBean) value);
             }
