@@ -138,6 +138,22 @@ public final class QuoteFeed {
         // an index (sec_type 1) counts its pool's members (pools, keyed SH000001) rising, flat and falling
         JsonObject rows = data.getAsJsonObject("quotes").getAsJsonObject("8001");
         JsonObject pools = data.has("pools") ? data.getAsJsonObject("pools") : new JsonObject();
+        // an A share and its H share (ah.pairs): the pool "AH" + each one's id as the detail names it (AHSH600036,
+        // AHHK03968) holds the other, and both rows carry the pair's A/H premium (ah_premium, a fraction): the A price
+        // over the H price in yuan (HK dollars times ah.hkd_cny), less one
+        JsonObject ah = data.has("ah") ? data.getAsJsonObject("ah") : new JsonObject();
+        for (Map.Entry<String, JsonElement> pair : ah.has("pairs") ? ah.getAsJsonObject("pairs").entrySet() : new JsonObject().entrySet()) {
+            String a = pair.getKey(), h = pair.getValue().getAsString();
+            if (!rows.has(a) || !rows.has(h)) continue;
+            double premium = rows.getAsJsonObject(a).get("price").getAsDouble()
+                    / (rows.getAsJsonObject(h).get("price").getAsDouble() * ah.get("hkd_cny").getAsDouble()) - 1;
+            for (String[] own : new String[][]{{a, h}, {h, a}}) {
+                rows.getAsJsonObject(own[0]).addProperty("ah_premium", Math.round(premium * 10000) / 10000.0);
+                JsonArray other = new JsonArray();
+                other.add(own[1]);
+                pools.add("AH" + own[0].substring(own[0].indexOf('.') + 1) + own[0].substring(0, own[0].indexOf('.')), other);
+            }
+        }
         for (Map.Entry<String, JsonElement> row : rows.entrySet()) {
             JsonObject index = row.getValue().getAsJsonObject();
             String id = row.getKey();

@@ -1804,14 +1804,14 @@ public class StockBindings {
     public static void setGrowthPriceText(TextView textView, final String price, final String price_change_rate, final String price_change) {
 
         // All three values are needed, otherwise "--" is shown. Price, change and rate all take
-        // their colour from the change rate.
+        // their colour from the change rate, a fraction as the header's quote holds it.
         if (null != price && null != price_change && null != price_change_rate) {
             SpanUtils spanUtils = new SpanUtils();
 
             spanUtils.append("盘后价").setForegroundColor(ViewUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white)).setFontSize(SizeUtils.dp2px(13)).append("    ")
                     .append(StringUtils.formatStringTwoDecimals(price)).setForegroundColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(price_change_rate))).setFontSize(SizeUtils.dp2px(13))
                     .append(" ").append(StringUtils.formatStringTwoDecimals(price_change))
-                    .setForegroundColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(price_change_rate))).setFontSize(SizeUtils.dp2px(13)).append(" ").append(ChangeRateFormatUtils.formatChangeRate(price_change_rate, true, true))
+                    .setForegroundColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(price_change_rate))).setFontSize(SizeUtils.dp2px(13)).append(" ").append(ChangeRateFormatUtils.formatChangeRate(String.valueOf(StringUtils.toDouble(price_change_rate) * 100), true, true))
                     .setForegroundColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(price_change_rate))).setFontSize(SizeUtils.dp2px(13));
 
             textView.setText(spanUtils.create());

@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of item_layout_a_h by id and binds its bean (AHDataBean): the listing's name and code.
+ * Finds the views of item_layout_a_h by id and binds its bean (AHDataBean): the listing's name and code, its price
+ * and change rate (coloured by the rate) and the pair's premium.
  */
 public class ItemLayoutAHBindingImpl extends ItemLayoutAHBinding {
 
@@ -31,11 +32,17 @@ public class ItemLayoutAHBindingImpl extends ItemLayoutAHBinding {
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemLayoutAHBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemLayoutAHBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +51,12 @@ public class ItemLayoutAHBindingImpl extends ItemLayoutAHBinding {
         , (android.widget.TextView) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,5 +115,11 @@ public class ItemLayoutAHBindingImpl extends ItemLayoutAHBinding {
         ? (com.dormelio.moudle_market.model.AHDataBean) mBean : null;
     nameText.setText(bean == null ? null : bean.getSec_name());
     codeText.setText(bean == null ? null : bean.getSec_id());
+    String rate = bean == null ? null : bean.getPrice_change_rate();
+    mboundView3.setText(bean == null ? null : bean.getPrice());
+    binding.adapter.ViewBindingAdapters.setStockColorString(mboundView3, rate);
+    binding.adapter.ViewBindingAdapters.setStockRateString(mboundView4, rate);
+    binding.adapter.ViewBindingAdapters.setStockColorString(mboundView4, rate);
+    app.market.binding.StockBindings.setAhType(mboundView5, bean == null ? null : app.util2.ChangeRateFormatUtils.formatRate(bean.getAh_premium(), false));
   }
 }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * The other listing of an A/H (or A/B) stock shown under the detail header: its security id, name,
- * price and change rate.
+ * price and change rate, and the pair's premium (the A price over the H price in yuan, less one; a fraction).
  */
 public class AHDataBean {
 
@@ -12,6 +12,7 @@ public class AHDataBean {
     private String sec_name;
     private String price;
     private String price_change_rate;
+    private String ah_premium;
 
     public String getSec_id() {
         return sec_id;
@@ -45,17 +46,26 @@ public class AHDataBean {
         this.price_change_rate = price_change_rate;
     }
 
+    public String getAh_premium() {
+        return ah_premium;
+    }
+
+    public void setAh_premium(String ah_premium) {
+        this.ah_premium = ah_premium;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof AHDataBean)) return false;
         AHDataBean that = (AHDataBean) o;
         return Objects.equals(sec_id, that.sec_id) && Objects.equals(sec_name, that.sec_name)
-                && Objects.equals(price, that.price) && Objects.equals(price_change_rate, that.price_change_rate);
+                && Objects.equals(price, that.price) && Objects.equals(price_change_rate, that.price_change_rate)
+                && Objects.equals(ah_premium, that.ah_premium);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(sec_id, sec_name, price, price_change_rate);
+        return Objects.hash(sec_id, sec_name, price, price_change_rate, ah_premium);
     }
 }

@@ -64,6 +64,10 @@ public class StockDetailViewModel extends RefreshViewModel {
     private static final String HQ_MODULE = "个股详情行情数据";
     private static final String INDEX_REQ_ID = "request_id_stock_detail_index_values";
     private static final String INDEX_MODULE = "个股详情底部指数数据";
+    /** Fields of the stock's other listing (its A or H share) in the A/H strip, with the pair's premium (a fraction). */
+    private static final String[] AH_FIELDS = {"sec_id", "sec_name", "price", "price_change_rate", "ah_premium"};
+    private static final String AH_REQ_ID = "request_id_stock_detail_ah_values";
+    private static final String AH_MODULE = "个股详情AH股数据";
 
     /** The stock as last quoted: the snapshot merged with every socket answer since. */
     public MutableLiveData<StockDataBean> stockData = new MutableLiveData<>();
@@ -136,6 +140,7 @@ public class StockDetailViewModel extends RefreshViewModel {
         postQuote(bean);
         requestParams = quoteParams(secId);
         subscribeQuote(requestParams, bean);
+        subscribeAh(secId);
     }
 
     private Map<String, Object> quoteParams(String secId) {
@@ -156,6 +161,35 @@ public class StockDetailViewModel extends RefreshViewModel {
                 }
                 StockDataBean last = stockData.getValue();
                 postQuote(toStockData((Map) ((List) message).get(0), last != null ? last : base));
+            }
+        });
+    }
+
+    /** The A/H strip: the stock's other listing, live on the socket from the feed's pool "AH" + the stock's id. */
+    private void subscribeAh(String secId) {
+        Map<String, Object> params = new HashMap<>();
+        // the pool is named by the stock's id in capitals (AHSH600036), the detail's id is in small letters
+        params.put("sec_pool", "AH" + secId.toUpperCase(java.util.Locale.ROOT));
+        params.put("req_id", AH_REQ_ID);
+        params.put("module", AH_MODULE);
+        WebSocketManager.getInstance().subscribe(8001, AH_FIELDS, params, new WebSocketImp() {
+            @Override
+            public void onSuccess(Object message) {
+                if (!secId.equals(currentCode) || !(message instanceof List)) {
+                    return;
+                }
+                List<AHDataBean> list = new ArrayList<>();
+                for (Object o : (List) message) {
+                    Map row = (Map) o;
+                    AHDataBean bean = new AHDataBean();
+                    bean.setSec_id(String.valueOf(row.get("sec_id")));
+                    bean.setSec_name(String.valueOf(row.get("sec_name")));
+                    bean.setPrice(String.valueOf(row.get("price")));
+                    bean.setPrice_change_rate(String.valueOf(row.get("price_change_rate")));
+                    bean.setAh_premium(String.valueOf(row.get("ah_premium")));
+                    list.add(bean);
+                }
+                ahStockList.postValue(list);
             }
         });
     }
@@ -353,12 +387,14 @@ public class StockDetailViewModel extends RefreshViewModel {
     public void cancelRequests() {
         WebSocketManager.getInstance().unsubscribe(HQ_REQ_ID, HQ_MODULE);
         WebSocketManager.getInstance().unsubscribe(INDEX_REQ_ID, INDEX_MODULE);
+        WebSocketManager.getInstance().unsubscribe(AH_REQ_ID, AH_MODULE);
     }
 
     /** Subscribes again (after the page comes back) to the quote of code and the index strip. */
     public void restartRequests(String code, Map<String, Object> params, StockDataBean bean) {
         currentCode = code;
         subscribeQuote(params == null || params.isEmpty() ? quoteParams(code) : params, bean);
+        subscribeAh(code);
         loadIndexList(code);
     }
 

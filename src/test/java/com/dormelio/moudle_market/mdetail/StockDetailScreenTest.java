@@ -275,4 +275,49 @@ public class StockDetailScreenTest {
         tapTab(screen, "财报");
         assertTrue(shows(screen, "营业收入"));
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void anAShareWithAnHShareShowsTheHShareAndThePremiumInItsStrip() throws Exception {
+        Activity screen = openDetail("招商银行", "SH600036");
+        // the A/H strip under the trade figures: the H share's name, code, price and rate, then the pair's premium
+        assertTrue(shows(screen, "03968.HK"));
+        View strip = screen.findViewById(R.id.a_h_layout);
+        assertTrue(strip.isShown());
+        List<String> row = AppRun.texts(strip);
+        assertEquals(row.toString(), List.of("招商银行", "03968.HK"), row.subList(0, 2));
+        assertTrue(row.toString(), row.get(3).matches("[+-]?\\d+\\.\\d\\d%") && row.get(4).matches("溢价\\d+\\.\\d\\d%"));
+        // the premium: the A price (the header's) over the H price in yuan (HK dollars at the data's 0.9195), less one
+        double a = Double.parseDouble(((com.dormelio.moudle_market.databinding.ViewHeadStockDetailBinding)
+                ((com.dormelio.moudle_market.ui.view.StockDetailHeadView) screen.findViewById(R.id.head_stock_detail)).binding).priceText.getText().toString());
+        double premium = (a / (Double.parseDouble(row.get(2)) * 0.9195) - 1) * 100;
+        assertEquals(premium, Double.parseDouble(row.get(4).substring(2, row.get(4).length() - 1)), 0.5);
+        AppRun.screenshot(screen, "stock_ah_strip");
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aStarMarketStockAfterTheCloseShowsTheAfterHoursLineAndItsPopup() throws Exception {
+        // 中芯国际 (688981) in the feed's stage 7, its after-hours fixed-price trading
+        Activity screen = openDetail("中芯国际", "SH688981");
+        View growth = screen.findViewById(R.id.growthLayout);
+        assertTrue(AppRun.waitFor(() -> {
+            AppRun.frames(screen.getWindow().getDecorView(), 50);
+            return growth.isShown();
+        }, 8000));
+        // 盘后价, its price, change and rate: the rate in percent as the header's (the quote holds a fraction)
+        String line = AppRun.texts(growth).get(0), rate = ((com.dormelio.moudle_market.databinding.ViewHeadStockDetailBinding)
+                ((com.dormelio.moudle_market.ui.view.StockDetailHeadView) screen.findViewById(R.id.head_stock_detail)).binding).priceChangeRateText.getText().toString();
+        assertTrue(line + " / " + rate, line.startsWith("盘后价") && line.endsWith(" " + rate));
+        AppRun.screenshot(screen, "stock_growth_line");
+        growth.performClick();
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        assertTrue(popup.isShowing());
+        View content = popup.getContentView();
+        AppRun.screenshot(content, 720, 560, "stock_growth_popup");
+        assertEquals("盘后固定价格交易", ((android.widget.TextView) content.findViewById(R.id.tvTitle)).getText().toString());
+    }
 }

@@ -451,9 +451,9 @@ public class StockDetailHeadView extends LinearLayout {
         secId = stockDataBean.getSec_id();
 
         ((GzViewHeadStockDetailBinding) binding).setStockDataBean(stockDataBean);
-        // The growth entry appears only when sec_id starts with "688" and the stage is "7". Only
+        // The growth entry appears only when the stock code starts with "688" and the stage is "7". Only
         // in that case is the growth popup's view model set.
-        if (stockDataBean.getSec_id() != null && stockDataBean.getSec_id().startsWith("688")
+        if (stockDataBean.getStock_code() != null && stockDataBean.getStock_code().startsWith("688")
                 && "7".equals(stockDataBean.getStage())) {
             growthPopBinding.setViewModel(viewModel);
             ((GzViewHeadStockDetailBinding) binding).growthLayout.setVisibility(VISIBLE);
@@ -797,7 +797,7 @@ public class StockDetailHeadView extends LinearLayout {
         secId = stockDataBean.getSec_id();
 
         ((ViewHeadStockDetailBinding) binding).setStockData(stockDataBean);
-        if (stockDataBean.getSec_id() != null && stockDataBean.getSec_id().startsWith("688")
+        if (stockDataBean.getStock_code() != null && stockDataBean.getStock_code().startsWith("688")
                 && "7".equals(stockDataBean.getStage())) {
             growthPopBinding.setViewModel(viewModel);
             ((ViewHeadStockDetailBinding) binding).growthLayout.setVisibility(VISIBLE);
