@@ -16,8 +16,8 @@ import java.util.List;
 import app.util.StringUtils;
 
 /**
- * @描述 【概况】主营构成饼图: one slice per row, sized by its share of the main business income
- * (corebizincrto); rows without a positive share get no slice.
+ * @描述 【概况】主营构成饼图: one slice per row after the total, sized by its share of the main business
+ * income (corebizincrto); rows without a positive share get no slice.
  */
 public class FTenSaleChartView extends View {
     private static final int[] COLORS = {
@@ -38,7 +38,8 @@ public class FTenSaleChartView extends View {
     public void setData(List<StockFTenBean.GKSaleBean> list) {
         shares.clear();
         if (list != null) {
-            for (StockFTenBean.GKSaleBean bean : list) {
+            // the first row is the total (合计), which the rows below the chart leave out too
+            for (StockFTenBean.GKSaleBean bean : list.subList(Math.min(1, list.size()), list.size())) {
                 Double share = StringUtils.parseDouble(bean.corebizincrto);
                 shares.add(share == null || share < 0 ? 0d : share);
             }

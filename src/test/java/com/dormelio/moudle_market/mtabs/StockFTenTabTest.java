@@ -103,6 +103,8 @@ public class StockFTenTabTest {
         kind.setData(kinds.get(0));
         assertEquals("国家队", ((TextView) kind.findViewById(R.id.tv_type)).getText().toString());
         assertEquals("2", kinds.get(0).shhd_name_num);
+        // 高管, 分红融资 and 机构预测 from its own rows in the data
+        for (int type : new int[]{20, 24, 32}) assertNotNull("section " + type, row(rows, type));
     }
 
     @Test
