@@ -3,7 +3,7 @@
 // process: every observer belongs to the account that was logged in when it registered, a sent
 // message reaches the receive observers of the other accounts and the status observers of its
 // sender, and the history holds every message whose config keeps history. Accounts carry the names
-// the backend registered them with (the stand-in server's circle users).
+// and levels the backend registered them with (the stand-in server's circle users).
 package com.netease.nimlib;
 
 import android.os.Handler;
@@ -159,16 +159,20 @@ public class LocalHub implements AuthService, MsgService, MsgServiceObserve, Cha
         if (u == null) {
             u = new LocalUser(acc);
             u.name = registeredNames().get(acc.toLowerCase());
+            Integer auth = registeredAuths.get(acc.toLowerCase());
+            if (auth != null) u.extension.put("account_auth", auth);
             users.put(acc, u);
         }
         return u;
     }
 
     private static Map<String, String> registeredNames;
+    private static final Map<String, Integer> registeredAuths = new HashMap<>();
 
     /**
      * The names the backend gave the IM accounts it registered: the stand-in server's users
-     * (stubdata/circle/users.json, accid = account_name) where the classpath holds them.
+     * (stubdata/circle/users.json, accid = account_name) where the classpath holds them; their
+     * account_auth (the member's level) goes into the profile's extension, as the backend sets it.
      */
     private static synchronized Map<String, String> registeredNames() {
         if (registeredNames == null) {
@@ -179,6 +183,7 @@ public class LocalHub implements AuthService, MsgService, MsgServiceObserve, Cha
                 for (int i = 0; i < list.length(); i++) {
                     org.json.JSONObject u = list.getJSONObject(i);
                     registeredNames.put(u.getString("account_name").toLowerCase(), u.optString("name", null));
+                    if (u.has("account_auth")) registeredAuths.put(u.getString("account_name").toLowerCase(), u.getInt("account_auth"));
                 }
             } catch (java.io.IOException | org.json.JSONException e) {
                 // no registered names: accounts take their nick when they enter a chat room

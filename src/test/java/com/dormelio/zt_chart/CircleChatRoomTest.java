@@ -11,10 +11,15 @@ import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.bean.CircleChatRoomBean;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity;
+import com.netease.nimlib.LocalHub;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.talmedor.host.AppRun;
 
@@ -26,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.util.PrefsStore;
 
@@ -86,5 +94,43 @@ public class CircleChatRoomTest {
             for (ChatRoomMessage m : history) if ("今天银行股怎么看".equals(m.getContent())) return true;
             return false;
         }, 3000));
+    }
+
+    @Test
+    public void aGoldMemberSeesTheTeachersPrivateMessageAndMayStillWrite() {
+        LocalHub.get().reset(); // the IM stand-in keeps the accounts and rooms of earlier tests
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
+                "{\"token\":\"tk-9201\",\"account_id\":\"9201\",\"account_name\":\"user_chen\",\"name\":\"陈股民\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomActivity.class)
+                .putExtra("circle_id", "101");
+        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, intent).setup().get();
+        RecyclerView list = room.findViewById(R.id.recyclerView);
+        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 5000));
+        AppRun.waitFor(() -> false, 1500);
+
+        // the circle master writes for levels 1-5 (陈股民's account_auth is 1), then lets only gold members (1-4) speak
+        NIMClient.getService(AuthService.class).login(new LoginInfo("teacher_wang", "im-9001"));
+        ChatRoomService rooms = NIMClient.getService(ChatRoomService.class);
+        rooms.enterChatRoomEx(new EnterChatRoomData("880101"), 1);
+        ChatRoomMessage text = ChatRoomMessageBuilder.createChatRoomTextMessage("880101", "尾盘关注低吸机会");
+        Map<String, Object> extension = new HashMap<>();
+        extension.put("isPrivate", true);
+        extension.put("privateLevel", Arrays.asList(1, 2, 3, 4, 5));
+        extension.put("member_type", 1);
+        text.setRemoteExtension(extension);
+        rooms.sendMessage(text, false);
+        ChatRoomMessage tip = ChatRoomMessageBuilder.createTipMessage("880101");
+        tip.setContent("圈主设置了发言权限");
+        Map<String, Object> speak = new HashMap<>();
+        speak.put("code", 9006);
+        speak.put("speak_type", Arrays.asList(1, 2, 3, 4));
+        tip.setRemoteExtension(speak);
+        rooms.sendMessage(tip, false);
+
+        assertTrue("the private text on screen: " + AppRun.texts(list), AppRun.waitFor(() ->
+                AppRun.texts(list).contains("尾盘关注低吸机会"), 5000));
+        EditText input = room.findViewById(R.id.bottomChart_editText);
+        AppRun.waitFor(() -> false, 500);
+        assertTrue("a gold member may still write: " + input.getHint(), input.isEnabled() && "注意文明发言".contentEquals(input.getHint()));
     }
 }

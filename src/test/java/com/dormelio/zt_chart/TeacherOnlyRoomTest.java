@@ -27,7 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import app.util.PrefsStore;
 
@@ -35,12 +38,12 @@ import app.util.PrefsStore;
 @RunWith(RobolectricTestRunner.class)
 public class TeacherOnlyRoomTest {
 
-    private static void say(String account, String token, String text, int memberType) {
+    private static void say(String account, String token, String text, Map<String, Object> extension) {
         GGNImClient.login(new LoginInfo(account, token), null);
         ChatRoomService rooms = NIMClient.getService(ChatRoomService.class);
         rooms.enterChatRoomEx(new EnterChatRoomData("880101"), 1);
         ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomTextMessage("880101", text);
-        message.setRemoteExtension(Collections.singletonMap("member_type", memberType)); // as the room sends it
+        message.setRemoteExtension(extension); // as the room sends it
         rooms.sendMessage(message, false);
         rooms.exitChatRoom("880101");
     }
@@ -58,8 +61,8 @@ public class TeacherOnlyRoomTest {
     public void aMemberSeesOnlyTheTeachersMessages() throws Exception {
         AppRun.server();
         LocalHub.get().reset(); // the IM stand-in keeps the accounts and rooms of earlier tests
-        say("teacher_wang", "im-9001", "开盘前关注银行板块", 2);
-        say("user_chen", "im-9201", "我也看好银行", 3);
+        say("teacher_wang", "im-9001", "开盘前关注银行板块", Collections.singletonMap("member_type", 2));
+        say("user_chen", "im-9201", "我也看好银行", Collections.singletonMap("member_type", 3));
         // the member's app holds no IM login of theirs: the room logs in as him (else it enters at once, before the
         // circle info that lets it load the history has arrived)
         NIMClient.getService(com.netease.nimlib.sdk.auth.AuthService.class).logout();
@@ -73,5 +76,27 @@ public class TeacherOnlyRoomTest {
         assertTrue("the teacher's message", AppRun.waitFor(() -> listHolds(list, "开盘前关注银行板块"), 8000));
         assertTrue("on screen: " + AppRun.texts(list), AppRun.waitFor(() -> AppRun.texts(list).contains("开盘前关注银行板块"), 5000));
         assertFalse("not a member's", listHolds(list, "我也看好银行"));
+    }
+
+    @Test
+    public void aGoldMemberSeesTheTeachersPrivateMessage() throws Exception {
+        AppRun.server();
+        LocalHub.get().reset();
+        // the circle master writes for levels 1-5; 陈股民's account_auth is 1
+        Map<String, Object> extension = new HashMap<>();
+        extension.put("isPrivate", true);
+        extension.put("privateLevel", Arrays.asList(1, 2, 3, 4, 5));
+        extension.put("member_type", 2);
+        say("teacher_wang", "im-9001", "尾盘关注低吸机会", extension);
+        NIMClient.getService(com.netease.nimlib.sdk.auth.AuthService.class).logout();
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
+                "{\"token\":\"tk-9201\",\"account_id\":\"9201\",\"account_name\":\"user_chen\",\"name\":\"陈股民\"}");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomOnlyTeacherActivity.class)
+                .putExtra("circle_id", "101");
+        NewCircleChatRoomOnlyTeacherActivity room = Robolectric.buildActivity(NewCircleChatRoomOnlyTeacherActivity.class, intent).setup().get();
+        RecyclerView list = room.findViewById(R.id.recyclerView);
+        assertTrue("the teacher's message", AppRun.waitFor(() -> listHolds(list, "尾盘关注低吸机会"), 8000));
+        assertTrue("its text, not the upgrade prompt: " + AppRun.texts(list), AppRun.waitFor(() -> AppRun.texts(list).contains("尾盘关注低吸机会"), 5000));
     }
 }

@@ -2300,6 +2300,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                             @Override
                             public void onSuccess(List<NimUserInfo> param) {
                                 if (param != null && param.size() > 0) {
+                                    myUserInfo = param.get(0);
                                     // Speak permissions are re-evaluated only when the own-profile
                                     // fetch returns a non-empty list.
                                     updateSpeakPermission();

@@ -403,6 +403,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                     @Override
                     public void onSuccess(List<NimUserInfo> param) {
                         if (param != null && param.size() > 0) {
+                            selfUserInfo = param.get(0);
                             NewCircleChatRoomOnlyTeacherActivity.this.checkSpeakPermission();
                         }
                     }
