@@ -1,11 +1,15 @@
 package com.dormelio.module_home
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.dormelio.module_home.ui.GZHomeFragment
 import com.dormelio.module_home.ui.SHHomeFragment
 import com.talmedor.host.AppRun
 import com.talmedor.module_app.ui.act.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,6 +53,12 @@ class FlavourHomeTest {
         return home!!
     }
 
+    private fun textColours(view: View, text: String): Set<Int> = when (view) {
+        is ViewGroup -> (0 until view.childCount).flatMap { textColours(view.getChildAt(it), text) }.toSet()
+        is TextView -> if (view.text.toString() == text) setOf(view.currentTextColor) else emptySet()
+        else -> emptySet()
+    }
+
     @Test
     fun thePreferablyHomeShowsTreasureCluesAndHotGoods() {
         val home = homeTab("preferably", SHHomeFragment::class.java)
@@ -57,6 +67,9 @@ class FlavourHomeTest {
             AppRun.texts(home.requireView()).containsAll(listOf("浦发银行", "主力资金连续三日流入", "宁德时代", "贵州茅台"))
         }, 8000)
         assertTrue(AppRun.texts(home.requireView()).toString(), shown)
+        // rates are drawn red for a rise and green for a fall, in the clues and the hot goods
+        assertEquals(setOf(0xFFE93030.toInt()), textColours(home.requireView(), "+1.23%"))
+        assertEquals(setOf(0xFF2BB673.toInt()), textColours(home.requireView(), "-0.45%"))
         // the Shanghai index beside its name
         assertTrue(AppRun.texts(home.requireView()).toString(), AppRun.waitFor({
             AppRun.texts(home.requireView()).let { it.contains("上证指数") && it.any { t -> index.matches(t) } }

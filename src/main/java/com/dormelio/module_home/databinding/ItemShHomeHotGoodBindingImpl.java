@@ -106,6 +106,7 @@ public class ItemShHomeHotGoodBindingImpl extends ItemShHomeHotGoodBinding {
         if (dirtyFlags != 0) {
         goodName.setText(viewModel == null ? null : viewModel.getStock_name());
         goodRate.setText(((viewModel == null ? null : viewModel.getChg_rate()) == null ? "--" : String.format(java.util.Locale.ROOT, "%+.2f%%", (viewModel == null ? null : viewModel.getChg_rate()) * 100)));
+        app.binding2.TextBindingAdapters.setTextColorRate(goodRate, viewModel == null ? null : viewModel.getChg_rate());
 
         }
 

@@ -118,6 +118,7 @@ public class ItemShHomeTreasureBindingImpl extends ItemShHomeTreasureBinding {
         stockName.setText(t == null ? null : t.getStock_name());
         treasureTitle.setText(t == null ? null : t.getTitle());
         treasureRate.setText(((t == null ? null : t.getPrice_change_rate()) == null ? "--" : String.format(java.util.Locale.ROOT, "%+.2f%%", (t == null ? null : t.getPrice_change_rate()) * 100)));
+        app.binding2.TextBindingAdapters.setTextColorRate(treasureRate, t == null ? null : t.getPrice_change_rate());
         readStateView.setVisibility(t != null && t.is_read() != null && t.is_read() == 0 ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
 
         }

@@ -42,7 +42,7 @@ public class ShLayoutHomeMarketBindingImpl extends ShLayoutHomeMarketBinding {
     }
 
     private ShLayoutHomeMarketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -94,7 +94,7 @@ public class ShLayoutHomeMarketBindingImpl extends ShLayoutHomeMarketBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 2 && fieldId == BR._all) {
+        if (localFieldId < 3 && fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -116,6 +116,9 @@ public class ShLayoutHomeMarketBindingImpl extends ShLayoutHomeMarketBinding {
         updateLiveDataRegistration(0, live0);
         String value0 = live0 != null ? live0.getValue() : null;
         indexValue.setText(value0);
+        androidx.lifecycle.LiveData<Double> live2 = viewModel != null ? viewModel.getIndexChange() : null;
+        updateLiveDataRegistration(2, live2);
+        app.binding2.TextBindingAdapters.setTextColorRate(indexValue, live2 != null ? live2.getValue() : null);
         androidx.lifecycle.LiveData<String> live1 = viewModel != null ? viewModel.getRiseCountText() : null;
         updateLiveDataRegistration(1, live1);
         String value1 = live1 != null ? live1.getValue() : null;
