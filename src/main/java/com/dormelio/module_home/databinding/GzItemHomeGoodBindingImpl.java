@@ -109,6 +109,7 @@ public class GzItemHomeGoodBindingImpl extends GzItemHomeGoodBinding {
         if (dirtyFlags != 0) {
         goodName.setText(bean == null ? null : bean.getStock_name());
         goodRate.setText(((bean == null ? null : bean.getChg_rate()) == null ? "--" : String.format(java.util.Locale.ROOT, "%+.2f%%", (bean == null ? null : bean.getChg_rate()) * 100)));
+        binding.adapter.ViewBindingAdapters.setStockColorDouble(goodRate, bean == null ? null : bean.getChg_rate());
         goodDays.setText(bean == null || bean.getTrade_days() == null ? null : String.valueOf(bean.getTrade_days()));
 
         }

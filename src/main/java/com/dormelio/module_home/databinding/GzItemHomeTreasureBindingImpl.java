@@ -111,6 +111,7 @@ public class GzItemHomeTreasureBindingImpl extends GzItemHomeTreasureBinding {
         stockName.setText(item == null ? null : item.getStock_name());
         treasureTitle.setText(item == null ? null : item.getTitle());
         treasureRate.setText(((item == null ? null : item.getPrice_change_rate()) == null ? "--" : String.format(java.util.Locale.ROOT, "%+.2f%%", (item == null ? null : item.getPrice_change_rate()) * 100)));
+        binding.adapter.ViewBindingAdapters.setStockColorDouble(treasureRate, item == null ? null : item.getPrice_change_rate());
         readState.setVisibility(item != null && item.is_read() != null && item.is_read() == 0 ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
 
         }
