@@ -112,6 +112,7 @@ public class ItemHomeGoodBindingImpl extends ItemHomeGoodBinding {
         goodCode.setText(item == null ? null : item.getStock_code());
         goodRate.setText(((item == null ? null : item.getChg_rate()) == null ? "--" : String.format(java.util.Locale.ROOT, "%+.2f%%", (item == null ? null : item.getChg_rate()) * 100)));
         goodDate.setText(item == null ? null : item.getSelect_date());
+        app.binding2.TextBindingAdapters.setTextColorRate(goodRate, item == null ? null : item.getChg_rate());
 
         }
 

@@ -113,6 +113,7 @@ public class ItemHomeTreasureBindingImpl extends ItemHomeTreasureBinding {
         stockName.setText(item == null ? null : item.getStock_name());
         treasureTitle.setText(item == null ? null : item.getTitle());
         treasureRate.setText(((item == null ? null : item.getPrice_change_rate()) == null ? "--" : String.format(java.util.Locale.ROOT, "%+.2f%%", (item == null ? null : item.getPrice_change_rate()) * 100)));
+        app.binding2.TextBindingAdapters.setTextColorRate(treasureRate, item == null ? null : item.getPrice_change_rate());
         readCountText.setText(item == null || item.getRead_sum() == null ? "0" : String.valueOf(item.getRead_sum()));
         unreadDot.setVisibility(item != null && item.is_read() != null && item.is_read() == 0 ? android.view.View.VISIBLE : android.view.View.GONE);
 
