@@ -1,8 +1,10 @@
 package com.dormelio.zt_chart;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -132,5 +135,47 @@ public class CircleChatRoomTest {
         EditText input = room.findViewById(R.id.bottomChart_editText);
         AppRun.waitFor(() -> false, 500);
         assertTrue("a gold member may still write: " + input.getHint(), input.isEnabled() && "注意文明发言".contentEquals(input.getHint()));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    public void aFreeMemberSeesTheLockedPromptInABubbleBesideTheAvatarAndTheVoiceMessage() throws Exception {
+        LocalHub.get().reset();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomActivity.class)
+                .putExtra("circle_id", "101");
+        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, intent).setup().get();
+        RecyclerView list = room.findViewById(R.id.recyclerView);
+        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 5000));
+        AppRun.waitFor(() -> false, 1500);
+
+        // the master writes for levels 1-5 (刘股民's account_auth is 0), then speaks a 12 s voice message
+        NIMClient.getService(AuthService.class).login(new LoginInfo("teacher_wang", "im-9001"));
+        ChatRoomService rooms = NIMClient.getService(ChatRoomService.class);
+        rooms.enterChatRoomEx(new EnterChatRoomData("880101"), 1);
+        ChatRoomMessage text = ChatRoomMessageBuilder.createChatRoomTextMessage("880101", "尾盘关注低吸机会");
+        Map<String, Object> extension = new HashMap<>();
+        extension.put("isPrivate", true);
+        extension.put("privateLevel", Arrays.asList(1, 2, 3, 4, 5));
+        text.setRemoteExtension(extension);
+        rooms.sendMessage(text, false);
+        File voice = File.createTempFile("voice", ".aac");
+        rooms.sendMessage(ChatRoomMessageBuilder.createChatRoomAudioMessage("880101", voice, 12000), false);
+
+        assertTrue("the lock prompt and the voice message's length: " + AppRun.texts(list), AppRun.waitFor(() ->
+                AppRun.texts(list).containsAll(Arrays.asList("仅付费用户可见, 立即升级", "12'")), 5000));
+        assertFalse("not the private text", AppRun.texts(list).contains("尾盘关注低吸机会"));
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.text_private) != null) row = list.getChildAt(i);
+        }
+        int[] avatar = new int[2], bubble = new int[2], prompt = new int[2];
+        row.findViewById(R.id.iv_avatar).getLocationInWindow(avatar);
+        View layoutPrivate = row.findViewById(R.id.layout_private);
+        layoutPrivate.getLocationInWindow(bubble);
+        row.findViewById(R.id.text_private).getLocationInWindow(prompt);
+        assertTrue("the bubble beside the avatar", bubble[0] >= avatar[0] + row.findViewById(R.id.iv_avatar).getWidth()
+                && bubble[1] < avatar[1] + row.findViewById(R.id.iv_avatar).getHeight());
+        assertTrue("the prompt in the bubble", prompt[0] > bubble[0] && prompt[1] >= bubble[1]
+                && prompt[1] < bubble[1] + layoutPrivate.getHeight());
     }
 }
