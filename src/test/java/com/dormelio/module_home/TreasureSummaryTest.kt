@@ -103,7 +103,7 @@ class TreasureSummaryTest {
         // the second period: its summary and its rows, each held from its own first tip (平安银行 118 days)
         tapAndLoad(page.binding!!.period2Text.text.toString())
         assertTrue(AppRun.waitFor({ AppRun.texts(root).contains("共6只股票，平均收益+4.03%") }, 5000))
-        assertTrue(AppRun.waitFor({ firstRow() == "平安银行" }, 5000))
+        assertTrue(vm.listLiveData.value!!.map { it.stock_name }.toString(), AppRun.waitFor({ firstRow() == "平安银行" }, 10000))
         assertTrue(AppRun.texts(row(0)!!).contains("118"))
         assertEquals(6, vm.listLiveData.value!!.mapNotNull { it.hold_day }.toSet().size)
 

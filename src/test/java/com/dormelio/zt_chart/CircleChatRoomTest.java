@@ -178,4 +178,36 @@ public class CircleChatRoomTest {
         assertTrue("the prompt in the bubble", prompt[0] > bubble[0] && prompt[1] >= bubble[1]
                 && prompt[1] < bubble[1] + layoutPrivate.getHeight());
     }
+    /** The master's picture is drawn in its row, at half its size. */
+    @Test
+    public void aPictureSentToTheRoomIsDrawnInItsRow() throws Exception {
+        LocalHub.get().reset();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomActivity.class)
+                .putExtra("circle_id", "101");
+        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, intent).setup().get();
+        RecyclerView list = room.findViewById(R.id.recyclerView);
+        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 5000));
+        AppRun.waitFor(() -> false, 1500);
+
+        NIMClient.getService(AuthService.class).login(new LoginInfo("teacher_wang", "im-9001"));
+        ChatRoomService rooms = NIMClient.getService(ChatRoomService.class);
+        rooms.enterChatRoomEx(new EnterChatRoomData("880101"), 1);
+        File picture = File.createTempFile("chart", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(240, 160, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        rooms.sendMessage(ChatRoomMessageBuilder.createChatRoomImageMessage("880101", picture, picture.getName()), false);
+
+        assertTrue("the picture in its row", AppRun.waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                android.widget.ImageView image = list.getChildAt(i).findViewById(R.id.iv_image_send);
+                if (image != null && image.getDrawable() != null && image.getDrawable().getIntrinsicWidth() == 120
+                        && image.getDrawable().getIntrinsicHeight() == 80) {
+                    return true;
+                }
+            }
+            return false;
+        }, 5000));
+    }
 }
