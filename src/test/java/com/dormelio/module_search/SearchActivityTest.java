@@ -55,6 +55,15 @@ public class SearchActivityTest {
         return null;
     }
 
+    /** The search opened on the given page (SEARCH_INDEX), as the screens that open a page do, with a word typed. */
+    private static SearchActivity searchOnPage(int index, String word) throws Exception {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putInt("SEARCH_INDEX", index);
+        SearchActivity search = Screens.open("/module_search/SearchActivity", extras);
+        search.binding.searchEdit.setText(word);
+        return search;
+    }
+
     @Test
     public void aTypedWordFindsStocksAndTheChosenOneIsKeptInHistory() throws Exception {
         UserUtils.logout();
@@ -90,11 +99,8 @@ public class SearchActivityTest {
     /** The watchlist's and the stock detail's add buttons open the search on its 股票 page (SEARCH_INDEX 1). */
     @Test
     public void theStockPageShowsTheStocksOfATypedCodeOrName() throws Exception {
-        android.os.Bundle extras = new android.os.Bundle();
-        extras.putInt("SEARCH_INDEX", 1);
-        SearchActivity search = Screens.open("/module_search/SearchActivity", extras);
+        SearchActivity search = searchOnPage(1, "600036");
         View root = search.getWindow().getDecorView();
-        search.binding.searchEdit.setText("600036");
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> {
             RecyclerView list = shownList(root);
             return list != null && AppRun.texts(list).containsAll(List.of("招商银行", "600036.SH"));
@@ -110,11 +116,8 @@ public class SearchActivityTest {
     /** The 资讯 page (SEARCH_INDEX 3) swaps its recommendations for the news that a typed word finds. */
     @Test
     public void theNewsPageShowsTheNewsOfATypedWord() throws Exception {
-        android.os.Bundle extras = new android.os.Bundle();
-        extras.putInt("SEARCH_INDEX", 3);
-        SearchActivity search = Screens.open("/module_search/SearchActivity", extras);
+        SearchActivity search = searchOnPage(3, "茅台");
         View root = search.getWindow().getDecorView();
-        search.binding.searchEdit.setText("茅台");
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> {
             RecyclerView list = shownList(root);
             return list != null && AppRun.texts(list).toString().contains("白酒龙头贵州茅台发布经营数据")

@@ -64,14 +64,29 @@ public class CircleChatRoomTest {
         return false;
     }
 
-    @Test
-    public void sentTextShowsInTheListAndStaysInHistory() {
+    /** Opens circle 101's room as the signed-in member and waits until it has entered. */
+    private static NewCircleChatRoomActivity enterRoom() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomActivity.class)
                 .putExtra("circle_id", "101");
         NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, intent).setup().get();
         RecyclerView list = room.findViewById(R.id.recyclerView);
         assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 5000));
         AppRun.waitFor(() -> false, 1500);
+        return room;
+    }
+
+    /** The circle master (teacher_wang) in the room, to send messages to it. */
+    private static ChatRoomService asMaster() {
+        NIMClient.getService(AuthService.class).login(new LoginInfo("teacher_wang", "im-9001"));
+        ChatRoomService rooms = NIMClient.getService(ChatRoomService.class);
+        rooms.enterChatRoomEx(new EnterChatRoomData("880101"), 1);
+        return rooms;
+    }
+
+    @Test
+    public void sentTextShowsInTheListAndStaysInHistory() {
+        NewCircleChatRoomActivity room = enterRoom();
+        RecyclerView list = room.findViewById(R.id.recyclerView);
 
         EditText input = room.findViewById(R.id.bottomChart_editText);
         assertTrue("a member may write in the circle open to all: " + input.getHint(), AppRun.waitFor(() ->
@@ -104,17 +119,11 @@ public class CircleChatRoomTest {
         LocalHub.get().reset(); // the IM stand-in keeps the accounts and rooms of earlier tests
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
                 "{\"token\":\"tk-9201\",\"account_id\":\"9201\",\"account_name\":\"user_chen\",\"name\":\"陈股民\"}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomActivity.class)
-                .putExtra("circle_id", "101");
-        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, intent).setup().get();
+        NewCircleChatRoomActivity room = enterRoom();
         RecyclerView list = room.findViewById(R.id.recyclerView);
-        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 5000));
-        AppRun.waitFor(() -> false, 1500);
 
         // the circle master writes for levels 1-5 (陈股民's account_auth is 1), then lets only gold members (1-4) speak
-        NIMClient.getService(AuthService.class).login(new LoginInfo("teacher_wang", "im-9001"));
-        ChatRoomService rooms = NIMClient.getService(ChatRoomService.class);
-        rooms.enterChatRoomEx(new EnterChatRoomData("880101"), 1);
+        ChatRoomService rooms = asMaster();
         ChatRoomMessage text = ChatRoomMessageBuilder.createChatRoomTextMessage("880101", "尾盘关注低吸机会");
         Map<String, Object> extension = new HashMap<>();
         extension.put("isPrivate", true);
@@ -141,17 +150,11 @@ public class CircleChatRoomTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     public void aFreeMemberSeesTheLockedPromptInABubbleBesideTheAvatarAndTheVoiceMessage() throws Exception {
         LocalHub.get().reset();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomActivity.class)
-                .putExtra("circle_id", "101");
-        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, intent).setup().get();
+        NewCircleChatRoomActivity room = enterRoom();
         RecyclerView list = room.findViewById(R.id.recyclerView);
-        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 5000));
-        AppRun.waitFor(() -> false, 1500);
 
         // the master writes for levels 1-5 (刘股民's account_auth is 0), then speaks a 12 s voice message
-        NIMClient.getService(AuthService.class).login(new LoginInfo("teacher_wang", "im-9001"));
-        ChatRoomService rooms = NIMClient.getService(ChatRoomService.class);
-        rooms.enterChatRoomEx(new EnterChatRoomData("880101"), 1);
+        ChatRoomService rooms = asMaster();
         ChatRoomMessage text = ChatRoomMessageBuilder.createChatRoomTextMessage("880101", "尾盘关注低吸机会");
         Map<String, Object> extension = new HashMap<>();
         extension.put("isPrivate", true);
@@ -182,16 +185,10 @@ public class CircleChatRoomTest {
     @Test
     public void aPictureSentToTheRoomIsDrawnInItsRow() throws Exception {
         LocalHub.get().reset();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomActivity.class)
-                .putExtra("circle_id", "101");
-        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, intent).setup().get();
+        NewCircleChatRoomActivity room = enterRoom();
         RecyclerView list = room.findViewById(R.id.recyclerView);
-        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 5000));
-        AppRun.waitFor(() -> false, 1500);
 
-        NIMClient.getService(AuthService.class).login(new LoginInfo("teacher_wang", "im-9001"));
-        ChatRoomService rooms = NIMClient.getService(ChatRoomService.class);
-        rooms.enterChatRoomEx(new EnterChatRoomData("880101"), 1);
+        ChatRoomService rooms = asMaster();
         File picture = File.createTempFile("chart", ".png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
             android.graphics.Bitmap.createBitmap(240, 160, android.graphics.Bitmap.Config.ARGB_8888)

@@ -48,6 +48,16 @@ public class TeacherOnlyRoomTest {
         rooms.exitChatRoom("880101");
     }
 
+    /** Opens circle 101's teacher-only room as the given signed-in user, and returns its message list. */
+    private static RecyclerView openRoomAs(String userInfo) {
+        NIMClient.getService(com.netease.nimlib.sdk.auth.AuthService.class).logout();
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, userInfo);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomOnlyTeacherActivity.class)
+                .putExtra("circle_id", "101");
+        NewCircleChatRoomOnlyTeacherActivity room = Robolectric.buildActivity(NewCircleChatRoomOnlyTeacherActivity.class, intent).setup().get();
+        return room.findViewById(R.id.recyclerView);
+    }
+
     private static boolean listHolds(RecyclerView list, String text) {
         if (!(list.getAdapter() instanceof BaseCommonAdapter)) return false;
         for (Object o : ((BaseCommonAdapter<?, ?>) list.getAdapter()).getData()) {
@@ -65,14 +75,7 @@ public class TeacherOnlyRoomTest {
         say("user_chen", "im-9201", "我也看好银行", Collections.singletonMap("member_type", 3));
         // the member's app holds no IM login of theirs: the room logs in as him (else it enters at once, before the
         // circle info that lets it load the history has arrived)
-        NIMClient.getService(com.netease.nimlib.sdk.auth.AuthService.class).logout();
-        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
-                "{\"token\":\"tk-9202\",\"account_id\":\"9202\",\"account_name\":\"user_liu\",\"name\":\"刘股民\"}");
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomOnlyTeacherActivity.class)
-                .putExtra("circle_id", "101");
-        NewCircleChatRoomOnlyTeacherActivity room = Robolectric.buildActivity(NewCircleChatRoomOnlyTeacherActivity.class, intent).setup().get();
-        RecyclerView list = room.findViewById(R.id.recyclerView);
+        RecyclerView list = openRoomAs("{\"token\":\"tk-9202\",\"account_id\":\"9202\",\"account_name\":\"user_liu\",\"name\":\"刘股民\"}");
         assertTrue("the teacher's message", AppRun.waitFor(() -> listHolds(list, "开盘前关注银行板块"), 8000));
         assertTrue("on screen: " + AppRun.texts(list), AppRun.waitFor(() -> AppRun.texts(list).contains("开盘前关注银行板块"), 5000));
         assertFalse("not a member's", listHolds(list, "我也看好银行"));
@@ -88,14 +91,7 @@ public class TeacherOnlyRoomTest {
         extension.put("privateLevel", Arrays.asList(1, 2, 3, 4, 5));
         extension.put("member_type", 2);
         say("teacher_wang", "im-9001", "尾盘关注低吸机会", extension);
-        NIMClient.getService(com.netease.nimlib.sdk.auth.AuthService.class).logout();
-        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
-                "{\"token\":\"tk-9201\",\"account_id\":\"9201\",\"account_name\":\"user_chen\",\"name\":\"陈股民\"}");
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomOnlyTeacherActivity.class)
-                .putExtra("circle_id", "101");
-        NewCircleChatRoomOnlyTeacherActivity room = Robolectric.buildActivity(NewCircleChatRoomOnlyTeacherActivity.class, intent).setup().get();
-        RecyclerView list = room.findViewById(R.id.recyclerView);
+        RecyclerView list = openRoomAs("{\"token\":\"tk-9201\",\"account_id\":\"9201\",\"account_name\":\"user_chen\",\"name\":\"陈股民\"}");
         assertTrue("the teacher's message", AppRun.waitFor(() -> listHolds(list, "尾盘关注低吸机会"), 8000));
         assertTrue("its text, not the upgrade prompt: " + AppRun.texts(list), AppRun.waitFor(() -> AppRun.texts(list).contains("尾盘关注低吸机会"), 5000));
     }
