@@ -3,8 +3,8 @@
 // orders are kept while the server runs and stay unpaid unless a call of v1/mz_acc_order/pay (a test's
 // own) pays them. Pages are stubdata/web/pages/NAME.html under h5/NAME (the web tabs' and the investor
 // certification's under their own paths, '/' as '-' in the file name), documents under docs/, the mall goods'
-// pictures (stubdata/web/img/) under img/mall/. The quote feed (QuoteFeed) runs beside the HTTP server; its
-// address is the setting app.ws.url.
+// pictures (stubdata/web/img/) under img/mall/; the watchlist's 早知道 (infoKnewEarly) lists the early news of the
+// information data. The quote feed (QuoteFeed) runs beside the HTTP server; its address is the setting app.ws.url.
 package stub;
 
 import com.google.gson.JsonElement;
@@ -15,6 +15,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -94,6 +97,22 @@ public final class WebPaths implements StubServer.Paths {
             server.on(page, req -> page(page.replace('/', '-')).replace("{base}", server.baseUrl()));
         }
         server.on("docs/annual-report.pdf", req -> text("stubdata/web/docs/annual-report.pdf"));
+        server.on("infoKnewEarly", req -> earlyNews());
+    }
+
+    /** 早知道, the watchlist's page: the early news of stubdata/information/reports.json, newest first, each with its stocks. */
+    private static String earlyNews() throws IOException {
+        List<JsonObject> news = new ArrayList<>();
+        StubServer.data("information/reports.json").getAsJsonObject().getAsJsonArray("early_know").forEach(e -> news.add(e.getAsJsonObject()));
+        news.sort(Comparator.comparing((JsonObject n) -> n.get("created_at").getAsString()).reversed());
+        StringBuilder items = new StringBuilder();
+        for (JsonObject n : news) {
+            StringBuilder stocks = new StringBuilder();
+            n.getAsJsonArray("stocks").forEach(st -> stocks.append(' ').append(st.getAsJsonObject().get("sec_name").getAsString()));
+            items.append("<li><h3>").append(n.get("title").getAsString()).append("</h3><p>").append(n.get("summary").getAsString())
+                    .append("</p><p>").append(n.get("created_at").getAsString()).append(stocks).append("</p></li>\n");
+        }
+        return page("infoKnewEarly").replace("{items}", items);
     }
 
     private static JsonObject mallGoods(String code) {

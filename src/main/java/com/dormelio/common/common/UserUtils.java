@@ -579,6 +579,8 @@ public class UserUtils {
 
     public static void touristLogout() {
         int diagnosisAccount  = getDiagnosisCount();//清除数据前优先保存诊断数
+        // The account's list, kept on the phone in group -1 where a guest's stocks are, goes with the account.
+        if (isLogin()) OptionalStockManager.getInstance().clearGroup("-1");
         PrefsStore.clearAll();
 
         HashMap<String, Object> stringObjectHashMap = new HashMap<>();
@@ -605,6 +607,8 @@ public class UserUtils {
     public static void logout(int loginType, String loginNote, String loginAccount) {
 
         int diagnosisAccount  = getDiagnosisCount();//清除数据前优先保存诊断数
+        // The account's list, kept on the phone in group -1 where a guest's stocks are, goes with the account.
+        if (isLogin()) OptionalStockManager.getInstance().clearGroup("-1");
         PrefsStore.clearAll();
 
         HashMap<String, Object> stringObjectHashMap = new HashMap<>();

@@ -209,6 +209,51 @@ public class WatchlistScreenTest {
         assertTrue(AppRun.waitFor(() -> stockList(activity).getAdapter().getItemCount() == 7, 10_000));
     }
 
+    /** The list's rows (its adapter holds a footer after them). */
+    private static int rows(AppCompatActivity activity) {
+        RecyclerView list = stockList(activity);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount() - 1;
+    }
+
+    /**
+     * Two accounts in turn: a signed-in user's list hides the guest's login hint (its 立即登录 signs out); 设置 →
+     * 退出登录 takes the account's list off the phone, so the next account is not offered it as a guest's; 早知道
+     * opens its page of early news.
+     */
+    @Test
+    public void aSecondAccountIsNotOfferedTheFirstOnesStocks() throws Exception {
+        UserUtils.mUserVM = null; // the session's view model is the one of this test's application
+        PrefsStore.userViewModel = null;
+        guestWith();
+        AppCompatActivity activity = openWatchlist();
+        assertTrue(AppRun.waitFor(() -> stockList(activity) != null && activity.findViewById(R.id.tv_login_hint).isShown(), 10_000));
+
+        assertTrue(Screens.logIn("zhangwei", "abc123456"));
+        // the account's group is listed, and kept on the phone
+        assertTrue(AppRun.waitFor(() -> rows(activity) > 1 && OptionalStockManager.getInstance().countDefaultGroup() == rows(activity), 10_000));
+        assertFalse(activity.findViewById(R.id.tv_login_hint).isShown());
+        AppRun.screenshot(activity, "watchlist_signed_in");
+
+        com.dormelio.module_center.ui.act.AppSettingActivity settings = Screens.open("/module_center/AppSettingActivity", null);
+        settings.binding.tvLogout.performClick();
+        // a guest again, with none of the account's stocks
+        assertTrue(AppRun.waitFor(() -> !UserUtils.isLogin() && activity.findViewById(R.id.ll_empty).isShown(), 10_000));
+
+        assertTrue(Screens.logIn("lina", "qwe789012"));
+        assertTrue(AppRun.waitFor(() -> rows(activity) > 1, 10_000));
+        assertEquals(null, prompt(activity.getSupportFragmentManager()));
+
+        RouterOnApp.bind();
+        shadowOf(activity.getApplication()).clearNextStartedActivities();
+        activity.findViewById(R.id.iv_early_know).performClick();
+        assertTrue(AppRun.waitFor(() -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 5000));
+        com.dormelio.common.ui.activity.WebActivity web = (com.dormelio.common.ui.activity.WebActivity) AppRun.next(activity);
+        try (InputStream in = new URL(shadowOf(web.getWebView()).getLastLoadedUrl()).openStream()) {
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(page, page.contains("<h1>早知道</h1>") && page.contains("<h3>早知道3</h3>"));
+        }
+    }
+
     /** The index strip at the top shows the first index from the quote socket (opened by the main screen at the start). */
     @Test
     public void indexStripShowsTheFeedsIndex() throws Exception {
