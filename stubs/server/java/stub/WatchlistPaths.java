@@ -366,7 +366,10 @@ public final class WatchlistPaths implements StubServer.Paths {
         JsonObject sort = new JsonObject();
         for (int i = 0; i < stocks.size(); i++) sort.addProperty(stocks.get(i), i);
         data.add("sec_sort", sort);
-        return StubServer.ok(data);
+        // the web pages' bridge (StockGroupManager) reads the answer's own message
+        JsonObject answer = StubServer.ok(data);
+        answer.addProperty("message", data.get("message").getAsString());
+        return answer;
     }
 
     /** Puts the stocks into to_group_id, out of from_group_id (the same group for the guest's stocks kept at sign-in). */

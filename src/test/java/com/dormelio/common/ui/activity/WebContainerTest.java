@@ -1,6 +1,7 @@
 package com.dormelio.common.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import app.stockdb.OptionalStockManager;
 import app.util.PrefsStore;
@@ -61,6 +67,41 @@ public class WebContainerTest {
             assertEquals("sh600519", OptionalStockManager.getInstance().getOptionalCodes(false));
         } finally {
             OptionalStockManager.getInstance().clearGroup("-1");
+        }
+    }
+
+    /** A signed-in user's 删自选 on a page (SH600519) answers success and takes the stock out of the user's group and the phone's list. */
+    @Test
+    public void usersRemoveFromThePageDropsTheStock() throws Exception {
+        assertTrue(com.dormelio.module_login.Screens.logIn("zhangwei", "abc123456"));
+        StockUtils.selectedGroupId = "-1";
+        StockUtils.lastGroupId = "-1";
+        try {
+            WebPage page = WebPage.open("h5/index");
+            page.call("addMyStock");
+            assertTrue(AppRun.waitFor(() -> List.of("添加成功", "所选股票已添加").contains(WebPage.toast()), 5000));
+            // the phone's list holds the stock, as a signed-in load of the group leaves it
+            Map<String, String> stock = new HashMap<>();
+            stock.put("FULL_CODE", "SH600519");
+            OptionalStockManager.getInstance().addStockToGroup(stock, "-1");
+            assertTrue(userGroup().contains("SH600519"));
+
+            page.call("deleteMyStock");
+            assertTrue(AppRun.waitFor(() -> String.valueOf(WebPage.toast()).startsWith("删除自选股"), 5000));
+            assertEquals("删除自选股成功", WebPage.toast());
+            assertFalse(userGroup().contains("SH600519"));
+            assertFalse(OptionalStockManager.getInstance().containsStock("SH600519"));
+        } finally {
+            PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
+            OptionalStockManager.getInstance().clearGroup("-1");
+        }
+    }
+
+    /** The signed-in user's default group as the stand-in holds it. */
+    private static String userGroup() throws Exception {
+        try (InputStream in = new URL(AppRun.server().baseUrl() + "v1/mz_accd_mystk/list?group_id=-1&rows=1000&token="
+                + UserUtils.getToken()).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
