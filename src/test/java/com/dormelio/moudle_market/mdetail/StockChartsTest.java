@@ -336,15 +336,16 @@ public class StockChartsTest {
     }
 
     @Test
-    public void indexStripOpensThePanelWithTheIndexsRisingAndFallingCounts() {
+    public void indexStripOpensThePanelWithTheIndexsRisingAndFallingCounts() throws Exception {
         Activity detail = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
-        // the strip toggles the panel (its container may start shown while no panel is in it)
-        detail.findViewById(R.id.layout_hs_item).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        if (detail.findViewById(R.id.fragment_popu_container).getVisibility() != View.VISIBLE) {
-            detail.findViewById(R.id.layout_hs_item).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // the strip: an index's name, and its drop icon drawn at the right end
+        android.widget.TextView name = first(detail.findViewById(R.id.rv_index), android.widget.TextView.class);
+        assertTrue(AppRun.waitFor(() -> name.isShown() && name.getText().length() > 0, 8000));
+        assertNotNull("drop icon", ((android.widget.ImageView) detail.findViewById(R.id.iv_index_drop)).getDrawable());
+        AppRun.screenshot(detail, "stock_index_strip");
+        // a finger on the index's name opens the panel
+        tap(detail, name);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.fragment_popu_container).getVisibility());
         // 上证指数's members in the stand-in: 中国平安 up, 贵州茅台 down, none flat
         assertTrue("rise/fall bars weighted by the feed's counts", AppRun.waitFor(() -> {
             View rise = detail.findViewById(R.id.view_rise), fall = detail.findViewById(R.id.view_fall);
@@ -365,5 +366,18 @@ public class StockChartsTest {
         DormeLioMinuteChart indexChart = first(panel, DormeLioMinuteChart.class);
         assertTrue("index minute points", AppRun.waitFor(() -> indexChart.getDormeLioLineChart().getData() != null
                 && indexChart.getDormeLioLineChart().getData().getEntryCount() > 0, 5000));
+        AppRun.screenshot(detail, "stock_index_panel");
+        // a finger on another index's name in the tabs chooses it
+        TabLayout tabs2 = first(panel, TabLayout.class);
+        for (String index : new String[]{"深证成指", "创业板指"}) {
+            View tab = null;
+            for (int i = 0; i < tabs2.getTabCount(); i++) {
+                if (AppRun.texts(tabs2.getTabAt(i).getCustomView()).contains(index)) tab = tabs2.getTabAt(i).getCustomView();
+            }
+            tap(detail, first(tab, android.widget.TextView.class));
+            assertEquals(index, AppRun.texts(tabs2.getTabAt(tabs2.getSelectedTabPosition()).getCustomView()).get(0));
+        }
+        AppRun.frames(panel, 300);
+        AppRun.screenshot(detail, "stock_index_panel_chosen");
     }
 }

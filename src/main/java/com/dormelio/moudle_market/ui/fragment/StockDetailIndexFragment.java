@@ -135,6 +135,8 @@ public class StockDetailIndexFragment extends BaseFragment<LayoutIndexTimePopWin
         fragments.add(timesFragment);
         TabLayout.Tab tab = binding.tabLayout.newTab();
         View view = inflater.inflate(R.layout.layout_index_time_tab, null);
+        // As a tab the layout shows its name, price and change; its own strip, empty, would lie over them.
+        view.findViewById(R.id.tab_index).setVisibility(View.GONE);
         tab.setCustomView(view);
         view.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColor()));
 
