@@ -91,6 +91,20 @@ public class StockFundTabTest {
         }, 8000));
         assertEquals(5, chart[0].getChartData().size());
         assertTrue("bar chart height " + chart[0].getHeight(), chart[0].getHeight() >= 100);
+        // each bar's value labelled as the page's other amounts (in 万, 亿 from 10000万): the minute day's main net
+        // inflow, -13505万, is -1.35亿
+        List<String> drawn = new ArrayList<>();
+        chart[0].draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart[0].getWidth(), chart[0].getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                drawn.add(text);
+            }
+        });
+        assertEquals(drawn.toString(), "-1.35亿", drawn.get(0));
+        // 资金分布's time: the quote's, which comes after the page is made
+        assertTrue(AppRun.texts(screen.getWindow().getDecorView()).toString(), AppRun.texts(screen.getWindow().getDecorView())
+                .stream().anyMatch(t -> t.matches("更新于\\d\\d-\\d\\d \\d\\d:\\d\\d")));
         AppRun.screenshot(screen, "stock_fund_five_days");
     }
 

@@ -209,10 +209,10 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
         // Argument 3 matches the default period index 1 in observeChart.
         startDate = DateUtils2.dateBefore(3, false);
 
-        // The activity-scoped view model is shared with the other pages. Its current quote time
-        // (hqTime) is copied in once and may still be null here.
+        // The activity-scoped view model is shared with the other pages. Its quote time (hqTime)
+        // is followed, as it comes after this page is made.
         stockListViewModel = getActivityViewModel(StockListDetailViewModel.class);
-        viewModel.message.postValue(stockListViewModel.hqTime.getValue());
+        stockListViewModel.hqTime.observe(this, viewModel.message::postValue);
         viewModel.title.postValue(fullCode);
     }
 

@@ -11,8 +11,10 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.util.StockUtils;
+
 /**
- * 正负柱状图：每个值一根柱，正值（红）从零线向上、负值（绿）向下，柱端标数值，底部标 strings 里的标签。
+ * 正负柱状图：每个值一根柱，正值（红）从零线向上、负值（绿）向下，柱端标数值（万元，按页面金额的写法：万/亿），底部标 strings 里的标签。
  * 零线位置按最大正值与最小负值的比例分配高度。
  */
 public class BarView extends View {
@@ -84,7 +86,7 @@ public class BarView extends View {
             float y = zeroY - (bottom - top) * (v / range);
             barPaint.setColor(v >= 0 ? redColour : greenColour);
             canvas.drawRect(cx - barWidth / 2f, Math.min(y, zeroY), cx + barWidth / 2f, Math.max(y, zeroY), barPaint);
-            String label = String.valueOf(Math.round(v * 100) / 100f);
+            String label = StockUtils.formatAmount(String.valueOf(v), true);
             canvas.drawText(label, cx, v >= 0 ? y - textHeight * 0.2f : y + textHeight, textPaint);
             if (i < strings.size()) {
                 canvas.drawText(strings.get(i), cx, getHeight() - getPaddingBottom() - textHeight * 0.2f, textPaint);
