@@ -265,6 +265,20 @@ public class WatchlistScreenTest {
             assertTrue(AppRun.texts(root.findViewById(R.id.index_toggle)).toString(),
                     "上证".contentEquals(((android.widget.TextView) root.findViewById(R.id.tv_index_name)).getText())
                     && !"--".contentEquals(((android.widget.TextView) root.findViewById(R.id.tv_index_price)).getText()));
+            // the panel's index tabs take a finger (each tab's own empty strip lay over its name)
+            root.findViewById(R.id.index_toggle).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            com.google.android.material.tabs.TabLayout tabs = root.findViewById(R.id.tab_index);
+            assertTrue(AppRun.waitFor(() -> tabs.isShown() && tabs.getTabCount() > 1, 5000));
+            View second = tabs.getTabAt(1).getCustomView();
+            int[] at = new int[2];
+            second.getLocationInWindow(at);
+            float x = at[0] + second.getWidth() / 2f, y = at[1] + second.getHeight() / 2f;
+            long now = android.os.SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, tabs.getSelectedTabPosition());
         } finally {
             com.dormelio.lib_ws.GGWebSocketUtils.newInstance().shutDown();
         }

@@ -445,6 +445,8 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
         for (int i = 0; i < indexCodes.size(); i++) {
             TabLayout.Tab tab = binding.indexPanel.indexTabLayout.newTab();
             View view = inflater.inflate(R.layout.layout_index_time_tab, null);
+            // As a tab the layout shows its name, price and change; its own strip, empty, would lie over them.
+            view.findViewById(R.id.tab_index).setVisibility(View.GONE);
             tab.setCustomView(view);
             // Both branches set the same background colour, so selected and unselected tabs start
             // alike.
