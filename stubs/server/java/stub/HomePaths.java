@@ -1,8 +1,9 @@
 // Stand-in paths of the home, search and college modules: tools (list, my tools, edit), treasure clues and
 // summary (paged), hot goods, fund and ranking lists, global search (stocks, news, internal reference, live,
 // hot stocks, search records), the college lists and the QR web login. Answers are computed from the data
-// files under stubdata/home/ and the request; tool edits, search records and read marks persist while the
-// server runs.
+// files under stubdata/home/ and the request; the search's stocks are the market's securities
+// (stubdata/market/market.json), its news takes in the daily reports (stubdata/information/reports.json).
+// Tool edits, search records and read marks persist while the server runs.
 package stub;
 
 import com.google.gson.JsonArray;
@@ -19,7 +20,11 @@ import java.util.function.Predicate;
 
 public final class HomePaths implements StubServer.Paths {
     private final JsonArray stocks = StubServer.data("home/stocks.json").getAsJsonArray();
-    private final JsonArray news = StubServer.data("home/news.json").getAsJsonArray();
+    /** The securities the market side serves (stubdata/market/market.json), in the form the search answers them. */
+    private final JsonArray securities = searchable(StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities"));
+    /** The news the search finds: home/news.json and the daily reports of stubdata/information/reports.json, newest first. */
+    private final JsonArray news = searchableNews(StubServer.data("home/news.json").getAsJsonArray(),
+            StubServer.data("information/reports.json").getAsJsonObject());
     private final JsonArray internal = StubServer.data("home/internal.json").getAsJsonArray();
     private final JsonArray live = StubServer.data("home/live.json").getAsJsonArray();
     private final JsonArray tools = StubServer.data("home/tools.json").getAsJsonArray();
@@ -237,7 +242,10 @@ public final class HomePaths implements StubServer.Paths {
         // search
         s.on("v1/ft_search_symbol/list", r -> {
             String kw = r.get("keyword", "").toLowerCase(Locale.ROOT);
-            JsonArray out = filter(stocks, st -> !kw.isEmpty() && (st.get("code").getAsString().contains(kw)
+            List<String> types = List.of(r.get("sec_type", "").split(";"));
+            JsonArray out = filter(securities, st -> !kw.isEmpty()
+                    && (types.contains("") || types.contains(st.get("sec_type").getAsString()))
+                    && (st.get("code").getAsString().contains(kw)
                     || st.get("name").getAsString().toLowerCase(Locale.ROOT).contains(kw)
                     || st.get("fullcode").getAsString().contains(kw)));
             return StubServer.ok(page(out, r.getInt("page", 1), r.getInt("rows", 20)));
@@ -245,7 +253,8 @@ public final class HomePaths implements StubServer.Paths {
         s.on("v1/mz_info/search", r -> {
             String kw = r.get("keyword", "");
             String base = r.get("base_time", "");
-            JsonArray out = filter(news, n -> !kw.isEmpty() && (n.get("title").getAsString().contains(kw) || n.get("summary").getAsString().contains(kw))
+            JsonArray out = filter(news, n -> !kw.isEmpty() && (n.get("title").getAsString().contains(kw) || n.get("summary").getAsString().contains(kw)
+                    || mentions(n, kw))
                     && (base.isEmpty() || n.get("created_at").getAsString().compareTo(base) < 0));
             return StubServer.ok(page(out, 1, r.getInt("limit", 20)));
         });
@@ -271,10 +280,10 @@ public final class HomePaths implements StubServer.Paths {
             List<String> seen = new ArrayList<>();
             for (Map.Entry<String, Integer> c : counts) {
                 String id = c.getKey().substring(c.getKey().indexOf(':') + 1);
-                JsonObject st = find(stocks, "sec_id", id);
+                JsonObject st = find(securities, "sec_id", id);
                 if (st != null && seen.add(id) && seen.size() <= 10) out.add(hot(st));
             }
-            for (JsonElement e : sortedStocks(-1)) {
+            for (JsonElement e : sorted(securities, -1)) {
                 JsonObject st = e.getAsJsonObject();
                 if (out.size() >= 10) break;
                 if (!seen.contains(st.get("sec_id").getAsString())) { seen.add(st.get("sec_id").getAsString()); out.add(hot(st)); }
@@ -323,11 +332,64 @@ public final class HomePaths implements StubServer.Paths {
     }
 
     private List<JsonElement> sortedStocks(int orderType) {
+        return sorted(stocks, orderType);
+    }
+
+    private static List<JsonElement> sorted(JsonArray stocks, int orderType) {
         List<JsonElement> list = new ArrayList<>();
         stocks.forEach(list::add);
         Comparator<JsonElement> cmp = Comparator.comparingDouble(e -> e.getAsJsonObject().get("rate").getAsDouble());
         list.sort(orderType < 0 ? cmp.reversed() : cmp);
         return list;
+    }
+
+    /** A market security (its quote) as the search answers it: sec_id 600519.SH, code, name, fullcode, source, sec_type and its change rate. */
+    private static JsonArray searchable(JsonArray market) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : market) {
+            JsonObject q = e.getAsJsonObject().getAsJsonObject("quote");
+            String code = q.get("stock_code").getAsString(), source = q.get("sec_id").getAsString().replace(code, "");
+            JsonObject o = new JsonObject();
+            o.addProperty("sec_id", code + "." + source);
+            o.addProperty("code", code);
+            o.addProperty("name", q.get("sec_name").getAsString());
+            o.addProperty("fullcode", source.toLowerCase(Locale.ROOT) + code);
+            o.addProperty("source", source);
+            o.addProperty("sec_type", q.get("sec_type").getAsInt());
+            o.addProperty("rate", q.get("price_change_rate").getAsDouble() / 100);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** The news with the daily reports (info_type 1 early know, 2 column report, 3 flash report), newest first. */
+    private static JsonArray searchableNews(JsonArray home, JsonObject reports) {
+        List<JsonObject> all = new ArrayList<>();
+        home.forEach(e -> all.add(e.getAsJsonObject()));
+        String[] kinds = {"early_know", "column_reports", "flash_reports"};
+        for (int type = 1; type <= kinds.length; type++) {
+            for (JsonElement e : reports.getAsJsonArray(kinds[type - 1])) {
+                JsonObject o = e.getAsJsonObject().deepCopy();
+                o.addProperty("info_type", type);
+                if (!o.has("display_time")) o.addProperty("display_time", o.get("created_at").getAsString().substring(0, 16));
+                all.add(o);
+            }
+        }
+        all.sort(Comparator.comparing((JsonObject o) -> o.get("created_at").getAsString()).reversed());
+        JsonArray out = new JsonArray();
+        all.forEach(out::add);
+        return out;
+    }
+
+    /** Whether one of a report's stocks (stocks, related_stocks) has the word in its name or id. */
+    private static boolean mentions(JsonObject n, String kw) {
+        for (String key : new String[]{"stocks", "related_stocks"}) {
+            if (!n.has(key)) continue;
+            for (JsonElement st : n.getAsJsonArray(key)) {
+                if (st.getAsJsonObject().get("sec_name").getAsString().contains(kw) || st.getAsJsonObject().get("sec_id").getAsString().contains(kw)) return true;
+            }
+        }
+        return false;
     }
 
     private static JsonObject hot(JsonObject st) {

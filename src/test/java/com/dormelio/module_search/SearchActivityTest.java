@@ -1,18 +1,28 @@
 package com.dormelio.module_search;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.stockdb.OptionalStockManager;
+import app.util.StockUtils;
+
 import com.dormelio.common.common.UserUtils;
+import com.dormelio.lib_common.view.FlowTextView;
 import com.dormelio.module_login.Screens;
 import com.dormelio.module_search.ui.activity.SearchActivity;
 import com.talmedor.host.AppRun;
@@ -22,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
@@ -29,6 +40,7 @@ import java.util.List;
 /** Global search from its route: a typed word brings the server's results; a chosen stock stays in the local history. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SearchActivityTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -49,6 +61,36 @@ public class SearchActivityTest {
                 RecyclerView r = shownList(((ViewGroup) v).getChildAt(i));
                 if (r != null) {
                     return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The row of a list that draws the given text; null when none does. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (AppRun.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The entry of a history flow (FlowTextView) that shows the given text; null when none does. */
+    private static TextView historyEntry(View v, String text) {
+        if (v instanceof FlowTextView) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView entry = (TextView) ((ViewGroup) v).getChildAt(i);
+                if (text.contentEquals(entry.getText())) {
+                    return entry;
+                }
+            }
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView entry = historyEntry(((ViewGroup) v).getChildAt(i), text);
+                if (entry != null) {
+                    return entry;
                 }
             }
         }
@@ -76,13 +118,7 @@ public class SearchActivityTest {
             RecyclerView list = shownList(root);
             return list != null && AppRun.texts(list).containsAll(java.util.List.of("股票", "浦发银行"));
         }, 5000));
-        RecyclerView results = shownList(root);
-        View pufa = null;
-        for (int i = 0; i < results.getChildCount() && pufa == null; i++) {
-            if (AppRun.texts(results.getChildAt(i)).contains("浦发银行")) {
-                pufa = results.getChildAt(i);
-            }
-        }
+        View pufa = row(shownList(root), "浦发银行");
         // its row offers +自选 beside the name
         assertTrue(AppRun.texts(pufa).toString(), AppRun.texts(pufa).contains("+自选"));
         AppRun.screenshot(search, "search_results");
@@ -94,11 +130,27 @@ public class SearchActivityTest {
             RecyclerView list = shownList(root);
             return list != null && AppRun.texts(list).containsAll(java.util.List.of("历史搜索", "浦发银行"));
         }, 5000));
+        // the entry is drawn at a readable size (FlowTextView's own default is 7 px on this screen)
+        TextView entry = historyEntry(shownList(root), "浦发银行");
+        float minSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, entry.getResources().getDisplayMetrics());
+        assertTrue(entry.getTextSize() + " px text, " + entry.getHeight() + " px high",
+                entry.getTextSize() >= minSize && entry.getHeight() > entry.getTextSize());
+        // on its own white fill (FlowTextView's default), which tells the entries apart on the grey page
+        Bitmap chip = Bitmap.createBitmap(entry.getWidth(), entry.getHeight(), Bitmap.Config.ARGB_8888);
+        entry.draw(new Canvas(chip));
+        assertEquals(Integer.toHexString(chip.getPixel(entry.getWidth() / 2, entry.getPaddingTop() / 2)),
+                Color.WHITE, chip.getPixel(entry.getWidth() / 2, entry.getPaddingTop() / 2));
+        AppRun.screenshot(search, "search_history");
     }
 
-    /** The watchlist's and the stock detail's add buttons open the search on its 股票 page (SEARCH_INDEX 1). */
+    /**
+     * The watchlist's and the stock detail's add buttons open the search on its 股票 page (SEARCH_INDEX 1). It finds
+     * the market's stocks (比亚迪 is one), and a found stock's +自选 puts it into the watchlist.
+     */
     @Test
     public void theStockPageShowsTheStocksOfATypedCodeOrName() throws Exception {
+        assertTrue(Screens.logIn("zhangwei", "abc123456"));
+        StockUtils.selectedGroupId = "-1";
         SearchActivity search = searchOnPage(1, "600036");
         View root = search.getWindow().getDecorView();
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> {
@@ -110,7 +162,19 @@ public class SearchActivityTest {
             RecyclerView list = shownList(root);
             return list != null && AppRun.texts(list).contains("贵州茅台") && !AppRun.texts(list).contains("招商银行");
         }, 5000));
+        search.binding.searchEdit.setText("比亚迪");
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> row(shownList(root), "比亚迪") != null, 5000));
+        View byd = row(shownList(root), "比亚迪");
+        assertTrue(AppRun.texts(byd).toString(), AppRun.texts(byd).containsAll(List.of("002594.SZ", "+自选")));
         AppRun.screenshot(search, "search_stock_page");
+        byd.findViewById(R.id.add_icon).performClick();
+        // the server takes it into the group: the row shows 已添加 instead of +自选
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> OptionalStockManager.getInstance().containsStock("002594.SZ")
+                && AppRun.texts(row(shownList(root), "比亚迪")).contains("已添加"), 5000));
+        // and out again, as it was
+        row(shownList(root), "比亚迪").findViewById(R.id.remove_icon).performClick();
+        assertTrue(AppRun.waitFor(() -> !OptionalStockManager.getInstance().containsStock("002594.SZ")
+                && AppRun.texts(row(shownList(root), "比亚迪")).contains("+自选"), 5000));
     }
 
     /** The 资讯 page (SEARCH_INDEX 3) swaps its recommendations for the news that a typed word finds. */
@@ -122,6 +186,17 @@ public class SearchActivityTest {
             RecyclerView list = shownList(root);
             return list != null && AppRun.texts(list).toString().contains("白酒龙头贵州茅台发布经营数据")
                     && !AppRun.texts(list).toString().contains("招商银行财富管理规模创新高");
+        }, 5000));
+        // a market stock's name finds the daily reports on it
+        search.binding.searchEdit.setText("比亚迪");
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> {
+            RecyclerView list = shownList(root);
+            return list != null && AppRun.texts(list).toString().contains("栏目研报3");
+        }, 5000));
+        search.binding.searchEdit.setText("中国中免");
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> {
+            RecyclerView list = shownList(root);
+            return list != null && AppRun.texts(list).contains("暂无相关结果");
         }, 5000));
         AppRun.screenshot(search, "search_news_page");
     }

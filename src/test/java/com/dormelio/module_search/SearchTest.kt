@@ -5,6 +5,7 @@ import androidx.paging.PagingData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import com.blankj.utilcode.util.SPUtils
+import com.dormelio.module_search.viewmodel.SearchNewsViewModel
 import com.dormelio.module_search.viewmodel.SearchStockViewModel
 import com.dormelio.module_search.viewmodel.SearchViewModel
 import com.google.gson.Gson
@@ -35,8 +36,8 @@ class SearchTest {
         }
     }
 
-    /** The rows a list shows once its first page has arrived. */
-    private fun <T : Any> firstPage(flow: Flow<PagingData<T>>): List<T> {
+    /** The rows a list shows once its first page has arrived (or, scrolled to its end, all its pages). */
+    private fun <T : Any> firstPage(flow: Flow<PagingData<T>>, allPages: Boolean = false): List<T> {
         val differ = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<T>() {
             override fun areItemsTheSame(oldItem: T, newItem: T) = oldItem === newItem
             override fun areContentsTheSame(oldItem: T, newItem: T) = oldItem == newItem
@@ -49,6 +50,13 @@ class SearchTest {
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { flow.collectLatest { differ.submitData(it) } }
         AppRun.waitFor({ differ.itemCount > 0 }, 5000)
+        var shown = 0
+        while (allPages && shown < differ.itemCount) {
+            shown = differ.itemCount
+            // reading the last row asks for the next page, as a list scrolled to its end does
+            differ.getItem(shown - 1)
+            AppRun.waitFor({ differ.itemCount > shown }, 2000)
+        }
         scope.cancel()
         return differ.snapshot().items
     }
@@ -58,7 +66,16 @@ class SearchTest {
         val vm = SearchStockViewModel()
         vm.keyword = "银行"
         val stocks = firstPage(vm.searchListData).mapNotNull { it.searchStockData }
-        assertEquals(setOf("浦发银行", "平安银行", "招商银行"), stocks.map { it.nameStr }.toSet())
+        assertEquals(setOf("平安银行", "兴业银行", "工商银行", "招商银行", "浦发银行"), stocks.map { it.nameStr }.toSet())
+    }
+
+    /** The news tab pages by the time of the last news shown: a second page brings older news, none repeated. */
+    @Test
+    fun newsPagesFollowOnWithoutRepeats() {
+        val vm = SearchNewsViewModel()
+        vm.keyword = "研报"
+        val titles = firstPage(vm.searchListData, true).mapNotNull { it.searchNewsData?.title }
+        assertTrue(titles.toString(), titles.size >= 20 && titles.size == titles.toSet().size)
     }
 
     @Test

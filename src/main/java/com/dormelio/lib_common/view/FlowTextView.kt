@@ -124,7 +124,7 @@ class FlowTextView @JvmOverloads constructor(
             // Each child gets its own GradientDrawable, so no drawable instance is shared between
             // children.
             background = GradientDrawable().apply {
-                setColor(solidColor)
+                setColor(this@FlowTextView.solidColor)
                 cornerRadius = this@FlowTextView.cornerRadius.toFloat()
             }
         }

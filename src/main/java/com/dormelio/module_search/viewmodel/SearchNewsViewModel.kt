@@ -15,7 +15,7 @@ class SearchNewsViewModel : RefreshViewModel() {
 
     private val repository: SearchApi = SearchServiceProvider.getInstance().createSearchApi()
 
-    // created_at of the first item of each loaded page, used as the cursor for the following page
+    // created_at of the last (oldest) item of each loaded page, used as the cursor for the following page
     private val createdAtByPage = mutableMapOf<Int, String?>()
 
     val searchListData: Flow<PagingData<StockSearchBean>>
@@ -31,7 +31,7 @@ class SearchNewsViewModel : RefreshViewModel() {
             }
             val response = repository.searchInfo(lastCreatedAt, pageSize, query)
             response.data?.let { news ->
-                createdAtByPage[page] = news.firstOrNull()?.created_at
+                createdAtByPage[page] = news.lastOrNull()?.created_at
                 news.map { info ->
                     StockSearchBean().apply {
                         searchItemType = 21
