@@ -2,13 +2,15 @@
 // managers, holders, institutional holdings, dividends, placements, institutional forecasts) and the HK
 // stock's company data and statements, computed from stubdata/market/mtabs/tabs.json and the request's stock
 // (the money flow of a security that file has none for from its quote and bars in stubdata/market/market.json;
-// the 核心指标, 股东人数, 股东 and 主力持仓 of an A share that file has no sections for from its quote and reported figures).
+// the 核心指标, 股东人数, 股东, 主力持仓, 分红融资 and 机构预测 of an A share that file has no sections for from its quote,
+// daily bars and reported figures).
 package stub;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.List;
 import java.util.Map;
 
 public final class StockTabsPaths implements StubServer.Paths {
@@ -19,6 +21,8 @@ public final class StockTabsPaths implements StubServer.Paths {
     private final JsonArray holders;
     /** The A shares (sec_type 101) of the market data by stock_code. */
     private final Map<String, JsonObject> stocks = new java.util.HashMap<>();
+    /** Their daily bars by stock_code. */
+    private final Map<String, JsonArray> dailyBars = new java.util.HashMap<>();
 
     public StockTabsPaths() {
         JsonObject data = StubServer.data("market/mtabs/tabs.json").getAsJsonObject();
@@ -28,7 +32,9 @@ public final class StockTabsPaths implements StubServer.Paths {
         holders = data.getAsJsonArray("holders");
         for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
             JsonObject quote = e.getAsJsonObject().getAsJsonObject("quote");
-            if ("101".equals(quote.get("sec_type").getAsString())) stocks.put(quote.get("stock_code").getAsString(), quote);
+            if (!"101".equals(quote.get("sec_type").getAsString())) continue;
+            stocks.put(quote.get("stock_code").getAsString(), quote);
+            dailyBars.put(quote.get("stock_code").getAsString(), e.getAsJsonObject().getAsJsonArray("daily"));
         }
     }
 
@@ -395,6 +401,8 @@ public final class StockTabsPaths implements StubServer.Paths {
             return rows;
         }
         if (key.equals("hold_change")) return holdChange(quote, free, total);
+        if (key.startsWith("dividend_") || key.startsWith("bonus")) return dividends(quote, key);
+        if (key.equals("forecast_head") || key.equals("eps_np") || key.equals("hy_stock")) return forecasts(quote, key);
         if (!key.equals("cir_holders") && !key.equals("ten_holders")) return null;
         JsonArray list = new JsonArray();
         double sum = 0;
@@ -457,6 +465,158 @@ public final class StockTabsPaths implements StubServer.Paths {
         o.add("1", structure);
         o.add("2", history);
         return o;
+    }
+
+    /** The reported annual figures (finance "1", oldest first) of a stock, or null. */
+    private JsonArray annual(String code) {
+        JsonObject stock = f10.getAsJsonObject(code);
+        return stock == null || !stock.has("finance") ? null : stock.getAsJsonObject("finance").getAsJsonArray("1");
+    }
+
+    /**
+     * The cash dividends of an A share: 30% of each reported year's net profit over its total shares (market value /
+     * price), paid in the June after (announced the 10th, registered the 18th, ex-dividend the 19th); without
+     * reported figures, of the year before its bars' from its EPS (price / PE). Per stock {year, per share}, newest first.
+     */
+    private List<double[]> dividendYears(JsonObject quote) {
+        double price = quote.get("price").getAsDouble(), total = quote.get("mcap").getAsDouble() / price;
+        JsonArray annual = annual(quote.get("stock_code").getAsString());
+        List<double[]> years = new java.util.ArrayList<>();
+        if (annual == null) {
+            JsonArray daily = dailyBars.get(quote.get("stock_code").getAsString());
+            int year = daily.size() == 0 ? java.time.LocalDate.now().getYear() : Integer.parseInt(daily.get(daily.size() - 1).getAsJsonObject().get("date").getAsString().substring(0, 4));
+            years.add(new double[]{year - 1, 0.3 * price / quote.get("pe").getAsDouble()});
+        } else {
+            for (int i = annual.size() - 1; i >= 0; i--) {
+                JsonObject y = annual.get(i).getAsJsonObject();
+                years.add(new double[]{Integer.parseInt(y.get("report_date").getAsString()), 0.3 * y.get("net_profit").getAsDouble() / total});
+            }
+        }
+        return years;
+    }
+
+    /**
+     * A stock's dividend yield (the latest dividend over its price, rank_type 1) or payout (over its EPS, rank_type 2), to
+     * the four places shown (equal ones rank equal).
+     */
+    private double dividendRate(JsonObject quote, int rankType) {
+        double perShare = dividendYears(quote).get(0)[1], price = quote.get("price").getAsDouble();
+        return Math.round((rankType == 1 ? perShare / price : perShare / (price / quote.get("pe").getAsDouble())) * 10000) / 10000.0;
+    }
+
+    /** 1 + the A shares whose value is above the stock's. */
+    private int rank(JsonObject quote, java.util.function.ToDoubleFunction<JsonObject> value) {
+        int above = 0;
+        for (JsonObject other : stocks.values()) if (value.applyAsDouble(other) > value.applyAsDouble(quote)) above++;
+        return above + 1;
+    }
+
+    /**
+     * 分红融资 of an A share: its yield and payout with their ranks among the market data's A shares
+     * (dividend_basic); per rank_type the first of that ranking and the stock, last (dividend_rank); the
+     * dividend of each year (bonus, 10派 the amount of ten shares); no placements (bonus_add).
+     */
+    private JsonElement dividends(JsonObject quote, String key) {
+        if (key.equals("dividend_basic")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("stock_dividend_rate", String.format("%.4f", dividendRate(quote, 1)));
+            o.addProperty("stock_dividend_rank", String.valueOf(rank(quote, q -> dividendRate(q, 1))));
+            o.addProperty("dividend_payout_rate", String.format("%.4f", dividendRate(quote, 2)));
+            o.addProperty("dividend_payout_rank", String.valueOf(rank(quote, q -> dividendRate(q, 2))));
+            return o;
+        }
+        if (key.equals("dividend_rank")) {
+            JsonObject byType = new JsonObject();
+            for (int type = 1; type <= 2; type++) {
+                int t = type;
+                JsonArray rows = new JsonArray();
+                for (JsonObject q : stocks.values()) {
+                    if (q != quote && rank(q, o -> dividendRate(o, t)) == 1 && rows.size() == 0) rows.add(rankRow(q, t));
+                }
+                rows.add(rankRow(quote, t));
+                byType.add(String.valueOf(type), rows);
+            }
+            return byType;
+        }
+        JsonArray rows = new JsonArray();
+        if (key.equals("bonus_add")) return rows;
+        for (double[] year : dividendYears(quote)) {
+            String paid = (int) year[0] + 1 + "-06-";
+            JsonObject row = new JsonObject();
+            row.addProperty("publish_date", paid + "10 00:00:00");
+            row.addProperty("distri_desc", String.format("10派%.2f元", year[1] * 10));
+            row.addProperty("qurecord_date", paid + "18 00:00:00");
+            row.addProperty("xdr_date", paid + "19 00:00:00");
+            row.addProperty("dividend_day", paid + "19 00:00:00");
+            row.addProperty("pro_cess", "实施");
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private JsonObject rankRow(JsonObject quote, int rankType) {
+        JsonObject row = new JsonObject();
+        row.add("stock_code", quote.get("stock_code"));
+        row.add("stock_name", quote.get("sec_name"));
+        row.addProperty("rank", String.valueOf(rank(quote, q -> dividendRate(q, rankType))));
+        row.addProperty("stock_rate", String.format("%.4f", dividendRate(quote, rankType)));
+        return row;
+    }
+
+    /** The institutions forecasting a stock: the cube root of its market value in 亿 (ten at 1000亿). */
+    private static int institutions(JsonObject quote) {
+        return (int) Math.round(Math.cbrt(quote.get("mcap").getAsDouble() / 1e8));
+    }
+
+    /**
+     * 机构预测 of an A share: its institutions and their rank among the A shares (forecast_head); per month of its bars
+     * and of its quote (yyyy-MM) the month's last close and the EPS forecast for this year and the next, its EPS
+     * (price / PE) grown by its latest annual net profit growth (none without reported figures) once and twice
+     * (eps_np); the other stocks of its industry by their institutions (hy_stock).
+     */
+    private JsonElement forecasts(JsonObject quote, String key) {
+        if (key.equals("forecast_head")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("org_num", String.valueOf(institutions(quote)));
+            o.addProperty("rank", String.valueOf(rank(quote, StockTabsPaths::institutions)));
+            return o;
+        }
+        JsonArray rows = new JsonArray();
+        if (key.equals("hy_stock")) {
+            List<JsonObject> peers = new java.util.ArrayList<>();
+            for (JsonObject q : stocks.values()) {
+                if (q != quote && q.get("industry").equals(quote.get("industry"))) peers.add(q);
+            }
+            peers.sort(java.util.Comparator.comparingInt(StockTabsPaths::institutions).reversed());
+            for (JsonObject q : peers) {
+                JsonObject row = new JsonObject();
+                row.add("stock_code", q.get("stock_code"));
+                row.add("stock_name", q.get("sec_name"));
+                row.addProperty("org_num", String.valueOf(institutions(q)));
+                rows.add(row);
+            }
+            return rows;
+        }
+        JsonArray annual = annual(quote.get("stock_code").getAsString());
+        double growth = annual == null || annual.size() < 2 ? 0 : annual.get(annual.size() - 1).getAsJsonObject().get("net_profit").getAsDouble()
+                / annual.get(annual.size() - 2).getAsJsonObject().get("net_profit").getAsDouble() - 1;
+        double eps = quote.get("price").getAsDouble() / quote.get("pe").getAsDouble();
+        Map<String, Double> closes = new java.util.LinkedHashMap<>();
+        for (JsonElement e : dailyBars.get(quote.get("stock_code").getAsString())) {
+            closes.put(e.getAsJsonObject().get("date").getAsString().substring(0, 7), e.getAsJsonObject().get("close_price").getAsDouble());
+        }
+        JsonArray daily = dailyBars.get(quote.get("stock_code").getAsString());
+        java.time.LocalDate last = daily.size() == 0 ? java.time.LocalDate.now() : java.time.LocalDate.parse(daily.get(daily.size() - 1).getAsJsonObject().get("date").getAsString());
+        closes.put(last.plusDays(1).toString().substring(0, 7), quote.get("price").getAsDouble());
+        for (Map.Entry<String, Double> month : closes.entrySet()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("date", month.getKey());
+            row.addProperty("close_price", month.getValue());
+            row.addProperty("con_eps_y1", Math.round(eps * (1 + growth) * 100) / 100.0);
+            row.addProperty("con_eps_y2", Math.round(eps * (1 + growth) * (1 + growth) * 100) / 100.0);
+            rows.add(row);
+        }
+        return rows;
     }
 
     private JsonObject section(StubServer.Request r, String key) {

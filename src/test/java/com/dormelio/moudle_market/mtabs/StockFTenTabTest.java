@@ -105,6 +105,25 @@ public class StockFTenTabTest {
         assertEquals("2", kinds.get(0).shhd_name_num);
         // 高管, 分红融资 and 机构预测 from its own rows in the data
         for (int type : new int[]{20, 24, 32}) assertNotNull("section " + type, row(rows, type));
+
+        // 美的集团 has none of them: its dividends are 30% of each year's net profit (2025: 316.67亿 over 69.6亿 shares),
+        // its yield over its price and its payout over its EPS (price / PE), ranked, the stock itself the ranking's last row
+        rows = rowsOf("000333");
+        StockFTenBean dividends = row(rows, 24);
+        assertEquals("0.0217", dividends.stock_dividend_rate);
+        assertEquals("0.3000", dividends.dividend_payout_rate);
+        assertEquals(5, dividends.fhGGList.size());
+        assertEquals("10派13.64元", dividends.fhGGList.get(0).distri_desc);
+        assertEquals("美的集团", dividends.gxlList.get(dividends.gxlList.size() - 1).stock_name);
+        assertEquals(dividends.stock_dividend_rank, dividends.gxlList.get(dividends.gxlList.size() - 1).rank);
+        // 机构预测: 16 institutions (the cube root of 4370亿), this year's and next year's EPS its own (4.55) grown as
+        // its net profit last year (-3.1%), at the month of its bars and of its quote
+        StockFTenBean forecast = row(rows, 32);
+        assertEquals("16", forecast.org_num);
+        assertEquals(2, forecast.jgChartBeanList.size());
+        assertEquals(4.40f, forecast.jgChartBeanList.get(1).con_eps_y1, 0.001f);
+        assertEquals(4.27f, forecast.jgChartBeanList.get(1).con_eps_y2, 0.001f);
+        assertEquals(62.75f, forecast.jgChartBeanList.get(1).close_price, 0.001f);
     }
 
     @Test
@@ -131,15 +150,15 @@ public class StockFTenTabTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void eachSectionTabScrollsTheListToItsSection() throws Exception {
-        android.app.Activity screen = StockDetailScreenTest.openDetail("招商银行", "SH600036");
+        android.app.Activity screen = StockDetailScreenTest.openDetail("海康威视", "SZ002415");
         ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
         StockDetailScreenTest.tapTab(screen, "F10");
         assertTrue(StockDetailScreenTest.shows(screen, "核心指标"));
         android.view.View tabs = (android.view.View) screen.findViewById(R.id.tv_jg).getParent();
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) tabs.getParent()).getChildAt(1);
-        // 主力持仓 (computed for a stock without sections of its own), then 股东: the list's top row is the one
-        // above the section (its title)
-        int[][] tapped = {{R.id.tv_cc, 23}, {R.id.tv_gd, 21}};
+        // 主力持仓, 分红融资 and 机构预测 (computed for a stock without sections of its own), then 股东: the list's top
+        // row is the one above the section (its title)
+        int[][] tapped = {{R.id.tv_cc, 23}, {R.id.tv_fh, 24}, {R.id.tv_jg, 32}, {R.id.tv_gd, 21}};
         for (int[] tab : tapped) {
             tap(screen, screen.findViewById(tab[0]));
             AppRun.frames(screen.getWindow().getDecorView(), 300);
