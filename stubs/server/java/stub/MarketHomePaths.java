@@ -264,7 +264,7 @@ public final class MarketHomePaths implements StubServer.Paths {
     /**
      * One page (page, rows) of the pool's rows; with get_count=1 every row carries the count of
      * all the pool's rows, and an empty page is the one object {count}. The ranking lists (sec_pool_type 0,
-     * 主力资金) read turnover in 万, a pool's constituents (2, 3) in yuan as the feed sends it.
+     * 主力资金) read turnover and market values in 万 (QuoteFeed.inWan), a pool's constituents (2, 3) in yuan as the feed sends them.
      */
     private Object poolList(StubServer.Request r) {
         List<JsonObject> rows = poolRows(r.get("sec_pool", ""), r.get("order", ""), r.get("order_type", "-1"));
@@ -274,7 +274,7 @@ public final class MarketHomePaths implements StubServer.Paths {
         JsonArray out = new JsonArray();
         for (int i = from; i < Math.min(rows.size(), from + size); i++) {
             if (count) rows.get(i).addProperty("count", rows.size());
-            if ("0".equals(r.get("sec_pool_type", "")) && rows.get(i).has("turnover")) rows.get(i).addProperty("turnover", number(rows.get(i), "turnover") / 10000);
+            if ("0".equals(r.get("sec_pool_type", ""))) QuoteFeed.inWan(rows.get(i), "turnover", "mcap", "tcap");
             out.add(rows.get(i));
         }
         if (count && out.size() == 0) {

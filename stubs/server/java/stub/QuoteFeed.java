@@ -118,6 +118,24 @@ public final class QuoteFeed {
                 }
             }
         }
+        // a stock's market values in yuan, 流通 (mcap) and 总 (tcap): those of the margin data's row (in 万, as the billboard's
+        // rows give them), else its market value and its free float's (volume over the turnover rate) as F10 computes them;
+        // its turnover, where the feed's data gives none, its price times its volume
+        Map<String, JsonObject> margin = new java.util.HashMap<>();
+        for (JsonElement e : StubServer.data("market/mhome/home.json").getAsJsonObject().getAsJsonArray("margin_stocks")) {
+            margin.put(e.getAsJsonObject().get("sec_id").getAsString(), e.getAsJsonObject());
+        }
+        for (JsonObject quote : market.values()) {
+            String id = quote.get("sec_id").getAsString();
+            JsonObject row = data.getAsJsonObject("quotes").getAsJsonObject("8001").getAsJsonObject(id.substring(2) + "." + id.substring(0, 2));
+            if (row == null || quote.get("sec_type").getAsInt() != 101) continue;
+            if (!row.has("turnover")) row.addProperty("turnover", Math.round(quote.get("price").getAsDouble() * quote.get("volume").getAsDouble()));
+            JsonObject m = margin.get(id);
+            double tcap = m != null ? m.get("tcap").getAsDouble() * 10000 : quote.get("mcap").getAsDouble();
+            row.addProperty("tcap", tcap);
+            row.addProperty("mcap", m != null ? m.get("mcap").getAsDouble() * 10000
+                    : Math.min(tcap, quote.get("price").getAsDouble() * quote.get("volume").getAsDouble() / (quote.get("turnover_rate").getAsDouble() / 100)));
+        }
         // the interval statistics (阶段统计) of the last five days: a security's change since the close five daily bars back
         // (chg_rate_d5, a fraction) and its excess over the Shanghai index's (over_rate_d5)
         Map<String, Double> fiveDays = new java.util.HashMap<>();
@@ -176,6 +194,16 @@ public final class QuoteFeed {
         return data;
     }
 
+    /**
+     * A pool's ranking (sec_pool_type 0: 主力资金, 涨幅榜单, 热门榜单, the plates) is read with its amounts in 万, where its
+     * constituent lists (2, 3) and the binary 8001 answers read them in yuan as the data gives them: the row's fields in 万.
+     */
+    static void inWan(JsonObject row, String... fields) {
+        for (String f : fields) {
+            if (row.has(f) && row.get(f).isJsonPrimitive() && row.get(f).getAsJsonPrimitive().isNumber()) row.addProperty(f, row.get(f).getAsDouble() / 10000);
+        }
+    }
+
     /** The security of 600519.SH or SH600519; null when the data has none. */
     private JsonObject security(String secId) {
         if (secId.matches("\\d+\\.[A-Za-z]+")) secId = secId.substring(secId.indexOf('.') + 1) + secId.substring(0, secId.indexOf('.'));
@@ -198,9 +226,10 @@ public final class QuoteFeed {
 
     /**
      * K-line rows of one security, oldest first, each with its index (1 for the oldest bar): the
-     * |limit| bars up to "from" (the newest when no from is given). Minute kline types (101-105)
-     * take the day's minute bars (date yyyyMMddHHmm), the others the daily bars (date yyyyMMddHH),
-     * kline_type 2 and 3 summed to weeks and months (dated by their last day).
+     * |limit| bars up to "from" (the newest when no from is given). Minute kline types (101-105: 1, 5,
+     * 15, 30 and 60 minutes) sum the day's minute rows (minutes()) to bars of their period (date yyyyMMddHHmm),
+     * the others take the daily bars (date yyyyMMddHH), kline_type 2 and 3 summed to weeks and months (dated by
+     * their last day).
      */
     List<Map<String, Object>> kLineRows(JsonObject req, String secId) {
         JsonObject sec = security(secId);
@@ -208,7 +237,7 @@ public final class QuoteFeed {
         if (sec == null) return rows;
         int klineType = Integer.parseInt(param(req, "kline_type", "0"));
         boolean minute = klineType >= 101 && klineType <= 105;
-        JsonArray bars = minute ? sec.getAsJsonArray("minute") : klineType == 2 || klineType == 3
+        JsonArray bars = minute ? minuteBars(sec, new int[]{1, 5, 15, 30, 60}[klineType - 101]) : klineType == 2 || klineType == 3
                 ? periods(sec.getAsJsonArray("daily"), klineType == 2) : sec.getAsJsonArray("daily");
         String day = lastDay(sec);
         int limit = req.has("limit") ? Math.abs(req.get("limit").getAsInt()) : bars.size();
@@ -217,9 +246,9 @@ public final class QuoteFeed {
         double lastClose = sec.getAsJsonObject("quote").get("close_price").getAsDouble();
         for (int index = 1; index <= end; index++) {
             JsonObject bar = bars.get(index - 1).getAsJsonObject();
-            double close = (minute ? bar.get("price") : bar.get("close_price")).getAsDouble();
-            double open = minute ? (index == 1 ? lastClose : lastOf(bars, index - 2)) : bar.get("open_price").getAsDouble();
-            double prevClose = index == 1 ? (minute ? lastClose : open) : (minute ? lastOf(bars, index - 2) : bars.get(index - 2).getAsJsonObject().get("close_price").getAsDouble());
+            double close = bar.get("close_price").getAsDouble();
+            double open = bar.get("open_price").getAsDouble();
+            double prevClose = index == 1 ? (minute ? lastClose : open) : bars.get(index - 2).getAsJsonObject().get("close_price").getAsDouble();
             long volume = bar.get("volume").getAsLong();
             if (index < start) continue;
             Map<String, Object> row = new java.util.HashMap<>();
@@ -227,8 +256,8 @@ public final class QuoteFeed {
             row.put("date", Long.parseLong(minute ? day + bar.get("time").getAsString().replace(":", "")
                     : bar.get("date").getAsString().replace("-", "") + "00"));
             row.put("open_price", fixed(open));
-            row.put("high_price", fixed(minute ? Math.max(open, close) : bar.get("high_price").getAsDouble()));
-            row.put("low_price", fixed(minute ? Math.min(open, close) : bar.get("low_price").getAsDouble()));
+            row.put("high_price", fixed(bar.get("high_price").getAsDouble()));
+            row.put("low_price", fixed(bar.get("low_price").getAsDouble()));
             row.put("close_price", fixed(close));
             row.put("l_close_price", fixed(prevClose));
             row.put("price_change", fixed(close - prevClose));
@@ -264,8 +293,38 @@ public final class QuoteFeed {
         return out;
     }
 
-    private static double lastOf(JsonArray minuteBars, int i) {
-        return minuteBars.get(i).getAsJsonObject().get("price").getAsDouble();
+    /**
+     * The day's minute rows (minutes()) summed to bars of period minutes within each session, each dated by its
+     * last minute (an A share's 5 minutes: 09:35 ... 11:30, 13:05 ... 15:00); the opening minute (09:30) falls in
+     * the first bar. Each bar: time, open/high/low/close price, volume.
+     */
+    static JsonArray minuteBars(JsonObject sec, int period) {
+        boolean hk = sec.getAsJsonObject("quote").get("sec_id").getAsString().startsWith("HK");
+        JsonArray rows = minutes(sec.getAsJsonArray("minute"), hk), out = new JsonArray();
+        int morning = (hk ? 720 : 690) - 570;
+        String key = null;
+        for (int j = 0; j < rows.size(); j++) {
+            JsonObject row = rows.get(j).getAsJsonObject();
+            double price = row.get("price").getAsDouble();
+            int session = j <= morning ? 0 : 1, at = session == 0 ? j : j - morning;
+            String k = session + ":" + Math.max(0, at - 1) / period;
+            if (!k.equals(key)) {
+                key = k;
+                JsonObject bar = new JsonObject();
+                bar.addProperty("open_price", price);
+                bar.addProperty("high_price", price);
+                bar.addProperty("low_price", price);
+                bar.addProperty("volume", 0L);
+                out.add(bar);
+            }
+            JsonObject bar = out.get(out.size() - 1).getAsJsonObject();
+            bar.add("time", row.get("time"));
+            bar.addProperty("close_price", price);
+            bar.addProperty("high_price", Math.max(price, bar.get("high_price").getAsDouble()));
+            bar.addProperty("low_price", Math.min(price, bar.get("low_price").getAsDouble()));
+            bar.addProperty("volume", bar.get("volume").getAsLong() + row.get("volume").getAsLong());
+        }
+        return out;
     }
 
     /**
@@ -637,7 +696,7 @@ public final class QuoteFeed {
         /**
          * A pool ranking is also answered as a text frame {"req_id","code","msg","data"}, data the
          * ranked rows (sec_id and the fields asked for) as JSON, for the callers that read it as text
-         * (the market home's hot-rank listeners).
+         * (the market home's hot-rank listeners, the "more" lists), a ranking's turnover in 万 (inWan).
          */
         void sendRankText(int code, JsonObject req) {
             String[] fields = req.has("fields") ? req.get("fields").getAsString().split("[;,]") : new String[0];
@@ -652,6 +711,8 @@ public final class QuoteFeed {
                     if (v instanceof Number) row.addProperty(f, (Number) v);
                     else row.addProperty(f, String.valueOf(v));
                 }
+                // its readers (涨幅榜单, 热门榜单, 板块) read turnover in 万, the market values (mcap, tcap) in yuan
+                if ("0".equals(param(req, "sec_pool_type", "0"))) inWan(row, "turnover");
                 rows.add(row);
             }
             JsonObject text = new JsonObject();

@@ -68,7 +68,8 @@ public class HSGConnectTest {
 
     @Test
     @Config(qualifiers = "w360dp-h1280dp") // tall enough to draw the ranking's first rows
-    public void pageShowsTheCardsPeriodsTheChartAndTheRanking() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the screenshot's text
+    public void pageShowsTheCardsPeriodsTheChartAndTheRanking() throws Exception {
         // the quote socket, as the main screen connects it (the ranking's rows come from the feed)
         com.dormelio.lib_ws.GGWebSocketUtils.newInstance().shutDown();
         websocket.WebSocketManager.getInstance().connect();
@@ -90,6 +91,35 @@ public class HSGConnectTest {
         View ranking = market.requireView().findViewById(R.id.hsg_rank_list_vp2);
         assertTrue(AppRun.texts(ranking).toString(), AppRun.waitFor(() -> AppRun.texts(ranking).containsAll(List.of("中芯国际", "+4.02%", "药明康德")), 10000));
         assertFalse(AppRun.texts(ranking).toString(), AppRun.texts(ranking).contains("东方财富"));
+
+        // 更多 opens 涨幅榜单 with all its columns: 中芯国际's 成交额 as its detail shows it (the feed's 5687000000 yuan)
+        app.wxshare.RouterOnApp.bind();
+        market.requireView().findViewById(R.id.rank_more).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        androidx.fragment.app.FragmentActivity more = (androidx.fragment.app.FragmentActivity) Robolectric.buildActivity(
+                com.dormelio.moudle_market.ui.activity.MarketMoreListActivity.class, intent).setup().get();
+        Fragment funds = more.getSupportFragmentManager().findFragmentById(R.id.more_list_content);
+        View page = funds.getChildFragmentManager().getFragments().get(0).getView();
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recycler_view);
+        java.util.function.Supplier<java.util.Map<String, String>> smic = () -> {
+            for (com.dormelio.moudle_market.model.MarketFundBean row : ((com.dormelio.moudle_market.adapter.MarketChildFundsAdapter) list.getAdapter()).getCurrentList()) {
+                if ("中芯国际".equals(row.getSec_name()) && row.getKeyValueMap() != null) return row.getKeyValueMap();
+            }
+            return null;
+        };
+        assertTrue("中芯国际's row", AppRun.waitFor(() -> smic.get() != null && AppRun.texts(list).contains("中芯国际"), 10000));
+        assertEquals("56.87亿", smic.get().get("成交额"));
+        // the titles scrolled to 成交额 scroll the rows with them
+        android.view.ViewGroup titles = page.findViewById(R.id.header_linear);
+        for (int i = 0; i < titles.getChildCount(); i++) {
+            if (((android.widget.TextView) titles.getChildAt(i)).getText().toString().startsWith("成交额")) {
+                page.findViewById(R.id.header_scroll_view).scrollTo(titles.getChildAt(i).getLeft(), 0);
+            }
+        }
+        AppRun.frames(more.getWindow().getDecorView(), 100);
+        assertTrue(AppRun.texts(list).toString(), AppRun.texts(list).contains("56.87亿"));
+        AppRun.screenshot(more, "hsg_rise_ranking_more");
         com.dormelio.lib_ws.GGWebSocketUtils.newInstance().shutDown();
     }
 }

@@ -112,6 +112,8 @@ public class MarginRankingTest {
         }
         assertTrue(names(fragment).toString(), moutai != null);
         assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("4.28亿") && moutai.tabValueMap.containsValue("56.00亿"));
+        // its market values as its billboard rows give them: 流通 1.688万亿, 总 2.026万亿
+        assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("1.69万亿") && moutai.tabValueMap.containsValue("2.03万亿"));
     }
 
     @Test

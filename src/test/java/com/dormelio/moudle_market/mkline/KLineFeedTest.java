@@ -63,6 +63,35 @@ public class KLineFeedTest {
     }
 
     @Test
+    public void minutePeriodsSumTheDaysMinutesToBarsOfTheirLength() {
+        MarketKChartViewModel vm = new MarketKChartViewModel();
+        List<ArrayMap<String, Object>> fives = load(vm, () -> vm.requestKLine("600519.SH", "贵州茅台", 1, 102));
+        // 5 minutes (kline_type 102): 09:30-11:30 and 13:01-15:00 in fives, each dated by its last minute
+        assertEquals(48, fives.size());
+        assertEquals("2026-12-01 09:35", fives.get(0).get("date"));
+        assertEquals("2026-12-01 13:05", fives.get(24).get("date"));
+        assertEquals("2026-12-01 15:00", fives.get(47).get("date"));
+        // 60 minutes (105): an hour's bar opens at its first five minutes' open and closes at their last close, with
+        // their highest price and their summed volume
+        MarketKChartViewModel hourly = new MarketKChartViewModel();
+        List<ArrayMap<String, Object>> hours = load(hourly, () -> hourly.requestKLine("600519.SH", "贵州茅台", 1, 105));
+        List<Object> dates = new java.util.ArrayList<>();
+        for (ArrayMap<String, Object> bar : hours) dates.add(bar.get("date"));
+        assertEquals(List.of("2026-12-01 10:30", "2026-12-01 11:30", "2026-12-01 14:00", "2026-12-01 15:00"), dates);
+        float high = 0, volume = 0;
+        for (ArrayMap<String, Object> bar : fives.subList(12, 24)) {
+            high = Math.max(high, (float) bar.get("high_price"));
+            volume += (float) bar.get("volume");
+        }
+        ArrayMap<String, Object> second = hours.get(1);
+        assertEquals((float) fives.get(12).get("open_price"), (float) second.get("open_price"), 0.001f);
+        assertEquals((float) fives.get(23).get("close_price"), (float) second.get("close_price"), 0.001f);
+        assertEquals(high, (float) second.get("high_price"), 0.001f);
+        assertEquals(volume, (float) second.get("volume"), 1f);
+        assertTrue(volume > 0);
+    }
+
+    @Test
     public void aRequestTheFeedCannotAnswerLeavesTheConnectionServingTheNext() {
         // a minute request whose stage the feed can't read fails there; the K-line request after it on the same
         // connection is still answered
