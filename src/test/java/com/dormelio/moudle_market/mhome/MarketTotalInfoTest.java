@@ -92,6 +92,12 @@ public class MarketTotalInfoTest {
         assertTrue(row(values, 1).toString(), Math.abs(Double.parseDouble(row(values, 1).get(1).replace("%", "")) - 2.65) < 0.25);
         // each row's values side by side beside its name, as high as it
         assertEquals(names.findViewHolderForAdapterPosition(0).itemView.getHeight(), values.findViewHolderForAdapterPosition(0).itemView.getHeight());
+        // the columns titled 流通市值 and 总市值: 中芯国际's market values (517亿 floating of 620.4亿) in yuan, as the feed sends them
+        List<String> keys = List.of(screen.getResources().getStringArray(R.array.market_totoal_hangqing_key_item));
+        List<String> titles = List.of(screen.getResources().getStringArray(R.array.market_totoal_hangqing_item));
+        java.util.Map<String, String> smic = ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData().get(0).tabValueMap;
+        assertEquals("517.00亿", smic.get(keys.get(titles.indexOf("流通市值"))));
+        assertEquals("620.40亿", smic.get(keys.get(titles.indexOf("总市值"))));
     }
 
     @Test
