@@ -123,8 +123,13 @@ public class MarketHomeTest {
         assertEquals("贵州茅台", rows.get(6).getTransactionMapList().get(0).get("sec_name"));
         // drawn under the top bar: the index tiles, the icon row past its first icon, the northbound money card with its range,
         // the hot rank
-        AppRun.waitFor(() -> AppRun.texts(market.getView()).contains("上证指数"), 5000);
-        List<String> drawn = AppRun.texts(market.getView());
+        // each feed tick rebuilds the index tiles, which are drawn once laid out: read the texts of a laid-out pass
+        List<List<String>> pass = new java.util.ArrayList<>(List.of(List.of()));
+        AppRun.waitFor(() -> {
+            pass.set(0, AppRun.texts(market.getView()));
+            return pass.get(0).contains("上证指数") && pass.get(0).contains("主力资金");
+        }, 15000);
+        List<String> drawn = pass.get(0);
         assertTrue(drawn.toString(), drawn.contains("上证指数") && drawn.contains("主力资金"));
         assertTrue(drawn.toString(), drawn.contains("科创板") && drawn.contains("涨停榜"));
         assertTrue(drawn.toString(), drawn.contains("近三年") && drawn.contains("当季净流入"));
