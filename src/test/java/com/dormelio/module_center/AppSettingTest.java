@@ -3,6 +3,12 @@ package com.dormelio.module_center;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.module_center.ui.act.AppSettingActivity;
 import com.dormelio.module_login.Screens;
@@ -12,9 +18,19 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
-/** App settings: logging out from the settings screen ends the session and turns the button into "登录". */
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * App settings: logging out from the settings screen ends the session and turns the button into "登录"; the font
+ * size, cache and version rows show their captions, and the font size row opens the size dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSettingTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -34,13 +50,58 @@ public class AppSettingTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aChosenFontSizeShowsByName() throws Exception {
         AppSettingActivity settings = Screens.open("/module_center/AppSettingActivity", null);
-        settings.binding.layoutWordSize.performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        View root = settings.getWindow().getDecorView();
+        // each value stands after its caption: the font size, the cache size, the version (an update waits)
+        assertTrue("the version: " + AppRun.texts(root), AppRun.waitFor(() -> settings.binding.tvVersion.getText().length() > 0, 5000));
+        List<String> texts = AppRun.texts(root);
+        assertEquals(texts.toString(), "标准", after(texts, "字体大小"));
+        assertEquals(texts.toString(), settings.binding.tvCacheSize.getText().toString(), after(texts, "清除缓存"));
+        assertEquals(texts.toString(), settings.binding.tvVersion.getText().toString(), after(texts, "当前版本"));
+        AppRun.screenshot(settings, "app_setting");
+
+        // a finger on 标准 opens the dialog, whose five sizes are drawn whole, on a phone 320dp wide too
+        tap(root, settings.binding.tvWordSize);
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
                 settings.getSupportFragmentManager().getFragments().get(settings.getSupportFragmentManager().getFragments().size() - 1);
-        ((android.widget.RadioButton) dialog.getDialog().findViewById(com.dormelio.common.R.id.rb_word_number_17)).performClick();
+        View window = dialog.getDialog().getWindow().getDecorView();
+        AppRun.screenshot(window, 640, 1136, "app_setting_word_size");
+        for (String size : Arrays.asList("最小", "较小", "标准", "较大", "特大")) {
+            RadioButton choice = (RadioButton) button(window, size);
+            assertTrue(size + " drawn whole", choice.getLineCount() == 1 && choice.getPaint().measureText(size)
+                    <= choice.getWidth() - choice.getTotalPaddingLeft() - choice.getTotalPaddingRight());
+        }
+        tap(window, button(window, "较大"));
         assertEquals("较大", settings.binding.tvWordSize.getText().toString());
+    }
+
+    /** The text drawn right after the caption. */
+    private static String after(List<String> texts, String caption) {
+        int at = texts.indexOf(caption);
+        return at < 0 || at + 1 >= texts.size() ? null : texts.get(at + 1);
+    }
+
+    private static View button(View v, String text) {
+        if (v instanceof RadioButton && text.contentEquals(((RadioButton) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = button(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap on the view's centre, through its window. */
+    private static void tap(View window, View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 }
