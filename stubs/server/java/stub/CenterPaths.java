@@ -722,7 +722,8 @@ public final class CenterPaths implements StubServer.Paths {
             // an open order the app reuses (order_id) takes the service now bought, name and price alike
             order.addProperty("service_id", s.get("service_id").getAsInt());
             int channel = r.getInt("pay_channel", 1);
-            double amount = (s.get("total_amount").getAsDouble() - s.get("total_discount").getAsDouble()) * buyNum;
+            // total_discount is the price to pay (total_amount the list price)
+            double amount = s.get("total_discount").getAsDouble() * buyNum;
             order.addProperty("buy_num", buyNum);
             order.addProperty("pay_channel", channel);
             order.addProperty("order_status", "4");

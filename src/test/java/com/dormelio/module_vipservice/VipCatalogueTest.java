@@ -89,6 +89,9 @@ public class VipCatalogueTest {
                 .map(f -> ((DialogFragment) f).getDialog().getWindow().getDecorView()).findFirst().get();
         assertTrue("the services: " + AppRun.texts(dialog), AppRun.waitFor(() ->
                 AppRun.texts(dialog).containsAll(Arrays.asList("以下服务包含该功能", "主力资金雷达", "涨停预测")), 5000));
+        // each row's price is what its pay screen asks (total_discount): ¥199, and ¥349 of a list price ¥399
+        assertTrue("the prices: " + AppRun.texts(dialog), AppRun.texts(dialog).containsAll(Arrays.asList("￥199.00", "￥349.00")));
+        AppRun.screenshot(dialog, 720, 1280, "vip_belong_list");
 
         // 立即开通 of each row opens the service the row holds (its id as the row's adapter passes it on)
         RecyclerView rows = dialog.findViewById(com.dormelio.common.R.id.rv_belong_list);
@@ -103,8 +106,9 @@ public class VipCatalogueTest {
             // the detail: the service's description over its goods, one a line, and 立即开通
             com.dormelio.common.bean.VipBelongBean.Data.Good first = service.getGoods().get(0);
             String content = service.getService_describe() + "\n1、" + first.getGoods_name() + "（" + first.getDays() + "天）";
+            String price = "¥" + service.getTotal_discount();
             assertTrue(service.getName() + " opens: " + AppRun.texts(page), AppRun.waitFor(() ->
-                    AppRun.texts(page).contains(service.getName()) && AppRun.texts(page).contains("立即开通")
+                    AppRun.texts(page).contains(service.getName()) && AppRun.texts(page).contains("立即开通") && AppRun.texts(page).contains(price)
                             && AppRun.texts(page).stream().anyMatch(t -> t.startsWith(content)), 5000));
             AppRun.screenshot(detail, "service_detail_" + service.getService_id());
 
@@ -123,7 +127,7 @@ public class VipCatalogueTest {
             ServiceInfoActivity pay = Robolectric.buildActivity(ServiceInfoActivity.class, intent).setup().get();
             View order = pay.getWindow().getDecorView();
             assertTrue("the pay screen: " + AppRun.texts(order), AppRun.waitFor(() ->
-                    AppRun.texts(order).containsAll(Arrays.asList(service.getName(), "¥199.00", "立即支付")), 5000));
+                    AppRun.texts(order).containsAll(Arrays.asList(service.getName(), price, "立即支付")), 5000));
             AppRun.waitFor(() -> pay.binding.cbPayType0.isChecked(), 5000);
             AppRun.screenshot(pay, "service_pay_" + service.getService_id());
         }

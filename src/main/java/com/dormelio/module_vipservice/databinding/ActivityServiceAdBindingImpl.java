@@ -25,8 +25,8 @@ import java.util.Locale;
 
 /**
  * The service's detail: its description followed by its goods (one line each, in the size and colour each line
- * carries), the price to pay (list price less discount) and the list price, struck through, when there is a
- * discount.
+ * carries), the price to pay (total_discount) and the list price (total_amount), struck through, when the two
+ * differ.
  */
 public class ActivityServiceAdBindingImpl extends ActivityServiceAdBinding {
 
@@ -136,9 +136,9 @@ public class ActivityServiceAdBindingImpl extends ActivityServiceAdBinding {
         ServiceInfoBean service = info == null ? null : info.getValue();
         if ((dirtyFlags & 0x7L) != 0) {
             double amount = service == null || service.getTotal_amount() == null ? 0.0 : service.getTotal_amount();
-            double discount = service == null || service.getTotal_discount() == null ? 0.0 : service.getTotal_discount();
-            this.mboundView1.setText(service == null ? null : yuan(amount - discount));
-            this.titleView.setText(service == null || discount == 0.0 ? null : yuan(amount));
+            double pay = service == null || service.getTotal_discount() == null ? 0.0 : service.getTotal_discount();
+            this.mboundView1.setText(service == null ? null : yuan(pay));
+            this.titleView.setText(service == null || pay == amount ? null : yuan(amount));
             SpannableStringBuilder content = new SpannableStringBuilder();
             if (service != null && service.getService_describe() != null) {
                 content.append(service.getService_describe());

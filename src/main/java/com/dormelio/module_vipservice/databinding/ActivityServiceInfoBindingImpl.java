@@ -27,8 +27,8 @@ import com.dormelio.module_vipservice.viewmodel.ServiceInfoViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * The pay screen: the service's name, its goods (one line each), the price to pay (list price less discount, times
- * the count) beside the struck-through list price, the count with its minus and plus, and the pay channels the
+ * The pay screen: the service's name, its goods (one line each), the price to pay (total_discount, times the count)
+ * beside the struck-through list price (total_amount) when the two differ, the count with its minus and plus, and the pay channels the
  * branch offers (payInfo).
  */
 public class ActivityServiceInfoBindingImpl extends ActivityServiceInfoBinding {
@@ -184,9 +184,9 @@ public class ActivityServiceInfoBindingImpl extends ActivityServiceInfoBinding {
             this.mboundView1.setText(service == null ? null : service.getName());
             this.mboundView4.setText(String.valueOf(number));
             double amount = service == null || service.getTotal_amount() == null ? 0.0 : service.getTotal_amount();
-            double discount = service == null || service.getTotal_discount() == null ? 0.0 : service.getTotal_discount();
-            this.mboundView2.setText(service == null ? null : yuan((amount - discount) * number));
-            this.tvStrikethrough.setText(service == null || discount == 0.0 ? null : yuan(amount * number));
+            double price = service == null || service.getTotal_discount() == null ? 0.0 : service.getTotal_discount();
+            this.mboundView2.setText(service == null ? null : yuan(price * number));
+            this.tvStrikethrough.setText(service == null || price == amount ? null : yuan(amount * number));
             List<String> lines = new ArrayList<>();
             List<StringBean> goods = service == null ? null : service.getGoodsList();
             if (goods != null) {
