@@ -19,8 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import ch.ielse.view.SwitchView;
 
-/** Push subscriptions: groups with their codes; turning "服务到期" off also turns "服务开通" off, kept on the server. */
+/**
+ * Push subscriptions: groups with their codes; a tapped switch moves once the push tags are changed; turning
+ * "服务到期" off also turns "服务开通" off, and a group off turns its codes off, kept on the server.
+ */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MessageSettingTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -29,20 +33,49 @@ public class MessageSettingTest {
 
     @Test
     public void aCodeSwitchIsSavedAndServiceExpiryTakesServiceOpeningAlong() throws Exception {
+        // the launcher registers the push channel once the privacy protocol is accepted; a login binds the account
+        com.dormelio.common.base.application.CommonApplication.getInstances().lazyRegisterSDK();
         assertTrue(Screens.logIn("lina", "qwe789012"));
+        assertTrue(AppRun.waitFor(() -> "lina".equals(((com.alibaba.sdk.android.push.impl.CloudPushServiceImpl)
+                com.alibaba.sdk.android.push.noonesdk.PushServiceFactory.getCloudPushService()).getAccount()), 5000));
         MessageSettingActivity settings = Screens.open("/module_center/MessageSettingActivity", null);
         RecyclerView list = settings.binding.recyclerView;
         assertTrue("groups and codes arrive", AppRun.waitFor(() -> list.getAdapter().getItemCount() == 8, 5000));
         SwitchView expiry = switchOf(list, "服务到期");
         assertTrue(expiry.isOpened());
         expiry.performClick();
+        assertFalse("the tapped switch moves at once", expiry.isOpened());
+        SwitchView group = switchOf(list, "互动消息");
+        assertTrue("a group has its switch", group.isShown() && group.isOpened());
+        group.performClick();
+        assertFalse("a group's switch moves too", group.isOpened());
+        assertTrue("kept on the server, and the rows follow it: 服务开通 with 服务到期, the group's code with it",
+                AppRun.waitFor(() -> isOff("服务开通") && isOff("互动消息")
+                        && !switchOf(list, "服务开通").isOpened() && !switchOf(list, "评论回复").isOpened(), 5000));
+        assertFalse(switchOf(list, "服务到期").isOpened());
+        assertTrue("others stay on", switchOf(list, "休市安排").isOpened());
+        AppRun.screenshot(settings, "message_setting_switched");
+    }
 
-        MessageSettingActivity again = Screens.open("/module_center/MessageSettingActivity", null);
-        RecyclerView list2 = again.binding.recyclerView;
-        assertTrue(AppRun.waitFor(() -> list2.getAdapter().getItemCount() == 8, 5000));
-        assertFalse("kept off", switchOf(list2, "服务到期").isOpened());
-        assertFalse("6004 goes with 6003", switchOf(list2, "服务开通").isOpened());
-        assertTrue("others stay on", switchOf(list2, "评论回复").isOpened());
+    /** Whether the stand-in server keeps the account's group or code of that name turned off. */
+    private static boolean isOff(String name) {
+        try (java.io.InputStream in = new java.net.URL(AppRun.server().baseUrl() + "v1/mz_accd_notice/list_sub?token="
+                + com.dormelio.common.common.UserUtils.getToken()).openStream()) {
+            String json = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            for (com.google.gson.JsonElement g : com.google.gson.JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("data")) {
+                java.util.List<com.google.gson.JsonElement> rows = new java.util.ArrayList<>();
+                rows.add(g);
+                g.getAsJsonObject().getAsJsonArray("codes").forEach(rows::add);
+                for (com.google.gson.JsonElement row : rows) {
+                    if (name.equals(row.getAsJsonObject().get("name").getAsString())) {
+                        return row.getAsJsonObject().get("subscribe").getAsInt() == 0;
+                    }
+                }
+            }
+            return false;
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 
     /** The switch in the row that shows the text (the list is scrolled to each row in turn). */

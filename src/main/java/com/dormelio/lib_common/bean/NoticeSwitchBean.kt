@@ -2,15 +2,18 @@ package com.dormelio.lib_common.bean
 
 import androidx.annotation.Keep as Marker
 
-/** One push subscription switch: a group (type, name, its codes) or one code of a group. */
+/**
+ * One push subscription switch: a group (type, name, its codes) or one code of a group. Every field has a default,
+ * so Gson builds a group through the no-argument constructor and its switch shows (isShowSwitchView true).
+ */
 @Marker
 data class NoticeSwitchBean(
-    val name: String?,
-    val sub_name: String?,
-    val type: String?,
-    val code: String?,
-    val subscribe: Int?,
-    val codes: List<NoticeSwitchCode>?
+    val name: String? = null,
+    val sub_name: String? = null,
+    val type: String? = null,
+    val code: String? = null,
+    val subscribe: Int? = null,
+    val codes: List<NoticeSwitchCode>? = null
 ) {
     var isShowSwitchView: Boolean = true
 

@@ -13,7 +13,8 @@ import io.reactivex.disposables.Disposable
 /**
  * Push subscriptions: the notice groups the server lists, each followed by its codes, with a
  * switch per group and per code. A switch change is saved on the server; receiveMessage is
- * whether the system lets the app post notifications (the switches only show as on when it does).
+ * whether the system lets the app post notifications (the switches only show as on when it does). After a save
+ * the rows are loaded again, so a switch the server changed along (a group's codes) shows it.
  */
 class MessageSettingVM : ToolbarViewModel() {
 
@@ -67,6 +68,8 @@ class MessageSettingVM : ToolbarViewModel() {
             .subscribe(object : BaseObserver<CodeBean>() {
                 override fun onSuccess(data: CodeBean?) {
                     disposable?.dispose()
+                    // the rows follow what the server keeps: a group's codes, and 6004 with 6003
+                    loadSettings()
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {

@@ -4,11 +4,13 @@ import com.dormelio.common.common.UserUtils
 import com.dormelio.module_center.databinding.ItemMessageSettingChildBinding
 
 /**
- * Result of changing the push tags of one code: when the push service refuses, the row's switch
- * goes back to where it was.
+ * Result of changing the push tags of one code: the row's switch (which doesn't move by itself while it
+ * has a listener) turns to the choice once the push service has changed the tags, and stays where it
+ * was when the service refuses.
  */
 class TagBindCallback(private val binding: ItemMessageSettingChildBinding, private val checked: Boolean) : UserUtils.OnTagListListener {
     override fun onTags(tagList: String?) {
+        binding.switchView.isOpened = checked
     }
 
     override fun onFailed() {
