@@ -139,5 +139,18 @@ public class CircleTakeVoteTest {
         androidx.fragment.app.FragmentActivity again = Robolectric.buildActivity(com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity.class, enter).setup().get();
         AppRun.waitFor(() -> false, 3000);
         assertEquals(null, voteDialog(again));
+        // he has no avatar: the room asks him, in words, to set one
+        String tip = again.getString(R.string.circle_change_head_tip);
+        assertTrue("the avatar tip", AppRun.waitFor(() -> headTip(again) != null
+                && AppRun.texts(headTip(again)).equals(java.util.Arrays.asList(tip, "取消", "确定")), 5000));
+    }
+
+    private static View headTip(androidx.fragment.app.FragmentActivity room) {
+        for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.dormelio.zt_chart.ui.dialog.NeedChangeHeadDialog && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                return ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        return null;
     }
 }
