@@ -1,9 +1,17 @@
 package com.dormelio.module_home
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.recyclerview.widget.RecyclerView
 import app.util.PrefsStore
 import com.dormelio.common.common.UserUtils
@@ -12,6 +20,7 @@ import com.dormelio.module_home.viewmodel.TreasureViewModel
 import com.dormelio.module_login.Screens
 import com.talmedor.host.AppRun
 import java.net.URL
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -21,6 +30,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /** The treasure summary table: the cycle's rate, the rows in the chosen order and the end row after the last page; the screen's sorts, periods and add-to-group. */
@@ -66,10 +76,81 @@ class TreasureSummaryTest {
         PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY)
     }
 
+    private val summaryPath = "v1/ft_tre_match/get_treasure_rate"
+    private val listPath = "v1/ft_tre_match/list_tre_summary"
+    private val handlers = mutableMapOf<String, stub.StubServer.Handler>()
+
+    @After
+    fun restore() {
+        handlers.forEach { (path, handler) -> AppRun.server().on(path, handler) }
+        ArchTaskExecutor.getInstance().setDelegate(null)
+    }
+
+    /** Counts the requests that reach the stand-in server on a path. */
+    private fun asked(path: String): AtomicInteger {
+        val server = AppRun.server()
+        val handler = server.handler(path)
+        handlers[path] = handler
+        return AtomicInteger().also { n -> server.on(path) { r -> n.incrementAndGet(); handler.handle(r) } }
+    }
+
+    /**
+     * LiveData's values posted on the main thread are handed on, in their order, before the main thread's next
+     * message: two answers that come together are each delivered, not merged into the later one, so the screen's
+     * deliveries can be counted against the requests.
+     */
+    private class PostsBeforeNextMessage : TaskExecutor() {
+        private val default = DefaultTaskExecutor()
+        private val main = Handler(Looper.getMainLooper())
+        private val posted = ArrayDeque<Runnable>()
+
+        override fun executeOnDiskIO(runnable: Runnable) = default.executeOnDiskIO(runnable)
+
+        override fun isMainThread() = default.isMainThread
+
+        override fun postToMainThread(runnable: Runnable) {
+            if (!isMainThread()) return default.postToMainThread(runnable)
+            posted.add(runnable)
+            if (posted.size == 1) main.postAtFrontOfQueue { while (posted.isNotEmpty()) posted.removeFirst().run() }
+        }
+    }
+
     @Test
     fun theTableShowsItsRowsAndSummarySortsChangesPeriodAndAddsTickedStocks() {
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-9001\",\"account_id\":\"9001\",\"account_name\":\"treasure\"}")
+        // every request for the summary and the list, and every answer the screen's view model takes (from its creation)
+        val summariesAsked = asked(summaryPath)
+        val listsAsked = asked(listPath)
+        ArchTaskExecutor.getInstance().setDelegate(PostsBeforeNextMessage())
+        val summaries = AtomicInteger()
+        val lists = AtomicInteger()
+        val app = RuntimeEnvironment.getApplication()
+        val created = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPostCreated(activity: Activity, state: Bundle?) {
+                val vm = (activity as? TreasureActivity)?.binding?.viewModel ?: return
+                vm.summary.observeForever { summaries.incrementAndGet() }
+                vm.listLiveData.observeForever { lists.incrementAndGet() }
+            }
+            override fun onActivityCreated(activity: Activity, state: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        }
+        app.registerActivityLifecycleCallbacks(created)
         val page = Screens.open<TreasureActivity>("/module_home/TreasureActivity", null)
+        app.unregisterActivityLifecycleCallbacks(created)
+        // waits until the server has had (at least) the requests expected so far and the screen has taken the answer of each
+        fun answered(summariesExpected: Int, listsExpected: Int) = assertTrue(
+            "summaries asked ${summariesAsked.get()}, taken ${summaries.get()}; lists asked ${listsAsked.get()}, taken ${lists.get()}",
+            AppRun.waitFor({
+                summariesAsked.get() >= summariesExpected && listsAsked.get() >= listsExpected &&
+                    summaries.get() == summariesAsked.get() && lists.get() == listsAsked.get()
+            }, 10000))
+        // the screen asks for the list (reload) and, as its first period is checked, for that period's summary and list
+        answered(1, 2)
         val root = page.window.decorView
         val list = views(root).filterIsInstance<RecyclerView>().first()
         // the list keeps its scroll position over a new order: rows are read where they are
@@ -85,10 +166,12 @@ class TreasureSummaryTest {
         }, 8000))
         assertEquals("宁德时代", firstRow())
         val vm = page.binding!!.viewModel!!
+        // each sort or period tap asks for the summary and the list again: both answers are taken before the next tap
         fun tapAndLoad(text: String) {
-            val before = vm.listLiveData.value
+            val summariesBefore = summariesAsked.get()
+            val listsBefore = listsAsked.get()
             tap(root, text)
-            assertTrue(AppRun.waitFor({ vm.listLiveData.value !== before }, 5000))
+            answered(summariesBefore + 1, listsBefore + 1)
         }
 
         // 累计涨幅 twice: by that rise, smallest first
