@@ -32,7 +32,8 @@ public class InformationTabTest {
 
     @Test
     public void informationTabHostsHotNewsAndTheInnerReferenceColumns() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         // the paid goods list the start loads; until it is in, no goods counts as paid
         assertTrue(AppRun.waitFor(() -> MZPermissionUtils.instance.getPayStatus("X000039") == 1, 8000));
         TabLayout tabs = main.findViewById(R.id.tab_main);
@@ -59,6 +60,8 @@ public class InformationTabTest {
         tab(host[0].requireView(), 2).getTabAt(1).select();
         AppRun.frames(main.getWindow().getDecorView(), 600);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).containsAll(List.of("题材前瞻", "收评内参第1期")), 8000));
+        // the lists still page on: their window goes, so no later answer lays it out while the next test sets up
+        screen.pause().stop().destroy();
     }
 
     private static TabLayout tab(View v, int count) {
