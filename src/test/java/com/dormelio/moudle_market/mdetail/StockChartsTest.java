@@ -291,7 +291,7 @@ public class StockChartsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone: the K page above the bottom bar
-    public void kLinePageShowsEachIndicatorsLegendOverItsChartAndATapOnItOpensItsPicker() {
+    public void kLinePageShowsEachIndicatorsLegendOverItsChartAndATapOnItOpensItsPicker() throws Exception {
         login();
         Activity detail = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
         chartTab(detail, "日K");
@@ -312,6 +312,22 @@ public class StockChartsTest {
         k.volumeTextView.getLocationInWindow(sub);
         assertTrue("main legend at the chart's top", main[1] - chart[1] < k.kChart.getHeight() / 10);
         assertTrue("sub legend at the sub chart", sub[1] - chart[1] > k.kChart.getHeight() / 2);
+        // the main chart draws the days' candles on the window: rising ones in the rise colour, falling ones in the fall colour
+        View window = detail.getWindow().getDecorView();
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(screen));
+        View up = k.kChart.getUpCombinedChart();
+        android.graphics.RectF content = k.kChart.getUpCombinedChart().getViewPortHandler().getContentRect();
+        up.getLocationInWindow(chart);
+        int rise = 0, fall = 0;
+        for (int y = chart[1] + (int) content.top; y < chart[1] + content.bottom; y++) {
+            for (int x = chart[0] + (int) content.left; x < chart[0] + content.right; x++) {
+                if (screen.getPixel(x, y) == detail.getColor(R.color.stockRed)) rise++;
+                if (screen.getPixel(x, y) == detail.getColor(R.color.stockGreen)) fall++;
+            }
+        }
+        assertTrue("candle pixels: rise " + rise + ", fall " + fall, rise > 100 && fall > 100);
+        AppRun.screenshot(detail, "stock_kline_daily");
         // a tap on the sub chart's name opens the sub chart's picker, one on the main legend the main chart's
         tap(detail, k.volumeTitleView);
         assertTrue(pickerChoices().contains("MACD"));

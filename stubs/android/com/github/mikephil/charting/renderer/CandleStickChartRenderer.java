@@ -19,7 +19,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
 
     protected CandleDataProvider mChart;
-    private final float[] mShadowBuffers = new float[4];
+    private final float[] mShadowBuffers = new float[8];
     private final float[] mBodyBuffers = new float[4];
 
     public CandleStickChartRenderer(CandleDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
@@ -44,8 +44,9 @@ public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
         }
     }
 
+    /** As the library: a colour set to COLOR_NONE means the data set's colour of that entry. */
     private static int pick(int color, int fallback) {
-        return color == ColorTemplate.COLOR_SKIP ? fallback : color;
+        return color == ColorTemplate.COLOR_NONE ? fallback : color;
     }
 
     protected void drawDataSet(Canvas c, ICandleDataSet dataSet) {
@@ -74,16 +75,20 @@ public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
                 color = pick(dataSet.getNeutralColor(), dataSet.getColor(j));
                 style = Paint.Style.STROKE;
             }
-            // shadow
+            // shadow: high down to the body, low up to the body (a hollow body stays empty)
             mShadowBuffers[0] = x;
             mShadowBuffers[1] = e.getHigh() * phaseY;
             mShadowBuffers[2] = x;
-            mShadowBuffers[3] = e.getLow() * phaseY;
+            mShadowBuffers[3] = Math.max(open, close) * phaseY;
+            mShadowBuffers[4] = x;
+            mShadowBuffers[5] = e.getLow() * phaseY;
+            mShadowBuffers[6] = x;
+            mShadowBuffers[7] = Math.min(open, close) * phaseY;
             trans.pointValuesToPixel(mShadowBuffers);
             mRenderPaint.setStyle(Paint.Style.STROKE);
             mRenderPaint.setColor(dataSet.getShadowColorSameAsCandle() ? color
                     : pick(dataSet.getShadowColor(), dataSet.getColor(j)));
-            c.drawLine(mShadowBuffers[0], mShadowBuffers[1], mShadowBuffers[2], mShadowBuffers[3], mRenderPaint);
+            c.drawLines(mShadowBuffers, mRenderPaint);
             // body
             mBodyBuffers[0] = x - 0.5f + barSpace;
             mBodyBuffers[1] = Math.max(open, close) * phaseY;
