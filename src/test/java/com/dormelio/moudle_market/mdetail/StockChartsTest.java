@@ -333,6 +333,12 @@ public class StockChartsTest {
         assertTrue(pickerChoices().contains("MACD"));
         tap(detail, k.masterTextView);
         assertTrue(pickerChoices().contains("BOLL"));
+        // the landscape screen opens on the same 日K tab, its page made before its first quote, and loads the days
+        detail.findViewById(R.id.stock_detail_land).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity land = Robolectric.buildActivity(StockDetailLandActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertTrue("landscape daily bars", AppRun.waitFor(() -> barDates(land, 1) != null, 10_000));
     }
 
     @Test

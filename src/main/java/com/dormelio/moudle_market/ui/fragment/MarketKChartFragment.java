@@ -145,8 +145,8 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         binding.setStockDetailViewModel(stockListViewModel);
         binding.volumeTitleView.setRedTipVisibility(View.GONE);
 
-        // stockData must already hold a value, because getValue() is dereferenced directly.
-        viewModel.totalShares = stockListViewModel.stockData.getValue().getMshare();
+        // The landscape screen makes this page before its first quote: the shares come with the quote.
+        stockListViewModel.stockData.observe(this, stock -> viewModel.totalShares = stock.getMshare());
         // 行情的状态配置
 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.layoutVolume.getLayoutParams();
