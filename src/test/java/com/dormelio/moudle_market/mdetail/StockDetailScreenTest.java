@@ -79,6 +79,9 @@ public class StockDetailScreenTest {
 
     @Test
     public void detailRouteShowsHeaderTabsAndBottomTools() {
+        // a guest whose watchlist (the phone's, which an earlier test may have filled) lacks the stock
+        app.util.PrefsStore.removeKey(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY);
+        OptionalStockManager.getInstance().clearGroup("-1");
         Activity screen = openDetail("贵州茅台", "SH600519");
         // header: name and code in the title bar, the last price from the server's snapshot
         assertTrue(AppRun.waitFor(() -> texts(screen).contains("1560.69"), 8000));
