@@ -168,11 +168,20 @@ public class LocalHub implements AuthService, MsgService, MsgServiceObserve, Cha
 
     private static Map<String, String> registeredNames;
     private static final Map<String, Integer> registeredAuths = new HashMap<>();
+    /** room_id -> the IM account of its circle's admin (circles.json admin_id, users.json account_id). */
+    private static final Map<String, String> registeredCreators = new HashMap<>();
+
+    /** A room's creator is its circle's admin, as the backend creates the room; null for a room of no circle. */
+    private static synchronized String creatorOf(String roomId) {
+        registeredNames();
+        return registeredCreators.get(roomId);
+    }
 
     /**
      * The names the backend gave the IM accounts it registered: the stand-in server's users
      * (stubdata/circle/users.json, accid = account_name) where the classpath holds them; their
-     * account_auth (the member's level) goes into the profile's extension, as the backend sets it.
+     * account_auth (the member's level) goes into the profile's extension, as the backend sets it; each circle's
+     * room (stubdata/circle/circles.json) has the circle's admin as its creator.
      */
     private static synchronized Map<String, String> registeredNames() {
         if (registeredNames == null) {
@@ -180,10 +189,20 @@ public class LocalHub implements AuthService, MsgService, MsgServiceObserve, Cha
             try (java.io.InputStream in = LocalHub.class.getClassLoader().getResourceAsStream("stubdata/circle/users.json")) {
                 org.json.JSONArray list = in == null ? new org.json.JSONArray()
                         : new org.json.JSONArray(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                Map<String, String> accountOfId = new HashMap<>();
                 for (int i = 0; i < list.length(); i++) {
                     org.json.JSONObject u = list.getJSONObject(i);
                     registeredNames.put(u.getString("account_name").toLowerCase(), u.optString("name", null));
                     if (u.has("account_auth")) registeredAuths.put(u.getString("account_name").toLowerCase(), u.getInt("account_auth"));
+                    accountOfId.put(u.getString("account_id"), u.getString("account_name"));
+                }
+                try (java.io.InputStream circles = LocalHub.class.getClassLoader().getResourceAsStream("stubdata/circle/circles.json")) {
+                    org.json.JSONArray rooms = circles == null ? new org.json.JSONArray()
+                            : new org.json.JSONArray(new String(circles.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                    for (int i = 0; i < rooms.length(); i++) {
+                        org.json.JSONObject c = rooms.getJSONObject(i);
+                        registeredCreators.put(c.getString("room_id"), accountOfId.get(c.getString("admin_id")));
+                    }
                 }
             } catch (java.io.IOException | org.json.JSONException e) {
                 // no registered names: accounts take their nick when they enter a chat room
@@ -379,7 +398,7 @@ public class LocalHub implements AuthService, MsgService, MsgServiceObserve, Cha
                 room = new Room();
                 room.info.setRoomId(data.getRoomId());
                 room.info.setName(data.getRoomId());
-                room.info.setCreator(account);
+                room.info.setCreator(creatorOf(data.getRoomId()));
                 rooms.put(data.getRoomId(), room);
             }
             if (data.getNick() != null) {

@@ -71,8 +71,9 @@ public class TeacherOnlyRoomTest {
     public void aMemberSeesOnlyTheTeachersMessages() throws Exception {
         AppRun.server();
         LocalHub.get().reset(); // the IM stand-in keeps the accounts and rooms of earlier tests
-        say("teacher_wang", "im-9001", "开盘前关注银行板块", Collections.singletonMap("member_type", 2));
+        // the member enters the room first: its creator is still the circle's admin, not he
         say("user_chen", "im-9201", "我也看好银行", Collections.singletonMap("member_type", 3));
+        say("teacher_wang", "im-9001", "开盘前关注银行板块", Collections.singletonMap("member_type", 2));
         // the member's app holds no IM login of theirs: the room logs in as him (else it enters at once, before the
         // circle info that lets it load the history has arrived)
         RecyclerView list = openRoomAs("{\"token\":\"tk-9202\",\"account_id\":\"9202\",\"account_name\":\"user_liu\",\"name\":\"刘股民\"}");
