@@ -1,5 +1,5 @@
 // Stand-in for the circle (community chat) paths of the app's backend: circle info, IM room info and
-// IM account, join and leave, members and admins, mute and black lists, votes, sticky messages and
+// IM account, join and leave, pinning a joined circle, members and admins, mute and black lists, votes, sticky messages and
 // topic, notices and speaking rights. Answers are computed from stubdata/circle/*.json and the
 // request; every change persists while the server runs.
 package stub;
@@ -48,6 +48,7 @@ public final class CirclePaths implements StubServer.Paths {
         s.on("v1/mz_accd_circle/out", this::out);
         s.on("v1/mz_accd_circle_member/leave_circle", this::leaveRoom);
         s.on("v1/mz_accd_circle/list_join_circle", this::joinedCircles);
+        s.on("v1/mz_accd_circle/operate_list", this::operateList);
         s.on("v1/mz_accd_circle/list_circle_member", this::listMembers);
         s.on("v1/mz_accd_circle/set_circle_admin", this::setAdmin);
         s.on("v1/mz_accd_circle/update_circle_msg_notice", this::msgNotice);
@@ -233,6 +234,7 @@ public final class CirclePaths implements StubServer.Paths {
         // message reminders of the caller: on unless he turned them off (update_circle_msg_notice, 1 on / 0 off)
         d.addProperty("notice", me == null || !me.has("notice") || me.get("notice").getAsInt() == 1);
         d.addProperty("is_mute", u != null && blackEntry(id, str(u, "account_id"), MUTED) != null);
+        d.addProperty("is_stick", me == null || !me.has("is_stick") ? "0" : str(me, "is_stick"));
         d.add("creator", members.stream().filter(m -> str(m, "circle_id").equals(id) && m.get("member_type").getAsInt() == OWNER)
                 .findFirst().map(m -> m.get("account_name")).orElse(null));
         return StubServer.ok(d);
@@ -386,9 +388,23 @@ public final class CirclePaths implements StubServer.Paths {
             d.add("account_id", m.get("account_id"));
             d.add("account_name", m.get("account_name"));
             d.addProperty("member_count", (int) members.stream().filter(x -> str(x, "circle_id").equals(str(c, "_id"))).count());
+            d.add("insert_time", m.get("insert_time"));
+            d.addProperty("is_stick", m.has("is_stick") ? str(m, "is_stick") : "0");
             list.add(d);
         }
         return StubServer.ok(list);
+    }
+
+    /** Pins (operate 1) or unpins (3) a circle the caller joined (type 1, object_id) at the top of his circle list. */
+    private synchronized Object operateList(StubServer.Request r) {
+        JsonObject u = user(r);
+        if (u == null) return StubServer.fail(1001, "请先登录");
+        JsonObject m = "1".equals(r.get("type", "")) ? member(r.get("object_id", ""), str(u, "account_id")) : null;
+        if (m == null) return StubServer.fail(404, "您未加入该圈子");
+        String operate = r.get("operate", "");
+        if (!operate.equals("1") && !operate.equals("3")) return StubServer.fail(400, "参数错误");
+        m.addProperty("is_stick", operate.equals("1") ? "1" : "0");
+        return StubServer.ok(answer(200, operate.equals("1") ? "置顶成功" : "已取消置顶"));
     }
 
     // ---- members and admins ----

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.dormelio.common.common.UserUtils;
+import com.dormelio.zt_chart.ui.act.MyAddCircleListAct;
 import com.dormelio.zt_chart.ui.act.NewCircleSetttingAct;
 import com.google.gson.JsonParser;
 import com.talmedor.host.AppRun;
@@ -25,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 import app.util.PrefsStore;
 import ch.ielse.view.SwitchView;
 
-/** A member sees the circle's settings rows and turns its message reminders off; the backend keeps it. */
+/** A member sees the circle's settings rows and turns its message reminders off, pins a circle, consults the master; the backend keeps it. */
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class CircleSettingsTest {
@@ -60,5 +61,64 @@ public class CircleSettingsTest {
         reminders.performClick();
         assertTrue(AppRun.waitFor(() -> !reminders.isOpened(), 5000));
         assertFalse(noticeOn());
+    }
+
+    private static NewCircleSetttingAct openSettings(String circleId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleSetttingAct.class)
+                .putExtra("CURRENT_CRICLE_ID", circleId);
+        NewCircleSetttingAct page = Robolectric.buildActivity(NewCircleSetttingAct.class, intent).setup().get();
+        TextView button = page.findViewById(R.id.tv_circle_button);
+        assertTrue(AppRun.waitFor(() -> "退出圈子".contentEquals(button.getText()), 5000));
+        return page;
+    }
+
+    /** 置顶圈子 pins the circle for him: the switch stays on and his circle list shows it first. */
+    @Test
+    public void memberPinsACircleToTheTopOfHisList() throws Exception {
+        NewCircleSetttingAct page = openSettings("102");
+        SwitchView pin = page.findViewById(R.id.switch_is_stick);
+        assertFalse(pin.isOpened());
+        pin.performClick();
+        assertTrue("answered: " + com.dormelio.module_login.Screens.lastToast(), AppRun.waitFor(() ->
+                "更新成功".equals(com.dormelio.module_login.Screens.lastToast()), 5000));
+        assertTrue(pin.isOpened());
+        AppRun.screenshot(page, "circle_settings_pinned");
+        assertTrue("kept on a second visit", AppRun.waitFor(() -> ((SwitchView) openSettings("102").findViewById(R.id.switch_is_stick)).isOpened(), 5000));
+
+        MyAddCircleListAct list = Robolectric.buildActivity(MyAddCircleListAct.class).setup().get();
+        assertTrue("短线博弈圈 first: " + AppRun.texts(list.getWindow().getDecorView()), AppRun.waitFor(() -> {
+            java.util.List<String> texts = AppRun.texts(list.getWindow().getDecorView());
+            return texts.contains("价值投资圈") && texts.indexOf("短线博弈圈") >= 0 && texts.indexOf("短线博弈圈") < texts.indexOf("价值投资圈");
+        }, 5000));
+        assertTrue("times, not raw milliseconds: " + AppRun.texts(list.getWindow().getDecorView()),
+                AppRun.texts(list.getWindow().getDecorView()).stream().noneMatch(t -> t.matches("\\d{10,}")));
+        AppRun.screenshot(list, "my_circles_pinned");
+    }
+
+    /** The screen the given one opens (the router starts it after its interceptors, on a later turn of the looper). */
+    private static android.app.Activity nextScreen(android.app.Activity from) throws Exception {
+        AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null
+                || org.robolectric.Shadows.shadowOf(from.getApplication()).peekNextStartedActivity() != null, 5000);
+        return AppRun.next(from);
+    }
+
+    /** 圈主 opens the master's home; its 立即咨询 opens the private chat with him. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void memberConsultsTheCircleMaster() throws Exception {
+        app.wxshare.RouterOnApp.bind(); // the router starts screens on this test's application
+        NewCircleSetttingAct page = openSettings("101");
+        page.findViewById(R.id.rl_circle_master).performClick();
+        android.app.Activity home = nextScreen(page);
+        TextView ask = home.findViewById(com.dormelio.yunxinchat.R.id.tv_ask_circle);
+        assertTrue("the ask button drawn: " + AppRun.texts(home.getWindow().getDecorView()), AppRun.waitFor(() ->
+                AppRun.texts(home.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("圈子·王老师", "立即咨询")), 5000));
+        AppRun.screenshot(home, "circle_master_home");
+        ask.performClick();
+        android.app.Activity chat = nextScreen(home);
+        assertTrue("the private chat with him", chat instanceof com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity);
+        TextView title = chat.findViewById(R.id.tv_title);
+        assertTrue(AppRun.waitFor(() -> "王老师".contentEquals(title.getText()), 5000));
+        AppRun.screenshot(chat, "circle_master_consult");
     }
 }

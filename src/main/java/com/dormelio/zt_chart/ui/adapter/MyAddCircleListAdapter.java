@@ -33,7 +33,10 @@ public class MyAddCircleListAdapter extends BaseCommonAdapter<HomeAttentionBean.
         ImageLoader.loadUrl(context, item.getPicture(), (ImageView) helper.getView(R.id.iv_circle_head));
         helper.setText(R.id.tv_circle_name, item.getName());
         helper.setText(R.id.tv_circle_msg, item.getMsg());
-        helper.setText(R.id.tv_circle_time, item.getRecent_time());
+        String time = item.getRecent_time();
+        // a pinned circle's time comes as epoch milliseconds (the list keeps its own time to sort it first)
+        if (time != null && time.matches("\\d{10,}")) time = app.util.DateUtils2.hourMinuteOf(new java.util.Date(Long.parseLong(time)));
+        helper.setText(R.id.tv_circle_time, time);
         String unread = item.getUnread_counts();
         boolean hasUnread = unread != null && !unread.isEmpty() && !"0".equals(unread);
         helper.setText(R.id.tv_unread_counts, hasUnread ? unread : "");
