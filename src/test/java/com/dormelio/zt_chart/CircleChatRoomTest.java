@@ -207,4 +207,74 @@ public class CircleChatRoomTest {
             return false;
         }, 5000));
     }
+
+    /** Whether the room's list draws a picture of the given size (the row shows it at half), on the right if one's own. */
+    private static boolean drawsPicture(RecyclerView list, int w, int h, boolean own) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.widget.ImageView image = list.getChildAt(i).findViewById(R.id.iv_image_send);
+            int[] at = new int[2];
+            if (image != null && image.isShown() && image.getDrawable() != null && image.getDrawable().getIntrinsicWidth() == w
+                    && image.getDrawable().getIntrinsicHeight() == h) {
+                image.getLocationInWindow(at);
+                return (at[0] > list.getWidth() / 2) == own;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The member opens the + panel, even right after a touch on the text field asked for the keyboard, picks a picture
+     * of his own and sends it: it is drawn in his row and another member sees it in the room.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aMemberSendsHisOwnPictureFromThePlusPanel() throws Exception {
+        LocalHub.get().reset();
+        NewCircleChatRoomActivity room = enterRoom();
+        RecyclerView list = room.findViewById(R.id.recyclerView);
+        View panel = room.findViewById(R.id.bottomChart_moreLayout);
+        View input = room.findViewById(R.id.bottomChart_editText);
+        assertTrue(AppRun.waitFor(input::isEnabled, 5000));
+        // the touch asks for the keyboard 200 ms later; the + tapped meanwhile must not have it cover the panel
+        input.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        room.findViewById(R.id.bottomChart_add).performClick();
+        AppRun.frames(room.getWindow().getDecorView(), 400);
+        android.view.inputmethod.InputMethodManager keyboard = room.getSystemService(android.view.inputmethod.InputMethodManager.class);
+        assertTrue("the panel open", panel.isShown());
+        assertFalse("no keyboard over it", org.robolectric.Shadows.shadowOf(keyboard).isSoftInputVisible());
+        AppRun.screenshot(room, "circle_room_plus_panel");
+
+        // 图片: the picker opens; the member picks a 240x160 picture of his
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView tools = room.findViewById(R.id.bottomChart_RecyclerView);
+        // the picker takes a tap within 600 ms of the device's start (its elapsedRealtime) for a double tap and drops it
+        AppRun.frames(room.getWindow().getDecorView(), 600);
+        tools.getChildAt(0).performClick();
+        android.app.Activity picker = AppRun.next(room);
+        assertTrue("the picker: " + picker, picker instanceof com.luck.picture.lib.basic.PictureSelectorSupporterActivity);
+        File picture = File.createTempFile("mine", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(240, 160, android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xFF2F7BFF);
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setPath(picture.getAbsolutePath());
+        picked.setMimeType("image/png");
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new ArrayList<>(java.util.Collections.singletonList(picked)));
+        picker.finish();
+        assertTrue("the picture in his row", AppRun.waitFor(() -> drawsPicture(list, 120, 80, true), 5000));
+        AppRun.screenshot(room, "circle_room_own_picture");
+
+        // another member (陈股民), on his own phone, opens the room and sees it as another's
+        NIMClient.getService(AuthService.class).logout();
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
+                "{\"token\":\"tk-9201\",\"account_id\":\"9201\",\"account_name\":\"user_chen\",\"name\":\"陈股民\"}");
+        NewCircleChatRoomActivity other = enterRoom();
+        RecyclerView otherList = other.findViewById(R.id.recyclerView);
+        assertTrue("the picture in 陈股民's room", AppRun.waitFor(() -> drawsPicture(otherList, 120, 80, false), 5000));
+        AppRun.screenshot(other, "circle_room_picture_seen");
+    }
 }

@@ -562,6 +562,7 @@ public class BottomChartLayout extends RelativeLayout {
                 bottomChart_editText.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (BottomChartLayout.this.showType != 1) return; // another panel was chosen meanwhile
                         bottomChart_editText.setCursorVisible(true);
                         if (toolsEnabled) {
                             bottomChart_sendRecycler.setVisibility(VISIBLE);
@@ -580,10 +581,11 @@ public class BottomChartLayout extends RelativeLayout {
                 constrain_reply.setVisibility(GONE);
                 bottomChart_editText.setVisibility(VISIBLE);
                 // In cases 2 and 3 the keyboard is hidden at once, and the panel becomes visible
-                // 200 ms later in a posted runnable.
+                // 200 ms later in a posted runnable, unless another panel was chosen meanwhile.
                 bottomChart_moreLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (BottomChartLayout.this.showType != 2) return;
                         if (toolsEnabled) {
                             bottomChart_sendRecycler.setVisibility(GONE);
                         }
@@ -612,6 +614,7 @@ public class BottomChartLayout extends RelativeLayout {
                 bottomChart_emojiLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (BottomChartLayout.this.showType != 3) return;
                         if (toolsEnabled) {
                             bottomChart_sendRecycler.setVisibility(VISIBLE);
                         }
