@@ -123,14 +123,17 @@ public class MarketHomeTest {
         assertEquals("贵州茅台", rows.get(6).getTransactionMapList().get(0).get("sec_name"));
         // drawn under the top bar: the index tiles, the icon row past its first icon, the northbound money card with its range,
         // the hot rank
-        // each feed tick rebuilds the index tiles, which are drawn once laid out: read the texts of a laid-out pass
+        // each feed tick rebuilds the index tiles, which are drawn once laid out: read the texts of a laid-out pass,
+        // the list at its top (rows bound late can leave it scrolled a little, the tiles' names above the edge)
         List<List<String>> pass = new java.util.ArrayList<>(List.of(List.of()));
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
         AppRun.waitFor(() -> {
             pass.set(0, AppRun.texts(market.getView()));
+            if (list.canScrollVertically(-1)) list.scrollToPosition(0);
             return pass.get(0).contains("上证指数") && pass.get(0).contains("主力资金");
         }, 15000);
         List<String> drawn = pass.get(0);
-        assertTrue(drawn.toString(), drawn.contains("上证指数") && drawn.contains("主力资金"));
+        assertTrue(drawn + " scrolled " + list.computeVerticalScrollOffset(), drawn.contains("上证指数") && drawn.contains("主力资金"));
         assertTrue(drawn.toString(), drawn.contains("科创板") && drawn.contains("涨停榜"));
         assertTrue(drawn.toString(), drawn.contains("近三年") && drawn.contains("当季净流入"));
         // the overview card's counts; the northbound card's mf_value in 亿, its holdings in yuan
