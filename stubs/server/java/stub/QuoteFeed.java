@@ -125,6 +125,7 @@ public final class QuoteFeed {
         for (JsonElement e : StubServer.data("market/mhome/home.json").getAsJsonObject().getAsJsonArray("margin_stocks")) {
             margin.put(e.getAsJsonObject().get("sec_id").getAsString(), e.getAsJsonObject());
         }
+        JsonObject f10s = StubServer.data("market/mtabs/tabs.json").getAsJsonObject().getAsJsonObject("f10");
         for (JsonObject quote : market.values()) {
             String id = quote.get("sec_id").getAsString();
             JsonObject row = data.getAsJsonObject("quotes").getAsJsonObject("8001").getAsJsonObject(id.substring(2) + "." + id.substring(0, 2));
@@ -135,6 +136,13 @@ public final class QuoteFeed {
             row.addProperty("tcap", tcap);
             row.addProperty("mcap", m != null ? m.get("mcap").getAsDouble() * 10000
                     : Math.min(tcap, quote.get("price").getAsDouble() * quote.get("volume").getAsDouble() / (quote.get("turnover_rate").getAsDouble() / 100)));
+            // its 市盈率TTM, the market data's pe (its price over its earnings a share), and its 市净率, its price over
+            // the net assets a share (naps) of its F10 indicator, where the data gives them
+            if (quote.has("pe")) row.addProperty("pe_ttm", quote.get("pe").getAsDouble());
+            JsonObject f10 = f10s.has(quote.get("stock_code").getAsString()) ? f10s.getAsJsonObject(quote.get("stock_code").getAsString()) : null;
+            if (f10 != null && f10.has("indicator") && f10.getAsJsonObject("indicator").has("naps")) {
+                row.addProperty("pb", Math.round(quote.get("price").getAsDouble() / f10.getAsJsonObject("indicator").get("naps").getAsDouble() * 100) / 100.0);
+            }
         }
         // the interval statistics (阶段统计) of the last five days: a security's change since the close five daily bars back
         // (chg_rate_d5, a fraction) and its excess over the Shanghai index's (over_rate_d5)
@@ -196,7 +204,8 @@ public final class QuoteFeed {
 
     /**
      * A pool's ranking (sec_pool_type 0: 主力资金, 涨幅榜单, 热门榜单, the plates) is read with its amounts in 万, where its
-     * constituent lists (2, 3) and the binary 8001 answers read them in yuan as the data gives them: the row's fields in 万.
+     * constituent lists (2, 3) and the binary 8001 answers of a sec_id read them in yuan as the data gives them: the row's
+     * fields in 万.
      */
     static void inWan(JsonObject row, String... fields) {
         for (String f : fields) {
@@ -764,6 +773,11 @@ public final class QuoteFeed {
             for (String secId : secIds) {
                 Map<String, Object> row = source.quote(code, secId, tick);
                 if (row == null) continue;
+                // a pool ranking (sec_pool_type 0: the market's sector and index lists) reads its turnover in 万, as inWan
+                if (!req.has("sec_id") && req.has("sec_pool") && "0".equals(param(req, "sec_pool_type", "0")) && row.get("turnover") instanceof Number) {
+                    row = new java.util.HashMap<>(row);
+                    row.put("turnover", ((Number) row.get("turnover")).doubleValue() / 10000);
+                }
                 ids.add(secId);
                 for (String f : fields) {
                     if (f.equals("sec_id") || !fieldTypes.has(f)) continue;

@@ -23,8 +23,11 @@ import com.dormelio.moudle_market.adapter.MarketChildFundsAdapter;
 import com.dormelio.moudle_market.adapter.NewHuShenListAdapter;
 import com.dormelio.moudle_market.model.MarketFundBean;
 import com.dormelio.moudle_market.model.MarketMoreListBean;
+import com.dormelio.moudle_market.newmarket.bean.MarketDetailBean;
+import com.dormelio.moudle_market.newmarket.bean.MarketHuSenBean;
 import com.dormelio.moudle_market.ui.activity.MarketMoreApiListActivity;
 import com.dormelio.moudle_market.ui.activity.MarketMoreListActivity;
+import com.dormelio.moudle_market.ui.fragment.MarketDetailFragment;
 import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmedor.host.AppRun;
@@ -40,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.market.home.MarketListViewModel;
 import app.wxshare.RouterOnApp;
 import websocket.WebSocketManager;
 
@@ -48,7 +52,8 @@ import websocket.WebSocketManager;
  * market home's 指数 "更多" opens shows, on its 行业指数 tab, the industry plates of pool BK003 with the
  * feed's quotes, the biggest rise first; tapping the sorted 涨跌幅 title asks the feed again in
  * ascending order. The connect tab's 持仓市值榜 (/module_market/MarketMoreApiListActivity hosting FundsApiFragment)
- * lists the northbound holdings by change over HTTP, and its 南向资金 tab the southbound ones.
+ * lists the northbound holdings by change over HTTP, and its 南向资金 tab the southbound ones. The market's sector
+ * list (MarketDetailFragment) shows its plates' 成交额 as the feed's pool answer gives it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketMoreListTest {
@@ -139,6 +144,28 @@ public class MarketMoreListTest {
         // by main money: 人工智能 (11.2亿) before 锂电池 (8.6亿), which rose more
         assertTrue("re-sorted", AppRun.waitFor(() -> rows(page).size() == 6 && "人工智能".equals(rows(page).get(1).getSec_name()), 15000));
         assertEquals("锂电池", rows(page).get(2).getSec_name());
+    }
+
+    @Test
+    public void themeSectorListShowsEachPlatesTurnover() throws Exception {
+        // the 主题 plates (pool BK001) of the market's sector list (MarketDetailFragment, hosted as its neighbours are)
+        MarketHuSenBean bean = new MarketHuSenBean();
+        bean.titleType = "主题";
+        bean.name = "主题";
+        String[] columns = {"最新价", "涨跌幅", "涨跌", "昨收", "今开", "最高", "最低", "总手", "成交额", "换手率", "总市值",
+                "每股收益1", "每股收益2", "市盈率1", "市盈率2", "行业"};
+        FragmentActivity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        MarketDetailFragment fragment = MarketDetailFragment.newInstanceWithParams(bean, 1, columns, "7");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        java.lang.reflect.Field loader = MarketDetailFragment.class.getDeclaredField("quoteLoader");
+        loader.setAccessible(true);
+        MarketListViewModel list = (MarketListViewModel) loader.get(fragment);
+        java.util.function.Supplier<MarketDetailBean> baijiu = () -> list.resultLive.getValue().stream()
+                .filter(r -> "白酒".equals(r.name)).findFirst().orElse(null);
+        assertTrue("rows arrive", AppRun.waitFor(() -> baijiu.get() != null && baijiu.get().tabValueMap != null, 15000));
+        AppRun.screenshot(activity, "theme_sector_list");
+        // 白酒's 成交额: the feed's 12,160,000,000 yuan, which the list reads in 万
+        assertEquals("121.60亿", baijiu.get().tabValueMap.get("成交额"));
     }
 
     /** The first row's texts as the list shows it, once it shows the first row's name. */

@@ -55,6 +55,8 @@ public class SectorConstituentsTest {
         assertTrue(rate, rate.matches("\\+\\d\\.\\d\\d%") && Math.abs(Double.parseDouble(rate.replace("%", "")) - 4.02) < 0.25);
         assertEquals("3.00%", first.tabValueMap.get("turnover_rate"));
         assertEquals("0.96", first.tabValueMap.get("quantity_ratio"));
+        // 市盈率TTM, the market data's pe
+        assertEquals("62.40", first.tabValueMap.get("pe_ttm"));
         RecyclerView values = fragment.getView().findViewById(com.dormelio.common.R.id.right_recycler);
         View cells = values.getLayoutManager().findViewByPosition(0);
         assertTrue(AppRun.texts(cells).toString(), AppRun.texts(cells).stream()
@@ -68,5 +70,8 @@ public class SectorConstituentsTest {
         }
         assertTrue("not re-sorted", AppRun.waitFor(() -> rows(fragment).size() == 20
                 && "中国中免".equals(rows(fragment).get(0).name), 10000));
+        // 市净率: 贵州茅台's price over its net assets a share, 1560.69 / 185.56
+        assertEquals("8.41", rows(fragment).stream().filter(r -> "贵州茅台".equals(r.name))
+                .map(r -> ((MarketDetailRZRQBean) r).tabValueMap.get("pb")).findFirst().orElse(null));
     }
 }
