@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of item_bottom_tools by id and stores its variable bean; no expression is bound.
+ * Binds a tool of the more-tools sheet (item_bottom_tools): its icon (binding_1, the bean's image
+ * resource) and its name; the other views are found by id.
  */
 public class ItemBottomToolsBindingImpl extends ItemBottomToolsBinding {
 
@@ -25,27 +26,31 @@ public class ItemBottomToolsBindingImpl extends ItemBottomToolsBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.check_image, 1);
-    sViewsWithIds.put(R.id.item_layout, 2);
-    sViewsWithIds.put(R.id.name_text, 3);
+    sViewsWithIds.put(R.id.check_image, 2);
+    sViewsWithIds.put(R.id.item_layout, 3);
+    sViewsWithIds.put(R.id.name_text, 4);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView1;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemBottomToolsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemBottomToolsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
-        , (android.widget.LinearLayout) bindings[2]
-        , (android.widget.TextView) bindings[3]);
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.TextView) bindings[4]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -97,8 +102,15 @@ public class ItemBottomToolsBindingImpl extends ItemBottomToolsBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.moudle_market.model.StockDetailBottomToolsBean bean = mBean;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.mboundView1.setImageResource(bean == null ? 0 : bean.getImagerRes());
+      this.nameText.setText(bean == null ? null : bean.getDesc());
     }
   }
 }

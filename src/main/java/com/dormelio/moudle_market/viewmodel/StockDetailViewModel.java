@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_ws.impl.WebSocketImp;
+import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.AHDataBean;
 import com.dormelio.moudle_market.model.StockDehydrationBean;
 import com.dormelio.moudle_market.model.StockDetailBottomToolsBean;
@@ -346,10 +347,10 @@ public class StockDetailViewModel extends RefreshViewModel {
         }
         if (tools == null || tools.isEmpty()) {
             tools = new ArrayList<>();
-            tools.add(new StockDetailBottomToolsBean("AI盯盘", 0, "10017"));
-            tools.add(new StockDetailBottomToolsBean("调入组合", 0, "10018"));
-            tools.add(new StockDetailBottomToolsBean("确定性TOP榜", 0, "10010"));
-            tools.add(new StockDetailBottomToolsBean("主力资金", 0, "20009"));
+            tools.add(new StockDetailBottomToolsBean("AI盯盘", R.drawable.market_tool_ai, "10017"));
+            tools.add(new StockDetailBottomToolsBean("调入组合", R.drawable.market_tool_combination, "10018"));
+            tools.add(new StockDetailBottomToolsBean("确定性TOP榜", R.drawable.market_tool_top, "10010"));
+            tools.add(new StockDetailBottomToolsBean("主力资金", R.drawable.market_tool_fund, "20009"));
             tools.get(0).setCheck(true);
             tools.get(1).setCheck(true);
         }

@@ -11,6 +11,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.dormelio.moudle_market.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -23,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -78,7 +84,9 @@ public class StockDetailScreenTest {
     }
 
     @Test
-    public void detailRouteShowsHeaderTabsAndBottomTools() {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths: a word fitted to too narrow a width shrinks
+    public void detailRouteShowsHeaderTabsAndBottomTools() throws Exception {
         // a guest whose watchlist (the phone's, which an earlier test may have filled) lacks the stock
         app.util.PrefsStore.removeKey(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY);
         OptionalStockManager.getInstance().clearGroup("-1");
@@ -95,12 +103,47 @@ public class StockDetailScreenTest {
         for (String tab : new String[]{"公告", "资金", "互动", "F10", "财报"}) {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
-        // bottom tools: the watchlist button adds the stock (signed out: to the local watchlist)
-        assertTrue(texts.contains("加自选"));
+        // bottom tools: each column draws its icon over its word, the words in one size (none fitted to a shorter
+        // word's width); the first two are the default tools
+        int[] tools = {R.id.tv_stock_industry_chain, R.id.tv_stock_institutional_view, R.id.tv_stock_add_stock, R.id.tv_stock_more};
+        String[] words = {"AI盯盘", "调入组合", "加自选", "更多"};
+        assertTrue("each tool's icon drawn", AppRun.waitFor(() -> java.util.Arrays.stream(tools).allMatch(id -> icon(screen.findViewById(id)) != null), 5000));
+        texts = texts(screen);
+        float size = ((TextView) ((ViewGroup) screen.findViewById(tools[0])).getChildAt(1)).getTextSize();
+        for (int i = 0; i < tools.length; i++) {
+            TextView word = (TextView) ((ViewGroup) screen.findViewById(tools[i])).getChildAt(1);
+            assertEquals(words[i], word.getText().toString());
+            assertTrue(words[i] + " in " + texts, texts.contains(words[i]));
+            assertEquals(words[i], size, word.getTextSize(), 0.01f);
+        }
+        AppRun.screenshot(screen, "stock_detail_bottom_tools");
+        // the watchlist button adds the stock (signed out: to the local watchlist)
         View add = screen.findViewById(R.id.tv_stock_add_stock);
         add.performClick();
         assertTrue(AppRun.waitFor(() -> texts(screen).contains("已加自选"), 5000));
         assertTrue(OptionalStockManager.getInstance().containsStock(CodeUtils.toFullCode("SH600519")));
+        // a finger on 更多 opens the more-tools sheet, listing the tools by name
+        View more = screen.findViewById(R.id.tv_stock_more);
+        int[] at = new int[2];
+        more.getLocationInWindow(at);
+        float x = at[0] + more.getWidth() / 2f, y = at[1] + more.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("更多工具"), 5000));
+        List<String> sheet = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (String tool : new String[]{"AI盯盘", "调入组合", "确定性TOP榜", "主力资金"}) {
+            assertTrue(tool + " in " + sheet, sheet.contains(tool));
+        }
+        AppRun.screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 720, 1280, "stock_detail_more_tools");
+    }
+
+    /** A bottom tool's icon (first child): its image, or its background as 加自选 sets it; null when not drawn. */
+    private static android.graphics.drawable.Drawable icon(ViewGroup tool) {
+        ImageView image = (ImageView) tool.getChildAt(0);
+        if (!image.isShown() || image.getWidth() <= 0) return null;
+        return image.getDrawable() != null ? image.getDrawable() : image.getBackground();
     }
 
     /** The drawn view showing exactly that text. */
