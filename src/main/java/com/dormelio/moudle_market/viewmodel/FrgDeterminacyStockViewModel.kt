@@ -157,14 +157,15 @@ class FrgDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
             if (lastVisible + 1 == stocks.size) {
                 lastVisible = stocks.size
             }
-            // If no row is fully visible, every stock index up to stocks.size is used.
+            // If no row is fully visible, every stock index up to stocks.size is used; an index past the rows laid
+            // out (fewer than the stocks while the list is still being laid out) has no row to scroll.
             lastVisible = if (lastVisible == -1) {
                 max(stocks.size, lastVisible)
             } else {
                 min(stocks.size, lastVisible)
             }
             for (i in firstVisible until lastVisible) {
-                val child = recyclerView.getChildAt(i)
+                val child = recyclerView.getChildAt(i) ?: continue
                 val scrollView: MySyncHorizontalScrollView = child.findViewById<MySyncHorizontalScrollView>(R.id.funds_horizontal_scroll)!!
                 // Scrolling any row moves every registered row and the header together.
                 scrollView.setScrollViewCallBack { l, t, oldL, oldT ->

@@ -142,8 +142,13 @@ public class GZMarketListTest {
         fallTab.performClick();
         assertTrue("re-ranked", AppRun.waitFor(() -> "中国中免".equals(rankName(list, FIRST_RANK_ROW)), 15000));
         assertEquals("平安银行", rankName(list, FIRST_RANK_ROW + 1));
-        rows = rankTexts(list);
-        assertTrue(rows.toString(), rows.indexOf("中国中免") >= 0 && rows.indexOf("中国中免") < rows.indexOf("平安银行"));
+        // the drawn rows follow once rebound
+        List<String>[] drawn = new List[]{rankTexts(list)};
+        boolean reordered = AppRun.waitFor(() -> {
+            drawn[0] = rankTexts(list);
+            return drawn[0].indexOf("中国中免") >= 0 && drawn[0].indexOf("中国中免") < drawn[0].indexOf("平安银行");
+        }, 10000);
+        assertTrue(drawn[0].toString(), reordered);
     }
 
     /** How many pixel rows of the drawn chart hold its minute line's colour (the line as set by the adapter). */
