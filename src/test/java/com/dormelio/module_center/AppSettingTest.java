@@ -3,8 +3,6 @@ package com.dormelio.module_center;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.List;
@@ -63,7 +60,7 @@ public class AppSettingTest {
         AppRun.screenshot(settings, "app_setting");
 
         // a finger on 标准 opens the dialog, whose five sizes are drawn whole, on a phone 320dp wide too
-        tap(root, settings.binding.tvWordSize);
+        AppRun.tap(root, settings.binding.tvWordSize);
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
                 settings.getSupportFragmentManager().getFragments().get(settings.getSupportFragmentManager().getFragments().size() - 1);
         View window = dialog.getDialog().getWindow().getDecorView();
@@ -73,7 +70,7 @@ public class AppSettingTest {
             assertTrue(size + " drawn whole", choice.getLineCount() == 1 && choice.getPaint().measureText(size)
                     <= choice.getWidth() - choice.getTotalPaddingLeft() - choice.getTotalPaddingRight());
         }
-        tap(window, button(window, "较大"));
+        AppRun.tap(window, button(window, "较大"));
         assertEquals("较大", settings.binding.tvWordSize.getText().toString());
     }
 
@@ -94,14 +91,4 @@ public class AppSettingTest {
         return null;
     }
 
-    /** A finger's tap on the view's centre, through its window. */
-    private static void tap(View window, View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
-    }
 }

@@ -270,13 +270,7 @@ public class StockChartsTest {
 
     /** A finger's tap on the window at the middle of the view: it goes to whatever lies on top there. */
     private static void tap(Activity screen, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.tap(screen.getWindow().getDecorView(), view);
     }
 
     /** The choices of the indicator picker shown last, or an empty list when none shows. */

@@ -123,13 +123,7 @@ public class StockDetailScreenTest {
         assertTrue(AppRun.waitFor(() -> texts(screen).contains("已加自选"), 5000));
         assertTrue(OptionalStockManager.getInstance().containsStock(CodeUtils.toFullCode("SH600519")));
         // a finger on 更多 opens the more-tools sheet, listing the tools by name
-        View more = screen.findViewById(R.id.tv_stock_more);
-        int[] at = new int[2];
-        more.getLocationInWindow(at);
-        float x = at[0] + more.getWidth() / 2f, y = at[1] + more.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppRun.tap(screen.getWindow().getDecorView(), screen.findViewById(R.id.tv_stock_more));
         assertTrue(AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("更多工具"), 5000));
         List<String> sheet = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());

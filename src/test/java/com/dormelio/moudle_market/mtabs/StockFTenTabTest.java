@@ -179,13 +179,6 @@ public class StockFTenTabTest {
 
     /** A finger's tap on the view's centre, through the window. */
     private static void tap(android.app.Activity screen, android.view.View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        android.view.View root = screen.getWindow().getDecorView();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppRun.tap(screen.getWindow().getDecorView(), v);
     }
 }

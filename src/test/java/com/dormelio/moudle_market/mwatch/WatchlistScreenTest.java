@@ -270,14 +270,7 @@ public class WatchlistScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             com.google.android.material.tabs.TabLayout tabs = root.findViewById(R.id.tab_index);
             assertTrue(AppRun.waitFor(() -> tabs.isShown() && tabs.getTabCount() > 1, 5000));
-            View second = tabs.getTabAt(1).getCustomView();
-            int[] at = new int[2];
-            second.getLocationInWindow(at);
-            float x = at[0] + second.getWidth() / 2f, y = at[1] + second.getHeight() / 2f;
-            long now = android.os.SystemClock.uptimeMillis();
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-            shadowOf(Looper.getMainLooper()).idle();
+            AppRun.tap(root, tabs.getTabAt(1).getCustomView());
             assertEquals(1, tabs.getSelectedTabPosition());
         } finally {
             com.dormelio.lib_ws.GGWebSocketUtils.newInstance().shutDown();
