@@ -23,8 +23,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * App settings: logging out from the settings screen ends the session and turns the button into "登录"; the font
- * size, cache and version rows show their captions, and the font size row opens the size dialog.
+ * App settings: the rows scroll, so a finger reaches the last ones in a small window; logging out from the settings
+ * screen ends the session and turns the button into "登录"; the font size, cache and version rows show their
+ * captions, and the font size row opens the size dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,7 +40,16 @@ public class AppSettingTest {
         assertTrue(Screens.logIn("lina", "qwe789012"));
         AppSettingActivity settings = Screens.open("/module_center/AppSettingActivity", null);
         assertEquals("退出登录", settings.binding.tvLogout.getText().toString());
-        settings.binding.tvLogout.performClick();
+        // in a 320x470 window the last rows lie below the edge: a finger scrolls to them and opens the font sizes
+        View root = settings.getWindow().getDecorView();
+        assertTrue(AppRun.texts(root).toString(), AppRun.dragInto(root, settings.binding.tvLogout));
+        assertTrue(AppRun.texts(root).toString(), AppRun.texts(root).containsAll(Arrays.asList("字体大小", "当前版本")));
+        AppRun.screenshot(root, root.getWidth(), root.getHeight(), "app_setting_scrolled");
+        AppRun.tap(root, settings.binding.layoutWordSize);
+        List<androidx.fragment.app.Fragment> shown = settings.getSupportFragmentManager().getFragments();
+        assertTrue("the font sizes open", !shown.isEmpty() && shown.get(shown.size() - 1) instanceof androidx.fragment.app.DialogFragment);
+        ((androidx.fragment.app.DialogFragment) shown.get(shown.size() - 1)).dismiss();
+        AppRun.tap(root, settings.binding.tvLogout);
         assertTrue(AppRun.waitFor(() -> !UserUtils.isLogin(), 5000));
 
         AppSettingActivity again = Screens.open("/module_center/AppSettingActivity", null);

@@ -83,6 +83,31 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * A finger's drags up the middle of the window, each held still before the finger lifts (no fling), until the
+     * view lies whole on the window; false when a few drags don't bring it there.
+     */
+    public static boolean dragInto(View window, View view) {
+        for (int i = 0; i < 8 && !whole(view); i++) {
+            float x = window.getWidth() / 2f, from = window.getHeight() * 0.7f, to = window.getHeight() * 0.3f;
+            long t = android.os.SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int s = 1; s <= 10; s++) {
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + s * 16, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * s / 10, 0));
+            }
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 400, android.view.MotionEvent.ACTION_MOVE, x, to, 0));
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 416, android.view.MotionEvent.ACTION_UP, x, to, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return whole(view);
+    }
+
+    private static boolean whole(View view) {
+        Rect r = new Rect();
+        return view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(r)
+                && r.width() == view.getWidth() && r.height() == view.getHeight();
+    }
+
     /** The activity that the given one started last, created and resumed; null when it started none. */
     @SuppressWarnings("unchecked")
     public static Activity next(Activity from) throws ClassNotFoundException {
