@@ -1,5 +1,6 @@
 package com.dormelio.module_center;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -55,6 +56,25 @@ public class MessageSettingTest {
         assertFalse(switchOf(list, "服务到期").isOpened());
         assertTrue("others stay on", switchOf(list, "休市安排").isOpened());
         AppRun.screenshot(settings, "message_setting_switched");
+    }
+
+    @Test
+    public void turnOnShowsOnlyWhileTheAppMayNotNotify() throws Exception {
+        android.app.NotificationManager notifications = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class);
+        org.robolectric.Shadows.shadowOf(notifications).setNotificationsEnabled(false);
+        org.robolectric.android.controller.ActivityController<MessageSettingActivity> screen =
+                org.robolectric.Robolectric.buildActivity(MessageSettingActivity.class).setup();
+        View root = screen.get().getWindow().getDecorView();
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> AppRun.texts(root).contains("去开启"), 5000));
+        AppRun.screenshot(root, root.getWidth(), root.getHeight(), "message_setting_notifications_off");
+        // 去开启 opens the system's notification settings; turned on there, the screen comes back without it
+        AppRun.tap(root, screen.get().binding.openButton);
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS,
+                org.robolectric.Shadows.shadowOf(screen.get()).getNextStartedActivity().getAction());
+        org.robolectric.Shadows.shadowOf(notifications).setNotificationsEnabled(true);
+        screen.pause().resume();
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> !AppRun.texts(root).contains("去开启"), 5000));
     }
 
     /** Whether the stand-in server keeps the account's group or code of that name turned off. */

@@ -18,7 +18,8 @@ import com.dormelio.module_center.R;
 import com.dormelio.module_center.viewmodel.MessageSettingVM;
 
 /**
- * Submits the view model's rows to the list (bindRVSubmitList) and follows them while they change.
+ * Submits the view model's rows to the list (bindRVSubmitList) and follows them while they change; shows 去开启 while
+ * the push state (whether the system lets the app post notifications) is off.
  */
 public class ActMessageSettingBindingImpl extends ActMessageSettingBinding {
 
@@ -43,7 +44,7 @@ public class ActMessageSettingBindingImpl extends ActMessageSettingBinding {
     }
 
     private ActMessageSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (TextView) bindings[1]
             , (RecyclerView) bindings[2]
             );
@@ -101,6 +102,12 @@ public class ActMessageSettingBindingImpl extends ActMessageSettingBinding {
             }
             return true;
         }
+        if (localFieldId == 1 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -114,7 +121,7 @@ public class ActMessageSettingBindingImpl extends ActMessageSettingBinding {
         MessageSettingVM viewModel = mViewModel;
         MutableLiveData<List<NoticeSwitchBean>> items = null;
         List<NoticeSwitchBean> itemsValue = null;
-        // 0x1 rows changed, 0x2 view model set, 0x4 full invalidate
+        // 0x1 rows changed, 0x2 view model set, 0x4 full invalidate, 0x8 push state changed
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 items = viewModel.getItems();
@@ -124,6 +131,12 @@ public class ActMessageSettingBindingImpl extends ActMessageSettingBinding {
                 itemsValue = items.getValue();
             }
             RecyclerViewBindingKt.submitList(this.recyclerView, itemsValue, false);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            MutableLiveData<Boolean> pushState = viewModel != null ? viewModel.pushState() : null;
+            updateLiveDataRegistration(1, pushState);
+            boolean pushOn = ViewDataBinding.safeUnbox(pushState != null ? pushState.getValue() : null);
+            this.openButton.setVisibility(pushOn ? View.GONE : View.VISIBLE);
         }
     }
 }
