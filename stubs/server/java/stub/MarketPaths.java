@@ -309,7 +309,7 @@ public final class MarketPaths implements StubServer.Paths {
      * The notices of a security the data has none for, newest first: after each of its three largest daily moves
      * the day after, a rise's 股票交易异常波动公告 or a fall's 股价异常波动风险提示公告.
      */
-    private static JsonArray notices(JsonObject sec) {
+    static JsonArray notices(JsonObject sec) {
         JsonArray daily = sec.getAsJsonArray("daily");
         List<Integer> days = new ArrayList<>();
         for (int i = 1; i < daily.size(); i++) days.add(i);

@@ -5,8 +5,11 @@
 // certification's under their own paths, '/' as '-' in the file name), documents under docs/, the mall goods'
 // pictures (stubdata/web/img/) under img/mall/; the watchlist's 早知道 (infoKnewEarly) lists the early news of the
 // information data. The quote feed (QuoteFeed) runs beside the HTTP server; its address is the setting app.ws.url.
+// A record's page (daily-report, nc/, news/internal, notice/, report/, file/; pdf/view a PDF) shows it from the data
+// that lists it, else 记录不存在 (HTTP 404); a stock's (smart-portrait, stock, diagnosis) its quote; information 大涨解读.
 package stub;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -98,6 +101,41 @@ public final class WebPaths implements StubServer.Paths {
         }
         server.on("docs/annual-report.pdf", req -> text("stubdata/web/docs/annual-report.pdf"));
         server.on("infoKnewEarly", req -> earlyNews());
+        // The pages of the information and stock records and of a stock (issue 46), from the data that lists them.
+        JsonObject reports = StubServer.data("information/reports.json").getAsJsonObject();
+        JsonArray ncRecords = StubServer.data("information/columns.json").getAsJsonObject().getAsJsonArray("records");
+        JsonArray securities = StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities");
+        server.on("daily-report", req -> recordPage(find(reports.getAsJsonArray("early_know"), req.get("msg_id", "")), "created_at", "summary"));
+        server.on("daily-report/column", req -> recordPage(find(reports.getAsJsonArray("column_reports"), req.get("msg_id", "")), "created_at", "summary"));
+        server.on("daily-report/flash", req -> recordPage(find(reports.getAsJsonArray("flash_reports"), req.get("msg_id", "")), "created_at", "summary"));
+        server.on("nc/detail", req -> recordPage(find(ncRecords, req.get("id", "")), "release_time", "column_name", "summary"));
+        server.on("nc/record", req -> recordPage(find(ncRecords, req.get("code", "")), "release_time", "column_name", "summary"));
+        // 内参: an issue of the columns (search), or a stock's report (the detail's report notice)
+        server.on("news/internal", req -> {
+            JsonObject issue = find(ncRecords, req.get("id", ""));
+            return issue != null ? recordPage(issue, "release_time", "column_name", "summary")
+                    : recordPage(stockRecord(securities, "reports", req.get("id", "")), "publish_date", "stock", "org_name", "rating");
+        });
+        server.on("information", req -> risers(securities));
+        // a notice is also one of the favourites' notices (center.json, type 2, by news_id); a file is a notice's
+        server.on("notice/*", req -> {
+            String guid = req.path.substring("notice/".length());
+            JsonObject favourite = find(StubServer.data("center/center.json").getAsJsonObject().getAsJsonArray("favorites"), guid);
+            return recordPage(favourite != null && "2".equals(favourite.get("type").getAsString()) ? favourite
+                    : stockRecord(securities, "notices", guid), "publish_date", "stock", "source");
+        });
+        server.on("file/*", req -> recordPage(stockRecord(securities, "notices", req.path.substring("file/".length())), "publish_date", "stock"));
+        server.on("report/*", req -> recordPage(stockRecord(securities, "reports", req.path.substring("report/".length())), "publish_date", "stock", "org_name", "rating"));
+        server.on("pdf/view", req -> {
+            String guid = req.get("guid", "");
+            JsonObject record = stockRecord(securities, "notices", guid);
+            if (record == null) record = stockRecord(securities, "reports", guid);
+            return record == null ? recordPage(null, "")
+                    : pdf(record.get("title").getAsString(), record.get("stock").getAsString(), record.get("publish_date").getAsString());
+        });
+        for (String[] page : new String[][]{{"smart-portrait", "智能画像"}, {"stock", "个股"}, {"diagnosis", "机构评分"}}) {
+            server.on(page[0], req -> stockPage(page[1], stock(securities, req.get("stock_code", ""))));
+        }
     }
 
     /** 早知道, the watchlist's page: the early news of stubdata/information/reports.json, newest first, each with its stocks. */
@@ -113,6 +151,117 @@ public final class WebPaths implements StubServer.Paths {
                     .append("</p><p>").append(n.get("created_at").getAsString()).append(stocks).append("</p></li>\n");
         }
         return page("infoKnewEarly").replace("{items}", items);
+    }
+
+    /** The record of the list whose msg_id, id, guid or news_id is the id; null when none. */
+    private static JsonObject find(JsonArray records, String id) {
+        for (JsonElement e : records) {
+            JsonObject r = e.getAsJsonObject();
+            for (String key : new String[]{"msg_id", "id", "guid", "news_id"}) {
+                if (r.has(key) && r.get(key).getAsString().equals(id)) return r;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A stock's notice or report (its list in stubdata/market/market.json; a stock the data gives no notices has
+     * those MarketPaths makes of its moves) by guid or id, its "stock" the stock's name and id; null when none.
+     */
+    private static JsonObject stockRecord(JsonArray securities, String list, String id) {
+        for (JsonElement e : securities) {
+            JsonObject sec = e.getAsJsonObject(), quote = sec.getAsJsonObject("quote");
+            JsonObject record = find(sec.has(list) ? sec.getAsJsonArray(list) : list.equals("notices") ? MarketPaths.notices(sec) : new JsonArray(), id);
+            if (record != null) {
+                record = record.deepCopy();
+                record.addProperty("stock", quote.get("sec_name").getAsString() + " " + quote.get("sec_id").getAsString());
+                return record;
+            }
+        }
+        return null;
+    }
+
+    /** The security of a code ("600519", "SH600519" or "600519.SH"; a bare code of a stock and an index is the stock's); null when none. */
+    private static JsonObject stock(JsonArray securities, String code) {
+        String id = code.replaceFirst("^(\\d+)\\.([A-Za-z]+)$", "$2$1");
+        JsonObject found = null;
+        for (JsonElement e : securities) {
+            JsonObject q = e.getAsJsonObject().getAsJsonObject("quote");
+            if (q.get("sec_id").getAsString().equalsIgnoreCase(id)) return e.getAsJsonObject();
+            if (q.get("stock_code").getAsString().equals(id) && (found == null || "101".equals(q.get("sec_type").getAsString()))) found = e.getAsJsonObject();
+        }
+        return found;
+    }
+
+    /** A record's page: its title, time and the fields of its text it has; no record: 记录不存在, HTTP 404. */
+    private static Object recordPage(JsonObject record, String time, String... text) {
+        if (record == null) return new StubServer.WithStatus(404, html("记录不存在", "<p>没有找到这条记录</p>"));
+        StringBuilder body = new StringBuilder("<p>").append(record.get(time).getAsString()).append("</p>");
+        for (String field : text) {
+            if (record.has(field)) body.append("\n<p>").append(record.get(field).getAsString()).append("</p>");
+        }
+        return html(record.get("title").getAsString(), body.toString());
+    }
+
+    /** A stock's page (智能画像, 个股, 机构评分): its name, id, industry, price and change in the market data; none: 404. */
+    private static Object stockPage(String name, JsonObject sec) {
+        if (sec == null) return new StubServer.WithStatus(404, html(name, "<p>没有找到这只股票</p>"));
+        JsonObject q = sec.getAsJsonObject("quote");
+        return html(q.get("sec_name").getAsString() + " " + name, "<p>" + q.get("sec_id").getAsString() + " " + q.get("industry").getAsString()
+                + "</p>\n<p>现价 " + q.get("price").getAsString() + " 涨跌 " + q.get("price_change").getAsString()
+                + " 涨跌幅 " + q.get("price_change_rate").getAsString() + "%</p>");
+    }
+
+    /** 资讯's web tab, 大涨解读: the stocks of the market data that rose, most first, each with its newest news. */
+    private static String risers(JsonArray securities) {
+        List<JsonObject> up = new ArrayList<>();
+        securities.forEach(e -> {
+            JsonObject q = e.getAsJsonObject().getAsJsonObject("quote");
+            if ("101".equals(q.get("sec_type").getAsString()) && q.get("price_change_rate").getAsDouble() > 0) up.add(e.getAsJsonObject());
+        });
+        up.sort(Comparator.comparingDouble((JsonObject sec) -> sec.getAsJsonObject("quote").get("price_change_rate").getAsDouble()).reversed());
+        StringBuilder items = new StringBuilder("<ol>\n");
+        for (JsonObject sec : up) {
+            JsonObject q = sec.getAsJsonObject("quote");
+            items.append("<li><h3>").append(q.get("sec_name").getAsString()).append(' ').append(q.get("sec_id").getAsString())
+                    .append(" +").append(q.get("price_change_rate").getAsString()).append("%</h3><p>").append(q.get("industry").getAsString());
+            List<JsonObject> news = new ArrayList<>();
+            if (sec.has("news")) sec.getAsJsonArray("news").forEach(n -> news.add(n.getAsJsonObject()));
+            news.stream().max(Comparator.comparing((JsonObject n) -> n.get("publish_time").getAsString()))
+                    .ifPresent(n -> items.append(' ').append(n.get("title").getAsString()));
+            items.append("</p></li>\n");
+        }
+        return html("大涨解读", items.append("</ol>").toString());
+    }
+
+    private static String html(String title, String body) {
+        return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head>\n<body><h1>" + title
+                + "</h1>\n" + body + "\n</body></html>\n";
+    }
+
+    /** A one-page PDF of the lines, in the standard Chinese font STSong-Light (not embedded, UCS-2 text). */
+    private static byte[] pdf(String... lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 20 170 Td 20 TL");
+        for (String line : lines) {
+            text.append(" <");
+            for (char c : line.toCharArray()) text.append(String.format("%04X", (int) c));
+            text.append("> Tj T*");
+        }
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 300 200] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type0 /BaseFont /STSong-Light /Encoding /UniGB-UCS2-H /DescendantFonts [6 0 R] >>",
+                "<< /Type /Font /Subtype /CIDFontType0 /BaseFont /STSong-Light /CIDSystemInfo << /Registry (Adobe) /Ordering (GB1) /Supplement 2 >> /FontDescriptor 7 0 R >>",
+                "<< /Type /FontDescriptor /FontName /STSong-Light /Flags 6 /FontBBox [-25 -254 1000 880] /ItalicAngle 0 /Ascent 880 /Descent -120 /CapHeight 880 /StemV 93 >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     private static JsonObject mallGoods(String code) {
