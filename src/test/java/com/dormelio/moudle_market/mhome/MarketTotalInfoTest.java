@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -126,5 +130,28 @@ public class MarketTotalInfoTest {
         RecyclerView names = screen.findViewById(R.id.left_list);
         assertTrue("rows arrive", AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 6
                 && row(names, 0).contains("白酒"), 15000));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshot's text
+    public void aColumnTitleSortsTheListByItsColumn() throws Exception {
+        RouterOnApp.bind();
+        ARouter.getInstance().build("/market/MarketTotalInfoActivity").navigation();
+        Activity screen = started(MarketTotalInfoActivity.class);
+        RecyclerView names = screen.findViewById(R.id.left_list);
+        ViewGroup titles = screen.findViewById(R.id.header_container);
+        View window = screen.getWindow().getDecorView();
+        assertTrue("rows arrive", AppRun.waitFor(() -> row(names, 0).contains("中芯国际"), 15000));
+        // the column sorted by is marked: 涨跌幅 (the second), down; tapped, it turns up, the biggest fall (中国中免 -2.01%) first
+        assertEquals("涨跌幅↓", ((TextView) titles.getChildAt(1)).getText().toString());
+        AppRun.tap(window, titles.getChildAt(1));
+        assertTrue(AppRun.texts(titles) + " " + row(names, 0), AppRun.waitFor(() -> row(names, 0).contains("中国中免")
+                && AppRun.texts(titles).contains("涨跌幅↑"), 15000));
+        // 现价 (the first) sorts by price, the dearest first: 贵州茅台 (1560.69) before 迈瑞医疗 (286.00)
+        AppRun.tap(window, titles.getChildAt(0));
+        assertTrue(AppRun.texts(titles) + " " + row(names, 0), AppRun.waitFor(() -> row(names, 0).contains("贵州茅台")
+                && row(names, 1).contains("迈瑞医疗") && AppRun.texts(titles).containsAll(List.of("现价↓", "涨跌幅")), 15000));
+        AppRun.screenshot(screen, "market_total_sorted_by_price");
     }
 }

@@ -30,7 +30,8 @@ import app.util.RouterNavigator;
 /**
  * The list under MarketTotalItemFragment's section tabs: the stocks of the chosen first type
  * (MarketConstant.lastSelectedFirstType: 1 quotes, 2 money flow, 3 finance, 4 statistics),
- * section (lastSelectedSecondType) and group (laseSelectedGroup), loaded by MarketListLoader. The
+ * section (lastSelectedSecondType) and group (laseSelectedGroup), loaded by MarketListLoader in the
+ * sort it reads (lastSelectedSortType, lastSelectedSortNumber), which a tap on a column title sets. The
  * name column stays fixed beside the value columns.
  */
 public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabItemBinding, BaseViewModel>
@@ -140,9 +141,17 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
         leftAdapter.updateTitleArray(keys);
         rightAdapter.updateTitleArray(keys);
         binding.headerContainer.removeAllViews();
-        for (String title : titles) {
+        for (int i = 0; i < titles.length; i++) {
             TextView view = new TextView(getContext());
-            view.setText(title);
+            String key = keys[i];
+            // the column sorted by: down while descending (sort number 1), up while ascending (2)
+            view.setText(key.equals(MarketConstant.lastSelectedSortType) ? titles[i] + (MarketConstant.lastSelectedSortNumber % 3 == 2 ? "↑" : "↓") : titles[i]);
+            view.setOnClickListener(v -> {
+                // a tap sorts by the column, descending first; again on the same column, the other way
+                MarketConstant.lastSelectedSortNumber = key.equals(MarketConstant.lastSelectedSortType) && MarketConstant.lastSelectedSortNumber % 3 == 1 ? 2 : 1;
+                MarketConstant.lastSelectedSortType = key;
+                reload();
+            });
             view.setWidth(AndroidUtils.dpToPx(85.0F));
             view.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
             view.setTextColor(ViewUtils.getColor(R.color.tab_text_color_normal));
