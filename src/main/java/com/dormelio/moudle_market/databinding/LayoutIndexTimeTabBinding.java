@@ -3,6 +3,7 @@ package com.dormelio.moudle_market.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
 import com.dormelio.moudle_market.R;
 import com.google.android.material.tabs.TabLayout;
 
@@ -73,7 +73,7 @@ public abstract class LayoutIndexTimeTabBinding extends ViewDataBinding {
   public final TextView tvWarnTime;
 
   @NonNull
-  public final ViewPager vpTimesIndex;
+  public final FrameLayout vpTimesIndex;
 
   protected LayoutIndexTimeTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View collapseView,
@@ -94,7 +94,7 @@ public abstract class LayoutIndexTimeTabBinding extends ViewDataBinding {
       TextView tvPrice,
       TextView tvThemeWarn,
       TextView tvWarnTime,
-      ViewPager vpTimesIndex) {
+      FrameLayout vpTimesIndex) {
     super(_bindingComponent, _root, _localFieldCount);
     this.collapseView = collapseView;
     this.eventLayout = eventLayout;

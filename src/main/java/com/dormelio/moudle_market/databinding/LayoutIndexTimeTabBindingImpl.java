@@ -73,7 +73,7 @@ public class LayoutIndexTimeTabBindingImpl extends LayoutIndexTimeTabBinding {
         , (android.widget.TextView) bindings[16]
         , (android.widget.TextView) bindings[17]
         , (android.widget.TextView) bindings[18]
-        , (androidx.viewpager.widget.ViewPager) bindings[19]);
+        , (android.widget.FrameLayout) bindings[19]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -254,7 +254,31 @@ public class WatchlistScreenTest {
         }
     }
 
-    /** The index strip at the top shows the first index from the quote socket (opened by the main screen at the start). */
+    /** The index page the panel shows now (its pages stay added, hidden but the chosen one). */
+    private static View shownPage(View root) {
+        android.view.ViewGroup pages = root.findViewById(R.id.vp_times_index);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).isShown()) return pages.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** The shown page's minute chart lies under the tabs, laid out, with points. */
+    private static boolean chartDrawn(View root, View tabs) {
+        View page = shownPage(root);
+        if (page == null) return false;
+        com.dormelio.moudle_market.ui.view.chart.DormeLioMinuteChart chart = page.findViewById(R.id.chart_view);
+        int[] at = new int[2], tabsAt = new int[2];
+        chart.getLocationInWindow(at);
+        tabs.getLocationInWindow(tabsAt);
+        return chart.getWidth() > 0 && chart.getHeight() > 0 && at[1] >= tabsAt[1] + tabs.getHeight()
+                && chart.getDormeLioLineChart().getData() != null && chart.getDormeLioLineChart().getData().getEntryCount() > 0;
+    }
+
+    /**
+     * The index strip at the top shows the first index from the quote socket (opened by the main screen at the start);
+     * its toggle opens the panel: the indices' tabs and, under them, the chosen index's minute chart.
+     */
     @Test
     public void indexStripShowsTheFeedsIndex() throws Exception {
         websocket.WebSocketManager.getInstance().connect();
@@ -270,8 +294,14 @@ public class WatchlistScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             com.google.android.material.tabs.TabLayout tabs = root.findViewById(R.id.tab_index);
             assertTrue(AppRun.waitFor(() -> tabs.isShown() && tabs.getTabCount() > 1, 5000));
+            // under the tabs the chosen index's page: its minute chart, drawn with the feed's minutes
+            assertTrue("first index's chart", AppRun.waitFor(() -> chartDrawn(root, tabs), 10_000));
+            View first = shownPage(root);
             AppRun.tap(root, tabs.getTabAt(1).getCustomView());
             assertEquals(1, tabs.getSelectedTabPosition());
+            assertTrue("chosen index's chart", AppRun.waitFor(() -> shownPage(root) != first && chartDrawn(root, tabs), 10_000));
+            AppRun.frames(root, 300);
+            AppRun.screenshot(activity, "watchlist_index_panel");
         } finally {
             com.dormelio.lib_ws.GGWebSocketUtils.newInstance().shutDown();
         }
