@@ -109,17 +109,17 @@ public class UserUtils {
             }
         }
 
-        PrefsStore.putStringValue(SP_USER_INFO_KEY, json.toString());
-
         if (mUserVM == null) {
             mUserVM = new ViewModelProvider(CommonApplication.getInstances()).get(UserVM.class);
         }
 
         if (registerType != REGISTER_AUTO_LOGIN) {
-            // Posted before the login state, so the watchlist's reload reads a guest's stocks from the phone
-            // (0) until its prompt uploads them; with none it reads the server's groups (1).
-            mUserVM.mState.getUploadState().postValue(OptionalStockManager.getInstance().countDefaultGroup() > 0 ? 0 : 1);
+            // Set before the user is written (isLogin), so no reload of the watchlist reads a guest's stocks from
+            // the server's groups: from the phone (0) until its prompt uploads them; with none, the server's (1).
+            mUserVM.mState.getUploadState().setValue(OptionalStockManager.getInstance().countDefaultGroup() > 0 ? 0 : 1);
         }
+
+        PrefsStore.putStringValue(SP_USER_INFO_KEY, json.toString());
 
         mUserVM.onLogin(() -> {
             //解绑后重新绑定推送账号

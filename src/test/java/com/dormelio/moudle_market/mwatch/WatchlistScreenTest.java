@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import android.view.View;
@@ -19,10 +20,13 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.common.UserUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.dormelio.module_login.Screens;
+import com.dormelio.module_login.activity.RegisterActivity;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.ui.activity.StartKonwAppAct;
 import com.dormelio.moudle_market.ui.dialog.OptStockDialog;
+import com.dormelio.moudle_market.ui.fragment.OptNewTypeFragment;
 import com.dormelio.moudle_market.ui.MarketFragment;
 import com.talmedor.host.AppRun;
 
@@ -41,11 +45,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.stockdb.OptionalStockManager;
 import app.util.PrefsStore;
 import app.util.StockUtils;
 import app.wxshare.RouterOnApp;
+import stub.CenterPaths;
+import stub.StubServer;
 
 /**
  * Job 8: the "自选" tab of the main screen (/module_market/MarketFragment hosting OptionalFragment)
@@ -163,8 +170,12 @@ public class WatchlistScreenTest {
 
     /** The prompt the watchlist shows, found among the fragments of the screen. */
     private static OptStockDialog prompt(FragmentManager fm) {
+        return find(fm, OptStockDialog.class);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
-            OptStockDialog found = f instanceof OptStockDialog ? (OptStockDialog) f : prompt(f.getChildFragmentManager());
+            T found = type.isInstance(f) ? type.cast(f) : find(f.getChildFragmentManager(), type);
             if (found != null) return found;
         }
         return null;
@@ -207,6 +218,62 @@ public class WatchlistScreenTest {
         }, 10_000));
         // the list is the user's group now: the five kept and the one more it had (平安银行), over the footer
         assertTrue(AppRun.waitFor(() -> stockList(activity).getAdapter().getItemCount() == 7, 10_000));
+    }
+
+    /**
+     * A guest who registers is asked, as at a sign-in, and keeps his stocks, even when the list reloads the moment the
+     * new user is written (the reload read the new account's group then, over the guest's stocks, and the prompt
+     * offered the account's own three).
+     */
+    @Test
+    public void aGuestsStocksAreKeptThroughRegistration() throws Exception {
+        UserUtils.mUserVM = null; // the session's view model is the one of this test's application
+        SPUtils.getInstance("SQL_FULL_CODE").clear(); // the count an earlier test's prompt was shown for
+        guestWith(new String[]{"sz000651", "格力电器", "000651"}, new String[]{"sh601899", "紫金矿业", "601899"});
+        AppCompatActivity activity = openWatchlist();
+        assertTrue(AppRun.waitFor(() -> stockList(activity) != null && AppRun.texts(stockList(activity)).contains("紫金矿业"), 10_000));
+
+        // a reload as the user is written; the server's group may be read only once the prompt is answered
+        List<String> groupReads = new CopyOnWriteArrayList<>();
+        StubServer.Handler list = AppRun.server().handler("v1/mz_accd_mystk/list");
+        AppRun.server().on("v1/mz_accd_mystk/list", r -> {
+            if (r.get("sec_ids", "").isEmpty()) groupReads.add(r.get("token", ""));
+            return list.handle(r);
+        });
+        java.lang.reflect.Field store = PrefsStore.class.getDeclaredField("preferences");
+        store.setAccessible(true);
+        SharedPreferences prefs = (SharedPreferences) store.get(null);
+        SharedPreferences.OnSharedPreferenceChangeListener reload = (p, key) -> {
+            if (UserUtils.SP_USER_INFO_KEY.equals(key) && UserUtils.isLogin()) find(activity.getSupportFragmentManager(), OptNewTypeFragment.class).initView();
+        };
+        prefs.registerOnSharedPreferenceChangeListener(reload);
+        try {
+            RegisterActivity register = Screens.open("/module_login/RegisterActivity", null);
+            register.binding.etResetPhone.setText("13900000651");
+            register.binding.tvGetCode.performClick();
+            assertTrue(AppRun.waitFor(() -> CenterPaths.lastSms("13900000651") != null, 5000));
+            register.binding.edPassword.setText("newpass88");
+            register.binding.edCode.setText(CenterPaths.lastSms("13900000651"));
+            register.binding.tvRegister.performClick();
+            assertTrue("no prompt", AppRun.waitFor(() -> prompt(activity.getSupportFragmentManager()) != null
+                    && prompt(activity.getSupportFragmentManager()).getView() != null
+                    && ((TextView) prompt(activity.getSupportFragmentManager()).requireView().findViewById(R.id.dialog_title)).length() > 0, 10_000));
+        } finally {
+            prefs.unregisterOnSharedPreferenceChangeListener(reload);
+            AppRun.server().on("v1/mz_accd_mystk/list", list);
+        }
+        View dialog = prompt(activity.getSupportFragmentManager()).requireView();
+        assertEquals("是否保留登录前添加2支股票", ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals("the new account's group read before the prompt was answered", List.of(), groupReads);
+
+        dialog.findViewById(R.id.dialog_right).performClick();
+        assertTrue(serverGroup(), AppRun.waitFor(() -> {
+            try {
+                return serverGroup().contains("SZ000651") && serverGroup().contains("SH601899");
+            } catch (Exception e) {
+                return false;
+            }
+        }, 10_000));
     }
 
     /** The list's rows (its adapter holds a footer after them). */
