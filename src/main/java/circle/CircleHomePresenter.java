@@ -110,6 +110,7 @@ public class CircleHomePresenter {
                     CircleHomeBean circles = new CircleHomeBean();
                     circles.itemType = 24;
                     circles.leftTitle = "TA的圈子";
+                    circles.isJoin = true;
                     circles.join_circle = head.join_circle;
                     list.add(circles);
                 }

@@ -70,6 +70,8 @@ public final class CirclePaths implements StubServer.Paths {
         s.on("v1/mz_accd_circle_admin/get_basic_info", this::adminInfo);
         s.on("v1/mz_accd_circle_admin/favor", this::favorAdmin);
         s.on("v1/mz_accd_circle_admin/list_exclusive_advisor", this::advisors);
+        // not an app path: the IM stand-in asks here for the name an IM account (accid) was registered with
+        s.on("stub/circle/im_user", this::imUser);
     }
 
     private static void load(String name, List<JsonObject> into) {
@@ -196,6 +198,17 @@ public final class CirclePaths implements StubServer.Paths {
         return o;
     }
 
+    /** The name of the user whose IM account is accid (his account_name, any case); fails for an account unknown here. */
+    private synchronized Object imUser(StubServer.Request r) {
+        for (JsonObject u : users) {
+            if (!str(u, "account_name").equalsIgnoreCase(r.get("accid", ""))) continue;
+            JsonObject d = new JsonObject();
+            d.add("name", u.get("name"));
+            return StubServer.ok(d);
+        }
+        return StubServer.fail(404, "用户不存在");
+    }
+
     private synchronized Object roomInfo(StubServer.Request r) {
         JsonObject c = circle(r.get("circle_id", ""));
         if (c == null) return StubServer.fail(404, "圈子不存在");
@@ -244,7 +257,7 @@ public final class CirclePaths implements StubServer.Paths {
     private final Map<String, List<String>> favors = new LinkedHashMap<>();
 
     /**
-     * A circle master's page (by admin_id or account_name): name and avatar from his circles, the circles he leads (join_circle),
+     * A circle master's page (by admin_id or account_name): name and avatar from his circles, the circles he leads (join_circle, with their members and active members),
      * his followers (concern_count), whether the caller follows him (was_favor) or is him (was_admin).
      */
     private synchronized Object adminInfo(StubServer.Request r) {
@@ -261,6 +274,10 @@ public final class CirclePaths implements StubServer.Paths {
             if (str(c, "admin_id").equals(adminId)) {
                 JsonObject item = c.deepCopy();
                 item.remove("room_id");
+                // its members, and the active ones: members who have written in it
+                item.addProperty("member_count", (int) members.stream().filter(m -> str(m, "circle_id").equals(str(c, "_id"))).count());
+                item.addProperty("active_count", (int) messages.stream().filter(m -> str(m, "circle_id").equals(str(c, "_id")))
+                        .map(m -> str(m, "account_id")).distinct().filter(a -> member(str(c, "_id"), a) != null).count());
                 led.add(item);
                 viewpoints += c.get("viewpoint_count").getAsInt();
                 d.add("name", c.get("admin_name"));

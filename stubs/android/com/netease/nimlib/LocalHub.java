@@ -159,6 +159,7 @@ public class LocalHub implements AuthService, MsgService, MsgServiceObserve, Cha
         if (u == null) {
             u = new LocalUser(acc);
             u.name = registeredNames().get(acc.toLowerCase());
+            if (u.name == null) u.name = serverName(acc);
             Integer auth = registeredAuths.get(acc.toLowerCase());
             if (auth != null) u.extension.put("account_auth", auth);
             users.put(acc, u);
@@ -209,6 +210,26 @@ public class LocalHub implements AuthService, MsgService, MsgServiceObserve, Cha
             }
         }
         return registeredNames;
+    }
+
+    /**
+     * The name the backend registered an IM account with that users.json doesn't hold (a user signed up in the app),
+     * asked of the stand-in server at the app's base URL (stub/circle/im_user); null when it knows none.
+     */
+    private static String serverName(String acc) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("app.base.url",
+                    "http://127.0.0.1:8866/").replaceFirst("/*$", "/") + "stub/circle/im_user?accid=" + java.net.URLEncoder.encode(acc, "UTF-8")).openConnection();
+            c.setConnectTimeout(2000);
+            c.setReadTimeout(2000);
+            try (java.io.InputStream in = c.getInputStream()) {
+                org.json.JSONObject data = new org.json.JSONObject(new String(in.readAllBytes(),
+                        java.nio.charset.StandardCharsets.UTF_8)).optJSONObject("data");
+                return data == null ? null : data.optString("name", null);
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            return null;
+        }
     }
 
     @Override

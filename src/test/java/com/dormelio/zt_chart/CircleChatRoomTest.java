@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -206,6 +207,39 @@ public class CircleChatRoomTest {
             }
             return false;
         }, 5000));
+    }
+
+    /** A member who signed up in the app writes; another member sees him by the name he registered with, not 匿名用户. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void anotherMemberSeesTheNameOfOneWhoSignedUpInTheApp() throws Exception {
+        LocalHub.get().reset();
+        String base = AppRun.server().baseUrl(), mobile = "13700000402";
+        new URL(base + "v1/mz_acc_login/send_by_mobile_captcha?mobile=" + mobile).openStream().close();
+        String token;
+        try (java.io.InputStream in = new URL(base + "v1/ft_account_login/register_by_mobile?password=secret1&mobile=" + mobile
+                + "&captcha=" + stub.CenterPaths.lastSms(mobile)).openStream()) {
+            token = com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        }
+        new URL(base + "v1/mz_accd_circle/join?circle_id=101&token=" + token).openStream().close();
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"" + token + "\",\"account_name\":\"u" + mobile + "\"}");
+        NewCircleChatRoomActivity room = enterRoom();
+        EditText input = room.findViewById(R.id.bottomChart_editText);
+        assertTrue(AppRun.waitFor(input::isEnabled, 5000));
+        input.setText("新人报到");
+        room.findViewById(R.id.bottom_send).performClick();
+        assertTrue(AppRun.waitFor(() -> listHolds(room.findViewById(R.id.recyclerView), "新人报到"), 5000));
+
+        NIMClient.getService(AuthService.class).logout();
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
+                "{\"token\":\"tk-9201\",\"account_id\":\"9201\",\"account_name\":\"user_chen\",\"name\":\"陈股民\"}");
+        NewCircleChatRoomActivity other = enterRoom();
+        RecyclerView otherList = other.findViewById(R.id.recyclerView);
+        assertTrue("his name over his text: " + AppRun.texts(otherList), AppRun.waitFor(() ->
+                AppRun.texts(otherList).containsAll(Arrays.asList("用户0402", "新人报到")), 5000));
+        AppRun.screenshot(other, "circle_room_registered_member_named");
     }
 
     /** Whether the room's list draws a picture of the given size (the row shows it at half), on the right if one's own. */
