@@ -255,7 +255,7 @@ public class WatchlistScreenTest {
     }
 
     /** The index page the panel shows now (its pages stay added, hidden but the chosen one). */
-    private static View shownPage(View root) {
+    static View shownPage(View root) {
         android.view.ViewGroup pages = root.findViewById(R.id.vp_times_index);
         for (int i = 0; i < pages.getChildCount(); i++) {
             if (pages.getChildAt(i).isShown()) return pages.getChildAt(i);
@@ -264,7 +264,7 @@ public class WatchlistScreenTest {
     }
 
     /** The shown page's minute chart lies under the tabs, laid out, with points. */
-    private static boolean chartDrawn(View root, View tabs) {
+    static boolean chartDrawn(View root, View tabs) {
         View page = shownPage(root);
         if (page == null) return false;
         com.dormelio.moudle_market.ui.view.chart.DormeLioMinuteChart chart = page.findViewById(R.id.chart_view);
