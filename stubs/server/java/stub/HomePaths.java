@@ -2,7 +2,8 @@
 // summary (paged), hot goods, fund and ranking lists, global search (stocks, news, internal reference, live,
 // hot stocks, search records), the college lists and the QR web login. Answers are computed from the data
 // files under stubdata/home/ and the request; the search's stocks are the market's securities
-// (stubdata/market/market.json), its news takes in the daily reports (stubdata/information/reports.json).
+// (stubdata/market/market.json), its news takes in the daily reports (stubdata/information/reports.json),
+// its inner reference the columns' issues (stubdata/information/columns.json).
 // Tool edits, search records and read marks persist while the server runs.
 package stub;
 
@@ -25,7 +26,8 @@ public final class HomePaths implements StubServer.Paths {
     /** The news the search finds: home/news.json and the daily reports of stubdata/information/reports.json, newest first. */
     private final JsonArray news = searchableNews(StubServer.data("home/news.json").getAsJsonArray(),
             StubServer.data("information/reports.json").getAsJsonObject());
-    private final JsonArray internal = StubServer.data("home/internal.json").getAsJsonArray();
+    /** The inner-reference issues the search finds: the columns' own records (stubdata/information/columns.json). */
+    private final JsonArray internal = StubServer.data("information/columns.json").getAsJsonObject().getAsJsonArray("records");
     private final JsonArray live = StubServer.data("home/live.json").getAsJsonArray();
     private final JsonArray tools = StubServer.data("home/tools.json").getAsJsonArray();
     private final JsonArray treasure = StubServer.data("home/treasure.json").getAsJsonArray();

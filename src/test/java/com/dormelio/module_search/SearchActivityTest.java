@@ -201,6 +201,21 @@ public class SearchActivityTest {
         AppRun.screenshot(search, "search_news_page");
     }
 
+    /** The 内参 page (SEARCH_INDEX 2) finds the issues the information tab's columns list; a found issue opens its own page. */
+    @Test
+    public void theInternalPageFindsTheColumnsIssuesAndOpensOne() throws Exception {
+        SearchActivity search = searchOnPage(2, "早盘内参");
+        View root = search.getWindow().getDecorView();
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> row(shownList(root), "早盘内参第3期") != null, 5000));
+        AppRun.screenshot(search, "search_internal_page");
+        app.wxshare.RouterOnApp.bind();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        AppRun.tap(root, row(shownList(root), "早盘内参第3期"));
+        assertTrue(AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000));
+        assertEquals(config.ApiConfig.getWEB_INTERNAL_BASE() + "3",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("web_url"));
+    }
+
     @Test
     public void theMicButtonStartsListening() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
