@@ -49,14 +49,14 @@ object ApiConfig {
     @JvmStatic val PDF_URL_FORMAT: String get() = "$webHost/pdf/view?guid=%s&time_stamp=%s"
     /** view point id; the circle id is appended. */
     @JvmStatic val VIEWPOINT_URL: String get() = "$webHost/viewpoint/detail?id=%s&circle_id="
-    /** view point id. */
-    @JvmStatic val viewPointDetailUrl: String get() = "$webHost/viewpoint/detail?id=%s"
+    /** view point id; the circle id is appended. */
+    @JvmStatic val viewPointDetailUrl: String get() = "$webHost/viewpoint/detail?id=%s&circle_id="
     /** match id, group id. */
     @JvmStatic val MATCH_GROUP_URL: String get() = "$webHost/match/group?match_id=%s&group_id=%s"
     /** portfolio id, type, stock id. */
     @JvmStatic val PORTFOLIO_ADJUST_URL: String get() = "$webHost/portfolio/adjust?portfolio_id=%s&type=%s&stock_id=%s"
-    /** combination type (3 simulated, 4 back-test). */
-    @JvmStatic val WEB_COMBINATION_CREATE: String get() = "$webHost/combination/create?type=%s"
+    /** combination type (3 simulated, 4 back-test), product kind (stock, public, private). */
+    @JvmStatic val WEB_COMBINATION_CREATE: String get() = "$webHost/combination/create?type=%s&kind=%s"
     /** message id. */
     @JvmStatic val WEB_DAILY_REPORT: String get() = "$webHost/daily-report?msg_id=%s"
     @JvmStatic val WEB_DAILY_REPORT_PAYMENT_COLUMN: String get() = "$webHost/daily-report/column?msg_id=%s"

@@ -5,8 +5,10 @@
 // certification's under their own paths, '/' as '-' in the file name), documents under docs/, the mall goods'
 // pictures (stubdata/web/img/) under img/mall/; the watchlist's 早知道 (infoKnewEarly) lists the early news of the
 // information data. The quote feed (QuoteFeed) runs beside the HTTP server; its address is the setting app.ws.url.
+// Also the pages of the circles, tools, home and account, with the lists they show (see the end of register()).
 package stub;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -98,6 +100,50 @@ public final class WebPaths implements StubServer.Paths {
         }
         server.on("docs/annual-report.pdf", req -> text("stubdata/web/docs/annual-report.pdf"));
         server.on("infoKnewEarly", req -> earlyNews());
+        // The circles', tools', home and account pages (config.ApiConfig). A viewpoint's page shows the viewpoint of
+        // stubdata/circle/viewpoints.json; the chat room's 圈子观点 entry (its count, and whether one came after the
+        // member's last look, update_time) and list of a circle's viewpoints are served here too. The combination
+        // pages show the user's combinations of stubdata/web/portfolios.json, listed here for the 调入组合 choice,
+        // and their match groups; the lists show the home's hot goods, the funds and the certainty stocks of the
+        // market data. The agreements and the cache setting are pages of their own (protocol-NAME.html).
+        server.on("v1/mz_accd_circle/get_function", req -> {
+            List<JsonObject> points = circleViewpoints(req.get("circle_id", ""));
+            JsonObject data = new JsonObject();
+            data.addProperty("viewpoint_count", points.size());
+            data.addProperty("is_unread", points.stream().anyMatch(v -> v.get("insert_time").getAsString().compareTo(req.get("update_time", "")) > 0) ? 1 : 0);
+            data.addProperty("is_service_img", 0);
+            return StubServer.ok(data);
+        });
+        server.on("v1/mz_accd_circle_view_point/list", req -> {
+            JsonArray rows = new JsonArray();
+            circleViewpoints(req.get("circle_id", "")).stream().skip(Math.max(0, req.getInt("page", 1) - 1) * 10L).limit(10).forEach(rows::add);
+            return StubServer.ok(rows);
+        });
+        server.on("viewpoint/detail", req -> viewpointPage(req.get("id", "")));
+        // the combinations of the token's account (none for a token that names no account)
+        server.on("v1/ft_portfolio_info/list", req -> {
+            Object account = server.handler(CenterPaths.ACCOUNT_OF_TOKEN).handle(req);
+            JsonElement user = account instanceof JsonObject ? ((JsonObject) account).get("data") : null;
+            JsonArray all = new JsonArray();
+            for (JsonElement e : StubServer.data("web/portfolios.json").getAsJsonObject().getAsJsonArray("portfolios")) {
+                if (user != null && user.isJsonObject() && e.getAsJsonObject().get("account_id").getAsString()
+                        .equals(user.getAsJsonObject().get("account_id").getAsString())) all.add(e);
+            }
+            JsonObject data = new JsonObject();
+            data.add("records", HomePaths.page(all, req.getInt("page", 1), req.getInt("rows", 20)));
+            data.addProperty("total", all.size());
+            return StubServer.ok(data);
+        });
+        server.on("portfolio/adjust", req -> portfolioAdjustPage(req.get("portfolio_id", ""), req.get("stock_id", "")));
+        server.on("match/group", req -> matchGroupPage(req.get("match_id", ""), req.get("group_id", "")));
+        server.on("combination/create", req -> combinationCreatePage(req.get("type", ""), req.get("kind", "")));
+        server.on("hot-goods", req -> hotGoodsPage());
+        server.on("fund/smfyb", req -> fundRankPage());
+        server.on("stock-selection/smart-stock-selection", req -> stockSelectionPage());
+        server.on("cache-setting", req -> page("cache-setting"));
+        for (String name : new String[]{"privacy", "product", "risk-warning", "personal-info", "third-party", "product-privacy", "cancel", "pay"}) {
+            server.on("protocol/" + name, req -> page("protocol-" + name));
+        }
     }
 
     /** 早知道, the watchlist's page: the early news of stubdata/information/reports.json, newest first, each with its stocks. */
@@ -216,6 +262,134 @@ public final class WebPaths implements StubServer.Paths {
             data.addProperty("order_str", wx.toString());
         }
         return StubServer.ok(data);
+    }
+
+    /** The viewpoints of a circle (stubdata/circle/viewpoints.json), newest first. */
+    private static List<JsonObject> circleViewpoints(String circleId) {
+        List<JsonObject> points = new ArrayList<>();
+        for (JsonElement e : StubServer.data("circle/viewpoints.json").getAsJsonArray()) {
+            if (e.getAsJsonObject().get("circle_id").getAsString().equals(circleId)) points.add(e.getAsJsonObject());
+        }
+        points.sort(Comparator.comparing((JsonObject v) -> v.get("insert_time").getAsString()).reversed());
+        return points;
+    }
+
+    /** A viewpoint of stubdata/circle/viewpoints.json: its title, circle, author, time and text. */
+    private static String viewpointPage(String id) {
+        JsonObject v = findIn(StubServer.data("circle/viewpoints.json").getAsJsonArray(), "_id", id);
+        if (v == null) return plainPage("观点详情", "<p>该观点不存在</p>");
+        JsonObject circle = findIn(StubServer.data("circle/circles.json").getAsJsonArray(), "_id", v.get("circle_id").getAsString());
+        return plainPage(v.get("title").getAsString(), "<p>" + (circle == null ? "" : circle.get("name").getAsString() + " · ")
+                + v.get("admin_name").getAsString() + " · " + v.get("insert_time").getAsString() + "</p>\n<p>"
+                + v.get("content").getAsString() + "</p>");
+    }
+
+    /** 调仓: the combination (its sitran_portfolio_id) with its stocks, and the stock to take into it with its price. */
+    private static String portfolioAdjustPage(String portfolioId, String stockId) {
+        JsonObject p = findIn(StubServer.data("web/portfolios.json").getAsJsonObject().getAsJsonArray("portfolios"), "sitran_portfolio_id", portfolioId);
+        if (p == null) return plainPage("组合调仓", "<p>该组合不存在</p>");
+        StringBuilder held = new StringBuilder();
+        p.getAsJsonArray("stocks").forEach(c -> held.append(' ').append(quoteOf(c.getAsString()).get("sec_name").getAsString()));
+        JsonObject stock = quoteOf(stockId);
+        return plainPage("组合调仓", "<p>" + p.get("name").getAsString() + "（" + ("2".equals(p.get("type").getAsString()) ? "回测组合" : "模拟组合")
+                + "）</p>\n<p>持仓：" + (held.length() == 0 ? " 无" : held) + "</p>\n<p>调入：" + (stock == null ? "未找到该股票"
+                : stock.get("sec_name").getAsString() + " " + stock.get("stock_code").getAsString() + " 最新价 " + stock.get("price").getAsString()) + "</p>");
+    }
+
+    /** A match's group: the match, its dates, the group and the combinations in it. */
+    private static String matchGroupPage(String matchId, String groupId) {
+        JsonObject data = StubServer.data("web/portfolios.json").getAsJsonObject();
+        JsonObject match = findIn(data.getAsJsonArray("matches"), "match_id", matchId);
+        JsonObject group = match == null ? null : findIn(match.getAsJsonArray("groups"), "group_id", groupId);
+        if (group == null) return plainPage("比赛分组", "<p>该比赛分组不存在</p>");
+        StringBuilder members = new StringBuilder();
+        for (JsonElement e : data.getAsJsonArray("portfolios")) {
+            JsonObject p = e.getAsJsonObject();
+            if (matchId.equals(p.get("source_match_id").getAsString()) && groupId.equals(p.get("group_id").getAsString())) {
+                members.append(' ').append(p.get("name").getAsString());
+            }
+        }
+        return plainPage(match.get("name").getAsString(), "<p>" + group.get("name").getAsString() + "</p>\n<p>比赛时间 "
+                + match.get("start_date").getAsString() + " 至 " + match.get("end_date").getAsString() + "</p>\n<p>参赛组合：" + (members.length() == 0 ? " 无" : members) + "</p>");
+    }
+
+    /** Creating a combination of the type (3 simulated, 4 back-test) and product kind (stock, public, private). */
+    private static String combinationCreatePage(String type, String kind) {
+        String title = "3".equals(type) ? "创建模拟组合" : "4".equals(type) ? "创建回测组合" : null;
+        String product = "stock".equals(kind) ? "股票组合" : "public".equals(kind) ? "公募组合" : "private".equals(kind) ? "私募组合" : null;
+        if (title == null || product == null) return plainPage("创建组合", "<p>不支持的组合类型</p>");
+        return plainPage(title, "<p>" + product + "</p>\n<p>" + ("3".equals(type) ? "实时下单仿真交易" : "支持自由编辑历史交易") + "</p>");
+    }
+
+    /** 更多好货: the home's hot goods (stubdata/home/hot_goods.json), the largest change since chosen first. */
+    private static String hotGoodsPage() {
+        List<JsonObject> goods = new ArrayList<>();
+        StubServer.data("home/hot_goods.json").getAsJsonArray().forEach(e -> goods.add(e.getAsJsonObject()));
+        goods.sort(Comparator.comparingDouble((JsonObject g) -> g.get("chg_rate").getAsDouble()).reversed());
+        StringBuilder items = new StringBuilder();
+        for (JsonObject g : goods) {
+            items.append("<li>").append(g.get("stock_name").getAsString()).append(' ').append(g.get("stock_code").getAsString())
+                    .append(" 入选 ").append(g.get("select_date").getAsString()).append(" 涨幅 ").append(percent(g.get("chg_rate").getAsDouble())).append("</li>\n");
+        }
+        return plainPage("更多好货", "<ul>\n" + items + "</ul>");
+    }
+
+    /** The funds of stubdata/market/mfund/funds.json with their names, prices and changes from the market data, by change. */
+    private static String fundRankPage() {
+        List<JsonObject> funds = new ArrayList<>();
+        for (JsonElement e : StubServer.data("market/mfund/funds.json").getAsJsonObject().getAsJsonArray("funds")) {
+            JsonObject q = quoteOf(e.getAsJsonObject().get("sec_id").getAsString());
+            if (q != null) funds.add(q);
+        }
+        funds.sort(Comparator.comparingDouble((JsonObject q) -> q.get("price_change_rate").getAsDouble()).reversed());
+        StringBuilder items = new StringBuilder();
+        for (JsonObject q : funds) {
+            items.append("<li>").append(q.get("sec_name").getAsString()).append(' ').append(q.get("stock_code").getAsString()).append(" 最新价 ")
+                    .append(q.get("price").getAsString()).append(" 涨跌幅 ").append(q.get("price_change_rate").getAsString()).append("%</li>\n");
+        }
+        return plainPage("基金风云榜", "<ul>\n" + items + "</ul>");
+    }
+
+    /** 智能选股: the certainty stocks of stubdata/market/mpicks/picks.json, the highest score first. */
+    private static String stockSelectionPage() {
+        List<JsonObject> stocks = new ArrayList<>();
+        StubServer.data("market/mpicks/picks.json").getAsJsonObject().getAsJsonArray("certainty").forEach(e -> stocks.add(e.getAsJsonObject()));
+        stocks.sort(Comparator.comparingDouble((JsonObject st) -> st.get("qdx_total_score").getAsDouble()).reversed());
+        StringBuilder items = new StringBuilder();
+        for (JsonObject st : stocks) {
+            items.append("<li>").append(st.get("stock_name").getAsString()).append(' ').append(st.get("stock_code").getAsString()).append(' ')
+                    .append(st.get("industry_name").getAsString()).append(" 评分 ").append(st.get("qdx_total_score").getAsString()).append("</li>\n");
+        }
+        return plainPage("智能选股", "<ul>\n" + items + "</ul>");
+    }
+
+    /** The quote of a security of stubdata/market/market.json by its id in any form (SH600519, 600519.SH, sh600519); null if none. */
+    private static JsonObject quoteOf(String id) {
+        String code = id.toUpperCase(java.util.Locale.ROOT).replace(".", "");
+        Matcher m = Pattern.compile("^(\\d+)([A-Z]+)$").matcher(code);
+        if (m.matches()) code = m.group(2) + m.group(1);
+        for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
+            JsonObject q = e.getAsJsonObject().getAsJsonObject("quote");
+            if (q.get("sec_id").getAsString().equals(code)) return q;
+        }
+        return null;
+    }
+
+    private static JsonObject findIn(JsonArray list, String field, String value) {
+        for (JsonElement e : list) {
+            if (e.getAsJsonObject().get(field).getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static String percent(double rate) {
+        return String.format(java.util.Locale.ROOT, "%.2f%%", rate * 100);
+    }
+
+    /** The plainest page: the title as its heading, then the body. */
+    private static String plainPage(String title, String body) {
+        return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head>\n<body><h1>" + title
+                + "</h1>\n" + body + "\n</body></html>";
     }
 
     /** The data with the stand-in's own address in place of "{base}" (the goods' picture URLs). */
