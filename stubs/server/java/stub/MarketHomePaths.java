@@ -264,7 +264,8 @@ public final class MarketHomePaths implements StubServer.Paths {
     /**
      * One page (page, rows) of the pool's rows; with get_count=1 every row carries the count of
      * all the pool's rows, and an empty page is the one object {count}. The ranking lists (sec_pool_type 0,
-     * 主力资金) read turnover and market values in 万 (QuoteFeed.inWan), a pool's constituents (2, 3) in yuan as the feed sends them.
+     * 主力资金) read turnover and market values in 万 (QuoteFeed.inWan) and the main net inflow's share (main_direction_rate)
+     * in percent, a pool's constituents (2, 3) in yuan as the feed sends them.
      */
     private Object poolList(StubServer.Request r) {
         List<JsonObject> rows = poolRows(r.get("sec_pool", ""), r.get("order", ""), r.get("order_type", "-1"));
@@ -274,7 +275,12 @@ public final class MarketHomePaths implements StubServer.Paths {
         JsonArray out = new JsonArray();
         for (int i = from; i < Math.min(rows.size(), from + size); i++) {
             if (count) rows.get(i).addProperty("count", rows.size());
-            if ("0".equals(r.get("sec_pool_type", ""))) QuoteFeed.inWan(rows.get(i), "turnover", "mcap", "tcap");
+            if ("0".equals(r.get("sec_pool_type", ""))) {
+                QuoteFeed.inWan(rows.get(i), "turnover", "mcap", "tcap");
+                if (rows.get(i).has("main_direction_rate")) {
+                    rows.get(i).addProperty("main_direction_rate", Math.round(rows.get(i).get("main_direction_rate").getAsDouble() * 10000) / 100.0);
+                }
+            }
             out.add(rows.get(i));
         }
         if (count && out.size() == 0) {

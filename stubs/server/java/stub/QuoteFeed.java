@@ -126,6 +126,7 @@ public final class QuoteFeed {
             margin.put(e.getAsJsonObject().get("sec_id").getAsString(), e.getAsJsonObject());
         }
         JsonObject f10s = StubServer.data("market/mtabs/tabs.json").getAsJsonObject().getAsJsonObject("f10");
+        StockTabsPaths tabs = new StockTabsPaths();
         for (JsonObject quote : market.values()) {
             String id = quote.get("sec_id").getAsString();
             JsonObject row = data.getAsJsonObject("quotes").getAsJsonObject("8001").getAsJsonObject(id.substring(2) + "." + id.substring(0, 2));
@@ -143,23 +144,43 @@ public final class QuoteFeed {
             if (f10 != null && f10.has("indicator") && f10.getAsJsonObject("indicator").has("naps")) {
                 row.addProperty("pb", Math.round(quote.get("price").getAsDouble() / f10.getAsJsonObject("indicator").get("naps").getAsDouble() * 100) / 100.0);
             }
+            // its main net inflow's share of its turnover (main_direction_rate, a fraction; the inflow at most the whole
+            // turnover, as its 资金 tab holds it to the day's amount), and the sums of the main net inflows (in 万, as
+            // main_direction) of the last five and ten days of its 资金 tab (cap_d5, cap_d10)
+            double share = quote.get("main_direction").getAsDouble() / row.get("turnover").getAsDouble();
+            row.addProperty("main_direction_rate", Math.round(Math.max(-1, Math.min(1, share)) * 10000) / 10000.0);
+            JsonArray days = tabs.fundOf(id).getAsJsonArray("days");
+            for (int n : new int[]{5, 10}) {
+                double sum = 0;
+                for (int i = 0; i < Math.min(n, days.size()); i++) sum += days.get(i).getAsJsonObject().get("main_direction").getAsDouble();
+                row.addProperty("cap_d" + n, sum);
+            }
         }
         // the interval statistics (阶段统计) of the last five days: a security's change since the close five daily bars back
-        // (chg_rate_d5, a fraction) and its excess over the Shanghai index's (over_rate_d5)
-        Map<String, Double> fiveDays = new java.util.HashMap<>();
+        // (chg_rate_d5, a fraction; a plate's since the first of its last five daily closes, closes) and its excess over the
+        // Shanghai index's (over_rate_d5); and its change since the close ten daily bars back (chg_rate_d10)
+        Map<String, Double> fiveDays = new java.util.HashMap<>(), tenDays = new java.util.HashMap<>();
         for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
             JsonObject sec = e.getAsJsonObject();
             JsonArray daily = sec.getAsJsonArray("daily");
             if (daily == null || daily.size() < 5) continue;
             double base = daily.get(daily.size() - 5).getAsJsonObject().get("close_price").getAsDouble();
             fiveDays.put(sec.getAsJsonObject("quote").get("sec_id").getAsString(), sec.getAsJsonObject("quote").get("price").getAsDouble() / base - 1);
+            if (daily.size() >= 10) tenDays.put(sec.getAsJsonObject("quote").get("sec_id").getAsString(),
+                    sec.getAsJsonObject("quote").get("price").getAsDouble() / daily.get(daily.size() - 10).getAsJsonObject().get("close_price").getAsDouble() - 1);
+        }
+        for (Map.Entry<String, JsonElement> plate : data.has("closes") ? data.getAsJsonObject("closes").entrySet() : new JsonObject().entrySet()) {
+            JsonArray closes = plate.getValue().getAsJsonArray();
+            JsonObject row = data.getAsJsonObject("quotes").getAsJsonObject("8001").getAsJsonObject(plate.getKey());
+            if (row != null && closes.size() >= 5) fiveDays.put(plate.getKey(), row.get("price").getAsDouble() / closes.get(closes.size() - 5).getAsDouble() - 1);
         }
         for (Map.Entry<String, JsonElement> row : data.getAsJsonObject("quotes").getAsJsonObject("8001").entrySet()) {
-            String id = row.getKey();
-            Double rate = id.contains(".") ? fiveDays.get(id.substring(id.indexOf('.') + 1) + id.substring(0, id.indexOf('.'))) : null;
+            String id = row.getKey(), secId = id.contains(".") ? id.substring(id.indexOf('.') + 1) + id.substring(0, id.indexOf('.')) : id;
+            Double rate = fiveDays.get(secId);
             if (rate == null) continue;
             row.getValue().getAsJsonObject().addProperty("chg_rate_d5", Math.round(rate * 10000) / 10000.0);
             row.getValue().getAsJsonObject().addProperty("over_rate_d5", Math.round((rate - fiveDays.getOrDefault("SH000001", 0d)) * 10000) / 10000.0);
+            if (tenDays.containsKey(secId)) row.getValue().getAsJsonObject().addProperty("chg_rate_d10", Math.round(tenDays.get(secId) * 10000) / 10000.0);
         }
         // an index (sec_type 1) counts its pool's members (pools, keyed SH000001) rising, flat and falling
         JsonObject rows = data.getAsJsonObject("quotes").getAsJsonObject("8001");
@@ -203,9 +224,18 @@ public final class QuoteFeed {
     }
 
     /**
-     * A pool's ranking (sec_pool_type 0: 主力资金, 涨幅榜单, 热门榜单, the plates) is read with its amounts in 万, where its
-     * constituent lists (2, 3) and the binary 8001 answers of a sec_id read them in yuan as the data gives them: the row's
-     * fields in 万.
+     * Whether the request's module reads a pool's turnover in 万: the "more" lists and the market's sector and index lists
+     * (市场-全市场列表2: FundsChildViewModel's text answer, MarketListViewModel's binary one) and the hot ranks (市场-热门榜单);
+     * the others, the market statistics list (市场-全市场列表, MarketListLoader) among them, read it in yuan as the data
+     * gives it.
+     */
+    private static boolean readsWan(JsonObject req) {
+        return req.has("module") && java.util.Set.of("市场-全市场列表2", "市场-热门榜单").contains(req.get("module").getAsString());
+    }
+
+    /**
+     * A ranking of the HTTP lists (sec_pool_type 0: 主力资金, the plates) is read with its amounts in 万, where its
+     * constituent lists (2, 3) read them in yuan as the data gives them: the row's fields in 万.
      */
     static void inWan(JsonObject row, String... fields) {
         for (String f : fields) {
@@ -705,7 +735,7 @@ public final class QuoteFeed {
         /**
          * A pool ranking is also answered as a text frame {"req_id","code","msg","data"}, data the
          * ranked rows (sec_id and the fields asked for) as JSON, for the callers that read it as text
-         * (the market home's hot-rank listeners, the "more" lists), a ranking's turnover in 万 (inWan).
+         * (the market home's hot-rank listeners, the "more" lists), a ranking's turnover in 万 to those that read it so (readsWan).
          */
         void sendRankText(int code, JsonObject req) {
             String[] fields = req.has("fields") ? req.get("fields").getAsString().split("[;,]") : new String[0];
@@ -720,8 +750,8 @@ public final class QuoteFeed {
                     if (v instanceof Number) row.addProperty(f, (Number) v);
                     else row.addProperty(f, String.valueOf(v));
                 }
-                // its readers (涨幅榜单, 热门榜单, 板块) read turnover in 万, the market values (mcap, tcap) in yuan
-                if ("0".equals(param(req, "sec_pool_type", "0"))) inWan(row, "turnover");
+                // the "more" lists and the hot ranks read turnover in 万 (readsWan), the market values (mcap, tcap) in yuan
+                if (readsWan(req)) inWan(row, "turnover");
                 rows.add(row);
             }
             JsonObject text = new JsonObject();
@@ -773,8 +803,8 @@ public final class QuoteFeed {
             for (String secId : secIds) {
                 Map<String, Object> row = source.quote(code, secId, tick);
                 if (row == null) continue;
-                // a pool ranking (sec_pool_type 0: the market's sector and index lists) reads its turnover in 万, as inWan
-                if (!req.has("sec_id") && req.has("sec_pool") && "0".equals(param(req, "sec_pool_type", "0")) && row.get("turnover") instanceof Number) {
+                // the market's sector and index lists read a pool's turnover in 万 (readsWan)
+                if (!req.has("sec_id") && req.has("sec_pool") && readsWan(req) && row.get("turnover") instanceof Number) {
                     row = new java.util.HashMap<>(row);
                     row.put("turnover", ((Number) row.get("turnover")).doubleValue() / 10000);
                 }

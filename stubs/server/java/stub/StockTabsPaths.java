@@ -178,7 +178,7 @@ public final class StockTabsPaths implements StubServer.Paths {
      * most the amount), and per day (tdate yyyy-MM-dd HH:mm:ss) the main net inflow (the minute day's
      * main_direction, before it each daily bar's amount x its change).
      */
-    private JsonObject fundOf(String fullcode) {
+    JsonObject fundOf(String fullcode) {
         JsonObject given = fund.getAsJsonObject(fullcode.toLowerCase());
         if (given != null || fullcode.length() < 3) return given;
         JsonObject sec = null;

@@ -102,18 +102,35 @@ public class MarginRankingTest {
                 AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("中芯国际", "49.7", "56.87亿")), 10000));
     }
 
+    /** 贵州茅台's row of a page once its rows have arrived. */
+    private static MarketDetailRZRQBean moutai(MarketDetailRZRQFragment fragment) {
+        for (BaseStockMarketBean row : rows(fragment)) {
+            if ("贵州茅台".equals(row.name)) return (MarketDetailRZRQBean) row;
+        }
+        throw new AssertionError(names(fragment).toString());
+    }
+
     @Test
-    public void mainCapitalListShowsInflowAndTurnoverInTheirUnits() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void mainCapitalListShowsInflowAndTurnoverInTheirUnits() throws Exception {
         // 主力资金 (type 21), 当日: 贵州茅台's net inflow 428099420 yuan and turnover 56亿 yuan, read in 万
         MarketDetailRZRQFragment fragment = page("main_direction", 21, 0);
-        MarketDetailRZRQBean moutai = null;
-        for (BaseStockMarketBean row : rows(fragment)) {
-            if ("贵州茅台".equals(row.name)) moutai = (MarketDetailRZRQBean) row;
-        }
-        assertTrue(names(fragment).toString(), moutai != null);
+        MarketDetailRZRQBean moutai = moutai(fragment);
         assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("4.28亿") && moutai.tabValueMap.containsValue("56.00亿"));
         // its market values as its billboard rows give them: 流通 1.688万亿, 总 2.026万亿
         assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("1.69万亿") && moutai.tabValueMap.containsValue("2.03万亿"));
+        // 净流入占比: the net inflow's share of the turnover, 4.28亿 of 56亿
+        assertEquals("7.64%", moutai.tabValueMap.get("main_direction_rate"));
+        AppRun.screenshot(fragment.requireActivity(), "main_capital_today");
+        // 近5日 and 近10日: 区间主力净额, the sums of its 资金 tab's last five and ten days (万), and 近10日's 区间涨跌幅
+        MarketDetailRZRQFragment fiveDays = page("cap_d5", 21, 1);
+        assertEquals("2.05亿", moutai(fiveDays).tabValueMap.get("cap_d5"));
+        AppRun.screenshot(fiveDays.requireActivity(), "main_capital_5_days");
+        MarketDetailRZRQFragment tenDays = page("cap_d10", 21, 2);
+        assertEquals("3.35亿", moutai(tenDays).tabValueMap.get("cap_d10"));
+        assertEquals("-0.76%", moutai(tenDays).tabValueMap.get("chg_rate_d10"));
+        assertEquals("7.64%", moutai(tenDays).tabValueMap.get("main_direction_rate"));
+        AppRun.screenshot(tenDays.requireActivity(), "main_capital_10_days");
     }
 
     @Test

@@ -98,6 +98,8 @@ public class MarketTotalInfoTest {
         java.util.Map<String, String> smic = ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData().get(0).tabValueMap;
         assertEquals("517.00亿", smic.get(keys.get(titles.indexOf("流通市值"))));
         assertEquals("620.40亿", smic.get(keys.get(titles.indexOf("总市值"))));
+        // and its 成交额, which the list reads in yuan too: 56.87亿, as its detail reads it
+        assertEquals("56.87亿", smic.get(keys.get(titles.indexOf("成交额"))));
     }
 
     @Test
@@ -111,6 +113,26 @@ public class MarketTotalInfoTest {
         assertTrue("rows arrive: " + row(values, 0), AppRun.waitFor(() -> values.getAdapter() != null && row(values, 0).size() >= 3
                 && row(values, 0).get(1).equals("+4.02%"), 15000));
         assertTrue(row(values, 0).toString(), row(values, 0).get(2).endsWith("%"));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void firstLevelIndustryPlatesMoreShowsTheirIntervalChange() throws Exception {
+        RouterOnApp.bind();
+        // the 板块 screen on its 申万一级 tab (pool BK002): 更多 opens 统计 on the 行业 section's first group, 申万一级
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 19).withInt("pageIndex", 1).navigation();
+        Activity plates = started(MarketDetailRZRQActivity.class);
+        plates.findViewById(R.id.tv_more).performClick();
+        Activity screen = started(MarketTotalInfoActivity.class);
+        RecyclerView names = screen.findViewById(R.id.left_list);
+        RecyclerView values = screen.findViewById(R.id.right_list);
+        // its six plates, 食品饮料 (+1.42%) first, with its change over five days (+2.07%) and its excess over the index's (-3.64%)
+        assertTrue("rows arrive: " + row(values, 0), AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 6
+                && row(names, 0).contains("食品饮料") && row(values, 0).size() >= 3, 15000));
+        AppRun.screenshot(screen, "industry_plates_statistics");
+        assertEquals("+2.07%", row(values, 0).get(2));
+        assertEquals("+5.71%", ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData().get(0).tabValueMap.get("over_rate_d5"));
     }
 
     @Test
