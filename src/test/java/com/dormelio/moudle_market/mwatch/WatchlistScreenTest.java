@@ -193,6 +193,7 @@ public class WatchlistScreenTest {
     @Test
     public void aGuestsStocksAreKeptThroughTheSignInPrompt() throws Exception {
         UserUtils.mUserVM = null; // the session's view model is the one of this test's application
+        PrefsStore.userViewModel = null;
         guestWith(new String[]{"sh601318", "中国平安", "601318"}, new String[]{"sz300750", "宁德时代", "300750"},
                 new String[]{"sz000858", "五粮液", "000858"}, new String[]{"sh600519", "贵州茅台", "600519"},
                 new String[]{"sz002594", "比亚迪", "002594"});
@@ -228,6 +229,7 @@ public class WatchlistScreenTest {
     @Test
     public void aGuestsStocksAreKeptThroughRegistration() throws Exception {
         UserUtils.mUserVM = null; // the session's view model is the one of this test's application
+        PrefsStore.userViewModel = null;
         SPUtils.getInstance("SQL_FULL_CODE").clear(); // the count an earlier test's prompt was shown for
         guestWith(new String[]{"sz000651", "格力电器", "000651"}, new String[]{"sh601899", "紫金矿业", "601899"});
         AppCompatActivity activity = openWatchlist();
