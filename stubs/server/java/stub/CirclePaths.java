@@ -1,6 +1,6 @@
 // Stand-in for the circle (community chat) paths of the app's backend: circle info, IM room info and
 // IM account, join and leave, pinning a joined circle, members and admins, mute and black lists, votes, sticky messages and
-// topic, notices and speaking rights. Answers are computed from stubdata/circle/*.json and the
+// topic, notices and speaking rights, the viewpoints' entry and list. Answers are computed from stubdata/circle/*.json and the
 // request; every change persists while the server runs.
 package stub;
 
@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -70,6 +71,8 @@ public final class CirclePaths implements StubServer.Paths {
         s.on("v1/mz_accd_circle_admin/get_basic_info", this::adminInfo);
         s.on("v1/mz_accd_circle_admin/favor", this::favorAdmin);
         s.on("v1/mz_accd_circle_admin/list_exclusive_advisor", this::advisors);
+        s.on("v1/mz_accd_circle/get_function", this::functions);
+        s.on("v1/mz_accd_circle_view_point/list", this::viewpoints);
         // not an app path: the IM stand-in asks here for the name an IM account (accid) was registered with
         s.on("stub/circle/im_user", this::imUser);
     }
@@ -196,6 +199,36 @@ public final class CirclePaths implements StubServer.Paths {
         imUser.addProperty("name", str(u, "name"));
         o.add("user", imUser);
         return o;
+    }
+
+    /**
+     * The chat room's 圈子观点 entry: the count of the circle's viewpoints (stubdata/circle/viewpoints.json), and whether
+     * one came after the member's last look (update_time).
+     */
+    private Object functions(StubServer.Request r) {
+        List<JsonObject> points = circleViewpoints(r.get("circle_id", ""));
+        JsonObject data = new JsonObject();
+        data.addProperty("viewpoint_count", points.size());
+        data.addProperty("is_unread", points.stream().anyMatch(v -> v.get("insert_time").getAsString().compareTo(r.get("update_time", "")) > 0) ? 1 : 0);
+        data.addProperty("is_service_img", 0);
+        return StubServer.ok(data);
+    }
+
+    /** A page (ten) of the circle's viewpoints. */
+    private Object viewpoints(StubServer.Request r) {
+        JsonArray rows = new JsonArray();
+        circleViewpoints(r.get("circle_id", "")).stream().skip(Math.max(0, r.getInt("page", 1) - 1) * 10L).limit(10).forEach(rows::add);
+        return StubServer.ok(rows);
+    }
+
+    /** The viewpoints of a circle (stubdata/circle/viewpoints.json), newest first. */
+    private static List<JsonObject> circleViewpoints(String circleId) {
+        List<JsonObject> points = new ArrayList<>();
+        for (JsonElement e : StubServer.data("circle/viewpoints.json").getAsJsonArray()) {
+            if (e.getAsJsonObject().get("circle_id").getAsString().equals(circleId)) points.add(e.getAsJsonObject());
+        }
+        points.sort(Comparator.comparing((JsonObject v) -> v.get("insert_time").getAsString()).reversed());
+        return points;
     }
 
     /** The name of the user whose IM account is accid (his account_name, any case); fails for an account unknown here. */

@@ -138,24 +138,10 @@ public final class WebPaths implements StubServer.Paths {
             server.on(page[0], req -> stockPage(page[1], stock(securities, req.get("stock_code", ""))));
         }
         // The circles', tools', home and account pages (config.ApiConfig). A viewpoint's page shows the viewpoint of
-        // stubdata/circle/viewpoints.json; the chat room's 圈子观点 entry (its count, and whether one came after the
-        // member's last look, update_time) and list of a circle's viewpoints are served here too. The combination
+        // stubdata/circle/viewpoints.json (listed for the chat room's 圈子观点 by CirclePaths). The combination
         // pages show the user's combinations of stubdata/web/portfolios.json, listed here for the 调入组合 choice,
         // and their match groups; the lists show the home's hot goods, the funds and the certainty stocks of the
         // market data. The agreements and the cache setting are pages of their own (protocol-NAME.html).
-        server.on("v1/mz_accd_circle/get_function", req -> {
-            List<JsonObject> points = circleViewpoints(req.get("circle_id", ""));
-            JsonObject data = new JsonObject();
-            data.addProperty("viewpoint_count", points.size());
-            data.addProperty("is_unread", points.stream().anyMatch(v -> v.get("insert_time").getAsString().compareTo(req.get("update_time", "")) > 0) ? 1 : 0);
-            data.addProperty("is_service_img", 0);
-            return StubServer.ok(data);
-        });
-        server.on("v1/mz_accd_circle_view_point/list", req -> {
-            JsonArray rows = new JsonArray();
-            circleViewpoints(req.get("circle_id", "")).stream().skip(Math.max(0, req.getInt("page", 1) - 1) * 10L).limit(10).forEach(rows::add);
-            return StubServer.ok(rows);
-        });
         server.on("viewpoint/detail", req -> viewpointPage(req.get("id", "")));
         // the combinations of the token's account (none for a token that names no account)
         server.on("v1/ft_portfolio_info/list", req -> {
@@ -412,22 +398,12 @@ public final class WebPaths implements StubServer.Paths {
         return StubServer.ok(data);
     }
 
-    /** The viewpoints of a circle (stubdata/circle/viewpoints.json), newest first. */
-    private static List<JsonObject> circleViewpoints(String circleId) {
-        List<JsonObject> points = new ArrayList<>();
-        for (JsonElement e : StubServer.data("circle/viewpoints.json").getAsJsonArray()) {
-            if (e.getAsJsonObject().get("circle_id").getAsString().equals(circleId)) points.add(e.getAsJsonObject());
-        }
-        points.sort(Comparator.comparing((JsonObject v) -> v.get("insert_time").getAsString()).reversed());
-        return points;
-    }
-
     /** A viewpoint of stubdata/circle/viewpoints.json: its title, circle, author, time and text. */
     private static String viewpointPage(String id) {
         JsonObject v = findIn(StubServer.data("circle/viewpoints.json").getAsJsonArray(), "_id", id);
-        if (v == null) return plainPage("观点详情", "<p>该观点不存在</p>");
+        if (v == null) return html("观点详情", "<p>该观点不存在</p>");
         JsonObject circle = findIn(StubServer.data("circle/circles.json").getAsJsonArray(), "_id", v.get("circle_id").getAsString());
-        return plainPage(v.get("title").getAsString(), "<p>" + (circle == null ? "" : circle.get("name").getAsString() + " · ")
+        return html(v.get("title").getAsString(), "<p>" + (circle == null ? "" : circle.get("name").getAsString() + " · ")
                 + v.get("admin_name").getAsString() + " · " + v.get("insert_time").getAsString() + "</p>\n<p>"
                 + v.get("content").getAsString() + "</p>");
     }
@@ -435,11 +411,11 @@ public final class WebPaths implements StubServer.Paths {
     /** 调仓: the combination (its sitran_portfolio_id) with its stocks, and the stock to take into it with its price. */
     private static String portfolioAdjustPage(String portfolioId, String stockId) {
         JsonObject p = findIn(StubServer.data("web/portfolios.json").getAsJsonObject().getAsJsonArray("portfolios"), "sitran_portfolio_id", portfolioId);
-        if (p == null) return plainPage("组合调仓", "<p>该组合不存在</p>");
+        if (p == null) return html("组合调仓", "<p>该组合不存在</p>");
         StringBuilder held = new StringBuilder();
         p.getAsJsonArray("stocks").forEach(c -> held.append(' ').append(quoteOf(c.getAsString()).get("sec_name").getAsString()));
         JsonObject stock = quoteOf(stockId);
-        return plainPage("组合调仓", "<p>" + p.get("name").getAsString() + "（" + ("2".equals(p.get("type").getAsString()) ? "回测组合" : "模拟组合")
+        return html("组合调仓", "<p>" + p.get("name").getAsString() + "（" + ("2".equals(p.get("type").getAsString()) ? "回测组合" : "模拟组合")
                 + "）</p>\n<p>持仓：" + (held.length() == 0 ? " 无" : held) + "</p>\n<p>调入：" + (stock == null ? "未找到该股票"
                 : stock.get("sec_name").getAsString() + " " + stock.get("stock_code").getAsString() + " 最新价 " + stock.get("price").getAsString()) + "</p>");
     }
@@ -449,7 +425,7 @@ public final class WebPaths implements StubServer.Paths {
         JsonObject data = StubServer.data("web/portfolios.json").getAsJsonObject();
         JsonObject match = findIn(data.getAsJsonArray("matches"), "match_id", matchId);
         JsonObject group = match == null ? null : findIn(match.getAsJsonArray("groups"), "group_id", groupId);
-        if (group == null) return plainPage("比赛分组", "<p>该比赛分组不存在</p>");
+        if (group == null) return html("比赛分组", "<p>该比赛分组不存在</p>");
         StringBuilder members = new StringBuilder();
         for (JsonElement e : data.getAsJsonArray("portfolios")) {
             JsonObject p = e.getAsJsonObject();
@@ -457,7 +433,7 @@ public final class WebPaths implements StubServer.Paths {
                 members.append(' ').append(p.get("name").getAsString());
             }
         }
-        return plainPage(match.get("name").getAsString(), "<p>" + group.get("name").getAsString() + "</p>\n<p>比赛时间 "
+        return html(match.get("name").getAsString(), "<p>" + group.get("name").getAsString() + "</p>\n<p>比赛时间 "
                 + match.get("start_date").getAsString() + " 至 " + match.get("end_date").getAsString() + "</p>\n<p>参赛组合：" + (members.length() == 0 ? " 无" : members) + "</p>");
     }
 
@@ -465,8 +441,8 @@ public final class WebPaths implements StubServer.Paths {
     private static String combinationCreatePage(String type, String kind) {
         String title = "3".equals(type) ? "创建模拟组合" : "4".equals(type) ? "创建回测组合" : null;
         String product = "stock".equals(kind) ? "股票组合" : "public".equals(kind) ? "公募组合" : "private".equals(kind) ? "私募组合" : null;
-        if (title == null || product == null) return plainPage("创建组合", "<p>不支持的组合类型</p>");
-        return plainPage(title, "<p>" + product + "</p>\n<p>" + ("3".equals(type) ? "实时下单仿真交易" : "支持自由编辑历史交易") + "</p>");
+        if (title == null || product == null) return html("创建组合", "<p>不支持的组合类型</p>");
+        return html(title, "<p>" + product + "</p>\n<p>" + ("3".equals(type) ? "实时下单仿真交易" : "支持自由编辑历史交易") + "</p>");
     }
 
     /** 更多好货: the home's hot goods (stubdata/home/hot_goods.json), the largest change since chosen first. */
@@ -479,7 +455,7 @@ public final class WebPaths implements StubServer.Paths {
             items.append("<li>").append(g.get("stock_name").getAsString()).append(' ').append(g.get("stock_code").getAsString())
                     .append(" 入选 ").append(g.get("select_date").getAsString()).append(" 涨幅 ").append(percent(g.get("chg_rate").getAsDouble())).append("</li>\n");
         }
-        return plainPage("更多好货", "<ul>\n" + items + "</ul>");
+        return html("更多好货", "<ul>\n" + items + "</ul>");
     }
 
     /** The funds of stubdata/market/mfund/funds.json with their names, prices and changes from the market data, by change. */
@@ -495,7 +471,7 @@ public final class WebPaths implements StubServer.Paths {
             items.append("<li>").append(q.get("sec_name").getAsString()).append(' ').append(q.get("stock_code").getAsString()).append(" 最新价 ")
                     .append(q.get("price").getAsString()).append(" 涨跌幅 ").append(q.get("price_change_rate").getAsString()).append("%</li>\n");
         }
-        return plainPage("基金风云榜", "<ul>\n" + items + "</ul>");
+        return html("基金风云榜", "<ul>\n" + items + "</ul>");
     }
 
     /** 智能选股: the certainty stocks of stubdata/market/mpicks/picks.json, the highest score first. */
@@ -508,19 +484,13 @@ public final class WebPaths implements StubServer.Paths {
             items.append("<li>").append(st.get("stock_name").getAsString()).append(' ').append(st.get("stock_code").getAsString()).append(' ')
                     .append(st.get("industry_name").getAsString()).append(" 评分 ").append(st.get("qdx_total_score").getAsString()).append("</li>\n");
         }
-        return plainPage("智能选股", "<ul>\n" + items + "</ul>");
+        return html("智能选股", "<ul>\n" + items + "</ul>");
     }
 
-    /** The quote of a security of stubdata/market/market.json by its id in any form (SH600519, 600519.SH, sh600519); null if none. */
+    /** The quote of a security of stubdata/market/market.json by its id in any form stock() takes; null if none. */
     private static JsonObject quoteOf(String id) {
-        String code = id.toUpperCase(java.util.Locale.ROOT).replace(".", "");
-        Matcher m = Pattern.compile("^(\\d+)([A-Z]+)$").matcher(code);
-        if (m.matches()) code = m.group(2) + m.group(1);
-        for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
-            JsonObject q = e.getAsJsonObject().getAsJsonObject("quote");
-            if (q.get("sec_id").getAsString().equals(code)) return q;
-        }
-        return null;
+        JsonObject sec = stock(StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities"), id);
+        return sec == null ? null : sec.getAsJsonObject("quote");
     }
 
     private static JsonObject findIn(JsonArray list, String field, String value) {
@@ -532,12 +502,6 @@ public final class WebPaths implements StubServer.Paths {
 
     private static String percent(double rate) {
         return String.format(java.util.Locale.ROOT, "%.2f%%", rate * 100);
-    }
-
-    /** The plainest page: the title as its heading, then the body. */
-    private static String plainPage(String title, String body) {
-        return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head>\n<body><h1>" + title
-                + "</h1>\n" + body + "\n</body></html>";
     }
 
     /** The data with the stand-in's own address in place of "{base}" (the goods' picture URLs). */
