@@ -1,10 +1,12 @@
 package circle;
 
+import com.dormelio.common.bean.BaseBean;
 import com.dormelio.common.bean.CircleHomeBean;
 import com.dormelio.common.common.UserUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +19,7 @@ import network.HttpClient;
 /**
  * Loads and changes the circle home page (a circle, or a circle master with the circles he leads)
  * and reports back to its {@link CircleHomeView}. Rows carry their layout in itemType: 17 circle
- * head, 19 today's chat, 23 master head, 24 the master's circles.
+ * head, 19 today's chat, 20 a section title, 21 a viewpoint, 23 master head, 24 the master's circles.
  */
 public class CircleHomePresenter {
 
@@ -34,6 +36,8 @@ public class CircleHomePresenter {
     }
 
     private final CircleHomeView view;
+    /** The master whose home is shown (loadMasterHome), or null on a circle's home. */
+    private String masterId;
 
     public CircleHomePresenter(CircleHomeView view) {
         this.view = view;
@@ -81,12 +85,15 @@ public class CircleHomePresenter {
                     chat.itemType = 19;
                     list.add(chat);
                 }
-                view.onHomeDataLoaded(list);
+                List<String> circleIds = new ArrayList<>();
+                circleIds.add(circleId);
+                loadViewpoints(list, circleIds, "圈子观点");
             }
         });
     }
 
     public void loadMasterHome(String adminId) {
+        masterId = adminId;
         Map<String, String> params = params();
         params.put("admin_id", adminId);
         HttpApi.postToBaseUrl("v1/mz_accd_circle_admin/get_basic_info", params, new HttpClient.TextCallback() {
@@ -114,7 +121,54 @@ public class CircleHomePresenter {
                     circles.join_circle = head.join_circle;
                     list.add(circles);
                 }
-                view.onHomeDataLoaded(list);
+                List<String> circleIds = new ArrayList<>();
+                if (head.join_circle != null) {
+                    for (CircleHomeBean circle : head.join_circle) {
+                        circleIds.add(String.valueOf(circle._id));
+                    }
+                }
+                loadViewpoints(list, circleIds, "TA的观点");
+            }
+        });
+    }
+
+    /**
+     * Adds the first page of each circle's viewpoints (v1/mz_accd_circle_view_point/list, asked as
+     * the room's viewpoint list asks) to the rows as type 21, under one type-20 title, then shows
+     * the rows; a circle whose list fails adds nothing.
+     */
+    private void loadViewpoints(final List<CircleHomeBean> list, final List<String> circleIds, final String title) {
+        if (circleIds.isEmpty()) {
+            view.onHomeDataLoaded(list);
+            return;
+        }
+        Map<String, String> params = params();
+        params.put("circle_id", circleIds.get(0));
+        params.put("page", "1");
+        HttpApi.getRaw("v1/mz_accd_circle_view_point/list", params, new HttpClient.TextCallback() {
+            @Override
+            public void onFailure(String error) {
+                loadViewpoints(list, circleIds.subList(1, circleIds.size()), title);
+            }
+
+            @Override
+            public void onSuccess(String answer) {
+                BaseBean<List<CircleHomeBean>> body = new Gson().fromJson(answer, new TypeToken<BaseBean<List<CircleHomeBean>>>() {
+                }.getType());
+                if (body != null && body.getCode() == 0 && body.getData() != null && !body.getData().isEmpty()) {
+                    // the title goes above the first circle's viewpoints only
+                    if (list.get(list.size() - 1).itemType != 21) {
+                        CircleHomeBean titleRow = new CircleHomeBean();
+                        titleRow.itemType = 20;
+                        titleRow.leftTitle = title;
+                        list.add(titleRow);
+                    }
+                    for (CircleHomeBean point : body.getData()) {
+                        point.itemType = 21;
+                        list.add(point);
+                    }
+                }
+                loadViewpoints(list, circleIds.subList(1, circleIds.size()), title);
             }
         });
     }
@@ -193,7 +247,12 @@ public class CircleHomePresenter {
 
             @Override
             public void onSuccess(String answer) {
-                loadCircleHome(circleId);
+                // the home that is shown: a master's (his circles' viewpoints) or the circle's
+                if (masterId != null) {
+                    loadMasterHome(masterId);
+                } else {
+                    loadCircleHome(circleId);
+                }
             }
         });
     }

@@ -1,6 +1,6 @@
 // Stand-in for the circle (community chat) paths of the app's backend: circle info, IM room info and
 // IM account, join and leave, pinning a joined circle, members and admins, mute and black lists, votes, sticky messages and
-// topic, notices and speaking rights, the viewpoints' entry and list. Answers are computed from stubdata/circle/*.json and the
+// topic, notices and speaking rights, the viewpoints' entry, list, sticking and deleting. Answers are computed from stubdata/circle/*.json and the
 // request; every change persists while the server runs.
 package stub;
 
@@ -27,6 +27,7 @@ public final class CirclePaths implements StubServer.Paths {
     private final List<JsonObject> members = new ArrayList<>();
     private final List<JsonObject> messages = new ArrayList<>();
     private final List<JsonObject> users = new ArrayList<>();
+    private final List<JsonObject> viewpoints = new ArrayList<>();
     private final List<JsonObject> blackList = new ArrayList<>();
     private final List<JsonObject> votes = new ArrayList<>();
     /** vote id -> (account id -> chosen option). */
@@ -41,6 +42,7 @@ public final class CirclePaths implements StubServer.Paths {
         load("circle/members.json", members);
         load("circle/messages.json", messages);
         load("circle/users.json", users);
+        load("circle/viewpoints.json", viewpoints);
 
         s.on("v1/mz_accd_circle_im/add", this::imAccount);
         s.on("v1/mz_accd_circle_im/info", this::roomInfo);
@@ -73,6 +75,9 @@ public final class CirclePaths implements StubServer.Paths {
         s.on("v1/mz_accd_circle_admin/list_exclusive_advisor", this::advisors);
         s.on("v1/mz_accd_circle/get_function", this::functions);
         s.on("v1/mz_accd_circle_view_point/list", this::viewpoints);
+        s.on("v1/mz_accd_circle_view_point/stick_viewpoint", r -> stick(r, true));
+        s.on("v1/mz_accd_circle_view_point/cancel_stick_viewpoint", r -> stick(r, false));
+        s.on("v1/mz_accd_circle_view_point/delete", this::deleteViewpoint);
         // not an app path: the IM stand-in asks here for the name an IM account (accid) was registered with
         s.on("stub/circle/im_user", this::imUser);
     }
@@ -214,21 +219,58 @@ public final class CirclePaths implements StubServer.Paths {
         return StubServer.ok(data);
     }
 
-    /** A page (ten) of the circle's viewpoints. */
-    private Object viewpoints(StubServer.Request r) {
+    /** A page (ten) of the circle's viewpoints, each with its master's avatar and the caller's place in the circle (member_type as circleInfo tells it). */
+    private synchronized Object viewpoints(StubServer.Request r) {
+        String id = r.get("circle_id", "");
+        JsonObject c = circle(id);
+        int place = memberType(id, user(r));
         JsonArray rows = new JsonArray();
-        circleViewpoints(r.get("circle_id", "")).stream().skip(Math.max(0, r.getInt("page", 1) - 1) * 10L).limit(10).forEach(rows::add);
+        circleViewpoints(id).stream().skip(Math.max(0, r.getInt("page", 1) - 1) * 10L).limit(10).forEach(v -> {
+            JsonObject row = v.deepCopy();
+            if (c != null) row.add("admin_avatar", c.get("admin_avatar"));
+            row.addProperty("member_type", place < 0 ? -1 : new int[]{3, 2, 1}[place]);
+            rows.add(row);
+        });
         return StubServer.ok(rows);
     }
 
-    /** The viewpoints of a circle (stubdata/circle/viewpoints.json), newest first. */
-    private static List<JsonObject> circleViewpoints(String circleId) {
+    /** The viewpoints of a circle (stubdata/circle/viewpoints.json, less those deleted), the stuck one first, then newest first. */
+    private synchronized List<JsonObject> circleViewpoints(String circleId) {
         List<JsonObject> points = new ArrayList<>();
-        for (JsonElement e : StubServer.data("circle/viewpoints.json").getAsJsonArray()) {
-            if (e.getAsJsonObject().get("circle_id").getAsString().equals(circleId)) points.add(e.getAsJsonObject());
+        for (JsonObject v : viewpoints) {
+            if (str(v, "circle_id").equals(circleId)) points.add(v);
         }
-        points.sort(Comparator.comparing((JsonObject v) -> v.get("insert_time").getAsString()).reversed());
+        points.sort(Comparator.comparing((JsonObject v) -> v.has("was_stick") && v.get("was_stick").getAsBoolean())
+                .thenComparing(v -> v.get("insert_time").getAsString()).reversed());
         return points;
+    }
+
+    /** The viewpoint viewpoint_id (of circle_id, when given), or null. */
+    private JsonObject viewpoint(StubServer.Request r) {
+        for (JsonObject v : viewpoints) {
+            if (str(v, "_id").equals(r.get("viewpoint_id", "")) && str(v, "circle_id").equals(r.get("circle_id", str(v, "circle_id")))) return v;
+        }
+        return null;
+    }
+
+    /** Sticks a viewpoint at the top of its circle's list (the one stuck before comes loose), or loosens it. */
+    private synchronized Object stick(StubServer.Request r, boolean top) {
+        JsonObject v = viewpoint(r);
+        if (v == null) return StubServer.ok(answer(404, "观点不存在"));
+        if (top) {
+            for (JsonObject o : viewpoints) {
+                if (str(o, "circle_id").equals(str(v, "circle_id"))) o.addProperty("was_stick", false);
+            }
+        }
+        v.addProperty("was_stick", top);
+        return StubServer.ok(answer(100, top ? "置顶成功" : "已取消置顶"));
+    }
+
+    private synchronized Object deleteViewpoint(StubServer.Request r) {
+        JsonObject v = viewpoint(r);
+        if (v == null) return StubServer.ok(answer(404, "观点不存在"));
+        viewpoints.remove(v);
+        return StubServer.ok(answer(100, "删除成功"));
     }
 
     /** The name of the user whose IM account is accid (his account_name, any case); fails for an account unknown here. */
@@ -271,6 +313,7 @@ public final class CirclePaths implements StubServer.Paths {
             }
         }
         d.addProperty("member_count", count);
+        d.addProperty("viewpoint_count", circleViewpoints(id).size());
         d.add("member_avatar", avatars);
         JsonObject me = u == null ? null : member(id, str(u, "account_id"));
         d.addProperty("war_join", me != null);
@@ -290,7 +333,7 @@ public final class CirclePaths implements StubServer.Paths {
     private final Map<String, List<String>> favors = new LinkedHashMap<>();
 
     /**
-     * A circle master's page (by admin_id or account_name): name and avatar from his circles, the circles he leads (join_circle, with their members and active members),
+     * A circle master's page (by admin_id or account_name): name and avatar from his circles, the circles he leads (join_circle, with their members, active members and viewpoints),
      * his followers (concern_count), whether the caller follows him (was_favor) or is him (was_admin).
      */
     private synchronized Object adminInfo(StubServer.Request r) {
@@ -311,8 +354,9 @@ public final class CirclePaths implements StubServer.Paths {
                 item.addProperty("member_count", (int) members.stream().filter(m -> str(m, "circle_id").equals(str(c, "_id"))).count());
                 item.addProperty("active_count", (int) messages.stream().filter(m -> str(m, "circle_id").equals(str(c, "_id")))
                         .map(m -> str(m, "account_id")).distinct().filter(a -> member(str(c, "_id"), a) != null).count());
+                item.addProperty("viewpoint_count", circleViewpoints(str(c, "_id")).size());
                 led.add(item);
-                viewpoints += c.get("viewpoint_count").getAsInt();
+                viewpoints += item.get("viewpoint_count").getAsInt();
                 d.add("name", c.get("admin_name"));
                 d.add("picture", c.get("admin_avatar"));
             }

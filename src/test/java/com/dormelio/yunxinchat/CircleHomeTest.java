@@ -67,6 +67,82 @@ public class CircleHomeTest {
                 && "101".equals(circle.getIntent().getStringExtra("circleId")));
     }
 
+    /** The row types of the home's list, in order (17/23 head, 20 section title, 21 viewpoint, ...). */
+    private static java.util.List<Integer> rowTypes(CircleMasterHomeActivity page) {
+        androidx.recyclerview.widget.RecyclerView.Adapter<?> list = ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter();
+        java.util.List<Integer> types = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getItemCount(); i++) types.add(list.getItemViewType(i));
+        return types;
+    }
+
+    /** The number the header shows before 观点. */
+    private static int headerViewpoints(android.view.View root) {
+        for (String t : AppRun.texts(root)) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+) 观点$").matcher(t);
+            if (m.find()) return Integer.parseInt(m.group(1));
+        }
+        return -1;
+    }
+
+    /** Two circles' homes list their viewpoints under 圈子观点, as many as the header counts. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aCircleHomeListsItsViewpointsUnderTheTitle() throws Exception {
+        for (String circleId : new String[]{"101", "102"}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleMasterHomeActivity.class).putExtra("circleId", circleId);
+            CircleMasterHomeActivity page = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup().get();
+            android.view.View root = page.getWindow().getDecorView();
+            assertTrue(circleId + ": " + rowTypes(page) + " " + AppRun.texts(root), AppRun.waitFor(() -> rowTypes(page).contains(21)
+                    && AppRun.texts(root).contains("圈子观点"), 5000));
+            java.util.List<Integer> types = rowTypes(page);
+            org.junit.Assert.assertEquals(20, (int) types.get(types.indexOf(21) - 1));
+            org.junit.Assert.assertEquals(circleId + ": " + AppRun.texts(root), types.stream().filter(t -> t == 21).count(), headerViewpoints(root));
+            AppRun.screenshot(page, "circle_home_viewpoints_" + circleId);
+        }
+    }
+
+    /** A master's home lists his circles' viewpoints (as many as the header counts); a tap opens that viewpoint's page. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aMastersHomeListsHisViewpointsAndOpensOne() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleMasterHomeActivity.class)
+                .putExtra("isCircleMaster", true).putExtra("adminId", "9001");
+        CircleMasterHomeActivity page = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup().get();
+        android.view.View root = page.getWindow().getDecorView();
+        assertTrue(rowTypes(page) + " " + AppRun.texts(root), AppRun.waitFor(() -> rowTypes(page).contains(21) && AppRun.texts(root).contains("TA的观点"), 5000));
+        org.junit.Assert.assertEquals(AppRun.texts(root).toString(), rowTypes(page).stream().filter(t -> t == 21).count(), headerViewpoints(root));
+        AppRun.screenshot(page, "circle_master_home_viewpoints");
+
+        app.wxshare.RouterOnApp.bind();
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recyclerView);
+        android.view.View row = list.findViewHolderForAdapterPosition(rowTypes(page).indexOf(21)).itemView;
+        String title = ((TextView) row.findViewById(R.id.tvTitle)).getText().toString();
+        AppRun.tap(root, row.findViewById(R.id.tvTitle));
+        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(page.getApplication()).peekNextStartedActivity() != null, 5000));
+        String url = org.robolectric.Shadows.shadowOf(page.getApplication()).getNextStartedActivity().getStringExtra("web_url");
+        assertTrue(url, url.contains("viewpoint/detail?id="));
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertTrue(url, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains(title));
+        }
+    }
+
+    /** Deleting a viewpoint on a master's home reloads his home, without the viewpoint and with one fewer counted. */
+    @Test
+    public void deletingOnAMastersHomeReloadsIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleMasterHomeActivity.class)
+                .putExtra("isCircleMaster", true).putExtra("adminId", "9002");
+        CircleMasterHomeActivity page = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup().get();
+        android.view.View root = page.getWindow().getDecorView();
+        assertTrue(AppRun.waitFor(() -> rowTypes(page).contains(21), 5000));
+        long before = rowTypes(page).stream().filter(t -> t == 21).count();
+
+        page.onDeleteToggled(rowTypes(page).indexOf(21), true);
+        assertTrue(rowTypes(page) + " " + AppRun.texts(root), AppRun.waitFor(() -> rowTypes(page).get(0) == 23
+                && rowTypes(page).stream().filter(t -> t == 21).count() == before - 1 && headerViewpoints(root) == before - 1, 5000));
+    }
+
     @Test
     public void aPaidCircleStaysUnjoinedForAnUnpaidUser() {
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
