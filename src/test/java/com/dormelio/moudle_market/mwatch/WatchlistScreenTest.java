@@ -346,7 +346,8 @@ public class WatchlistScreenTest {
 
     /**
      * The index strip at the top shows the first index from the quote socket (opened by the main screen at the start);
-     * its toggle opens the panel: the indices' tabs and, under them, the chosen index's minute chart.
+     * its toggle opens the panel: the indices' tabs and, under them, the chosen index's minute chart, which the panel
+     * shows again when it is closed and opened.
      */
     @Test
     public void indexStripShowsTheFeedsIndex() throws Exception {
@@ -369,8 +370,13 @@ public class WatchlistScreenTest {
             AppRun.tap(root, tabs.getTabAt(1).getCustomView());
             assertEquals(1, tabs.getSelectedTabPosition());
             assertTrue("chosen index's chart", AppRun.waitFor(() -> shownPage(root) != first && chartDrawn(root, tabs), 10_000));
+            View chosen = shownPage(root);
             AppRun.frames(root, 300);
             AppRun.screenshot(activity, "watchlist_index_panel");
+            root.findViewById(R.id.index_toggle).performClick();
+            root.findViewById(R.id.index_toggle).performClick();
+            AppRun.frames(root, 300);
+            assertTrue("the chosen index's chart again", AppRun.waitFor(() -> shownPage(root) == chosen && chartDrawn(root, tabs), 10_000));
         } finally {
             com.dormelio.lib_ws.GGWebSocketUtils.newInstance().shutDown();
         }

@@ -286,12 +286,11 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
         }
         binding.indexPanel.panelContainer.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.top_in));
         binding.indexPanel.panelContainer.setVisibility(View.VISIBLE);
-        // After 200 ms the panel always switches to the first index's chart fragment, whichever
-        // tab was selected before.
+        // After 200 ms the panel switches to the selected tab's chart fragment.
         binding.indexPanel.vpTimesIndex.postDelayed(new Runnable() {
             @Override
             public void run() {
-                FragmentTransaction transaction = switchTimesFragment((EachTimesFragment) timesFragments.get(0));
+                FragmentTransaction transaction = switchTimesFragment((EachTimesFragment) timesFragments.get(selectedTabIndex));
                 if (null != transaction) {
                     // commitAllowingStateLoss lets the switch run even if the fragment state is
                     // already saved, for example after the delay ends in the background.

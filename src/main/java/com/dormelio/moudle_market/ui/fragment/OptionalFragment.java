@@ -257,12 +257,11 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         ObjectAnimator oa = ObjectAnimator.ofFloat(binding.ivIndexArrow, "rotation", 180f, 360f); //属性动画对箭头旋转进行升起操作
         oa.setDuration(300);
         oa.start();
-        // The first index's chart is attached 200 ms after the slide-in starts. It is always the
-        // first index, whichever index tab is selected.
+        // The selected index tab's chart is attached 200 ms after the slide-in starts.
         binding.layoutIndex.timesContainer.postDelayed(new Runnable() {
             @Override
             public void run() {
-                FragmentTransaction transaction = switchTimesFragment((EachTimesFragment) timesFragments.get(0));
+                FragmentTransaction transaction = switchTimesFragment((EachTimesFragment) timesFragments.get(selectedIndex));
                 if (transaction != null) {
                     // This runs from a posted callback that may fire after the host has saved its
                     // state, where a plain commit would throw.
