@@ -14,7 +14,9 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of gz_fragment_optioal by id and binds its includes and stores its variable viewModel; no expression is bound.
+ * Finds the views of gz_fragment_optioal by id and binds its includes and its variable viewModel: the index strip shows
+ * the view model's top index (stockName, price, priceChangeRate as a fraction, shown as a percent in its trend colour),
+ * as FragmentOptioalBindingImpl binds the default watchlist's strip.
  */
 public class GzFragmentOptioalBindingImpl extends GzFragmentOptioalBinding {
 
@@ -36,15 +38,24 @@ public class GzFragmentOptioalBindingImpl extends GzFragmentOptioalBinding {
     sViewsWithIds.put(R.id.tabLayout, 5);
     sViewsWithIds.put(R.id.viewPager, 6);
     sViewsWithIds.put(R.id.welme_van_section, 9);
+    sViewsWithIds.put(R.id.tv_index_name, 10);
+    sViewsWithIds.put(R.id.tv_index_price, 11);
+    sViewsWithIds.put(R.id.tv_index_rate, 12);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView tvIndexName;
+  @NonNull
+  private final android.widget.TextView tvIndexPrice;
+  @NonNull
+  private final android.widget.TextView tvIndexRate;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public GzFragmentOptioalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private GzFragmentOptioalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,6 +74,9 @@ public class GzFragmentOptioalBindingImpl extends GzFragmentOptioalBinding {
     setContainedBinding(this.welmeVanHeader);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvIndexName = (android.widget.TextView) bindings[10];
+    this.tvIndexPrice = (android.widget.TextView) bindings[11];
+    this.tvIndexRate = (android.widget.TextView) bindings[12];
     setRootTag(root);
     invalidateAll();
   }
@@ -129,13 +143,36 @@ public class GzFragmentOptioalBindingImpl extends GzFragmentOptioalBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId < 3 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if (dirtyFlags != 0 && mViewModel instanceof com.dormelio.moudle_market.viewmodel.OptionalViewModel) {
+      com.dormelio.moudle_market.viewmodel.OptionalViewModel viewModel = (com.dormelio.moudle_market.viewmodel.OptionalViewModel) mViewModel;
+      updateLiveDataRegistration(0, viewModel.stockName);
+      updateLiveDataRegistration(1, viewModel.price);
+      updateLiveDataRegistration(2, viewModel.priceChangeRate);
+      Double price = viewModel.price.getValue();
+      Double rate = viewModel.priceChangeRate.getValue();
+      String rateText = rate == null ? null : app.util.StringUtils.formatDouble(rate * 100);
+      tvIndexName.setText(viewModel.stockName.getValue());
+      tvIndexPrice.setText(price == null ? "--" : app.util.StringUtils.formatDouble(price));
+      tvIndexRate.setText(app.util.StockUtils.formatChangeWithDigits(rateText, true, 2));
+      int color = com.blankj.utilcode.util.ColorUtils.getColor(app.util.StockUtils.getTrendColorOfText(rateText));
+      tvIndexPrice.setTextColor(color);
+      tvIndexRate.setTextColor(color);
     }
     executeBindingsOn(indexPanel);
     executeBindingsOn(weekReport);

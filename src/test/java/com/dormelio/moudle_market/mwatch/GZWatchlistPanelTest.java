@@ -26,8 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 import websocket.WebSocketManager;
 
 /**
- * The smartchoice watchlist's index panel (GZOptionalFragment, the first page of GZMarketFragment): its toggle opens
- * the indices' tabs with their names and values and under them the chosen index's minute chart; iv_close closes it.
+ * The smartchoice watchlist's index panel (GZOptionalFragment, the first page of GZMarketFragment): its strip shows the
+ * chosen index's name, price and change, and a tap on it opens the indices' tabs with their names and values and under
+ * them the chosen index's minute chart; iv_close closes it, and opened again it shows the same index's chart.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -46,7 +47,9 @@ public class GZWatchlistPanelTest {
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, market).commitNow();
             View root = activity.getWindow().getDecorView();
             AppRun.frames(root, 100);
-            AppRun.tap(root, root.findViewById(R.id.index_toggle));
+            View strip = root.findViewById(R.id.index_toggle);
+            assertTrue("strip: " + AppRun.texts(strip), AppRun.waitFor(() -> stripShows(strip, "上证指数"), 10_000));
+            AppRun.tap(root, strip);
             TabLayout tabs = root.findViewById(R.id.index_tab_layout);
             assertTrue("tabs: " + AppRun.texts(tabs), AppRun.waitFor(() -> tabs.isShown() && AppRun.texts(tabs).contains("上证指数")
                     && AppRun.texts(tabs).contains("深证成指") && AppRun.texts(tabs).stream().anyMatch(t -> t.endsWith("%")), 10_000));
@@ -56,15 +59,27 @@ public class GZWatchlistPanelTest {
             assertEquals(1, tabs.getSelectedTabPosition());
             assertTrue("chosen index's chart", AppRun.waitFor(() -> WatchlistScreenTest.shownPage(root) != first
                     && WatchlistScreenTest.chartDrawn(root, tabs), 10_000));
+            assertTrue("strip: " + AppRun.texts(strip), AppRun.waitFor(() -> stripShows(strip, "深证成指"), 10_000));
+            View chosen = WatchlistScreenTest.shownPage(root);
             AppRun.frames(root, 300);
             AppRun.screenshot(activity, "gz_watchlist_index_panel");
             // the panel's close bar, its last view (each tab holds an iv_close too)
             android.view.ViewGroup panel = root.findViewById(R.id.panel_container);
             AppRun.tap(root, panel.getChildAt(panel.getChildCount() - 1));
             assertFalse("closed", panel.isShown());
+            AppRun.tap(root, strip);
+            AppRun.frames(root, 300);
+            assertTrue("the chosen index's chart again", AppRun.waitFor(() -> WatchlistScreenTest.shownPage(root) == chosen
+                    && WatchlistScreenTest.chartDrawn(root, tabs), 10_000));
         } finally {
             GGWebSocketUtils.newInstance().shutDown();
             System.clearProperty("app.flavor");
         }
+    }
+
+    /** The strip draws the index's name, a price and a change in percent. */
+    private static boolean stripShows(View strip, String name) {
+        java.util.List<String> texts = AppRun.texts(strip);
+        return texts.size() == 3 && texts.get(0).equals(name) && texts.get(1).matches("[\\d.]+") && texts.get(2).endsWith("%");
     }
 }
