@@ -104,8 +104,12 @@ public class MarginRankingTest {
 
     /** 贵州茅台's row of a page once its rows have arrived. */
     private static MarketDetailRZRQBean moutai(MarketDetailRZRQFragment fragment) {
+        return row(fragment, "贵州茅台");
+    }
+
+    private static MarketDetailRZRQBean row(MarketDetailRZRQFragment fragment, String name) {
         for (BaseStockMarketBean row : rows(fragment)) {
-            if ("贵州茅台".equals(row.name)) return (MarketDetailRZRQBean) row;
+            if (name.equals(row.name)) return (MarketDetailRZRQBean) row;
         }
         throw new AssertionError(names(fragment).toString());
     }
@@ -113,14 +117,14 @@ public class MarginRankingTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void mainCapitalListShowsInflowAndTurnoverInTheirUnits() throws Exception {
-        // 主力资金 (type 21), 当日: 贵州茅台's net inflow 428099420 yuan and turnover 56亿 yuan, read in 万
+        // 主力资金 (type 21), 当日: 贵州茅台's net inflow 400000000 yuan (its 资金 tab's) and turnover 56亿 yuan, read in 万
         MarketDetailRZRQFragment fragment = page("main_direction", 21, 0);
         MarketDetailRZRQBean moutai = moutai(fragment);
-        assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("4.28亿") && moutai.tabValueMap.containsValue("56.00亿"));
+        assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("4.00亿") && moutai.tabValueMap.containsValue("56.00亿"));
         // its market values as its billboard rows give them: 流通 1.688万亿, 总 2.026万亿
         assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("1.69万亿") && moutai.tabValueMap.containsValue("2.03万亿"));
-        // 净流入占比: the net inflow's share of the turnover, 4.28亿 of 56亿
-        assertEquals("7.64%", moutai.tabValueMap.get("main_direction_rate"));
+        // 净流入占比: the net inflow's share of the turnover, 4亿 of 56亿
+        assertEquals("7.14%", moutai.tabValueMap.get("main_direction_rate"));
         AppRun.screenshot(fragment.requireActivity(), "main_capital_today");
         // 近5日 and 近10日: 区间主力净额, the sums of its 资金 tab's last five and ten days (万), and 近10日's 区间涨跌幅
         MarketDetailRZRQFragment fiveDays = page("cap_d5", 21, 1);
@@ -129,8 +133,23 @@ public class MarginRankingTest {
         MarketDetailRZRQFragment tenDays = page("cap_d10", 21, 2);
         assertEquals("3.35亿", moutai(tenDays).tabValueMap.get("cap_d10"));
         assertEquals("-0.76%", moutai(tenDays).tabValueMap.get("chg_rate_d10"));
-        assertEquals("7.64%", moutai(tenDays).tabValueMap.get("main_direction_rate"));
+        assertEquals("7.14%", moutai(tenDays).tabValueMap.get("main_direction_rate"));
         AppRun.screenshot(tenDays.requireActivity(), "main_capital_10_days");
+    }
+
+    @Test
+    public void mainCapitalInflowIsWithinTheTurnoverAndReadsAsTheFundTab() {
+        // 主力资金, 当日: a stock's net inflow at most its turnover (both in 万), and the figure its 资金 tab reads
+        MarketDetailRZRQFragment fragment = page("main_direction", 21, 0);
+        for (String[] stock : new String[][]{{"东方财富", "sz300059"}, {"京东方Ａ", "sz000725"}}) {
+            MarketDetailRZRQBean listed = row(fragment, stock[0]);
+            double inflow = Double.parseDouble(listed.main_direction);
+            assertTrue(stock[0] + " " + inflow + " of " + listed.turnover, Math.abs(inflow) <= Double.parseDouble(listed.turnover));
+            com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel tab = new com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel();
+            tab.loadData(1, 1, "", stock[1]);
+            assertTrue(AppRun.waitFor(() -> !tab.fundList.getValue().isEmpty(), 5000));
+            assertEquals(stock[0], inflow, Double.parseDouble(tab.fundList.getValue().get(1).getCapitalData().getMain_direction()), 1);
+        }
     }
 
     @Test

@@ -80,7 +80,7 @@ public class IndexDetailTabsTest {
         int row = texts.indexOf("中国平安");
         // (the rates +1.97% and -0.99% move with the feed's prices, by at most 0.2%)
         List<String> rows = texts.subList(row, row + 6);
-        assertEquals(rows.toString(), List.of("中国平安", "-2.76亿", "2.35", "贵州茅台"), List.of(rows.get(0), rows.get(2), rows.get(3), rows.get(4)));
+        assertEquals(rows.toString(), List.of("中国平安", "-2756万", "2.35", "贵州茅台"), List.of(rows.get(0), rows.get(2), rows.get(3), rows.get(4)));
         assertTrue(rows.toString(), Math.abs(Double.parseDouble(rows.get(1).replace("%", "")) - 1.97) < 0.25
                 && Math.abs(Double.parseDouble(rows.get(5).replace("%", "")) + 0.99) < 0.25);
         // 公告: the index's notices
