@@ -68,6 +68,14 @@ public class MarketTotalInfoTest {
         return holder == null ? List.of() : AppRun.texts(holder.itemView);
     }
 
+    /** The column title that starts with a text, on the screen or scrolled off it. */
+    private static TextView titled(ViewGroup titles, String text) {
+        for (int i = 0; i < titles.getChildCount(); i++) {
+            if (((TextView) titles.getChildAt(i)).getText().toString().startsWith(text)) return (TextView) titles.getChildAt(i);
+        }
+        return null;
+    }
+
     private static Activity started(Class<? extends Activity> screen) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -175,5 +183,30 @@ public class MarketTotalInfoTest {
         assertTrue(AppRun.texts(titles) + " " + row(names, 0), AppRun.waitFor(() -> row(names, 0).contains("贵州茅台")
                 && row(names, 1).contains("迈瑞医疗") && AppRun.texts(titles).containsAll(List.of("现价↓", "涨跌幅")), 15000));
         AppRun.screenshot(screen, "market_total_sorted_by_price");
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshot's text
+    public void anotherListsAscendingSortLeavesTheStatisticsMarkOnItsOrder() throws Exception {
+        RouterOnApp.bind();
+        // 主力资金: 成交额 tapped twice, descending (迈瑞医疗 first) then ascending (平安银行 first)
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 21).navigation();
+        Activity funds = started(MarketDetailRZRQActivity.class);
+        ViewGroup fundTitles = funds.findViewById(com.dormelio.common.R.id.title_layout);
+        RecyclerView fundRows = funds.findViewById(com.dormelio.common.R.id.left_recycler);
+        assertTrue(AppRun.waitFor(() -> fundRows.getAdapter() != null && fundRows.getAdapter().getItemCount() > 0, 15000));
+        for (String[] sorted : new String[][]{{"成交额↓", "迈瑞医疗"}, {"成交额↑", "平安银行"}}) {
+            titled(fundTitles, "成交额").performClick();
+            assertTrue(sorted[1], AppRun.waitFor(() -> titled(fundTitles, sorted[0]) != null && row(fundRows, 0).contains(sorted[1]), 15000));
+        }
+        // 市场统计 then marks the column its rows stand in: 涨跌幅, down, the biggest rise (中芯国际) first
+        ARouter.getInstance().build("/market/MarketTotalInfoActivity").navigation();
+        Activity screen = started(MarketTotalInfoActivity.class);
+        RecyclerView names = screen.findViewById(R.id.left_list);
+        ViewGroup titles = screen.findViewById(R.id.header_container);
+        assertTrue("rows arrive", AppRun.waitFor(() -> row(names, 0).contains("中芯国际"), 15000));
+        assertTrue(AppRun.texts(titles).toString(), AppRun.texts(titles).contains("涨跌幅↓") && !AppRun.texts(titles).contains("成交额↓"));
+        AppRun.screenshot(screen, "market_total_after_main_capital_sort");
     }
 }

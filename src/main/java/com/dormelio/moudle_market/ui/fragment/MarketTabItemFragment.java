@@ -141,6 +141,11 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
         leftAdapter.updateTitleArray(keys);
         rightAdapter.updateTitleArray(keys);
         binding.headerContainer.removeAllViews();
+        // sort number 0 (another list's ascending, e.g. 主力资金's) the loader takes as its default, 涨跌幅 descending: mark that
+        if (MarketConstant.lastSelectedSortNumber % 3 == 0) {
+            MarketConstant.lastSelectedSortType = "price_change_rate";
+            MarketConstant.lastSelectedSortNumber = 1;
+        }
         for (int i = 0; i < titles.length; i++) {
             TextView view = new TextView(getContext());
             String key = keys[i];
