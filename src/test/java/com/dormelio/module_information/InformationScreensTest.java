@@ -2,6 +2,7 @@ package com.dormelio.module_information;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,9 +11,17 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.lib_common.utils.MZPermissionUtils;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.talmedor.host.AppRun;
+import com.talmedor.module_app.ui.act.MainActivity;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +29,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
+
+import app.config.FlavorConfig;
+import app.util.PrefsStore;
+import app.wxshare.RouterOnApp;
+import callback.StatusCallback;
+import stub.CommonPaths;
 
 /** The information screens, opened by their routes in the running app against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,5 +131,54 @@ public class InformationScreensTest {
     public void paidColumnReportsListWithTheirContentLocked() {
         Activity a = open("/module_service/ColumnsReportActivity", null);
         assertTrue(shows(a, t -> t.startsWith("栏目研报")));
+    }
+
+    @After
+    public void signOut() {
+        CommonPaths.clearPermissions();
+        PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
+        PrefsStore.removeKey("user_vip_data");
+        SPUtils.getInstance().remove(FlavorConfig.accountRiskUrlKey);
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the screenshot's text
+    public void aPaidColumnsReportRowOpensThatReport() throws Exception {
+        AtomicReference<JSONObject> session = new AtomicReference<>();
+        UserUtils.loginByAccount("zhangwei", "abc123456", new StatusCallback<JSONObject>() {
+            @Override
+            public void onSuccess(int status, JSONObject data) {
+                session.set(data);
+            }
+
+            @Override
+            public void onFailure(int status, String msg) {
+                session.set(new JSONObject());
+            }
+        });
+        AppRun.waitFor(() -> session.get() != null, 10_000);
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, session.get().toString());
+        // the user agreed to the risk warning, and the test's own call makes the account paid for the columns
+        SPUtils.getInstance().put(FlavorConfig.accountRiskUrlKey, true);
+        JsonObject paid = new JsonObject();
+        paid.addProperty("risk_level", "C3");
+        JsonArray codes = new JsonArray();
+        codes.add("X000021");
+        paid.add("button_code", codes);
+        CommonPaths.setPermission(UserUtils.getToken(), paid);
+        Robolectric.buildActivity(MainActivity.class).setup(); // the app's start loads the goods and the account's permissions
+        assertTrue(AppRun.waitFor(() -> MZPermissionUtils.instance.checkButtonPermission("X000021"), 8000));
+
+        Bundle extras = new Bundle();
+        extras.putInt("ColumnsReportActivity_Index", 4); // 谈股论今, type 7: reports 104 and 109
+        Activity a = open("/module_service/ColumnsReportActivity", extras);
+        assertTrue(shows(a, "栏目研报4"::equals));
+        AppRun.screenshot(a, "columns-report-paid");
+        RouterOnApp.bind();
+        androidx.recyclerview.widget.RecyclerView list = first(a.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        // a finger on the row, beside its texts
+        AppRun.tap(a.getWindow().getDecorView(), list.getChildAt(0));
+        Intent page = shadowOf(a.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(page), page != null && String.valueOf(page.getStringExtra("web_url")).endsWith("daily-report/column?msg_id=104"));
     }
 }
