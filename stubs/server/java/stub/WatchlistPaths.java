@@ -27,6 +27,7 @@ public final class WatchlistPaths implements StubServer.Paths {
     private final JsonObject catalogue = StubServer.data("market/mwatch/bell.json").getAsJsonObject();
     private final JsonObject appraisals = StubServer.data("market/mwatch/ai_hot.json").getAsJsonObject();
     private final Map<String, JsonObject> securities = new LinkedHashMap<>();
+    private final JsonArray securityList;
     /** The groups every account starts with. */
     private final JsonArray firstGroups;
     /** token to the keys that are on. */
@@ -55,6 +56,7 @@ public final class WatchlistPaths implements StubServer.Paths {
             securities.put(sec.getAsJsonObject("quote").get("sec_id").getAsString(), sec);
         }
         firstGroups = data.getAsJsonArray("groups");
+        securityList = data.getAsJsonArray("securities");
     }
 
     @Override
@@ -150,13 +152,7 @@ public final class WatchlistPaths implements StubServer.Paths {
     }
 
     private JsonObject security(String code) {
-        String c = code.trim().toUpperCase();
-        // the app's form "600519.SH" names the same stock as "SH600519"
-        if (c.matches("\\d+\\.[A-Z]+")) c = c.substring(c.indexOf('.') + 1) + c.substring(0, c.indexOf('.'));
-        for (Map.Entry<String, JsonObject> e : securities.entrySet()) {
-            if (e.getKey().equals(c) || e.getKey().substring(2).equals(c)) return e.getValue();
-        }
-        return null;
+        return WebPaths.stock(securityList, code.trim());
     }
 
     private static String text(JsonObject o, String... names) {

@@ -213,7 +213,7 @@ public final class WebPaths implements StubServer.Paths {
     }
 
     /** The security of a code ("600519", "SH600519" or "600519.SH"; a bare code of a stock and an index is the stock's); null when none. */
-    private static JsonObject stock(JsonArray securities, String code) {
+    static JsonObject stock(JsonArray securities, String code) {
         String id = code.replaceFirst("^(\\d+)\\.([A-Za-z]+)$", "$2$1");
         JsonObject found = null;
         for (JsonElement e : securities) {

@@ -51,31 +51,31 @@ public class StockLabelWarnTest {
 
     @Test
     public void rowBellListsTheStocksNotices() throws Exception {
-        WatchlistSortTest.guestWatchlist(new String[]{"sh600519", "贵州茅台", "600519"});
+        WatchlistSortTest.guestWatchlist(new String[]{"sz000001", "平安银行", "000001"});
         AppCompatActivity activity = WatchlistScreenTest.openWatchlist();
         assertTrue(AppRun.waitFor(() -> WatchlistSortTest.quotesPage(activity.getSupportFragmentManager()) != null
-                && WatchlistSortTest.names(WatchlistSortTest.quotesPage(activity.getSupportFragmentManager())).contains("贵州茅台"), 10_000));
+                && WatchlistSortTest.names(WatchlistSortTest.quotesPage(activity.getSupportFragmentManager())).contains("平安银行"), 10_000));
         OptNewTypeFragment page = WatchlistSortTest.quotesPage(activity.getSupportFragmentManager());
         RecyclerView list = page.requireView().findViewById(R.id.rv_stock);
         View bell = null;
         for (int i = 0; i < list.getChildCount() && bell == null; i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.tv_stock_name);
-            if (name != null && "贵州茅台".contentEquals(name.getText())) bell = list.getChildAt(i).findViewById(R.id.tv_icon_gray);
+            if (name != null && "平安银行".contentEquals(name.getText())) bell = list.getChildAt(i).findViewById(R.id.tv_icon_gray);
         }
         bell.performClick();
 
         assertTrue(AppRun.waitFor(() -> {
             StockLabelWarnDialog dialog = dialogOf(page);
-            return dialog != null && texts(dialog).contains("贵州茅台：关于回购股份的公告");
+            return dialog != null && texts(dialog).contains("平安银行：关于回购股份的公告");
         }, 10_000));
         List<String> texts = texts(dialogOf(page));
-        // newest first
-        assertTrue(texts.toString(), texts.indexOf("贵州茅台：关于回购股份的公告") < texts.indexOf("贵州茅台：董事会决议公告"));
+        // newest first; the bare code the row sends is the stock's, not the index 上证指数's of the same code
+        assertTrue(texts.toString(), !texts.contains("关于上证指数样本股定期调整的公告") && texts.indexOf("平安银行：关于回购股份的公告") < texts.indexOf("平安银行：董事会决议公告"));
 
         // a notice item opens its file
         RecyclerView items = dialogOf(page).requireView().findViewById(R.id.recyclerView);
         items.getChildAt(0).performClick();
         Intent web = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(web), web != null && web.getStringExtra("web_url").endsWith("SH600519-a0"));
+        assertTrue(String.valueOf(web), web != null && web.getStringExtra("web_url").endsWith("SZ000001-a0"));
     }
 }
