@@ -1,20 +1,40 @@
 package config;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.common.ui.activity.WebActivity;
+import com.dormelio.lib_common.utils.MZPermissionUtils;
+import com.dormelio.module_login.Screens;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.talmedor.host.AppRun;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.util.PrefsStore;
+import stub.CommonPaths;
 
 /**
  * The circles', tools', home and account pages answer from the stand-in at the addresses the screens build
- * (viewpoints, combinations, hot goods, funds, stock selection, cache setting, agreements).
+ * (viewpoints, combinations, hot goods, funds, stock selection, cache setting, agreements), and 模拟炒股 from 我的.
  */
+@RunWith(RobolectricTestRunner.class)
 public class ToolAndAccountPagesTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -22,12 +42,13 @@ public class ToolAndAccountPagesTest {
     }
 
     /** The page at the address (an HTTP error, a missing page, throws), checked to show each of the words. */
-    private static void shows(String url, String... words) throws Exception {
+    private static String shows(String url, String... words) throws Exception {
         String html;
         try (InputStream in = new URL(url).openStream()) {
             html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         for (String word : words) assertTrue(url + ": " + html, html.contains(word));
+        return html;
     }
 
     @Test
@@ -54,5 +75,67 @@ public class ToolAndAccountPagesTest {
                 {ApiConfig.getThirdPartyPrivacyUrl(), "第三方隐私政策"}, {ApiConfig.getProductPrivacyUrl(), "产品隐私协议"},
                 {ApiConfig.getCANCEL_AGREEMENT_URL(), "注销协议"}, {ApiConfig.getWEB_531(), "支付协议"}};
         for (String[] a : agreements) shows(a[0], "<h1>" + a[1] + "</h1>", "<p>");
+    }
+
+    /**
+     * 模拟炒股 in 我的 (paid goods X000008): an unpaid user is stopped; once the test's own call makes him paid, it
+     * opens the page, which takes the app's token and lists his simulated combinations, not his back-test one or
+     * another user's.
+     */
+    @Test
+    public void simulatedStocksFromMineListThePaidUsersCombinations() throws Exception {
+        assertTrue(Screens.logIn("zhangwei", "abc123456"));
+        com.blankj.utilcode.util.SPUtils.getInstance().put(app.config.FlavorConfig.accountRiskUrlKey, true); // risk warning agreed before
+        try {
+            Activity mine = Screens.open("/module_center/UserCenterActivity", null);
+            View window = mine.getWindow().getDecorView(), entry = mine.findViewById(com.dormelio.module_center.R.id.simulated_stocks_entry);
+            assertTrue(AppRun.waitFor(() -> MZPermissionUtils.instance.getPayStatus("X000008") == 1
+                    && !PrefsStore.getStringValue("user_vip_data").isEmpty(), 5000));
+            assertTrue(AppRun.dragInto(window, entry));
+            AppRun.tap(window, entry);
+            // an unpaid user is told he has no permission, and no page opens
+            assertTrue(AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("您尚未有该功能使用权限"), 5000));
+            ShadowDialog.getLatestDialog().dismiss();
+            Intent started = shadowOf(mine.getApplication()).getNextStartedActivity();
+            assertFalse("an unpaid user is let in", started != null && started.getComponent().getClassName().equals(WebActivity.class.getName()));
+
+            JsonObject paid = new JsonObject();
+            paid.addProperty("user_type", "5");
+            paid.addProperty("vip", "1");
+            paid.addProperty("end_date", "2099-12-31 23:59:59");
+            paid.addProperty("risk_level", "C3");
+            JsonArray codes = new JsonArray();
+            codes.add("X000008");
+            paid.add("button_code", codes);
+            paid.add("unsign_code", new JsonArray());
+            CommonPaths.setPermission(UserUtils.getToken(), paid);
+            AtomicReference<String> answer = new AtomicReference<>();
+            com.dormelio.common.vip.VipUtils.getVipPermission(new callback.ResultCallback<String>() {
+                @Override
+                public void onResp(String s) {
+                    answer.set(s);
+                }
+
+                @Override
+                public void onFailer(String error) {
+                    answer.set(error);
+                }
+            });
+            assertTrue(AppRun.waitFor(() -> answer.get() != null, 5000));
+            AppRun.tap(window, entry);
+            assertTrue(AppRun.waitFor(() -> shadowOf(mine.getApplication()).peekNextStartedActivity() != null, 5000));
+            WebActivity web = (WebActivity) AppRun.next(mine);
+            String loaded = shadowOf(web.getWebView()).getLastLoadedUrl();
+            // the page's script opens it again with the token the app's interaction interface gives
+            shows(loaded, "interaction.getToken()");
+            String token = ((app.util.WebAppBridge) shadowOf(web.getWebView()).getJavascriptInterface("interaction")).getToken();
+            String page = shows(loaded + "&token=" + java.net.URLEncoder.encode(token, "UTF-8"), "<h1>模拟炒股</h1>",
+                    "稳健价值组合 创建于 2026-06-01 持仓： 贵州茅台 中国平安 招商银行", "大赛参赛组合");
+            assertFalse(page, page.contains("新能源回测组合") || page.contains("消费龙头组合"));
+        } finally {
+            com.blankj.utilcode.util.SPUtils.getInstance().remove(app.config.FlavorConfig.accountRiskUrlKey);
+            CommonPaths.clearPermissions();
+        }
     }
 }

@@ -5,8 +5,9 @@
 // certification's under their own paths, '/' as '-' in the file name), documents under docs/, the mall goods'
 // pictures (stubdata/web/img/) under img/mall/; the watchlist's 早知道 (infoKnewEarly) lists the early news of the
 // information data. The quote feed (QuoteFeed) runs beside the HTTP server; its address is the setting app.ws.url.
-// A record's page (daily-report, nc/, news/internal, notice/, report/, file/; pdf/view a PDF) shows it from the data
-// that lists it, else 记录不存在 (HTTP 404); a stock's (smart-portrait, stock, diagnosis) its quote; information 大涨解读.
+// A record's page (daily-report, nc/, news/internal, notice/, report/, file/; pdf/view and pdf/custom a PDF) shows it
+// from the data that lists it, else 记录不存在 (HTTP 404); a stock's (smart-portrait, stock, diagnosis) its quote;
+// information 大涨解读.
 // Also the pages of the circles, tools, home and account, with the lists they show (see the end of register()).
 package stub;
 
@@ -127,21 +128,25 @@ public final class WebPaths implements StubServer.Paths {
         });
         server.on("file/*", req -> recordPage(stockRecord(securities, "notices", req.path.substring("file/".length())), "publish_date", "stock"));
         server.on("report/*", req -> recordPage(stockRecord(securities, "reports", req.path.substring("report/".length())), "publish_date", "stock", "org_name", "rating"));
-        server.on("pdf/view", req -> {
-            String guid = req.get("guid", "");
-            JsonObject record = stockRecord(securities, "notices", guid);
-            if (record == null) record = stockRecord(securities, "reports", guid);
-            return record == null ? recordPage(null, "")
-                    : pdf(record.get("title").getAsString(), record.get("stock").getAsString(), record.get("publish_date").getAsString());
-        });
+        // pdf/view names the record by guid; pdf/custom (a page's PDF of source 1, WebActivity's loadPdfFromWeb) by token, its guid
+        for (String[] pdfPath : new String[][]{{"pdf/view", "guid"}, {"pdf/custom", "token"}}) {
+            server.on(pdfPath[0], req -> {
+                String guid = req.get(pdfPath[1], "");
+                JsonObject record = stockRecord(securities, "notices", guid);
+                if (record == null) record = stockRecord(securities, "reports", guid);
+                return record == null ? recordPage(null, "")
+                        : pdf(record.get("title").getAsString(), record.get("stock").getAsString(), record.get("publish_date").getAsString());
+            });
+        }
         for (String[] page : new String[][]{{"smart-portrait", "智能画像"}, {"stock", "个股"}, {"diagnosis", "机构评分"}}) {
             server.on(page[0], req -> stockPage(page[1], stock(securities, req.get("stock_code", ""))));
         }
         // The circles', tools', home and account pages (config.ApiConfig). A viewpoint's page shows the viewpoint of
         // stubdata/circle/viewpoints.json (listed for the chat room's 圈子观点 by CirclePaths). The combination
-        // pages show the user's combinations of stubdata/web/portfolios.json, listed here for the 调入组合 choice,
-        // and their match groups; the lists show the home's hot goods, the funds and the certainty stocks of the
-        // market data. The agreements and the cache setting are pages of their own (protocol-NAME.html).
+        // pages show the user's combinations of stubdata/web/portfolios.json, listed here for the 调入组合 choice and
+        // 模拟炒股, and their match groups; the lists show the home's hot goods, the funds and the certainty stocks of
+        // the market data, and 北向资金 the northbound sums of the 沪深港通 tab. The agreements and the cache setting
+        // are pages of their own (protocol-NAME.html).
         server.on("viewpoint/detail", req -> viewpointPage(req.get("id", "")));
         // the combinations of the token's account (none for a token that names no account)
         server.on("v1/ft_portfolio_info/list", req -> {
@@ -157,11 +162,18 @@ public final class WebPaths implements StubServer.Paths {
             data.addProperty("total", all.size());
             return StubServer.ok(data);
         });
+        // 模拟炒股 (我的): the page asks the app for the user's token (interaction.getToken()) and opens itself with it,
+        // then lists the simulated combinations (type 1) of the token's account as v1/ft_portfolio_info/list lists them
+        server.on("h5/simulatedstocks", req -> req.params.get("token") == null ? html("模拟炒股", "<script>location.replace(location.href"
+                + " + (location.search ? '&' : '?') + 'token=' + encodeURIComponent(interaction.getToken()))</script>")
+                : simulatedStocksPage(((JsonObject) server.handler("v1/ft_portfolio_info/list").handle(req)).getAsJsonObject("data").getAsJsonArray("records")));
         server.on("portfolio/adjust", req -> portfolioAdjustPage(req.get("portfolio_id", ""), req.get("stock_id", "")));
         server.on("match/group", req -> matchGroupPage(req.get("match_id", ""), req.get("group_id", "")));
         server.on("combination/create", req -> combinationCreatePage(req.get("type", ""), req.get("kind", "")));
         server.on("hot-goods", req -> hotGoodsPage());
         server.on("fund/smfyb", req -> fundRankPage());
+        // 北向资金 (沪深港通's 更多; its #/index is not sent): the northbound sums the tab's card shows, from its path
+        server.on("north/", req -> northPage(((JsonObject) server.handler("v1/ft_ic_market/get_mf_statistics").handle(req)).getAsJsonObject("data")));
         server.on("stock-selection/smart-stock-selection", req -> stockSelectionPage());
         server.on("cache-setting", req -> page("cache-setting"));
         for (String name : new String[]{"privacy", "product", "risk-warning", "personal-info", "third-party", "product-privacy", "cancel", "pay"}) {
@@ -472,6 +484,31 @@ public final class WebPaths implements StubServer.Paths {
                     .append(q.get("price").getAsString()).append(" 涨跌幅 ").append(q.get("price_change_rate").getAsString()).append("%</li>\n");
         }
         return html("基金风云榜", "<ul>\n" + items + "</ul>");
+    }
+
+    /** 北向资金: the day of the sums and the northbound net buy of that day, its last 5 days, month and year, in 亿 as the tab shows them. */
+    private static String northPage(JsonObject sums) {
+        StringBuilder items = new StringBuilder();
+        String[][] periods = {{"mf_value", "今日"}, {"mf_value_d5", "近5日"}, {"mf_value_m1", "近1月"}, {"mf_value_year", "今年"}};
+        for (String[] p : periods) {
+            items.append("<li>").append(p[1]).append(' ').append(new BigDecimal(sums.get(p[0]).getAsString())
+                    .setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()).append("亿</li>\n");
+        }
+        return html("北向资金", "<p>更新时间 " + sums.get("tdate").getAsString().substring(0, 10) + "</p>\n<ul>\n" + items + "</ul>");
+    }
+
+    /** 模拟炒股: the simulated combinations (type 1) of the records, each with its creation date and the stocks it holds. */
+    private static String simulatedStocksPage(JsonArray records) {
+        StringBuilder items = new StringBuilder();
+        for (JsonElement e : records) {
+            JsonObject p = e.getAsJsonObject();
+            if (!"1".equals(p.get("type").getAsString())) continue;
+            StringBuilder held = new StringBuilder();
+            p.getAsJsonArray("stocks").forEach(c -> held.append(' ').append(quoteOf(c.getAsString()).get("sec_name").getAsString()));
+            items.append("<li>").append(p.get("name").getAsString()).append(" 创建于 ").append(p.get("create_date").getAsString())
+                    .append(" 持仓：").append(held.length() == 0 ? " 无" : held).append("</li>\n");
+        }
+        return html("模拟炒股", items.length() == 0 ? "<p>暂无模拟组合</p>" : "<ul>\n" + items + "</ul>");
     }
 
     /** 智能选股: the certainty stocks of stubdata/market/mpicks/picks.json, the highest score first. */

@@ -122,4 +122,30 @@ public class HSGConnectTest {
         AppRun.screenshot(more, "hsg_rise_ranking_more");
         com.dormelio.lib_ws.GGWebSocketUtils.newInstance().shutDown();
     }
+
+    /** 北向资金's 更多 opens the 北向资金 page (north/#/index), which shows the sums the tab's card shows. */
+    @Test
+    public void northMoreOpensThePageOfTheCardsSums() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment market = (Fragment) ARouter.getInstance().build("/module_market/MarketAllFragment").navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, market).commitNow();
+        ((ViewPager) market.requireView().findViewById(R.id.market_all_view_pager)).setCurrentItem(2, false);
+        int[] ids = {R.id.tv_hsg_mf_value, R.id.tv_hsg_mf_d5, R.id.tv_hsg_mf_m1, R.id.tv_hsg_mf_year};
+        assertTrue(AppRun.waitFor(() -> ((android.widget.TextView) market.requireView().findViewById(ids[3])).getText().toString().endsWith("亿"), 10000));
+
+        app.wxshare.RouterOnApp.bind();
+        AppRun.tap(activity.getWindow().getDecorView(), market.requireView().findViewById(R.id.north_more));
+        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 5000));
+        com.dormelio.common.ui.activity.WebActivity web = (com.dormelio.common.ui.activity.WebActivity) AppRun.next(activity);
+        String page;
+        try (java.io.InputStream in = new java.net.URL(org.robolectric.Shadows.shadowOf(web.getWebView()).getLastLoadedUrl()).openStream()) {
+            page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        assertTrue(page, page.contains("<h1>北向资金</h1>") && page.contains("更新时间 2026-12-14"));
+        String[] labels = {"今日", "近5日", "近1月", "今年"};
+        for (int i = 0; i < ids.length; i++) {
+            String shown = ((android.widget.TextView) market.requireView().findViewById(ids[i])).getText().toString();
+            assertTrue(labels[i] + " " + shown + ": " + page, page.contains("<li>" + labels[i] + " " + shown + "</li>"));
+        }
+    }
 }
