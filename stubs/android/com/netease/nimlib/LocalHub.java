@@ -492,7 +492,7 @@ public class LocalHub implements AuthService, MsgService, MsgServiceObserve, Cha
             deliverFiles(m);
             m.setStatus(MsgStatusEnum.success);
             EnterChatRoomData me = room.members.get(account);
-            m.setChatRoomMessageExtension(new ChatRoomMessageExtension(me.getNick(), me.getAvatar(), me.getExtension()));
+            m.setChatRoomMessageExtension(new ChatRoomMessageExtension(nickOf(account), me.getAvatar(), me.getExtension()));
             delivered = m.copyFor(null, parser);
             if (keepsHistory(m)) {
                 room.history.add(delivered);

@@ -311,4 +311,29 @@ public class CircleChatRoomTest {
         assertTrue("the picture in 陈股民's room", AppRun.waitFor(() -> drawsPicture(otherList, 120, 80, false), 5000));
         AppRun.screenshot(other, "circle_room_picture_seen");
     }
+
+    /** The circle's home shows the room's latest lines, each with its sender's name: the master's and a member's. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theHomesChatLinesNameTheirSenders() throws Exception {
+        LocalHub.get().reset();
+        ChatRoomService rooms = asMaster();
+        rooms.sendMessage(ChatRoomMessageBuilder.createChatRoomTextMessage("880101", "本周关注红利"), false);
+        NIMClient.getService(AuthService.class).logout();
+        NIMClient.getService(AuthService.class).login(new LoginInfo("user_chen", "user_chen"));
+        rooms.enterChatRoomEx(new EnterChatRoomData("880101"), 1);
+        rooms.sendMessage(ChatRoomMessageBuilder.createChatRoomTextMessage("880101", "同问长江电力"), false);
+        NIMClient.getService(AuthService.class).logout();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.dormelio.yunxinchat.circlemaster.view.act.CircleMasterHomeActivity.class)
+                .putExtra("circleId", "101");
+        android.app.Activity home = Robolectric.buildActivity(com.dormelio.yunxinchat.circlemaster.view.act.CircleMasterHomeActivity.class, intent).setup().get();
+        assertTrue("each line named: " + AppRun.texts(home.getWindow().getDecorView()), AppRun.waitFor(() -> {
+            List<String> texts = AppRun.texts(home.getWindow().getDecorView());
+            return texts.stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d 王老师 本周关注红利"))
+                    && texts.stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d 陈股民 同问长江电力"));
+        }, 5000));
+        AppRun.screenshot(home, "circle_home_chat_lines_named");
+    }
 }
