@@ -209,13 +209,9 @@ public class CircleChatRoomTest {
         }, 5000));
     }
 
-    /** A member who signed up in the app writes; another member sees him by the name he registered with, not 匿名用户. */
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void anotherMemberSeesTheNameOfOneWhoSignedUpInTheApp() throws Exception {
-        LocalHub.get().reset();
-        String base = AppRun.server().baseUrl(), mobile = "13700000402";
+    /** Signs up a new user with the mobile number (account u + mobile), joins him to circle 101 and signs him in in the app. */
+    private static void signUpAndJoin101(String mobile) throws Exception {
+        String base = AppRun.server().baseUrl();
         new URL(base + "v1/mz_acc_login/send_by_mobile_captcha?mobile=" + mobile).openStream().close();
         String token;
         try (java.io.InputStream in = new URL(base + "v1/ft_account_login/register_by_mobile?password=secret1&mobile=" + mobile
@@ -225,6 +221,15 @@ public class CircleChatRoomTest {
         }
         new URL(base + "v1/mz_accd_circle/join?circle_id=101&token=" + token).openStream().close();
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"" + token + "\",\"account_name\":\"u" + mobile + "\"}");
+    }
+
+    /** A member who signed up in the app writes; another member sees him by the name he registered with, not 匿名用户. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void anotherMemberSeesTheNameOfOneWhoSignedUpInTheApp() throws Exception {
+        LocalHub.get().reset();
+        signUpAndJoin101("13700000402");
         NewCircleChatRoomActivity room = enterRoom();
         EditText input = room.findViewById(R.id.bottomChart_editText);
         assertTrue(AppRun.waitFor(input::isEnabled, 5000));
@@ -335,5 +340,39 @@ public class CircleChatRoomTest {
                     && texts.stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d 陈股民 同问长江电力"));
         }, 5000));
         AppRun.screenshot(home, "circle_home_chat_lines_named");
+    }
+
+    /**
+     * A member who has just signed up and joined circle 101 opens its room for the first time, and the IM room (entered,
+     * its info, its history asked for) answers before the circle's info tells that he is a member: the messages
+     * written since he joined show all the same.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aNewMemberSeesTheEarlierMessagesOnHisFirstEntry() throws Exception {
+        LocalHub.get().reset();
+        signUpAndJoin101("13700000403");
+        asMaster().sendMessage(ChatRoomMessageBuilder.createChatRoomTextMessage("880101", "欢迎新朋友，先看置顶"), false);
+        NIMClient.getService(AuthService.class).logout();
+
+        org.robolectric.android.controller.ActivityController<NewCircleChatRoomActivity> controller = Robolectric.buildActivity(
+                NewCircleChatRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomActivity.class)
+                        .putExtra("circle_id", "101")).create();
+        boolean[] entered = {false};
+        assertTrue("the room entered before the circle's info is asked", AppRun.waitFor(() -> {
+            NIMClient.getService(ChatRoomService.class).fetchRoomInfo("880101").setCallback(new RequestCallbackWrapper<com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo>() {
+                @Override
+                public void onResult(int code, com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo info, Throwable e) {
+                    entered[0] = info != null;
+                }
+            });
+            return entered[0];
+        }, 5000));
+        NewCircleChatRoomActivity room = controller.start().postCreate(null).resume().visible().get();
+        RecyclerView list = room.findViewById(R.id.recyclerView);
+        assertTrue("the master's earlier message: " + AppRun.texts(list), AppRun.waitFor(() ->
+                AppRun.texts(list).contains("欢迎新朋友，先看置顶"), 5000));
+        AppRun.screenshot(room, "circle_room_new_member_first_entry");
     }
 }

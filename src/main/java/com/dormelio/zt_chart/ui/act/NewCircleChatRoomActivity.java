@@ -2244,6 +2244,8 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
             public void onLoaded(@NonNull CircleHomeBean circleInfo) {
 
                 DialogUtils.dismissLoading();
+                // Room info before the first circle info means the history pull found no member yet.
+                boolean pullSkipped = circleHomeBean == null && chatRoomInfo != null;
                 circleHomeBean = circleInfo;
                 hasJoined = circleHomeBean.war_join;
                 circleNotice = circleHomeBean.circle_notice;
@@ -2292,6 +2294,9 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                     }
                 }
                 setLoadState(0);
+                if (pullSkipped && hasJoined) {
+                    pullHistoryMessages(pageSize, System.currentTimeMillis(), 1);
+                }
                 List<String> accounts = new ArrayList<>();
                 accounts.add(UserUtils.getAccountName());
                 NIMClient.getService(UserService.class)
