@@ -20,7 +20,6 @@ import com.google.gson.JsonObject;
 import com.talmedor.host.AppRun;
 import com.talmedor.module_app.ui.act.MainActivity;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,13 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
 
 import app.config.FlavorConfig;
 import app.util.PrefsStore;
 import app.wxshare.RouterOnApp;
-import callback.StatusCallback;
 import stub.CommonPaths;
 
 /** The information screens, opened by their routes in the running app against the stand-in server. */
@@ -144,20 +141,7 @@ public class InformationScreensTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the screenshot's text
     public void aPaidColumnsReportRowOpensThatReport() throws Exception {
-        AtomicReference<JSONObject> session = new AtomicReference<>();
-        UserUtils.loginByAccount("zhangwei", "abc123456", new StatusCallback<JSONObject>() {
-            @Override
-            public void onSuccess(int status, JSONObject data) {
-                session.set(data);
-            }
-
-            @Override
-            public void onFailure(int status, String msg) {
-                session.set(new JSONObject());
-            }
-        });
-        AppRun.waitFor(() -> session.get() != null, 10_000);
-        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, session.get().toString());
+        assertTrue(com.dormelio.module_login.Screens.logIn("zhangwei", "abc123456"));
         // the user agreed to the risk warning, and the test's own call makes the account paid for the columns
         SPUtils.getInstance().put(FlavorConfig.accountRiskUrlKey, true);
         JsonObject paid = new JsonObject();
