@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.PrefsStore;
 import stub.CommonPaths;
@@ -110,19 +109,7 @@ public class ToolAndAccountPagesTest {
             paid.add("button_code", codes);
             paid.add("unsign_code", new JsonArray());
             CommonPaths.setPermission(UserUtils.getToken(), paid);
-            AtomicReference<String> answer = new AtomicReference<>();
-            com.dormelio.common.vip.VipUtils.getVipPermission(new callback.ResultCallback<String>() {
-                @Override
-                public void onResp(String s) {
-                    answer.set(s);
-                }
-
-                @Override
-                public void onFailer(String error) {
-                    answer.set(error);
-                }
-            });
-            assertTrue(AppRun.waitFor(() -> answer.get() != null, 5000));
+            com.dormelio.lib_common.utils.MZPermissionUtilsTest.refreshVipData();
             AppRun.tap(window, entry);
             assertTrue(AppRun.waitFor(() -> shadowOf(mine.getApplication()).peekNextStartedActivity() != null, 5000));
             WebActivity web = (WebActivity) AppRun.next(mine);

@@ -54,6 +54,8 @@ public class MZPermissionUtilsTest {
         server = StubServer.start(0);
         System.setProperty("app.base.url", server.baseUrl());
         CommonPaths.clearPermissions();
+        // as the app's start does, on the main thread (else the first call comes from an OkHttp thread and fails)
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -91,7 +93,7 @@ public class MZPermissionUtilsTest {
         return UserUtils.getToken();
     }
 
-    private static void refreshVipData() throws InterruptedException {
+    public static void refreshVipData() throws InterruptedException {
         AtomicReference<String> answer = new AtomicReference<>();
         VipUtils.getVipPermission(new ResultCallback<String>() {
             @Override
