@@ -12,8 +12,6 @@ import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.activity.WebActivity;
 import com.dormelio.lib_common.utils.MZPermissionUtils;
 import com.dormelio.module_login.Screens;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.talmedor.host.AppRun;
 
 import org.junit.BeforeClass;
@@ -99,17 +97,7 @@ public class ToolAndAccountPagesTest {
             Intent started = shadowOf(mine.getApplication()).getNextStartedActivity();
             assertFalse("an unpaid user is let in", started != null && started.getComponent().getClassName().equals(WebActivity.class.getName()));
 
-            JsonObject paid = new JsonObject();
-            paid.addProperty("user_type", "5");
-            paid.addProperty("vip", "1");
-            paid.addProperty("end_date", "2099-12-31 23:59:59");
-            paid.addProperty("risk_level", "C3");
-            JsonArray codes = new JsonArray();
-            codes.add("X000008");
-            paid.add("button_code", codes);
-            paid.add("unsign_code", new JsonArray());
-            CommonPaths.setPermission(UserUtils.getToken(), paid);
-            com.dormelio.lib_common.utils.MZPermissionUtilsTest.refreshVipData();
+            com.dormelio.lib_common.utils.MZPermissionUtilsTest.payFor(UserUtils.getToken(), "X000008");
             AppRun.tap(window, entry);
             assertTrue(AppRun.waitFor(() -> shadowOf(mine.getApplication()).peekNextStartedActivity() != null, 5000));
             WebActivity web = (WebActivity) AppRun.next(mine);

@@ -163,18 +163,24 @@ public class FragmentOptioalBindingImpl extends FragmentOptioalBinding {
       updateLiveDataRegistration(0, viewModel.stockName);
       updateLiveDataRegistration(1, viewModel.price);
       updateLiveDataRegistration(2, viewModel.priceChangeRate);
-      Double price = viewModel.price.getValue();
-      Double rate = viewModel.priceChangeRate.getValue();
-      String rateText = rate == null ? null : app.util.StringUtils.formatDouble(rate * 100);
-      tvIndexName.setText(viewModel.stockName.getValue());
-      tvIndexPrice.setText(price == null ? "--" : app.util.StringUtils.formatDouble(price));
-      tvIndexRate.setText(app.util.StockUtils.formatChangeWithDigits(rateText, true, 2));
-      int color = com.blankj.utilcode.util.ColorUtils.getColor(app.util.StockUtils.getTrendColorOfText(rateText));
-      tvIndexPrice.setTextColor(color);
-      tvIndexRate.setTextColor(color);
+      bindIndexStrip(viewModel, tvIndexName, tvIndexPrice, tvIndexRate);
     }
     executeBindingsOn(layoutIndex);
     executeBindingsOn(layoutWeeklyReport);
     executeBindingsOn(layoutWelmeVan);
+  }
+
+  /** The index strip (layout_index_strip): the top index's name, price and change (a fraction, shown as a percent) in its trend colour. */
+  static void bindIndexStrip(com.dormelio.moudle_market.viewmodel.OptionalViewModel viewModel,
+      android.widget.TextView tvIndexName, android.widget.TextView tvIndexPrice, android.widget.TextView tvIndexRate) {
+    Double price = viewModel.price.getValue();
+    Double rate = viewModel.priceChangeRate.getValue();
+    String rateText = rate == null ? null : app.util.StringUtils.formatDouble(rate * 100);
+    tvIndexName.setText(viewModel.stockName.getValue());
+    tvIndexPrice.setText(price == null ? "--" : app.util.StringUtils.formatDouble(price));
+    tvIndexRate.setText(app.util.StockUtils.formatChangeWithDigits(rateText, true, 2));
+    int color = com.blankj.utilcode.util.ColorUtils.getColor(app.util.StockUtils.getTrendColorOfText(rateText));
+    tvIndexPrice.setTextColor(color);
+    tvIndexRate.setTextColor(color);
   }
 }

@@ -164,15 +164,7 @@ public class GzFragmentOptioalBindingImpl extends GzFragmentOptioalBinding {
       updateLiveDataRegistration(0, viewModel.stockName);
       updateLiveDataRegistration(1, viewModel.price);
       updateLiveDataRegistration(2, viewModel.priceChangeRate);
-      Double price = viewModel.price.getValue();
-      Double rate = viewModel.priceChangeRate.getValue();
-      String rateText = rate == null ? null : app.util.StringUtils.formatDouble(rate * 100);
-      tvIndexName.setText(viewModel.stockName.getValue());
-      tvIndexPrice.setText(price == null ? "--" : app.util.StringUtils.formatDouble(price));
-      tvIndexRate.setText(app.util.StockUtils.formatChangeWithDigits(rateText, true, 2));
-      int color = com.blankj.utilcode.util.ColorUtils.getColor(app.util.StockUtils.getTrendColorOfText(rateText));
-      tvIndexPrice.setTextColor(color);
-      tvIndexRate.setTextColor(color);
+      FragmentOptioalBindingImpl.bindIndexStrip(viewModel, tvIndexName, tvIndexPrice, tvIndexRate);
     }
     executeBindingsOn(indexPanel);
     executeBindingsOn(weekReport);

@@ -93,7 +93,22 @@ public class MZPermissionUtilsTest {
         return UserUtils.getToken();
     }
 
-    public static void refreshVipData() throws InterruptedException {
+    /** The test's own call: the stand-in makes the token's account a paid VIP of the goods, and the app's VIP data is refreshed. */
+    public static void payFor(String token, String goods) throws InterruptedException {
+        JsonObject paid = new JsonObject();
+        paid.addProperty("user_type", "5");
+        paid.addProperty("vip", "1");
+        paid.addProperty("end_date", "2099-12-31 23:59:59");
+        paid.addProperty("risk_level", "C3");
+        JsonArray codes = new JsonArray();
+        codes.add(goods);
+        paid.add("button_code", codes);
+        paid.add("unsign_code", new JsonArray());
+        CommonPaths.setPermission(token, paid);
+        refreshVipData();
+    }
+
+    private static void refreshVipData() throws InterruptedException {
         AtomicReference<String> answer = new AtomicReference<>();
         VipUtils.getVipPermission(new ResultCallback<String>() {
             @Override
@@ -136,17 +151,7 @@ public class MZPermissionUtilsTest {
         assertFalse(VipUtils.isVipPer(PAID_GOODS));
 
         // The test's own call makes the account paid for this goods; after a refresh it passes.
-        JsonObject paid = new JsonObject();
-        paid.addProperty("user_type", "5");
-        paid.addProperty("vip", "1");
-        paid.addProperty("end_date", "2099-12-31 23:59:59");
-        paid.addProperty("risk_level", "C3");
-        JsonArray codes = new JsonArray();
-        codes.add(PAID_GOODS);
-        paid.add("button_code", codes);
-        paid.add("unsign_code", new JsonArray());
-        CommonPaths.setPermission(token, paid);
-        refreshVipData();
+        payFor(token, PAID_GOODS);
 
         assertTrue(MZPermissionUtils.instance.checkButtonPermission(PAID_GOODS));
         assertTrue(MZPermissionUtils.instance.checkPermission(PAID_GOODS, activity));
