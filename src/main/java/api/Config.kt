@@ -7,6 +7,6 @@ object Config {
     /** The main frame page; ends in "/". */
     @JvmStatic val LVN_INDEX_URL: String get() = ApiConfig.webHost + "/lvn/index/"
     @JvmStatic val LVN_APP_API_URL: String get() = ApiConfig.webHost + "/lvn/app-api"
-    /** token, timestamp in seconds. */
-    @JvmStatic val CUSTOM_PDF_URL: String get() = ApiConfig.webHost + "/pdf/custom?token=%s&time_stamp=%s"
+    /** guid of the record (the PDF viewer names its download by it), timestamp in seconds. */
+    @JvmStatic val CUSTOM_PDF_URL: String get() = ApiConfig.webHost + "/pdf/custom?guid=%s&time_stamp=%s"
 }

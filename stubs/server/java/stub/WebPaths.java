@@ -5,9 +5,9 @@
 // certification's under their own paths, '/' as '-' in the file name), documents under docs/, the mall goods'
 // pictures (stubdata/web/img/) under img/mall/; the watchlist's 早知道 (infoKnewEarly) lists the early news of the
 // information data. The quote feed (QuoteFeed) runs beside the HTTP server; its address is the setting app.ws.url.
-// A record's page (daily-report, nc/, news/internal, notice/, report/, file/; pdf/view and pdf/custom a PDF) shows it
-// from the data that lists it, else 记录不存在 (HTTP 404); a stock's (smart-portrait, stock, diagnosis) its quote;
-// information 大涨解读.
+// A record's page (daily-report, nc/, news/internal, notice/, report/, file/ with a button for its PDF; pdf/view and
+// pdf/custom a PDF) shows it from the data that lists it, else 记录不存在 (HTTP 404); a stock's (smart-portrait, stock,
+// diagnosis) its quote; information 大涨解读.
 // Also the pages of the circles, tools, home and account, with the lists they show (see the end of register()).
 package stub;
 
@@ -126,12 +126,17 @@ public final class WebPaths implements StubServer.Paths {
             return recordPage(favourite != null && "2".equals(favourite.get("type").getAsString()) ? favourite
                     : stockRecord(securities, "notices", guid), "publish_date", "stock", "source");
         });
-        server.on("file/*", req -> recordPage(stockRecord(securities, "notices", req.path.substring("file/".length())), "publish_date", "stock"));
+        // a file's page offers the notice's PDF through the app's bridge (source 1: the app opens pdf/custom by its guid)
+        server.on("file/*", req -> {
+            JsonObject notice = stockRecord(securities, "notices", req.path.substring("file/".length()));
+            Object page = recordPage(notice, "publish_date", "stock");
+            return notice == null ? page : ((String) page).replace("\n</body>", "\n" + pdfButton(notice, server.baseUrl()) + "\n</body>");
+        });
         server.on("report/*", req -> recordPage(stockRecord(securities, "reports", req.path.substring("report/".length())), "publish_date", "stock", "org_name", "rating"));
-        // pdf/view names the record by guid; pdf/custom (a page's PDF of source 1, WebActivity's loadPdfFromWeb) by token, its guid
-        for (String[] pdfPath : new String[][]{{"pdf/view", "guid"}, {"pdf/custom", "token"}}) {
-            server.on(pdfPath[0], req -> {
-                String guid = req.get(pdfPath[1], "");
+        // pdf/view and pdf/custom (a page's PDF of source 1, WebActivity's loadPdfFromWeb) name the record by guid
+        for (String pdfPath : new String[]{"pdf/view", "pdf/custom"}) {
+            server.on(pdfPath, req -> {
+                String guid = req.get("guid", "");
                 JsonObject record = stockRecord(securities, "notices", guid);
                 if (record == null) record = stockRecord(securities, "reports", guid);
                 return record == null ? recordPage(null, "")
@@ -234,6 +239,14 @@ public final class WebPaths implements StubServer.Paths {
             if (q.get("stock_code").getAsString().equals(id) && (found == null || "101".equals(q.get("sec_type").getAsString()))) found = e.getAsJsonObject();
         }
         return found;
+    }
+
+    /** The button of a notice's page that asks the app to show the notice's PDF (loadPdfFromWeb: title, guid, source 1). */
+    private static String pdfButton(JsonObject notice, String base) {
+        String guid = notice.get("guid").getAsString();
+        return "<button onclick=\"WebViewJavascriptBridge.callHandler('loadPdfFromWeb','{&quot;title&quot;:&quot;" + notice.get("title").getAsString()
+                + "&quot;,&quot;guid&quot;:&quot;" + guid + "&quot;,&quot;source&quot;:&quot;1&quot;,&quot;pdfUrl&quot;:&quot;" + base
+                + "pdf/view?guid=" + guid + "&quot;}')\">查看PDF</button>";
     }
 
     /** A record's page: its title, time and the fields of its text it has; no record: 记录不存在, HTTP 404. */

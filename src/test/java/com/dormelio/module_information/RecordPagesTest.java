@@ -65,8 +65,8 @@ public class RecordPagesTest {
                 {"diagnosis?stock_code=", "000858", "<h1>五粮液 机构评分</h1>", "300750.SZ", "<h1>宁德时代 机构评分</h1>"},
                 // the PDF's text is UCS-2: 贵州 and 五粮
                 {"pdf/view?time_stamp=1&guid=", "SH600519-a0", "<8D355DDE", "SZ000858-r0", "<4E947CAE"},
-                // a page's PDF of source 1 (WebActivity's loadPdfFromWeb) names its record by token, the guid: 平安 and 宁德
-                {"pdf/custom?time_stamp=1&token=", "SZ000001-a2", "<5E735B89", "SZ300750-r0", "<5B815FB7"},
+                // a page's PDF of source 1 (WebActivity's loadPdfFromWeb) names its record by guid: 平安 and 宁德
+                {"pdf/custom?time_stamp=1&guid=", "SZ000001-a2", "<5E735B89", "SZ300750-r0", "<5B815FB7"},
         };
         String base = AppRun.server().baseUrl();
         for (String[] p : pages) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.dormelio.common.R;
 import com.talmedor.host.AppRun;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +37,15 @@ public class PdfDisplayTest {
         AppRun.server();
     }
 
-    @Test
-    public void documentFromThePageIsDownloadedOnWifi() throws Exception {
+    @Before
+    public void onWifi() {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    @Test
+    public void documentFromThePageIsDownloadedOnWifi() throws Exception {
         WebPage page = WebPage.open("h5/index");
         page.call("loadPdfFromWeb");
         Activity viewer = page.next();
@@ -57,5 +62,22 @@ public class PdfDisplayTest {
             return files != null && files.length == 1 && files[0].length() == served.length;
         }, 10_000));
         assertArrayEquals(served, Files.readAllBytes(dir.listFiles()[0].toPath()));
+    }
+
+    /** A notice's file page offers its PDF of source 1: the viewer downloads the notice's PDF, named by its guid. */
+    @Test
+    public void noticePageOpensItsPdfInTheViewer() throws Exception {
+        WebPage page = WebPage.open("file/SZ000001-a2");
+        page.call("loadPdfFromWeb");
+        Activity viewer = page.next();
+        assertEquals("平安银行：年度报告摘要", ((TextView) viewer.findViewById(R.id.tv_title)).getText().toString());
+
+        byte[] served;
+        try (InputStream in = new URL(AppRun.server().baseUrl() + "pdf/custom?guid=SZ000001-a2").openStream()) {
+            served = in.readAllBytes();
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("pdf"), "SZ000001-a2");
+        assertTrue(AppRun.waitFor(() -> file.length() == served.length, 10_000));
+        assertArrayEquals(served, Files.readAllBytes(file.toPath()));
     }
 }
