@@ -130,6 +130,24 @@ public class InformationScreensTest {
         assertTrue(shows(a, t -> t.startsWith("栏目研报")));
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the bar's pixels
+    public void collapsedColumnBarsHideTheirHeader() {
+        for (String screen : new String[] {"/module_service/ColumnsReportActivity", "/module_service/ColumnsWisdomActivity"}) {
+            com.google.android.material.appbar.AppBarLayout bar = first(open(screen, null).getWindow().getDecorView(), com.google.android.material.appbar.AppBarLayout.class);
+            bar.setExpanded(false, false); // dragged all the way up
+            // the bar turns solid behind its title and back arrow: the header's background shows nowhere in it
+            assertTrue(screen, AppRun.waitFor(() -> {
+                AppRun.frames(bar, 100);
+                android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+                bar.draw(new android.graphics.Canvas(drawn));
+                int[] pixels = new int[drawn.getWidth() * drawn.getHeight()];
+                drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
+                return java.util.Arrays.stream(pixels).noneMatch(pixel -> pixel == 0xFFE3ECFA);
+            }, 4000));
+        }
+    }
+
     @After
     public void signOut() {
         CommonPaths.clearPermissions();
