@@ -33,6 +33,6 @@ public final class AppConstants {
     public static final String addStockHintKey = "ADD_STOCK_HINT";
     /** How often the "get to know the app" entry has been seen. */
     public static final String knowAppCountKey = "KNOW_APP_COUNT";
-    /** + security id: the bell date of the stock's latest alert. */
-    public static final String bellDatePrefix = "BELL_DATE_";
+    /** + security id (the full code): the bell date the user opened, the CHOOSE_WARN_DATE the row's bell is gray for. */
+    public static final String bellDatePrefix = CHOOSE_WARN_DATE;
 }

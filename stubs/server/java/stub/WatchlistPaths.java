@@ -162,8 +162,12 @@ public final class WatchlistPaths implements StubServer.Paths {
         return "";
     }
 
-    /** A watchlist row's bell: "1" and the date of the stock's newest notice, when it has notices (its bell items). */
+    /**
+     * A watchlist row's bell: "1" and the date of the stock's newest notice, when it has notices (its bell items); an
+     * index (sec_type 102) has none.
+     */
     static JsonObject withBell(JsonObject row, JsonObject sec) {
+        if ("102".equals(text(sec.getAsJsonObject("quote"), "sec_type"))) return row;
         if (!sec.has("notices") || sec.getAsJsonArray("notices").size() == 0) return row;
         String newest = "";
         for (JsonElement e : sec.getAsJsonArray("notices")) {

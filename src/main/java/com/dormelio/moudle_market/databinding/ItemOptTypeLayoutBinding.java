@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +21,7 @@ public abstract class ItemOptTypeLayoutBinding extends ViewDataBinding {
   public final ImageView ivScoreTrend;
 
   @NonNull
-  public final LinearLayout layoutAction;
+  public final ImageView layoutAction;
 
   @NonNull
   public final TextView tvChange;
@@ -47,7 +46,7 @@ public abstract class ItemOptTypeLayoutBinding extends ViewDataBinding {
 
   protected ItemOptTypeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivScoreTrend,
-      LinearLayout layoutAction,
+      ImageView layoutAction,
       TextView tvChange,
       TextView tvPrice,
       TextView tvRank,

@@ -13,7 +13,8 @@ import com.dormelio.moudle_market.R;
 import binding.BR;
 
 /**
- * Finds the views of item_opt_type_layout by id and stores its variable bean; no expression is bound.
+ * Finds the views of item_opt_type_layout by id, stores its variable bean, and binds the row's bell (tv_icon_gray)
+ * through StockBindings.setBellImage from the bean's bell, bell_date and full code (sec_id).
  */
 public class ItemOptTypeLayoutBindingImpl extends ItemOptTypeLayoutBinding {
 
@@ -47,7 +48,7 @@ public class ItemOptTypeLayoutBindingImpl extends ItemOptTypeLayoutBinding {
   private ItemOptTypeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
-        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.ImageView) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
@@ -107,8 +108,15 @@ public class ItemOptTypeLayoutBindingImpl extends ItemOptTypeLayoutBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.dormelio.zt_new_common.bean.StockDataBean bean = mBean;
+    if ((dirtyFlags & 0x3L) != 0) {
+      app.market.binding.StockBindings.setBellImage(this.layoutAction, bean != null ? bean.getBell() : null,
+          bean != null ? bean.getBell_date() : null, bean != null ? bean.getSec_id() : null);
     }
   }
 }

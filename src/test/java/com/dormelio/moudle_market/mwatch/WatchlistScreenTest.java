@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +27,7 @@ import com.dormelio.module_login.activity.RegisterActivity;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.ui.activity.StartKonwAppAct;
 import com.dormelio.moudle_market.ui.dialog.OptStockDialog;
+import com.dormelio.moudle_market.ui.dialog.StockLabelWarnDialog;
 import com.dormelio.moudle_market.ui.fragment.OptNewTypeFragment;
 import com.dormelio.moudle_market.ui.MarketFragment;
 import com.talmedor.host.AppRun;
@@ -51,6 +53,7 @@ import app.stockdb.OptionalStockManager;
 import app.util.PrefsStore;
 import app.util.StockUtils;
 import app.wxshare.RouterOnApp;
+import constants.AppConstants;
 import stub.CenterPaths;
 import stub.StubServer;
 
@@ -144,6 +147,47 @@ public class WatchlistScreenTest {
             assertTrue(control.getResources().getResourceEntryName(id), above(control, list));
         }
         AppRun.screenshot(activity, "watchlist_page");
+    }
+
+    /** The bell (tv_icon_gray) of the row of that name, when it draws one; else null. */
+    private static ImageView bell(AppCompatActivity activity, String name) {
+        RecyclerView list = stockList(activity);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            TextView row = list.getChildAt(i).findViewById(R.id.tv_stock_name);
+            ImageView bell = list.getChildAt(i).findViewById(R.id.tv_icon_gray);
+            if (row != null && name.contentEquals(row.getText()) && bell.isShown() && bell.getDrawable() != null) return bell;
+        }
+        return null;
+    }
+
+    /** Issue 53.1: a stock with notices draws its bell, one with none draws none; once opened, the bell is gray. */
+    @Test
+    public void rowsDrawTheBellOfTheirNotices() throws Exception {
+        guestWith(new String[]{"sz000001", "平安银行", "000001"}, new String[]{"sh600519", "贵州茅台", "600519"},
+                new String[]{"sh600030", "中信证券", "600030"});
+        SPUtils.getInstance().remove(AppConstants.CHOOSE_WARN_DATE + "SZ000001"); // opened by an earlier test
+        SPUtils.getInstance().remove(AppConstants.CHOOSE_WARN_DATE + "SH600519");
+        AppCompatActivity activity = openWatchlist();
+        assertTrue(AppRun.waitFor(() -> bell(activity, "平安银行") != null && bell(activity, "贵州茅台") != null, 10_000));
+        assertTrue(AppRun.texts(stockList(activity)).contains("中信证券") && bell(activity, "中信证券") == null);
+
+        android.graphics.drawable.Drawable.ConstantState gray = activity.getDrawable(R.mipmap.icon_label_gray_warn).getConstantState();
+        assertFalse(bell(activity, "平安银行").getDrawable().getConstantState() == gray);
+        bell(activity, "平安银行").performClick();
+        assertTrue(AppRun.waitFor(() -> find(activity.getSupportFragmentManager(), StockLabelWarnDialog.class) != null
+                && bell(activity, "平安银行").getDrawable().getConstantState() == gray, 10_000));
+        assertFalse(bell(activity, "贵州茅台").getDrawable().getConstantState() == gray);
+    }
+
+    /** Issue 53.2: an index's row draws no bell (上证指数's listed 平安银行's notices, the stock of its bare code). */
+    @Test
+    public void anIndexsRowDrawsNoBell() throws Exception {
+        guestWith(new String[]{"sh000001", "上证指数", "000001"}, new String[]{"sz399001", "深证成指", "399001"},
+                new String[]{"sz000001", "平安银行", "000001"});
+        AppCompatActivity activity = openWatchlist();
+        assertTrue(AppRun.waitFor(() -> bell(activity, "平安银行") != null, 10_000));
+        assertTrue(AppRun.texts(stockList(activity)).containsAll(List.of("上证指数", "深证成指")));
+        assertTrue(bell(activity, "上证指数") == null && bell(activity, "深证成指") == null);
     }
 
     /** An empty list: the intro video's entry and the login hint lie above it, with the AI-hot block under them. */
