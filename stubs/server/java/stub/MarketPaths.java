@@ -463,21 +463,18 @@ public final class MarketPaths implements StubServer.Paths {
     }
 
     /**
-     * Net main-force inflow of the listed stocks today (sum of main_direction, sent in 亿 as the app reads mf_value)
-     * and the up/down count.
+     * The northbound money card: the up/down count of the listed stocks today and the northbound sums of
+     * northPeriods (mf_value, 今日净买入额, the newest day's northbound net buy).
      */
     private JsonObject marketMoneyFlow() {
-        double mf = 0;
         int up = 0, down = 0;
         for (JsonElement e : quotes(stockIds())) {
             JsonObject q = e.getAsJsonObject();
-            mf += number(q, "main_direction");
             double rate = number(q, "price_change_rate");
             if (rate > 0) up++;
             else if (rate < 0) down++;
         }
         JsonObject o = new JsonObject();
-        o.addProperty("mf_value", mf / 1e8);
         o.addProperty("rose", up);
         o.addProperty("fall", down);
         o.addProperty("is_deal", 1);
@@ -487,10 +484,10 @@ public final class MarketPaths implements StubServer.Paths {
 
     /**
      * The northbound sums of the HK connect card (stubdata/market/mhome/north_daily.json, one net buy a trading
-     * day, and home.json's quarters): the day of the newest row (tdate), its last 5 days (mf_value_d5), the days
-     * since one month before it (mf_value_m1) and the quarters of its year (mf_value_year), these in 亿; in yuan
-     * the northbound quarters of the last four (mf_value_ttm) and the holdings' value (hold_total: home.json's
-     * connect_holdings of mf_type 1, their shares at their price).
+     * day, and home.json's quarters): the day of the newest row (tdate) and its net buy (mf_value), its last 5
+     * days (mf_value_d5), the days since one month before it (mf_value_m1) and the quarters of its year
+     * (mf_value_year), these in 亿; in yuan the northbound quarters of the last four (mf_value_ttm) and the
+     * holdings' value (hold_total: home.json's connect_holdings of mf_type 1, their shares at their price).
      */
     private static void northPeriods(JsonObject o) {
         JsonArray days = StubServer.data("market/mhome/north_daily.json").getAsJsonObject().getAsJsonArray("north_days");
@@ -516,6 +513,7 @@ public final class MarketPaths implements StubServer.Paths {
             if (h.get("mf_type").getAsInt() == 1) hold += number(h, "hold_share") * number(h, "price");
         }
         o.addProperty("tdate", last);
+        o.addProperty("mf_value", number(days.get(days.size() - 1).getAsJsonObject(), "mf_value") / 1e8);
         o.addProperty("mf_value_d5", d5 / 1e8);
         o.addProperty("mf_value_m1", m1 / 1e8);
         o.addProperty("mf_value_year", year / 1e8);

@@ -35,6 +35,8 @@ public class MarketHuShenFundTest {
 
     @Test
     public void marginCardSumsTheLatestDaysAndKeepsTheHistory() {
+        // as the app's start does, on the main thread (else the first call comes from an OkHttp thread and fails)
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         MarketHuShenFundBean bean = new MarketHuShenViewModel().loadFundBean(2, false).blockingFirst();
 
         // the latest margin day of the data, its net change and the 5-day sum of the net changes

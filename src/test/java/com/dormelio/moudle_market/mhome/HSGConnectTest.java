@@ -2,7 +2,6 @@ package com.dormelio.moudle_market.mhome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -49,8 +48,9 @@ public class HSGConnectTest {
                 && vm.getNorthHistory().getValue() != null, 10000));
 
         HSGBean card = vm.getHsgData().getValue();
-        assertNotNull(card.getMf_value());
-        // the periods come in 亿, as the app reads them: the last five northbound days
+        // the periods come in 亿, as the app reads them: 今日 the newest northbound day of north_daily.json
+        // (2026-12-14), 近5日 the last five, that day among them
+        assertEquals(-22.0, card.getMf_value(), 0.001);
         assertEquals(7.0, card.getMf_value_d5(), 0.001);
 
         // northbound quarters only (mf_type 1), within the three-year window, oldest first
@@ -79,13 +79,13 @@ public class HSGConnectTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, market).commitNow();
         ((ViewPager) market.requireView().findViewById(R.id.market_all_view_pager)).setCurrentItem(2, false);
 
-        // 近5日 and 近1月 sum the stand-in's northbound days (the last five; those after 11-14), 今年 the
-        // quarters of 2026
+        // 今日 is the stand-in's newest northbound day, 近5日 and 近1月 sum its days (the last five; those after
+        // 11-14), 今年 the quarters of 2026
         assertTrue(AppRun.texts(market.requireView()).toString(), AppRun.waitFor(() ->
                 AppRun.texts(market.requireView()).contains("7.00亿"), 10000));
         List<String> drawn = AppRun.texts(market.requireView());
-        assertTrue(drawn.toString(), drawn.containsAll(List.of("近5日", "-48.50亿", "近1月", "399.00亿", "今年",
-                "更新时间：12-14", "沪深港通榜单")));
+        assertTrue(drawn.toString(), drawn.containsAll(List.of("今日", "-22.00亿", "近5日", "-48.50亿", "近1月", "399.00亿",
+                "今年", "更新时间：12-14", "沪深港通榜单")));
         assertTrue("no ranking", market.requireView().findViewById(R.id.hsg_rank_list_vp2).getHeight() > 0);
         // 沪股通 (pool STK008): the Shanghai stocks by rise, named and priced
         View ranking = market.requireView().findViewById(R.id.hsg_rank_list_vp2);

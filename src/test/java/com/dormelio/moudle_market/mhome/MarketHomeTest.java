@@ -136,9 +136,10 @@ public class MarketHomeTest {
         assertTrue(drawn + " scrolled " + list.computeVerticalScrollOffset(), drawn.contains("上证指数") && drawn.contains("主力资金"));
         assertTrue(drawn.toString(), drawn.contains("科创板") && drawn.contains("涨停榜"));
         assertTrue(drawn.toString(), drawn.contains("近三年") && drawn.contains("当季净流入"));
-        // the overview card's counts; the northbound card's mf_value in 亿, its holdings in yuan
+        // the overview card's counts; the northbound card's mf_value in 亿 (north_daily.json's newest day), its holdings
+        // in yuan
         assertTrue(drawn.toString(), drawn.contains("上涨\n3012") && drawn.contains("平盘\n227"));
-        assertTrue(drawn.toString(), drawn.contains("40.12亿") && drawn.contains("2800亿"));
+        assertTrue(drawn.toString(), drawn.contains("-22.00亿") && drawn.contains("2800亿"));
         assertTrue(drawn.toString(), drawn.contains("贵州茅台"));
 
         // the 板块 page, as other screens pick it: the six theme and six industry plates, by rise
