@@ -1,5 +1,5 @@
 // Stand-in for the circle (community chat) paths of the app's backend: circle info, IM room info and
-// IM account, join and leave, pinning a joined circle, members and admins, mute and black lists, votes, sticky messages and
+// IM account, join and leave, visits to the chat room, pinning a joined circle, members and admins, mute and black lists, votes, sticky messages and
 // topic, notices and speaking rights, the viewpoints' entry, list, sticking and deleting. Answers are computed from stubdata/circle/*.json and the
 // request; every change persists while the server runs.
 package stub;
@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Stream;
 
 public final class CirclePaths implements StubServer.Paths {
     /** member_type of a circle member: 0 member, 1 admin, 2 circle owner. */
@@ -50,6 +51,7 @@ public final class CirclePaths implements StubServer.Paths {
         s.on("v1/mz_accd_circle/join", this::join);
         s.on("v1/mz_accd_circle/out", this::out);
         s.on("v1/mz_accd_circle_member/leave_circle", this::leaveRoom);
+        s.on("v1/mz_accd_circle_chatroom/add_visit_record", this::recordVisit);
         s.on("v1/mz_accd_circle/list_join_circle", this::joinedCircles);
         s.on("v1/mz_accd_circle/operate_list", this::operateList);
         s.on("v1/mz_accd_circle/list_circle_member", this::listMembers);
@@ -314,6 +316,8 @@ public final class CirclePaths implements StubServer.Paths {
         }
         d.addProperty("member_count", count);
         d.addProperty("viewpoint_count", circleViewpoints(id).size());
+        // today's chat row reads it as N人正在参与
+        d.addProperty("visit_count", participants(id));
         d.add("member_avatar", avatars);
         JsonObject me = u == null ? null : member(id, str(u, "account_id"));
         d.addProperty("war_join", me != null);
@@ -464,6 +468,26 @@ public final class CirclePaths implements StubServer.Paths {
         JsonObject m = member(str(c, "_id"), str(u, "account_id"));
         if (m != null) m.addProperty("leave_time", now());
         return StubServer.ok(result("200", "ok"));
+    }
+
+    /** account ids whose visits to each circle's chat room the app recorded (circle id -> visitors). */
+    private final Map<String, List<String>> visitors = new LinkedHashMap<>();
+
+    /** Records that the caller opened the circle's chat room, as the room does once it has entered. */
+    private synchronized Object recordVisit(StubServer.Request r) {
+        JsonObject u = user(r);
+        String id = r.get("circle_id", "");
+        if (u == null) return StubServer.ok(result("102", "请先登录"));
+        if (circle(id) == null) return StubServer.ok(result("404", "圈子不存在"));
+        List<String> visited = visitors.computeIfAbsent(id, k -> new ArrayList<>());
+        if (!visited.contains(str(u, "account_id"))) visited.add(str(u, "account_id"));
+        return StubServer.ok(result("200", "ok"));
+    }
+
+    /** The members taking part in a circle's chat, once each: those who have written in it (its messages) and those who have opened its room. */
+    private int participants(String circleId) {
+        return (int) Stream.concat(messages.stream().filter(m -> str(m, "circle_id").equals(circleId)).map(m -> str(m, "account_id")),
+                visitors.getOrDefault(circleId, new ArrayList<>()).stream()).distinct().filter(a -> member(circleId, a) != null).count();
     }
 
     private synchronized Object joinedCircles(StubServer.Request r) {

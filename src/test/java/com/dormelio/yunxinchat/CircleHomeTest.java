@@ -67,6 +67,39 @@ public class CircleHomeTest {
                 && "101".equals(circle.getIntent().getStringExtra("circleId")));
     }
 
+    /** The number today's chat row shows before 人正在参与, or -1 while it shows none. */
+    private static int takingPart(android.view.View root) {
+        for (String t : AppRun.texts(root)) {
+            if (t.matches("\\d+人正在参与")) return Integer.parseInt(t.replace("人正在参与", ""));
+        }
+        return -1;
+    }
+
+    /** Today's chat counts the members taking part: a new member who joins from the home and opens the room makes one more. */
+    @Test
+    public void todaysChatCountsAMemberWhoOpensTheRoom() throws Exception {
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-visitor\",\"account_id\":\"visitor\",\"account_name\":\"visitor\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleMasterHomeActivity.class).putExtra("circleId", "101");
+        org.robolectric.android.controller.ActivityController<CircleMasterHomeActivity> home = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup();
+        android.view.View root = home.get().getWindow().getDecorView();
+        TextView ask = home.get().findViewById(R.id.tv_ask_circle);
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> takingPart(root) > 0 && "加入圈子".contentEquals(ask.getText()), 5000));
+        int before = takingPart(root);
+
+        ask.performClick();
+        assertTrue(AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 5000));
+        app.wxshare.RouterOnApp.bind();
+        ask.performClick();
+        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(home.get().getApplication()).peekNextStartedActivity() != null, 5000));
+        AppRun.next(home.get());
+
+        // back on the home, which reloads on each resume, until the room has entered and recorded the visit
+        assertTrue(before + "人正在参与 before", AppRun.waitFor(() -> {
+            home.pause().resume();
+            return AppRun.waitFor(() -> takingPart(root) == before + 1, 1000);
+        }, 8000));
+    }
+
     /** The row types of the home's list, in order (17/23 head, 20 section title, 21 viewpoint, ...). */
     private static java.util.List<Integer> rowTypes(CircleMasterHomeActivity page) {
         androidx.recyclerview.widget.RecyclerView.Adapter<?> list = ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter();
