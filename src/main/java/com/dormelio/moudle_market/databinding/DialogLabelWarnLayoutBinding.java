@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.moudle_market.R;
 
 /**
- * Binding of dialog_label_warn_layout: ivClose, recyclerView, tvSetting.
+ * Binding of dialog_label_warn_layout: ivClose, recyclerView, tvScore, tvSetting, tvStockCode, tvStockName.
  */
 public abstract class DialogLabelWarnLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -24,7 +24,16 @@ public abstract class DialogLabelWarnLayoutBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
+  public final TextView tvScore;
+
+  @NonNull
   public final TextView tvSetting;
+
+  @NonNull
+  public final TextView tvStockCode;
+
+  @NonNull
+  public final TextView tvStockName;
 
   @Bindable
   protected Object mViewModel;
@@ -32,11 +41,17 @@ public abstract class DialogLabelWarnLayoutBinding extends ViewDataBinding {
   protected DialogLabelWarnLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivClose,
       RecyclerView recyclerView,
-      TextView tvSetting) {
+      TextView tvScore,
+      TextView tvSetting,
+      TextView tvStockCode,
+      TextView tvStockName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.recyclerView = recyclerView;
+    this.tvScore = tvScore;
     this.tvSetting = tvSetting;
+    this.tvStockCode = tvStockCode;
+    this.tvStockName = tvStockName;
   }
 
   public abstract void setViewModel(@Nullable Object viewModel);

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.mwatch;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,11 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 11: a watchlist row's bell opens StockLabelWarnDialog, which lists the stock's bell items
- * (its notices) from the server; an item opens its file.
+ * Job 11: a watchlist row's bell opens StockLabelWarnDialog, which heads with the stock's name and code
+ * and lists the stock's bell items (its notices) from the server; an item opens its file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockLabelWarnTest {
@@ -69,6 +71,8 @@ public class StockLabelWarnTest {
             return dialog != null && texts(dialog).contains("平安银行：关于回购股份的公告");
         }, 10_000));
         List<String> texts = texts(dialogOf(page));
+        // the header: the row's name and code; the row carries no score, so no score badge
+        assertEquals(Arrays.asList("平安银行", "000001", "平安银行：关于回购股份的公告"), texts.subList(0, 3));
         // newest first; the bare code the row sends is the stock's, not the index 上证指数's of the same code
         assertTrue(texts.toString(), !texts.contains("关于上证指数样本股定期调整的公告") && texts.indexOf("平安银行：关于回购股份的公告") < texts.indexOf("平安银行：董事会决议公告"));
 
