@@ -32,8 +32,8 @@ public class ItemOptTypeLayoutBindingImpl extends ItemOptTypeLayoutBinding {
     sViewsWithIds.put(R.id.tv_price, 4);
     sViewsWithIds.put(R.id.tv_rank, 5);
     sViewsWithIds.put(R.id.tv_select_date, 6);
-    sViewsWithIds.put(R.id.tv_stock_code, 7);
-    sViewsWithIds.put(R.id.tv_stock_name, 8);
+    sViewsWithIds.put(R.id.tv_myStock_stockCode, 7);
+    sViewsWithIds.put(R.id.tv_myStock_stockName, 8);
   }
 
   @NonNull

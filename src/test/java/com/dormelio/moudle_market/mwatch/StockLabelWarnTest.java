@@ -61,7 +61,7 @@ public class StockLabelWarnTest {
         RecyclerView list = page.requireView().findViewById(R.id.rv_stock);
         View bell = null;
         for (int i = 0; i < list.getChildCount() && bell == null; i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.tv_stock_name);
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_myStock_stockName);
             if (name != null && "平安银行".contentEquals(name.getText())) bell = list.getChildAt(i).findViewById(R.id.tv_icon_gray);
         }
         bell.performClick();

@@ -146,6 +146,13 @@ public class WatchlistScreenTest {
             View control = activity.findViewById(id);
             assertTrue(control.getResources().getResourceEntryName(id), above(control, list));
         }
+        // the price and the change badge stand level with the name over the code (anchored to tv_myStock_stockCode)
+        View row = list.getChildAt(0);
+        int codeBottom = row.findViewById(R.id.tv_myStock_stockCode).getBottom();
+        for (int id : new int[]{R.id.tv_price, R.id.tv_myStock_rate}) {
+            View v = row.findViewById(id);
+            assertEquals(row.getResources().getResourceEntryName(id), codeBottom - v.getBottom(), v.getTop(), 1);
+        }
         AppRun.screenshot(activity, "watchlist_page");
     }
 
@@ -153,7 +160,7 @@ public class WatchlistScreenTest {
     private static ImageView bell(AppCompatActivity activity, String name) {
         RecyclerView list = stockList(activity);
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            TextView row = list.getChildAt(i).findViewById(R.id.tv_stock_name);
+            TextView row = list.getChildAt(i).findViewById(R.id.tv_myStock_stockName);
             ImageView bell = list.getChildAt(i).findViewById(R.id.tv_icon_gray);
             if (row != null && name.contentEquals(row.getText()) && bell.isShown() && bell.getDrawable() != null) return bell;
         }

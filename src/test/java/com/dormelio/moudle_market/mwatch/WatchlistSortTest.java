@@ -90,7 +90,7 @@ public class WatchlistSortTest {
         list.layout(0, 0, 720, 1280);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.tv_stock_name);
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_myStock_stockName);
             if (name != null) out.add(name.getText().toString());
         }
         return out;
