@@ -1,7 +1,8 @@
 // Stand-in for the stock detail tabs' paths that MarketPaths does not serve: the F10 sections (indicators,
 // managers, holders, institutional holdings, dividends, placements, institutional forecasts) and the HK
 // stock's company data and statements, computed from stubdata/market/mtabs/tabs.json and the request's stock
-// (the money flow of a security that file has none for from its quote and bars in stubdata/market/market.json;
+// (the money flow of a security that file has none for from its quote and bars in stubdata/market/market.json
+// and its turnover in stubdata/web/quotes.json;
 // the 核心指标, 股东人数, 股东, 主力持仓, 分红融资 and 机构预测 of an A share that file has no sections for from its quote,
 // daily bars and reported figures).
 package stub;
@@ -23,6 +24,8 @@ public final class StockTabsPaths implements StubServer.Paths {
     private final Map<String, JsonObject> stocks = new java.util.HashMap<>();
     /** Their daily bars by stock_code. */
     private final Map<String, JsonArray> dailyBars = new java.util.HashMap<>();
+    /** The quote feed's turnover in yuan (stubdata/web/quotes.json) by sec_id (SH000001), where its data gives one. */
+    private final Map<String, Double> feedTurnovers = new java.util.HashMap<>();
 
     public StockTabsPaths() {
         JsonObject data = StubServer.data("market/mtabs/tabs.json").getAsJsonObject();
@@ -35,6 +38,11 @@ public final class StockTabsPaths implements StubServer.Paths {
             if (!"101".equals(quote.get("sec_type").getAsString())) continue;
             stocks.put(quote.get("stock_code").getAsString(), quote);
             dailyBars.put(quote.get("stock_code").getAsString(), e.getAsJsonObject().getAsJsonArray("daily"));
+        }
+        for (Map.Entry<String, JsonElement> row : StubServer.data("web/quotes.json").getAsJsonObject().getAsJsonObject("quotes").getAsJsonObject("8001").entrySet()) {
+            String id = row.getKey();
+            if (!id.contains(".") || !row.getValue().getAsJsonObject().has("turnover")) continue;
+            feedTurnovers.put(id.substring(id.indexOf('.') + 1) + id.substring(0, id.indexOf('.')), row.getValue().getAsJsonObject().get("turnover").getAsDouble());
         }
     }
 
@@ -174,9 +182,10 @@ public final class StockTabsPaths implements StubServer.Paths {
     /**
      * The money flow of a security by fullcode (sh600519): the data's own where it has one, else
      * computed from the market data's quote and daily bars, in 万: each side (buy, sell) trades the day's whole
-     * amount (price x volume) in four tiers, the two larger tiers' net being the quote's main_direction (at
-     * most the amount), and per day (tdate yyyy-MM-dd HH:mm:ss) the main net inflow (the minute day's
-     * main_direction, before it each daily bar's amount x its change).
+     * amount (the quote feed's turnover where its data gives one, as an index's; else price x volume) in four
+     * tiers, the two larger tiers' net being the quote's main_direction (at most the amount), and per day (tdate
+     * yyyy-MM-dd HH:mm:ss) the main net inflow (the minute day's main_direction, before it each daily bar's amount
+     * x its change).
      */
     JsonObject fundOf(String fullcode) {
         JsonObject given = fund.getAsJsonObject(fullcode.toLowerCase());
@@ -187,7 +196,8 @@ public final class StockTabsPaths implements StubServer.Paths {
         }
         if (sec == null) return null;
         JsonObject quote = sec.getAsJsonObject("quote");
-        double amount = quote.get("price").getAsDouble() * quote.get("volume").getAsDouble() / 10000;
+        double amount = feedTurnovers.getOrDefault(quote.get("sec_id").getAsString(),
+                quote.get("price").getAsDouble() * quote.get("volume").getAsDouble()) / 10000;
         double main = Math.max(-amount, Math.min(amount, quote.get("main_direction").getAsDouble() / 10000));
         double buyMain = (amount + main) / 2, sellMain = (amount - main) / 2;
         double[] buy = {buyMain * 0.4, buyMain * 0.6, sellMain * 0.6, sellMain * 0.4};

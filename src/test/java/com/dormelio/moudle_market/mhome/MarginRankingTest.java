@@ -117,14 +117,14 @@ public class MarginRankingTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void mainCapitalListShowsInflowAndTurnoverInTheirUnits() throws Exception {
-        // 主力资金 (type 21), 当日: 贵州茅台's net inflow 400000000 yuan (its 资金 tab's) and turnover 56亿 yuan, read in 万
+        // 主力资金 (type 21), 当日: 贵州茅台's net inflow 400000000 yuan (its 资金 tab's) and turnover 39.39亿 yuan, read in 万
         MarketDetailRZRQFragment fragment = page("main_direction", 21, 0);
         MarketDetailRZRQBean moutai = moutai(fragment);
-        assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("4.00亿") && moutai.tabValueMap.containsValue("56.00亿"));
+        assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("4.00亿") && moutai.tabValueMap.containsValue("39.39亿"));
         // its market values as its billboard rows give them: 流通 1.688万亿, 总 2.026万亿
         assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("1.69万亿") && moutai.tabValueMap.containsValue("2.03万亿"));
-        // 净流入占比: the net inflow's share of the turnover, 4亿 of 56亿
-        assertEquals("7.14%", moutai.tabValueMap.get("main_direction_rate"));
+        // 净流入占比: the net inflow's share of the turnover, 4亿 of 39.39亿
+        assertEquals("10.16%", moutai.tabValueMap.get("main_direction_rate"));
         AppRun.screenshot(fragment.requireActivity(), "main_capital_today");
         // 近5日 and 近10日: 区间主力净额, the sums of its 资金 tab's last five and ten days (万), and 近10日's 区间涨跌幅
         MarketDetailRZRQFragment fiveDays = page("cap_d5", 21, 1);
@@ -133,7 +133,7 @@ public class MarginRankingTest {
         MarketDetailRZRQFragment tenDays = page("cap_d10", 21, 2);
         assertEquals("3.35亿", moutai(tenDays).tabValueMap.get("cap_d10"));
         assertEquals("-0.76%", moutai(tenDays).tabValueMap.get("chg_rate_d10"));
-        assertEquals("7.14%", moutai(tenDays).tabValueMap.get("main_direction_rate"));
+        assertEquals("10.16%", moutai(tenDays).tabValueMap.get("main_direction_rate"));
         AppRun.screenshot(tenDays.requireActivity(), "main_capital_10_days");
     }
 

@@ -90,8 +90,8 @@ public class IndexDetailTabsTest {
         // 资金: the index's money flow
         tabs.getTabAt(2).select();
         assertTrue(com.dormelio.moudle_market.mdetail.StockDetailScreenTest.shows(screen, "资金分布"));
-        // the main inflow (the two largest tiers), read in 万: 9850000万 + 13120000万
-        assertTrue(texts(screen).contains("主力流入:  2297.00亿"));
+        // the main inflow (the two largest tiers), read in 万: 7200000万 + 9600000万
+        assertTrue(texts(screen).contains("主力流入:  1680.00亿"));
         // the index strip at the foot (one index a row) shows the feed's rates as percents (上证指数 +0.54%, moved by at most 0.2%)
         assertTrue(texts(screen).stream().anyMatch(t -> t.matches("\\+0\\.\\d\\d%") && Math.abs(Double.parseDouble(t.replace("%", "")) - 0.54) < 0.25));
     }

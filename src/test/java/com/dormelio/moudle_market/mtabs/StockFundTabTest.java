@@ -37,7 +37,7 @@ public class StockFundTabTest {
         assertEquals(List.of(1, 2, 1, 3, 4), types);
         assertEquals("资金分布", rows.get(0).getGroupName());
         // amounts in 万, as the page reads them (StockUtils.formatAmount(.., true))
-        assertEquals(152000d, rows.get(1).getCapitalData().getBuy_0(), 0.1);
+        assertEquals(86500d, rows.get(1).getCapitalData().getBuy_0(), 0.1);
         assertEquals(5, rows.get(3).getMarketTuroverBeans().size());
         // the five days' dates as the bars' labels read them (DateUtils2 parses a date with its time)
         assertEquals("12-15", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(0).getTdate()));
@@ -106,6 +106,46 @@ public class StockFundTabTest {
         assertTrue(AppRun.texts(screen.getWindow().getDecorView()).toString(), AppRun.texts(screen.getWindow().getDecorView())
                 .stream().anyMatch(t -> t.matches("更新于\\d\\d-\\d\\d \\d\\d:\\d\\d")));
         AppRun.screenshot(screen, "stock_fund_five_days");
+    }
+
+    @Test
+    public void fundTabTradesWithinTheHeadersTurnoverOfPriceTimesVolume() {
+        // the header's 成交额 is its price x 成交量 (in lots) of the day
+        android.app.Activity screen = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
+        List<String> head = new ArrayList<>();
+        assertTrue(head.toString(), AppRun.waitFor(() -> {
+            head.clear();
+            head.addAll(AppRun.texts(screen.getWindow().getDecorView()));
+            return head.contains("成交额") && head.get(head.indexOf("成交额") + 1).endsWith("亿");
+        }, 8000));
+        double turnover = amount(head.get(head.indexOf("成交额") + 1));
+        double price = Double.parseDouble(head.get(head.indexOf(" SH600519") + 1));
+        assertEquals(head.toString(), turnover, price * amount(head.get(head.indexOf("成交量") + 1)) * 100, turnover * 0.01);
+        // 资金分布: each side (buy, sell) trades within the turnover: its 主力 (特 and 大) over their shares of the side
+        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
+        StockDetailScreenTest.tapTab(screen, "资金");
+        List<String> fund = new ArrayList<>();
+        assertTrue(fund.toString(), AppRun.waitFor(() -> {
+            AppRun.frames(screen.getWindow().getDecorView(), 50);
+            fund.clear();
+            fund.addAll(AppRun.texts(screen.getWindow().getDecorView()));
+            return fund.stream().anyMatch(t -> t.matches("主力流出:\\s*[\\d.]+[万亿]")) && fund.stream().filter(t -> t.endsWith("<img>")).count() >= 2;
+        }, 8000));
+        // (the shares drawn beside the tiers' marks: the buy side's right of them, the sell side's left)
+        for (int side = 0; side < 2; side++) {
+            String main = side == 0 ? "主力流入" : "主力流出";
+            java.util.function.Predicate<String> share = side == 0 ? t -> t.startsWith("<img>") : t -> t.endsWith("<img>");
+            List<String> shares = fund.stream().filter(share).limit(2).collect(java.util.stream.Collectors.toList());
+            double whole = amount(fund.stream().filter(t -> t.startsWith(main)).findFirst().orElseThrow())
+                    / (amount(shares.get(0)) + amount(shares.get(1))) * 100;
+            assertTrue(main + ": a side of " + whole + " of " + turnover + " in " + fund, whole <= turnover * 1.01);
+        }
+    }
+
+    /** A drawn figure (39.39亿, 2.52万手, 主力流入:  21.80亿, 21.98%) as a number. */
+    private static double amount(String drawn) {
+        double n = Double.parseDouble(drawn.replaceAll("[^0-9.-]", ""));
+        return drawn.contains("亿") ? n * 1e8 : drawn.contains("万") ? n * 1e4 : n;
     }
 
     private static BarView barViewOf(android.view.View v) {
