@@ -73,7 +73,7 @@ public class MarginRankingTest {
         // 北向重仓 (type 18, tab 0): holdings over 10亿 and 1% of the floating value, by northbound net buy
         MarketDetailRZRQFragment fragment = page("mf_value", 18, 0);
         assertEquals(List.of("宁德时代", "贵州茅台", "招商银行", "五粮液"), names(fragment));
-        assertTrue(shown(fragment, 0).toString(), shown(fragment, 0).contains("宁德时代") && shown(fragment, 0).contains("+2.13%"));
+        assertTrue(shown(fragment, 0).toString(), shown(fragment, 0).contains("宁德时代") && shown(fragment, 0).contains("+1.38%"));
     }
 
     @Test

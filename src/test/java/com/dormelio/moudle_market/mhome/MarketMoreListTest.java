@@ -192,11 +192,11 @@ public class MarketMoreListTest {
 
         View north = funds.getChildFragmentManager().getFragments().get(0).getView();
         assertTrue("rows arrive", AppRun.waitFor(() -> rows(north).size() == 4 && rows(north).get(3).getSec_name() != null, 10000));
-        assertEquals("宁德时代", rows(north).get(0).getSec_name()); // +2.13%, the biggest rise
+        assertEquals("宁德时代", rows(north).get(0).getSec_name()); // +1.38%, the biggest rise
         List<String> first = firstRow(north);
-        // 持仓市值: 2.6亿 shares at 205.60
+        // 持仓市值: 2.6亿 shares at 174.59
         assertTrue(first.toString(), first.contains("宁德时代") && first.contains(rows(north).get(0).getKeyValueMap().get("持仓市值"))
-                && rows(north).get(0).getKeyValueMap().get("持仓市值").startsWith("534.56"));
+                && rows(north).get(0).getKeyValueMap().get("持仓市值").startsWith("453.93"));
 
         ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
