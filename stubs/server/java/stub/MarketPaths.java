@@ -1,6 +1,8 @@
 // Stand-in for the market module's backend paths (quotes, charts, watchlist, news, F10, money flow, picks),
 // computed from stubdata/market/market.json and the request: lists filter, sort and page by the request's
-// parameters. The watchlist's stocks are quoted here by their sec_ids; each user's groups are WatchlistPaths'.
+// parameters. The watchlist's stocks are quoted here by their sec_ids, each with its institution score from the picks'
+// certainty data (stubdata/market/mpicks/picks.json, the rank's market size in stubdata/market/mwatch/watchlist.json);
+// each user's groups are WatchlistPaths'.
 package stub;
 
 import com.google.gson.JsonArray;
@@ -17,6 +19,10 @@ public final class MarketPaths implements StubServer.Paths {
 
     /** sec_id to its record (quote, daily and minute bars, news, notices, reports, F10, Q&A). */
     private final Map<String, JsonObject> securities = new LinkedHashMap<>();
+    /** sec_id to its institution score (the picks' certainty rows: qdx_total_score, market_rank, ln_ssp003). */
+    private final Map<String, JsonObject> scores = new LinkedHashMap<>();
+    /** How many stocks the institution rank runs over. */
+    private final String marketStockNum;
 
     public MarketPaths() {
         JsonObject data = StubServer.data("market/market.json").getAsJsonObject();
@@ -24,6 +30,10 @@ public final class MarketPaths implements StubServer.Paths {
             JsonObject sec = e.getAsJsonObject();
             securities.put(sec.getAsJsonObject("quote").get("sec_id").getAsString(), sec);
         }
+        for (JsonElement e : StubServer.data("market/mpicks/picks.json").getAsJsonObject().getAsJsonArray("certainty")) {
+            scores.put(e.getAsJsonObject().get("full_code").getAsString().toUpperCase(), e.getAsJsonObject());
+        }
+        marketStockNum = StubServer.data("market/mwatch/watchlist.json").getAsJsonObject().get("market_stock_num").getAsString();
     }
 
     @Override
@@ -231,9 +241,24 @@ public final class MarketPaths implements StubServer.Paths {
         JsonArray out = new JsonArray();
         for (String id : ids) {
             JsonObject sec = securities.get(id);
-            if (sec != null) out.add(WatchlistPaths.withBell(answered(sec.getAsJsonObject("quote")), sec));
+            if (sec != null) out.add(withScore(WatchlistPaths.withBell(answered(sec.getAsJsonObject("quote")), sec)));
         }
         return out;
+    }
+
+    /**
+     * A row's institution score as the watchlist's 标签 tab and the AI-hot banner read it: total_score, market_rank
+     * among market_stock_num stocks and the company honour ln_ssp003, the stock's in the picks' certainty data (the
+     * figures the certainty pool shows); a stock that has none is sent none.
+     */
+    private JsonObject withScore(JsonObject row) {
+        JsonObject score = scores.get(row.get("sec_id").getAsString());
+        if (score == null) return row;
+        row.addProperty("total_score", score.get("qdx_total_score").getAsString());
+        row.addProperty("market_rank", score.get("market_rank").getAsString());
+        row.addProperty("market_stock_num", marketStockNum);
+        row.addProperty("ln_ssp003", score.get("ln_ssp003").getAsString());
+        return row;
     }
 
     /** Each row's stock_sort: its place in the group, the index update_stk_sort moves by. */

@@ -6,13 +6,18 @@
 // the messages of the watchlist's stocks (v1/mz_accd_news/list_my_news_notice), both computed from
 // the market data (stubdata/market/market.json) and, for messages, the user's default group; and the AI
 // appraisal (stubdata/market/mwatch/ai_hot.json) that the watchlist's AI-hot banner shows, added to the AI-hot rows
-// MarketPaths answers (v1/ft_stk_app/list_ai_hot).
+// MarketPaths answers (v1/ft_stk_app/list_ai_hot), its date also to the watchlist's rows; and the 收益 of a user's
+// group's stocks, from the time each entered the group (kept while the server runs; the starting groups' times are
+// stubdata/market/mwatch/watchlist.json's).
 package stub;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -30,6 +35,8 @@ public final class WatchlistPaths implements StubServer.Paths {
     private final JsonArray securityList;
     /** The groups every account starts with. */
     private final JsonArray firstGroups;
+    /** sec_id to the time it entered the starting groups (yyyy-MM-dd HH:mm:ss). */
+    private final JsonObject firstAdded = StubServer.data("market/mwatch/watchlist.json").getAsJsonObject().getAsJsonObject("added");
     /** token to the keys that are on. */
     private final Map<String, Set<String>> bellSettings = new ConcurrentHashMap<>();
     /** account_id (or a token the user centre does not know) to that user's groups. */
@@ -42,6 +49,8 @@ public final class WatchlistPaths implements StubServer.Paths {
     private static final class Groups {
         final Map<String, String> names = new LinkedHashMap<>();
         final Map<String, List<String>> stocks = new LinkedHashMap<>();
+        /** group_id to the time each of its stocks (sec_id) entered it (yyyy-MM-dd HH:mm:ss). */
+        final Map<String, Map<String, String>> added = new LinkedHashMap<>();
         int nextGroupId = 2;
     }
 
@@ -63,7 +72,7 @@ public final class WatchlistPaths implements StubServer.Paths {
     public void register(StubServer s) {
         server = s;
         quotesOf = s.handler("v1/mz_accd_mystk/list");
-        s.on("v1/mz_accd_mystk/list", r -> r.get("sec_ids", "").isEmpty() ? withGroups(r, this::groupRows) : quotesOf.handle(r));
+        s.on("v1/mz_accd_mystk/list", r -> appraisalDates(r.get("sec_ids", "").isEmpty() ? withGroups(r, this::groupRows) : quotesOf.handle(r)));
         s.on("v1/mz_accd_mystk/list_group", r -> withGroups(r, (g, q) -> StubServer.ok(groups(g))));
         s.on("v1/mz_accd_mystk/list_stk_stat", r -> withGroups(r, (g, q) -> StubServer.ok(groupStats(g))));
         s.on("v1/mz_accd_mystk/add", r -> withGroups(r, (g, q) -> changeStocks(g, q, true)));
@@ -95,6 +104,22 @@ public final class WatchlistPaths implements StubServer.Paths {
             ((JsonObject) answer).add("data", hot);
         }
         return answer;
+    }
+
+    /** The watchlist's rows, each appraised stock's with its appraisal_date (the 标签 tab's 入选 day). */
+    private Object appraisalDates(Object answer) {
+        for (JsonElement e : rowsOf(answer)) {
+            JsonObject row = e.getAsJsonObject();
+            JsonElement appraisal = appraisals.get(text(row, "sec_id"));
+            if (appraisal != null && appraisal.isJsonObject()) row.add("appraisal_date", appraisal.getAsJsonObject().get("appraisal_date"));
+        }
+        return answer;
+    }
+
+    /** The rows of a list answer; none in an error. */
+    private static JsonArray rowsOf(Object answer) {
+        JsonElement data = answer instanceof JsonObject ? ((JsonObject) answer).get("data") : null;
+        return data != null && data.isJsonArray() ? data.getAsJsonArray() : new JsonArray();
     }
 
     private Set<String> settingsOf(String token) {
@@ -274,8 +299,13 @@ public final class WatchlistPaths implements StubServer.Paths {
                 JsonObject o = e.getAsJsonObject();
                 g.names.put(text(o, "group_id"), text(o, "group_name"));
                 List<String> ids = new ArrayList<>();
-                o.getAsJsonArray("stocks").forEach(x -> ids.add(x.getAsString()));
+                Map<String, String> since = new LinkedHashMap<>();
+                o.getAsJsonArray("stocks").forEach(x -> {
+                    ids.add(x.getAsString());
+                    if (firstAdded.has(x.getAsString())) since.put(x.getAsString(), firstAdded.get(x.getAsString()).getAsString());
+                });
                 g.stocks.put(text(o, "group_id"), ids);
+                g.added.put(text(o, "group_id"), since);
             }
             return g;
         });
@@ -292,7 +322,39 @@ public final class WatchlistPaths implements StubServer.Paths {
 
     private Object groupRows(Groups groups, StubServer.Request r) throws Exception {
         List<String> ids = groups.stocks.get(r.get("group_id", "-1"));
-        return ids == null ? StubServer.fail(1002, "no such group") : rows(ids, r);
+        return ids == null ? StubServer.fail(1002, "no such group") : withYields(rows(ids, r), groups.added.get(r.get("group_id", "-1")));
+    }
+
+    /**
+     * The 收益 of each row whose entry time the group keeps: insert_date, select_price (the stock's close that day, its
+     * daily bar, or its price now when the data has no bar of that day), yield_rate from there to its price now (a
+     * fraction) and hold_deal_day, the trading days (Monday to Friday) after that day up to today.
+     */
+    private Object withYields(Object answer, Map<String, String> since) {
+        for (JsonElement e : rowsOf(answer)) {
+            JsonObject row = e.getAsJsonObject();
+            String insertDate = since.get(text(row, "sec_id"));
+            if (insertDate == null) continue;
+            double price = Double.parseDouble(text(row, "price"));
+            double selectPrice = price;
+            for (JsonElement bar : securities.get(text(row, "sec_id")).getAsJsonArray("daily")) {
+                if (insertDate.startsWith(text(bar.getAsJsonObject(), "date"))) selectPrice = bar.getAsJsonObject().get("close_price").getAsDouble();
+            }
+            int dealDays = 0;
+            for (LocalDate day = LocalDate.parse(insertDate.substring(0, 10)).plusDays(1); !day.isAfter(LocalDate.now()); day = day.plusDays(1)) {
+                if (day.getDayOfWeek().getValue() <= 5) dealDays++;
+            }
+            row.addProperty("insert_date", insertDate);
+            row.addProperty("select_price", selectPrice);
+            row.addProperty("yield_rate", Math.round((price / selectPrice - 1) * 10000) / 10000.0);
+            row.addProperty("hold_deal_day", dealDays);
+        }
+        return answer;
+    }
+
+    /** Now, as an entry time. */
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     private static JsonArray groups(Groups groups) {
@@ -353,8 +415,14 @@ public final class WatchlistPaths implements StubServer.Paths {
         // stocks all in the group already: the app's code 102 (所选股票已添加)
         boolean repeat = add && stocks.containsAll(ids);
         for (String id : ids) {
-            if (add && !stocks.contains(id)) stocks.add(0, id);
-            if (!add) stocks.remove(id);
+            if (add && !stocks.contains(id)) {
+                stocks.add(0, id);
+                groups.added.get(groupId).put(id, now());
+            }
+            if (!add) {
+                stocks.remove(id);
+                groups.added.get(groupId).remove(id);
+            }
         }
         JsonObject data = new JsonObject();
         // the treasure table reads the data as a code bean: 200 and a message once done
@@ -380,7 +448,12 @@ public final class WatchlistPaths implements StubServer.Paths {
         for (String id : secIds(r)) {
             if (!securities.containsKey(id)) continue;
             from.remove(id);
-            if (!to.contains(id)) to.add(0, id);
+            // a stock keeps the time it entered the group it leaves
+            String since = groups.added.get(r.get("from_group_id", "")).remove(id);
+            if (!to.contains(id)) {
+                to.add(0, id);
+                groups.added.get(r.get("to_group_id", "")).put(id, since != null ? since : now());
+            }
         }
         return StubServer.ok(new JsonObject());
     }
@@ -401,6 +474,7 @@ public final class WatchlistPaths implements StubServer.Paths {
         String id = String.valueOf(groups.nextGroupId++);
         groups.names.put(id, name);
         groups.stocks.put(id, new ArrayList<>());
+        groups.added.put(id, new LinkedHashMap<>());
         JsonObject o = new JsonObject();
         o.addProperty("group_id", id);
         o.addProperty("group_name", name);
@@ -412,6 +486,7 @@ public final class WatchlistPaths implements StubServer.Paths {
         if ("-1".equals(id)) return StubServer.fail(1008, "the default group stays");
         if (groups.names.remove(id) == null) return StubServer.fail(1002, "no such group");
         groups.stocks.remove(id);
+        groups.added.remove(id);
         return StubServer.ok(new JsonObject());
     }
 

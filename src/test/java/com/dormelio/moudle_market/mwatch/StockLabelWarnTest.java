@@ -71,8 +71,8 @@ public class StockLabelWarnTest {
             return dialog != null && texts(dialog).contains("平安银行：关于回购股份的公告");
         }, 10_000));
         List<String> texts = texts(dialogOf(page));
-        // the header: the row's name and code; the row carries no score, so no score badge
-        assertEquals(Arrays.asList("平安银行", "000001", "平安银行：关于回购股份的公告"), texts.subList(0, 3));
+        // the header: the row's name, code and institution score (the certainty data's 70.2)
+        assertEquals(Arrays.asList("平安银行", "000001", "70.2分", "平安银行：关于回购股份的公告"), texts.subList(0, 4));
         // newest first; the bare code the row sends is the stock's, not the index 上证指数's of the same code
         assertTrue(texts.toString(), !texts.contains("关于上证指数样本股定期调整的公告") && texts.indexOf("平安银行：关于回购股份的公告") < texts.indexOf("平安银行：董事会决议公告"));
 

@@ -71,7 +71,7 @@ public class WatchlistBannerTest {
 
         // its toggle opens the cards: name, code, price, rate and the three tiles of the appraisal
         banner(activity).getChildAt(0).findViewById(R.id.toggle_layout).performClick();
-        assertTrue(rowText(activity), AppRun.waitFor(() -> rowText(activity).contains("81.5分"), 10_000));
+        assertTrue(rowText(activity), AppRun.waitFor(() -> rowText(activity).contains("87.7分"), 10_000));
         String card = rowText(activity);
         assertTrue(card, card.startsWith("中国平安 601318 +自选 38.73 +1.97%") && card.contains("融资连续增持"));
 

@@ -14,8 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_ws.GGWebSocketUtils;
+import com.dormelio.module_login.Screens;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.ui.fragment.OptNewTypeFragment;
+import com.google.android.material.tabs.TabLayout;
 import com.talmedor.host.AppRun;
 
 import org.junit.After;
@@ -24,6 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,10 +77,15 @@ public class WatchlistSortTest {
 
     /** The watchlist's quotes page (the first of its pager). */
     static OptNewTypeFragment quotesPage(FragmentManager fm) {
+        return page(fm, 65537);
+    }
+
+    /** The watchlist's page of the type (65537 行情, 65538 标签, 65539 收益). */
+    static OptNewTypeFragment page(FragmentManager fm, int typeTag) {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof OptNewTypeFragment && f.getView() != null
-                    && f.requireArguments().getInt("TYPE_TAG") == 65537) return (OptNewTypeFragment) f;
-            OptNewTypeFragment inner = f.isAdded() ? quotesPage(f.getChildFragmentManager()) : null;
+                    && f.requireArguments().getInt("TYPE_TAG") == typeTag) return (OptNewTypeFragment) f;
+            OptNewTypeFragment inner = f.isAdded() ? page(f.getChildFragmentManager(), typeTag) : null;
             if (inner != null) return inner;
         }
         return null;
@@ -94,6 +102,18 @@ public class WatchlistSortTest {
             if (name != null) out.add(name.getText().toString());
         }
         return out;
+    }
+
+    /** The texts of the watchlist's row of the stock on its page of the type; empty while it shows none. */
+    static List<String> row(AppCompatActivity activity, int typeTag, String name) {
+        WatchlistScreenTest.stockList(activity);
+        OptNewTypeFragment page = page(activity.getSupportFragmentManager(), typeTag);
+        if (page == null) return new ArrayList<>();
+        RecyclerView list = page.requireView().findViewById(R.id.rv_stock);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppRun.texts(list.getChildAt(i)).contains(name)) return AppRun.texts(list.getChildAt(i));
+        }
+        return new ArrayList<>();
     }
 
     private static void tapAndWait(OptNewTypeFragment page, int header, List<String> expected) {
@@ -123,5 +143,32 @@ public class WatchlistSortTest {
         // sorted by price, then by rate: a new field starts descending
         tapAndWait(page, R.id.tv_sort_price, byPriceDown);
         tapAndWait(page, R.id.tv_sort_rate, Arrays.asList("中国平安", "贵州茅台", "五粮液", "平安银行"));
+    }
+
+    /**
+     * The 标签 page reads each stock's institution score, rank and honour, and the 收益 page its yield since it entered
+     * the group: 宁德时代, in the user's group since 2026-11-24 (close 172.18), at 174.59 now.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone the rows are laid out on
+    public void labelAndYieldPagesShowTheScoreAndTheYield() throws Exception {
+        assertTrue(Screens.logIn("zhangwei", "abc123456"));
+        StockUtils.selectedGroupId = "-1";
+        try {
+            AppCompatActivity activity = WatchlistScreenTest.openWatchlist();
+            FragmentManager fm = activity.getSupportFragmentManager();
+            assertTrue(AppRun.waitFor(() -> quotesPage(fm) != null, 10_000));
+            TabLayout tabs = quotesPage(fm).requireParentFragment().requireView().findViewById(R.id.tabLayout);
+            View root = WatchlistScreenTest.stockList(activity).getRootView();
+            AppRun.tap(root, tabs.getTabAt(1).view);
+            AppRun.frames(root, 500);
+            assertTrue(row(activity, 65538, "宁德时代").toString(), AppRun.waitFor(() ->
+                    row(activity, 65538, "宁德时代").containsAll(Arrays.asList("89.7分", "第12名", "希望之星")), 10_000));
+            AppRun.tap(root, tabs.getTabAt(2).view);
+            AppRun.frames(root, 500);
+            assertTrue(row(activity, 65539, "宁德时代").toString(), AppRun.waitFor(() -> row(activity, 65539, "宁德时代").contains("+1.40%"), 10_000));
+        } finally {
+            PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
+        }
     }
 }
