@@ -169,6 +169,7 @@ public class WatchlistSortTest {
             assertTrue(row(activity, 65539, "宁德时代").toString(), AppRun.waitFor(() -> row(activity, 65539, "宁德时代").contains("+1.40%"), 10_000));
         } finally {
             PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
+            OptionalStockManager.getInstance().clearGroup("-1");
         }
     }
 }
