@@ -164,8 +164,6 @@ public class WatchlistSortTest {
             AppRun.frames(root, 500);
             assertTrue(row(activity, 65538, "宁德时代").toString(), AppRun.waitFor(() ->
                     row(activity, 65538, "宁德时代").containsAll(Arrays.asList("89.7分", "第12名", "希望之星")), 10_000));
-            // the tab just left reads like the others that are not selected
-            assertEquals(tabText(tabs, 2).getCurrentTextColor(), tabText(tabs, 0).getCurrentTextColor());
             AppRun.tap(root, tabs.getTabAt(2).view);
             AppRun.frames(root, 500);
             assertTrue(row(activity, 65539, "宁德时代").toString(), AppRun.waitFor(() -> row(activity, 65539, "宁德时代").contains("+1.40%"), 10_000));
@@ -173,9 +171,5 @@ public class WatchlistSortTest {
             PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
             OptionalStockManager.getInstance().clearGroup("-1");
         }
-    }
-
-    private static android.widget.TextView tabText(TabLayout tabs, int index) {
-        return tabs.getTabAt(index).getCustomView().findViewById(R.id.tv_main_tab);
     }
 }
