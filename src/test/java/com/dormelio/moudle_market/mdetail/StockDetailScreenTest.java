@@ -159,9 +159,11 @@ public class StockDetailScreenTest {
         System.setProperty("app.flavor", "smartchoice");
         try {
             Activity screen = openDetail("贵州茅台", "SH600519");
-            assertTrue(shows(screen, "1560.69"));
-            assertTrue(shows(screen, "今开"));
-            View price = drawnText(screen, "1560.69"), open = drawnText(screen, "今开"), name = drawnText(screen, "贵州茅台");
+            // the views found at once: a tick of the feed may change the price's text afterwards
+            View[] found = new View[3];
+            assertTrue(AppRun.waitFor(() -> (found[0] = drawnText(screen, "1560.69")) != null
+                    && (found[1] = drawnText(screen, "今开")) != null && (found[2] = drawnText(screen, "贵州茅台")) != null, 10_000));
+            View price = found[0], open = found[1], name = found[2];
             // the header's blocks one below the other, under the title bar: not stacked at its top left
             assertTrue("price under the title", top(price) >= top(name) + name.getHeight());
             assertTrue("trade figures under the price", top(open) >= top(price) + price.getHeight());
