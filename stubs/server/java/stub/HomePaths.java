@@ -3,7 +3,8 @@
 // hot stocks, search records), the college lists and the QR web login. Answers are computed from the data
 // files under stubdata/home/ and the request; the search's stocks are the market's securities
 // (stubdata/market/market.json), its news takes in the daily reports (stubdata/information/reports.json),
-// its inner reference the columns' issues (stubdata/information/columns.json).
+// its inner reference the columns' issues (stubdata/information/columns.json), the 资金流向 card's the quote feed's
+// A shares (QuoteFeed.data()) and the market tab's northbound days and holdings (stubdata/market/mhome/).
 // Tool edits, search records and read marks persist while the server runs.
 package stub;
 
@@ -21,6 +22,11 @@ import java.util.function.Predicate;
 
 public final class HomePaths implements StubServer.Paths {
     private final JsonArray stocks = StubServer.data("home/stocks.json").getAsJsonArray();
+    /** The quote feed's data (QuoteFeed.data(): its pools and its quotes, those of the market data's securities taken from there). */
+    private final JsonObject feed = QuoteFeed.data();
+    /** The northbound net buy of each trading day and the connect holdings, as the market tab reads them. */
+    private final JsonArray northDays = StubServer.data("market/mhome/north_daily.json").getAsJsonObject().getAsJsonArray("north_days");
+    private final JsonArray connectHoldings = StubServer.data("market/mhome/home.json").getAsJsonObject().getAsJsonArray("connect_holdings");
     /** The securities the market side serves (stubdata/market/market.json), in the form the search answers them. */
     private final JsonArray securities = searchable(StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities"));
     /** The news the search finds: home/news.json and the daily reports of stubdata/information/reports.json, newest first. */
@@ -166,69 +172,58 @@ public final class HomePaths implements StubServer.Paths {
             }
             return StubServer.ok(page(out, r.getInt("page", 1), r.getInt("rows", 4)));
         });
+        // the 资金流向 card: the A shares of the quote feed (its pool STK001, the rows the market tab's 主力资金 list ranks)
+        // by order, each with its price, its change in percent, its main net inflow in 万 and that inflow's share of its
+        // turnover as the feed gives them
         s.on("v1/ft_hq_derived_stock_snapshot/get", r -> {
+            List<JsonObject> rows = aShares();
+            String order = r.get("order", "main_direction");
+            Comparator<JsonObject> cmp = Comparator.comparingDouble(q -> q.has(order) ? q.get(order).getAsDouble() : 0);
+            rows.sort(r.getInt("order_type", -1) < 0 ? cmp.reversed() : cmp);
             JsonArray out = new JsonArray();
-            for (JsonElement e : sortedStocks(r.getInt("order_type", -1))) {
-                JsonObject st = e.getAsJsonObject();
-                if (!"STK".equals(st.get("ic_type").getAsString())) continue;
+            for (JsonObject q : rows) {
+                String id = q.get("sec_id").getAsString();
                 JsonObject o = new JsonObject();
-                o.addProperty("sec_id", st.get("sec_id").getAsString());
-                o.addProperty("name", st.get("name").getAsString());
-                o.addProperty("code", st.get("code").getAsString());
-                o.addProperty("source", st.get("source").getAsString());
-                double price = st.get("price").getAsDouble(), rate = st.get("rate").getAsDouble();
-                o.addProperty("price", price);
-                o.addProperty("price_change", price * rate / (1 + rate));
-                o.addProperty("price_change_rate", rate);
-                o.addProperty("main_direction", price * rate * 1.0e7);
-                o.addProperty("main_direction_rate", rate / 2);
+                o.addProperty("sec_id", id);
+                o.add("name", q.get("sec_name"));
+                o.addProperty("code", id.substring(0, id.indexOf('.')));
+                o.addProperty("source", id.substring(id.indexOf('.') + 1));
+                o.add("price", q.get("price"));
+                o.add("price_change", q.get("price_change"));
+                o.addProperty("price_change_rate", Math.round(q.get("price_change_rate").getAsDouble() * 10000) / 100.0);
+                o.add("main_direction", q.get("main_direction"));
+                o.add("main_direction_rate", q.get("main_direction_rate"));
                 out.add(o);
             }
             return StubServer.ok(page(out, r.getInt("page", 1), r.getInt("rows", 3)));
         });
-        // the holding lists (by their count, a holding column or a scheme, as the northbound ranking asks) are MarketHomePaths' answer
-        StubServer.Handler holdings = s.handler("v1/ft_ic_stock/list");
-        s.on("v1/ft_ic_stock/list", r -> {
-            if (holdings != null && (!r.get("get_count", "").isEmpty() || !"mf_value".equals(r.get("order", "mf_value"))
-                    || r.params.containsKey("scheme"))) return holdings.handle(r);
-            JsonArray out = new JsonArray();
-            for (JsonElement e : sortedStocks(r.getInt("order_type", -1))) {
-                JsonObject st = e.getAsJsonObject();
-                if (!"STK".equals(st.get("ic_type").getAsString())) continue;
-                JsonObject o = new JsonObject();
-                o.addProperty("sec_id", st.get("sec_id").getAsString());
-                o.addProperty("stock_name", st.get("name").getAsString());
-                o.addProperty("stock_code", st.get("code").getAsString());
-                o.addProperty("source", st.get("source").getAsString());
-                o.addProperty("price", st.get("price").getAsDouble());
-                o.addProperty("price_change_rate", st.get("rate").getAsDouble());
-                o.addProperty("mf_value", st.get("price").getAsDouble() * st.get("rate").getAsDouble() * 1.0e6);
-                out.add(o);
-            }
-            return StubServer.ok(page(out, r.getInt("page", 1), r.getInt("rows", 3)));
-        });
+        // (its northbound list, v1/ft_ic_stock/list, is MarketHomePaths' connect holdings, as the market tab's)
+        // the northbound net buy of the newest day of north_daily.json (yuan), split between Shanghai (sh_hk) and Shenzhen
+        // (sz_hk) by the northbound holdings' value (connect_holdings of mf_type 1, their shares at their price) in each
         s.on("v1/ft_ic_market/get_minute_mf", r -> {
-            double sh = 0, sz = 0;
-            for (JsonElement e : stocks) {
-                JsonObject st = e.getAsJsonObject();
-                double v = st.get("price").getAsDouble() * st.get("rate").getAsDouble() * 1.0e6;
-                if ("SH".equals(st.get("source").getAsString())) sh += v; else sz += v;
+            JsonObject day = northDays.get(northDays.size() - 1).getAsJsonObject();
+            double sh = 0, sz = 0, total = day.get("mf_value").getAsDouble();
+            for (JsonElement e : connectHoldings) {
+                JsonObject h = e.getAsJsonObject();
+                if (h.get("mf_type").getAsInt() != 1) continue;
+                double value = h.get("hold_share").getAsDouble() * h.get("price").getAsDouble();
+                if (h.get("sec_id").getAsString().endsWith(".SH")) sh += value; else sz += value;
             }
             JsonObject o = new JsonObject();
-            o.addProperty("sh_hk", sh);
-            o.addProperty("sz_hk", sz);
-            o.addProperty("total_captial", sh + sz);
-            o.addProperty("tdate", "2026-12-14");
+            o.addProperty("sh_hk", total * sh / (sh + sz));
+            o.addProperty("sz_hk", total * sz / (sh + sz));
+            o.addProperty("total_captial", total);
+            o.add("tdate", day.get("tdate"));
             JsonArray out = new JsonArray();
             out.add(o);
             return StubServer.ok(out);
         });
+        // the main net inflow of the A shares (the sum of theirs, in yuan) and how many of them take money in and out
         s.on("v1/ft_hqs_analysis_money/list", r -> {
             double in = 0, out = 0;
             int inCount = 0, outCount = 0;
-            for (JsonElement e : stocks) {
-                JsonObject st = e.getAsJsonObject();
-                double v = st.get("price").getAsDouble() * st.get("rate").getAsDouble() * 1.0e7;
+            for (JsonObject q : aShares()) {
+                double v = q.get("main_direction").getAsDouble() * 10000;
                 if (v >= 0) { in += v; inCount++; } else { out -= v; outCount++; }
             }
             JsonObject o = new JsonObject();
@@ -331,6 +326,17 @@ public final class HomePaths implements StubServer.Paths {
             }
         }
         return out;
+    }
+
+    /** The quote feed's A shares (its pool STK001), each its list quote (8001) with its sec_id (600519.SH). */
+    private List<JsonObject> aShares() {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement id : feed.getAsJsonObject("pools").getAsJsonArray("STK001")) {
+            JsonObject q = feed.getAsJsonObject("quotes").getAsJsonObject("8001").getAsJsonObject(id.getAsString()).deepCopy();
+            q.add("sec_id", id);
+            rows.add(q);
+        }
+        return rows;
     }
 
     private List<JsonElement> sortedStocks(int orderType) {

@@ -4,8 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.dormelio.module_home.ui.GZHomeFragment
 import com.dormelio.module_home.ui.SHHomeFragment
+import com.dormelio.module_home.viewmodel.HomeVM
 import com.talmedor.host.AppRun
 import com.talmedor.module_app.ui.act.MainActivity
 import org.junit.After
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The home tab of the preferably and smartchoice flavours (check status on): the server's treasure clues and hot goods show. */
+/** The home tab of the preferably and smartchoice flavours (check status on): the server's treasure clues and hot goods show, the smartchoice money card the market's figures. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp") // a tall screen shows the whole feed without scrolling
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,11 +86,16 @@ class FlavourHomeTest {
             AppRun.texts(home.requireView()).containsAll(listOf("主力资金连续三日流入", "宁德时代"))
         }, 8000)
         assertTrue(AppRun.texts(home.requireView()).toString(), shown)
-        // the Shanghai index, and the main funds' net flow in 万 (the data's yuan / 10000)
-        val mainFund = Regex("""主力资金 -?\d+\.\d\d万""")
+        // the Shanghai index; the money card's northbound net buy of 2026-12-14 as the market tab reads it, and the A shares'
+        // main net inflow (the sum of their quotes', in 万)
+        val vm = ViewModelProvider(home)[HomeVM::class.java]
         assertTrue(AppRun.texts(home.requireView()).toString(), AppRun.waitFor({
-            AppRun.texts(home.requireView()).let { it.contains("上证指数") && it.any { t -> index.matches(t) } && it.any { t -> mainFund.matches(t) } }
+            AppRun.texts(home.requireView()).let { it.contains("上证指数") && it.any { t -> index.matches(t) } && it.contains("北向资金 -22.00亿")
+                    && it.contains("主力资金 401228.30万") } && vm.mainMarketFunds.value != null && vm.northMarketFunds.value != null
         }, 8000))
+        // its lists: the largest main net inflows of the quotes (万), the largest northbound net buys of the holdings (yuan)
+        assertEquals(listOf("中芯国际" to 182000.0, "工商银行" to 45000.0, "药明康德" to 41000.0), vm.mainMarketFunds.value!!.map { it.name to it.main_direction })
+        assertEquals(listOf("宁德时代" to 5.12e8, "贵州茅台" to 3.56e8, "招商银行" to 2.1e8), vm.northMarketFunds.value!!.map { it.stock_name to it.mf_value })
         AppRun.screenshot(home.requireActivity(), "home_smartchoice")
     }
 }
