@@ -63,6 +63,8 @@ public final class QuoteFeed {
     private volatile long tick;
     /** The market securities (quote, daily and minute bars) by sec_id, e.g. SH600519. */
     private final Map<String, JsonObject> securities = new java.util.HashMap<>();
+    /** What a share of an index's (sec_type 102) volume trades for, its points being no price: the feed's turnover over its volume. */
+    private final Map<String, Double> indexShareValues = new java.util.HashMap<>();
 
     private QuoteFeed(ServerSocket server) {
         this.server = server;
@@ -72,8 +74,18 @@ public final class QuoteFeed {
         this.source = new DataQuoteSource(data.getAsJsonObject("quotes"));
         for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
             JsonObject sec = e.getAsJsonObject();
-            securities.put(sec.getAsJsonObject("quote").get("sec_id").getAsString(), sec);
+            String id = sec.getAsJsonObject("quote").get("sec_id").getAsString();
+            securities.put(id, sec);
+            JsonObject row = data.getAsJsonObject("quotes").getAsJsonObject("8001").getAsJsonObject(id.substring(2) + "." + id.substring(0, 2));
+            if ("102".equals(sec.getAsJsonObject("quote").get("sec_type").getAsString()) && row != null && row.has("turnover")) {
+                indexShareValues.put(id, row.get("turnover").getAsDouble() / sec.getAsJsonObject("quote").get("volume").getAsDouble());
+            }
         }
+    }
+
+    /** The turnover in yuan of volume shares at price (an index's at its share value, indexShareValues). */
+    private long turnover(JsonObject sec, double price, long volume) {
+        return Math.round(indexShareValues.getOrDefault(sec.getAsJsonObject("quote").get("sec_id").getAsString(), price) * volume);
     }
 
     /**
@@ -303,7 +315,7 @@ public final class QuoteFeed {
             row.put("price_change_rate", fixed(prevClose == 0 ? 0 : (close - prevClose) / prevClose));
             row.put("volume", volume);
             // the amount in yuan: the app scales it by 1/10000 and reads 万 (the chart popup's 成交额)
-            row.put("turnover", Math.round(close * volume));
+            row.put("turnover", turnover(sec, close, volume));
             rows.add(row);
         }
         return rows;
@@ -490,7 +502,7 @@ public final class QuoteFeed {
                 row.put("m_close_price", fixed(price));
                 row.put("avg_price", fixed(volume == 0 ? 0 : amount / volume));
                 row.put("m_volume", v);
-                row.put("m_turnover", Math.round(price * v));
+                row.put("m_turnover", turnover(sec, price, v));
                 row.put("price_change", fixed(price - base));
                 row.put("price_change_rate", fixed(base == 0 ? 0 : (price - base) / base));
                 row.put("stage", stage);
