@@ -111,11 +111,9 @@ public final class PushPaths implements StubServer.Paths {
             h.addProperty("price", q.get("price").getAsString());
             h.addProperty("price_change", q.get("price_change").getAsString());
             h.addProperty("price_change_rate", q.get("price_change_rate").getAsString());
-            double amount = 0; // 成交额 in 万: the day's minute bars' price times volume
-            for (JsonElement b : index.getAsJsonArray("minute")) {
-                amount += b.getAsJsonObject().get("price").getAsDouble() * b.getAsJsonObject().get("volume").getAsLong();
-            }
-            h.addProperty("turnover", String.format(java.util.Locale.ROOT, "%.2f", amount / 10000));
+            // 成交额 in 万: the quote feed's turnover (an index's points times its volume are no amount)
+            JsonObject feed = StubServer.data("web/quotes.json").getAsJsonObject().getAsJsonObject("quotes").getAsJsonObject("8001").getAsJsonObject(id.substring(2) + "." + id.substring(0, 2));
+            h.addProperty("turnover", String.format(java.util.Locale.ROOT, "%.2f", feed.get("turnover").getAsDouble() / 10000));
             heads.add(h);
         }
         JsonArray records = new JsonArray();

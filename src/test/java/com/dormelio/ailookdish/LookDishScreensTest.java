@@ -112,8 +112,8 @@ public class LookDishScreensTest {
             if (f instanceof com.dormelio.ailookdish.ui.fragment.TransactionFragment && f.requireArguments().getInt("index_type") == 1) page = f.requireView();
         }
         android.view.View shown = page;
-        // the indices' quotes (上证指数 up 11.74, 成交 5347亿), the newest big order at 14:51 led by 贵州茅台
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(shown).contains("2169.38   11.74   +0.54%   5347亿"), 8000));
+        // the indices' quotes (上证指数 up 11.74, 成交 4100亿), the newest big order at 14:51 led by 贵州茅台
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(shown).contains("2169.38   11.74   +0.54%   4100亿"), 8000));
         java.util.List<String> texts = AppRun.texts(shown);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("上证指数")) && texts.containsAll(java.util.List.of("14:51", "贵州茅台高开")));
         // the ticker shows one index at a time, whole; an order hangs on the time line, which runs beside it
