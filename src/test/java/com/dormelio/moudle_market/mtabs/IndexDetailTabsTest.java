@@ -97,6 +97,35 @@ public class IndexDetailTabsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    public void anotherIndexsMoneyFlowIsItsOwn() {
+        // issue 57.5: 深证成指's 资金 tab read 主力净流入 0.00元, its tiers 20/30/30/20% of its turnover on each side
+        Activity screen = openDetail("深证成指", "SZ399001");
+        ((AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
+        assertTrue(AppRun.waitFor(() -> tabs(screen.getWindow().getDecorView(), "成分股") != null, 8000));
+        tabs(screen.getWindow().getDecorView(), "成分股").getTabAt(2).select();
+        assertTrue(com.dormelio.moudle_market.mdetail.StockDetailScreenTest.shows(screen, "资金分布"));
+        List<String> texts = texts(screen);
+        // its main net inflow -42.60亿, and the buy side's tiers (特, 大, 中, 小)
+        assertTrue(texts.toString(), texts.containsAll(List.of("主力流入:  2090.00亿", "主力流出:  2132.60亿",
+                "<img>  17.70%", "<img>  22.96%", "<img>  27.63%", "<img>  31.71%")));
+    }
+
+    @Test
+    public void anIndexsVolumeFitsItsTurnover() {
+        // issue 57.6: 上证指数 read 247.6万手 for 4100亿, 1,656元 a share; an index's shares trade at a few to some 20元
+        Activity screen = openDetail("上证指数", "SH000001");
+        List<String> head = new java.util.ArrayList<>();
+        assertTrue(head.toString(), AppRun.waitFor(() -> {
+            head.clear();
+            head.addAll(texts(screen));
+            return head.contains("成交额") && head.get(head.indexOf("成交额") + 1).endsWith("亿");
+        }, 8000));
+        double perShare = StockFundTabTest.amount(head.get(head.indexOf("成交额") + 1)) / (StockFundTabTest.amount(head.get(head.indexOf("成交量") + 1)) * 100);
+        assertTrue(head + ": " + perShare, perShare > 3 && perShare < 25);
+    }
+
+    @Test
     public void anotherIndexListsItsOwnConstituentsByChange() {
         // as StockDetailElementListFragment asks for 深证成指's 成分股: by change rate, descending
         com.dormelio.moudle_market.viewmodel.StockDetailElementViewModel vm = new com.dormelio.moudle_market.viewmodel.StockDetailElementViewModel();

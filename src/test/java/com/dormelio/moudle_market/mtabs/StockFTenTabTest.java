@@ -177,6 +177,19 @@ public class StockFTenTabTest {
         }
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    public void freeFloatValueFitsTheTotal() {
+        // issue 57.6: 浦发银行's 流通市值 read 40.71亿 (41亿 here) beside its 总市值 2990亿; its shares all float
+        android.app.Activity screen = StockDetailScreenTest.openDetail("浦发银行", "SH600000");
+        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        StockDetailScreenTest.tapTab(screen, "F10");
+        assertTrue(StockDetailScreenTest.shows(screen, "流通市值"));
+        List<String> texts = AppRun.texts(screen.getWindow().getDecorView());
+        assertEquals(texts.toString(), List.of("2990亿", "2990亿"),
+                List.of(texts.get(texts.indexOf("总市值") + 1), texts.get(texts.indexOf("流通市值") + 1)));
+    }
+
     /** A finger's tap on the view's centre, through the window. */
     private static void tap(android.app.Activity screen, android.view.View v) {
         AppRun.tap(screen.getWindow().getDecorView(), v);

@@ -40,7 +40,7 @@ public class StockFundTabTest {
         assertEquals(86500d, rows.get(1).getCapitalData().getBuy_0(), 0.1);
         assertEquals(5, rows.get(3).getMarketTuroverBeans().size());
         // the five days' dates as the bars' labels read them (DateUtils2 parses a date with its time)
-        assertEquals("12-15", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(0).getTdate()));
+        assertEquals("12-14", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(0).getTdate()));
         // the main net inflow of the last three days: 4.0亿 - 1.2亿 + 0.85亿
         assertEquals("36500", rows.get(4).getFlowBean().getCap_d3());
     }
@@ -93,14 +93,7 @@ public class StockFundTabTest {
         assertTrue("bar chart height " + chart[0].getHeight(), chart[0].getHeight() >= 100);
         // each bar's value labelled as the page's other amounts (in 万, 亿 from 10000万): the minute day's main net
         // inflow, -13505万, is -1.35亿
-        List<String> drawn = new ArrayList<>();
-        chart[0].draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart[0].getWidth(), chart[0].getHeight(),
-                android.graphics.Bitmap.Config.ARGB_8888)) {
-            @Override
-            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
-                drawn.add(text);
-            }
-        });
+        List<String> drawn = drawn(chart[0]);
         assertEquals(drawn.toString(), "-1.35亿", drawn.get(0));
         // 资金分布's time: the quote's, which comes after the page is made
         assertTrue(AppRun.texts(screen.getWindow().getDecorView()).toString(), AppRun.texts(screen.getWindow().getDecorView())
@@ -142,8 +135,45 @@ public class StockFundTabTest {
         }
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    public void fiveDaysEndOnTheQuotesDayAtItsMainNetInflow() {
+        // issue 57.4: 贵州茅台's 近5日 ended at 12-15, a day after 更新于12-14 15:00, its 12-14 bar at -1.20亿 (资金分布: 4.00亿)
+        android.app.Activity screen = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
+        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
+        StockDetailScreenTest.tapTab(screen, "资金");
+        BarView[] chart = new BarView[1];
+        List<String> page = new ArrayList<>();
+        assertTrue(page.toString(), AppRun.waitFor(() -> {
+            AppRun.frames(screen.getWindow().getDecorView(), 50);
+            page.clear();
+            page.addAll(AppRun.texts(screen.getWindow().getDecorView()));
+            return (chart[0] = barViewOf(screen.getWindow().getDecorView())) != null && page.stream().anyMatch(t -> t.matches("更新于\\d\\d-\\d\\d.*"));
+        }, 8000));
+        // the newest bar (drawn first: its value, then its day) is of 资金分布's day, at its 主力流入 less its 主力流出
+        List<String> drawn = drawn(chart[0]);
+        String day = page.stream().filter(t -> t.startsWith("更新于")).findFirst().orElseThrow().substring(3, 8);
+        assertEquals(drawn.toString(), day, drawn.get(1));
+        double in = amount(page.stream().filter(t -> t.startsWith("主力流入")).findFirst().orElseThrow());
+        double out = amount(page.stream().filter(t -> t.startsWith("主力流出")).findFirst().orElseThrow());
+        assertEquals(drawn + " " + page, in - out, amount(drawn.get(0)), 1e6);
+    }
+
+    /** The texts a chart draws, in drawing order (a bar's value, then its day). */
+    private static List<String> drawn(BarView chart) {
+        List<String> drawn = new ArrayList<>();
+        chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                drawn.add(text);
+            }
+        });
+        return drawn;
+    }
+
     /** A drawn figure (39.39亿, 2.52万手, 主力流入:  21.80亿, 21.98%) as a number. */
-    private static double amount(String drawn) {
+    static double amount(String drawn) {
         double n = Double.parseDouble(drawn.replaceAll("[^0-9.-]", ""));
         return drawn.contains("亿") ? n * 1e8 : drawn.contains("万") ? n * 1e4 : n;
     }
