@@ -1,5 +1,5 @@
 // Stand-in for the circle (community chat) paths of the app's backend: circle info, IM room info and
-// IM account, join and leave, visits to the chat room, pinning a joined circle, members and admins, mute and black lists, votes, sticky messages and
+// IM account, join and leave, visits to and lines written in the chat room, pinning a joined circle, members and admins, mute and black lists, votes, sticky messages and
 // topic, notices and speaking rights, the viewpoints' entry, list, sticking and deleting. Answers are computed from stubdata/circle/*.json and the
 // request; every change persists while the server runs.
 package stub;
@@ -82,6 +82,8 @@ public final class CirclePaths implements StubServer.Paths {
         s.on("v1/mz_accd_circle_view_point/delete", this::deleteViewpoint);
         // not an app path: the IM stand-in asks here for the name an IM account (accid) was registered with
         s.on("stub/circle/im_user", this::imUser);
+        // not an app path: the IM stand-in tells here who (accid) wrote a line in which room (room_id)
+        s.on("stub/circle/im_message", this::recordWriter);
     }
 
     private static void load(String name, List<JsonObject> into) {
@@ -356,8 +358,7 @@ public final class CirclePaths implements StubServer.Paths {
                 item.remove("room_id");
                 // its members, and the active ones: members who have written in it
                 item.addProperty("member_count", (int) members.stream().filter(m -> str(m, "circle_id").equals(str(c, "_id"))).count());
-                item.addProperty("active_count", (int) messages.stream().filter(m -> str(m, "circle_id").equals(str(c, "_id")))
-                        .map(m -> str(m, "account_id")).distinct().filter(a -> member(str(c, "_id"), a) != null).count());
+                item.addProperty("active_count", (int) writers(str(c, "_id")).distinct().filter(a -> member(str(c, "_id"), a) != null).count());
                 item.addProperty("viewpoint_count", circleViewpoints(str(c, "_id")).size());
                 led.add(item);
                 viewpoints += item.get("viewpoint_count").getAsInt();
@@ -484,10 +485,35 @@ public final class CirclePaths implements StubServer.Paths {
         return StubServer.ok(result("200", "ok"));
     }
 
-    /** The members taking part in a circle's chat, once each: those who have written in it (its messages) and those who have opened its room. */
+    /** account ids of those who wrote in each circle's chat room, as the IM stand-in reported them (circle id -> writers). */
+    private final Map<String, List<String>> roomWriters = new LinkedHashMap<>();
+
+    /** Records that the user of an IM account (accid) wrote a line in a circle's IM room (room_id). */
+    private synchronized Object recordWriter(StubServer.Request r) {
+        JsonObject c = null;
+        for (JsonObject x : circles) {
+            if (str(x, "room_id").equals(r.get("room_id", ""))) c = x;
+        }
+        if (c == null) return StubServer.fail(404, "圈子不存在");
+        for (JsonObject u : users) {
+            if (!str(u, "account_name").equalsIgnoreCase(r.get("accid", ""))) continue;
+            List<String> wrote = roomWriters.computeIfAbsent(str(c, "_id"), k -> new ArrayList<>());
+            if (!wrote.contains(str(u, "account_id"))) wrote.add(str(u, "account_id"));
+            return StubServer.ok(result("200", "ok"));
+        }
+        return StubServer.fail(404, "用户不存在");
+    }
+
+    /** The account ids of those who have written in a circle's chat: its stored messages' and those written in the room since. */
+    private Stream<String> writers(String circleId) {
+        return Stream.concat(messages.stream().filter(m -> str(m, "circle_id").equals(circleId)).map(m -> str(m, "account_id")),
+                roomWriters.getOrDefault(circleId, new ArrayList<>()).stream());
+    }
+
+    /** The members taking part in a circle's chat, once each: those who have written in it and those who have opened its room. */
     private int participants(String circleId) {
-        return (int) Stream.concat(messages.stream().filter(m -> str(m, "circle_id").equals(circleId)).map(m -> str(m, "account_id")),
-                visitors.getOrDefault(circleId, new ArrayList<>()).stream()).distinct().filter(a -> member(circleId, a) != null).count();
+        return (int) Stream.concat(writers(circleId), visitors.getOrDefault(circleId, new ArrayList<>()).stream())
+                .distinct().filter(a -> member(circleId, a) != null).count();
     }
 
     private synchronized Object joinedCircles(StubServer.Request r) {

@@ -232,6 +232,24 @@ public class LocalHub implements AuthService, MsgService, MsgServiceObserve, Cha
         }
     }
 
+    /** Tells the stand-in server at the app's base URL (stub/circle/im_message) that an IM account wrote in a room, as the backend learns of a room's lines. */
+    private static void tellServerWrote(String acc, String roomId) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("app.base.url",
+                    "http://127.0.0.1:8866/").replaceFirst("/*$", "/") + "stub/circle/im_message").openConnection();
+            c.setConnectTimeout(2000);
+            c.setReadTimeout(2000);
+            c.setDoOutput(true);
+            try (java.io.OutputStream out = c.getOutputStream()) {
+                out.write(("accid=" + java.net.URLEncoder.encode(acc, "UTF-8") + "&room_id=" + java.net.URLEncoder.encode(roomId, "UTF-8"))
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            c.getResponseCode();
+        } catch (java.io.IOException e) {
+            // no stand-in server: the room's line stays with the IM alone
+        }
+    }
+
     @Override
     public synchronized NimUserInfo getUserInfo(String acc) {
         return users.get(acc);
@@ -498,6 +516,7 @@ public class LocalHub implements AuthService, MsgService, MsgServiceObserve, Cha
                 room.history.add(delivered);
             }
         }
+        tellServerWrote(m.getFromAccount(), m.getSessionId());
         notifyStatus(m, true);
         notifyReceive(Collections.singletonList(delivered), true, m.getFromAccount(), null);
         return LocalFuture.success(null);

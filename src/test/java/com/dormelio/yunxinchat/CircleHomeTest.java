@@ -100,6 +100,41 @@ public class CircleHomeTest {
         }, 8000));
     }
 
+    /** The number circle 101's card on its master's home shows before 活跃. */
+    private static int activeOnTheCard() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleMasterHomeActivity.class)
+                .putExtra("isCircleMaster", true).putExtra("adminId", "9001");
+        android.view.View root = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup().get().getWindow().getDecorView();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(root).stream().anyMatch(t -> t.matches("\\d+ 活跃")), 5000));
+        return AppRun.texts(root).stream().filter(t -> t.matches("\\d+ 活跃")).mapToInt(t -> Integer.parseInt(t.replace(" 活跃", ""))).findFirst().getAsInt();
+    }
+
+    /** A member's first line in the room makes one more 活跃 on the master's circle card; his second line doesn't. */
+    @Test
+    public void aMembersFirstLineInTheRoomMakesOneMoreActive() throws Exception {
+        assertTrue(com.dormelio.module_login.Screens.logIn("lina", "qwe789012"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleMasterHomeActivity.class).putExtra("circleId", "101");
+        CircleMasterHomeActivity home = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup().get();
+        TextView ask = home.findViewById(R.id.tv_ask_circle);
+        assertTrue(AppRun.waitFor(() -> "加入圈子".contentEquals(ask.getText()) || "参与话题".contentEquals(ask.getText()), 5000));
+        if ("加入圈子".contentEquals(ask.getText())) ask.performClick();
+        assertTrue(AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 5000));
+        app.wxshare.RouterOnApp.bind();
+        ask.performClick();
+        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(home.getApplication()).peekNextStartedActivity() != null, 5000));
+        android.app.Activity room = AppRun.next(home);
+        android.widget.EditText input = room.findViewById(com.dormelio.zt_chart.R.id.bottomChart_editText);
+        assertTrue(AppRun.waitFor(() -> input.isEnabled() && "注意文明发言".contentEquals(input.getHint()), 5000));
+        int before = activeOnTheCard();
+
+        for (String line : new String[]{"水电站来水偏丰，长江电力稳", "红利指数还可以拿"}) {
+            input.setText(line);
+            room.findViewById(com.dormelio.zt_chart.R.id.bottom_send).performClick();
+            assertTrue(line, AppRun.waitFor(() -> AppRun.texts(room.findViewById(com.dormelio.zt_chart.R.id.recyclerView)).contains(line), 5000));
+            org.junit.Assert.assertEquals(line, before + 1, activeOnTheCard());
+        }
+    }
+
     /** The row types of the home's list, in order (17/23 head, 20 section title, 21 viewpoint, ...). */
     private static java.util.List<Integer> rowTypes(CircleMasterHomeActivity page) {
         androidx.recyclerview.widget.RecyclerView.Adapter<?> list = ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter();
