@@ -3,7 +3,7 @@
 // process: every observer belongs to the account that was logged in when it registered, a sent
 // message reaches the receive observers of the other accounts and the status observers of its
 // sender, and the history holds every message whose config keeps history. Accounts carry the names
-// and levels the backend registered them with (the stand-in server's circle users).
+// and levels the backend registered them with (the stand-in server's circle users); the stand-in server learns who writes in a room.
 package com.netease.nimlib;
 
 import android.os.Handler;

@@ -112,6 +112,7 @@ public class CircleHomeTest {
     /** A member's first line in the room makes one more 活跃 on the master's circle card; his second line doesn't. */
     @Test
     public void aMembersFirstLineInTheRoomMakesOneMoreActive() throws Exception {
+        com.netease.nimlib.LocalHub.get().reset(); // the IM stand-in keeps the accounts and rooms of earlier tests
         assertTrue(com.dormelio.module_login.Screens.logIn("lina", "qwe789012"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleMasterHomeActivity.class).putExtra("circleId", "101");
         CircleMasterHomeActivity home = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup().get();
