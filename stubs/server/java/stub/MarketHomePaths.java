@@ -79,7 +79,7 @@ public final class MarketHomePaths implements StubServer.Paths {
 
     /**
      * Each row with its stock's quote from margin_stocks (name, code, price, change in percent, turnover and
-     * values in 万 as the lists read them, turnover rate) and its volume in shares; rows of a stock the data
+     * values in 万 as the lists read them, turnover rate), its volume in shares and its 量比 from the feed; rows of a stock the data
      * has no quote for are left out.
      */
     private List<JsonObject> quoted(JsonArray rows) {
@@ -91,9 +91,16 @@ public final class MarketHomePaths implements StubServer.Paths {
             JsonObject o = quote.deepCopy();
             row.entrySet().forEach(f -> o.add(f.getKey(), f.getValue()));
             o.addProperty("volume", Math.round(number(o, "turnover") * 10000 / number(o, "price")));
+            quantityRatio(o, o.get("stock_code").getAsString() + "." + o.get("source").getAsString());
             out.add(o);
         }
         return out;
+    }
+
+    /** The row's 量比 (quantity_ratio) from the feed's list quote of feedId (600519.SH), the one 市场统计 and 主力资金 read. */
+    private void quantityRatio(JsonObject row, String feedId) {
+        JsonElement quote = listQuotes.get(feedId);
+        if (quote != null && quote.getAsJsonObject().has("quantity_ratio")) row.add("quantity_ratio", quote.getAsJsonObject().get("quantity_ratio"));
     }
 
     private JsonObject quote(String secId) {
@@ -208,6 +215,10 @@ public final class MarketHomePaths implements StubServer.Paths {
             double price = row.get("price").getAsDouble(), rate = row.get("price_change_rate").getAsDouble() / 100;
             row.addProperty("hold_mv", row.get("hold_share").getAsDouble() * price);
             row.addProperty("price_change", price * rate / (1 + rate));
+            // its market (SH, SZ, HK) as source, which the detail prefixes to its code, as the other lists' rows carry it
+            String id = row.get("sec_id").getAsString();
+            row.addProperty("source", id.substring(id.indexOf('.') + 1));
+            quantityRatio(row, id);
             JsonObject quote = quote(row.get("sec_id").getAsString());
             if (quote != null) {
                 for (String f : new String[]{"turnover", "turnover_rate", "mcap", "tcap"}) row.add(f, quote.get(f));

@@ -77,6 +77,30 @@ public class MarginRankingTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void northboundRowOpensItsStocksDetailWithItsTurnover() throws Exception {
+        // 行情 → 北向资金 (北向重仓): a tapped row opens its stock's detail with the quote of its market (SH600036)
+        app.wxshare.RouterOnApp.bind();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 18).navigation();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.Activity screen = Robolectric.buildActivity(com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity.class,
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView names = screen.findViewById(com.dormelio.common.R.id.left_recycler);
+        assertTrue("rows arrive", AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() > 2
+                && names.findViewHolderForAdapterPosition(2) != null, 10000));
+        RecyclerView.ViewHolder cmb = names.findViewHolderForAdapterPosition(2);
+        assertTrue(AppRun.texts(cmb.itemView).toString(), AppRun.texts(cmb.itemView).contains("招商银行"));
+        cmb.itemView.performClick();
+        AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity() != null
+                || org.robolectric.Shadows.shadowOf(screen.getApplication()).peekNextStartedActivity() != null, 5000);
+        android.app.Activity detail = AppRun.next(screen);
+        // its 成交额, 2.12亿 (the feed's 212206518 yuan)
+        assertTrue(AppRun.texts(detail.getWindow().getDecorView()).toString(), AppRun.waitFor(() ->
+                AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("招商银行", "2.12亿")), 10000));
+        AppRun.screenshot(detail, "northbound_row_detail");
+    }
+
+    @Test
     public void billboardShowsTheNewestDayAndTheCalendarsDay() throws Exception {
         // 龙虎榜 (type 20), 最新: the newest day's stocks by net buy
         MarketDetailRZRQFragment fragment = page("total_value", 20, 0);
