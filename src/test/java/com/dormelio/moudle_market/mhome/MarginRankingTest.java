@@ -177,6 +177,21 @@ public class MarginRankingTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void billboardAndNorthboundRowsReadTheMainCapitalListsVolumeRatio() throws Exception {
+        // 量比: 中芯国际's on 龙虎榜 and 贵州茅台's on 北向资金 are the ones 主力资金 gives them (0.96, 1.10)
+        MarketDetailRZRQFragment funds = page("main_direction", 21, 0);
+        assertEquals("0.96", row(funds, "中芯国际").tabValueMap.get("quantity_ratio"));
+        MarketDetailRZRQFragment billboard = page("total_value", 20, 0);
+        assertEquals("0.96", row(billboard, "中芯国际").tabValueMap.get("quantity_ratio"));
+        AppRun.screenshot(billboard.requireActivity(), "billboard_volume_ratio");
+        assertEquals("1.10", moutai(funds).tabValueMap.get("quantity_ratio"));
+        MarketDetailRZRQFragment northbound = page("mf_value", 18, 0);
+        assertEquals("1.10", moutai(northbound).tabValueMap.get("quantity_ratio"));
+        AppRun.screenshot(northbound.requireActivity(), "northbound_volume_ratio");
+    }
+
+    @Test
     public void billboardPeriodCountsEachStocksDays() {
         // 近5日: 中芯国际 on the list three of the five newest days
         MarketDetailRZRQFragment fragment = page("total_count", 20, 1);
