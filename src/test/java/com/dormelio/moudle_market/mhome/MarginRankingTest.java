@@ -200,7 +200,7 @@ public class MarginRankingTest {
     }
 
     @Test
-    public void limitUpBoardAndInflowStreaksShowTheirStocks() {
+    public void limitUpBoardShowsItsStocks() {
         // 涨停榜 (type 22), 触及涨停: the newest day's limit-ups by change
         MarketDetailRZRQFragment limitUp = page("price_change_rate", 22, 0);
         assertEquals(List.of("中芯国际", "东方财富", "药明康德"), names(limitUp));
@@ -209,10 +209,34 @@ public class MarginRankingTest {
         MarketDetailRZRQFragment fiveDays = page("sum_d5", 22, 2);
         assertEquals("中芯国际", names(fiveDays).get(0));
         assertEquals("3", ((MarketDetailRZRQBean) rows(fiveDays).get(0)).sum_d5);
-        // 主力资金 持续流入 (type 21, tab 3): the longest inflow streak first
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void inflowStreaksAreTheFundTabsLastDaysOfInflow() throws Exception {
+        // 主力资金 持续流入 (type 21, tab 3): the longest streak first, 恒瑞医药's 4 days
         MarketDetailRZRQFragment streaks = page("days", 21, 3);
-        assertEquals("比亚迪", names(streaks).get(0));
+        assertEquals("恒瑞医药", names(streaks).get(0));
         assertEquals(6, rows(streaks).size());
+        AppRun.screenshot(streaks.requireActivity(), "inflow_streaks");
+        // a streak's days are the newest days of inflow on its stock's 资金 tab, today's the 主力净流入 beside it,
+        // and 区间主力净额 their sum
+        for (String[] stock : new String[][]{{"恒瑞医药", "sh600276"}, {"宁德时代", "sz300750"}}) {
+            MarketDetailRZRQBean listed = row(streaks, stock[0]);
+            com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel tab = new com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel();
+            tab.loadData(1, 1, "", stock[1]);
+            assertTrue(AppRun.waitFor(() -> tab.fundList.getValue().size() > 3, 5000));
+            List<com.dormelio.moudle_market.model.fund.MarketTuroverBean> days = tab.fundList.getValue().get(3).getMarketTuroverBeans();
+            int n = Integer.parseInt(listed.days);
+            double sum = 0;
+            for (int i = 0; i < n; i++) {
+                assertTrue(stock[0] + " " + days.get(i).getMain_direction(), Double.parseDouble(days.get(i).getMain_direction()) > 0);
+                sum += Double.parseDouble(days.get(i).getMain_direction());
+            }
+            assertTrue(stock[0] + " " + days.get(n).getMain_direction(), Double.parseDouble(days.get(n).getMain_direction()) <= 0);
+            assertEquals(stock[0], Double.parseDouble(days.get(0).getMain_direction()), Double.parseDouble(listed.main_direction), 1);
+            assertEquals(stock[0], sum, Double.parseDouble(listed.main_direction_chg), 1);
+        }
     }
 
     @Test
