@@ -77,6 +77,30 @@ public class MarginRankingTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void northboundRowOpensItsStocksDetailWithItsTurnover() throws Exception {
+        // 行情 → 北向资金 (北向重仓): a tapped row opens its stock's detail with the quote of its market (SH600036)
+        app.wxshare.RouterOnApp.bind();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 18).navigation();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.Activity screen = Robolectric.buildActivity(com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity.class,
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView names = screen.findViewById(com.dormelio.common.R.id.left_recycler);
+        assertTrue("rows arrive", AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() > 2
+                && names.findViewHolderForAdapterPosition(2) != null, 10000));
+        RecyclerView.ViewHolder cmb = names.findViewHolderForAdapterPosition(2);
+        assertTrue(AppRun.texts(cmb.itemView).toString(), AppRun.texts(cmb.itemView).contains("招商银行"));
+        cmb.itemView.performClick();
+        AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity() != null
+                || org.robolectric.Shadows.shadowOf(screen.getApplication()).peekNextStartedActivity() != null, 5000);
+        android.app.Activity detail = AppRun.next(screen);
+        // its 成交额, 2.12亿 (the feed's 212206518 yuan)
+        assertTrue(AppRun.texts(detail.getWindow().getDecorView()).toString(), AppRun.waitFor(() ->
+                AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("招商银行", "2.12亿")), 10000));
+        AppRun.screenshot(detail, "northbound_row_detail");
+    }
+
+    @Test
     public void billboardShowsTheNewestDayAndTheCalendarsDay() throws Exception {
         // 龙虎榜 (type 20), 最新: the newest day's stocks by net buy
         MarketDetailRZRQFragment fragment = page("total_value", 20, 0);
@@ -153,6 +177,21 @@ public class MarginRankingTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void billboardAndNorthboundRowsReadTheMainCapitalListsVolumeRatio() throws Exception {
+        // 量比: 中芯国际's on 龙虎榜 and 贵州茅台's on 北向资金 are the ones 主力资金 gives them (0.96, 1.10)
+        MarketDetailRZRQFragment funds = page("main_direction", 21, 0);
+        assertEquals("0.96", row(funds, "中芯国际").tabValueMap.get("quantity_ratio"));
+        MarketDetailRZRQFragment billboard = page("total_value", 20, 0);
+        assertEquals("0.96", row(billboard, "中芯国际").tabValueMap.get("quantity_ratio"));
+        AppRun.screenshot(billboard.requireActivity(), "billboard_volume_ratio");
+        assertEquals("1.10", moutai(funds).tabValueMap.get("quantity_ratio"));
+        MarketDetailRZRQFragment northbound = page("mf_value", 18, 0);
+        assertEquals("1.10", moutai(northbound).tabValueMap.get("quantity_ratio"));
+        AppRun.screenshot(northbound.requireActivity(), "northbound_volume_ratio");
+    }
+
+    @Test
     public void billboardPeriodCountsEachStocksDays() {
         // 近5日: 中芯国际 on the list three of the five newest days
         MarketDetailRZRQFragment fragment = page("total_count", 20, 1);
@@ -161,7 +200,7 @@ public class MarginRankingTest {
     }
 
     @Test
-    public void limitUpBoardAndInflowStreaksShowTheirStocks() {
+    public void limitUpBoardShowsItsStocks() {
         // 涨停榜 (type 22), 触及涨停: the newest day's limit-ups by change
         MarketDetailRZRQFragment limitUp = page("price_change_rate", 22, 0);
         assertEquals(List.of("中芯国际", "东方财富", "药明康德"), names(limitUp));
@@ -170,10 +209,34 @@ public class MarginRankingTest {
         MarketDetailRZRQFragment fiveDays = page("sum_d5", 22, 2);
         assertEquals("中芯国际", names(fiveDays).get(0));
         assertEquals("3", ((MarketDetailRZRQBean) rows(fiveDays).get(0)).sum_d5);
-        // 主力资金 持续流入 (type 21, tab 3): the longest inflow streak first
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void inflowStreaksAreTheFundTabsLastDaysOfInflow() throws Exception {
+        // 主力资金 持续流入 (type 21, tab 3): the longest streak first, 恒瑞医药's 4 days
         MarketDetailRZRQFragment streaks = page("days", 21, 3);
-        assertEquals("比亚迪", names(streaks).get(0));
+        assertEquals("恒瑞医药", names(streaks).get(0));
         assertEquals(6, rows(streaks).size());
+        AppRun.screenshot(streaks.requireActivity(), "inflow_streaks");
+        // a streak's days are the newest days of inflow on its stock's 资金 tab, today's the 主力净流入 beside it,
+        // and 区间主力净额 their sum
+        for (String[] stock : new String[][]{{"恒瑞医药", "sh600276"}, {"宁德时代", "sz300750"}}) {
+            MarketDetailRZRQBean listed = row(streaks, stock[0]);
+            com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel tab = new com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel();
+            tab.loadData(1, 1, "", stock[1]);
+            assertTrue(AppRun.waitFor(() -> tab.fundList.getValue().size() > 3, 5000));
+            List<com.dormelio.moudle_market.model.fund.MarketTuroverBean> days = tab.fundList.getValue().get(3).getMarketTuroverBeans();
+            int n = Integer.parseInt(listed.days);
+            double sum = 0;
+            for (int i = 0; i < n; i++) {
+                assertTrue(stock[0] + " " + days.get(i).getMain_direction(), Double.parseDouble(days.get(i).getMain_direction()) > 0);
+                sum += Double.parseDouble(days.get(i).getMain_direction());
+            }
+            assertTrue(stock[0] + " " + days.get(n).getMain_direction(), Double.parseDouble(days.get(n).getMain_direction()) <= 0);
+            assertEquals(stock[0], Double.parseDouble(days.get(0).getMain_direction()), Double.parseDouble(listed.main_direction), 1);
+            assertEquals(stock[0], sum, Double.parseDouble(listed.main_direction_chg), 1);
+        }
     }
 
     @Test
