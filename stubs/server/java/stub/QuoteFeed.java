@@ -379,8 +379,8 @@ public final class QuoteFeed {
     }
 
     /**
-     * The day of the minute bars: the day after the last daily bar (of the whole market's data when the
-     * security has none), yyyyMMdd.
+     * The day of the minute bars: the trading day (Mon-Fri) after the last daily bar (of the whole market's data
+     * when the security has none), yyyyMMdd.
      */
     private String lastDay(JsonObject sec) {
         String last = "";
@@ -390,7 +390,14 @@ public final class QuoteFeed {
             String date = daily.get(daily.size() - 1).getAsJsonObject().get("date").getAsString();
             if (date.compareTo(last) > 0) last = date;
         }
-        return (last.isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(last).plusDays(1)).toString().replace("-", "");
+        return (last.isEmpty() ? java.time.LocalDate.now() : nextTradingDay(last)).toString().replace("-", "");
+    }
+
+    /** The trading day (Mon-Fri) after a day yyyy-MM-dd. */
+    static java.time.LocalDate nextTradingDay(String date) {
+        java.time.LocalDate day = java.time.LocalDate.parse(date).plusDays(1);
+        while (day.getDayOfWeek().getValue() > 5) day = day.plusDays(1);
+        return day;
     }
 
     /**

@@ -211,7 +211,7 @@ public final class StockTabsPaths implements StubServer.Paths {
         JsonArray daily = sec.getAsJsonArray("daily");
         if (daily.size() > 0) {
             String last = daily.get(daily.size() - 1).getAsJsonObject().get("date").getAsString();
-            days.add(flowDay(java.time.LocalDate.parse(last).plusDays(1).toString(), main));
+            days.add(flowDay(QuoteFeed.nextTradingDay(last).toString(), main));
         }
         for (int i = daily.size() - 1; i >= 0; i--) {
             JsonObject bar = daily.get(i).getAsJsonObject();
