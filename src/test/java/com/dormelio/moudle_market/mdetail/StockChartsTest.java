@@ -126,7 +126,7 @@ public class StockChartsTest {
         assertEquals(240f, prices.getXAxis().getAxisMaximum(), 0f);
         AppRun.waitFor(() -> false, 2500);
         assertEquals(241, minuteRows(detail, 1).size());
-        assertEquals("202612011500", minuteRows(detail, 1).get(240).getDate());
+        assertEquals("202612141500", minuteRows(detail, 1).get(240).getDate());
         AppRun.frames(detail.getWindow().getDecorView(), 500);
         // the chart keeps the width the code gives it (0.73 of the screen), the 五档 panel beside it takes the rest
         int screen = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
@@ -256,7 +256,7 @@ public class StockChartsTest {
         chartTab(detail, "周K");
         assertTrue("weekly bars", AppRun.waitFor(() -> barDates(detail, 2) != null, 10_000));
         List<String> weeks = barDates(detail, 2);
-        // the stand-in's daily bars run through November 2026: six calendar weeks, one bar each
+        // the stand-in's daily bars run on the trading days 2026-11-02..12-11: six calendar weeks, one bar each
         assertEquals(weeks.toString(), 6, weeks.size());
         for (int i = 1; i < weeks.size(); i++) {
             LocalDate before = LocalDate.parse(weeks.get(i - 1)), d = LocalDate.parse(weeks.get(i));
@@ -265,7 +265,7 @@ public class StockChartsTest {
 
         chartTab(detail, "月K");
         assertTrue("monthly bars", AppRun.waitFor(() -> barDates(detail, 3) != null, 10_000));
-        assertEquals(List.of("2026-11-30"), barDates(detail, 3));
+        assertEquals(List.of("2026-11-30", "2026-12-11"), barDates(detail, 3));
     }
 
     /** A finger's tap on the window at the middle of the view: it goes to whatever lies on top there. */

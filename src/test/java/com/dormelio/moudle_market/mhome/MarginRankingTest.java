@@ -145,8 +145,9 @@ public class MarginRankingTest {
         MarketDetailRZRQFragment fragment = page("main_direction", 21, 0);
         MarketDetailRZRQBean moutai = moutai(fragment);
         assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("4.00亿") && moutai.tabValueMap.containsValue("39.39亿"));
-        // its market values as its billboard rows give them: 流通 1.688万亿, 总 2.026万亿
-        assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("1.69万亿") && moutai.tabValueMap.containsValue("2.03万亿"));
+        // its market values, 总 its 12.56亿 shares at 1560.69 and 流通 all of them, as F10 gives them
+        assertEquals("1.96万亿", moutai.tabValueMap.get("tcap"));
+        assertEquals("1.96万亿", moutai.tabValueMap.get("mcap"));
         // 净流入占比: the net inflow's share of the turnover, 4亿 of 39.39亿
         assertEquals("10.16%", moutai.tabValueMap.get("main_direction_rate"));
         AppRun.screenshot(fragment.requireActivity(), "main_capital_today");
@@ -156,7 +157,7 @@ public class MarginRankingTest {
         AppRun.screenshot(fiveDays.requireActivity(), "main_capital_5_days");
         MarketDetailRZRQFragment tenDays = page("cap_d10", 21, 2);
         assertEquals("3.35亿", moutai(tenDays).tabValueMap.get("cap_d10"));
-        assertEquals("-0.76%", moutai(tenDays).tabValueMap.get("chg_rate_d10"));
+        assertEquals("-2.01%", moutai(tenDays).tabValueMap.get("chg_rate_d10"));
         assertEquals("10.16%", moutai(tenDays).tabValueMap.get("main_direction_rate"));
         AppRun.screenshot(tenDays.requireActivity(), "main_capital_10_days");
     }

@@ -104,12 +104,12 @@ public class MarketTotalInfoTest {
         assertTrue(row(values, 1).toString(), Math.abs(Double.parseDouble(row(values, 1).get(1).replace("%", "")) - 2.65) < 0.25);
         // each row's values side by side beside its name, as high as it
         assertEquals(names.findViewHolderForAdapterPosition(0).itemView.getHeight(), values.findViewHolderForAdapterPosition(0).itemView.getHeight());
-        // the columns titled 流通市值 and 总市值: 中芯国际's market values (517亿 floating of 620.4亿) in yuan, as the feed sends them
+        // the columns titled 流通市值 and 总市值: 中芯国际's market values (517亿, all of it floating) in yuan, as the feed sends them
         List<String> keys = List.of(screen.getResources().getStringArray(R.array.market_totoal_hangqing_key_item));
         List<String> titles = List.of(screen.getResources().getStringArray(R.array.market_totoal_hangqing_item));
         java.util.Map<String, String> smic = ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData().get(0).tabValueMap;
         assertEquals("517.00亿", smic.get(keys.get(titles.indexOf("流通市值"))));
-        assertEquals("620.40亿", smic.get(keys.get(titles.indexOf("总市值"))));
+        assertEquals("517.00亿", smic.get(keys.get(titles.indexOf("总市值"))));
         // and its 成交额, which the list reads in yuan too: 56.87亿, as its detail reads it
         assertEquals("56.87亿", smic.get(keys.get(titles.indexOf("成交额"))));
     }
@@ -139,12 +139,12 @@ public class MarketTotalInfoTest {
         Activity screen = started(MarketTotalInfoActivity.class);
         RecyclerView names = screen.findViewById(R.id.left_list);
         RecyclerView values = screen.findViewById(R.id.right_list);
-        // its six plates, 食品饮料 (+1.42%) first, with its change over five days (+2.07%) and its excess over the index's (-3.64%)
+        // its six plates, 食品饮料 (+1.42%) first, with its change over five days (+2.07%) and its excess over the index's (-6.07%)
         assertTrue("rows arrive: " + row(values, 0), AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 6
                 && row(names, 0).contains("食品饮料") && row(values, 0).size() >= 3, 15000));
         AppRun.screenshot(screen, "industry_plates_statistics");
         assertEquals("+2.07%", row(values, 0).get(2));
-        assertEquals("+5.71%", ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData().get(0).tabValueMap.get("over_rate_d5"));
+        assertEquals("+8.14%", ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData().get(0).tabValueMap.get("over_rate_d5"));
     }
 
     @Test

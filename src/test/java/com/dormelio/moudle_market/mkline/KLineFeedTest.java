@@ -52,10 +52,10 @@ public class KLineFeedTest {
         List<ArrayMap<String, Object>> bars = load(vm, () -> vm.requestKLine("600519.SH", "贵州茅台", 1, 1));
         assertEquals(30, bars.size());
         ArrayMap<String, Object> last = bars.get(29);
-        assertEquals("2026-11-30", last.get("date"));
-        assertEquals(1556.37f, (float) last.get("close_price"), 0.001f);
+        assertEquals("2026-12-11", last.get("date"));
+        assertEquals(1576.23f, (float) last.get("close_price"), 0.001f);
         // yesterday's close is the bar before's close; the change rate is in percent
-        assertEquals(1576.23f, (float) last.get("l_close_price"), 0.001f);
+        assertEquals(1596.34f, (float) last.get("l_close_price"), 0.001f);
         assertEquals(-1.26f, (float) last.get("price_change_rate"), 0.01f);
         assertEquals(2339419f, (float) last.get("volume"), 0.5f);
         assertEquals(30L, last.get("index"));
@@ -68,16 +68,16 @@ public class KLineFeedTest {
         List<ArrayMap<String, Object>> fives = load(vm, () -> vm.requestKLine("600519.SH", "贵州茅台", 1, 102));
         // 5 minutes (kline_type 102): 09:30-11:30 and 13:01-15:00 in fives, each dated by its last minute
         assertEquals(48, fives.size());
-        assertEquals("2026-12-01 09:35", fives.get(0).get("date"));
-        assertEquals("2026-12-01 13:05", fives.get(24).get("date"));
-        assertEquals("2026-12-01 15:00", fives.get(47).get("date"));
+        assertEquals("2026-12-14 09:35", fives.get(0).get("date"));
+        assertEquals("2026-12-14 13:05", fives.get(24).get("date"));
+        assertEquals("2026-12-14 15:00", fives.get(47).get("date"));
         // 60 minutes (105): an hour's bar opens at its first five minutes' open and closes at their last close, with
         // their highest price and their summed volume
         MarketKChartViewModel hourly = new MarketKChartViewModel();
         List<ArrayMap<String, Object>> hours = load(hourly, () -> hourly.requestKLine("600519.SH", "贵州茅台", 1, 105));
         List<Object> dates = new java.util.ArrayList<>();
         for (ArrayMap<String, Object> bar : hours) dates.add(bar.get("date"));
-        assertEquals(List.of("2026-12-01 10:30", "2026-12-01 11:30", "2026-12-01 14:00", "2026-12-01 15:00"), dates);
+        assertEquals(List.of("2026-12-14 10:30", "2026-12-14 11:30", "2026-12-14 14:00", "2026-12-14 15:00"), dates);
         float high = 0, volume = 0;
         for (ArrayMap<String, Object> bar : fives.subList(12, 24)) {
             high = Math.max(high, (float) bar.get("high_price"));
@@ -106,13 +106,13 @@ public class KLineFeedTest {
         vm.setLimit(-10);
         List<ArrayMap<String, Object>> bars = load(vm, () -> vm.requestKLine("600519.SH", "贵州茅台", 1, 1));
         assertEquals(10, bars.size());
-        assertEquals("2026-11-21", bars.get(0).get("date"));
+        assertEquals("2026-11-30", bars.get(0).get("date"));
 
         bars = load(vm, () -> vm.loadMore(1, 1));
         assertEquals(30, bars.size());
         assertEquals(Integer.valueOf(20), vm.itemCount.getValue());
-        assertEquals("2026-11-01", bars.get(0).get("date"));
+        assertEquals("2026-11-02", bars.get(0).get("date"));
         assertEquals(1L, bars.get(0).get("index"));
-        assertEquals("2026-11-21", bars.get(20).get("date"));
+        assertEquals("2026-11-30", bars.get(20).get("date"));
     }
 }

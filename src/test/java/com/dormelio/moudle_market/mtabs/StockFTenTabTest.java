@@ -95,7 +95,7 @@ public class StockFTenTabTest {
         assertEquals("7.20%", ((TextView) view.findViewById(R.id.tv_hold_ratio)).getText().toString());
         assertTrue(!"--".equals(((TextView) view.findViewById(R.id.tv_hold_amount)).getText().toString()));
         // its change against the holding before it
-        assertEquals("-0.77%", ((TextView) view.findViewById(R.id.tv_change_ratio)).getText().toString());
+        assertEquals("-0.02%", ((TextView) view.findViewById(R.id.tv_change_ratio)).getText().toString());
         // 主力持仓: its usual holders by kind (国家队 two, QFII one), each its share of the total and its change
         List<StockFTenBean.ZLAnalyszeBean> kinds = row(rows, 23).zlAnalyszeBeanList;
         assertEquals(2, kinds.size());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dormelio.moudle_market.mdetail.StockDetailScreenTest;
 import com.dormelio.moudle_market.model.fund.MarketFundBean;
+import com.dormelio.moudle_market.model.fund.MarketTuroverBean;
 import com.dormelio.moudle_market.ui.view.chart.BarView;
 import com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel;
 import com.talmedor.host.AppRun;
@@ -70,9 +71,12 @@ public class StockFundTabTest {
         assertEquals(21221, tiers[0] + tiers[1] + tiers[2] + tiers[3], 2);
         assertEquals(21221, tiers[4] + tiers[5] + tiers[6] + tiers[7], 2);
         assertEquals(-13505, tiers[0] + tiers[1] - tiers[4] - tiers[5], 1);
-        // the minute day first, then the daily bars, newest first
-        assertEquals("12-01", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(0).getTdate()));
-        assertEquals("11-30", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(1).getTdate()));
+        // the minute day first (the quote's day, Monday 12-14), then the daily bars, newest first, trading days only
+        assertEquals("12-14", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(0).getTdate()));
+        assertEquals("12-11", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(1).getTdate()));
+        for (MarketTuroverBean day : rows.get(3).getMarketTuroverBeans()) {
+            assertTrue(day.getTdate(), java.time.LocalDate.parse(day.getTdate().substring(0, 10)).getDayOfWeek().getValue() <= 5);
+        }
     }
 
     @Test

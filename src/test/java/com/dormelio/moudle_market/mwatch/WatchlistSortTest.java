@@ -147,7 +147,7 @@ public class WatchlistSortTest {
 
     /**
      * The 标签 page reads each stock's institution score, rank and honour, and the 收益 page its yield since it entered
-     * the group: 宁德时代, in the user's group since 2026-11-24 (close 172.18), at 174.59 now.
+     * the group: 宁德时代, in the user's group since 2026-11-24 (close 164.91), at 174.59 now.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone the rows are laid out on
@@ -166,7 +166,7 @@ public class WatchlistSortTest {
                     row(activity, 65538, "宁德时代").containsAll(Arrays.asList("89.7分", "第12名", "希望之星")), 10_000));
             AppRun.tap(root, tabs.getTabAt(2).view);
             AppRun.frames(root, 500);
-            assertTrue(row(activity, 65539, "宁德时代").toString(), AppRun.waitFor(() -> row(activity, 65539, "宁德时代").contains("+1.40%"), 10_000));
+            assertTrue(row(activity, 65539, "宁德时代").toString(), AppRun.waitFor(() -> row(activity, 65539, "宁德时代").contains("+5.87%"), 10_000));
         } finally {
             PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
             OptionalStockManager.getInstance().clearGroup("-1");
