@@ -190,6 +190,34 @@ public class StockFTenTabTest {
                 List.of(texts.get(texts.indexOf("总市值") + 1), texts.get(texts.indexOf("流通市值") + 1)));
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    public void marketValuesAreOnePairOnF10AndTheList() {
+        // 中国平安: 总市值 its 188.6亿 shares at 38.73, 流通市值 its free float's (volume over turnover rate), not 92亿;
+        // the 沪深A list reads the same pair (not 571.2亿 总)
+        android.app.Activity screen = StockDetailScreenTest.openDetail("中国平安", "SH601318");
+        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        StockDetailScreenTest.tapTab(screen, "F10");
+        assertTrue(StockDetailScreenTest.shows(screen, "流通市值"));
+        List<String> texts = AppRun.texts(screen.getWindow().getDecorView());
+        assertEquals(texts.toString(), List.of("7304亿", "4310亿"),
+                List.of(texts.get(texts.indexOf("总市值") + 1), texts.get(texts.indexOf("流通市值") + 1)));
+        app.wxshare.RouterOnApp.bind();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketTotalInfoActivity").navigation();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.Activity list = org.robolectric.Robolectric.buildActivity(com.dormelio.moudle_market.ui.activity.MarketTotalInfoActivity.class,
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView values = list.findViewById(R.id.right_list);
+        java.util.function.Supplier<java.util.Map<String, String>> pingan = () -> values.getAdapter() == null ? null
+                : ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData().stream()
+                .filter(r -> "中国平安".equals(r.name) && r.tabValueMap != null).map(r -> r.tabValueMap).findFirst().orElse(null);
+        assertTrue("rows arrive", AppRun.waitFor(() -> pingan.get() != null, 15000));
+        List<String> keys = List.of(list.getResources().getStringArray(R.array.market_totoal_hangqing_key_item));
+        List<String> titles = List.of(list.getResources().getStringArray(R.array.market_totoal_hangqing_item));
+        assertEquals(pingan.get().toString(), List.of("7303.97亿", "4310.13亿"),
+                List.of(pingan.get().get(keys.get(titles.indexOf("总市值"))), pingan.get().get(keys.get(titles.indexOf("流通市值")))));
+    }
+
     /** A finger's tap on the view's centre, through the window. */
     private static void tap(android.app.Activity screen, android.view.View v) {
         AppRun.tap(screen.getWindow().getDecorView(), v);
