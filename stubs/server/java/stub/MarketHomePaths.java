@@ -91,16 +91,23 @@ public final class MarketHomePaths implements StubServer.Paths {
             JsonObject o = quote.deepCopy();
             row.entrySet().forEach(f -> o.add(f.getKey(), f.getValue()));
             o.addProperty("volume", Math.round(number(o, "turnover") * 10000 / number(o, "price")));
-            quantityRatio(o, o.get("stock_code").getAsString() + "." + o.get("source").getAsString());
+            listFigures(o, o.get("stock_code").getAsString() + "." + o.get("source").getAsString());
             out.add(o);
         }
         return out;
     }
 
-    /** The row's 量比 (quantity_ratio) from the feed's list quote of feedId (600519.SH), the one 市场统计 and 主力资金 read. */
-    private void quantityRatio(JsonObject row, String feedId) {
+    /**
+     * The row's 量比 (quantity_ratio), 涨速 (m5_rate), 市盈率TTM (pe_ttm) and 市净率 (pb) from the feed's list quote of feedId
+     * (600519.SH), the one 市场统计 and 主力资金 read.
+     */
+    private void listFigures(JsonObject row, String feedId) {
         JsonElement quote = listQuotes.get(feedId);
-        if (quote != null && quote.getAsJsonObject().has("quantity_ratio")) row.add("quantity_ratio", quote.getAsJsonObject().get("quantity_ratio"));
+        for (String f : new String[]{"quantity_ratio", "m5_rate", "pe_ttm", "pb"}) {
+            if (quote != null && quote.getAsJsonObject().has(f)) row.add(f, quote.getAsJsonObject().get(f));
+        }
+        // these lists read 涨速 in percent, as their change rate; the feed gives it as a fraction
+        if (row.has("m5_rate")) row.addProperty("m5_rate", Math.round(row.get("m5_rate").getAsDouble() * 10000) / 100.0);
     }
 
     private JsonObject quote(String secId) {
@@ -218,7 +225,7 @@ public final class MarketHomePaths implements StubServer.Paths {
             // its market (SH, SZ, HK) as source, which the detail prefixes to its code, as the other lists' rows carry it
             String id = row.get("sec_id").getAsString();
             row.addProperty("source", id.substring(id.indexOf('.') + 1));
-            quantityRatio(row, id);
+            listFigures(row, id);
             JsonObject quote = quote(row.get("sec_id").getAsString());
             if (quote != null) {
                 for (String f : new String[]{"turnover", "turnover_rate", "mcap", "tcap"}) row.add(f, quote.get(f));

@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market.mhome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -178,17 +179,18 @@ public class MarginRankingTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void billboardAndNorthboundRowsReadTheMainCapitalListsVolumeRatio() throws Exception {
-        // 量比: 中芯国际's on 龙虎榜 and 贵州茅台's on 北向资金 are the ones 主力资金 gives them (0.96, 1.10)
+    public void billboardAndNorthboundRowsReadTheMainCapitalListsFigures() throws Exception {
+        // 量比, 涨速, 市盈率TTM and 市净率: 中芯国际's on 龙虎榜 and 贵州茅台's on 北向资金 are the ones 主力资金 gives them
         MarketDetailRZRQFragment funds = page("main_direction", 21, 0);
-        assertEquals("0.96", row(funds, "中芯国际").tabValueMap.get("quantity_ratio"));
         MarketDetailRZRQFragment billboard = page("total_value", 20, 0);
-        assertEquals("0.96", row(billboard, "中芯国际").tabValueMap.get("quantity_ratio"));
-        AppRun.screenshot(billboard.requireActivity(), "billboard_volume_ratio");
-        assertEquals("1.10", moutai(funds).tabValueMap.get("quantity_ratio"));
         MarketDetailRZRQFragment northbound = page("mf_value", 18, 0);
-        assertEquals("1.10", moutai(northbound).tabValueMap.get("quantity_ratio"));
-        AppRun.screenshot(northbound.requireActivity(), "northbound_volume_ratio");
+        assertEquals("0.96", row(funds, "中芯国际").tabValueMap.get("quantity_ratio"));
+        assertEquals("1.10", moutai(funds).tabValueMap.get("quantity_ratio"));
+        assertNotEquals("--", moutai(funds).tabValueMap.get("pe_ttm"));
+        for (String f : new String[]{"quantity_ratio", "m5_rate", "pe_ttm", "pb"}) {
+            assertEquals(f, row(funds, "中芯国际").tabValueMap.get(f), row(billboard, "中芯国际").tabValueMap.get(f));
+            assertEquals(f, moutai(funds).tabValueMap.get(f), moutai(northbound).tabValueMap.get(f));
+        }
     }
 
     @Test
