@@ -218,22 +218,47 @@ public final class HomePaths implements StubServer.Paths {
             out.add(o);
             return StubServer.ok(out);
         });
-        // the main net inflow of the A shares (the sum of theirs, in yuan) and how many of them take money in and out
+        // the main net inflow of the A shares through the market's newest trading day (the newest northbound day): each
+        // share's inflow (its quote's) comes in as its turnover does (price x volume of its minutes, QuoteFeed.minutes()), so
+        // the close's row holds the sum of theirs; with the inflow of the minute, how many shares take money in and out, the
+        // inflow's share of the money moved (main_rate) and 上证指数's price (m_base_price) and its close before (base_price).
+        // Asked for the indicator's series (sec_id, the market page's MT0005) a row a minute, oldest first, the newest `rows`
+        // of them, in 万 as that page reads them; else the close's row, in yuan as the home's card reads it
         s.on("v1/ft_hqs_analysis_money/list", r -> {
-            double in = 0, out = 0;
+            Map<String, JsonObject> market = new java.util.HashMap<>();
+            for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
+                market.put(e.getAsJsonObject().getAsJsonObject("quote").get("sec_id").getAsString(), e.getAsJsonObject());
+            }
+            JsonArray index = QuoteFeed.minutes(market.get("SH000001").getAsJsonArray("minute"), false);
+            boolean series = !r.get("sec_id", "").isEmpty();
+            double[] in = new double[index.size()], out = new double[index.size()];
             int inCount = 0, outCount = 0;
             for (JsonObject q : aShares()) {
-                double v = q.get("main_direction").getAsDouble() * 10000;
-                if (v >= 0) { in += v; inCount++; } else { out -= v; outCount++; }
+                String id = q.get("sec_id").getAsString();
+                JsonArray minutes = QuoteFeed.minutes(market.get(id.substring(id.indexOf('.') + 1) + id.substring(0, id.indexOf('.'))).getAsJsonArray("minute"), false);
+                double v = q.get("main_direction").getAsDouble() * (series ? 1 : 10000), total = 0, sofar = 0;
+                if (v >= 0) inCount++; else outCount++;
+                for (JsonElement m : minutes) total += m.getAsJsonObject().get("price").getAsDouble() * m.getAsJsonObject().get("volume").getAsDouble();
+                for (int j = 0; j < index.size(); j++) {
+                    JsonObject m = minutes.get(j).getAsJsonObject();
+                    sofar += m.get("price").getAsDouble() * m.get("volume").getAsDouble();
+                    if (v >= 0) in[j] += v * sofar / total; else out[j] -= v * sofar / total;
+                }
             }
-            JsonObject o = new JsonObject();
-            o.addProperty("main_direction", in - out);
-            o.addProperty("main_in_count", inCount);
-            o.addProperty("main_out_count", outCount);
-            o.addProperty("main_rate", in + out == 0 ? 0 : (in - out) / (in + out));
-            o.addProperty("minute", "15:00");
+            String day = northDays.get(northDays.size() - 1).getAsJsonObject().get("tdate").getAsString().substring(0, 10);
             JsonArray list = new JsonArray();
-            list.add(o);
+            for (int j = Math.max(0, index.size() - (series ? r.getInt("rows", index.size()) : 1)); j < index.size(); j++) {
+                JsonObject o = new JsonObject();
+                o.addProperty("minute", day + " " + index.get(j).getAsJsonObject().get("time").getAsString() + ":00");
+                o.addProperty("main_direction", in[j] - out[j]);
+                o.addProperty("minute_main_direction", in[j] - out[j] - (j == 0 ? 0 : in[j - 1] - out[j - 1]));
+                o.addProperty("main_in_count", inCount);
+                o.addProperty("main_out_count", outCount);
+                o.addProperty("main_rate", in[j] + out[j] == 0 ? 0 : (in[j] - out[j]) / (in[j] + out[j]));
+                o.add("m_base_price", index.get(j).getAsJsonObject().get("price"));
+                o.add("base_price", market.get("SH000001").getAsJsonObject("quote").get("close_price"));
+                list.add(o);
+            }
             return StubServer.ok(list);
         });
         // search

@@ -149,6 +149,7 @@ public final class StockTabsPaths implements StubServer.Paths {
             JsonObject o = stock.getAsJsonObject("tiers").deepCopy();
             JsonObject latest = days.get(0).getAsJsonObject();
             o.add("tdate", latest.get("tdate"));
+            o.addProperty("minute", latest.get("tdate").getAsString().substring(0, 10) + " 15:00:00");
             o.add("main_direction", latest.get("main_direction"));
             for (int n : new int[]{3, 5, 10, 20}) {
                 double sum = 0;
@@ -188,6 +189,7 @@ public final class StockTabsPaths implements StubServer.Paths {
      * x its change).
      */
     JsonObject fundOf(String fullcode) {
+        if (fullcode.equalsIgnoreCase("sh000000")) return marketFund();
         JsonObject given = fund.getAsJsonObject(fullcode.toLowerCase());
         if (given != null || fullcode.length() < 3) return given;
         JsonObject sec = null;
@@ -214,11 +216,43 @@ public final class StockTabsPaths implements StubServer.Paths {
             days.add(flowDay(java.time.LocalDate.parse(last).plusDays(1).toString(), main));
         }
         for (int i = daily.size() - 1; i >= 0; i--) {
-            JsonObject bar = daily.get(i).getAsJsonObject();
-            double close = bar.get("close_price").getAsDouble();
-            double prev = i == 0 ? bar.get("open_price").getAsDouble() : daily.get(i - 1).getAsJsonObject().get("close_price").getAsDouble();
-            days.add(flowDay(bar.get("date").getAsString(), close * bar.get("volume").getAsDouble() / 10000 * (close - prev) / prev));
+            days.add(flowDay(daily.get(i).getAsJsonObject().get("date").getAsString(), barFlow(daily, i)));
         }
+        JsonObject o = new JsonObject();
+        o.add("tiers", tiers);
+        o.add("days", days);
+        return o;
+    }
+
+    /** The main net inflow (万) of daily bar i: its amount (close x volume) x its change. */
+    private static double barFlow(JsonArray daily, int i) {
+        JsonObject bar = daily.get(i).getAsJsonObject();
+        double close = bar.get("close_price").getAsDouble();
+        double prev = i == 0 ? bar.get("open_price").getAsDouble() : daily.get(i - 1).getAsJsonObject().get("close_price").getAsDouble();
+        return close * bar.get("volume").getAsDouble() / 10000 * (close - prev) / prev;
+    }
+
+    /**
+     * The money flow of the whole market (sh000000), in 万: the A shares' tiers summed; per day the market's newest
+     * trading day (the newest northbound day, as the market tab reads it) at the sum of their quotes' main net inflow,
+     * before it each day of their daily bars at the sum of their bars' (barFlow).
+     */
+    private JsonObject marketFund() {
+        JsonObject tiers = new JsonObject();
+        double today = 0;
+        Map<String, Double> byDay = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (JsonObject quote : stocks.values()) {
+            for (Map.Entry<String, JsonElement> t : fundOf(quote.get("sec_id").getAsString()).getAsJsonObject("tiers").entrySet()) {
+                tiers.addProperty(t.getKey(), (tiers.has(t.getKey()) ? tiers.get(t.getKey()).getAsLong() : 0) + t.getValue().getAsLong());
+            }
+            today += quote.get("main_direction").getAsDouble() / 10000;
+            JsonArray daily = dailyBars.get(quote.get("stock_code").getAsString());
+            for (int i = 0; i < daily.size(); i++) byDay.merge(daily.get(i).getAsJsonObject().get("date").getAsString(), barFlow(daily, i), Double::sum);
+        }
+        JsonArray north = StubServer.data("market/mhome/north_daily.json").getAsJsonObject().getAsJsonArray("north_days");
+        JsonArray days = new JsonArray();
+        days.add(flowDay(north.get(north.size() - 1).getAsJsonObject().get("tdate").getAsString().substring(0, 10), today));
+        byDay.forEach((date, main) -> days.add(flowDay(date, main)));
         JsonObject o = new JsonObject();
         o.add("tiers", tiers);
         o.add("days", days);

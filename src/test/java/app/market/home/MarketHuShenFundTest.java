@@ -16,7 +16,7 @@ import java.time.LocalDate;
 
 import stub.StubServer;
 
-/** The market tab's money card (margin type): summary, history and trading-day flag through MarketHuShenViewModel. */
+/** The market tab's money card (main and margin types): summary, history and trading-day flag through MarketHuShenViewModel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MarketHuShenFundTest {
@@ -55,5 +55,24 @@ public class MarketHuShenFundTest {
 
         int weekday = LocalDate.now().getDayOfWeek().getValue();
         assertEquals(weekday <= 5 ? "1" : "0", bean.getIsDate());
+    }
+
+    @Test
+    public void mainCardEndsOnTheSharesSummedMainNet() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        // 今日: a row a minute up to the close, at the A shares' summed main net (万, as the home's 资金流向 card sums it)
+        MarketHuShenFundBean today = new MarketHuShenViewModel().loadFundBean(0, true).blockingFirst();
+        assertEquals(241, today.getMapList().size());
+        assertEquals("12-14 15:00", today.getMapList().get(240).get("tdate"));
+        assertEquals(401228.30, Double.parseDouble((String) today.getMapList().get(240).get("main_direction")), 0.01);
+
+        // 近三月: the market's days, newest first, from that day at that sum; 3日净流入 the newest three days'
+        MarketHuShenFundBean days = new MarketHuShenViewModel().loadFundBean(0, false).blockingFirst();
+        assertEquals("2026-12-14", days.getTdate());
+        assertEquals("2026-12-14", days.getMapList().get(0).get("tdate"));
+        double[] bar = new double[3];
+        for (int i = 0; i < 3; i++) bar[i] = Double.parseDouble((String) days.getMapList().get(i).get("bar_data"));
+        assertEquals(401228.30, bar[0], 1);
+        assertEquals(bar[0] + bar[1] + bar[2], Double.parseDouble(days.getValuse01()), 1);
     }
 }
