@@ -3,8 +3,9 @@
 // hot stocks, search records), the college lists and the QR web login. Answers are computed from the data
 // files under stubdata/home/ and the request; the search's stocks are the market's securities
 // (stubdata/market/market.json), its news takes in the daily reports (stubdata/information/reports.json),
-// its inner reference the columns' issues (stubdata/information/columns.json), the 资金流向 card's the quote feed's
-// A shares (QuoteFeed.data()) and the market tab's northbound days and holdings (stubdata/market/mhome/).
+// its inner reference the columns' issues (stubdata/information/columns.json), the 资金流向 card's (and the market page's
+// 主力资金 minutes') the quote feed's A shares (QuoteFeed.data(), their minutes market.json's) and the market tab's
+// northbound days and holdings (stubdata/market/mhome/).
 // Tool edits, search records and read marks persist while the server runs.
 package stub;
 
