@@ -455,7 +455,7 @@ public final class QuoteFeed {
                 JsonObject b = new JsonObject();
                 b.add("time", src.get("time"));
                 b.addProperty("price", Math.round((path[leg] + (path[leg + 1] - path[leg]) * (t - leg)) * 1000) / 1000.0);
-                b.addProperty("volume", total == 0 ? 0 : bar.get("volume").getAsLong() * src.get("volume").getAsLong() / total);
+                b.addProperty("volume", total == 0 ? 0 : (long) (bar.get("volume").getAsDouble() * src.get("volume").getAsLong() / total));
                 bars.add(b);
             }
             out.add(day(bar.get("date").getAsString().replace("-", ""),

@@ -240,12 +240,14 @@ public class StockChartsTest {
     @Test
     public void fiveDayTabHoldsFiveTradingDaysAndWeekAndMonthTabsHoldWeeksAndMonths() {
         login();
-        Activity detail = StockDetailScreenTest.openDetail("五粮液", "SZ000858");
+        Activity detail = StockDetailScreenTest.openDetail("深证成指", "SZ399001");
         assertTrue("minute chart points", AppRun.waitFor(() -> minutePoints(detail) > 0, 10_000));
         chartTab(detail, "五日");
         assertTrue("five days: " + fiveDays(detail), AppRun.waitFor(() -> fiveDays(detail).size() == 5, 10_000));
         // the five days' 1205 minutes, every fourth kept, fill the five-day axis
         assertEquals(302, minuteRows(detail, 5).size());
+        // an index's earlier days spread their daily volume (some 5亿 shares) over the minutes: no volume below zero
+        for (StockMinuteData d : minuteRows(detail, 5)) assertTrue(d.getDate() + ": " + d.getVolume(), d.getVolume() >= 0);
         AppRun.frames(detail.getWindow().getDecorView(), 500);
         DormeLioMinuteChart fiveDay = null;
         for (MinuteChartFragment f : fragments(detail, MinuteChartFragment.class)) {
