@@ -165,8 +165,9 @@ public class StockDetailScreenTest {
                     && (found[1] = drawnText(screen, "今开")) != null && (found[2] = drawnText(screen, "贵州茅台")) != null, 10_000));
             View price = found[0], open = found[1], name = found[2];
             // the header's blocks one below the other, under the title bar: not stacked at its top left
-            assertTrue("price under the title", top(price) >= top(name) + name.getHeight());
-            assertTrue("trade figures under the price", top(open) >= top(price) + price.getHeight());
+            // a tick's new text asks for a layout pass: read the places once it has run
+            assertTrue("price under the title", AppRun.waitFor(() -> top(price) >= top(name) + name.getHeight(), 5_000));
+            assertTrue("trade figures under the price", AppRun.waitFor(() -> top(open) >= top(price) + price.getHeight(), 5_000));
             assertTrue(texts(screen).contains("-15.54"));
         } finally {
             System.clearProperty("app.flavor");
