@@ -140,7 +140,8 @@ public final class StockTabsPaths implements StubServer.Paths {
             return StubServer.ok(o);
         });
         // money flow of a stock or an index, by fullcode (sh600519; sh000001 is not sz000001): the latest day's
-        // tiers and main net inflow with the 3/5/10/20-day sums, and the days up to end_date, newest first
+        // tiers and main net inflow with the 3/5/10/20-day sums, and the newest rows days up to end_date, oldest first
+        // (the 沪深 card sums each day with the four before it in the list)
         // (MarketHomePaths may serve these for the market page already: then its answers stand)
         onceOnly(s, "v1/ft_hq_derived_stock_turnover/get", r -> {
             JsonObject stock = fundOf(r.get("fullcode", ""));
@@ -170,7 +171,9 @@ public final class StockTabsPaths implements StubServer.Paths {
                 if (out.size() >= rows) break;
                 if (e.getAsJsonObject().get("tdate").getAsString().substring(0, 10).compareTo(end) <= 0) out.add(e);
             }
-            return StubServer.ok(out);
+            JsonArray oldestFirst = new JsonArray();
+            for (int i = out.size() - 1; i >= 0; i--) oldestFirst.add(out.get(i));
+            return StubServer.ok(oldestFirst);
         });
         // HK stock, by sec_id (HK00700)
         s.on("v1/ft_hk_info/get_release", r -> hkPart(r, "release"));

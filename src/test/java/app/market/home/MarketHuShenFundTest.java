@@ -66,12 +66,13 @@ public class MarketHuShenFundTest {
         assertEquals("12-14 15:00", today.getMapList().get(240).get("tdate"));
         assertEquals(401228.30, Double.parseDouble((String) today.getMapList().get(240).get("main_direction")), 0.01);
 
-        // 近三月: the market's days, newest first, from that day at that sum; 3日净流入 the newest three days'
+        // 近三月: the market's days, oldest first, up to that day at that sum; 3日净流入 the newest three days'
         MarketHuShenFundBean days = new MarketHuShenViewModel().loadFundBean(0, false).blockingFirst();
+        int last = days.getMapList().size() - 1;
         assertEquals("2026-12-14", days.getTdate());
-        assertEquals("2026-12-14", days.getMapList().get(0).get("tdate"));
+        assertEquals("2026-12-14", days.getMapList().get(last).get("tdate"));
         double[] bar = new double[3];
-        for (int i = 0; i < 3; i++) bar[i] = Double.parseDouble((String) days.getMapList().get(i).get("bar_data"));
+        for (int i = 0; i < 3; i++) bar[i] = Double.parseDouble((String) days.getMapList().get(last - i).get("bar_data"));
         assertEquals(401228.30, bar[0], 1);
         assertEquals(bar[0] + bar[1] + bar[2], Double.parseDouble(days.getValuse01()), 1);
     }

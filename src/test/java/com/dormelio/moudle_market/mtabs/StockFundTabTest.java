@@ -41,7 +41,7 @@ public class StockFundTabTest {
         assertEquals(86500d, rows.get(1).getCapitalData().getBuy_0(), 0.1);
         assertEquals(5, rows.get(3).getMarketTuroverBeans().size());
         // the five days' dates as the bars' labels read them (DateUtils2 parses a date with its time)
-        assertEquals("12-14", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(0).getTdate()));
+        assertEquals("12-14", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(4).getTdate()));
         // the main net inflow of the last three days: 4.0亿 - 1.2亿 + 0.85亿
         assertEquals("36500", rows.get(4).getFlowBean().getCap_d3());
     }
@@ -71,9 +71,9 @@ public class StockFundTabTest {
         assertEquals(21221, tiers[0] + tiers[1] + tiers[2] + tiers[3], 2);
         assertEquals(21221, tiers[4] + tiers[5] + tiers[6] + tiers[7], 2);
         assertEquals(-13505, tiers[0] + tiers[1] - tiers[4] - tiers[5], 1);
-        // the minute day first (the quote's day, Monday 12-14), then the daily bars, newest first, trading days only
-        assertEquals("12-14", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(0).getTdate()));
-        assertEquals("12-11", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(1).getTdate()));
+        // the daily bars, oldest first, trading days only, then the minute day (the quote's day, Monday 12-14)
+        assertEquals("12-14", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(4).getTdate()));
+        assertEquals("12-11", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(3).getTdate()));
         for (MarketTuroverBean day : rows.get(3).getMarketTuroverBeans()) {
             assertTrue(day.getTdate(), java.time.LocalDate.parse(day.getTdate().substring(0, 10)).getDayOfWeek().getValue() <= 5);
         }
@@ -98,7 +98,7 @@ public class StockFundTabTest {
         // each bar's value labelled as the page's other amounts (in 万, 亿 from 10000万): the minute day's main net
         // inflow, -13505万, is -1.35亿
         List<String> drawn = drawn(chart[0]);
-        assertEquals(drawn.toString(), "-1.35亿", drawn.get(0));
+        assertEquals(drawn.toString(), "-1.35亿", drawn.get(drawn.size() - 2));
         // 资金分布's time: the quote's, which comes after the page is made
         assertTrue(AppRun.texts(screen.getWindow().getDecorView()).toString(), AppRun.texts(screen.getWindow().getDecorView())
                 .stream().anyMatch(t -> t.matches("更新于\\d\\d-\\d\\d \\d\\d:\\d\\d")));
@@ -154,13 +154,13 @@ public class StockFundTabTest {
             page.addAll(AppRun.texts(screen.getWindow().getDecorView()));
             return (chart[0] = barViewOf(screen.getWindow().getDecorView())) != null && page.stream().anyMatch(t -> t.matches("更新于\\d\\d-\\d\\d.*"));
         }, 8000));
-        // the newest bar (drawn first: its value, then its day) is of 资金分布's day, at its 主力流入 less its 主力流出
+        // the newest bar (drawn last: its value, then its day) is of 资金分布's day, at its 主力流入 less its 主力流出
         List<String> drawn = drawn(chart[0]);
         String day = page.stream().filter(t -> t.startsWith("更新于")).findFirst().orElseThrow().substring(3, 8);
-        assertEquals(drawn.toString(), day, drawn.get(1));
+        assertEquals(drawn.toString(), day, drawn.get(drawn.size() - 1));
         double in = amount(page.stream().filter(t -> t.startsWith("主力流入")).findFirst().orElseThrow());
         double out = amount(page.stream().filter(t -> t.startsWith("主力流出")).findFirst().orElseThrow());
-        assertEquals(drawn + " " + page, in - out, amount(drawn.get(0)), 1e6);
+        assertEquals(drawn + " " + page, in - out, amount(drawn.get(drawn.size() - 2)), 1e6);
     }
 
     /** The texts a chart draws, in drawing order (a bar's value, then its day). */
