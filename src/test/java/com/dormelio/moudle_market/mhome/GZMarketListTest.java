@@ -129,6 +129,8 @@ public class GZMarketListTest {
         // its index quote: the rate as a signed percentage (the feed sends a fraction)
         assertTrue(AppRun.texts(row(list, shake - 1)).toString(), AppRun.texts(row(list, shake - 1)).stream().anyMatch(t -> t.matches("[+-]\\d+\\.\\d\\d%")));
         assertTrue("the page is drawn under the top bar", list.getHeight() > 0 && !AppRun.texts(list).isEmpty());
+        // (a feed tick may be rebinding the rank rows: read them once they are bound)
+        AppRun.waitFor(() -> rankTexts(list).contains("688981"), 5000);
         List<String> rows = rankTexts(list);
         assertTrue(rows.toString(), rows.indexOf("中芯国际") >= 0 && rows.indexOf("中芯国际") < rows.indexOf("东方财富"));
         // (each rate moved by at most 0.2% with the feed's price)

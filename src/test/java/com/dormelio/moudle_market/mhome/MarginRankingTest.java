@@ -230,14 +230,14 @@ public class MarginRankingTest {
             tab.loadData(1, 1, "", stock[1]);
             assertTrue(AppRun.waitFor(() -> tab.fundList.getValue().size() > 3, 5000));
             List<com.dormelio.moudle_market.model.fund.MarketTuroverBean> days = tab.fundList.getValue().get(3).getMarketTuroverBeans();
-            int n = Integer.parseInt(listed.days);
+            int n = Integer.parseInt(listed.days), last = days.size() - 1; // the days oldest first
             double sum = 0;
             for (int i = 0; i < n; i++) {
-                assertTrue(stock[0] + " " + days.get(i).getMain_direction(), Double.parseDouble(days.get(i).getMain_direction()) > 0);
-                sum += Double.parseDouble(days.get(i).getMain_direction());
+                assertTrue(stock[0] + " " + days.get(last - i).getMain_direction(), Double.parseDouble(days.get(last - i).getMain_direction()) > 0);
+                sum += Double.parseDouble(days.get(last - i).getMain_direction());
             }
-            assertTrue(stock[0] + " " + days.get(n).getMain_direction(), Double.parseDouble(days.get(n).getMain_direction()) <= 0);
-            assertEquals(stock[0], Double.parseDouble(days.get(0).getMain_direction()), Double.parseDouble(listed.main_direction), 1);
+            assertTrue(stock[0] + " " + days.get(last - n).getMain_direction(), Double.parseDouble(days.get(last - n).getMain_direction()) <= 0);
+            assertEquals(stock[0], Double.parseDouble(days.get(last).getMain_direction()), Double.parseDouble(listed.main_direction), 1);
             assertEquals(stock[0], sum, Double.parseDouble(listed.main_direction_chg), 1);
         }
     }

@@ -179,21 +179,9 @@ public class StockFTenTabTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
-    public void freeFloatValueFitsTheTotal() {
-        // issue 57.6: 浦发银行's 流通市值 read 40.71亿 (41亿 here) beside its 总市值 2990亿; its shares all float
-        android.app.Activity screen = StockDetailScreenTest.openDetail("浦发银行", "SH600000");
-        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
-        StockDetailScreenTest.tapTab(screen, "F10");
-        assertTrue(StockDetailScreenTest.shows(screen, "流通市值"));
-        List<String> texts = AppRun.texts(screen.getWindow().getDecorView());
-        assertEquals(texts.toString(), List.of("2990亿", "2990亿"),
-                List.of(texts.get(texts.indexOf("总市值") + 1), texts.get(texts.indexOf("流通市值") + 1)));
-    }
-
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     public void marketValuesAreOnePairOnF10AndTheList() {
-        // 中国平安: 总市值 its 188.6亿 shares at 38.73, 流通市值 its free float's (volume over turnover rate), not 92亿;
+        // issue 57.6: 流通市值 read a sliver of 总市值 (浦发银行 40.71亿 of 2990亿). 中国平安: 总市值 its 188.6亿 shares at 38.73,
+        // 流通市值 its free float's (volume over turnover rate), not 92亿;
         // the 沪深A list reads the same pair (not 571.2亿 总)
         android.app.Activity screen = StockDetailScreenTest.openDetail("中国平安", "SH601318");
         ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);

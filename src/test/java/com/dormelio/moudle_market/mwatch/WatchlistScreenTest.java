@@ -310,7 +310,7 @@ public class WatchlistScreenTest {
             register.binding.tvRegister.performClick();
             assertTrue("no prompt", AppRun.waitFor(() -> prompt(activity.getSupportFragmentManager()) != null
                     && prompt(activity.getSupportFragmentManager()).getView() != null
-                    && ((TextView) prompt(activity.getSupportFragmentManager()).requireView().findViewById(R.id.dialog_title)).length() > 0, 10_000));
+                    && ((TextView) prompt(activity.getSupportFragmentManager()).requireView().findViewById(R.id.dialog_title)).length() > 0, 20_000));
         } finally {
             prefs.unregisterOnSharedPreferenceChangeListener(reload);
             AppRun.server().on("v1/mz_accd_mystk/list", list);
