@@ -79,7 +79,7 @@ public final class MarketHomePaths implements StubServer.Paths {
 
     /**
      * Each row with its stock's quote from margin_stocks (name, code, price, change in percent, turnover and
-     * values in 万 as the lists read them, turnover rate), its volume in shares and its 量比 from the feed; rows of a stock the data
+     * values in 万 as the lists read them, turnover rate), its volume in shares and its 量比, 涨速, 市盈率TTM and 市净率 from the feed; rows of a stock the data
      * has no quote for are left out.
      */
     private List<JsonObject> quoted(JsonArray rows) {
