@@ -709,8 +709,9 @@ public final class QuoteFeed {
                 subscriptions.remove(reqId);
                 return;
             }
-            if ("1".equals(sub)) subscriptions.put(reqId, req);
             answer(req, false);
+            // subscribed once its first answer is sent, so no tick's update goes out ahead of it
+            if ("1".equals(sub)) subscriptions.put(reqId, req);
         }
 
         /**

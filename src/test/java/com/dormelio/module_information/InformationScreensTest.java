@@ -159,7 +159,10 @@ public class InformationScreensTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the screenshot's text
     public void aPaidColumnsReportRowOpensThatReport() throws Exception {
+        PrefsStore.removeKey("user_vip_data");
         assertTrue(com.dormelio.module_login.Screens.logIn("zhangwei", "abc123456"));
+        // the sign-in's own answer on the account's permissions has come, so it can't land after the start's
+        assertTrue(AppRun.waitFor(() -> !android.text.TextUtils.isEmpty(PrefsStore.getStringValue("user_vip_data")), 8000));
         // the user agreed to the risk warning, and the test's own call makes the account paid for the columns
         SPUtils.getInstance().put(FlavorConfig.accountRiskUrlKey, true);
         JsonObject paid = new JsonObject();
