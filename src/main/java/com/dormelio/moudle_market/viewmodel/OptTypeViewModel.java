@@ -368,11 +368,12 @@ public class OptTypeViewModel extends RefreshViewModel {
         } else {
             String optCodes = OptionalStockManager.getInstance().getOptionalCodes(true);//读取本地自选股
             // With no local codes no request is sent: logged-in users get the current list posted
-            // again, guests get an empty one.
+            // again, guests get an empty one and no more quote pushes of the list shown before.
             if (StringUtils.isEmpty(optCodes)) {
                 if (UserUtils.isLogin()) {
                     stockListLiveData.postValue(stockListLiveData.getValue());
                 } else {
+                    unsubscribeStockList();
                     stockListLiveData.postValue(new ArrayList<>());
                 }
                 DialogUtils.dismissLoading();

@@ -345,32 +345,39 @@ public class WatchlistScreenTest {
         UserUtils.mUserVM = null; // the session's view model is the one of this test's application
         PrefsStore.userViewModel = null;
         guestWith();
-        AppCompatActivity activity = openWatchlist();
-        assertTrue(AppRun.waitFor(() -> stockList(activity) != null && activity.findViewById(R.id.tv_login_hint).isShown(), 10_000));
+        websocket.WebSocketManager.getInstance().connect(); // as the app's start connects it: the list's quotes are pushed
+        try {
+            AppCompatActivity activity = openWatchlist();
+            assertTrue(AppRun.waitFor(() -> stockList(activity) != null && activity.findViewById(R.id.tv_login_hint).isShown(), 10_000));
 
-        assertTrue(Screens.logIn("zhangwei", "abc123456"));
-        // the account's group is listed, and kept on the phone
-        assertTrue(AppRun.waitFor(() -> rows(activity) > 1 && OptionalStockManager.getInstance().countDefaultGroup() == rows(activity), 10_000));
-        assertFalse(activity.findViewById(R.id.tv_login_hint).isShown());
-        AppRun.screenshot(activity, "watchlist_signed_in");
+            assertTrue(Screens.logIn("zhangwei", "abc123456"));
+            // the account's group is listed, and kept on the phone
+            assertTrue(AppRun.waitFor(() -> rows(activity) > 1 && OptionalStockManager.getInstance().countDefaultGroup() == rows(activity), 10_000));
+            assertFalse(activity.findViewById(R.id.tv_login_hint).isShown());
+            AppRun.screenshot(activity, "watchlist_signed_in");
 
-        com.dormelio.module_center.ui.act.AppSettingActivity settings = Screens.open("/module_center/AppSettingActivity", null);
-        settings.binding.tvLogout.performClick();
-        // a guest again, with none of the account's stocks
-        assertTrue(AppRun.waitFor(() -> !UserUtils.isLogin() && activity.findViewById(R.id.ll_empty).isShown(), 10_000));
+            com.dormelio.module_center.ui.act.AppSettingActivity settings = Screens.open("/module_center/AppSettingActivity", null);
+            settings.binding.tvLogout.performClick();
+            // a guest again, with none of the account's stocks
+            assertTrue(AppRun.waitFor(() -> !UserUtils.isLogin() && activity.findViewById(R.id.ll_empty).isShown(), 10_000));
+            // and none come back with the feed's next pushes (a tick is a second)
+            assertFalse(AppRun.waitFor(() -> !activity.findViewById(R.id.ll_empty).isShown(), 2500));
 
-        assertTrue(Screens.logIn("lina", "qwe789012"));
-        assertTrue(AppRun.waitFor(() -> rows(activity) > 1, 10_000));
-        assertEquals(null, prompt(activity.getSupportFragmentManager()));
+            assertTrue(Screens.logIn("lina", "qwe789012"));
+            assertTrue(AppRun.waitFor(() -> rows(activity) > 1, 10_000));
+            assertEquals(null, prompt(activity.getSupportFragmentManager()));
 
-        RouterOnApp.bind();
-        shadowOf(activity.getApplication()).clearNextStartedActivities();
-        activity.findViewById(R.id.iv_early_know).performClick();
-        assertTrue(AppRun.waitFor(() -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 5000));
-        com.dormelio.common.ui.activity.WebActivity web = (com.dormelio.common.ui.activity.WebActivity) AppRun.next(activity);
-        try (InputStream in = new URL(shadowOf(web.getWebView()).getLastLoadedUrl()).openStream()) {
-            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(page, page.contains("<h1>早知道</h1>") && page.contains("<h3>早知道3</h3>"));
+            RouterOnApp.bind();
+            shadowOf(activity.getApplication()).clearNextStartedActivities();
+            activity.findViewById(R.id.iv_early_know).performClick();
+            assertTrue(AppRun.waitFor(() -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 5000));
+            com.dormelio.common.ui.activity.WebActivity web = (com.dormelio.common.ui.activity.WebActivity) AppRun.next(activity);
+            try (InputStream in = new URL(shadowOf(web.getWebView()).getLastLoadedUrl()).openStream()) {
+                String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(page, page.contains("<h1>早知道</h1>") && page.contains("<h3>早知道3</h3>"));
+            }
+        } finally {
+            com.dormelio.lib_ws.GGWebSocketUtils.newInstance().shutDown();
         }
     }
 
