@@ -29,6 +29,8 @@ class StockListCallback implements ResultCallback<List<StockDataBean>> {
         if (observer.requestType == 65537) {
             if (response.size() > 0) {
                 observer.viewModel.subscribeStockList(new ArrayList<>(), new ArrayList<>(response), observer.sortKey, observer.sortOrder);
+            } else { // no more pushes of the list shown before
+                observer.viewModel.unsubscribeStockList();
             }
         }
     }

@@ -381,6 +381,29 @@ public class WatchlistScreenTest {
         }
     }
 
+    /** A signed-in user's group emptied on the server (its last stock deleted): the page shown again stays empty. */
+    @Test
+    public void anEmptiedGroupStaysEmptyPastTheFeedsPushes() throws Exception {
+        UserUtils.mUserVM = null; // the session's view model is the one of this test's application
+        PrefsStore.userViewModel = null;
+        guestWith();
+        websocket.WebSocketManager.getInstance().connect(); // as the app's start connects it: the list's quotes are pushed
+        StubServer.Handler list = AppRun.server().handler("v1/mz_accd_mystk/list");
+        try {
+            AppCompatActivity activity = openWatchlist();
+            assertTrue(Screens.logIn("zhangwei", "abc123456"));
+            assertTrue(AppRun.waitFor(() -> rows(activity) > 1, 10_000));
+
+            AppRun.server().on("v1/mz_accd_mystk/list", r -> StubServer.ok(new com.google.gson.JsonArray()));
+            find(activity.getSupportFragmentManager(), OptNewTypeFragment.class).initView(); // as the page shown again reloads
+            assertTrue(AppRun.waitFor(() -> activity.findViewById(R.id.ll_empty).isShown(), 5000));
+            assertFalse(AppRun.waitFor(() -> !activity.findViewById(R.id.ll_empty).isShown(), 2500));
+        } finally {
+            AppRun.server().on("v1/mz_accd_mystk/list", list);
+            com.dormelio.lib_ws.GGWebSocketUtils.newInstance().shutDown();
+        }
+    }
+
     /** The index page the panel shows now (its pages stay added, hidden but the chosen one). */
     static View shownPage(View root) {
         android.view.ViewGroup pages = root.findViewById(R.id.vp_times_index);
