@@ -4,10 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import com.dormelio.module_home.ui.GZHomeFragment
 import com.dormelio.module_home.ui.SHHomeFragment
-import com.dormelio.module_home.viewmodel.HomeVM
 import com.talmedor.host.AppRun
 import com.talmedor.module_app.ui.act.MainActivity
 import org.junit.After
@@ -87,15 +85,16 @@ class FlavourHomeTest {
         }, 8000)
         assertTrue(AppRun.texts(home.requireView()).toString(), shown)
         // the Shanghai index; the money card's northbound net buy of 2026-12-14 as the market tab reads it, and the A shares'
-        // main net inflow (the sum of their quotes', in 万)
-        val vm = ViewModelProvider(home)[HomeVM::class.java]
+        // main net inflow (the sum of their quotes', in 万), each over its list: the largest northbound net buys of the
+        // holdings, the largest main net inflows of the quotes, with their change rates
+        val card = listOf("北向资金 -22.00亿", "宁德时代", "+1.38%", "贵州茅台", "-0.99%", "招商银行", "-1.24%",
+            "主力资金 401228.30万", "中芯国际", "+4.02%", "工商银行", "+0.16%", "药明康德", "+2.14%")
+        val drawn = { AppRun.texts(home.requireView()).dropWhile { it != card[0] }.take(card.size) }
         assertTrue(AppRun.texts(home.requireView()).toString(), AppRun.waitFor({
-            AppRun.texts(home.requireView()).let { it.contains("上证指数") && it.any { t -> index.matches(t) } && it.contains("北向资金 -22.00亿")
-                    && it.contains("主力资金 401228.30万") } && vm.mainMarketFunds.value != null && vm.northMarketFunds.value != null
+            AppRun.texts(home.requireView()).let { it.contains("上证指数") && it.any { t -> index.matches(t) } } && drawn() == card
         }, 8000))
-        // its lists: the largest main net inflows of the quotes (万), the largest northbound net buys of the holdings (yuan)
-        assertEquals(listOf("中芯国际" to 182000.0, "工商银行" to 45000.0, "药明康德" to 41000.0), vm.mainMarketFunds.value!!.map { it.name to it.main_direction })
-        assertEquals(listOf("宁德时代" to 5.12e8, "贵州茅台" to 3.56e8, "招商银行" to 2.1e8), vm.northMarketFunds.value!!.map { it.stock_name to it.mf_value })
+        assertEquals(setOf(0xFFE93030.toInt()), textColours(home.requireView(), "+4.02%"))
+        assertEquals(setOf(0xFF2BB673.toInt()), textColours(home.requireView(), "-1.24%"))
         AppRun.screenshot(home.requireActivity(), "home_smartchoice")
     }
 }
