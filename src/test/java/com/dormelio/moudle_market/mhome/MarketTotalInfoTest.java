@@ -104,12 +104,12 @@ public class MarketTotalInfoTest {
         assertTrue(row(values, 1).toString(), Math.abs(Double.parseDouble(row(values, 1).get(1).replace("%", "")) - 2.65) < 0.25);
         // each row's values side by side beside its name, as high as it
         assertEquals(names.findViewHolderForAdapterPosition(0).itemView.getHeight(), values.findViewHolderForAdapterPosition(0).itemView.getHeight());
-        // the columns titled 流通市值 and 总市值: 中芯国际's market values (517亿, all of it floating) in yuan, as the feed sends them
+        // the columns titled 流通市值 and 总市值: 中芯国际's market values (its 36.67亿 floating shares of 44亿 at 51.70) in yuan, as the feed sends them
         List<String> keys = List.of(screen.getResources().getStringArray(R.array.market_totoal_hangqing_key_item));
         List<String> titles = List.of(screen.getResources().getStringArray(R.array.market_totoal_hangqing_item));
         java.util.Map<String, String> smic = ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData().get(0).tabValueMap;
-        assertEquals("517.00亿", smic.get(keys.get(titles.indexOf("流通市值"))));
-        assertEquals("517.00亿", smic.get(keys.get(titles.indexOf("总市值"))));
+        assertEquals("1895.67亿", smic.get(keys.get(titles.indexOf("流通市值"))));
+        assertEquals("2274.80亿", smic.get(keys.get(titles.indexOf("总市值"))));
         // and its 成交额, which the list reads in yuan too: 56.87亿, as its detail reads it
         assertEquals("56.87亿", smic.get(keys.get(titles.indexOf("成交额"))));
     }

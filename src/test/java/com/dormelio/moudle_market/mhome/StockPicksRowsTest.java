@@ -75,8 +75,8 @@ public class StockPicksRowsTest {
         MySyncHorizontalScrollView values = row.findViewById(R.id.scrollView);
         values.scrollTo(values.getChildAt(0).getWidth(), 0);
         cells = AppRun.texts(row(screen, "贵州茅台"));
-        // the signal price 1436.61: 8.64% since the signal
-        assertTrue(cells.toString(), cells.contains("1436.61"));
-        assertTrue(cells.toString(), cells.contains("8.64%"));
+        // the signal price 1569.52, its day's close: -0.56% since the signal
+        assertTrue(cells.toString(), cells.contains("1569.52"));
+        assertTrue(cells.toString(), cells.contains("-0.56%"));
     }
 }

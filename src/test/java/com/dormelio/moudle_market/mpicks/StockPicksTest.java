@@ -105,6 +105,35 @@ public class StockPicksTest {
     }
 
     @Test
+    public void eachSignalIsOnASessionAtAPriceItsDayTraded() {
+        // 九转 (17) and 多头/空头 (the other tools): each signal on a session of its stock's data, none after the quotes'
+        // day (12-14), at a price within that day's bar (on 12-14 the quote's low..high)
+        Map<String, JsonObject> secs = new java.util.HashMap<>();
+        for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
+            secs.put(e.getAsJsonObject().getAsJsonObject("quote").get("sec_id").getAsString(), e.getAsJsonObject());
+        }
+        ChooseStockMoreViewModel vm = new ChooseStockMoreViewModel();
+        for (int mode : new int[]{17, 18}) {
+            for (int type : new int[]{-1, 1}) {
+                vm.stockList.setValue(null);
+                vm.loadStocks(mode, 1, type, null, 0, null);
+                assertTrue("no picks arrived", AppRun.waitFor(() -> vm.stockList.getValue() != null, 10000));
+                for (ChooseStockMoreBean b : vm.stockList.getValue()) {
+                    String day = b.gettDate().substring(0, 10);
+                    JsonObject sec = secs.get(b.getFullCode().toUpperCase()), bar = day.equals("2026-12-14") ? sec.getAsJsonObject("quote") : null;
+                    for (JsonElement e : sec.getAsJsonArray("daily")) {
+                        if (e.getAsJsonObject().get("date").getAsString().equals(day)) bar = e.getAsJsonObject();
+                    }
+                    assertTrue(b.getStockName() + " " + day + " is no session", bar != null);
+                    double sign = Double.parseDouble(b.getSignPrice());
+                    assertTrue(b.getStockName() + " " + day + " " + sign + " " + bar, sign >= bar.get("low_price").getAsDouble()
+                            && sign <= bar.get("high_price").getAsDouble());
+                }
+            }
+        }
+    }
+
+    @Test
     public void batchAddPutsTheCheckedStocksIntoTheWatchlistGroup() throws Exception {
         assertTrue(Screens.logIn("zhangwei", "abc123456"));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -196,14 +196,24 @@ public class StockFTenTabTest {
         android.app.Activity list = org.robolectric.Robolectric.buildActivity(com.dormelio.moudle_market.ui.activity.MarketTotalInfoActivity.class,
                 org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         androidx.recyclerview.widget.RecyclerView values = list.findViewById(R.id.right_list);
-        java.util.function.Supplier<java.util.Map<String, String>> pingan = () -> values.getAdapter() == null ? null
+        java.util.function.Function<String, java.util.Map<String, String>> row = name -> values.getAdapter() == null ? null
                 : ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData().stream()
-                .filter(r -> "中国平安".equals(r.name) && r.tabValueMap != null).map(r -> r.tabValueMap).findFirst().orElse(null);
-        assertTrue("rows arrive", AppRun.waitFor(() -> pingan.get() != null, 15000));
+                .filter(r -> name.equals(r.name) && r.tabValueMap != null).map(r -> r.tabValueMap).findFirst().orElse(null);
+        java.util.function.Supplier<java.util.Map<String, String>> pingan = () -> row.apply("中国平安");
+        assertTrue("rows arrive", AppRun.waitFor(() -> pingan.get() != null && row.apply("工商银行") != null, 15000));
         List<String> keys = List.of(list.getResources().getStringArray(R.array.market_totoal_hangqing_key_item));
         List<String> titles = List.of(list.getResources().getStringArray(R.array.market_totoal_hangqing_item));
         assertEquals(pingan.get().toString(), List.of("7303.97亿", "4310.13亿"),
                 List.of(pingan.get().get(keys.get(titles.indexOf("总市值"))), pingan.get().get(keys.get(titles.indexOf("流通市值")))));
+        // issue 61.6: 工商银行 read 总市值 = 流通市值 (its price x 9亿 shares) at a 换手率 that made its 成交额 a fifth of it;
+        // 总市值 is above 流通市值, and 换手率 of 流通市值 is 成交额
+        java.util.Map<String, String> icbc = row.apply("工商银行");
+        java.util.function.Function<String, Double> value = title -> {
+            String s = icbc.get(keys.get(titles.indexOf(title)));
+            return Double.parseDouble(s.replaceAll("[^0-9.]", "")) * (s.endsWith("万亿") ? 1e12 : s.endsWith("亿") ? 1e8 : s.endsWith("万") ? 1e4 : s.endsWith("%") ? 0.01 : 1);
+        };
+        assertTrue(icbc.toString(), value.apply("总市值") > value.apply("流通市值"));
+        assertEquals(icbc.toString(), value.apply("成交额"), value.apply("换手率") * value.apply("流通市值"), value.apply("成交额") * 0.01);
     }
 
     /** A finger's tap on the view's centre, through the window. */
