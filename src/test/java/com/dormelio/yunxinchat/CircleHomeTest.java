@@ -100,6 +100,38 @@ public class CircleHomeTest {
         }, 8000));
     }
 
+    /** Today's chat ticker shows a window of the room's last lines: back from the room twice, it keeps its height. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void todaysChatTickerKeepsItsHeightBackFromTheRoom() throws Exception {
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-9201\",\"account_id\":\"9201\",\"account_name\":\"user_chen\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleMasterHomeActivity.class).putExtra("circleId", "101");
+        org.robolectric.android.controller.ActivityController<CircleMasterHomeActivity> home = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup();
+        TextView ask = home.get().findViewById(R.id.tv_ask_circle);
+        assertTrue(AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 5000));
+        app.wxshare.RouterOnApp.bind();
+        ask.performClick();
+        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(home.get().getApplication()).peekNextStartedActivity() != null, 5000));
+        android.app.Activity room = AppRun.next(home.get());
+        android.widget.EditText input = room.findViewById(com.dormelio.zt_chart.R.id.bottomChart_editText);
+        assertTrue(AppRun.waitFor(input::isEnabled, 5000));
+        input.setText("北向资金今天净流出");
+        room.findViewById(com.dormelio.zt_chart.R.id.bottom_send).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(room.findViewById(com.dormelio.zt_chart.R.id.recyclerView)).contains("北向资金今天净流出"), 5000));
+
+        int[] heights = new int[2];
+        for (int i = 0; i < 2; i++) { // back on the home, which appends the room's last lines to the ticker at each reload
+            androidx.recyclerview.widget.RecyclerView ticker = home.get().findViewById(R.id.auto_recycler);
+            int lines = ticker.getAdapter().getItemCount();
+            home.pause().resume();
+            assertTrue(AppRun.waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) home.get().findViewById(R.id.auto_recycler)).getAdapter().getItemCount() > lines, 10000));
+            AppRun.screenshot(home.get(), "circle_home_ticker_101_" + i);
+            heights[i] = ((android.view.View) home.get().findViewById(R.id.auto_recycler)).getHeight();
+        }
+        org.junit.Assert.assertEquals(heights[0], heights[1]);
+    }
+
     /** The number circle 101's card on its master's home shows before 活跃. */
     private static int activeOnTheCard() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleMasterHomeActivity.class)

@@ -95,6 +95,46 @@ public class CircleSettingsTest {
         AppRun.screenshot(list, "my_circles_pinned");
     }
 
+    private static void signInAs(String token, String id, String name) {
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"" + token + "\",\"account_id\":\"" + id + "\",\"account_name\":\"" + name + "\"}");
+    }
+
+    /** 102's owner opens 发言权限 (its members muted): the choices read the two rights the row names; 自由发言 is kept. */
+    @Test
+    public void ownerLetsMembersSpeakFreely() throws Exception {
+        signInAs("tk-9002", "9002", "teacher_li");
+        app.wxshare.RouterOnApp.bind();
+        NewCircleSetttingAct page = openSettings("102");
+        TextView rights = page.findViewById(R.id.tv_speak_type);
+        assertTrue(AppRun.waitFor(() -> "管理员发言".contentEquals(rights.getText()), 5000));
+        AppRun.screenshot(page, "circle_settings_owner_102");
+        page.findViewById(R.id.rl_speak_authority).performClick();
+        android.app.Activity choose = nextScreen(page);
+        android.widget.RadioButton free = choose.findViewById(R.id.rb_speak_one), admins = choose.findViewById(R.id.rb_speak_two);
+        assertTrue(free.getText() + " / " + admins.getText(), "自由发言".contentEquals(free.getText()) && "管理员发言".contentEquals(admins.getText()) && admins.isChecked());
+        AppRun.screenshot(choose, "circle_speak_authority_102");
+        try {
+            free.performClick();
+            choose.findViewById(R.id.tv_sure).performClick();
+            assertTrue(AppRun.waitFor(() -> choose.isFinishing() && "设置成功".equals(com.dormelio.module_login.Screens.lastToast()), 5000));
+            TextView kept = openSettings("102").findViewById(R.id.tv_speak_type);
+            assertTrue(AppRun.waitFor(() -> "自由发言".contentEquals(kept.getText()), 5000));
+        } finally { // 102's members muted again for the other tests
+            new URL(AppRun.server().baseUrl() + "v1/mz_accd_circle_message/set_speak_permission?circle_id=102&token=tk-9002&types=11,12").openStream().close();
+        }
+    }
+
+    /** The owner's bottom button reads 退出圈子, as the dialog it opens asks. */
+    @Test
+    public void ownersButtonReadsTheQuitItOpens() throws Exception {
+        signInAs("tk-9001", "9001", "teacher_wang");
+        NewCircleSetttingAct page = openSettings("101");
+        AppRun.screenshot(page, "circle_settings_owner_101");
+        page.findViewById(R.id.tv_circle_button).performClick();
+        assertTrue(AppRun.waitFor(() -> page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment && f.getView() != null
+                && AppRun.texts(f.getView()).contains("退出后将无法参与互动，确认退出价值投资圈吗?")), 5000));
+    }
+
     /** The screen the given one opens (the router starts it after its interceptors, on a later turn of the looper). */
     private static android.app.Activity nextScreen(android.app.Activity from) throws Exception {
         AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null
