@@ -7,7 +7,7 @@
 // then the zlib-compressed MarketPBMessage (schema: src/main/proto/MarketPBMessage.proto) built from
 // the quotes that quoteSource() gives; a sec_pool ranking is also sent as a JSON text frame
 // {"req_id","code":"0","msg","data":[rows]}. Unknown codes get a text frame {"req_id","code":"1","msg"}.
-// 8009 (K-line bars of one stock) and 8008 (its minute data) are answered from the daily and minute
+// 8009 (K-line bars of one stock, its quote's own day after the daily bars) and 8008 (its minute data) are answered from the daily and minute
 // bars of stubdata/market/market.json, the data the HTTP paths v1/ft_hqs_kline/list and
 // v1/ft_hqs_minute/list serve, packed as MarketPBDecode reads those two codes; minute data goes one row a
 // minute (241 a day, 331 in Hong Kong), and a tick pushes a minute subscription only its newest minute.
@@ -228,6 +228,26 @@ public final class QuoteFeed {
             index.addProperty("flat", counts[1]);
             index.addProperty("fall", counts[0]);
         }
+        // a security's average price (均价): a stock's turnover over its volume in shares (the day's minutes' amount over their
+        // volume, as the minute rows' running average price ends); an index's, whose turnover is no amount in points, that
+        // average of its minutes (minutes())
+        for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
+            JsonObject quote = e.getAsJsonObject().getAsJsonObject("quote");
+            String id = quote.get("sec_id").getAsString();
+            JsonObject row = rows.getAsJsonObject(id.substring(2) + "." + id.substring(0, 2));
+            if (row == null || quote.get("volume").getAsDouble() <= 0) continue;
+            double amount = 0, volume = 0;
+            if (quote.get("sec_type").getAsInt() == 101 && row.has("turnover")) {
+                amount = row.get("turnover").getAsDouble();
+                volume = quote.get("volume").getAsDouble();
+            } else {
+                for (JsonElement m : minutes(e.getAsJsonObject().getAsJsonArray("minute"), id.startsWith("HK"))) {
+                    amount += m.getAsJsonObject().get("price").getAsDouble() * m.getAsJsonObject().get("volume").getAsDouble();
+                    volume += m.getAsJsonObject().get("volume").getAsDouble();
+                }
+            }
+            if (volume > 0) row.addProperty("avg_price", Math.round(amount / volume * 100) / 100.0);
+        }
         // the market total (9001) counts as flat the stocks that neither rose, fell nor were delisted
         JsonObject total = data.getAsJsonObject("quotes").getAsJsonObject("9001").getAsJsonObject("ALL");
         total.addProperty("flat", total.get("total_count").getAsInt() - total.get("rose").getAsInt()
@@ -279,8 +299,8 @@ public final class QuoteFeed {
      * K-line rows of one security, oldest first, each with its index (1 for the oldest bar): the
      * |limit| bars up to "from" (the newest when no from is given). Minute kline types (101-105: 1, 5,
      * 15, 30 and 60 minutes) sum the day's minute rows (minutes()) to bars of their period (date yyyyMMddHHmm),
-     * the others take the daily bars (date yyyyMMddHH), kline_type 2 and 3 summed to weeks and months (dated by
-     * their last day).
+     * the others take the daily bars and the quote's own day after them (withQuoteDay; date yyyyMMddHH), kline_type 2
+     * and 3 summed to weeks and months (dated by their last day).
      */
     List<Map<String, Object>> kLineRows(JsonObject req, String secId) {
         JsonObject sec = security(secId);
@@ -289,7 +309,7 @@ public final class QuoteFeed {
         int klineType = Integer.parseInt(param(req, "kline_type", "0"));
         boolean minute = klineType >= 101 && klineType <= 105;
         JsonArray bars = minute ? minuteBars(sec, new int[]{1, 5, 15, 30, 60}[klineType - 101]) : klineType == 2 || klineType == 3
-                ? periods(sec.getAsJsonArray("daily"), klineType == 2) : sec.getAsJsonArray("daily");
+                ? periods(withQuoteDay(sec), klineType == 2) : withQuoteDay(sec);
         String day = lastDay(sec);
         int limit = req.has("limit") ? Math.abs(req.get("limit").getAsInt()) : bars.size();
         int end = req.has("from") ? (int) Math.min(req.get("from").getAsLong(), bars.size()) : bars.size();
@@ -315,10 +335,33 @@ public final class QuoteFeed {
             row.put("price_change_rate", fixed(prevClose == 0 ? 0 : (close - prevClose) / prevClose));
             row.put("volume", volume);
             // the amount in yuan: the app scales it by 1/10000 and reads 万 (the chart popup's 成交额)
-            row.put("turnover", turnover(sec, close, volume));
+            row.put("turnover", bar.has("turnover") ? bar.get("turnover").getAsLong() : turnover(sec, close, volume));
             rows.add(row);
         }
         return rows;
+    }
+
+    /**
+     * The daily bars and after them the quote's own day (lastDay): its open, high and low, its price as the feed quotes
+     * it at this tick (the high and low widened to it), its volume and its turnover.
+     */
+    private JsonArray withQuoteDay(JsonObject sec) {
+        JsonArray out = sec.getAsJsonArray("daily").deepCopy();
+        JsonObject q = sec.getAsJsonObject("quote");
+        Map<String, Object> live = source.quote(8001, q.get("sec_id").getAsString(), tick);
+        double price = live != null && live.get("price") instanceof Number ? ((Number) live.get("price")).doubleValue() : q.get("price").getAsDouble();
+        String day = lastDay(sec);
+        JsonObject bar = new JsonObject();
+        bar.addProperty("date", day.substring(0, 4) + "-" + day.substring(4, 6) + "-" + day.substring(6));
+        bar.add("open_price", q.get("open_price"));
+        bar.addProperty("high_price", Math.max(price, q.get("high_price").getAsDouble()));
+        bar.addProperty("low_price", Math.min(price, q.get("low_price").getAsDouble()));
+        bar.addProperty("close_price", price);
+        bar.add("volume", q.get("volume"));
+        bar.addProperty("turnover", live != null && live.get("turnover") instanceof Number ? Math.round(((Number) live.get("turnover")).doubleValue())
+                : turnover(sec, price, q.get("volume").getAsLong()));
+        out.add(bar);
+        return out;
     }
 
     /** The daily bars summed per calendar week (weeks true) or month: first open, last close, high, low, volume. */

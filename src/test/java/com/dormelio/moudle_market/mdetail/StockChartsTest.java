@@ -258,8 +258,9 @@ public class StockChartsTest {
         chartTab(detail, "周K");
         assertTrue("weekly bars", AppRun.waitFor(() -> barDates(detail, 2) != null, 10_000));
         List<String> weeks = barDates(detail, 2);
-        // the stand-in's daily bars run on the trading days 2026-11-02..12-11: six calendar weeks, one bar each
-        assertEquals(weeks.toString(), 6, weeks.size());
+        // the stand-in's daily bars run on the trading days 2026-11-02..12-11, the quote's day on Monday 12-14: seven
+        // calendar weeks, one bar each
+        assertEquals(weeks.toString(), 7, weeks.size());
         for (int i = 1; i < weeks.size(); i++) {
             LocalDate before = LocalDate.parse(weeks.get(i - 1)), d = LocalDate.parse(weeks.get(i));
             assertTrue(weeks.toString(), before.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) != d.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR));
@@ -267,7 +268,7 @@ public class StockChartsTest {
 
         chartTab(detail, "月K");
         assertTrue("monthly bars", AppRun.waitFor(() -> barDates(detail, 3) != null, 10_000));
-        assertEquals(List.of("2026-11-30", "2026-12-11"), barDates(detail, 3));
+        assertEquals(List.of("2026-11-30", "2026-12-14"), barDates(detail, 3));
     }
 
     /** A finger's tap on the window at the middle of the view: it goes to whatever lies on top there. */
@@ -350,7 +351,7 @@ public class StockChartsTest {
         assertTrue("minute chart points", AppRun.waitFor(() -> minutePoints(detail) > 0, 10_000));
         chartTab(detail, "日K");
         assertTrue("daily bars", AppRun.waitFor(() -> barDates(detail, 1) != null, 10_000));
-        assertEquals(30, barDates(detail, 1).size());
+        assertEquals(31, barDates(detail, 1).size());
     }
 
     @Test

@@ -39,6 +39,7 @@ public class StockDetailHeadTest {
 
     @Test
     public void headerShowsTheQuoteOfTheStockOpened() {
+        websocket.WebSocketManager.getInstance().connect(); // as the detail screen (StockListDetailActivity) connects the feed
         // the entry StockDetailNavigator hands the detail screen for a stock of a list (code, name, full code)
         StockListDetailFragment detail = StockListDetailFragment.newInstance(entry("600519", "贵州茅台", "SH600519"));
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
@@ -61,6 +62,24 @@ public class StockDetailHeadTest {
         assertTrue(grid.toString(), grid.contains("昨收") && grid.contains("1576.23"));
         // the volume, 2,523,596 shares, in lots (手) as the app's share-count rows show it
         assertTrue(grid.toString(), grid.contains("成交量") && grid.contains("2.52万手"));
+
+        // 更多: the fuller grid's 均价 is the day's turnover over its volume, 3,947,746,769 yuan (成交额 39.48亿) over
+        // 2,523,596 shares, as the minute chart's average line ends
+        binding.ivShowAll.performClick();
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("更多 pop-up", popup);
+        java.util.function.Supplier<List<String>> shown = () -> {
+            AppRun.frames(popup.getContentView(), 100);
+            return AppRun.texts(popup.getContentView());
+        };
+        // once the feed's quote (成交额, 均价) is merged into the snapshot's
+        AppRun.waitFor(() -> {
+            List<String> t = shown.get();
+            return t.contains("均价") && !t.get(t.indexOf("成交额") + 1).equals("--") && !t.get(t.indexOf("均价") + 1).equals("--");
+        }, 8000);
+        List<String> more = shown.get();
+        assertTrue(more.toString(), more.contains("成交额") && more.get(more.indexOf("成交额") + 1).equals("39.48亿"));
+        assertTrue(more.toString(), more.contains("均价") && more.get(more.indexOf("均价") + 1).equals("1564.33"));
     }
 
     private static Map<String, Object> entry(String code, String name, String fullCode) {

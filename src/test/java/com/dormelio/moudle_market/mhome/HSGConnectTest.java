@@ -92,7 +92,7 @@ public class HSGConnectTest {
         assertTrue(AppRun.texts(ranking).toString(), AppRun.waitFor(() -> AppRun.texts(ranking).containsAll(List.of("中芯国际", "+4.02%", "药明康德")), 10000));
         assertFalse(AppRun.texts(ranking).toString(), AppRun.texts(ranking).contains("东方财富"));
 
-        // 更多 opens 涨幅榜单 with all its columns: 中芯国际's 成交额 as its detail shows it (the feed's 5687000000 yuan)
+        // 更多 opens 涨幅榜单 with all its columns: 中芯国际's 成交额 as its detail shows it (the feed's 5587378992 yuan)
         app.wxshare.RouterOnApp.bind();
         market.requireView().findViewById(R.id.rank_more).performClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -109,7 +109,7 @@ public class HSGConnectTest {
             return null;
         };
         assertTrue("中芯国际's row", AppRun.waitFor(() -> smic.get() != null && AppRun.texts(list).contains("中芯国际"), 10000));
-        assertEquals("56.87亿", smic.get().get("成交额"));
+        assertEquals("55.87亿", smic.get().get("成交额"));
         // the titles scrolled to 成交额 scroll the rows with them
         android.view.ViewGroup titles = page.findViewById(R.id.header_linear);
         for (int i = 0; i < titles.getChildCount(); i++) {
@@ -118,7 +118,7 @@ public class HSGConnectTest {
             }
         }
         AppRun.frames(more.getWindow().getDecorView(), 100);
-        assertTrue(AppRun.texts(list).toString(), AppRun.texts(list).contains("56.87亿"));
+        assertTrue(AppRun.texts(list).toString(), AppRun.texts(list).contains("55.87亿"));
         AppRun.screenshot(more, "hsg_rise_ranking_more");
         com.dormelio.lib_ws.GGWebSocketUtils.newInstance().shutDown();
     }

@@ -95,9 +95,9 @@ public class MarginRankingTest {
         AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity() != null
                 || org.robolectric.Shadows.shadowOf(screen.getApplication()).peekNextStartedActivity() != null, 5000);
         android.app.Activity detail = AppRun.next(screen);
-        // its 成交额, 2.12亿 (the feed's 212206518 yuan)
+        // its 成交额, 2.13亿 (the feed's 213113149 yuan)
         assertTrue(AppRun.texts(detail.getWindow().getDecorView()).toString(), AppRun.waitFor(() ->
-                AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("招商银行", "2.12亿")), 10000));
+                AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("招商银行", "2.13亿")), 10000));
         AppRun.screenshot(detail, "northbound_row_detail");
     }
 
@@ -124,7 +124,7 @@ public class MarginRankingTest {
                 || org.robolectric.Shadows.shadowOf(fragment.requireActivity().getApplication()).peekNextStartedActivity() != null, 5000);
         android.app.Activity detail = AppRun.next(fragment.requireActivity());
         assertTrue(AppRun.texts(detail.getWindow().getDecorView()).toString(), AppRun.waitFor(() ->
-                AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("中芯国际", "49.7", "56.87亿")), 10000));
+                AppRun.texts(detail.getWindow().getDecorView()).containsAll(List.of("中芯国际", "49.7", "55.87亿")), 10000));
     }
 
     /** 贵州茅台's row of a page once its rows have arrived. */
@@ -142,15 +142,15 @@ public class MarginRankingTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void mainCapitalListShowsInflowAndTurnoverInTheirUnits() throws Exception {
-        // 主力资金 (type 21), 当日: 贵州茅台's net inflow 400000000 yuan (its 资金 tab's) and turnover 39.39亿 yuan, read in 万
+        // 主力资金 (type 21), 当日: 贵州茅台's net inflow 400000000 yuan (its 资金 tab's) and turnover 39.48亿 yuan, read in 万
         MarketDetailRZRQFragment fragment = page("main_direction", 21, 0);
         MarketDetailRZRQBean moutai = moutai(fragment);
-        assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("4.00亿") && moutai.tabValueMap.containsValue("39.39亿"));
+        assertTrue(moutai.tabValueMap.toString(), moutai.tabValueMap.containsValue("4.00亿") && moutai.tabValueMap.containsValue("39.48亿"));
         // its market values, 总 its 12.56亿 shares at 1560.69 and 流通 all of them, as F10 gives them
         assertEquals("1.96万亿", moutai.tabValueMap.get("tcap"));
         assertEquals("1.96万亿", moutai.tabValueMap.get("mcap"));
-        // 净流入占比: the net inflow's share of the turnover, 4亿 of 39.39亿
-        assertEquals("10.16%", moutai.tabValueMap.get("main_direction_rate"));
+        // 净流入占比: the net inflow's share of the turnover, 4亿 of 39.48亿
+        assertEquals("10.13%", moutai.tabValueMap.get("main_direction_rate"));
         AppRun.screenshot(fragment.requireActivity(), "main_capital_today");
         // 近5日 and 近10日: 区间主力净额, the sums of its 资金 tab's last five and ten days (万), and 近10日's 区间涨跌幅
         MarketDetailRZRQFragment fiveDays = page("cap_d5", 21, 1);
@@ -159,7 +159,7 @@ public class MarginRankingTest {
         MarketDetailRZRQFragment tenDays = page("cap_d10", 21, 2);
         assertEquals("3.35亿", moutai(tenDays).tabValueMap.get("cap_d10"));
         assertEquals("-2.01%", moutai(tenDays).tabValueMap.get("chg_rate_d10"));
-        assertEquals("10.16%", moutai(tenDays).tabValueMap.get("main_direction_rate"));
+        assertEquals("10.13%", moutai(tenDays).tabValueMap.get("main_direction_rate"));
         AppRun.screenshot(tenDays.requireActivity(), "main_capital_10_days");
     }
 

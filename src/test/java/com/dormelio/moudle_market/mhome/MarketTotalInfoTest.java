@@ -110,8 +110,8 @@ public class MarketTotalInfoTest {
         java.util.Map<String, String> smic = ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData().get(0).tabValueMap;
         assertEquals("517.00亿", smic.get(keys.get(titles.indexOf("流通市值"))));
         assertEquals("517.00亿", smic.get(keys.get(titles.indexOf("总市值"))));
-        // and its 成交额, which the list reads in yuan too: 56.87亿, as its detail reads it
-        assertEquals("56.87亿", smic.get(keys.get(titles.indexOf("成交额"))));
+        // and its 成交额, which the list reads in yuan too: 55.87亿, as its detail reads it
+        assertEquals("55.87亿", smic.get(keys.get(titles.indexOf("成交额"))));
     }
 
     @Test

@@ -2,14 +2,18 @@ package com.dormelio.moudle_market.mkline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.util.ArrayMap;
 import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SpanUtils;
+import com.dormelio.lib_ws.GGWebSocketUtils;
+import com.dormelio.moudle_market.viewmodel.MarketKChartViewModel;
 import com.dormelio.moudle_market.ui.view.chart.DormeLioKChart;
 import com.github.mikephil.charting.data.CombinedData;
 import com.github.mikephil.charting.data.Entry;
@@ -35,6 +39,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.chart.touch.ChartDisplayOptions;
 import stub.StubServer;
+import websocket.WebSocketManager;
 
 /**
  * The K-line chart (job 7) with the stand-in server's daily bars: one candle a bar, and the main
@@ -121,6 +126,55 @@ public class KLineChartTest {
         assertEquals(29f, last7.getX(), 0.001f);
         assertEquals(meanOfLastCloses(rows, 7), last7.getY(), 0.01f);
         assertEquals(meanOfLastCloses(rows, 10), last10.getY(), 0.01f);
+    }
+
+    /** The bars of kline_type type (1 days, 2 weeks) of 贵州茅台 as the detail's K-line page asks the quote feed for them. */
+    private static List<ArrayMap<String, Object>> feedBars(int type) {
+        MarketKChartViewModel vm = new MarketKChartViewModel();
+        vm.requestKLine("600519.SH", "贵州茅台", 1, type);
+        assertTrue("bars arrive", AppRun.waitFor(() -> vm.chartData.getValue() != null, 10000));
+        return vm.chartData.getValue();
+    }
+
+    @Test
+    public void dayAndWeekBarsEndOnTheQuotesDayAtItsPrice() {
+        GGWebSocketUtils.newInstance().shutDown(); // a socket an earlier test left open
+        WebSocketManager.getInstance().connect();
+        assertTrue("socket up", AppRun.waitFor(() -> GGWebSocketUtils.newInstance().isConnect(), 10000));
+        try {
+            // after the daily bars (to Friday 12-11) the quote's day, Monday 12-14: its open, volume and previous close,
+            // and its price as the feed quoted it then (the data's 1560.69 moved by at most 0.2% a tick)
+            List<ArrayMap<String, Object>> days = feedBars(1);
+            ArrayMap<String, Object> today = days.get(days.size() - 1);
+            assertEquals("2026-12-11", days.get(days.size() - 2).get("date"));
+            assertEquals("2026-12-14", today.get("date"));
+            assertEquals(1574.36f, (float) today.get("open_price"), 0.001f);
+            assertEquals(1576.23f, (float) today.get("l_close_price"), 0.001f);
+            assertEquals(2523596f, (float) today.get("volume"), 0.5f);
+            float close = (float) today.get("close_price");
+            boolean quoted = false;
+            for (int step = -2; step <= 2; step++) quoted |= Math.abs(Math.round(1560.69 * (1 + step / 1000.0) * 100) / 100.0 - close) < 0.001;
+            assertTrue("close " + close, quoted);
+            // the chart's last candle is that day, its 5- and 10-day averages drawn to it
+            SPUtils.getInstance("MA参数").put("MA0", 5);
+            SPUtils.getInstance("MA参数").put("MA1", 10);
+            DormeLioKChart chart = chart();
+            chart.updateData(new CopyOnWriteArrayList<>(days), 1400, 1407);
+            CombinedData up = chart.getUpCombinedChart().getData();
+            assertEquals(close, up.getCandleData().getDataSetByIndex(0).getEntryForIndex(days.size() - 1).getClose(), 0.001f);
+            for (String ma : new String[]{"MA5", "MA10"}) {
+                Entry last = line(up, ma).getEntryForIndex(line(up, ma).getEntryCount() - 1);
+                assertEquals(ma, days.size() - 1, last.getX(), 0.001f);
+                assertEquals(ma, meanOfLastCloses(new java.util.ArrayList<>(days), ma.equals("MA5") ? 5 : 10), last.getY(), 0.01f);
+            }
+            // the week of 12-14 holds that day alone, after the week of 12-11
+            List<ArrayMap<String, Object>> weeks = feedBars(2);
+            assertEquals("2026-12-11", weeks.get(weeks.size() - 2).get("date"));
+            assertEquals("2026-12-14", weeks.get(weeks.size() - 1).get("date"));
+            assertEquals(2523596f, (float) weeks.get(weeks.size() - 1).get("volume"), 0.5f);
+        } finally {
+            GGWebSocketUtils.newInstance().shutDown();
+        }
     }
 
     /** What the hosting K-line fragment tells the chart (MarketKChartFragment's values). */

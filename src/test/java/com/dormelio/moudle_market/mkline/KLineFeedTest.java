@@ -50,7 +50,8 @@ public class KLineFeedTest {
     public void dailyBarsOfTheStockArriveOldestFirst() {
         MarketKChartViewModel vm = new MarketKChartViewModel();
         List<ArrayMap<String, Object>> bars = load(vm, () -> vm.requestKLine("600519.SH", "贵州茅台", 1, 1));
-        assertEquals(30, bars.size());
+        // the 30 daily bars, then the quote's own day (KLineChartTest)
+        assertEquals(31, bars.size());
         ArrayMap<String, Object> last = bars.get(29);
         assertEquals("2026-12-11", last.get("date"));
         assertEquals(1576.23f, (float) last.get("close_price"), 0.001f);
@@ -97,7 +98,7 @@ public class KLineFeedTest {
         // connection is still answered
         new com.dormelio.moudle_market.viewmodel.MinuteViewModel().requestMinuteData("SH600519", 1, "盘中", "5", "1576.23");
         MarketKChartViewModel vm = new MarketKChartViewModel();
-        assertEquals(30, load(vm, () -> vm.requestKLine("000858.SZ", "五粮液", 1, 1)).size());
+        assertEquals(31, load(vm, () -> vm.requestKLine("000858.SZ", "五粮液", 1, 1)).size());
     }
 
     @Test
@@ -106,13 +107,15 @@ public class KLineFeedTest {
         vm.setLimit(-10);
         List<ArrayMap<String, Object>> bars = load(vm, () -> vm.requestKLine("600519.SH", "贵州茅台", 1, 1));
         assertEquals(10, bars.size());
-        assertEquals("2026-11-30", bars.get(0).get("date"));
+        assertEquals("2026-12-01", bars.get(0).get("date"));
+        assertEquals("2026-12-14", bars.get(9).get("date"));
 
         bars = load(vm, () -> vm.loadMore(1, 1));
-        assertEquals(30, bars.size());
-        assertEquals(Integer.valueOf(20), vm.itemCount.getValue());
+        assertEquals(31, bars.size());
+        assertEquals(Integer.valueOf(21), vm.itemCount.getValue());
         assertEquals("2026-11-02", bars.get(0).get("date"));
         assertEquals(1L, bars.get(0).get("index"));
         assertEquals("2026-11-30", bars.get(20).get("date"));
+        assertEquals("2026-12-01", bars.get(21).get("date"));
     }
 }

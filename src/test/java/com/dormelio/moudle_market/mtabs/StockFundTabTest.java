@@ -63,13 +63,13 @@ public class StockFundTabTest {
         List<Integer> types = new ArrayList<>();
         for (MarketFundBean b : rows) types.add(b.getItemType());
         assertEquals(List.of(1, 2, 1, 3, 4), types);
-        // each side trades the day's whole amount (price x volume, 2.12亿) in tiers none negative, the two
+        // each side trades the day's whole amount (the feed's turnover, 2.13亿) in tiers none negative, the two
         // larger tiers' net being the quote's main net inflow (-1.35亿), in 万
         com.dormelio.moudle_market.model.fund.CapitalData t = rows.get(1).getCapitalData();
         double[] tiers = {t.getBuy_0(), t.getBuy_1(), t.getBuy_2(), t.getBuy_3(), t.getSell_0(), t.getSell_1(), t.getSell_2(), t.getSell_3()};
         for (double tier : tiers) assertTrue(java.util.Arrays.toString(tiers), tier >= 0);
-        assertEquals(21221, tiers[0] + tiers[1] + tiers[2] + tiers[3], 2);
-        assertEquals(21221, tiers[4] + tiers[5] + tiers[6] + tiers[7], 2);
+        assertEquals(21311, tiers[0] + tiers[1] + tiers[2] + tiers[3], 2);
+        assertEquals(21311, tiers[4] + tiers[5] + tiers[6] + tiers[7], 2);
         assertEquals(-13505, tiers[0] + tiers[1] - tiers[4] - tiers[5], 1);
         // the daily bars, oldest first, trading days only, then the minute day (the quote's day, Monday 12-14)
         assertEquals("12-14", app.util.DateUtils2.formatMonthDay(rows.get(3).getMarketTuroverBeans().get(4).getTdate()));
@@ -176,7 +176,7 @@ public class StockFundTabTest {
         return drawn;
     }
 
-    /** A drawn figure (39.39亿, 2.52万手, 主力流入:  21.80亿, 21.98%) as a number. */
+    /** A drawn figure (39.48亿, 2.52万手, 主力流入:  21.80亿, 21.98%) as a number. */
     static double amount(String drawn) {
         double n = Double.parseDouble(drawn.replaceAll("[^0-9.-]", ""));
         return drawn.contains("亿") ? n * 1e8 : drawn.contains("万") ? n * 1e4 : n;
