@@ -828,6 +828,11 @@ public final class QuoteFeed {
                     row = new java.util.HashMap<>(row);
                     row.put("turnover", ((Number) row.get("turnover")).doubleValue() / 10000);
                 }
+                // the landscape watchlist (自选股横屏列表) reads its stocks' turnover and 总市值 (tcap) in 万
+                if (req.has("module") && "自选股横屏列表".equals(req.get("module").getAsString())) {
+                    row = new java.util.HashMap<>(row);
+                    for (String f : new String[]{"turnover", "tcap"}) if (row.get(f) instanceof Number) row.put(f, ((Number) row.get(f)).doubleValue() / 10000);
+                }
                 ids.add(secId);
                 for (String f : fields) {
                     if (f.equals("sec_id") || !fieldTypes.has(f)) continue;

@@ -143,8 +143,9 @@ public class CodeUtils {
         return getCode(any);
     }
 
+    /** The security id ("600000.SH"): the landscape watchlist subscribes its stocks and matches their snapshots by it. */
     public static String toStockCode(String any) {
-        return getCode(any);
+        return toSecId(any);
     }
 
     public static String formatStockCode(String any) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,9 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_ws.GGWebSocketUtils;
+import com.dormelio.moudle_market.adapter.OptionalLandAdapter;
+import com.dormelio.moudle_market.mdetail.StockDetailScreenTest;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.ui.activity.OptionalLandActivity;
 import com.dormelio.zt_new_common.bean.StockDataBean;
+import com.google.android.material.appbar.AppBarLayout;
 import com.talmedor.host.AppRun;
 
 import org.json.JSONObject;
@@ -33,9 +37,12 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
+import java.util.function.ToDoubleFunction;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.market.api.ApiFactory;
+import app.stockdb.OptionalStockManager;
 import app.util.PrefsStore;
 import app.util.StockUtils;
 import callback.StatusCallback;
@@ -107,5 +114,61 @@ public class OptionalLandTest {
         for (StockDataBean s : expected) listed |= s.getSec_name().contentEquals(name.getText());
         assertTrue("first row names one of the group's stocks: " + name.getText(), listed);
         assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    /**
+     * Issue 61.4: the rows read 成交额 and 总市值 -- and never ticked (the quotes were asked by bare codes, the feed
+     * knows 600036.SH). A guest's 招商银行 and 平安银行 read the 成交额 of their detail's header and the 总市值 of its F10,
+     * order by 成交额 down then up, and tick with the feed.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the details' F10 on the phone held upright, then the list sideways
+    public void rowsReadTheDetailsAmountsSortByThemAndTick() {
+        PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
+        StockUtils.selectedGroupId = "-1";
+        OptionalStockManager.getInstance().clearGroup("-1");
+        Map<String, String[]> details = new HashMap<>(); // name to {成交额, 总市值} as the detail shows them
+        for (String[] s : new String[][]{{"sh600036", "招商银行", "600036"}, {"sz000001", "平安银行", "000001"}}) {
+            Map<String, String> stock = new HashMap<>();
+            stock.put("FULL_CODE", s[0]);
+            stock.put("CODENAME", s[1]);
+            stock.put("STOCK_CODE", s[2]);
+            OptionalStockManager.getInstance().addStockToGroup(stock, "-1");
+            Activity detail = StockDetailScreenTest.openDetail(s[1], s[0].toUpperCase());
+            assertTrue(StockDetailScreenTest.shows(detail, "成交额"));
+            List<String> head = AppRun.texts(detail.getWindow().getDecorView());
+            ((AppBarLayout) detail.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+            StockDetailScreenTest.tapTab(detail, "F10");
+            assertTrue(StockDetailScreenTest.shows(detail, "总市值"));
+            List<String> f10 = AppRun.texts(detail.getWindow().getDecorView());
+            details.put(s[1], new String[]{head.get(head.indexOf("成交额") + 1), f10.get(f10.indexOf("总市值") + 1)});
+        }
+
+        RuntimeEnvironment.setQualifiers("w640dp-h360dp-xhdpi");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OptionalLandActivity.class).putExtra("layout_type", 65537);
+        OptionalLandActivity screen = Robolectric.buildActivity(OptionalLandActivity.class, intent).setup().get();
+        OptionalLandAdapter rows = (OptionalLandAdapter) ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter();
+        Function<String, Map<String, String>> row = name -> rows.getCurrentList().stream()
+                .filter(b -> name.equals(b.getSec_name())).map(StockDataBean::getValuesMap).findFirst().orElse(null);
+        ToDoubleFunction<String> amount = t -> Double.parseDouble(t.replaceAll("[^0-9.]", "")) * (t.contains("亿") ? 1e8 : t.contains("万") ? 1e4 : 1);
+        for (Map.Entry<String, String[]> d : details.entrySet()) {
+            assertTrue(d.getKey() + " " + row.apply(d.getKey()), AppRun.waitFor(() -> row.apply(d.getKey()) != null
+                    && d.getValue()[0].equals(row.apply(d.getKey()).get("成交额")), 10_000));
+            // F10 rounds 总市值 to 亿
+            assertEquals(d.getKey(), amount.applyAsDouble(d.getValue()[1]), amount.applyAsDouble(row.apply(d.getKey()).get("总市值")), 0.5e8);
+        }
+        // 成交额 tapped: 招商银行 (2.12亿) over 平安银行 (2411万), tapped again the other way
+        TextView turnover = null;
+        ViewGroup titles = screen.findViewById(R.id.title_layout);
+        for (int i = 0; i < titles.getChildCount(); i++) {
+            if ("成交额".contentEquals(((TextView) titles.getChildAt(i)).getText())) turnover = (TextView) titles.getChildAt(i);
+        }
+        for (String first : new String[]{"招商银行", "平安银行"}) {
+            turnover.performClick();
+            assertTrue(first, AppRun.waitFor(() -> first.equals(rows.getCurrentList().get(0).getSec_name()), 10_000));
+        }
+        // the feed's next push moves a row's price
+        String price = row.apply("招商银行").get("最新价");
+        assertTrue(price, AppRun.waitFor(() -> !price.equals(row.apply("招商银行").get("最新价")), 10_000));
     }
 }

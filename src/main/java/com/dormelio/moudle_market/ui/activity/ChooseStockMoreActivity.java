@@ -188,7 +188,7 @@ public class ChooseStockMoreActivity
                         break;
                 }
 
-                // The first column always means default order, whatever its title.
+                // No sort (0) means default order, whatever the title.
                 if(position == 0){
                     sortField = null;
                 }

@@ -217,8 +217,8 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
                 sortKey = StockSortUtils.getSocketOrder2(title);
                 tabIndex = position;
 
-                // The first column reloads from the view model. Other columns sort the local list,
-                // then fetch quotes only for the rows currently visible.
+                // No sort (position 0) reloads from the view model. A sort (-1 down, 1 up) sorts the
+                // local list, then fetches quotes only for the rows currently visible.
                 if (position == 0) {
                     viewModel.loadStockList(layoutType, sortKey, tabIndex, titles);
                 } else {

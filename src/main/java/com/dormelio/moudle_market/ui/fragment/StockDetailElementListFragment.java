@@ -102,7 +102,7 @@ public class StockDetailElementListFragment
             @Override
             public void onLinerClick(int position, TextView textView, String text) {
                 sortIndex = position;
-                // Column 0 clears the sort field. Titles not listed below keep whatever field was
+                // No sort (0) clears the sort field. Titles not listed below keep whatever field was
                 // set before.
                 if (sortIndex == 0) {
                     sortField = null;

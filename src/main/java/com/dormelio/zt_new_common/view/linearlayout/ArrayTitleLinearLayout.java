@@ -14,19 +14,23 @@ import java.util.List;
 
 /**
  * The header row of the market lists: one title per column, each of a fixed width, that tells
- * its listener which column was tapped so the list can be sorted by it. The tapped title is
+ * its listener the sort of the tapped column so the list can be sorted by it. The sorted title is
  * marked selected.
  */
 public class ArrayTitleLinearLayout extends LinearLayout {
 
-    /** Told of a tap on a column title: its index, its view and its text. */
+    /**
+     * Told of a tap on a column title: the column's sort (-1 down, 1 up, 0 none: the list's own
+     * order), its view and its text.
+     */
     public interface OnLinerClickListener {
-        void onLinerClick(int position, TextView v, String text);
+        void onLinerClick(int sort, TextView v, String text);
     }
 
     private OnLinerClickListener linerClickListener;
     private boolean sortable;
     private int selectedIndex = -1;
+    private int sort;
 
     public ArrayTitleLinearLayout(Context context) {
         this(context, null);
@@ -73,15 +77,17 @@ public class ArrayTitleLinearLayout extends LinearLayout {
     }
 
     private void onTitleClick(int position) {
+        // a column tapped anew sorts down, tapped again up, then back to the list's own order
+        sort = position != selectedIndex ? -1 : sort == -1 ? 1 : sort == 1 ? 0 : -1;
+        selectedIndex = position;
         if (sortable) {
-            selectedIndex = position;
             for (int i = 0; i < getChildCount(); i++) {
-                getChildAt(i).setSelected(i == position);
+                getChildAt(i).setSelected(i == position && sort != 0);
             }
         }
         if (linerClickListener != null) {
             TextView tv = (TextView) getChildAt(position);
-            linerClickListener.onLinerClick(position, tv, tv.getText().toString());
+            linerClickListener.onLinerClick(sort, tv, tv.getText().toString());
         }
     }
 
