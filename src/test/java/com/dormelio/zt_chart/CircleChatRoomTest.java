@@ -334,11 +334,14 @@ public class CircleChatRoomTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.dormelio.yunxinchat.circlemaster.view.act.CircleMasterHomeActivity.class)
                 .putExtra("circleId", "101");
         android.app.Activity home = Robolectric.buildActivity(com.dormelio.yunxinchat.circlemaster.view.act.CircleMasterHomeActivity.class, intent).setup().get();
-        assertTrue("each line named: " + AppRun.texts(home.getWindow().getDecorView()), AppRun.waitFor(() -> {
-            List<String> texts = AppRun.texts(home.getWindow().getDecorView());
+        // the ticker shows one line at a time and moves on every 3 s
+        List<String> texts = new ArrayList<>();
+        assertTrue("each line named: " + texts, AppRun.waitFor(() -> {
+            texts.addAll(AppRun.texts(home.getWindow().getDecorView()));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
             return texts.stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d 王老师 本周关注红利"))
                     && texts.stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d 陈股民 同问长江电力"));
-        }, 5000));
+        }, 10000));
         AppRun.screenshot(home, "circle_home_chat_lines_named");
     }
 
