@@ -1,6 +1,7 @@
 // Stand-in for the market tab's own backend paths that MarketPaths doesn't serve: the margin-trading
 // ranking (v1/ft_margin_skfd/list: the request's scheme filters, its order sorts, page/rows pages, and
-// the answer carries the count) and the quarterly Shanghai/Shenzhen-HK connect money flow
+// the answer carries the count; each row with the feed's list figures, listFigures) and the quarterly
+// Shanghai/Shenzhen-HK connect money flow
 // (v1/ft_ic_market/get_history_mf_qtr: the quarters between start_date and end_date of the mf_type
 // asked for), the dragon-tiger billboard of a day (v1/ft_hq_derived_stock_shtml/list?tdate) or a period
 // (.../list_stat?period), the limit-up board (v1/ft_hq_radar_rise_fall/list?period) and the inflow streaks
@@ -33,6 +34,9 @@ public final class MarketHomePaths implements StubServer.Paths {
     /** The quote feed's pools (sec_pool to member sec_ids) and its list quotes (8001) by sec_id. */
     private final JsonObject pools;
     private final JsonObject listQuotes;
+    /** The northbound trading days (north_daily.json, yyyy-MM-dd, oldest first) and the stocks' daily bars by sec_id (SH600519). */
+    private final List<String> northDays = new ArrayList<>();
+    private final java.util.Map<String, JsonArray> dailyBars = new java.util.HashMap<>();
 
     public MarketHomePaths() {
         JsonObject data = StubServer.data("market/mhome/home.json").getAsJsonObject();
@@ -45,6 +49,12 @@ public final class MarketHomePaths implements StubServer.Paths {
         JsonObject feed = QuoteFeed.data();
         pools = feed.getAsJsonObject("pools");
         listQuotes = feed.getAsJsonObject("quotes").getAsJsonObject("8001");
+        for (JsonElement e : StubServer.data("market/mhome/north_daily.json").getAsJsonObject().getAsJsonArray("north_days")) {
+            if (e.getAsJsonObject().get("mf_type").getAsInt() == 1) northDays.add(e.getAsJsonObject().get("tdate").getAsString().substring(0, 10));
+        }
+        for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
+            dailyBars.put(e.getAsJsonObject().getAsJsonObject("quote").get("sec_id").getAsString(), e.getAsJsonObject().getAsJsonArray("daily"));
+        }
     }
 
     @Override
@@ -210,7 +220,8 @@ public final class MarketHomePaths implements StubServer.Paths {
 
     /**
      * The connect holdings of mf_type that pass the scheme, each with its holding value (hold_mv, the
-     * shares at the price) and change (price_change_rate in percent), sorted by order (order_type 1
+     * shares at the price), its share of the floating value (hold_ratio), its northbound flows (northFlows)
+     * and change (price_change_rate in percent), sorted by order (order_type 1
      * ascending, else descending) and paged by page (from 1; 0 is the first page too) and rows; with
      * get_count=1 the one row {count} of all of them.
      */
@@ -229,7 +240,9 @@ public final class MarketHomePaths implements StubServer.Paths {
             JsonObject quote = quote(row.get("sec_id").getAsString());
             if (quote != null) {
                 for (String f : new String[]{"turnover", "turnover_rate", "mcap", "tcap"}) row.add(f, quote.get(f));
+                row.addProperty("hold_ratio", number(row, "hold_mv") / (number(quote, "mcap") * 10000));
             }
+            if (row.has("mf_days")) northFlows(row, id);
             if (matches(row, r.get("scheme", ""))) rows.add(row);
         }
         if ("1".equals(r.get("get_count", ""))) {
@@ -240,6 +253,44 @@ public final class MarketHomePaths implements StubServer.Paths {
             return StubServer.ok(out);
         }
         return ranked(rows, r);
+    }
+
+    /**
+     * A holding's northbound figures from its daily net buys (mf_days, yuan, one a day of north_daily.json, oldest first):
+     * the newest day's (mf_value), its last 5 and 10 days' (mf_value_d5, _d10) and the days since one and three months
+     * before it (_m1, _m3), as the connect card sums the market's; each as a fraction of the holding's value
+     * (rel_ratio and its _d5.. forms, as the margin rows' fin_chg_ratio is of the balance); its newest days of net buying in
+     * a row (mf_some_days), their sum (mf_some_value) and its fraction of the holding (mf_some_ratio), and the stock's
+     * change over them (mf_some_change, a fraction: its price over the daily close before them; the newest day is the quote's);
+     * dated (tdate) the newest day.
+     */
+    private void northFlows(JsonObject row, String id) {
+        JsonArray flows = row.getAsJsonArray("mf_days");
+        String last = northDays.get(northDays.size() - 1);
+        String[] periods = {"", "_d5", "_d10", "_m1", "_m3"};
+        String[] from = {last, northDays.get(Math.max(0, northDays.size() - 5)), northDays.get(Math.max(0, northDays.size() - 10)),
+                java.time.LocalDate.parse(last).minusMonths(1).plusDays(1).toString(), java.time.LocalDate.parse(last).minusMonths(3).plusDays(1).toString()};
+        double hold = number(row, "hold_mv");
+        for (int p = 0; p < periods.length; p++) {
+            double sum = 0;
+            for (int i = 0; i < flows.size(); i++) {
+                if (northDays.get(i).compareTo(from[p]) >= 0) sum += flows.get(i).getAsDouble();
+            }
+            row.addProperty("mf_value" + periods[p], sum);
+            row.addProperty("rel_ratio" + periods[p], sum / hold);
+        }
+        int days = 0;
+        double some = 0;
+        for (int i = flows.size() - 1; i >= 0 && flows.get(i).getAsDouble() > 0; i--, days++) some += flows.get(i).getAsDouble();
+        row.addProperty("mf_some_days", days);
+        row.addProperty("mf_some_value", some);
+        row.addProperty("mf_some_ratio", some / hold);
+        JsonArray daily = dailyBars.get(id.substring(id.indexOf('.') + 1) + id.substring(0, id.indexOf('.')));
+        if (days > 0 && daily != null && daily.size() >= days) {
+            row.addProperty("mf_some_change", row.get("price").getAsDouble() / daily.get(daily.size() - days).getAsJsonObject().get("close_price").getAsDouble() - 1);
+        }
+        row.remove("mf_days");
+        row.addProperty("tdate", last + " 00:00:00");
     }
 
     /** The first rows (6 when not given) plates of sec_pool by main-capital net inflow, the largest first. */
@@ -315,6 +366,7 @@ public final class MarketHomePaths implements StubServer.Paths {
             JsonObject row = e.getAsJsonObject();
             if (matches(row, r.get("scheme", ""))) rows.add(row.deepCopy());
         }
+        for (JsonObject row : rows) listFigures(row, row.get("stock_code").getAsString() + "." + row.get("source").getAsString());
         return ranked(rows, r);
     }
 

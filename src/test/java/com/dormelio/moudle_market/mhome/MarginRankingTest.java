@@ -180,11 +180,22 @@ public class MarginRankingTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void billboardAndNorthboundRowsReadTheMainCapitalListsFigures() throws Exception {
-        // 量比, 涨速, 市盈率TTM and 市净率: 中芯国际's on 龙虎榜 and 贵州茅台's on 北向资金 are the ones 主力资金 gives them
+    public void billboardNorthboundAndMarginRowsReadTheMainCapitalListsFigures() throws Exception {
+        // 量比, 涨速, 市盈率TTM and 市净率: 中芯国际's on 龙虎榜, 贵州茅台's on 北向资金, 东方财富's and 京东方Ａ's on 融资重仓 and
+        // 中芯国际's and 药明康德's on 融资增持 are the ones 主力资金 gives them
         MarketDetailRZRQFragment funds = page("main_direction", 21, 0);
         MarketDetailRZRQFragment billboard = page("total_value", 20, 0);
         MarketDetailRZRQFragment northbound = page("mf_value", 18, 0);
+        MarketDetailRZRQFragment marginHeavy = page("fin_chg", 17, 0);
+        MarketDetailRZRQFragment marginIncrease = page("fin_chg", 17, 1);
+        for (String f : new String[]{"quantity_ratio", "m5_rate", "pe_ttm", "pb"}) {
+            for (String stock : new String[]{"东方财富", "京东方Ａ"}) {
+                assertEquals(stock + " " + f, row(funds, stock).tabValueMap.get(f), row(marginHeavy, stock).tabValueMap.get(f));
+            }
+            for (String stock : new String[]{"中芯国际", "药明康德"}) {
+                assertEquals(stock + " " + f, row(funds, stock).tabValueMap.get(f), row(marginIncrease, stock).tabValueMap.get(f));
+            }
+        }
         assertEquals("0.96", row(funds, "中芯国际").tabValueMap.get("quantity_ratio"));
         assertEquals("1.10", moutai(funds).tabValueMap.get("quantity_ratio"));
         assertNotEquals("--", moutai(funds).tabValueMap.get("pe_ttm"));
@@ -192,6 +203,48 @@ public class MarginRankingTest {
             assertEquals(f, row(funds, "中芯国际").tabValueMap.get(f), row(billboard, "中芯国际").tabValueMap.get(f));
             assertEquals(f, moutai(funds).tabValueMap.get(f), moutai(northbound).tabValueMap.get(f));
         }
+    }
+
+    private static TextView findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = findText(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void northboundIncreaseTabsListTheHoldingsBoughtInto() throws Exception {
+        // 北向资金 → 北向增持: each period the holdings over 1亿 whose net buy in it is over 30% of their value;
+        // 持续增持: those bought three days or more in a row for 5000万 or more, the longest run first
+        app.wxshare.RouterOnApp.bind();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 18).navigation();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        FragmentActivity screen = Robolectric.buildActivity(com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity.class,
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        View decor = screen.getWindow().getDecorView();
+        MarketDetailRZRQFragment fragment = (MarketDetailRZRQFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        assertTrue("北向重仓", AppRun.waitFor(() -> names(fragment).size() == 4, 10000));
+        AppRun.tap(decor, findText(decor, "北向增持"));
+        String[][] periods = {{"最新", "mf_value", "中芯国际", "药明康德"}, {"近5日", "mf_value_d5", "中芯国际", "东方财富", "药明康德"},
+                {"近10日", "mf_value_d10", "中芯国际", "东方财富"}, {"近1月", "mf_value_m1", "中芯国际", "东方财富", "药明康德"},
+                {"近3月", "mf_value_m3", "中芯国际", "东方财富", "药明康德"}};
+        for (String[] period : periods) {
+            AppRun.tap(decor, findText(decor, period[0]));
+            List<String> expected = List.of(period).subList(2, period.length);
+            // the period's rows, built with its net-buy column, and their count
+            assertTrue(period[0] + " " + names(fragment) + " " + AppRun.texts(decor), AppRun.waitFor(() -> new java.util.HashSet<>(names(fragment)).equals(new java.util.HashSet<>(expected))
+                    && rows(fragment).stream().allMatch(row -> row.tabValueMap != null && row.tabValueMap.containsKey(period[1])) && AppRun.texts(decor).contains(expected.size() + "支个股"), 10000));
+        }
+        AppRun.screenshot(screen, "northbound_increase_m3");
+        AppRun.tap(decor, findText(decor, "持续增持"));
+        assertTrue(names(fragment) + " " + AppRun.texts(decor), AppRun.waitFor(() -> names(fragment).equals(List.of("中芯国际", "宁德时代", "东方财富", "招商银行"))
+                && AppRun.texts(decor).contains("4支个股"), 10000));
+        AppRun.screenshot(screen, "northbound_streaks");
     }
 
     @Test
