@@ -366,7 +366,10 @@ public final class MarketHomePaths implements StubServer.Paths {
             JsonObject row = e.getAsJsonObject();
             if (matches(row, r.get("scheme", ""))) rows.add(row.deepCopy());
         }
-        for (JsonObject row : rows) listFigures(row, row.get("stock_code").getAsString() + "." + row.get("source").getAsString());
+        for (JsonObject row : rows) {
+            listFigures(row, row.get("stock_code").getAsString() + "." + row.get("source").getAsString());
+            row.addProperty("tdate", northDays.get(northDays.size() - 1) + " 00:00:00"); // the balances' day, the data's newest
+        }
         return ranked(rows, r);
     }
 

@@ -296,6 +296,18 @@ public class MarginRankingTest {
     }
 
     @Test
+    public void marginListIsDatedByTheDataNotTheClock() {
+        // 融资融券's 更新时间 is its balances' day, the data's last session, where an undated list read the phone's date
+        app.wxshare.RouterOnApp.bind();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 17).navigation();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        FragmentActivity screen = Robolectric.buildActivity(com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity.class,
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertTrue(AppRun.texts(screen.getWindow().getDecorView()).toString(),
+                AppRun.waitFor(() -> AppRun.texts(screen.getWindow().getDecorView()).contains("更新时间: 2026-12-14"), 10000));
+    }
+
+    @Test
     public void marginIncreaseListsTheStocksWhoseBalanceGrewByATenth() {
         // 融资增持 (type 17, tab 1, 最新): balance over 1亿 and grown by more than 10% today
         MarketDetailRZRQFragment fragment = page("fin_chg", 17, 1);

@@ -63,7 +63,7 @@ public class ChooseStockMoreActivity
     private ChooseStockMoreAdapter stockAdapter;
 
     /**
-     * Header column position passed to the request; position 0 means no sort field.
+     * The header's sort passed to the request as order_type (-1 down, 1 up); 0 means no sort field.
      */
     private int sortIndex;
 
