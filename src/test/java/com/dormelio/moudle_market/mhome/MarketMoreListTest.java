@@ -191,12 +191,12 @@ public class MarketMoreListTest {
         Fragment funds = screen.getSupportFragmentManager().findFragmentById(R.id.more_list_content);
 
         View north = funds.getChildFragmentManager().getFragments().get(0).getView();
-        assertTrue("rows arrive", AppRun.waitFor(() -> rows(north).size() == 4 && rows(north).get(3).getSec_name() != null, 10000));
-        assertEquals("宁德时代", rows(north).get(0).getSec_name()); // +1.38%, the biggest rise
+        assertTrue("rows arrive", AppRun.waitFor(() -> rows(north).size() == 7 && rows(north).get(6).getSec_name() != null, 10000));
+        assertEquals("中芯国际", rows(north).get(0).getSec_name()); // +4.02%, the biggest rise
         List<String> first = firstRow(north);
-        // 持仓市值: 2.6亿 shares at 174.59
-        assertTrue(first.toString(), first.contains("宁德时代") && first.contains(rows(north).get(0).getKeyValueMap().get("持仓市值"))
-                && rows(north).get(0).getKeyValueMap().get("持仓市值").startsWith("453.93"));
+        // 持仓市值: 800万 shares at 51.70
+        assertTrue(first.toString(), first.contains("中芯国际") && first.contains(rows(north).get(0).getKeyValueMap().get("持仓市值"))
+                && rows(north).get(0).getKeyValueMap().get("持仓市值").startsWith("4.14亿"));
 
         ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
