@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -74,17 +73,6 @@ public class MediaPickerTest {
         assertTrue(UserUtils.isLogin());
     }
 
-    private static TextView option(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = option(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void albumPickOpensTheSelectorAndThePickedImageBecomesTheAvatar() throws Exception {
         System.setProperty("app.base.url", AppRun.server().baseUrl());
@@ -105,7 +93,7 @@ public class MediaPickerTest {
         model.onClick(avatarRow);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertNotNull(sheet);
-        TextView album = option(sheet.getWindow().getDecorView(), "相册");
+        TextView album = AppRun.findText(sheet.getWindow().getDecorView(), "相册");
         assertNotNull(album);
         album.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.mhome;
 
+import static com.talmedor.host.AppRun.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -81,11 +82,7 @@ public class MarginRankingTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void northboundRowOpensItsStocksDetailWithItsTurnover() throws Exception {
         // 行情 → 北向资金 (北向重仓): a tapped row opens its stock's detail with the quote of its market (SH600036)
-        app.wxshare.RouterOnApp.bind();
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 18).navigation();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        android.app.Activity screen = Robolectric.buildActivity(com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity.class,
-                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        android.app.Activity screen = ranking(18);
         RecyclerView names = screen.findViewById(com.dormelio.common.R.id.left_recycler);
         assertTrue("rows arrive", AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() > 2
                 && names.findViewHolderForAdapterPosition(2) != null, 10000));
@@ -205,27 +202,12 @@ public class MarginRankingTest {
         }
     }
 
-    private static TextView findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = findText(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void northboundIncreaseTabsListTheHoldingsBoughtInto() throws Exception {
         // 北向资金 → 北向增持: each period the holdings over 1亿 whose net buy in it is over 30% of their value;
         // 持续增持: those bought three days or more in a row for 5000万 or more, the longest run first
-        app.wxshare.RouterOnApp.bind();
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 18).navigation();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        FragmentActivity screen = Robolectric.buildActivity(com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity.class,
-                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        FragmentActivity screen = ranking(18);
         View decor = screen.getWindow().getDecorView();
         MarketDetailRZRQFragment fragment = (MarketDetailRZRQFragment) screen.getSupportFragmentManager().getFragments().get(0);
         assertTrue("北向重仓", AppRun.waitFor(() -> names(fragment).size() == 4, 10000));
@@ -295,14 +277,19 @@ public class MarginRankingTest {
         }
     }
 
+    /** 行情's ranking screen of a page type (17 融资融券, 18 北向资金), opened by its route. */
+    private static FragmentActivity ranking(int pageType) {
+        app.wxshare.RouterOnApp.bind();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", pageType).navigation();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return Robolectric.buildActivity(com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity.class,
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void marginListIsDatedByTheDataNotTheClock() {
         // 融资融券's 更新时间 is its balances' day, the data's last session, where an undated list read the phone's date
-        app.wxshare.RouterOnApp.bind();
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 17).navigation();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        FragmentActivity screen = Robolectric.buildActivity(com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity.class,
-                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        FragmentActivity screen = ranking(17);
         assertTrue(AppRun.texts(screen.getWindow().getDecorView()).toString(),
                 AppRun.waitFor(() -> AppRun.texts(screen.getWindow().getDecorView()).contains("更新时间: 2026-12-14"), 10000));
     }

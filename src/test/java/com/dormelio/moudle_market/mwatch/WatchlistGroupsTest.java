@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.mwatch;
 
+import static com.talmedor.host.AppRun.findText;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -63,17 +63,6 @@ public class WatchlistGroupsTest {
         root.layout(0, 0, 720, 1280);
         RecyclerView list = root.findViewById(R.id.rv_stock);
         return list == null ? java.util.Collections.emptyList() : AppRun.texts(list);
-    }
-
-    private static TextView findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = findText(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
     }
 
     @Test
