@@ -130,7 +130,9 @@ public class CircleSettingsTest {
         signInAs("tk-9001", "9001", "teacher_wang");
         NewCircleSetttingAct page = openSettings("101");
         AppRun.screenshot(page, "circle_settings_owner_101");
-        page.findViewById(R.id.tv_circle_button).performClick();
+        TextView button = page.findViewById(R.id.tv_circle_button);
+        assertTrue(button.getText().toString(), "退出圈子".contentEquals(button.getText()));
+        button.performClick();
         assertTrue(AppRun.waitFor(() -> page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment && f.getView() != null
                 && AppRun.texts(f.getView()).contains("退出后将无法参与互动，确认退出价值投资圈吗?")), 5000));
     }

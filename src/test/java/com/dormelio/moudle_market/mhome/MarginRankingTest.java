@@ -216,7 +216,8 @@ public class MarginRankingTest {
                 {"近10日", "mf_value_d10", "中芯国际", "东方财富"}, {"近1月", "mf_value_m1", "中芯国际", "东方财富", "药明康德"},
                 {"近3月", "mf_value_m3", "中芯国际", "东方财富", "药明康德"}};
         for (String[] period : periods) {
-            AppRun.tap(decor, findText(decor, period[0]));
+            // 北向增持's tap loads 最新, its first period: tapped again, its second answer could come after the next period's
+            if (period != periods[0]) AppRun.tap(decor, findText(decor, period[0]));
             List<String> expected = List.of(period).subList(2, period.length);
             // the period's rows, built with its net-buy column, and their count
             assertTrue(period[0] + " " + names(fragment) + " " + AppRun.texts(decor), AppRun.waitFor(() -> new java.util.HashSet<>(names(fragment)).equals(new java.util.HashSet<>(expected))
