@@ -97,6 +97,14 @@ public class WatchlistScreenTest {
     }
 
     /** A guest: the watchlist is the phone's own, these stocks ({full code, name, code}). */
+    /** A guest with no stocks, the session's view model this test's, and the quote feed connected as the app's start connects it. */
+    private static void guestWithTheFeed() {
+        UserUtils.mUserVM = null;
+        PrefsStore.userViewModel = null;
+        guestWith();
+        websocket.WebSocketManager.getInstance().connect(); // the list's quotes are pushed
+    }
+
     private static void guestWith(String[]... stocks) {
         PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
         StockUtils.selectedGroupId = "-1";
@@ -342,10 +350,7 @@ public class WatchlistScreenTest {
      */
     @Test
     public void aSecondAccountIsNotOfferedTheFirstOnesStocks() throws Exception {
-        UserUtils.mUserVM = null; // the session's view model is the one of this test's application
-        PrefsStore.userViewModel = null;
-        guestWith();
-        websocket.WebSocketManager.getInstance().connect(); // as the app's start connects it: the list's quotes are pushed
+        guestWithTheFeed();
         try {
             AppCompatActivity activity = openWatchlist();
             assertTrue(AppRun.waitFor(() -> stockList(activity) != null && activity.findViewById(R.id.tv_login_hint).isShown(), 10_000));
@@ -384,10 +389,7 @@ public class WatchlistScreenTest {
     /** A signed-in user's group emptied on the server (its last stock deleted): the page shown again stays empty. */
     @Test
     public void anEmptiedGroupStaysEmptyPastTheFeedsPushes() throws Exception {
-        UserUtils.mUserVM = null; // the session's view model is the one of this test's application
-        PrefsStore.userViewModel = null;
-        guestWith();
-        websocket.WebSocketManager.getInstance().connect(); // as the app's start connects it: the list's quotes are pushed
+        guestWithTheFeed();
         StubServer.Handler list = AppRun.server().handler("v1/mz_accd_mystk/list");
         try {
             AppCompatActivity activity = openWatchlist();
