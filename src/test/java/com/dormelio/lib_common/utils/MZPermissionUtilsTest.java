@@ -56,6 +56,9 @@ public class MZPermissionUtilsTest {
         CommonPaths.clearPermissions();
         // as the app's start does, on the main thread (else the first call comes from an OkHttp thread and fails)
         com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        // PrefsStore keeps its preferences across tests: an earlier test's VIP data would let the
+        // wait for this test's own free answer pass before that answer came (and it could land last)
+        PrefsStore.removeKey("user_vip_data");
     }
 
     @After
