@@ -50,7 +50,7 @@ public class MarketTotalInfoTest {
         GGWebSocketUtils.newInstance().shutDown(); // a socket an earlier test left open
         MarketConstant.lastSelectedSecondType = 18; // the choices the lists remember while the app runs
         MarketConstant.laseSelectedGroup.clear();
-        MarketConstant.lastSelectedSortNumber = 1; // and its sort (another list's tapped title sets it): by rise, as at start
+        MarketConstant.lastSelectedSortNumber = 1; // and its sort (a tapped title sets it): by rise, as at start
         MarketConstant.lastSelectedSortType = "price_change_rate";
         AppRun.server();
         WebSocketManager.getInstance().connect();
@@ -188,8 +188,20 @@ public class MarketTotalInfoTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshot's text
-    public void anotherListsAscendingSortLeavesTheStatisticsMarkOnItsOrder() throws Exception {
+    public void otherRankingListsLeaveTheStatisticsInItsOwnSort() throws Exception {
         RouterOnApp.bind();
+        // 市场统计 first, its 涨跌幅 tapped to ascending: the biggest fall (中国中免) first
+        ARouter.getInstance().build("/market/MarketTotalInfoActivity").navigation();
+        Activity first = started(MarketTotalInfoActivity.class);
+        RecyclerView firstNames = first.findViewById(R.id.left_list);
+        assertTrue("rows arrive", AppRun.waitFor(() -> row(firstNames, 0).contains("中芯国际"), 15000));
+        AppRun.tap(first.getWindow().getDecorView(), ((ViewGroup) first.findViewById(R.id.header_container)).getChildAt(1));
+        assertTrue(AppRun.waitFor(() -> row(firstNames, 0).contains("中国中免"), 15000));
+        // 融资融券 opens on its own sort, 融资净买入 down
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 17).navigation();
+        Activity margin = started(MarketDetailRZRQActivity.class);
+        ViewGroup marginTitles = margin.findViewById(com.dormelio.common.R.id.title_layout);
+        assertTrue(AppRun.texts(marginTitles).toString(), AppRun.waitFor(() -> titled(marginTitles, "融资净买入↓") != null, 15000));
         // 主力资金: 成交额 tapped twice, descending (迈瑞医疗 first) then ascending (平安银行 first)
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 21).navigation();
         Activity funds = started(MarketDetailRZRQActivity.class);
@@ -200,13 +212,13 @@ public class MarketTotalInfoTest {
             titled(fundTitles, "成交额").performClick();
             assertTrue(sorted[1], AppRun.waitFor(() -> titled(fundTitles, sorted[0]) != null && row(fundRows, 0).contains(sorted[1]), 15000));
         }
-        // 市场统计 then marks the column its rows stand in: 涨跌幅, down, the biggest rise (中芯国际) first
+        // 市场统计 opens again in its own sort: 涨跌幅 up, 中国中免 (-2.01%) first
         ARouter.getInstance().build("/market/MarketTotalInfoActivity").navigation();
         Activity screen = started(MarketTotalInfoActivity.class);
         RecyclerView names = screen.findViewById(R.id.left_list);
         ViewGroup titles = screen.findViewById(R.id.header_container);
-        assertTrue("rows arrive", AppRun.waitFor(() -> row(names, 0).contains("中芯国际"), 15000));
-        assertTrue(AppRun.texts(titles).toString(), AppRun.texts(titles).contains("涨跌幅↓") && !AppRun.texts(titles).contains("成交额↓"));
-        AppRun.screenshot(screen, "market_total_after_main_capital_sort");
+        assertTrue(AppRun.texts(titles) + " " + row(names, 0), AppRun.waitFor(() -> row(names, 0).contains("中国中免")
+                && AppRun.texts(titles).contains("涨跌幅↑"), 15000));
+        AppRun.screenshot(screen, "market_total_after_other_lists");
     }
 }

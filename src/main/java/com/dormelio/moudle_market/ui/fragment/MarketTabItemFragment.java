@@ -141,7 +141,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
         leftAdapter.updateTitleArray(keys);
         rightAdapter.updateTitleArray(keys);
         binding.headerContainer.removeAllViews();
-        // sort number 0 (another list's ascending, e.g. 主力资金's) the loader takes as its default, 涨跌幅 descending: mark that
+        // sort number 0 the loader takes as its default, 涨跌幅 descending: mark that
         if (MarketConstant.lastSelectedSortNumber % 3 == 0) {
             MarketConstant.lastSelectedSortType = "price_change_rate";
             MarketConstant.lastSelectedSortNumber = 1;
