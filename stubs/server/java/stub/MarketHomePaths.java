@@ -49,6 +49,11 @@ public final class MarketHomePaths implements StubServer.Paths {
         JsonObject feed = QuoteFeed.data();
         pools = feed.getAsJsonObject("pools");
         listQuotes = feed.getAsJsonObject("quotes").getAsJsonObject("8001");
+        // a stock's turnover (in 万, as the lists read it) is its feed quote's, the one its detail reads
+        for (JsonElement e : marginStocks) {
+            JsonObject q = e.getAsJsonObject();
+            q.addProperty("turnover", listQuotes.getAsJsonObject(q.get("stock_code").getAsString() + "." + q.get("source").getAsString()).get("turnover").getAsDouble() / 10000);
+        }
         for (JsonElement e : StubServer.data("market/mhome/north_daily.json").getAsJsonObject().getAsJsonArray("north_days")) {
             if (e.getAsJsonObject().get("mf_type").getAsInt() == 1) northDays.add(e.getAsJsonObject().get("tdate").getAsString().substring(0, 10));
         }
@@ -88,7 +93,7 @@ public final class MarketHomePaths implements StubServer.Paths {
     }
 
     /**
-     * Each row with its stock's quote from margin_stocks (name, code, price, change in percent, turnover and
+     * Each row with its stock's quote from margin_stocks (name, code, price, change in percent, turnover (the feed's) and
      * values in 万 as the lists read them, turnover rate), its volume in shares and its 量比, 涨速, 市盈率TTM and 市净率 from the feed; rows of a stock the data
      * has no quote for are left out.
      */
@@ -100,6 +105,7 @@ public final class MarketHomePaths implements StubServer.Paths {
             if (quote == null) continue;
             JsonObject o = quote.deepCopy();
             row.entrySet().forEach(f -> o.add(f.getKey(), f.getValue()));
+            if (!o.has("tdate")) o.addProperty("tdate", northDays.get(northDays.size() - 1) + " 00:00:00"); // an undated row (an inflow streak) the data's newest day
             o.addProperty("volume", Math.round(number(o, "turnover") * 10000 / number(o, "price")));
             listFigures(o, o.get("stock_code").getAsString() + "." + o.get("source").getAsString());
             out.add(o);
@@ -334,7 +340,7 @@ public final class MarketHomePaths implements StubServer.Paths {
      * One page (page, rows) of the pool's rows; with get_count=1 every row carries the count of
      * all the pool's rows, and an empty page is the one object {count}. The ranking lists (sec_pool_type 0,
      * 主力资金) read turnover and market values in 万 (QuoteFeed.inWan) and the main net inflow's share (main_direction_rate)
-     * in percent, a pool's constituents (2, 3) in yuan as the feed sends them.
+     * in percent, and are dated (tdate) the data's newest day; a pool's constituents (2, 3) in yuan as the feed sends them.
      */
     private Object poolList(StubServer.Request r) {
         List<JsonObject> rows = poolRows(r.get("sec_pool", ""), r.get("order", ""), r.get("order_type", "-1"));
@@ -346,6 +352,7 @@ public final class MarketHomePaths implements StubServer.Paths {
             if (count) rows.get(i).addProperty("count", rows.size());
             if ("0".equals(r.get("sec_pool_type", ""))) {
                 QuoteFeed.inWan(rows.get(i), "turnover", "mcap", "tcap");
+                rows.get(i).addProperty("tdate", northDays.get(northDays.size() - 1) + " 00:00:00"); // the quotes' day, the data's newest
                 if (rows.get(i).has("main_direction_rate")) {
                     rows.get(i).addProperty("main_direction_rate", Math.round(rows.get(i).get("main_direction_rate").getAsDouble() * 10000) / 100.0);
                 }

@@ -376,8 +376,12 @@ public final class StockTabsPaths implements StubServer.Paths {
     private JsonElement part(StubServer.Request r, String key) {
         String code = codeOf(r.get("stock_code", ""));
         JsonObject stock = f10.getAsJsonObject(code);
-        if (stock != null && stock.has(key)) return stock.get(key);
         JsonObject quote = stocks.get(code);
+        // an own indicator's market values (tcap, mcap) from the quote, as those of a stock without one
+        if (stock != null && key.equals("indicator") && stock.has(key) && quote != null) {
+            for (String f : new String[]{"tcap", "mcap"}) stock.getAsJsonObject(key).add(f, computed(quote, null, key).getAsJsonObject().get(f));
+        }
+        if (stock != null && stock.has(key)) return stock.get(key);
         return quote == null ? null : computed(quote, stock == null ? null : stock.get("finance"), key);
     }
 

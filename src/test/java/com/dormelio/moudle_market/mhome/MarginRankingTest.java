@@ -178,14 +178,14 @@ public class MarginRankingTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void billboardNorthboundAndMarginRowsReadTheMainCapitalListsFigures() throws Exception {
-        // 量比, 涨速, 市盈率TTM and 市净率: 中芯国际's on 龙虎榜, 贵州茅台's on 北向资金, 东方财富's and 京东方Ａ's on 融资重仓 and
-        // 中芯国际's and 药明康德's on 融资增持 are the ones 主力资金 gives them
+        // 量比, 涨速, 市盈率TTM, 市净率 and 成交额 (the detail's): 中芯国际's on 龙虎榜, 贵州茅台's on 北向资金, 东方财富's and 京东方Ａ's on
+        // 融资重仓 and 中芯国际's and 药明康德's on 融资增持 are the ones 主力资金 gives them
         MarketDetailRZRQFragment funds = page("main_direction", 21, 0);
         MarketDetailRZRQFragment billboard = page("total_value", 20, 0);
         MarketDetailRZRQFragment northbound = page("mf_value", 18, 0);
         MarketDetailRZRQFragment marginHeavy = page("fin_chg", 17, 0);
         MarketDetailRZRQFragment marginIncrease = page("fin_chg", 17, 1);
-        for (String f : new String[]{"quantity_ratio", "m5_rate", "pe_ttm", "pb"}) {
+        for (String f : new String[]{"quantity_ratio", "m5_rate", "pe_ttm", "pb", "turnover"}) {
             for (String stock : new String[]{"东方财富", "京东方Ａ"}) {
                 assertEquals(stock + " " + f, row(funds, stock).tabValueMap.get(f), row(marginHeavy, stock).tabValueMap.get(f));
             }
@@ -196,7 +196,7 @@ public class MarginRankingTest {
         assertEquals("0.96", row(funds, "中芯国际").tabValueMap.get("quantity_ratio"));
         assertEquals("1.10", moutai(funds).tabValueMap.get("quantity_ratio"));
         assertNotEquals("--", moutai(funds).tabValueMap.get("pe_ttm"));
-        for (String f : new String[]{"quantity_ratio", "m5_rate", "pe_ttm", "pb"}) {
+        for (String f : new String[]{"quantity_ratio", "m5_rate", "pe_ttm", "pb", "turnover"}) {
             assertEquals(f, row(funds, "中芯国际").tabValueMap.get(f), row(billboard, "中芯国际").tabValueMap.get(f));
             assertEquals(f, moutai(funds).tabValueMap.get(f), moutai(northbound).tabValueMap.get(f));
         }
@@ -278,7 +278,7 @@ public class MarginRankingTest {
         }
     }
 
-    /** 行情's ranking screen of a page type (17 融资融券, 18 北向资金), opened by its route. */
+    /** 行情's ranking screen of a page type (17 融资融券, 18 北向资金, 21 主力资金), opened by its route. */
     private static FragmentActivity ranking(int pageType) {
         app.wxshare.RouterOnApp.bind();
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", pageType).navigation();
@@ -288,11 +288,16 @@ public class MarginRankingTest {
     }
 
     @Test
-    public void marginListIsDatedByTheDataNotTheClock() {
-        // 融资融券's 更新时间 is its balances' day, the data's last session, where an undated list read the phone's date
+    public void rankingListsAreDatedByTheDataNotTheClock() {
+        // 融资融券's 更新时间 is its balances' day, 主力资金's (当日 and 持续流入) its quotes', the data's last session, where an
+        // undated list read the phone's date
         FragmentActivity screen = ranking(17);
         assertTrue(AppRun.texts(screen.getWindow().getDecorView()).toString(),
                 AppRun.waitFor(() -> AppRun.texts(screen.getWindow().getDecorView()).contains("更新时间: 2026-12-14"), 10000));
+        View funds = ranking(21).getWindow().getDecorView();
+        assertTrue(AppRun.texts(funds).toString(), AppRun.waitFor(() -> AppRun.texts(funds).containsAll(List.of("20支个股", "更新时间: 2026-12-14")), 10000));
+        AppRun.tap(funds, findText(funds, "持续流入"));
+        assertTrue(AppRun.texts(funds).toString(), AppRun.waitFor(() -> AppRun.texts(funds).containsAll(List.of("6支个股", "更新时间: 2026-12-14")), 10000));
     }
 
     @Test

@@ -61,6 +61,8 @@ public class StockFTenTabTest {
 
         StockFTenBean indicator = row(rows, 18);
         assertEquals("59.49", indicator.eps);
+        // 总市值 its quote's (its 12.56亿 shares at 1560.69), as its header reads it
+        assertEquals("19605", indicator.tcap);
         assertEquals(1, indicator.resetSaleList.size());
         assertEquals(4, row(rows, 21).gdPersonNumberBeanList.size());
         StockFTenBean holders = row(rows, 22);
