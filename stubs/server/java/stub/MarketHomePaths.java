@@ -107,6 +107,8 @@ public final class MarketHomePaths implements StubServer.Paths {
             row.entrySet().forEach(f -> o.add(f.getKey(), f.getValue()));
             if (!o.has("tdate")) o.addProperty("tdate", northDays.get(northDays.size() - 1) + " 00:00:00"); // an undated row (an inflow streak) the data's newest day
             o.addProperty("volume", Math.round(number(o, "turnover") * 10000 / number(o, "price")));
+            // the main net inflow's share of the turnover (both in 万), in percent as these lists read it
+            if (o.has("main_direction")) o.addProperty("main_direction_rate", Math.round(number(o, "main_direction") / number(o, "turnover") * 10000) / 100.0);
             listFigures(o, o.get("stock_code").getAsString() + "." + o.get("source").getAsString());
             out.add(o);
         }

@@ -162,13 +162,13 @@ public class StockDetailScreenTest {
             // the views found at once: a tick of the feed may change the price's text afterwards
             View[] found = new View[3];
             assertTrue(AppRun.waitFor(() -> (found[0] = drawnText(screen, "1560.69")) != null
-                    && (found[1] = drawnText(screen, "今开")) != null && (found[2] = drawnText(screen, "贵州茅台")) != null, 10_000));
+                    && (found[1] = drawnText(screen, "今开")) != null && (found[2] = drawnText(screen, "贵州茅台")) != null
+                    && texts(screen).contains("-15.54"), 10_000)); // its change drawn with that price, before a tick moves both
             View price = found[0], open = found[1], name = found[2];
             // the header's blocks one below the other, under the title bar: not stacked at its top left
             // a tick's new text asks for a layout pass: read the places once it has run
             assertTrue("price under the title", AppRun.waitFor(() -> top(price) >= top(name) + name.getHeight(), 5_000));
             assertTrue("trade figures under the price", AppRun.waitFor(() -> top(open) >= top(price) + price.getHeight(), 5_000));
-            assertTrue(texts(screen).contains("-15.54"));
         } finally {
             System.clearProperty("app.flavor");
         }

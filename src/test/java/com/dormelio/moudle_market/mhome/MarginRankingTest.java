@@ -259,9 +259,11 @@ public class MarginRankingTest {
         assertEquals(6, rows(streaks).size());
         AppRun.screenshot(streaks.requireActivity(), "inflow_streaks");
         // a streak's days are the newest days of inflow on its stock's 资金 tab, today's the 主力净流入 beside it,
-        // and 区间主力净额 their sum
+        // and 区间主力净额 their sum; its 净流入占比 today's share of the turnover, as 当日 reads it
+        MarketDetailRZRQFragment today = page("main_direction", 21, 0);
         for (String[] stock : new String[][]{{"恒瑞医药", "sh600276"}, {"宁德时代", "sz300750"}}) {
             MarketDetailRZRQBean listed = row(streaks, stock[0]);
+            assertEquals(stock[0], row(today, stock[0]).tabValueMap.get("main_direction_rate"), listed.tabValueMap.get("main_direction_rate"));
             com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel tab = new com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel();
             tab.loadData(1, 1, "", stock[1]);
             assertTrue(AppRun.waitFor(() -> tab.fundList.getValue().size() > 3, 5000));
