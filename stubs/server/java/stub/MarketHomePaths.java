@@ -233,7 +233,7 @@ public final class MarketHomePaths implements StubServer.Paths {
      * ascending, else descending) and paged by page (from 1; 0 is the first page too) and rows; with
      * get_count=1 the one row {count} of all of them.
      */
-    private Object holdingList(StubServer.Request r) {
+    Object holdingList(StubServer.Request r) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : connectHoldings) {
             JsonObject row = e.getAsJsonObject().deepCopy();

@@ -99,6 +99,7 @@ public final class MarketPaths implements StubServer.Paths {
     private static JsonObject answered(JsonObject quote) {
         JsonObject q = quote.deepCopy();
         if (q.has("turnover_rate")) q.addProperty("turnover_rate", fraction(q, "turnover_rate"));
+        ConnectPaths.holdRatio(q); // a northbound holding's share of the floating value, ic_hold_ratio
         return q;
     }
 

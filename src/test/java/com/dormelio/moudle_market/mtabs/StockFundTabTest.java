@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market.mtabs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dormelio.moudle_market.mdetail.StockDetailScreenTest;
@@ -52,6 +53,53 @@ public class StockFundTabTest {
         vm.loadData(1, 1, "", "sh999999");
         AppRun.waitFor(() -> false, 1500);
         assertTrue(vm.fundList.getValue().isEmpty());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void connectTabOfAHoldingEndsOnItsNorthboundRow() throws Exception {
+        // issue 65: a northbound holding's 资金 offered 主力资金 alone. Its 互联互通 draws the figures, the chart and the
+        // days, the newest its row on 北向资金 (中芯国际: 1.30亿 bought, 800万 shares at 51.70 worth 4.14亿, 0.22%)
+        android.app.Activity screen = StockDetailScreenTest.openDetail("中芯国际", "SH688981");
+        android.view.View decor = screen.getWindow().getDecorView();
+        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
+        StockDetailScreenTest.tapTab(screen, "资金");
+        assertTrue(StockDetailScreenTest.shows(screen, "互联互通"));
+        AppRun.findText(decor, "互联互通").performClick();
+        List<String> page = new ArrayList<>();
+        assertTrue(page.toString(), AppRun.waitFor(() -> {
+            AppRun.frames(decor, 50);
+            page.clear();
+            page.addAll(AppRun.texts(decor));
+            return page.contains("北向净额") && page.indexOf("北向净额") + 4 < page.size();
+        }, 8000));
+        int head = page.indexOf("今日流入"), first = page.indexOf("北向净额") + 1;
+        assertEquals(List.of("1.30亿", "近5日总流入", "3.10亿", "持仓市值", "4.14亿", "持仓占比", "0.22%"), page.subList(head + 1, head + 8));
+        assertEquals(List.of("2026-12-14", "4.14亿", "0.22%", "1.30亿"), page.subList(first, first + 4));
+        // the chart's days: the holding's, the first north day to the quote's
+        List<String> drawn = drawn(decor.findViewById(com.dormelio.moudle_market.R.id.fund_chart_TimesChart));
+        assertTrue(drawn.toString(), drawn.containsAll(List.of("2026-11-02", "2026-12-14")));
+        AppRun.screenshot(screen, "stock_connect_tab");
+        // a stock that is no holding: 主力资金 alone
+        android.app.Activity other = StockDetailScreenTest.openDetail("兴业银行", "SH601166");
+        ((com.google.android.material.appbar.AppBarLayout) other.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
+        StockDetailScreenTest.tapTab(other, "资金");
+        assertTrue(StockDetailScreenTest.shows(other, "资金分布"));
+        assertFalse(AppRun.texts(other.getWindow().getDecorView()).contains("互联互通"));
+    }
+
+    @Test
+    public void connectPageOfAPlateSumsItsMemberHoldings() {
+        // a plate's 互联互通 (银行, its one holding 招商银行: 13.2亿 shares at 33.48): figures, chart and 20 rows a page
+        MarketFundChildViewModel vm = new MarketFundChildViewModel();
+        vm.loadData(2, 1, app.util.DateUtils2.dateBefore(3, false), "bk1004");
+        assertTrue(AppRun.waitFor(() -> !vm.fundList.getValue().isEmpty(), 5000));
+        List<Integer> types = new ArrayList<>();
+        for (MarketFundBean b : vm.fundList.getValue()) types.add(b.getItemType());
+        assertEquals(List.of(1, 4, 5, 1, 6), types.subList(0, 5));
+        assertEquals(20, types.size() - 5);
+        assertEquals(1320000000 * 33.48, Double.parseDouble(vm.fundList.getValue().get(0).getCapitalData().getHold_mv()), 1);
     }
 
     @Test
@@ -164,7 +212,7 @@ public class StockFundTabTest {
     }
 
     /** The texts a chart draws, in drawing order (a bar's value, then its day). */
-    private static List<String> drawn(BarView chart) {
+    private static List<String> drawn(android.view.View chart) {
         List<String> drawn = new ArrayList<>();
         chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(),
                 android.graphics.Bitmap.Config.ARGB_8888)) {
