@@ -4,8 +4,8 @@
 // Computed from the northbound connect holdings of stubdata/market/mhome/home.json (their shares, hold_share, of the
 // newest day and their daily net buys, mf_days, on the days of north_daily.json) as 行情 → 北向资金 lists them
 // (MarketHomePaths' v1/ft_ic_stock/list: a stock's row there is its newest day here), the stocks' daily closes in
-// stubdata/market/market.json (the newest day's is the quote's price) and, for a plate, its member holdings (their
-// plate_codes) and its closes and price in stubdata/web/quotes.json. The market snapshot's quote of a holding carries its
+// stubdata/market/market.json (the newest day's is the quote's price) and, for a plate, its members that are holdings
+// (stubdata/market/mhome/plate_members.json) and its closes and price in stubdata/web/quotes.json. The market snapshot's quote of a holding carries its
 // share of the floating value as ic_hold_ratio (holdRatio).
 package stub;
 
@@ -27,6 +27,8 @@ public final class ConnectPaths implements StubServer.Paths {
     private final Map<String, JsonObject> holdings = new LinkedHashMap<>();
     /** The stocks' daily bars by stock_code. */
     private final Map<String, JsonArray> bars = new HashMap<>();
+    /** Each plate's (BK1004) member stocks (SH600036). */
+    private final JsonObject plateMembers;
     /** The feed's plate quotes (8001, by BK1004) and the plates' last daily closes before the quote's day. */
     private final JsonObject plateQuotes;
     private final JsonObject plateCloses;
@@ -42,6 +44,7 @@ public final class ConnectPaths implements StubServer.Paths {
         for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
             bars.put(e.getAsJsonObject().getAsJsonObject("quote").get("stock_code").getAsString(), e.getAsJsonObject().getAsJsonArray("daily"));
         }
+        plateMembers = StubServer.data("market/mhome/plate_members.json").getAsJsonObject().getAsJsonObject("plates");
         JsonObject feed = StubServer.data("web/quotes.json").getAsJsonObject();
         plateQuotes = feed.getAsJsonObject("quotes").getAsJsonObject("8001");
         plateCloses = feed.has("closes") ? feed.getAsJsonObject("closes") : new JsonObject();
@@ -119,16 +122,15 @@ public final class ConnectPaths implements StubServer.Paths {
     }
 
     /**
-     * A plate's days, oldest first: each day of its member holdings (those whose plate_codes name it) their summed net
-     * buys (mf_value) and holding values (hold_mv), and these values' share of the members' floating value (hold_ratio);
+     * A plate's days, oldest first: each day of its members that are holdings their summed net
+     * buys (mf_value) and holding values (hold_mv), and these values' share of those members' floating value (hold_ratio);
      * its close (price, tclose) where the data gives it: its last closes before the quote's day and the quote's price.
      */
     private List<JsonObject> plateDays(String plate) {
         String code = plate.toUpperCase(java.util.Locale.ROOT);
         Map<String, JsonObject> byDay = new LinkedHashMap<>();
-        for (JsonObject holding : holdings.values()) {
-            if (!holding.has("plate_codes") || !holding.getAsJsonArray("plate_codes").contains(new com.google.gson.JsonPrimitive(code))) continue;
-            for (JsonObject day : stockDays(holding.get("stock_code").getAsString())) {
+        for (JsonElement member : plateMembers.has(code) ? plateMembers.getAsJsonArray(code) : new JsonArray()) {
+            for (JsonObject day : stockDays(member.getAsString())) {
                 JsonObject sum = byDay.computeIfAbsent(day.get("tdate").getAsString(), t -> {
                     JsonObject o = new JsonObject();
                     o.addProperty("tdate", t);
