@@ -23,8 +23,8 @@ public class MarketFundChildRecyclerItemTongChartLayoutBindingImpl extends Marke
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.chart_view, 1);
-    sViewsWithIds.put(R.id.tv_period, 2);
+    sViewsWithIds.put(R.id.fund_chart_TimesChart, 1);
+    sViewsWithIds.put(R.id.fund_chart_choose, 2);
     sViewsWithIds.put(R.id.tv_price_legend, 3);
     sViewsWithIds.put(R.id.tv_value_legend, 4);
     sViewsWithIds.put(R.id.view_price_legend_color, 5);

@@ -163,8 +163,38 @@ public class StockFundTabTest {
         assertEquals(drawn + " " + page, in - out, amount(drawn.get(drawn.size() - 2)), 1e6);
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aMarginStocksMarginPageEndsAtItsRankingRowAndAPlatesSumsItsMarginStocks() throws Exception {
+        // issue 65: a margin stock's 资金 offered 主力资金 alone, and nothing answered behind 融资融券
+        android.app.Activity screen = StockDetailScreenTest.openDetail("中芯国际", "SH688981");
+        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
+        StockDetailScreenTest.tapTab(screen, "资金");
+        assertTrue(StockDetailScreenTest.shows(screen, "融资融券"));
+        AppRun.findText(screen.getWindow().getDecorView(), "融资融券").performClick();
+        assertTrue(StockDetailScreenTest.shows(screen, "2026-12-14"));
+        // its figures and its newest day are its row on 行情 → 融资融券: balance 132.70亿, 7.00% of its float, net buy 1.33亿
+        List<String> page = AppRun.texts(screen.getWindow().getDecorView());
+        assertEquals(page.toString(), List.of("132.70亿", "占流通盘比", "7.00%"), page.subList(page.indexOf("融资余额") + 1, page.indexOf("融资余额") + 4));
+        assertEquals(page.toString(), List.of("2026-12-14", "132.70亿", "7.00%", "1.33亿"), page.subList(page.indexOf("2026-12-14"), page.indexOf("2026-12-14") + 4));
+        assertTrue(drawn(screen.findViewById(com.dormelio.moudle_market.R.id.fund_chart_TimesChart)).contains("2026-12-14"));
+        AppRun.screenshot(screen, "stock_margin_page");
+        // a plate's: its margin stocks' summed (银行: 平安 66.84亿, 兴业 14.42亿, 工商 13.95亿, 招商 353.68亿)
+        MarketFundChildViewModel vm = new MarketFundChildViewModel();
+        vm.loadData(3, 1, "", "BK1004");
+        assertTrue(AppRun.waitFor(() -> !vm.fundList.getValue().isEmpty(), 5000));
+        assertEquals(448.89e8, Double.parseDouble(vm.fundList.getValue().get(0).getCapitalData().getFin_bal()), 1e4);
+        // a stock that is no margin stock offers no 融资融券
+        android.app.Activity other = StockDetailScreenTest.openDetail("浦发银行", "SH600000");
+        ((com.google.android.material.appbar.AppBarLayout) other.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
+        StockDetailScreenTest.tapTab(other, "资金");
+        assertTrue(StockDetailScreenTest.shows(other, "主力资金"));
+        assertTrue(!AppRun.texts(other.getWindow().getDecorView()).contains("融资融券"));
+    }
+
     /** The texts a chart draws, in drawing order (a bar's value, then its day). */
-    private static List<String> drawn(BarView chart) {
+    private static List<String> drawn(android.view.View chart) {
         List<String> drawn = new ArrayList<>();
         chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(),
                 android.graphics.Bitmap.Config.ARGB_8888)) {
