@@ -72,7 +72,7 @@ public class StockFundTabTest {
             AppRun.frames(decor, 50);
             page.clear();
             page.addAll(AppRun.texts(decor));
-            return page.contains("北向净额") && page.indexOf("北向净额") + 4 < page.size();
+            return page.contains("北向净额") && rowDrawn(page, page.indexOf("北向净额") + 1);
         }, 8000));
         int head = page.indexOf("今日流入"), first = page.indexOf("北向净额") + 1;
         assertEquals(List.of("1.30亿", "近5日总流入", "3.10亿", "持仓市值", "4.14亿", "持仓占比", "0.22%"), page.subList(head + 1, head + 8));
@@ -221,9 +221,14 @@ public class StockFundTabTest {
         StockDetailScreenTest.tapTab(screen, "资金");
         assertTrue(StockDetailScreenTest.shows(screen, "融资融券"));
         AppRun.findText(screen.getWindow().getDecorView(), "融资融券").performClick();
-        assertTrue(StockDetailScreenTest.shows(screen, "2026-12-14"));
         // its figures and its newest day are its row on 行情 → 融资融券: balance 132.70亿, 7.00% of its float, net buy 1.33亿
-        List<String> page = AppRun.texts(screen.getWindow().getDecorView());
+        List<String> page = new ArrayList<>();
+        assertTrue(page.toString(), AppRun.waitFor(() -> {
+            AppRun.frames(screen.getWindow().getDecorView(), 50);
+            page.clear();
+            page.addAll(AppRun.texts(screen.getWindow().getDecorView()));
+            return page.contains("2026-12-14") && rowDrawn(page, page.indexOf("2026-12-14"));
+        }, 8000));
         assertEquals(page.toString(), List.of("132.70亿", "占流通盘比", "7.00%"), page.subList(page.indexOf("融资余额") + 1, page.indexOf("融资余额") + 4));
         assertEquals(page.toString(), List.of("2026-12-14", "132.70亿", "7.00%", "1.33亿"), page.subList(page.indexOf("2026-12-14"), page.indexOf("2026-12-14") + 4));
         assertTrue(drawn(screen.findViewById(com.dormelio.moudle_market.R.id.fund_chart_TimesChart)).contains("2026-12-14"));
@@ -242,6 +247,11 @@ public class StockFundTabTest {
     }
 
     /** The texts a chart draws, in drawing order (a bar's value, then its day). */
+    /** Whether the history row from its day at page[first] has its three figures drawn (a layout pass may not have run yet). */
+    private static boolean rowDrawn(List<String> page, int first) {
+        return page.size() > first + 3 && page.subList(first + 1, first + 4).stream().allMatch(t -> t.matches("-?[\\d.]+[亿万%]"));
+    }
+
     private static List<String> drawn(android.view.View chart) {
         List<String> drawn = new ArrayList<>();
         chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(),
