@@ -23,6 +23,8 @@ public final class MarketPaths implements StubServer.Paths {
     private final Map<String, JsonObject> scores = new LinkedHashMap<>();
     /** How many stocks the institution rank runs over. */
     private final String marketStockNum;
+    /** The quote feed's data (QuoteFeed.data()): a plate's quote (BK1004) among its list quotes (8001), its pool. */
+    private final JsonObject feed = QuoteFeed.data();
 
     public MarketPaths() {
         JsonObject data = StubServer.data("market/market.json").getAsJsonObject();
@@ -44,6 +46,7 @@ public final class MarketPaths implements StubServer.Paths {
         // quotes and charts
         s.on("v1/ft_hqs_snapshot/get", r -> {
             JsonObject sec = security(r.get("sec_id", ""));
+            if (sec == null) sec = plate(r.get("sec_id", ""));
             return sec == null ? StubServer.fail(1, "no such security") : ok(fields(orderBook(sec, answered(sec.getAsJsonObject("quote"))), r.get("get_fields", "")));
         });
         s.on("v1/ft_hqs_transaction/list", r -> ok(page(trades(r.get("sec_id", "")), r)));
@@ -218,6 +221,27 @@ public final class MarketPaths implements StubServer.Paths {
             if (q.get("stock_code").getAsString().equals(secId)) return s;
         }
         return null;
+    }
+
+    /**
+     * A plate (BK1004), which the market data has not, as the feed quotes it: its change rate in percent (the
+     * feed's a fraction), its close the day's before (price less change), its sec_type that of its pool (BK001 主题
+     * 201, BK002 申万一级 202, BK003 申万二级 203); null when the feed quotes no such plate.
+     */
+    private JsonObject plate(String secId) {
+        String id = secId.toUpperCase();
+        JsonObject row = feed.getAsJsonObject("quotes").getAsJsonObject("8001").getAsJsonObject(id);
+        if (!id.startsWith("BK") || row == null) return null;
+        JsonObject quote = row.deepCopy(), sec = new JsonObject();
+        quote.addProperty("sec_id", id);
+        quote.addProperty("stock_code", id.substring(2));
+        quote.addProperty("price_change_rate", Math.round(number(row, "price_change_rate") * 10000) / 100.0);
+        quote.addProperty("close_price", String.format(java.util.Locale.ROOT, "%.2f", number(row, "price") - number(row, "price_change")));
+        feed.getAsJsonObject("pools").entrySet().forEach(p -> {
+            if (p.getKey().matches("BK00\\d") && p.getValue().getAsJsonArray().contains(new com.google.gson.JsonPrimitive(id))) quote.addProperty("sec_type", "20" + p.getKey().charAt(4));
+        });
+        sec.add("quote", quote);
+        return sec;
     }
 
     private List<String> stockIds() {

@@ -90,16 +90,18 @@ public class StockFundTabTest {
     }
 
     @Test
-    public void connectPageOfAPlateSumsItsMemberHoldings() {
-        // a plate's 互联互通 (银行, its one holding 招商银行: 13.2亿 shares at 33.48): figures, chart and 20 rows a page
-        MarketFundChildViewModel vm = new MarketFundChildViewModel();
-        vm.loadData(2, 1, app.util.DateUtils2.dateBefore(3, false), "bk1004");
-        assertTrue(AppRun.waitFor(() -> !vm.fundList.getValue().isEmpty(), 5000));
-        List<Integer> types = new ArrayList<>();
-        for (MarketFundBean b : vm.fundList.getValue()) types.add(b.getItemType());
-        assertEquals(List.of(1, 4, 5, 1, 6), types.subList(0, 5));
-        assertEquals(20, types.size() - 5);
-        assertEquals(1320000000 * 33.48, Double.parseDouble(vm.fundList.getValue().get(0).getCapitalData().getHold_mv()), 1);
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void connectPageOfAPlateSumsItsMemberHoldings() throws Exception {
+        // issue 65: a plate's detail (行情 → 板块 → 银行) stayed blank, its snapshot unanswered, so no 资金 tabs. Its
+        // 互联互通 sums its one holding, 招商银行: 13.2亿 shares at 33.48 worth 441.94亿
+        android.app.Activity screen = fundPage("银行", "BK1004", "互联互通", "北向净额");
+        List<String> page = AppRun.texts(screen.getWindow().getDecorView());
+        assertTrue(page.toString(), page.containsAll(List.of("银行(1004)", "主力资金", "融资融券", "成分股", "公告")));
+        assertEquals(page.toString(), List.of("441.94亿", "持仓占比", "6.25%"), page.subList(page.indexOf("持仓市值") + 1, page.indexOf("持仓市值") + 4));
+        assertEquals(List.of("2026-12-14", "441.94亿", "6.25%", "2.10亿"), page.subList(page.indexOf("北向净额") + 1, page.indexOf("北向净额") + 5));
+        assertTrue(drawn(screen.findViewById(com.dormelio.moudle_market.R.id.fund_chart_TimesChart)).contains("2026-12-14"));
+        AppRun.screenshot(screen, "plate_connect_page");
     }
 
     @Test
@@ -216,29 +218,50 @@ public class StockFundTabTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aMarginStocksMarginPageEndsAtItsRankingRowAndAPlatesSumsItsMarginStocks() throws Exception {
         // issue 65: a margin stock's 资金 offered 主力资金 alone, and nothing answered behind 融资融券
-        android.app.Activity screen = StockDetailScreenTest.openDetail("中芯国际", "SH688981");
-        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
-        StockDetailScreenTest.tapTab(screen, "资金");
-        assertTrue(StockDetailScreenTest.shows(screen, "融资融券"));
-        AppRun.findText(screen.getWindow().getDecorView(), "融资融券").performClick();
-        assertTrue(StockDetailScreenTest.shows(screen, "2026-12-14"));
+        android.app.Activity screen = fundPage("中芯国际", "SH688981", "融资融券", "融资净买额");
         // its figures and its newest day are its row on 行情 → 融资融券: balance 132.70亿, 7.00% of its float, net buy 1.33亿
         List<String> page = AppRun.texts(screen.getWindow().getDecorView());
         assertEquals(page.toString(), List.of("132.70亿", "占流通盘比", "7.00%"), page.subList(page.indexOf("融资余额") + 1, page.indexOf("融资余额") + 4));
         assertEquals(page.toString(), List.of("2026-12-14", "132.70亿", "7.00%", "1.33亿"), page.subList(page.indexOf("2026-12-14"), page.indexOf("2026-12-14") + 4));
         assertTrue(drawn(screen.findViewById(com.dormelio.moudle_market.R.id.fund_chart_TimesChart)).contains("2026-12-14"));
         AppRun.screenshot(screen, "stock_margin_page");
-        // a plate's: its margin stocks' summed (银行: 平安 66.84亿, 兴业 14.42亿, 工商 13.95亿, 招商 353.68亿)
-        MarketFundChildViewModel vm = new MarketFundChildViewModel();
-        vm.loadData(3, 1, "", "BK1004");
-        assertTrue(AppRun.waitFor(() -> !vm.fundList.getValue().isEmpty(), 5000));
-        assertEquals(448.89e8, Double.parseDouble(vm.fundList.getValue().get(0).getCapitalData().getFin_bal()), 1e4);
+        // a plate's, on its detail: its margin stocks' summed (电子: 中芯 132.70亿, 立讯 84.92亿, 京东方 4.17亿; net buys
+        // 1.33亿, -8492万, 876万)
+        android.app.Activity plate = fundPage("电子", "BK2003", "融资融券", "融资净买额");
+        page = AppRun.texts(plate.getWindow().getDecorView());
+        assertEquals(page.toString(), "221.79亿", page.get(page.indexOf("融资余额") + 1));
+        assertEquals(List.of("2026-12-14", "221.79亿", "7.01%", "5654万"), page.subList(page.indexOf("融资净买额") + 1, page.indexOf("融资净买额") + 5));
+        AppRun.screenshot(plate, "plate_margin_page");
         // a stock that is no margin stock offers no 融资融券
         android.app.Activity other = StockDetailScreenTest.openDetail("浦发银行", "SH600000");
         ((com.google.android.material.appbar.AppBarLayout) other.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
         StockDetailScreenTest.tapTab(other, "资金");
         assertTrue(StockDetailScreenTest.shows(other, "主力资金"));
         assertTrue(!AppRun.texts(other.getWindow().getDecorView()).contains("融资融券"));
+    }
+
+    /**
+     * A detail (a plate's as its row on 行情 → 板块 opens it) on a page of its 资金 tab, once the page's newest history row
+     * is drawn under its last heading.
+     */
+    private static android.app.Activity fundPage(String name, String code, String title, String lastHead) {
+        android.app.Activity screen = StockDetailScreenTest.openDetail(name, code);
+        android.view.View decor = screen.getWindow().getDecorView();
+        // the header, its code under the name
+        assertTrue(AppRun.waitFor(() -> {
+            AppRun.frames(decor, 50);
+            return AppRun.texts(decor).stream().anyMatch(t -> t.endsWith(" " + code));
+        }, 8000));
+        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
+        StockDetailScreenTest.tapTab(screen, "资金");
+        assertTrue(StockDetailScreenTest.shows(screen, title));
+        AppRun.findText(decor, title).performClick();
+        assertTrue(AppRun.texts(decor).toString(), AppRun.waitFor(() -> {
+            AppRun.frames(decor, 50);
+            List<String> page = AppRun.texts(decor);
+            return page.contains(lastHead) && page.indexOf(lastHead) + 4 < page.size() && page.get(page.indexOf(lastHead) + 1).startsWith("20");
+        }, 8000));
+        return screen;
     }
 
     /** The texts a chart draws, in drawing order (a bar's value, then its day). */
