@@ -7,7 +7,8 @@
 // gives it); its earlier balances go back from that row's by its daily net buys (mhome/margin_daily.json, one a
 // session of mhome/north_daily.json, the oldest first), its share of the floating value with its price: the daily
 // closes of market/market.json, the row's price on the newest day. A plate's members are those of
-// mhome/plate_members.json, its price the plate's quote (the feed's) moved as its members' floating value.
+// mhome/plate_members.json, its price its closes in the feed's data (web/quotes.json: the quote's price on the newest
+// day, its last closes before; its chart has those days).
 // The detail's snapshot (v1/ft_hqs_snapshot/get, MarketPaths' answer handed on) marks a margin stock is_stock_margin "1".
 package stub;
 
@@ -63,7 +64,12 @@ public final class MarginPaths implements StubServer.Paths {
         s.on("v1/ft_margin_skfd/get_history_trend", r -> trend(stockDays(r.get("sec_code", "")), r));
         s.on("v1/ft_margin_industry/get_latest_stat", r -> latest(plateDays(r.get("plate_code", "")), r));
         s.on("v1/ft_margin_industry/get_history_list", r -> history(plateDays(r.get("plate_code", "")), r));
-        s.on("v1/ft_margin_industry/get_history_trend", r -> trend(plateDays(r.get("plate_code", "")), r));
+        // a plate's chart: the days its close is known
+        s.on("v1/ft_margin_industry/get_history_trend", r -> {
+            List<JsonObject> priced = plateDays(r.get("plate_code", ""));
+            priced.removeIf(day -> !day.has("price"));
+            return trend(priced, r);
+        });
     }
 
     /** A snapshot answer with is_stock_margin "1" when its security is a margin stock (and the fields asked for hold it). */
@@ -126,7 +132,8 @@ public final class MarginPaths implements StubServer.Paths {
 
     /**
      * A plate's days: its member stocks' that are margin stocks summed (fin_bal, fin_nbuy, fin_chg), their balance's
-     * share of their floating value, and the plate's price moved from its quote's as that floating value; empty
+     * share of their floating value, and the plate's close where the feed knows it (its quote's price on the newest
+     * day, its last closes before); empty
      * for a plate with none.
      */
     private List<JsonObject> plateDays(String plate) {
@@ -148,12 +155,14 @@ public final class MarginPaths implements StubServer.Paths {
             }
         }
         JsonElement quote = listQuotes.get(plate.toUpperCase());
-        for (JsonObject day : out) {
+        JsonObject feedCloses = QuoteFeed.data().getAsJsonObject("closes");
+        JsonArray known = feedCloses != null && feedCloses.has(plate.toUpperCase()) ? feedCloses.getAsJsonArray(plate.toUpperCase()) : new JsonArray();
+        for (int i = 0; i < out.size(); i++) {
+            JsonObject day = out.get(i);
             day.addProperty("fin_ratio_mcap", day.get("fin_bal").getAsDouble() / day.get("floating").getAsDouble());
-            if (quote != null) {
-                double newest = out.get(out.size() - 1).get("floating").getAsDouble();
-                day.addProperty("price", Math.round(quote.getAsJsonObject().get("price").getAsDouble() * day.get("floating").getAsDouble() / newest * 100) / 100.0);
-            }
+            int back = out.size() - 1 - i;
+            if (back == 0 && quote != null) day.add("price", quote.getAsJsonObject().get("price"));
+            else if (back > 0 && back <= known.size()) day.add("price", known.get(known.size() - back));
         }
         out.forEach(day -> day.remove("floating"));
         return out;

@@ -221,6 +221,8 @@ public class StockFundTabTest {
         page = AppRun.texts(plate.getWindow().getDecorView());
         assertEquals(page.toString(), "221.79亿", page.get(page.indexOf("融资余额") + 1));
         assertEquals(List.of("2026-12-14", "221.79亿", "7.01%", "5654万"), page.subList(page.indexOf("融资净买额") + 1, page.indexOf("融资净买额") + 5));
+        // its chart on the days the plate's close is known, the first 12-07, as its 互联互通's
+        assertTrue(drawn(plate.findViewById(com.dormelio.moudle_market.R.id.fund_chart_TimesChart)).contains("2026-12-07"));
         AppRun.screenshot(plate, "plate_margin_page");
         // a stock that is no margin stock offers no 融资融券
         android.app.Activity other = StockDetailScreenTest.openDetail("浦发银行", "SH600000");
