@@ -114,6 +114,12 @@ public final class QuoteFeed {
             data.getAsJsonObject("pools").add("STK001", stocks);
             data.getAsJsonObject("pools").add("STK008", shanghai);
             data.getAsJsonObject("pools").add("STK009", shenzhen);
+            // each plate (BK1004) a pool of its member stocks (mhome/plate_members.json): its detail's 成分股
+            StubServer.data("market/mhome/plate_members.json").getAsJsonObject().getAsJsonObject("plates").entrySet().forEach(p -> {
+                JsonArray members = new JsonArray();
+                p.getValue().getAsJsonArray().forEach(m -> members.add(m.getAsString().substring(2) + "." + m.getAsString().substring(0, 2)));
+                data.getAsJsonObject("pools").add(p.getKey(), members);
+            });
         }
         for (Map.Entry<String, JsonElement> code : data.getAsJsonObject("quotes").entrySet()) {
             JsonObject fieldTypes = data.getAsJsonObject("types").getAsJsonObject(code.getKey());

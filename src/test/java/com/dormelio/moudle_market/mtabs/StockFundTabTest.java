@@ -92,6 +92,10 @@ public class StockFundTabTest {
         assertEquals(List.of("2026-12-14", "441.94亿", "6.25%", "2.10亿"), page.subList(page.indexOf("北向净额") + 1, page.indexOf("北向净额") + 5));
         assertTrue(drawn(screen.findViewById(com.dormelio.moudle_market.R.id.fund_chart_TimesChart)).contains("2026-12-14"));
         AppRun.screenshot(screen, "plate_connect_page");
+        // its 成分股 its member stocks
+        StockDetailScreenTest.tapTab(screen, "成分股");
+        assertTrue(StockDetailScreenTest.shows(screen, "招商银行") && StockDetailScreenTest.shows(screen, "浦发银行"));
+        AppRun.screenshot(screen, "plate_members");
     }
 
     @Test
