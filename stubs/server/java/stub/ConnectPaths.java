@@ -177,7 +177,7 @@ public final class ConnectPaths implements StubServer.Paths {
     }
 
     /** The days from start_date to end_date (yyyy-MM-dd..., either may be left out), oldest first. */
-    private static JsonArray between(List<JsonObject> days, StubServer.Request r) {
+    static JsonArray between(List<JsonObject> days, StubServer.Request r) {
         String start = r.get("start_date", "0000-00-00"), end = r.get("end_date", "9999-99-99");
         JsonArray out = new JsonArray();
         for (JsonObject d : days) {
@@ -188,7 +188,7 @@ public final class ConnectPaths implements StubServer.Paths {
     }
 
     /** One page (page from 1, rows, 20 when not given) of the days, the newest first. */
-    private static JsonArray page(List<JsonObject> days, StubServer.Request r) {
+    static JsonArray page(List<JsonObject> days, StubServer.Request r) {
         int size = Math.max(1, r.getInt("rows", 20));
         int from = (Math.max(1, r.getInt("page", 1)) - 1) * size;
         JsonArray out = new JsonArray();

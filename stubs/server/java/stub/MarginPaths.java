@@ -180,25 +180,19 @@ public final class MarginPaths implements StubServer.Paths {
         return StubServer.ok(fields(newest, r.get("get_fields", "")));
     }
 
-    /** The days the newest first, page page (from 1) of rows rows (20 when not given). */
+    /** The days the newest first, page page (from 1) of rows rows (20 when not given), with the fields asked for. */
     private static Object history(List<JsonObject> days, StubServer.Request r) {
-        int size = Math.max(1, r.getInt("rows", 20));
-        int from = (Math.max(1, r.getInt("page", 1)) - 1) * size;
-        JsonArray out = new JsonArray();
-        for (int i = days.size() - 1 - from; i >= Math.max(0, days.size() - from - size); i--) out.add(fields(days.get(i), r.get("get_fields", "")));
-        return StubServer.ok(out);
+        return listed(ConnectPaths.page(days, r), r);
     }
 
     /** The days from start_date to end_date (their first ten characters, yyyy-MM-dd), the oldest first. */
     private static Object trend(List<JsonObject> days, StubServer.Request r) {
-        String start = r.get("start_date", "0000-00-00"), end = r.get("end_date", "9999-99-99");
-        start = start.substring(0, Math.min(10, start.length()));
-        end = end.substring(0, Math.min(10, end.length()));
+        return listed(ConnectPaths.between(days, r), r);
+    }
+
+    private static Object listed(JsonArray days, StubServer.Request r) {
         JsonArray out = new JsonArray();
-        for (JsonObject day : days) {
-            String date = day.get("tdate").getAsString().substring(0, 10);
-            if (date.compareTo(start) >= 0 && date.compareTo(end) <= 0) out.add(fields(day, r.get("get_fields", "")));
-        }
+        days.forEach(day -> out.add(fields(day.getAsJsonObject(), r.get("get_fields", ""))));
         return StubServer.ok(out);
     }
 
