@@ -11,6 +11,7 @@
 // bars of stubdata/market/market.json, the data the HTTP paths v1/ft_hqs_kline/list and
 // v1/ft_hqs_minute/list serve, packed as MarketPBDecode reads those two codes; minute data goes one row a
 // minute (241 a day, 331 in Hong Kong), and a tick pushes a minute subscription only its newest minute.
+// Each answer's header (text or binary) echoes the request's "seq" when it has one.
 package stub;
 
 import com.google.gson.JsonArray;
@@ -773,6 +774,7 @@ public final class QuoteFeed {
             } catch (RuntimeException e) {
                 JsonObject header = new JsonObject();
                 header.add("req_id", req.get("req_id"));
+                if (req.has("seq")) header.add("seq", req.get("seq"));
                 header.addProperty("code", "1");
                 header.addProperty("msg", String.valueOf(e));
                 sendFrame(0x1, header.toString().getBytes(StandardCharsets.UTF_8));
@@ -784,6 +786,7 @@ public final class QuoteFeed {
             int code = req.has("msg_code") ? req.get("msg_code").getAsInt() : 0;
             JsonObject header = new JsonObject();
             header.addProperty("req_id", reqId);
+            if (req.has("seq")) header.add("seq", req.get("seq"));
             header.addProperty("msg_code", code);
             if (!types.has(String.valueOf(code))) {
                 header.addProperty("code", "1");
@@ -825,6 +828,7 @@ public final class QuoteFeed {
             }
             JsonObject text = new JsonObject();
             text.addProperty("req_id", req.get("req_id").getAsString());
+            if (req.has("seq")) text.add("seq", req.get("seq"));
             text.addProperty("code", "0");
             text.addProperty("msg", "success");
             text.add("data", rows);

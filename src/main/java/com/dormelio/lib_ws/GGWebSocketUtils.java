@@ -12,6 +12,7 @@ import com.dormelio.lib_ws.response.SocketResponse;
 import com.dormelio.lib_ws.response.TextMessageResponse;
 import com.dormelio.lib_ws.utils.MarketFileTypeUtils;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.nio.ByteBuffer;
@@ -19,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 import okio.ByteString;
 
@@ -32,7 +34,9 @@ import okio.ByteString;
  *   code and fields and handed to onSuccess(Object);</li>
  *   <li>text frames: {"req_id", "code", "msg", "data"}, whose data goes to onSuccess(String).</li>
  * </ul>
- * A code other than "0" goes to the task's onFailure. The socket address is the setting
+ * A code other than "0" goes to the task's onFailure. Each request with a callback carries its own serial "seq", which
+ * the answers echo: a push of an earlier request under the same req_id, sent before the server read the new one, is
+ * not handed to the new task. The socket address is the setting
  * {@code app.ws.url}; without it, the {@code ws/market} path on the host of {@code app.base.url}.
  */
 public class GGWebSocketUtils implements WebSocketLister {
@@ -44,6 +48,7 @@ public class GGWebSocketUtils implements WebSocketLister {
     /** Tasks sent once (no re-send after a reconnect); dropped after their first answer. */
     private final Map<String, SocketReqTask> oneShotMap = new ConcurrentHashMap<>();
     private WebSocketConnectHandler handler;
+    private final AtomicLong serial = new AtomicLong();
 
     public static GGWebSocketUtils newInstance() {
         if (instance == null) {
@@ -101,6 +106,7 @@ public class GGWebSocketUtils implements WebSocketLister {
 
     /** Sends a task that stays subscribed (cached) when it has a callback. */
     public void addTask(SocketReqTask task) {
+        stamp(task);
         if (task.getCallBack() != null && task.getReqId() != null) {
             cachedMap.put(task.getReqId(), task);
         }
@@ -109,10 +115,19 @@ public class GGWebSocketUtils implements WebSocketLister {
 
     /** Sends a task that is answered once and is not sent again after a reconnect. */
     public void addOnceTask(SocketReqTask task) {
+        stamp(task);
         if (task.getCallBack() != null && task.getReqId() != null) {
             oneShotMap.put(task.getReqId(), task);
         }
         send(task);
+    }
+
+    private void stamp(SocketReqTask task) {
+        if (task.getReqMsg() == null || task.getCallBack() == null) return;
+        try {
+            task.setReqMsg(new JSONObject(task.getReqMsg()).put("seq", serial.incrementAndGet()).toString());
+        } catch (JSONException ignored) {
+        }
     }
 
     private void send(SocketReqTask task) {
@@ -141,10 +156,13 @@ public class GGWebSocketUtils implements WebSocketLister {
         }
     }
 
-    private SocketReqTask taskOf(String reqId) {
+    private SocketReqTask taskOf(JSONObject header) throws JSONException {
+        String reqId = header.optString("req_id", null);
         if (reqId == null) return null;
-        SocketReqTask task = oneShotMap.remove(reqId);
-        return task != null ? task : cachedMap.get(reqId);
+        SocketReqTask task = oneShotMap.containsKey(reqId) ? oneShotMap.get(reqId) : cachedMap.get(reqId);
+        if (task == null || header.has("seq") && header.getLong("seq") != new JSONObject(task.getReqMsg()).optLong("seq")) return null;
+        oneShotMap.remove(reqId, task);
+        return task;
     }
 
     private void onBinary(ByteString data) {
@@ -156,7 +174,7 @@ public class GGWebSocketUtils implements WebSocketLister {
             byte[] body = new byte[buffer.remaining()];
             buffer.get(body);
             JSONObject header = new JSONObject(new String(headerBytes, StandardCharsets.UTF_8));
-            SocketReqTask task = taskOf(header.optString("req_id", null));
+            SocketReqTask task = taskOf(header);
             if (task == null || task.getCallBack() == null) return;
             WebSocketImp callBack = task.getCallBack();
             if (!"0".equals(header.optString("code", "0"))) {
@@ -173,7 +191,7 @@ public class GGWebSocketUtils implements WebSocketLister {
     private void onText(String text) {
         try {
             JSONObject json = new JSONObject(text);
-            SocketReqTask task = taskOf(json.optString("req_id", null));
+            SocketReqTask task = taskOf(json);
             if (task == null || task.getCallBack() == null) return;
             if (!"0".equals(json.optString("code", "0"))) {
                 task.getCallBack().onFailure(json.optString("msg"));
