@@ -1,14 +1,17 @@
 package com.dormelio.yunxinchat;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.yunxinchat.circlemaster.view.act.CircleMasterHomeActivity;
 import com.talmedor.host.AppRun;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +30,16 @@ public class CircleHomeTest {
         AppRun.server();
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
                 "{\"token\":\"tk-9002\",\"account_id\":\"9002\",\"account_name\":\"teacher_li\"}");
+    }
+
+    /**
+     * A reload the home (it reloads on each resume) still has on its way lands while this test's application stands:
+     * landing after it, its answer would lay the old home out when the next test's start runs the main looper.
+     */
+    @After
+    public void settle() {
+        AppRun.waitFor(() -> network.HttpClient.getInstance().getClient().dispatcher().runningCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle(), 5000);
     }
 
     @Test
