@@ -94,7 +94,8 @@ public class LookDishScreensTest {
         long t = android.os.SystemClock.uptimeMillis();
         a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        AppRun.waitFor(() -> false, 200);
+        // the stock list, held weakly, is read as soon as the tap has started the screen
+        AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(a.getApplication()).peekNextStartedActivity() != null, 2000);
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(a.getApplication()).getNextStartedActivity();
         assertEquals("com.dormelio.moudle_market.ui.activity.StockListDetailActivity", opened.getComponent().getClassName());
         assertEquals("sh600519", ((java.util.List<java.util.Map<String, String>>) app.util.ObjectCache.getInstance().get("LIST_STOCK_TAG")).get(0).get("FULL_CODE"));

@@ -54,15 +54,17 @@ public class StockDetailScreenTest {
         RouterOnApp.bind();
         newTap();
         StockDetailNavigator.openStockDetail(name, fullCode);
+        // ObjectCache holds the stock list weakly: it is kept here, from the route's call on, until the screen has
+        // read it (a garbage collection while the main looper ran would lose it)
+        Object opened = ObjectCache.getInstance().get("LIST_STOCK_TAG");
+        assertTrue(opened instanceof List);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the route starts a screen", intent);
         assertEquals(StockListDetailActivity.class.getName(), intent.getComponent().getClassName());
-        // ObjectCache holds the stock list weakly: it is kept here until the screen has read it,
-        // as the navigating caller keeps it in the app
-        Object opened = ObjectCache.getInstance().get("LIST_STOCK_TAG");
-        assertTrue(opened instanceof List);
-        return Robolectric.buildActivity(StockListDetailActivity.class, intent).setup().get();
+        Activity screen = Robolectric.buildActivity(StockListDetailActivity.class, intent).setup().get();
+        java.lang.ref.Reference.reachabilityFence(opened);
+        return screen;
     }
 
     /**

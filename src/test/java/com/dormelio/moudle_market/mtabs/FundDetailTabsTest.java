@@ -52,11 +52,11 @@ public class FundDetailTabsTest {
         RouterOnApp.bind();
         com.dormelio.moudle_market.mdetail.StockDetailScreenTest.newTap();
         StockDetailNavigator.openStockDetail("沪深300ETF", "SH510300");
+        Object opened = ObjectCache.getInstance().get("LIST_STOCK_TAG");
+        assertNotNull(opened);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(intent);
-        Object opened = ObjectCache.getInstance().get("LIST_STOCK_TAG");
-        assertNotNull(opened);
         Activity screen = Robolectric.buildActivity(StockListDetailActivity.class, intent).setup().get();
         // the user scrolls the header (quote and chart) up: the tabs pin under the title bar
         ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar))

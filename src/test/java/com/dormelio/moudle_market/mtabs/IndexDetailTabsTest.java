@@ -44,10 +44,10 @@ public class IndexDetailTabsTest {
         RouterOnApp.bind();
         com.dormelio.moudle_market.mdetail.StockDetailScreenTest.newTap();
         StockDetailNavigator.openStockDetail(name, fullCode);
+        opened = ObjectCache.getInstance().get("LIST_STOCK_TAG");
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(intent);
-        opened = ObjectCache.getInstance().get("LIST_STOCK_TAG");
         return Robolectric.buildActivity(StockListDetailActivity.class, intent).setup().get();
     }
 

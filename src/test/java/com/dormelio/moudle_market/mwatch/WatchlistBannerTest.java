@@ -78,12 +78,12 @@ public class WatchlistBannerTest {
         RouterOnApp.bind();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         banner(activity).getChildAt(0).performClick();
+        @SuppressWarnings("unchecked") // held weakly there: read before the main looper runs on
+        List<Map<String, String>> stocks = (List<Map<String, String>>) ObjectCache.getInstance().get("LIST_STOCK_TAG");
         shadowOf(Looper.getMainLooper()).idle();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(detail);
         assertTrue(detail.getComponent().getClassName(), detail.getComponent().getClassName().endsWith(".StockListDetailActivity"));
-        @SuppressWarnings("unchecked")
-        List<Map<String, String>> stocks = (List<Map<String, String>>) ObjectCache.getInstance().get("LIST_STOCK_TAG");
         assertEquals("sh601318", stocks.get(0).get("FULL_CODE"));
     }
 }
