@@ -157,12 +157,10 @@ public final class QuoteFeed {
             row.addProperty("mcap", m != null ? m.get("mcap").getAsDouble() * 10000
                     : Math.min(tcap, quote.get("price").getAsDouble() * quote.get("volume").getAsDouble() / (quote.get("turnover_rate").getAsDouble() / 100)));
             // its 市盈率TTM, the market data's pe (its price over its earnings a share), and its 市净率, its price over
-            // the net assets a share (naps) of its F10 indicator, where the data gives them
+            // its net assets a share (netAssets, its F10's 每股净资产), where the data gives them
             if (quote.has("pe")) row.addProperty("pe_ttm", quote.get("pe").getAsDouble());
-            JsonObject f10 = f10s.has(quote.get("stock_code").getAsString()) ? f10s.getAsJsonObject(quote.get("stock_code").getAsString()) : null;
-            if (f10 != null && f10.has("indicator") && f10.getAsJsonObject("indicator").has("naps")) {
-                row.addProperty("pb", Math.round(quote.get("price").getAsDouble() / f10.getAsJsonObject("indicator").get("naps").getAsDouble() * 100) / 100.0);
-            }
+            Double naps = netAssets(quote, f10s.getAsJsonObject(quote.get("stock_code").getAsString()));
+            if (naps != null) row.addProperty("pb", Math.round(quote.get("price").getAsDouble() / naps * 100) / 100.0);
             // its main net inflow's share of its turnover (main_direction_rate, a fraction; the inflow at most the whole
             // turnover, as its 资金 tab holds it to the day's amount), and the sums of the main net inflows (in 万, as
             // main_direction) of the last five and ten days of its 资金 tab (cap_d5, cap_d10)
@@ -260,6 +258,28 @@ public final class QuoteFeed {
         total.addProperty("flat", total.get("total_count").getAsInt() - total.get("rose").getAsInt()
                 - total.get("fall").getAsInt() - total.get("delist").getAsInt());
         return data;
+    }
+
+    /**
+     * An A share's net assets a share (naps, to the two places F10 shows) from its entry of mtabs/tabs.json's f10 (f10, or
+     * null): its F10 indicator's own; else its latest annual report's equity (total_assets less total_liab) over its
+     * total shares (market value / price, F10's 总股本); else its EPS (price / PE, F10's 每股收益) over its return on
+     * equity (roe, a fraction); null where the data gives none of them.
+     */
+    static Double netAssets(JsonObject quote, JsonObject f10) {
+        if (f10 == null) return null;
+        if (f10.has("indicator") && f10.getAsJsonObject("indicator").has("naps")) return f10.getAsJsonObject("indicator").get("naps").getAsDouble();
+        double price = quote.get("price").getAsDouble(), naps;
+        JsonArray annual = f10.has("finance") ? f10.getAsJsonObject("finance").getAsJsonArray("1") : null;
+        JsonObject last = annual == null || annual.size() == 0 ? null : annual.get(annual.size() - 1).getAsJsonObject();
+        if (last != null && last.has("total_assets") && last.has("total_liab")) {
+            naps = (last.get("total_assets").getAsDouble() - last.get("total_liab").getAsDouble()) / (quote.get("mcap").getAsDouble() / price);
+        } else if (f10.has("roe") && quote.has("pe")) {
+            naps = price / quote.get("pe").getAsDouble() / f10.get("roe").getAsDouble();
+        } else {
+            return null;
+        }
+        return Math.round(naps * 100) / 100.0;
     }
 
     /**

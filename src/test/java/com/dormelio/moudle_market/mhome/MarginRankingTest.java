@@ -231,6 +231,21 @@ public class MarginRankingTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void priceToBookIsThePriceOverTheNetAssetsOnTheRankings() throws Exception {
+        // issue 70.2: 市净率 read -- (0.00 on 市场统计) but for 贵州茅台. 宁德时代's is 174.59 over its net assets a share, its
+        // 2025 equity (7960亿 less 5000亿) over its 30.35亿 shares (5299.16亿 at 174.59), 97.52; 中芯国际's 51.7 over its
+        // EPS (51.7 / 62.4) over its return on equity (4.5%), 18.41; on 主力资金 and 融资融券 (市场统计: StockFTenTabTest)
+        MarketDetailRZRQFragment funds = page("main_direction", 21, 0);
+        MarketDetailRZRQFragment margin = page("fin_chg", 17, 0);
+        for (String[] stock : new String[][]{{"宁德时代", "1.79"}, {"中芯国际", "2.81"}}) {
+            assertEquals(stock[0], stock[1], row(funds, stock[0]).tabValueMap.get("pb"));
+            assertEquals(stock[0], stock[1], row(margin, stock[0]).tabValueMap.get("pb"));
+        }
+        AppRun.screenshot(margin.requireActivity(), "margin_pb");
+    }
+
+    @Test
     public void billboardPeriodCountsEachStocksDays() {
         // 近5日: 中芯国际 on the list three of the five newest days
         MarketDetailRZRQFragment fragment = page("total_count", 20, 1);

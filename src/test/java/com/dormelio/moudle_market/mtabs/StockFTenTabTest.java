@@ -218,6 +218,37 @@ public class StockFTenTabTest {
         assertEquals(icbc.toString(), value.apply("成交额"), value.apply("换手率") * value.apply("流通市值"), value.apply("成交额") * 0.01);
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void priceToBookOnMarketStatisticsIsThePriceOverTheNetAssetsAShare() throws Exception {
+        // issue 70.2: 市场统计's 市净率 read 0.00 but for 贵州茅台. 宁德时代's is 174.59 over its net assets a share, its 2025
+        // equity (7960亿 less 5000亿) over its 总股本 30.35亿 (F10's), 97.52; 中芯国际's 51.7 over its EPS (51.7 / 62.4, F10's
+        // 0.83) over its return on equity (4.5%), 18.41 (the rankings': MarginRankingTest)
+        android.app.Activity screen = StockDetailScreenTest.openDetail("宁德时代", "SZ300750");
+        ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        StockDetailScreenTest.tapTab(screen, "F10");
+        assertTrue(StockDetailScreenTest.shows(screen, "每股净资产"));
+        List<String> texts = AppRun.texts(screen.getWindow().getDecorView());
+        assertEquals(texts.toString(), "30.35亿股", texts.get(texts.indexOf("总股本") + 1));
+        AppRun.screenshot(screen, "stock_f10_naps");
+        app.wxshare.RouterOnApp.bind();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketTotalInfoActivity").navigation();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.Activity list = org.robolectric.Robolectric.buildActivity(com.dormelio.moudle_market.ui.activity.MarketTotalInfoActivity.class,
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView values = list.findViewById(R.id.right_list);
+        String pb = List.of(list.getResources().getStringArray(R.array.market_totoal_hangqing_key_item))
+                .get(List.of(list.getResources().getStringArray(R.array.market_totoal_hangqing_item)).indexOf("市净率"));
+        java.util.function.Function<String, String> listed = name -> values.getAdapter() == null ? null
+                : ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData().stream()
+                .filter(r -> name.equals(r.name) && r.tabValueMap != null).map(r -> r.tabValueMap.get(pb)).findFirst().orElse(null);
+        for (String[] stock : new String[][]{{"宁德时代", "1.79"}, {"中芯国际", "2.81"}}) {
+            assertTrue(stock[0] + " " + listed.apply(stock[0]), AppRun.waitFor(() -> stock[1].equals(listed.apply(stock[0])), 15000));
+        }
+        AppRun.screenshot(list, "market_total_pb");
+    }
+
     /** A finger's tap on the view's centre, through the window. */
     private static void tap(android.app.Activity screen, android.view.View v) {
         AppRun.tap(screen.getWindow().getDecorView(), v);
