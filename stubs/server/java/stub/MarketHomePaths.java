@@ -109,6 +109,8 @@ public final class MarketHomePaths implements StubServer.Paths {
             o.addProperty("volume", Math.round(number(o, "turnover") * 10000 / number(o, "price")));
             // the main net inflow's share of the turnover (both in 万), in percent as these lists read it
             if (o.has("main_direction")) o.addProperty("main_direction_rate", Math.round(number(o, "main_direction") / number(o, "turnover") * 10000) / 100.0);
+            // a billboard row's 净买额占比: its net buy (yuan) over the turnover (万), a fraction as the billboard reads it
+            if (o.has("total_value")) o.addProperty("total_ratio", Math.round(number(o, "total_value") / (number(o, "turnover") * 10000) * 10000) / 10000.0);
             listFigures(o, o.get("stock_code").getAsString() + "." + o.get("source").getAsString());
             out.add(o);
         }
@@ -163,7 +165,7 @@ public final class MarketHomePaths implements StubServer.Paths {
     /**
      * The billboard of a period: 1 the newest day; 2, 3, 4 and 5 the newest 5, 10, 22 and 66 trading days,
      * each stock once with its times on the list (total_count), its last day (tdate), its summed net buy
-     * (total_value) and the mean of its net-buy ratios (total_ratio).
+     * (total_value), its share of the turnover (total_ratio) as quoted gives it.
      */
     private List<JsonObject> billboardStat(int period) {
         if (period <= 1) return billboardDay("");
@@ -180,12 +182,10 @@ public final class MarketHomePaths implements StubServer.Paths {
                 stat = row.deepCopy();
                 stat.addProperty("total_count", 0);
                 stat.addProperty("total_value", 0.0);
-                stat.addProperty("total_ratio", 0.0);
                 byStock.put(row.get("sec_id").getAsString(), stat);
             }
             int n = stat.get("total_count").getAsInt();
             stat.addProperty("total_value", stat.get("total_value").getAsDouble() + row.get("total_value").getAsDouble());
-            stat.addProperty("total_ratio", (stat.get("total_ratio").getAsDouble() * n + row.get("total_ratio").getAsDouble()) / (n + 1));
             stat.addProperty("total_count", n + 1);
             if (day.compareTo(stat.get("tdate").getAsString().substring(0, 10)) > 0) stat.add("tdate", row.get("tdate"));
         }

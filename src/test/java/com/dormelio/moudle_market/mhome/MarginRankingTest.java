@@ -232,6 +232,22 @@ public class MarginRankingTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void billboardNetBuyShareIsTheNetBuyOverTheTurnover() throws Exception {
+        // issue 70.4: 龙虎榜's 净买额占比 is the row's 净买额 over its 成交额 (its detail's): 中芯国际 4.12亿 of 55.87亿, 东方财富
+        // 2.68亿 of 7.04亿 (not 8.60% and 5.20%)
+        MarketDetailRZRQFragment today = page("total_value", 20, 0);
+        for (String[] stock : new String[][]{{"中芯国际", "4.12亿", "7.37%", "55.87亿"}, {"东方财富", "2.68亿", "38.06%", "7.04亿"}}) {
+            java.util.Map<String, Object> shown = row(today, stock[0]).tabValueMap;
+            assertEquals(shown.toString(), List.of(stock).subList(1, 4), List.of(shown.get("total_value"), shown.get("total_ratio"), shown.get("turnover")));
+        }
+        AppRun.screenshot(today.requireActivity(), "billboard_today");
+        // 近5日: the period's summed net buy over it, 中芯国际's three days 5.47亿
+        MarketDetailRZRQFragment fiveDays = page("total_count", 20, 1);
+        assertEquals("9.79%", row(fiveDays, "中芯国际").tabValueMap.get("total_ratio"));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void priceToBookIsThePriceOverTheNetAssetsOnTheRankings() throws Exception {
         // issue 70.2: 市净率 read -- (0.00 on 市场统计) but for 贵州茅台. 宁德时代's is 174.59 over its net assets a share, its
         // 2025 equity (7960亿 less 5000亿) over its 30.35亿 shares (5299.16亿 at 174.59), 97.52; 中芯国际's 51.7 over its
