@@ -255,6 +255,10 @@ public final class QuoteFeed {
             }
             if (volume > 0) row.addProperty("avg_price", Math.round(amount / volume * 100) / 100.0);
         }
+        // a stock's 涨速 (m5_rate) at its data price, the one the HTTP lists give with that price (DataQuoteSource moves both)
+        DataQuoteSource.fiveMinutesBack().forEach((id, back) -> {
+            if (rows.has(id)) rows.getAsJsonObject(id).addProperty("m5_rate", DataQuoteSource.m5Rate(rows.getAsJsonObject(id).get("price").getAsDouble(), back));
+        });
         // the market total (9001) counts as flat the stocks that neither rose, fell nor were delisted
         JsonObject total = data.getAsJsonObject("quotes").getAsJsonObject("9001").getAsJsonObject("ALL");
         total.addProperty("flat", total.get("total_count").getAsInt() - total.get("rose").getAsInt()
@@ -350,7 +354,7 @@ public final class QuoteFeed {
 
     /**
      * The daily bars and after them the quote's own day (lastDay): its open, high and low, its price as the feed quotes
-     * it at this tick (the high and low widened to it), its volume and its turnover.
+     * it at this tick (the high and low the feed's, which hold every price it has given), its volume and its turnover.
      */
     private JsonArray withQuoteDay(JsonObject sec) {
         JsonArray out = sec.getAsJsonArray("daily").deepCopy();
@@ -361,8 +365,8 @@ public final class QuoteFeed {
         JsonObject bar = new JsonObject();
         bar.addProperty("date", day.substring(0, 4) + "-" + day.substring(4, 6) + "-" + day.substring(6));
         bar.add("open_price", q.get("open_price"));
-        bar.addProperty("high_price", Math.max(price, q.get("high_price").getAsDouble()));
-        bar.addProperty("low_price", Math.min(price, q.get("low_price").getAsDouble()));
+        bar.addProperty("high_price", Math.max(price, live != null && live.get("high_price") instanceof Number ? ((Number) live.get("high_price")).doubleValue() : q.get("high_price").getAsDouble()));
+        bar.addProperty("low_price", Math.min(price, live != null && live.get("low_price") instanceof Number ? ((Number) live.get("low_price")).doubleValue() : q.get("low_price").getAsDouble()));
         bar.addProperty("close_price", price);
         bar.add("volume", q.get("volume"));
         bar.addProperty("turnover", live != null && live.get("turnover") instanceof Number ? Math.round(((Number) live.get("turnover")).doubleValue())
@@ -627,12 +631,48 @@ public final class QuoteFeed {
         }
     }
 
-    /** Reads the quotes of data(); prices move by a small step each tick, their change and rate with them. */
+    /**
+     * Reads the quotes of data(); prices move by a small step each tick, their change and rate, the day's high and low
+     * and a stock's 涨速 with them.
+     */
     static final class DataQuoteSource implements QuoteSource {
         private final JsonObject quotes;
+        /** Each stock's price five minutes before its day's newest minute (fiveMinutesBack). */
+        private final Map<String, Double> fiveMinutesBack = fiveMinutesBack();
 
         DataQuoteSource(JsonObject quotes) {
             this.quotes = quotes;
+        }
+
+        /**
+         * Each stock's (sec_type 101 of the market data) minute price five minutes before its day's newest minute, as
+         * the minute rows serve the day (minutes()), by feed id (600519.SH).
+         */
+        static Map<String, Double> fiveMinutesBack() {
+            Map<String, Double> back = new java.util.HashMap<>();
+            for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
+                JsonObject quote = e.getAsJsonObject().getAsJsonObject("quote");
+                String id = quote.get("sec_id").getAsString();
+                JsonArray minutes = minutes(e.getAsJsonObject().getAsJsonArray("minute"), id.startsWith("HK"));
+                if (quote.get("sec_type").getAsInt() != 101 || minutes.size() <= 5) continue;
+                back.put(id.substring(2) + "." + id.substring(0, 2), minutes.get(minutes.size() - 6).getAsJsonObject().get("price").getAsDouble());
+            }
+            return back;
+        }
+
+        /** A tick's step of the price, a fraction: 0, +0.1%, +0.2%, -0.2%, -0.1%, repeating every five ticks. */
+        private static double step(long tick) {
+            return (((tick + 2) % 5) - 2) / 1000.0;
+        }
+
+        /** The data's price as the feed gives it at a tick (moved by the tick's step, to the cent). */
+        private static double moved(double price, long tick) {
+            return Math.round(price * (1 + step(tick)) * 100) / 100.0;
+        }
+
+        /** 涨速 (m5_rate, a fraction): a price's change from the one five minutes back. */
+        static double m5Rate(double price, double back) {
+            return Math.round((price - back) / back * 1000000) / 1000000.0;
         }
 
         @Override
@@ -644,12 +684,12 @@ public final class QuoteFeed {
             Map<String, Object> row = new java.util.HashMap<>();
             JsonObject o = rows.getAsJsonObject().getAsJsonObject(secId);
             // tick 0 (the feed's first answers) gives the data's own price
-            double step = (((tick + 2) % 5) - 2) / 1000.0;
+            double step = step(tick);
             for (Map.Entry<String, JsonElement> e : o.entrySet()) {
                 JsonElement v = e.getValue();
                 if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber()) {
                     double d = v.getAsDouble();
-                    row.put(e.getKey(), e.getKey().equals("price") ? Math.round(d * (1 + step) * 100) / 100.0 : v.getAsNumber());
+                    row.put(e.getKey(), e.getKey().equals("price") ? moved(d, tick) : v.getAsNumber());
                 } else {
                     row.put(e.getKey(), v.isJsonNull() ? null : v.getAsString());
                 }
@@ -662,6 +702,17 @@ public final class QuoteFeed {
                 double price = (Double) row.get("price");
                 row.put("price_change", Math.round((price - close) * 100) / 100.0);
                 row.put("price_change_rate", Math.round((price - close) / close * 1000000) / 1000000.0);
+            }
+            // the day's high and low hold every price given up to this tick (the steps repeat every five ticks), and
+            // 涨速 is the price's change over the last five minutes (the minute price five minutes back)
+            if (row.get("price") instanceof Double) {
+                double price = (Double) row.get("price");
+                for (long t = 1; t <= Math.min(tick, 4); t++) {
+                    double given = moved(o.get("price").getAsDouble(), t);
+                    if (o.has("high_price")) row.put("high_price", Math.max(((Number) row.get("high_price")).doubleValue(), given));
+                    if (o.has("low_price")) row.put("low_price", Math.min(((Number) row.get("low_price")).doubleValue(), given));
+                }
+                if (fiveMinutesBack.containsKey(secId)) row.put("m5_rate", m5Rate(price, fiveMinutesBack.get(secId)));
             }
             return row;
         }

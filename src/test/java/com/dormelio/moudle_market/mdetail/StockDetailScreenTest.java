@@ -135,6 +135,42 @@ public class StockDetailScreenTest {
         AppRun.screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 720, 1280, "stock_detail_more_tools");
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshot's text
+    public void theHeadersHighAndLowHoldEachLivePrice() throws Exception {
+        // 宁德时代 ends the data's day at its high (174.59) and 五粮液 at its low (135.47); each tick the feed moves the price
+        // past them, and the header's 最高 / 最低 widen to hold every price shown, the high never falling back
+        for (String[] stock : new String[][]{{"宁德时代", "SZ300750"}, {"五粮液", "SZ000858"}}) {
+            Activity screen = openDetail(stock[0], stock[1]);
+            View decor = screen.getWindow().getDecorView(), trade = screen.findViewById(R.id.stock_trade_info_view);
+            TextView priceText = ((com.dormelio.moudle_market.databinding.ViewHeadStockDetailBinding)
+                    ((com.dormelio.moudle_market.ui.view.StockDetailHeadView) screen.findViewById(R.id.head_stock_detail)).binding).priceText;
+            java.util.List<Double> prices = new java.util.ArrayList<>();
+            double[] highLow = {Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY};
+            assertTrue(stock[0] + " " + prices, AppRun.waitFor(() -> {
+                // the header read once a drawn frame leaves it as it was (its price and its cells drawn from one quote)
+                List<String> shown = new java.util.ArrayList<>(AppRun.texts(trade));
+                shown.add(priceText.getText().toString());
+                AppRun.frames(decor, 50);
+                List<String> again = new java.util.ArrayList<>(AppRun.texts(trade));
+                again.add(priceText.getText().toString());
+                int high = shown.indexOf("最高"), low = shown.indexOf("最低");
+                if (!shown.equals(again) || high < 0 || low < 0 || !shown.get(shown.size() - 1).matches("\\d+\\.\\d+")
+                        || !shown.get(high + 1).matches("\\d+\\.\\d+") || !shown.get(low + 1).matches("\\d+\\.\\d+")) return false;
+                double price = Double.parseDouble(shown.get(shown.size() - 1));
+                highLow[0] = Math.max(highLow[0], Double.parseDouble(shown.get(high + 1)));
+                highLow[1] = Math.min(highLow[1], Double.parseDouble(shown.get(low + 1)));
+                if (prices.isEmpty() || prices.get(prices.size() - 1) != price) prices.add(price);
+                for (double p : prices) assertTrue(stock[0] + " " + prices + " within " + shown, Double.parseDouble(shown.get(low + 1)) <= p && p <= Double.parseDouble(shown.get(high + 1)));
+                assertEquals(stock[0] + " 最高 never falls", highLow[0], Double.parseDouble(shown.get(high + 1)), 0);
+                assertEquals(stock[0] + " 最低 never rises", highLow[1], Double.parseDouble(shown.get(low + 1)), 0);
+                return prices.stream().distinct().count() >= 4;
+            }, 15000));
+            if (stock[0].equals("宁德时代")) AppRun.screenshot(screen, "stock_detail_high_low");
+        }
+    }
+
     /** A bottom tool's icon (first child): its image, or its background as 加自选 sets it; null when not drawn. */
     private static android.graphics.drawable.Drawable icon(ViewGroup tool) {
         ImageView image = (ImageView) tool.getChildAt(0);

@@ -115,6 +115,61 @@ public class MarketTotalInfoTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshot's text
+    public void eachStocksRiseSpeedIsItsPricesChangeOverTheLastFiveMinutes() throws Exception {
+        RouterOnApp.bind();
+        ARouter.getInstance().build("/market/MarketTotalInfoActivity").navigation();
+        Activity screen = started(MarketTotalInfoActivity.class);
+        RecyclerView values = screen.findViewById(R.id.right_list);
+        // 涨速: the change of the row's price from the stock's minute price five minutes before its day's last minute (14:55,
+        // where its minute chart holds its 14:50 price: 中芯国际 51.70, 京东方Ａ 4.10), moving with the price the feed moves each tick
+        java.util.Map<String, Double> fiveMinutesBack = java.util.Map.of("中芯国际", 51.70, "京东方Ａ", 4.10);
+        java.util.Map<String, java.util.Set<String>> seen = new java.util.TreeMap<>();
+        assertTrue(seen.toString(), AppRun.waitFor(() -> {
+            if (!(values.getAdapter() instanceof com.dormelio.moudle_market.adapter.MarketTabItemAdapter)) return false;
+            for (com.dormelio.moudle_market.newmarket.bean.MarketTotalInfoBean row
+                    : ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData()) {
+                Double back = row.name == null ? null : fiveMinutesBack.get(row.name);
+                if (back == null || row.tabValueMap == null) continue;
+                double price = Double.parseDouble(row.tabValueMap.get("price"));
+                String speed = row.tabValueMap.get("m5_rate");
+                assertEquals(row.name + " at " + price, (price - back) / back * 100, Double.parseDouble(speed.replace("%", "")), 0.0101);
+                seen.computeIfAbsent(row.name, k -> new java.util.TreeSet<>()).add(speed);
+            }
+            return seen.size() == 2 && seen.values().stream().allMatch(speeds -> speeds.size() >= 2);
+        }, 15000));
+        scrollToColumn(titled(screen.findViewById(R.id.header_container), "涨速"));
+        AppRun.screenshot(screen, "market_total_rise_speed");
+        // 主力资金 gives each stock its 涨速 at the price it lists (the data's): no change from five minutes back
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 21).navigation();
+        Activity funds = started(MarketDetailRZRQActivity.class);
+        RecyclerView fundRows = funds.findViewById(com.dormelio.common.R.id.left_recycler);
+        java.util.Map<String, String> fundSpeeds = new java.util.TreeMap<>();
+        assertTrue(fundSpeeds.toString(), AppRun.waitFor(() -> {
+            if (!(fundRows.getAdapter() instanceof com.dormelio.common.adapter.BaseStockMarketAdapter)) return false;
+            for (com.dormelio.common.bean.BaseStockMarketBean row : ((com.dormelio.common.adapter.BaseStockMarketAdapter) fundRows.getAdapter()).getData()) {
+                if (fiveMinutesBack.containsKey(row.name) && row.tabValueMap != null) fundSpeeds.put(row.name, row.tabValueMap.get("m5_rate") + " at " + row.tabValueMap.get("price"));
+            }
+            return fundSpeeds.size() == 2;
+        }, 15000));
+        assertEquals(java.util.Map.of("中芯国际", "0.00% at 51.70", "京东方Ａ", "0.00% at 4.10"), fundSpeeds);
+        scrollToColumn(titled(funds.findViewById(com.dormelio.common.R.id.title_layout), "涨速"));
+        AppRun.screenshot(funds, "main_capital_rise_speed");
+    }
+
+    /** Scrolls the columns (the scroll view around a column's title) to show that column second. */
+    private static void scrollToColumn(View title) {
+        int left = 0;
+        View v = title;
+        while (!(v instanceof android.widget.HorizontalScrollView)) {
+            left += v.getLeft();
+            v = (View) v.getParent();
+        }
+        v.scrollTo(left - title.getWidth(), 0);
+    }
+
+    @Test
     public void stageStatisticsShowEachStocksFiveDayChange() {
         // the 阶段统计 icon's route: 统计 (list type 4), each row's change over the last five days and its excess over the index
         RouterOnApp.bind();
