@@ -82,6 +82,125 @@ public final class QuoteFeed {
                 indexShareValues.put(id, row.get("turnover").getAsDouble() / sec.getAsJsonObject("quote").get("volume").getAsDouble());
             }
         }
+        // a plate with members (plates()) is a security too, its bars its members'; a share of its volume trades for its
+        // feed turnover over that volume, as an index's
+        for (Map.Entry<String, JsonObject> p : plates(data).entrySet()) {
+            securities.put(p.getKey(), p.getValue());
+            JsonObject row = data.getAsJsonObject("quotes").getAsJsonObject("8001").getAsJsonObject(p.getKey());
+            long volume = p.getValue().getAsJsonObject("quote").get("volume").getAsLong();
+            if (row.has("turnover") && volume > 0) indexShareValues.put(p.getKey(), row.get("turnover").getAsDouble() / volume);
+        }
+    }
+
+    /**
+     * Each plate of mhome/plate_members.json that the feed quotes (8001) and that has members in the market data, as a
+     * security of that data (quote, daily and minute bars) on the plate's points: each bar's move from the close before
+     * it (its open, high, low and close; a minute's price from the day's previous close) the members' mean move, its
+     * volume theirs summed. Its daily closes are its own (closes) where the data gives them, those before drawn back by
+     * the members' mean moves; its minutes end on its quote's price (the members' mean path plus a straight line from
+     * nothing at the open to what takes the last minute to the price). Its quote: the feed's price and previous close
+     * (price less change), the day's open, high and low of its minutes, its volume their sum.
+     */
+    static Map<String, JsonObject> plates(JsonObject data) {
+        Map<String, JsonObject> market = new java.util.HashMap<>(), out = new java.util.LinkedHashMap<>();
+        for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
+            market.put(e.getAsJsonObject().getAsJsonObject("quote").get("sec_id").getAsString(), e.getAsJsonObject());
+        }
+        JsonObject rows = data.getAsJsonObject("quotes").getAsJsonObject("8001");
+        JsonObject closes = data.has("closes") ? data.getAsJsonObject("closes") : new JsonObject();
+        for (Map.Entry<String, JsonElement> p : StubServer.data("market/mhome/plate_members.json").getAsJsonObject().getAsJsonObject("plates").entrySet()) {
+            JsonObject row = rows.getAsJsonObject(p.getKey());
+            List<JsonObject> members = new ArrayList<>();
+            for (JsonElement m : p.getValue().getAsJsonArray()) if (market.containsKey(m.getAsString())) members.add(market.get(m.getAsString()));
+            if (row == null || !row.has("price") || !row.has("price_change") || members.isEmpty()) continue;
+            double price = row.get("price").getAsDouble(), base = price - row.get("price_change").getAsDouble();
+            // each day's sums of the members' open, high, low and close moves from their close before (the first day's
+            // from its open), their volume, and how many members
+            java.util.TreeMap<String, double[]> days = new java.util.TreeMap<>();
+            for (JsonObject m : members) {
+                JsonArray daily = m.getAsJsonArray("daily");
+                for (int i = 0; i < daily.size(); i++) {
+                    JsonObject bar = daily.get(i).getAsJsonObject();
+                    double before = (i == 0 ? bar : daily.get(i - 1).getAsJsonObject()).get(i == 0 ? "open_price" : "close_price").getAsDouble();
+                    double[] sum = days.computeIfAbsent(bar.get("date").getAsString(), d -> new double[6]);
+                    String[] f = {"open_price", "high_price", "low_price", "close_price"};
+                    for (int k = 0; k < 4; k++) sum[k] += bar.get(f[k]).getAsDouble() / before - 1;
+                    sum[4] += bar.get("volume").getAsDouble();
+                    sum[5]++;
+                }
+            }
+            List<double[]> sums = new ArrayList<>(days.values());
+            JsonArray own = closes.has(p.getKey()) ? closes.getAsJsonArray(p.getKey()) : new JsonArray();
+            double[] close = new double[sums.size()];
+            for (int i = sums.size() - 1; i >= 0; i--) {
+                int back = sums.size() - 1 - i;
+                close[i] = back < own.size() ? own.get(own.size() - 1 - back).getAsDouble()
+                        : back == 0 ? base : close[i + 1] / (1 + sums.get(i + 1)[3] / sums.get(i + 1)[5]);
+            }
+            JsonArray daily = new JsonArray();
+            int i = 0;
+            for (Map.Entry<String, double[]> day : days.entrySet()) {
+                double[] sum = day.getValue();
+                double before = i == 0 ? close[0] / (1 + sum[3] / sum[5]) : close[i - 1];
+                double open = before * (1 + sum[0] / sum[5]);
+                JsonObject bar = new JsonObject();
+                bar.addProperty("date", day.getKey());
+                bar.addProperty("open_price", round(open));
+                bar.addProperty("high_price", round(Math.max(before * (1 + sum[1] / sum[5]), Math.max(open, close[i]))));
+                bar.addProperty("low_price", round(Math.min(before * (1 + sum[2] / sum[5]), Math.min(open, close[i]))));
+                bar.addProperty("close_price", round(close[i++]));
+                bar.addProperty("volume", Math.round(sum[4]));
+                daily.add(bar);
+            }
+            // the day's minute bars at the first member's times: the members' mean move from their previous close
+            JsonArray times = members.get(0).getAsJsonArray("minute"), minute = new JsonArray();
+            double[] path = new double[times.size()];
+            long[] volumes = new long[times.size()];
+            for (int k = 0; k < times.size(); k++) {
+                int n = 0;
+                for (JsonObject m : members) {
+                    JsonArray bars = m.getAsJsonArray("minute");
+                    if (k >= bars.size()) continue;
+                    path[k] += bars.get(k).getAsJsonObject().get("price").getAsDouble() / m.getAsJsonObject("quote").get("close_price").getAsDouble() - 1;
+                    volumes[k] += bars.get(k).getAsJsonObject().get("volume").getAsLong();
+                    n++;
+                }
+                path[k] = base * (1 + path[k] / n);
+            }
+            double high = price, low = price, volume = 0;
+            for (int k = 0; k < times.size(); k++) {
+                double at = round(path[k] + (price - path[times.size() - 1]) * (times.size() == 1 ? 1 : (double) k / (times.size() - 1)));
+                JsonObject bar = new JsonObject();
+                bar.add("time", times.get(k).getAsJsonObject().get("time"));
+                bar.addProperty("price", at);
+                bar.addProperty("volume", volumes[k]);
+                minute.add(bar);
+                high = Math.max(high, at);
+                low = Math.min(low, at);
+                volume += volumes[k];
+            }
+            JsonObject quote = new JsonObject(), sec = new JsonObject();
+            quote.addProperty("sec_id", p.getKey());
+            quote.addProperty("stock_code", p.getKey().substring(2));
+            quote.add("sec_name", row.get("sec_name"));
+            quote.addProperty("sec_type", row.has("sec_type") ? row.get("sec_type").getAsString() : "");
+            quote.addProperty("price", price);
+            quote.addProperty("close_price", round(base));
+            quote.add("open_price", minute.size() > 0 ? minute.get(0).getAsJsonObject().get("price") : new com.google.gson.JsonPrimitive(price));
+            quote.addProperty("high_price", high);
+            quote.addProperty("low_price", low);
+            quote.addProperty("volume", Math.round(volume));
+            sec.add("quote", quote);
+            sec.add("daily", daily);
+            sec.add("minute", minute);
+            out.put(p.getKey(), sec);
+        }
+        return out;
+    }
+
+    /** A price on the plates' points, to the cent. */
+    private static double round(double points) {
+        return Math.round(points * 100) / 100.0;
     }
 
     /** The turnover in yuan of volume shares at price (an index's at its share value, indexShareValues). */
@@ -255,6 +374,18 @@ public final class QuoteFeed {
             }
             if (volume > 0) row.addProperty("avg_price", Math.round(amount / volume * 100) / 100.0);
         }
+        // a plate's day as its bars (plates()) draw it: open, high, low and volume, and its average price that of its
+        // minutes (minutes()), as an index's
+        for (Map.Entry<String, JsonObject> p : plates(data).entrySet()) {
+            JsonObject quote = p.getValue().getAsJsonObject("quote"), row = rows.getAsJsonObject(p.getKey());
+            for (String f : new String[]{"open_price", "high_price", "low_price", "volume"}) row.add(f, quote.get(f));
+            double amount = 0, volume = 0;
+            for (JsonElement m : minutes(p.getValue().getAsJsonArray("minute"), false)) {
+                amount += m.getAsJsonObject().get("price").getAsDouble() * m.getAsJsonObject().get("volume").getAsDouble();
+                volume += m.getAsJsonObject().get("volume").getAsDouble();
+            }
+            if (volume > 0) row.addProperty("avg_price", Math.round(amount / volume * 100) / 100.0);
+        }
         // the market total (9001) counts as flat the stocks that neither rose, fell nor were delisted
         JsonObject total = data.getAsJsonObject("quotes").getAsJsonObject("9001").getAsJsonObject("ALL");
         total.addProperty("flat", total.get("total_count").getAsInt() - total.get("rose").getAsInt()
@@ -286,6 +417,11 @@ public final class QuoteFeed {
     private JsonObject security(String secId) {
         if (secId.matches("\\d+\\.[A-Za-z]+")) secId = secId.substring(secId.indexOf('.') + 1) + secId.substring(0, secId.indexOf('.'));
         return securities.get(secId.toUpperCase());
+    }
+
+    /** A plate's id as the data keys it (BK1004): its detail asks for it by its full code in small letters (bk1004). */
+    private static String plateId(String secId) {
+        return secId.matches("(?i)bk\\d+") ? secId.toUpperCase() : secId;
     }
 
     /** The value of the request's params entry {"name","value"} named name, or fallback. */
@@ -874,7 +1010,7 @@ public final class QuoteFeed {
             List<String> strings = new ArrayList<>();
             List<String> values = new ArrayList<>();
             for (String secId : secIds) {
-                Map<String, Object> row = source.quote(code, secId, tick);
+                Map<String, Object> row = source.quote(code, plateId(secId), tick);
                 if (row == null) continue;
                 // the market's sector and index lists read a pool's turnover in 万 (readsWan)
                 if (!req.has("sec_id") && req.has("sec_pool") && readsWan(req) && row.get("turnover") instanceof Number) {

@@ -1,0 +1,211 @@
+package com.dormelio.moudle_market.mtabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dormelio.common.common.UserUtils;
+import com.dormelio.moudle_market.mdetail.StockDetailScreenTest;
+import com.dormelio.moudle_market.model.StockMinuteData;
+import com.dormelio.moudle_market.ui.fragment.MarketKChartFragment;
+import com.dormelio.moudle_market.ui.fragment.MinuteChartFragment;
+import com.dormelio.moudle_market.viewmodel.MarketKChartViewModel;
+import com.dormelio.moudle_market.viewmodel.MinuteViewModel;
+import com.google.android.material.tabs.TabLayout;
+import com.talmedor.host.AppRun;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.util.PrefsStore;
+import callback.StatusCallback;
+
+/**
+ * Issue 69: a plate's detail, opened as its row on 板块 opens it, draws its 分时, 五日 and 日K from its member stocks'
+ * bars, its header's 今开, 最高, 最低 and 成交量 the same day's, and its header's price ticks with the feed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+public class PlateDetailChartsTest {
+
+    @Before
+    public void server() throws Exception {
+        AppRun.server();
+        // the charts are for signed-in users
+        AtomicReference<JSONObject> session = new AtomicReference<>();
+        UserUtils.loginByAccount("zhangwei", "abc123456", new StatusCallback<JSONObject>() {
+            @Override
+            public void onSuccess(int status, JSONObject data) {
+                session.set(data);
+            }
+
+            @Override
+            public void onFailure(int status, String msg) {
+                session.set(new JSONObject());
+            }
+        });
+        AppRun.waitFor(() -> session.get() != null, 10_000);
+        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, session.get().toString());
+    }
+
+    @Test
+    public void bankPlatesChartsAndHeaderComeFromItsMembers() throws Exception {
+        // 银行 (行业板块): its five banks' minutes, from its previous close 1000.00 to its price
+        Activity screen = plateWithCharts("银行", "BK1004", "bank_plate");
+        List<StockMinuteData> minutes = minuteRows(screen, 1);
+        assertEquals(241, minutes.size());
+        assertEquals("202612141500", minutes.get(240).getDate());
+        // the header's day is the chart's: it opened at the first minute, and its high and low hold every minute
+        List<String> head = header(screen);
+        assertEquals(head.toString(), Double.parseDouble(minutes.get(0).getPrice()), Double.parseDouble(head.get(0)), 0.005);
+        for (StockMinuteData m : minutes.subList(0, 240)) {
+            assertTrue(m.getPrice() + " " + head, Double.parseDouble(m.getPrice()) <= Double.parseDouble(head.get(1)) + 0.005);
+            assertTrue(m.getPrice() + " " + head, Double.parseDouble(m.getPrice()) >= Double.parseDouble(head.get(2)) - 0.005);
+        }
+        // 成交量: the shares of the members' minutes, 159,411,134, in 手
+        assertEquals("159.4万手", head.get(3));
+        // its header's price ticks with the feed, as its row on 板块 does
+        String first = price(screen);
+        assertTrue("header stays at " + first, AppRun.waitFor(() -> !price(screen).equals(first), 6000));
+
+        // 五日: five trading days, the quote's Monday 12-14 the last
+        chartTab(screen, "五日");
+        assertTrue("five days", AppRun.waitFor(() -> fiveDays(screen).size() == 5, 10_000));
+        assertTrue(fiveDays(screen).toString(), fiveDays(screen).contains("20261214"));
+        AppRun.frames(screen.getWindow().getDecorView(), 500);
+        AppRun.screenshot(screen, "bank_plate_five_days");
+        // 日K: the members' 30 days and the quote's, the days' closes the plate's own (its last, 12-11, 1000.00)
+        chartTab(screen, "日K");
+        assertTrue("daily bars", AppRun.waitFor(() -> bars(screen, 1) != null, 10_000));
+        List<android.util.ArrayMap<String, Object>> days = bars(screen, 1);
+        assertEquals(31, days.size());
+        assertEquals("2026-12-11", String.valueOf(days.get(29).get("date")));
+        assertEquals(1000.0, Double.parseDouble(String.valueOf(days.get(29).get("close_price"))), 0.001);
+        assertEquals(1004.2, Double.parseDouble(String.valueOf(days.get(28).get("close_price"))), 0.001);
+        AppRun.frames(screen.getWindow().getDecorView(), 500);
+        AppRun.screenshot(screen, "bank_plate_daily");
+    }
+
+    @Test
+    public void electronicsPlateOfShenwanDrawsItsCharts() throws Exception {
+        // 电子 (申万一级): 中芯国际, 立讯精密 and 京东方Ａ
+        Activity screen = plateWithCharts("电子", "BK2003", "electronics_plate");
+        assertEquals(241, minuteRows(screen, 1).size());
+        chartTab(screen, "日K");
+        assertTrue("daily bars", AppRun.waitFor(() -> bars(screen, 1) != null && bars(screen, 1).size() == 31, 10_000));
+        AppRun.frames(screen.getWindow().getDecorView(), 500);
+        AppRun.screenshot(screen, "electronics_plate_daily");
+    }
+
+    /** The plate's detail with its header's day filled and its minute chart drawn; its screenshot taken. */
+    private static Activity plateWithCharts(String name, String code, String shot) throws Exception {
+        Activity screen = StockDetailScreenTest.openDetail(name, code);
+        // on its 分时 (the detail opens on the chart tab chosen last)
+        chartTab(screen, "分时");
+        assertTrue(AppRun.texts(screen.getWindow().getDecorView()).toString(),
+                AppRun.waitFor(() -> header(screen).size() == 4 && header(screen).stream().noneMatch("--"::equals), 10_000));
+        assertTrue("minute rows", AppRun.waitFor(() -> minuteRows(screen, 1).size() > 0, 10_000));
+        AppRun.frames(screen.getWindow().getDecorView(), 500);
+        AppRun.screenshot(screen, shot);
+        return screen;
+    }
+
+    /** The header's 今开, 最高, 最低 and 成交量 as drawn. */
+    private static List<String> header(Activity screen) {
+        List<String> texts = AppRun.texts(screen.getWindow().getDecorView()), out = new ArrayList<>();
+        for (String title : new String[]{"今开", "最高", "最低", "成交量"}) {
+            int at = texts.indexOf(title);
+            if (at >= 0 && at + 1 < texts.size()) out.add(texts.get(at + 1));
+        }
+        return out;
+    }
+
+    /** The header's price: the text before its change and rate. */
+    private static String price(Activity screen) {
+        List<String> texts = AppRun.texts(screen.getWindow().getDecorView());
+        for (int i = 0; i + 2 < texts.size(); i++) {
+            if (texts.get(i).matches("\\d+\\.\\d\\d") && texts.get(i + 2).matches("[+-]?\\d+\\.\\d\\d%")) return texts.get(i);
+        }
+        return "";
+    }
+
+    private static <F extends Fragment> List<F> fragments(List<Fragment> in, Class<F> type, List<F> out) {
+        for (Fragment f : in) {
+            if (type.isInstance(f)) out.add(type.cast(f));
+            if (f.isAdded()) fragments(f.getChildFragmentManager().getFragments(), type, out);
+        }
+        return out;
+    }
+
+    private static <F extends Fragment> List<F> fragments(Activity screen, Class<F> type) {
+        return fragments(((FragmentActivity) screen).getSupportFragmentManager().getFragments(), type, new ArrayList<>());
+    }
+
+    /** The rows of the minute chart of that many days (1 or 5). */
+    private static List<StockMinuteData> minuteRows(Activity screen, int day) {
+        for (MinuteChartFragment f : fragments(screen, MinuteChartFragment.class)) {
+            if (f.getArguments() == null || f.getArguments().getInt("day") != day) continue;
+            List<StockMinuteData> rows = new ViewModelProvider(f).get(MinuteViewModel.class).minuteData.getValue();
+            if (rows != null) return rows;
+        }
+        return new ArrayList<>();
+    }
+
+    private static java.util.Set<String> fiveDays(Activity screen) {
+        java.util.Set<String> days = new java.util.TreeSet<>();
+        for (StockMinuteData d : minuteRows(screen, 5)) days.add(d.getDate().substring(0, 8));
+        return days;
+    }
+
+    /** The bars of the K-line chart of kline_type type, or null before it has bars. */
+    private static List<android.util.ArrayMap<String, Object>> bars(Activity screen, int type) {
+        for (MarketKChartFragment f : fragments(screen, MarketKChartFragment.class)) {
+            if (f.getArguments() == null || f.getArguments().getInt("kline_type") != type) continue;
+            List<android.util.ArrayMap<String, Object>> bars = new ViewModelProvider(f).get(MarketKChartViewModel.class).chartData.getValue();
+            return bars == null || bars.isEmpty() ? null : bars;
+        }
+        return null;
+    }
+
+    /** Taps the chart tab of that title. */
+    private static void chartTab(Activity screen, String title) {
+        AppRun.waitFor(() -> tabs(screen.getWindow().getDecorView(), title) != null, 10_000);
+        TabLayout tabs = tabs(screen.getWindow().getDecorView(), title);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
+        }
+        AppRun.waitFor(() -> true, 0);
+    }
+
+    private static TabLayout tabs(View v, String title) {
+        if (v instanceof TabLayout) {
+            for (int i = 0; i < ((TabLayout) v).getTabCount(); i++) {
+                if (title.contentEquals(((TabLayout) v).getTabAt(i).getText())) return (TabLayout) v;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TabLayout t = tabs(((ViewGroup) v).getChildAt(i), title);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}
