@@ -9,7 +9,7 @@
 // {"req_id","code":"0","msg","data":[rows]}. Unknown codes get a text frame {"req_id","code":"1","msg"}.
 // 8009 (K-line bars of one stock, its quote's own day after the daily bars) and 8008 (its minute data) are answered from the daily and minute
 // bars of stubdata/market/market.json, the data the HTTP paths v1/ft_hqs_kline/list and
-// v1/ft_hqs_minute/list serve, packed as MarketPBDecode reads those two codes; minute data goes one row a
+// v1/ft_hqs_minute/list serve (a plate's from its members' there, plates()), packed as MarketPBDecode reads those two codes; minute data goes one row a
 // minute (241 a day, 331 in Hong Kong), and a tick pushes a minute subscription only its newest minute.
 // Each answer's header (text or binary) echoes the request's "seq" when it has one.
 package stub;
