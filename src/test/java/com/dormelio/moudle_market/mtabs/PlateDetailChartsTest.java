@@ -22,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.talmedor.host.AppRun;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,12 @@ public class PlateDetailChartsTest {
         });
         AppRun.waitFor(() -> session.get() != null, 10_000);
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, session.get().toString());
+    }
+
+    /** The detail opens on the chart tab chosen last (kept in SPUtils' TAB_SP past the test): the next test's on 分时. */
+    @After
+    public void forgetChartTab() {
+        com.blankj.utilcode.util.SPUtils.getInstance("TAB_SP").clear();
     }
 
     @Test
