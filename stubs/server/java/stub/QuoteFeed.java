@@ -175,6 +175,17 @@ public final class QuoteFeed {
                 row.addProperty("cap_d" + n, sum);
             }
         }
+        // a plate's (BK1004) main net inflow (main_direction, in 万): the newest day of its 资金 tab's money flow, its member
+        // stocks' summed (StockTabsPaths.fundOf; one without members keeps its own); and its share of the plate's turnover
+        // (main_direction_rate, a fraction)
+        for (Map.Entry<String, JsonElement> plate : data.getAsJsonObject("quotes").getAsJsonObject("8001").entrySet()) {
+            JsonObject flow = plate.getKey().startsWith("BK") ? tabs.fundOf(plate.getKey()) : null;
+            if (flow == null || flow.getAsJsonArray("days").size() == 0) continue;
+            JsonObject row = plate.getValue().getAsJsonObject();
+            double main = flow.getAsJsonArray("days").get(0).getAsJsonObject().get("main_direction").getAsDouble();
+            row.addProperty("main_direction", main);
+            row.addProperty("main_direction_rate", Math.round(main * 10000 / row.get("turnover").getAsDouble() * 10000) / 10000.0);
+        }
         // the interval statistics (阶段统计) of the last five days: a security's change since the close five daily bars back
         // (chg_rate_d5, a fraction; a plate's since the first of its last five daily closes, closes) and its excess over the
         // Shanghai index's (over_rate_d5); and its change since the close ten daily bars back (chg_rate_d10)

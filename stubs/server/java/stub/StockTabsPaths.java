@@ -2,7 +2,7 @@
 // managers, holders, institutional holdings, dividends, placements, institutional forecasts) and the HK
 // stock's company data and statements, computed from stubdata/market/mtabs/tabs.json and the request's stock
 // (the money flow of a security that file has none for from its quote and bars in stubdata/market/market.json
-// and its turnover in stubdata/web/quotes.json;
+// and its turnover in stubdata/web/quotes.json, a plate's its members' of stubdata/market/mhome/plate_members.json;
 // the 核心指标, 股东人数, 股东, 主力持仓, 分红融资 and 机构预测 of an A share that file has no sections for from its quote,
 // daily bars and reported figures).
 package stub;
@@ -26,6 +26,10 @@ public final class StockTabsPaths implements StubServer.Paths {
     private final Map<String, JsonArray> dailyBars = new java.util.HashMap<>();
     /** The quote feed's turnover in yuan (stubdata/web/quotes.json) by sec_id (SH000001), where its data gives one. */
     private final Map<String, Double> feedTurnovers = new java.util.HashMap<>();
+    /** The feed's plate quotes (stubdata/web/quotes.json 8001: turnover in yuan, main_direction in 万) by code (BK1004). */
+    private final Map<String, JsonObject> feedPlates = new java.util.HashMap<>();
+    /** Each plate's member stocks (sec_ids, stubdata/market/mhome/plate_members.json) by its code. */
+    private final JsonObject plateMembers = StubServer.data("market/mhome/plate_members.json").getAsJsonObject().getAsJsonObject("plates");
 
     public StockTabsPaths() {
         JsonObject data = StubServer.data("market/mtabs/tabs.json").getAsJsonObject();
@@ -41,6 +45,7 @@ public final class StockTabsPaths implements StubServer.Paths {
         }
         for (Map.Entry<String, JsonElement> row : StubServer.data("web/quotes.json").getAsJsonObject().getAsJsonObject("quotes").getAsJsonObject("8001").entrySet()) {
             String id = row.getKey();
+            if (id.startsWith("BK")) feedPlates.put(id, row.getValue().getAsJsonObject());
             if (!id.contains(".") || !row.getValue().getAsJsonObject().has("turnover")) continue;
             feedTurnovers.put(id.substring(id.indexOf('.') + 1) + id.substring(0, id.indexOf('.')), row.getValue().getAsJsonObject().get("turnover").getAsDouble());
         }
@@ -139,7 +144,7 @@ public final class StockTabsPaths implements StubServer.Paths {
             o.add("default_system_keyword", in);
             return StubServer.ok(o);
         });
-        // money flow of a stock or an index, by fullcode (sh600519; sh000001 is not sz000001): the latest day's
+        // money flow of a stock, an index or a plate, by fullcode (sh600519; sh000001 is not sz000001; BK1004): the latest day's
         // tiers and main net inflow with the 3/5/10/20-day sums, and the newest rows days up to end_date, oldest first
         // (the 沪深 card sums each day with the four before it in the list)
         // (MarketHomePaths may serve these for the market page already: then its answers stand)
@@ -184,7 +189,7 @@ public final class StockTabsPaths implements StubServer.Paths {
     }
 
     /**
-     * The money flow of a security by fullcode (sh600519): the data's own where it has one, else
+     * The money flow of a security by fullcode (sh600519), or of a plate (BK1004: plateFund): the data's own where it has one, else
      * computed from the market data's quote and daily bars, in 万: each side (buy, sell) trades the day's whole
      * amount (the quote feed's turnover where its data gives one, as an index's; else price x volume) in four
      * tiers, the two larger tiers' net being the quote's main_direction (at most the amount), and per day (tdate
@@ -195,6 +200,7 @@ public final class StockTabsPaths implements StubServer.Paths {
         if (fullcode.equalsIgnoreCase("sh000000")) return marketFund();
         JsonObject given = fund.getAsJsonObject(fullcode.toLowerCase());
         if (given != null || fullcode.length() < 3) return given;
+        if (fullcode.toUpperCase().startsWith("BK")) return plateFund(fullcode.toUpperCase());
         JsonObject sec = null;
         for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
             if (e.getAsJsonObject().getAsJsonObject("quote").get("sec_id").getAsString().equalsIgnoreCase(fullcode)) sec = e.getAsJsonObject();
@@ -204,14 +210,7 @@ public final class StockTabsPaths implements StubServer.Paths {
         double amount = feedTurnovers.getOrDefault(quote.get("sec_id").getAsString(),
                 quote.get("price").getAsDouble() * quote.get("volume").getAsDouble()) / 10000;
         double main = Math.max(-amount, Math.min(amount, quote.get("main_direction").getAsDouble() / 10000));
-        double buyMain = (amount + main) / 2, sellMain = (amount - main) / 2;
-        double[] buy = {buyMain * 0.4, buyMain * 0.6, sellMain * 0.6, sellMain * 0.4};
-        double[] sell = {sellMain * 0.4, sellMain * 0.6, buyMain * 0.6, buyMain * 0.4};
-        JsonObject tiers = new JsonObject();
-        for (int i = 0; i < 4; i++) {
-            tiers.addProperty("buy_" + i, Math.round(buy[i]));
-            tiers.addProperty("sell_" + i, Math.round(sell[i]));
-        }
+        JsonObject tiers = tiers(amount, main);
         JsonArray days = new JsonArray();
         JsonArray daily = sec.getAsJsonArray("daily");
         if (daily.size() > 0) {
@@ -221,6 +220,60 @@ public final class StockTabsPaths implements StubServer.Paths {
         for (int i = daily.size() - 1; i >= 0; i--) {
             days.add(flowDay(daily.get(i).getAsJsonObject().get("date").getAsString(), barFlow(daily, i)));
         }
+        JsonObject o = new JsonObject();
+        o.add("tiers", tiers);
+        o.add("days", days);
+        return o;
+    }
+
+    /** The four tiers (万) of each side trading the whole amount, the two larger tiers' net being main. */
+    private static JsonObject tiers(double amount, double main) {
+        double buyMain = (amount + main) / 2, sellMain = (amount - main) / 2;
+        double[] buy = {buyMain * 0.4, buyMain * 0.6, sellMain * 0.6, sellMain * 0.4};
+        double[] sell = {sellMain * 0.4, sellMain * 0.6, buyMain * 0.6, buyMain * 0.4};
+        JsonObject tiers = new JsonObject();
+        for (int i = 0; i < 4; i++) {
+            tiers.addProperty("buy_" + i, Math.round(buy[i]));
+            tiers.addProperty("sell_" + i, Math.round(sell[i]));
+        }
+        return tiers;
+    }
+
+    /**
+     * The money flow of a plate (BK1004), in 万: its member stocks' (mhome/plate_members.json) tiers and main net
+     * inflows of each day summed; a plate without members, its feed quote's (its turnover and main_direction, at most
+     * the turnover) on its quote's day (hq_time). Null for a plate the feed does not quote.
+     */
+    private JsonObject plateFund(String code) {
+        JsonArray members = plateMembers.has(code) ? plateMembers.getAsJsonArray(code) : new JsonArray();
+        JsonObject tiers = new JsonObject();
+        JsonArray days = new JsonArray();
+        if (members.size() == 0) {
+            JsonObject row = feedPlates.get(code);
+            if (row == null) return null;
+            double amount = row.get("turnover").getAsDouble() / 10000;
+            double main = Math.max(-amount, Math.min(amount, row.get("main_direction").getAsDouble()));
+            tiers = tiers(amount, main);
+            String day = row.get("hq_time").getAsString();
+            days.add(flowDay(day.substring(0, 4) + "-" + day.substring(4, 6) + "-" + day.substring(6, 8), main));
+        }
+        Map<String, Long> byDay = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (JsonElement m : members) {
+            JsonObject stock = fundOf(m.getAsString());
+            if (stock == null) continue;
+            for (Map.Entry<String, JsonElement> t : stock.getAsJsonObject("tiers").entrySet()) {
+                tiers.addProperty(t.getKey(), (tiers.has(t.getKey()) ? tiers.get(t.getKey()).getAsLong() : 0) + t.getValue().getAsLong());
+            }
+            for (JsonElement d : stock.getAsJsonArray("days")) {
+                byDay.merge(d.getAsJsonObject().get("tdate").getAsString(), d.getAsJsonObject().get("main_direction").getAsLong(), Long::sum);
+            }
+        }
+        byDay.forEach((tdate, main) -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("tdate", tdate);
+            d.addProperty("main_direction", String.valueOf(main));
+            days.add(d);
+        });
         JsonObject o = new JsonObject();
         o.add("tiers", tiers);
         o.add("days", days);

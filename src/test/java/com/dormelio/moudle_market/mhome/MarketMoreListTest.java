@@ -99,7 +99,8 @@ public class MarketMoreListTest {
         Fragment funds = screen.getSupportFragmentManager().findFragmentById(R.id.more_list_content);
         View page = funds.getChildFragmentManager().getFragments().get(1).getView();
 
-        assertTrue("rows arrive", AppRun.waitFor(() -> rows(page).size() == 6 && rows(page).get(5).getSec_name() != null, 15000));
+        // its three plates, those the data's stocks fit (none fits 软件开发, 煤炭 or 房地产)
+        assertTrue("rows arrive", AppRun.waitFor(() -> rows(page).size() == 3 && rows(page).get(2).getSec_name() != null, 15000));
         List<MarketFundBean> shown = rows(page);
         for (int i = 1; i < shown.size(); i++) {
             assertTrue(Double.parseDouble(shown.get(i - 1).getPrice_change_rate()) >= Double.parseDouble(shown.get(i).getPrice_change_rate()));
@@ -114,7 +115,7 @@ public class MarketMoreListTest {
                 titles.getChildAt(i).performClick();
             }
         }
-        assertTrue("not re-sorted", AppRun.waitFor(() -> rows(page).size() == 6 && rows(page).get(0).getSec_name() != null
+        assertTrue("not re-sorted", AppRun.waitFor(() -> rows(page).size() == 3 && rows(page).get(0).getSec_name() != null
                 && !top.equals(rows(page).get(0).getSec_name()), 15000));
         shown = rows(page);
         for (int i = 1; i < shown.size(); i++) {
@@ -131,19 +132,21 @@ public class MarketMoreListTest {
         Fragment funds = screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         View page = funds.getChildFragmentManager().getFragments().get(0).getView();
         assertTrue("rows arrive", AppRun.waitFor(() -> rows(page).size() == 6 && rows(page).get(5).getSec_name() != null, 15000));
-        // 白酒: +2.10%, main money 15.2亿 (the feed's 152000万)
+        // 白酒: +2.10%, main money 3.62亿, its members' (贵州茅台 4.00亿, 五粮液 -3783万), 2.98% of its 成交额 121.60亿
         List<String> first = firstRow(page);
         // (the rate moves with the feed's price, by at most 0.2%)
-        assertTrue(first.toString(), first.contains("白酒") && first.contains("15.20亿")
+        assertTrue(first.toString(), first.contains("白酒") && first.contains("3.62亿")
                 && first.stream().anyMatch(t -> t.matches("\\+\\d\\.\\d\\d%") && Math.abs(Double.parseDouble(t.replace("%", "")) - 2.10) < 0.25));
+        assertEquals("+2.98%", rows(page).get(0).getKeyValueMap().get("主力占比"));
 
         ViewGroup titles = page.findViewById(R.id.header_linear);
         for (int i = 0; i < titles.getChildCount(); i++) {
             if (((TextView) titles.getChildAt(i)).getText().toString().startsWith("主力资金")) titles.getChildAt(i).performClick();
         }
-        // by main money: 人工智能 (11.2亿) before 锂电池 (8.6亿), which rose more
-        assertTrue("re-sorted", AppRun.waitFor(() -> rows(page).size() == 6 && "人工智能".equals(rows(page).get(1).getSec_name()), 15000));
-        assertEquals("锂电池", rows(page).get(2).getSec_name());
+        // by main money: 半导体 (18.20亿, 中芯国际's) first though it fell, 创新药 (1.94亿) before 锂电池 (4144万), which rose more
+        assertTrue("re-sorted", AppRun.waitFor(() -> rows(page).size() == 6 && "半导体".equals(rows(page).get(0).getSec_name()), 15000));
+        assertEquals("创新药", rows(page).get(2).getSec_name());
+        assertEquals("锂电池", rows(page).get(3).getSec_name());
     }
 
     @Test

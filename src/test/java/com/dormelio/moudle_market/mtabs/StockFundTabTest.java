@@ -236,6 +236,67 @@ public class StockFundTabTest {
         assertTrue(!AppRun.texts(other.getWindow().getDecorView()).contains("融资融券"));
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPlatesMainFundSumsItsMembersItsNewestNetItsRowsOnThePlatesList() throws Exception {
+        // issue 69.1: a plate's 资金 opened on a blank 主力资金 (no money flow of a plate's code). A plate's is its members':
+        // 银行 (申万二级) its five banks', 半导体 (主题, issue 69.4: no members before) 中芯国际's; the newest day's net is
+        // the plate's 主力资金 on 行情 → 板块
+        String[][] plates = {{"银行", "BK1004", "2", "招商银行"}, {"半导体", "BK0004", "0", "中芯国际"}};
+        for (String[] plate : plates) {
+            String main = plateRow(Integer.parseInt(plate[2]), plate[0]).get("主力资金");
+            android.app.Activity screen = StockDetailScreenTest.openDetail(plate[0], plate[1]);
+            android.view.View decor = screen.getWindow().getDecorView();
+            ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
+            StockDetailScreenTest.tapTab(screen, "资金");
+            BarView[] chart = new BarView[1];
+            List<String> page = new ArrayList<>();
+            boolean drawnPage = AppRun.waitFor(() -> {
+                AppRun.frames(decor, 50);
+                page.clear();
+                page.addAll(AppRun.texts(decor));
+                return (chart[0] = barViewOf(decor)) != null && chart[0].getChartData() != null && chart[0].getChartData().size() == 5
+                        && page.stream().anyMatch(t -> t.startsWith("主力流入"));
+            }, 8000);
+            assertTrue(plate[0] + " " + page, drawnPage);
+            // the newest bar (its value, then its day) and 资金分布's 主力流入 less its 主力流出
+            List<String> drawn = drawn(chart[0]);
+            assertEquals(drawn.toString(), main, drawn.get(drawn.size() - 2));
+            double in = amount(page.stream().filter(t -> t.startsWith("主力流入")).findFirst().orElseThrow());
+            double out = amount(page.stream().filter(t -> t.startsWith("主力流出")).findFirst().orElseThrow());
+            assertEquals(page + " " + main, amount(main), in - out, 1e6);
+            AppRun.screenshot(screen, "plate_main_fund_" + plate[1]);
+            // its 成分股: its members
+            StockDetailScreenTest.tapTab(screen, "成分股");
+            assertTrue(StockDetailScreenTest.shows(screen, plate[3]));
+        }
+    }
+
+    /** The formatted values (主力资金, 主力占比, ..) of a plate's row on the 板块 screen's tab (0 主题, 1 申万一级, 2 申万二级). */
+    private static java.util.Map<String, String> plateRow(int tab, String name) {
+        if (!com.dormelio.lib_ws.GGWebSocketUtils.newInstance().isConnect()) websocket.WebSocketManager.getInstance().connect();
+        app.wxshare.RouterOnApp.bind();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 19).withInt("pageIndex", tab).navigation();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        androidx.fragment.app.FragmentActivity screen = (androidx.fragment.app.FragmentActivity) org.robolectric.Robolectric
+                .buildActivity(com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity.class, intent).setup().get();
+        androidx.fragment.app.Fragment funds = screen.getSupportFragmentManager().findFragmentById(com.dormelio.moudle_market.R.id.fragment_container);
+        java.util.function.Supplier<com.dormelio.moudle_market.model.MarketFundBean> row = () -> {
+            for (androidx.fragment.app.Fragment f : funds.getChildFragmentManager().getFragments()) {
+                android.view.View list = f.getView() == null ? null : f.getView().findViewById(com.dormelio.moudle_market.R.id.recycler_view);
+                if (list == null || ((androidx.recyclerview.widget.RecyclerView) list).getAdapter() == null) continue;
+                for (com.dormelio.moudle_market.model.MarketFundBean b : ((com.dormelio.moudle_market.adapter.MarketChildFundsAdapter) ((androidx.recyclerview.widget.RecyclerView) list).getAdapter()).getCurrentList()) {
+                    if (name.equals(b.getSec_name()) && b.getKeyValueMap() != null) return b;
+                }
+            }
+            return null;
+        };
+        assertTrue(name + " listed", AppRun.waitFor(() -> row.get() != null, 15000));
+        return row.get().getKeyValueMap();
+    }
+
     /**
      * A detail (a plate's as its row on 行情 → 板块 opens it) on a page of its 资金 tab, once the page's newest history row
      * is drawn under its last heading.
