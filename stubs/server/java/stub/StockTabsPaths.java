@@ -481,6 +481,9 @@ public final class StockTabsPaths implements StubServer.Paths {
             o.addProperty("tshare", String.format("%.2f", total / 1e8));
             o.addProperty("tcap", String.valueOf(Math.round(total * price / 1e8)));
             o.addProperty("mcap", String.valueOf(Math.round(free * price / 1e8)));
+            // 每股净资产, the net assets a share the lists' 市净率 divide the price by
+            Double naps = QuoteFeed.netAssets(quote, f10.getAsJsonObject(quote.get("stock_code").getAsString()));
+            if (naps != null) o.addProperty("naps", String.format("%.2f", naps));
             JsonArray annual = finance == null ? null : finance.getAsJsonObject().getAsJsonArray("1");
             if (annual != null && annual.size() > 1) {
                 JsonObject last = annual.get(annual.size() - 1).getAsJsonObject(), before = annual.get(annual.size() - 2).getAsJsonObject();

@@ -142,11 +142,11 @@ public class MarketHomeTest {
         assertTrue(drawn.toString(), drawn.contains("-22.00亿") && drawn.contains("2579亿"));
         assertTrue(drawn.toString(), drawn.contains("贵州茅台"));
 
-        // the 板块 page, as other screens pick it: the six theme and three industry plates, by rise
+        // the 板块 page, as other screens pick it: the six theme and six industry plates, by rise
         MarketSelectionHolder.getSelectedTab().setValue(1);
         assertTrue("no 板块 page", AppRun.waitFor(() -> plates(market) != null && plates(market).size() > 8
                 && plates(market).get(6).getThemePlateBeanList() != null && plates(market).get(6).getThemePlateBeanList().size() == 6
-                && plates(market).get(8).getThemePlateBeanList() != null && plates(market).get(8).getThemePlateBeanList().size() == 3, 15000));
+                && plates(market).get(8).getThemePlateBeanList() != null && plates(market).get(8).getThemePlateBeanList().size() == 6, 15000));
         assertEquals("白酒", plates(market).get(6).getThemePlateBeanList().get(0).getName());
         assertEquals("酿酒行业", plates(market).get(8).getThemePlateBeanList().get(0).getName());
         // drawn once the pager has scrolled to it (its scroll steps on drawn frames, which a test draws none of)

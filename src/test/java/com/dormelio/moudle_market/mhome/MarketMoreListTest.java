@@ -99,8 +99,7 @@ public class MarketMoreListTest {
         Fragment funds = screen.getSupportFragmentManager().findFragmentById(R.id.more_list_content);
         View page = funds.getChildFragmentManager().getFragments().get(1).getView();
 
-        // its three plates, those the data's stocks fit (none fits 软件开发, 煤炭 or 房地产)
-        assertTrue("rows arrive", AppRun.waitFor(() -> rows(page).size() == 3 && rows(page).get(2).getSec_name() != null, 15000));
+        assertTrue("rows arrive", AppRun.waitFor(() -> rows(page).size() == 6 && rows(page).get(5).getSec_name() != null, 15000));
         List<MarketFundBean> shown = rows(page);
         for (int i = 1; i < shown.size(); i++) {
             assertTrue(Double.parseDouble(shown.get(i - 1).getPrice_change_rate()) >= Double.parseDouble(shown.get(i).getPrice_change_rate()));
@@ -115,7 +114,7 @@ public class MarketMoreListTest {
                 titles.getChildAt(i).performClick();
             }
         }
-        assertTrue("not re-sorted", AppRun.waitFor(() -> rows(page).size() == 3 && rows(page).get(0).getSec_name() != null
+        assertTrue("not re-sorted", AppRun.waitFor(() -> rows(page).size() == 6 && rows(page).get(0).getSec_name() != null
                 && !top.equals(rows(page).get(0).getSec_name()), 15000));
         shown = rows(page);
         for (int i = 1; i < shown.size(); i++) {

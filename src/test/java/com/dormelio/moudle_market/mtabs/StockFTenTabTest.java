@@ -231,6 +231,7 @@ public class StockFTenTabTest {
         assertTrue(StockDetailScreenTest.shows(screen, "每股净资产"));
         List<String> texts = AppRun.texts(screen.getWindow().getDecorView());
         assertEquals(texts.toString(), "30.35亿股", texts.get(texts.indexOf("总股本") + 1));
+        assertEquals(texts.toString(), "97.52", texts.get(texts.indexOf("每股净资产") + 1));
         AppRun.screenshot(screen, "stock_f10_naps");
         app.wxshare.RouterOnApp.bind();
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketTotalInfoActivity").navigation();
