@@ -26,8 +26,6 @@ public final class StockTabsPaths implements StubServer.Paths {
     private final Map<String, JsonArray> dailyBars = new java.util.HashMap<>();
     /** The quote feed's turnover in yuan (stubdata/web/quotes.json) by sec_id (SH000001), where its data gives one. */
     private final Map<String, Double> feedTurnovers = new java.util.HashMap<>();
-    /** The feed's plate quotes (stubdata/web/quotes.json 8001: turnover in yuan, main_direction in 万) by code (BK1004). */
-    private final Map<String, JsonObject> feedPlates = new java.util.HashMap<>();
     /** Each plate's member stocks (sec_ids, stubdata/market/mhome/plate_members.json) by its code. */
     private final JsonObject plateMembers = StubServer.data("market/mhome/plate_members.json").getAsJsonObject().getAsJsonObject("plates");
 
@@ -45,7 +43,6 @@ public final class StockTabsPaths implements StubServer.Paths {
         }
         for (Map.Entry<String, JsonElement> row : StubServer.data("web/quotes.json").getAsJsonObject().getAsJsonObject("quotes").getAsJsonObject("8001").entrySet()) {
             String id = row.getKey();
-            if (id.startsWith("BK")) feedPlates.put(id, row.getValue().getAsJsonObject());
             if (!id.contains(".") || !row.getValue().getAsJsonObject().has("turnover")) continue;
             feedTurnovers.put(id.substring(id.indexOf('.') + 1) + id.substring(0, id.indexOf('.')), row.getValue().getAsJsonObject().get("turnover").getAsDouble());
         }
@@ -241,22 +238,13 @@ public final class StockTabsPaths implements StubServer.Paths {
 
     /**
      * The money flow of a plate (BK1004), in 万: its member stocks' (mhome/plate_members.json) tiers and main net
-     * inflows of each day summed; a plate without members, its feed quote's (its turnover and main_direction, at most
-     * the turnover) on its quote's day (hq_time). Null for a plate the feed does not quote.
+     * inflows of each day summed. Null for a plate without members.
      */
     private JsonObject plateFund(String code) {
-        JsonArray members = plateMembers.has(code) ? plateMembers.getAsJsonArray(code) : new JsonArray();
+        if (!plateMembers.has(code)) return null;
+        JsonArray members = plateMembers.getAsJsonArray(code);
         JsonObject tiers = new JsonObject();
         JsonArray days = new JsonArray();
-        if (members.size() == 0) {
-            JsonObject row = feedPlates.get(code);
-            if (row == null) return null;
-            double amount = row.get("turnover").getAsDouble() / 10000;
-            double main = Math.max(-amount, Math.min(amount, row.get("main_direction").getAsDouble()));
-            tiers = tiers(amount, main);
-            String day = row.get("hq_time").getAsString();
-            days.add(flowDay(day.substring(0, 4) + "-" + day.substring(4, 6) + "-" + day.substring(6, 8), main));
-        }
         Map<String, Long> byDay = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
         for (JsonElement m : members) {
             JsonObject stock = fundOf(m.getAsString());

@@ -44,7 +44,8 @@ public class MarketQuoteDecodeTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("app.ws.tick.ms", "200");
+        // the first answer is to come before the feed's first tick, which moves the data's quote (a loaded machine took over 200 ms)
+        System.setProperty("app.ws.tick.ms", "2000");
         server = StubServer.start(0);
         socket = new OkHttpClient().newWebSocket(new Request.Builder().url(System.getProperty("app.ws.url")).build(),
                 new WebSocketListener() {
