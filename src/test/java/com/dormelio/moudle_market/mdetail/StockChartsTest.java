@@ -75,7 +75,7 @@ public class StockChartsTest {
         AppRun.server();
     }
 
-    private static void login() {
+    public static void login() {
         AtomicReference<JSONObject> session = new AtomicReference<>();
         UserUtils.loginByAccount("zhangwei", "abc123456", new StatusCallback<JSONObject>() {
             @Override
@@ -176,12 +176,12 @@ public class StockChartsTest {
         return out;
     }
 
-    private static <F extends Fragment> List<F> fragments(Activity screen, Class<F> type) {
+    public static <F extends Fragment> List<F> fragments(Activity screen, Class<F> type) {
         return fragments(((FragmentActivity) screen).getSupportFragmentManager().getFragments(), type, new ArrayList<>());
     }
 
     /** Taps the chart tab of that title. */
-    private static void chartTab(Activity screen, String title) {
+    public static void chartTab(Activity screen, String title) {
         // the tabs come with the stock's data
         AppRun.waitFor(() -> findTabs(screen.getWindow().getDecorView(), title) != null, 10_000);
         TabLayout tabs = findTabs(screen.getWindow().getDecorView(), title);
@@ -208,7 +208,7 @@ public class StockChartsTest {
     }
 
     /** The rows of the minute chart of that many days (1 or 5), none before it has them. */
-    private static List<StockMinuteData> minuteRows(Activity screen, int day) {
+    public static List<StockMinuteData> minuteRows(Activity screen, int day) {
         for (MinuteChartFragment f : fragments(screen, MinuteChartFragment.class)) {
             if (f.getArguments() == null || f.getArguments().getInt("day") != day) continue;
             List<StockMinuteData> rows = new ViewModelProvider(f).get(MinuteViewModel.class).minuteData.getValue();
@@ -218,7 +218,7 @@ public class StockChartsTest {
     }
 
     /** The trading days (yyyyMMdd) of the five-day chart's points. */
-    private static Set<String> fiveDays(Activity screen) {
+    public static Set<String> fiveDays(Activity screen) {
         Set<String> days = new TreeSet<>();
         for (StockMinuteData d : minuteRows(screen, 5)) days.add(d.getDate().substring(0, 8));
         return days;

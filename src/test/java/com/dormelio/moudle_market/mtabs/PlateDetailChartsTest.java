@@ -2,26 +2,22 @@ package com.dormelio.moudle_market.mtabs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.dormelio.moudle_market.mdetail.StockChartsTest.chartTab;
+import static com.dormelio.moudle_market.mdetail.StockChartsTest.fiveDays;
+import static com.dormelio.moudle_market.mdetail.StockChartsTest.fragments;
+import static com.dormelio.moudle_market.mdetail.StockChartsTest.minuteRows;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.dormelio.common.common.UserUtils;
+import com.dormelio.moudle_market.mdetail.StockChartsTest;
 import com.dormelio.moudle_market.mdetail.StockDetailScreenTest;
 import com.dormelio.moudle_market.model.StockMinuteData;
 import com.dormelio.moudle_market.ui.fragment.MarketKChartFragment;
-import com.dormelio.moudle_market.ui.fragment.MinuteChartFragment;
 import com.dormelio.moudle_market.viewmodel.MarketKChartViewModel;
-import com.dormelio.moudle_market.viewmodel.MinuteViewModel;
-import com.google.android.material.tabs.TabLayout;
 import com.talmedor.host.AppRun;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,10 +28,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-
-import app.util.PrefsStore;
-import callback.StatusCallback;
 
 /**
  * Issue 69: a plate's detail, opened as its row on 板块 opens it, draws its 分时, 五日 and 日K from its member stocks'
@@ -50,20 +42,7 @@ public class PlateDetailChartsTest {
     public void server() throws Exception {
         AppRun.server();
         // the charts are for signed-in users
-        AtomicReference<JSONObject> session = new AtomicReference<>();
-        UserUtils.loginByAccount("zhangwei", "abc123456", new StatusCallback<JSONObject>() {
-            @Override
-            public void onSuccess(int status, JSONObject data) {
-                session.set(data);
-            }
-
-            @Override
-            public void onFailure(int status, String msg) {
-                session.set(new JSONObject());
-            }
-        });
-        AppRun.waitFor(() -> session.get() != null, 10_000);
-        PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, session.get().toString());
+        StockChartsTest.login();
     }
 
     /** The detail opens on the chart tab chosen last (kept in SPUtils' TAB_SP past the test): the next test's on 分时. */
@@ -153,65 +132,12 @@ public class PlateDetailChartsTest {
         return "";
     }
 
-    private static <F extends Fragment> List<F> fragments(List<Fragment> in, Class<F> type, List<F> out) {
-        for (Fragment f : in) {
-            if (type.isInstance(f)) out.add(type.cast(f));
-            if (f.isAdded()) fragments(f.getChildFragmentManager().getFragments(), type, out);
-        }
-        return out;
-    }
-
-    private static <F extends Fragment> List<F> fragments(Activity screen, Class<F> type) {
-        return fragments(((FragmentActivity) screen).getSupportFragmentManager().getFragments(), type, new ArrayList<>());
-    }
-
-    /** The rows of the minute chart of that many days (1 or 5). */
-    private static List<StockMinuteData> minuteRows(Activity screen, int day) {
-        for (MinuteChartFragment f : fragments(screen, MinuteChartFragment.class)) {
-            if (f.getArguments() == null || f.getArguments().getInt("day") != day) continue;
-            List<StockMinuteData> rows = new ViewModelProvider(f).get(MinuteViewModel.class).minuteData.getValue();
-            if (rows != null) return rows;
-        }
-        return new ArrayList<>();
-    }
-
-    private static java.util.Set<String> fiveDays(Activity screen) {
-        java.util.Set<String> days = new java.util.TreeSet<>();
-        for (StockMinuteData d : minuteRows(screen, 5)) days.add(d.getDate().substring(0, 8));
-        return days;
-    }
-
     /** The bars of the K-line chart of kline_type type, or null before it has bars. */
     private static List<android.util.ArrayMap<String, Object>> bars(Activity screen, int type) {
         for (MarketKChartFragment f : fragments(screen, MarketKChartFragment.class)) {
             if (f.getArguments() == null || f.getArguments().getInt("kline_type") != type) continue;
             List<android.util.ArrayMap<String, Object>> bars = new ViewModelProvider(f).get(MarketKChartViewModel.class).chartData.getValue();
             return bars == null || bars.isEmpty() ? null : bars;
-        }
-        return null;
-    }
-
-    /** Taps the chart tab of that title. */
-    private static void chartTab(Activity screen, String title) {
-        AppRun.waitFor(() -> tabs(screen.getWindow().getDecorView(), title) != null, 10_000);
-        TabLayout tabs = tabs(screen.getWindow().getDecorView(), title);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (title.contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
-        }
-        AppRun.waitFor(() -> true, 0);
-    }
-
-    private static TabLayout tabs(View v, String title) {
-        if (v instanceof TabLayout) {
-            for (int i = 0; i < ((TabLayout) v).getTabCount(); i++) {
-                if (title.contentEquals(((TabLayout) v).getTabAt(i).getText())) return (TabLayout) v;
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TabLayout t = tabs(((ViewGroup) v).getChildAt(i), title);
-                if (t != null) return t;
-            }
         }
         return null;
     }
