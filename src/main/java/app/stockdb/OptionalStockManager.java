@@ -56,6 +56,11 @@ public class OptionalStockManager {
         marketTypeShowDao = session.getMarketTypeShowBeanDao();
     }
 
+    /** Runs the work in one transaction of the market database. */
+    public void runInTx(Runnable work) {
+        session.runInTx(work);
+    }
+
     /***
      * 分组相关
      */

@@ -405,10 +405,12 @@ public class OptTypeViewModel extends RefreshViewModel {
     }
 
     /**
-     * The executor has one thread, so saves run one at a time in the order they were submitted.
+     * The executor has one thread, so saves run one at a time in the order they were submitted; each in one
+     * transaction, so no read between its clear and its inserts (a sign-in's count of the phone's stocks) sees the
+     * group emptied.
      */
     public void saveStocksAsync(List<StockDataBean> stockDataBeans, String defaultGroupId) {
-        executor.execute(() -> saveStockList(defaultGroupId, stockDataBeans));
+        executor.execute(() -> OptionalStockManager.getInstance().runInTx(() -> saveStockList(defaultGroupId, stockDataBeans)));
     }
 
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
