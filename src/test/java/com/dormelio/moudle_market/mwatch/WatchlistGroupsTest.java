@@ -97,12 +97,10 @@ public class WatchlistGroupsTest {
         assertTrue("default group", AppRun.waitFor(() -> stockTexts(activity).contains("平安银行"), 10_000));
 
         activity.getWindow().getDecorView().findViewById(R.id.optional_bar).performClick();
+        // the groups' sheet, once the server has answered (the loading dialog shows until then)
         assertTrue("group list", AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing(), 10_000));
-        Dialog groups = ShadowDialog.getLatestDialog();
-        View sheet = groups.getWindow().getDecorView();
-        sheet.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
-        sheet.layout(0, 0, 720, 1280);
+                && ShadowDialog.getLatestDialog().isShowing() && findText(laidOut(ShadowDialog.getLatestDialog()), "我的自选") != null, 10_000));
+        View sheet = laidOut(ShadowDialog.getLatestDialog());
         assertNotNull("我的自选 listed", findText(sheet, "我的自选"));
         TextView liquor = findText(sheet, "白酒");
         assertNotNull("白酒 listed", liquor);
@@ -112,5 +110,13 @@ public class WatchlistGroupsTest {
         assertTrue("chosen group: " + stockTexts(activity), AppRun.waitFor(() -> stockTexts(activity).contains("五粮液")
                 && !stockTexts(activity).contains("平安银行"), 10_000));
         assertTrue(stockTexts(activity).contains("贵州茅台"));
+    }
+
+    /** The dialog's window laid out on the 720x1280 px phone. */
+    private static View laidOut(Dialog dialog) {
+        View sheet = dialog.getWindow().getDecorView();
+        sheet.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        sheet.layout(0, 0, 720, 1280);
+        return sheet;
     }
 }
