@@ -99,6 +99,25 @@ public class StockFundTabTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void connectPagesOfHomeAppliancesAndPowerSumTheirMembersHoldings() throws Exception {
+        // issue 73.4: 白色家电's and 电力's 互联互通 stayed blank, no member of theirs a holding. 白色家电 sums 格力电器 (3800万
+        // shares at 41.30, 15.69亿) and 美的集团 (6000万 at 62.75, 37.65亿), 0.89% of their floating value, net buys 400万 +
+        // 3900万 (近5日 900万 + 2900万); 电力 is 长江电力's (1.8亿 shares at 27.60, 0.74%, 2900万, 近5日 -6800万)
+        String[][] plates = {{"白色家电", "BK1005", "4300万", "3800万", "53.34亿", "0.89%"}, {"电力", "BK1006", "2900万", "-6800万", "49.68亿", "0.74%"}};
+        for (String[] plate : plates) {
+            android.app.Activity screen = fundPage(plate[0], plate[1], "互联互通", "北向净额");
+            List<String> page = AppRun.texts(screen.getWindow().getDecorView());
+            assertEquals(page.toString(), List.of(plate[2], "近5日总流入", plate[3], "持仓市值", plate[4], "持仓占比", plate[5]),
+                    page.subList(page.indexOf("今日流入") + 1, page.indexOf("今日流入") + 8));
+            assertEquals(List.of("2026-12-14", plate[4], plate[5], plate[2]), page.subList(page.indexOf("北向净额") + 1, page.indexOf("北向净额") + 5));
+            assertTrue(drawn(screen.findViewById(com.dormelio.moudle_market.R.id.fund_chart_TimesChart)).containsAll(List.of("2026-12-07", "2026-12-14")));
+            AppRun.screenshot(screen, "plate_connect_" + plate[1]);
+        }
+    }
+
+    @Test
     public void anotherStocksMoneyFlowIsComputedFromItsQuoteAndBars() {
         MarketFundChildViewModel vm = new MarketFundChildViewModel();
         vm.loadData(1, 1, "", "sh600036");
