@@ -429,24 +429,27 @@ public final class StockTabsPaths implements StubServer.Paths {
     /**
      * The holder rows as the rows read them: tatal_amt and tatal_ratio also as holder_amt and holder_ratio, the
      * change (cur_chg) against the holding before it as holder_amt_ratio; the summary (app_info) the rows'
-     * summed holding and share (tatal_amt, tatal_ratio).
+     * summed holding and share (tatal_amt, tatal_ratio) and their summed change against the total before it
+     * (last_chg_ratio).
      */
     static void holderRows(JsonObject data, String key) {
         JsonArray rows = data.getAsJsonArray(key);
         if (rows == null) return;
-        double amount = 0, ratio = 0;
+        double amount = 0, ratio = 0, changed = 0;
         for (JsonElement e : rows) {
             JsonObject row = e.getAsJsonObject();
             if (!row.has("holder_amt")) row.add("holder_amt", row.get("tatal_amt"));
             if (!row.has("holder_ratio")) row.add("holder_ratio", row.get("tatal_ratio"));
             double held = row.get("tatal_amt").getAsDouble(), change = row.has("cur_chg") ? row.get("cur_chg").getAsDouble() : 0;
-            if (!row.has("holder_amt_ratio") && held != change) row.addProperty("holder_amt_ratio", String.format("%.4f", change / (held - change)));
+            if (!row.has("holder_amt_ratio") && held != change) row.addProperty("holder_amt_ratio", String.valueOf(change / (held - change)));
             amount += held;
+            changed += change;
             ratio += row.get("tatal_ratio").getAsDouble();
         }
         JsonObject info = data.getAsJsonObject("app_info");
         if (info != null && !info.has("tatal_amt")) info.addProperty("tatal_amt", String.valueOf(Math.round(amount)));
         if (info != null && !info.has("tatal_ratio")) info.addProperty("tatal_ratio", String.format("%.4f", ratio));
+        if (info != null && !info.has("last_chg_ratio") && amount != changed) info.addProperty("last_chg_ratio", String.valueOf(changed / (amount - changed)));
     }
 
     /**

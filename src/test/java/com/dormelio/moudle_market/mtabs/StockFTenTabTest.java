@@ -250,6 +250,33 @@ public class StockFTenTabTest {
         AppRun.screenshot(list, "market_total_pb");
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void holdersChangeRatioIsTheChangeOverTheHoldingBeforeIt() throws Exception {
+        // issue 73.5: 平安银行's holders read 变动 2.74万 at 0.00% drawn white, the summary 较上期不变. 香港中央结算's 27404
+        // shares over the 1372759991 it held before are 0.002% (red), 中芯国际's 2534623 over 261465377 0.97%; each
+        // summary the rows' summed change over their total before it
+        for (String[] stock : new String[][]{{"平安银行", "SZ000001", "2.74万", "0.00%", "+0.00%"}, {"中芯国际", "SH688981", "253.46万", "0.97%", "+0.97%"}}) {
+            android.app.Activity screen = StockDetailScreenTest.openDetail(stock[0], stock[1]);
+            ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+            StockDetailScreenTest.tapTab(screen, "F10");
+            assertTrue(StockDetailScreenTest.shows(screen, "核心指标"));
+            tap(screen, screen.findViewById(R.id.tv_gd));
+            assertTrue(AppRun.waitFor(() -> screen.findViewById(R.id.holder_container) != null, 8000));
+            for (int tab : new int[]{R.id.tv_cir_tab, R.id.tv_holder_tab}) {
+                tap(screen, screen.findViewById(tab));
+                android.view.View first = ((android.view.ViewGroup) screen.findViewById(R.id.holder_container)).getChildAt(0);
+                assertEquals(stock[2], ((TextView) first.findViewById(R.id.tv_change)).getText().toString());
+                TextView ratio = first.findViewById(R.id.tv_change_ratio);
+                assertEquals(List.of(stock[3], screen.getColor(R.color.stockRed)), List.of(ratio.getText().toString(), ratio.getCurrentTextColor()));
+                String summary = ((TextView) screen.findViewById(R.id.tv_summary)).getText().toString();
+                assertTrue(summary, summary.endsWith("较上期" + stock[4]));
+                AppRun.screenshot(screen, "stock_f10_holders_" + stock[1] + "_" + (tab == R.id.tv_cir_tab ? "cir" : "ten"));
+            }
+        }
+    }
+
     /** A finger's tap on the view's centre, through the window. */
     private static void tap(android.app.Activity screen, android.view.View v) {
         AppRun.tap(screen.getWindow().getDecorView(), v);
