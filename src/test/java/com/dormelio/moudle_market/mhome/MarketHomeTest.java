@@ -1,8 +1,13 @@
 package com.dormelio.moudle_market.mhome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.GradientDrawable;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stub.StubServer;
 import stub.WebPaths;
@@ -160,14 +166,46 @@ public class MarketHomeTest {
         assertEquals("半导体", plates(market).get(1).getPlateBacnKList().get(1).get(0).getSec_name());
     }
 
-    /** The rows of the 板块 page (NewPlateFragment's NewHuShenAdapter), null until it is shown. */
-    private static List<NewHuShenBean> plates(Fragment market) {
+    /** Issue 74: the 板块 page's checked sort button (涨幅) reads on its fill, and a tap on it flips the sort. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void platesCheckedSortButtonReadsOnItsFillAndATapFlipsTheSort() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment market = (Fragment) ARouter.getInstance().build("/module_market/MarketAllFragment").navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, market).commitNow();
+        MarketSelectionHolder.getSelectedTab().setValue(1);
+        assertTrue("no 主题板块", AppRun.waitFor(() -> plates(market) != null && plates(market).size() > 6
+                && plates(market).get(6).getThemePlateBeanList() != null && plates(market).get(6).getThemePlateBeanList().size() == 6, 15000));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        market.getView().findViewById(R.id.market_all_view_pager).computeScroll();
+        RecyclerView list = plateList(market);
+        list.scrollToPosition(6);
+        assertTrue(AppRun.waitFor(() -> list.findViewHolderForAdapterPosition(6) != null, 5000));
+        RadioGroup sorts = list.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.sort_radio_group);
+        RadioButton rise = (RadioButton) sorts.getChildAt(0);
+        assertTrue(rise.isChecked());
+        int fill = ((GradientDrawable) rise.getBackground().getCurrent()).getColor().getDefaultColor();
+        assertNotEquals("label on its fill", fill, rise.getCurrentTextColor());
+        assertNotEquals("checked and unchecked apart", ((RadioButton) sorts.getChildAt(1)).getCurrentTextColor(), rise.getCurrentTextColor());
+        AppRun.screenshot(activity, "market_plates_sort");
+
+        String top = plates(market).get(6).getThemePlateBeanList().get(0).getName();
+        AppRun.tap(activity.getWindow().getDecorView(), rise);
+        assertTrue("sort flipped", AppRun.waitFor(() -> !top.equals(plates(market).get(6).getThemePlateBeanList().get(0).getName()), 10000));
+        AppRun.screenshot(activity, "market_plates_sort_flipped");
+    }
+
+    private static RecyclerView plateList(Fragment market) {
         for (Fragment f : market.getChildFragmentManager().getFragments()) {
-            if (f instanceof NewPlateFragment && f.getView() != null) {
-                RecyclerView list = f.getView().findViewById(R.id.recyclerView);
-                return list.getAdapter() == null ? null : ((NewHuShenAdapter) list.getAdapter()).getData();
-            }
+            if (f instanceof NewPlateFragment && f.getView() != null) return f.getView().findViewById(R.id.recyclerView);
         }
         return null;
+    }
+
+    /** The rows of the 板块 page (NewPlateFragment's NewHuShenAdapter), null until it is shown. */
+    private static List<NewHuShenBean> plates(Fragment market) {
+        RecyclerView list = plateList(market);
+        return list == null || list.getAdapter() == null ? null : ((NewHuShenAdapter) list.getAdapter()).getData();
     }
 }
