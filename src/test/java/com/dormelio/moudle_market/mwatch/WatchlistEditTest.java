@@ -28,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.HashMap;
 import java.util.List;
@@ -134,6 +136,38 @@ public class WatchlistEditTest {
 
         // put it back for the other tests on this server
         ApiClient.getInstance().addStock("SZ000001", "-1", UserUtils.getToken()).blockingFirst();
+    }
+
+    /** Issue 74: the bottom bar names its actions on opening; 全选 checks every row and 删除 then takes them all. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void bottomBarNamesItsActionsOnOpeningAndSelectAllThenDeleteEmptiesTheGroup() throws Exception {
+        login();
+        StockUtils.selectedGroupId = "1"; // 白酒: SH600519, SZ000858
+        ViewModelUtils.get(StockCodeEditViewModel.class).loadGroupStocks();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class);
+        intent.putExtra("layout_type", 18);
+        StockCodeEditActivity editor = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+        RecyclerView list = editor.findViewById(R.id.recyclerView);
+        assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && rowNamed(list, "五粮液") != null, 10_000));
+        View window = editor.getWindow().getDecorView();
+        assertTrue(AppRun.texts(window).toString(), AppRun.texts(window).containsAll(List.of("删除", "移动", "全选")));
+        AppRun.screenshot(editor, "stock_edit_opened");
+
+        AppRun.tap(window, editor.findViewById(R.id.tv_select_all));
+        assertTrue(AppRun.texts(window).toString(), AppRun.texts(window).containsAll(List.of("删除(2)", "移动(2)", "取消全选")));
+        AppRun.tap(window, editor.findViewById(R.id.tv_delete));
+        assertTrue(AppRun.waitFor(() -> editor.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogFragment && f.getView() != null), 5_000));
+        DialogFragment confirm = (DialogFragment) editor.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment).findFirst().get();
+        confirm.requireView().findViewById(R.id.dialog_right).performClick();
+        assertTrue(AppRun.waitFor(() -> !serverHas("1", "SH600519") && !serverHas("1", "SZ000858"), 10_000));
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        // put them back, in their order, for the other tests on this server
+        ApiClient.getInstance().addStock("SZ000858", "1", UserUtils.getToken()).blockingFirst();
+        ApiClient.getInstance().addStock("SH600519", "1", UserUtils.getToken()).blockingFirst();
+        StockUtils.selectedGroupId = "-1";
     }
 
     /** The code the watchlist's add answers with (200 added). */
