@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market.mdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -165,6 +166,21 @@ public class StockChartsTest {
         Activity land = Robolectric.buildActivity(StockDetailLandActivity.class, intent).setup().get();
         assertTrue("landscape minute chart points", AppRun.waitFor(() -> minutePoints(land) > 0, 10_000));
         assertTrue(AppRun.texts(land.getWindow().getDecorView()).contains("日K"));
+    }
+
+    /** Issue 74: signed out, the chart area asks the user to sign in; signed in, the detail draws its chart there. */
+    @Test
+    public void signedOutTheChartAreaAsksToSignInAndSignedInItDrawsTheChart() throws Exception {
+        PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY); // an earlier test may have signed in
+        Activity detail = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
+        View window = detail.getWindow().getDecorView();
+        assertTrue(AppRun.texts(window).toString(), AppRun.waitFor(() -> AppRun.texts(window).contains("登录后查看图表"), 10_000));
+        AppRun.screenshot(detail, "stock_chart_signed_out");
+
+        login();
+        Activity signedIn = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
+        assertTrue("minute chart points", AppRun.waitFor(() -> minutePoints(signedIn) > 0, 10_000));
+        assertFalse(AppRun.texts(signedIn.getWindow().getDecorView()).contains("登录后查看图表"));
     }
 
     /** The chart fragments of the screen (at any depth) of the given type. */
