@@ -145,7 +145,7 @@ public class MarketHomeTest {
         // the overview card's counts; the northbound card's mf_value in 亿 (north_daily.json's newest day), its holdings
         // in yuan
         assertTrue(drawn.toString(), drawn.contains("上涨\n3012") && drawn.contains("平盘\n227"));
-        assertTrue(drawn.toString(), drawn.contains("-22.00亿") && drawn.contains("2579亿"));
+        assertTrue(drawn.toString(), drawn.contains("-22.00亿") && drawn.contains("2682亿"));
         assertTrue(drawn.toString(), drawn.contains("贵州茅台"));
 
         // the 板块 page, as other screens pick it: the six theme and six industry plates, by rise

@@ -193,7 +193,7 @@ public class MarketMoreListTest {
         Fragment funds = screen.getSupportFragmentManager().findFragmentById(R.id.more_list_content);
 
         View north = funds.getChildFragmentManager().getFragments().get(0).getView();
-        assertTrue("rows arrive", AppRun.waitFor(() -> rows(north).size() == 7 && rows(north).get(6).getSec_name() != null, 10000));
+        assertTrue("rows arrive", AppRun.waitFor(() -> rows(north).size() == 10 && rows(north).get(9).getSec_name() != null, 10000));
         assertEquals("中芯国际", rows(north).get(0).getSec_name()); // +4.02%, the biggest rise
         List<String> first = firstRow(north);
         // 持仓市值: 800万 shares at 51.70
