@@ -97,9 +97,10 @@ public final class QuoteFeed {
      * security of that data (quote, daily and minute bars) on the plate's points: each bar's move from the close before
      * it (its open, high, low and close; a minute's price from the day's previous close) the members' mean move, its
      * volume theirs summed. Its daily closes are its own (closes) where the data gives them, those before drawn back by
-     * the members' mean moves; its minutes end on its quote's price (the members' mean path plus a straight line from
-     * nothing at the open to what takes the last minute to the price). Its quote: the feed's price and previous close
-     * (price less change), the day's open, high and low of its minutes, its volume their sum.
+     * the members' mean moves; its minutes end on its quote's price (the members' mean path, which ends there but for the
+     * rounding of their change rates, plus a straight line from nothing at the open to what takes the last minute to the
+     * price). Its quote: the feed's price (its members' mean move, data()) and previous close (price less change), the
+     * day's open, high and low of its minutes, its volume their sum.
      */
     static Map<String, JsonObject> plates(JsonObject data) {
         Map<String, JsonObject> market = new java.util.HashMap<>(), out = new java.util.LinkedHashMap<>();
@@ -290,6 +291,15 @@ public final class QuoteFeed {
                 double sum = 0;
                 for (int i = 0; i < Math.min(n, days.size()); i++) sum += days.get(i).getAsJsonObject().get("main_direction").getAsDouble();
                 row.addProperty("cap_d" + n, sum);
+            }
+        }
+        // a plate's move, 成交额 and 涨跌家数 its members' (DataQuoteSource.plate) at the data's prices
+        DataQuoteSource feed = new DataQuoteSource(data.getAsJsonObject("quotes"));
+        for (Map.Entry<String, JsonElement> plate : data.getAsJsonObject("quotes").getAsJsonObject("8001").entrySet()) {
+            if (!plate.getKey().startsWith("BK")) continue;
+            Map<String, Object> quote = feed.quote(8001, plate.getKey(), 0);
+            for (String f : new String[]{"price", "price_change", "price_change_rate", "turnover", "rose", "flat", "fall"}) {
+                if (quote.get(f) instanceof Number) plate.getValue().getAsJsonObject().addProperty(f, (Number) quote.get(f));
             }
         }
         // a plate's (BK1004) main net inflow (main_direction, in 万): the newest day of its 资金 tab's money flow, its member
@@ -870,18 +880,55 @@ public final class QuoteFeed {
                 row.put("price_change", Math.round((price - close) * 100) / 100.0);
                 row.put("price_change_rate", Math.round((price - close) / close * 1000000) / 1000000.0);
             }
+            // a plate moves with its members (plate())
+            Map<String, Object> plate = plate(secId, close, tick);
+            row.putAll(plate);
             // the day's high and low hold every price given up to this tick (the steps repeat every five ticks), and
             // 涨速 is the price's change over the last five minutes (the minute price five minutes back)
             if (row.get("price") instanceof Double) {
                 double price = (Double) row.get("price");
                 for (long t = 1; t <= Math.min(tick, 4); t++) {
-                    double given = moved(o.get("price").getAsDouble(), t);
+                    double given = plate.isEmpty() ? moved(o.get("price").getAsDouble(), t) : (Double) plate(secId, close, t).get("price");
                     if (o.has("high_price")) row.put("high_price", Math.max(((Number) row.get("high_price")).doubleValue(), given));
                     if (o.has("low_price")) row.put("low_price", Math.min(((Number) row.get("low_price")).doubleValue(), given));
                 }
                 if (fiveMinutesBack.containsKey(secId)) row.put("m5_rate", m5Rate(price, fiveMinutesBack.get(secId)));
             }
             return row;
+        }
+
+        /** Each plate's member stocks (sec_ids, mhome/plate_members.json) by its code (BK1004). */
+        private final JsonObject plates = StubServer.data("market/mhome/plate_members.json").getAsJsonObject().getAsJsonObject("plates");
+
+        /**
+         * A plate's figures at a tick from its members that the feed quotes (8001) with a change rate: its change rate
+         * their mean, its price its previous close (close) moved by that, its 成交额 (turnover) their sum and its 涨跌家数
+         * (rose, flat, fall) their count; empty for no plate or none of its members quoted.
+         */
+        private Map<String, Object> plate(String secId, double close, long tick) {
+            Map<String, Object> out = new java.util.HashMap<>();
+            if (!plates.has(secId)) return out;
+            double sum = 0, turnover = 0;
+            int[] counts = new int[3];
+            for (JsonElement m : plates.getAsJsonArray(secId)) {
+                Map<String, Object> member = quote(8001, m.getAsString(), tick);
+                if (member == null || !(member.get("price_change_rate") instanceof Number)) continue;
+                double rate = ((Number) member.get("price_change_rate")).doubleValue();
+                sum += rate;
+                counts[(int) Math.signum(rate) + 1]++;
+                if (member.get("turnover") instanceof Number) turnover += ((Number) member.get("turnover")).doubleValue();
+            }
+            int n = counts[0] + counts[1] + counts[2];
+            if (n == 0) return out;
+            double price = round(close * (1 + sum / n));
+            out.put("price", price);
+            out.put("price_change", round(price - close));
+            out.put("price_change_rate", Math.round(sum / n * 1000000) / 1000000.0);
+            out.put("turnover", turnover);
+            out.put("rose", counts[2]);
+            out.put("flat", counts[1]);
+            out.put("fall", counts[0]);
+            return out;
         }
     }
 

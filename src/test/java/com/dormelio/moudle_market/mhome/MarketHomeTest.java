@@ -142,13 +142,16 @@ public class MarketHomeTest {
         assertTrue(drawn.toString(), drawn.contains("-22.00亿") && drawn.contains("2579亿"));
         assertTrue(drawn.toString(), drawn.contains("贵州茅台"));
 
-        // the 板块 page, as other screens pick it: the six theme and six industry plates, by rise
+        // the 板块 page, as other screens pick it: the six theme and six industry plates, by rise, a plate's its members' mean
+        // move: 半导体 中芯国际's +4.02%, 证券 中信证券's +1.56% and 东方财富's +2.65% (+2.11%; moved with the feed by at most 0.2%)
         MarketSelectionHolder.getSelectedTab().setValue(1);
         assertTrue("no 板块 page", AppRun.waitFor(() -> plates(market) != null && plates(market).size() > 8
                 && plates(market).get(6).getThemePlateBeanList() != null && plates(market).get(6).getThemePlateBeanList().size() == 6
                 && plates(market).get(8).getThemePlateBeanList() != null && plates(market).get(8).getThemePlateBeanList().size() == 6, 15000));
-        assertEquals("白酒", plates(market).get(6).getThemePlateBeanList().get(0).getName());
-        assertEquals("酿酒行业", plates(market).get(8).getThemePlateBeanList().get(0).getName());
+        assertEquals("半导体", plates(market).get(6).getThemePlateBeanList().get(0).getName());
+        assertEquals("证券", plates(market).get(8).getThemePlateBeanList().get(0).getName());
+        assertEquals(4.02, Double.parseDouble(plates(market).get(6).getThemePlateBeanList().get(0).getPrice_change_rate()), 0.25);
+        assertEquals(2.11, Double.parseDouble(plates(market).get(8).getThemePlateBeanList().get(0).getPrice_change_rate()), 0.25);
         // drawn once the pager has scrolled to it (its scroll steps on drawn frames, which a test draws none of)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         market.getView().findViewById(R.id.market_all_view_pager).computeScroll();

@@ -131,19 +131,20 @@ public class MarketMoreListTest {
         Fragment funds = screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         View page = funds.getChildFragmentManager().getFragments().get(0).getView();
         assertTrue("rows arrive", AppRun.waitFor(() -> rows(page).size() == 6 && rows(page).get(5).getSec_name() != null, 15000));
-        // 白酒: +2.10%, main money 3.62亿, its members' (贵州茅台 4.00亿, 五粮液 -3783万), 2.98% of its 成交额 121.60亿
+        // 半导体: +4.02% and main money 18.20亿, its one member 中芯国际's, 32.57% of its 成交额 55.87亿 (中芯国际's)
         List<String> first = firstRow(page);
         // (the rate moves with the feed's price, by at most 0.2%)
-        assertTrue(first.toString(), first.contains("白酒") && first.contains("3.62亿")
-                && first.stream().anyMatch(t -> t.matches("\\+\\d\\.\\d\\d%") && Math.abs(Double.parseDouble(t.replace("%", "")) - 2.10) < 0.25));
-        assertEquals("+2.98%", rows(page).get(0).getKeyValueMap().get("主力占比"));
+        assertTrue(first.toString(), first.contains("半导体") && first.contains("18.20亿")
+                && first.stream().anyMatch(t -> t.matches("\\+\\d\\.\\d\\d%") && Math.abs(Double.parseDouble(t.replace("%", "")) - 4.02) < 0.25));
+        assertEquals("+32.57%", rows(page).get(0).getKeyValueMap().get("主力占比"));
 
         ViewGroup titles = page.findViewById(R.id.header_linear);
         for (int i = 0; i < titles.getChildCount(); i++) {
             if (((TextView) titles.getChildAt(i)).getText().toString().startsWith("主力资金")) titles.getChildAt(i).performClick();
         }
-        // by main money: 半导体 (18.20亿, 中芯国际's) first though it fell, 创新药 (1.94亿) before 锂电池 (4144万), which rose more
-        assertTrue("re-sorted", AppRun.waitFor(() -> rows(page).size() == 6 && "半导体".equals(rows(page).get(0).getSec_name()), 15000));
+        // by main money: 半导体 (18.20亿) first, 创新药 (1.94亿) before 锂电池 (4144万), which rose more
+        assertTrue("re-sorted", AppRun.waitFor(() -> rows(page).size() == 6 && "半导体".equals(rows(page).get(0).getSec_name())
+                && "创新药".equals(rows(page).get(2).getSec_name()), 15000));
         assertEquals("创新药", rows(page).get(2).getSec_name());
         assertEquals("锂电池", rows(page).get(3).getSec_name());
     }
@@ -166,8 +167,8 @@ public class MarketMoreListTest {
                 .filter(r -> "白酒".equals(r.name)).findFirst().orElse(null);
         assertTrue("rows arrive", AppRun.waitFor(() -> baijiu.get() != null && baijiu.get().tabValueMap != null, 15000));
         AppRun.screenshot(activity, "theme_sector_list");
-        // 白酒's 成交额: the feed's 12,160,000,000 yuan, which the list reads in 万
-        assertEquals("121.60亿", baijiu.get().tabValueMap.get("成交额"));
+        // 白酒's 成交额: its members' (贵州茅台 39.48亿, 五粮液 3.32亿), 4,279,729,338 yuan, which the list reads in 万
+        assertEquals("42.80亿", baijiu.get().tabValueMap.get("成交额"));
     }
 
     /** The first row's texts as the list shows it, once it shows the first row's name. */

@@ -194,12 +194,13 @@ public class MarketTotalInfoTest {
         Activity screen = started(MarketTotalInfoActivity.class);
         RecyclerView names = screen.findViewById(R.id.left_list);
         RecyclerView values = screen.findViewById(R.id.right_list);
-        // its six plates, 食品饮料 (+1.42%) first, with its change over five days (+2.07%) and its excess over the index's (-6.07%)
+        // its six plates, 非银金融 (+2.06%, its members' mean move) first, with its change over five days (+1.20%) and its
+        // excess over the index's (-6.07%)
         assertTrue("rows arrive: " + row(values, 0), AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 6
-                && row(names, 0).contains("食品饮料") && row(values, 0).size() >= 3, 15000));
+                && row(names, 0).contains("非银金融") && row(values, 0).size() >= 3, 15000));
         AppRun.screenshot(screen, "industry_plates_statistics");
-        assertEquals("+2.07%", row(values, 0).get(2));
-        assertEquals("+8.14%", ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData().get(0).tabValueMap.get("over_rate_d5"));
+        assertEquals("+1.20%", row(values, 0).get(2));
+        assertEquals("+7.27%", ((com.dormelio.moudle_market.adapter.MarketTabItemAdapter) values.getAdapter()).getData().get(0).tabValueMap.get("over_rate_d5"));
     }
 
     @Test
@@ -210,11 +211,11 @@ public class MarketTotalInfoTest {
         plates.findViewById(R.id.tv_more).performClick();
         Activity screen = started(MarketTotalInfoActivity.class);
 
-        // 统计 (list type 4) on the 主题 section: the six theme plates of pool BK001, 白酒 (+2.10%) first
+        // 统计 (list type 4) on the 主题 section: the six theme plates of pool BK001, 半导体 (+4.02%, 中芯国际's) first
         assertEquals(4, MarketConstant.lastSelectedFirstType);
         RecyclerView names = screen.findViewById(R.id.left_list);
         assertTrue("rows arrive", AppRun.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 6
-                && row(names, 0).contains("白酒"), 15000));
+                && row(names, 0).contains("半导体"), 15000));
     }
 
     @Test

@@ -100,6 +100,85 @@ public class PlateDetailChartsTest {
         AppRun.screenshot(screen, "electronics_plate_daily");
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp-xhdpi") // a tall phone: the header, its chart and its 成分股 in one view
+    public void aPlatesRowAndHeaderFollowItsMembers() throws Exception {
+        // issue 73.2: a plate's move, 成交额 and 涨跌家数 were the data's own, against its members (白酒 +2.10% with both
+        // members falling, 半导体's 成交额 below 中芯国际's); now its members' mean move, their sum and their count. Two plates of
+        // each list (tab of the 板块 screen): 主题, 申万一级, 行业板块 (申万二级); 成交额 the members' (白色家电: 格力电器
+        // 36.36亿 and 美的集团 3.86亿)
+        String[][] plates = {{"0", "白酒", "BK0001", "42.80亿", "贵州茅台", "五粮液"}, {"0", "半导体", "BK0004", "55.87亿", "中芯国际"},
+                {"1", "食品饮料", "BK2001", "69.97亿", "贵州茅台", "五粮液", "伊利股份"}, {"1", "电子", "BK2003", "94.02亿", "中芯国际", "立讯精密", "京东方Ａ"},
+                {"2", "白色家电", "BK1005", "40.22亿", "格力电器", "美的集团"}, {"2", "电力", "BK1006", "1.59亿", "长江电力"}};
+        for (String[] plate : plates) {
+            java.util.Map<String, String> row = plateRow(Integer.parseInt(plate[0]), plate[1], "plates_tab_" + plate[0]);
+            assertEquals(plate[1], plate[3], row.get("成交额"));
+            // 主力占比: its 主力资金 over its 成交额
+            assertEquals(row.toString(), StockFundTabTest.amount(row.get("主力资金")) / StockFundTabTest.amount(plate[3]) * 100,
+                    Double.parseDouble(row.get("主力占比").replace("%", "")), 0.05);
+            Activity screen = StockDetailScreenTest.openDetail(plate[1], plate[2]);
+            android.view.View decor = screen.getWindow().getDecorView();
+            StockDetailScreenTest.tapTab(screen, "成分股");
+            // its header's move the mean of its 成分股's, read side by side (both tick with the feed), its 涨跌家数 on 板块
+            // their count rising, flat and falling
+            List<String> seen = new ArrayList<>();
+            int[] counts = new int[3];
+            boolean follows = AppRun.waitFor(() -> {
+                AppRun.frames(decor, 50);
+                seen.clear();
+                seen.addAll(AppRun.texts(decor));
+                double sum = 0;
+                java.util.Arrays.fill(counts, 0);
+                for (String member : java.util.Arrays.asList(plate).subList(4, plate.length)) {
+                    if (seen.indexOf(member) < 0 || !seen.get(seen.indexOf(member) + 1).matches("[+-]?\\d+\\.\\d\\d%")) return false;
+                    double rate = Double.parseDouble(seen.get(seen.indexOf(member) + 1).replace("%", ""));
+                    sum += rate;
+                    counts[(int) Math.signum(rate) + 1]++;
+                }
+                return !rate(seen).isEmpty() && Math.abs(Double.parseDouble(rate(seen).replace("%", "")) - sum / (plate.length - 4)) <= 0.011;
+            }, 10_000);
+            assertTrue(plate[1] + " " + seen, follows);
+            assertEquals(counts[2] + "/" + counts[1] + "/" + counts[0], row.get("涨跌家数"));
+            // the row's move the header's (a tick apart at most) and its 成交额 the header's
+            assertEquals(Double.parseDouble(row.get("涨跌幅").replace("%", "")), Double.parseDouble(rate(seen).replace("%", "")), 0.45);
+            assertEquals(plate[3], seen.get(seen.indexOf("成交额") + 1));
+            if (plate[1].equals("白酒")) AppRun.screenshot(decor, 720, 2000, "plate_header_members");
+        }
+    }
+
+    /** The formatted values (涨跌幅, 成交额, 涨跌家数, ..) of a plate's row on the 板块 screen's tab (0 主题, 1 申万一级, 2 申万二级). */
+    private static java.util.Map<String, String> plateRow(int tab, String name, String shot) throws Exception {
+        if (!com.dormelio.lib_ws.GGWebSocketUtils.newInstance().isConnect()) websocket.WebSocketManager.getInstance().connect();
+        app.wxshare.RouterOnApp.bind();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 19).withInt("pageIndex", tab).navigation();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        androidx.fragment.app.FragmentActivity screen = (androidx.fragment.app.FragmentActivity) org.robolectric.Robolectric
+                .buildActivity(com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity.class, intent).setup().get();
+        java.util.function.Supplier<java.util.Map<String, String>> row = () -> {
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().findFragmentById(com.dormelio.moudle_market.R.id.fragment_container).getChildFragmentManager().getFragments()) {
+                android.view.View list = f.getView() == null ? null : f.getView().findViewById(com.dormelio.moudle_market.R.id.recycler_view);
+                if (list == null || ((androidx.recyclerview.widget.RecyclerView) list).getAdapter() == null) continue;
+                for (com.dormelio.moudle_market.model.MarketFundBean b : ((com.dormelio.moudle_market.adapter.MarketChildFundsAdapter) ((androidx.recyclerview.widget.RecyclerView) list).getAdapter()).getCurrentList()) {
+                    if (name.equals(b.getSec_name()) && b.getKeyValueMap() != null) return b.getKeyValueMap();
+                }
+            }
+            return null;
+        };
+        assertTrue(name + " listed", AppRun.waitFor(() -> row.get() != null, 15000));
+        AppRun.frames(screen.getWindow().getDecorView(), 300);
+        AppRun.screenshot(screen, shot);
+        return row.get();
+    }
+
+    /** The header's change rate: the text after its price and change, or "". */
+    private static String rate(List<String> texts) {
+        for (int i = 0; i + 2 < texts.size(); i++) {
+            if (texts.get(i).matches("\\d+\\.\\d\\d") && texts.get(i + 1).matches("[+-]?\\d+\\.\\d\\d") && texts.get(i + 2).matches("[+-]?\\d+\\.\\d\\d%")) return texts.get(i + 2);
+        }
+        return "";
+    }
+
     /** The plate's detail with its header's day filled and its minute chart drawn; its screenshot taken. */
     private static Activity plateWithCharts(String name, String code, String shot) throws Exception {
         Activity screen = StockDetailScreenTest.openDetail(name, code);
