@@ -5,7 +5,7 @@
 // newest day and their daily net buys, mf_days, on the days of north_daily.json) as 行情 → 北向资金 lists them
 // (MarketHomePaths' v1/ft_ic_stock/list: a stock's row there is its newest day here), the stocks' daily closes in
 // stubdata/market/market.json (the newest day's is the quote's price) and, for a plate, its members that are holdings
-// (stubdata/market/mhome/plate_members.json) and its closes and price in stubdata/web/quotes.json. The market snapshot's quote of a holding carries its
+// (stubdata/market/mhome/plate_members.json) and its closes in stubdata/web/quotes.json and its price as the quote feed gives it (QuoteFeed.data(), its members' mean move). The market snapshot's quote of a holding carries its
 // share of the floating value as ic_hold_ratio (holdRatio).
 package stub;
 
@@ -45,7 +45,7 @@ public final class ConnectPaths implements StubServer.Paths {
             bars.put(e.getAsJsonObject().getAsJsonObject("quote").get("stock_code").getAsString(), e.getAsJsonObject().getAsJsonArray("daily"));
         }
         plateMembers = StubServer.data("market/mhome/plate_members.json").getAsJsonObject().getAsJsonObject("plates");
-        JsonObject feed = StubServer.data("web/quotes.json").getAsJsonObject();
+        JsonObject feed = QuoteFeed.data();
         plateQuotes = feed.getAsJsonObject("quotes").getAsJsonObject("8001");
         plateCloses = feed.has("closes") ? feed.getAsJsonObject("closes") : new JsonObject();
     }
