@@ -624,7 +624,8 @@ public final class QuoteFeed {
     /**
      * The minute bars of the data (one every ten minutes) as a trading day's minutes, 241 of an A share
      * (09:30-11:30, 13:01-15:00), 331 of an HK stock (09:30-12:00, 13:01-16:00): the price drawn straight from
-     * each bar to the next (the last held to the close), each bar's volume spread over its minutes.
+     * each bar to the next, the last bar the close's minute (the data ends at the close), each bar's volume spread over
+     * its minutes.
      */
     static JsonArray minutes(JsonArray bars, boolean hk) {
         int noon = hk ? 720 : 690, morning = noon - 570, all = morning + 1 + (hk ? 180 : 120);
@@ -636,6 +637,7 @@ public final class QuoteFeed {
             int m = Integer.parseInt(hm[0]) * 60 + Integer.parseInt(hm[1]);
             at[k] = m <= noon ? m - 570 : morning + m - 780;
         }
+        at[bars.size() - 1] = all - 1;
         at[bars.size()] = all;
         for (int k = 0; k < bars.size(); k++) {
             JsonObject bar = bars.get(k).getAsJsonObject();

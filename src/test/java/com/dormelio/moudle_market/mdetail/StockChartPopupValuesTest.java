@@ -81,13 +81,14 @@ public class StockChartPopupValuesTest {
         minutes.requestMinuteData("SH601318", 1, "5", "5", "37.98");
         assertTrue(AppRun.waitFor(() -> minutes.minuteData.getValue() != null && !minutes.minuteData.getValue().isEmpty(), 8000));
         List<StockMinuteData> points = minutes.minuteData.getValue();
-        // 15:00: 38.73 against the close 37.98, the 14:50 bar's 85212 shares spread over its 11 minutes
+        // 15:00: the header's price (38.73, moved by the feed's ticks) against the close 37.98, the data's last bar's 85212 shares
         List<TimeChartBeans> rows = build(points.get(points.size() - 1), "SH", true);
         minutes.unsubscribeMinuteData();
+        double price = Double.parseDouble(rows.get(1).getValueTv());
         assertEquals("15:00", rows.get(0).getDate());
-        assertEquals("1.97%", rows.get(2).getValueTv());
-        assertEquals("77.46手", rows.get(3).getValueTv());
-        assertEquals("0.75", rows.get(5).getValueTv());
-        assertEquals("30.00万", rows.get(6).getValueTv());
+        assertEquals(String.format("%.2f%%", (price - 37.98) / 37.98 * 100), rows.get(2).getValueTv());
+        assertEquals("852.12手", rows.get(3).getValueTv());
+        assertEquals(String.format("%.2f", price - 37.98), rows.get(5).getValueTv());
+        assertEquals(String.format("%.2f万", price * 85212 / 10000), rows.get(6).getValueTv());
     }
 }

@@ -122,9 +122,9 @@ public class MarketTotalInfoTest {
         ARouter.getInstance().build("/market/MarketTotalInfoActivity").navigation();
         Activity screen = started(MarketTotalInfoActivity.class);
         RecyclerView values = screen.findViewById(R.id.right_list);
-        // 涨速: the change of the row's price from the stock's minute price five minutes before its day's last minute (14:55,
-        // where its minute chart holds its 14:50 price: 中芯国际 51.70, 京东方Ａ 4.10), moving with the price the feed moves each tick
-        java.util.Map<String, Double> fiveMinutesBack = java.util.Map.of("中芯国际", 51.70, "京东方Ａ", 4.10);
+        // 涨速: the change of the row's price from the stock's minute price five minutes before the close (14:55 on its 分时,
+        // which draws its 14:40 bar to its last at 15:00: 中芯国际 51.723, 东方财富 14.79), moving with the price the feed moves each tick
+        java.util.Map<String, Double> fiveMinutesBack = java.util.Map.of("中芯国际", 51.723, "东方财富", 14.79);
         java.util.Map<String, java.util.Set<String>> seen = new java.util.TreeMap<>();
         assertTrue(seen.toString(), AppRun.waitFor(() -> {
             if (!(values.getAdapter() instanceof com.dormelio.moudle_market.adapter.MarketTabItemAdapter)) return false;
@@ -141,7 +141,7 @@ public class MarketTotalInfoTest {
         }, 15000));
         scrollToColumn(titled(screen.findViewById(R.id.header_container), "涨速"));
         AppRun.screenshot(screen, "market_total_rise_speed");
-        // 主力资金 gives each stock its 涨速 at the price it lists (the data's): no change from five minutes back
+        // 主力资金 gives each stock its 涨速 at the price it lists (the data's, its 分时's 15:00)
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 21).navigation();
         Activity funds = started(MarketDetailRZRQActivity.class);
         RecyclerView fundRows = funds.findViewById(com.dormelio.common.R.id.left_recycler);
@@ -153,7 +153,7 @@ public class MarketTotalInfoTest {
             }
             return fundSpeeds.size() == 2;
         }, 15000));
-        assertEquals(java.util.Map.of("中芯国际", "0.00% at 51.70", "京东方Ａ", "0.00% at 4.10"), fundSpeeds);
+        assertEquals(java.util.Map.of("中芯国际", "-0.04% at 51.70", "东方财富", "+0.07% at 14.80"), fundSpeeds);
         scrollToColumn(titled(funds.findViewById(com.dormelio.common.R.id.title_layout), "涨速"));
         AppRun.screenshot(funds, "main_capital_rise_speed");
     }
