@@ -1176,6 +1176,15 @@ public final class QuoteFeed {
                 if (code == 8008) {
                     List<JsonObject> days = minuteDays(req, security(secId));
                     if (update) days = days.subList(days.size() - 1, days.size());
+                    // the day's last minute at the price its quote gives at this tick (the header's)
+                    Map<String, Object> quote = source.quote(8001, plateId(secId), tick);
+                    if (!rows.isEmpty() && quote != null && quote.get("price") instanceof Number) {
+                        double price = ((Number) quote.get("price")).doubleValue(), base = days.get(days.size() - 1).get("base_price").getAsDouble();
+                        rows.get(rows.size() - 1).put("m_close_price", fixed(price));
+                        rows.get(rows.size() - 1).put("price_change", fixed(price - base));
+                        rows.get(rows.size() - 1).put("price_change_rate", fixed(base == 0 ? 0 : (price - base) / base));
+                        rows.get(rows.size() - 1).put("m_turnover", turnover(security(secId), price, (Long) rows.get(rows.size() - 1).get("m_volume")));
+                    }
                     if (fields.contains("days")) {
                         flags.add(1);
                         int32s.add(days.size());

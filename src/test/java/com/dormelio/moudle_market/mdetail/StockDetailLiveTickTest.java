@@ -42,6 +42,27 @@ public class StockDetailLiveTickTest {
         assertEquals(String.format("%.2f%%", (price - 1576.23) / 1576.23 * 100), head.priceChangeRateText.getText().toString());
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void minuteDataEndsAtTheHeadersPriceOverTheTicks() throws Exception {
+        StockChartsTest.login(); // the charts are for signed-in users
+        Activity screen = StockDetailScreenTest.openDetail("中国平安", "SH601318");
+        ViewHeadStockDetailBinding head = (ViewHeadStockDetailBinding) find(screen.getWindow().getDecorView()).binding;
+        // the 分时's last minute (15:00) at the header's price, over four of the prices the feed's ticks give (38.73 the data's)
+        java.util.Set<String> seen = new java.util.TreeSet<>();
+        boolean moved = AppRun.waitFor(() -> {
+            java.util.List<com.dormelio.moudle_market.model.StockMinuteData> rows = StockChartsTest.minuteRows(screen, 1);
+            if (rows.size() == 241 && String.format("%.2f", Double.parseDouble(rows.get(240).getPrice())).equals(head.priceText.getText().toString())) {
+                seen.add(head.priceText.getText().toString());
+            }
+            return seen.size() >= 4;
+        }, 20_000);
+        assertTrue(seen.toString(), moved);
+        AppRun.frames(screen.getWindow().getDecorView(), 300);
+        AppRun.screenshot(screen, "stock_minute_with_header");
+    }
+
     private static StockDetailHeadView find(View v) {
         if (v instanceof StockDetailHeadView) return (StockDetailHeadView) v;
         if (v instanceof ViewGroup) {
