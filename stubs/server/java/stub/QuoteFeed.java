@@ -634,7 +634,8 @@ public final class QuoteFeed {
     /**
      * The minute bars of the data (one every ten minutes) as a trading day's minutes, 241 of an A share
      * (09:30-11:30, 13:01-15:00), 331 of an HK stock (09:30-12:00, 13:01-16:00): the price drawn straight from
-     * each bar to the next (the last held to the close), each bar's volume spread over its minutes.
+     * each bar to the next, the last bar the close's minute (the data ends at the close), each bar's volume spread over
+     * its minutes.
      */
     static JsonArray minutes(JsonArray bars, boolean hk) {
         int noon = hk ? 720 : 690, morning = noon - 570, all = morning + 1 + (hk ? 180 : 120);
@@ -646,6 +647,7 @@ public final class QuoteFeed {
             int m = Integer.parseInt(hm[0]) * 60 + Integer.parseInt(hm[1]);
             at[k] = m <= noon ? m - 570 : morning + m - 780;
         }
+        at[bars.size() - 1] = all - 1;
         at[bars.size()] = all;
         for (int k = 0; k < bars.size(); k++) {
             JsonObject bar = bars.get(k).getAsJsonObject();
@@ -1221,6 +1223,15 @@ public final class QuoteFeed {
                 if (code == 8008) {
                     List<JsonObject> days = minuteDays(req, security(secId));
                     if (update) days = days.subList(days.size() - 1, days.size());
+                    // the day's last minute at the price its quote gives at this tick (the header's)
+                    Map<String, Object> quote = source.quote(8001, plateId(secId), tick);
+                    if (!rows.isEmpty() && quote != null && quote.get("price") instanceof Number) {
+                        double price = ((Number) quote.get("price")).doubleValue(), base = days.get(days.size() - 1).get("base_price").getAsDouble();
+                        rows.get(rows.size() - 1).put("m_close_price", fixed(price));
+                        rows.get(rows.size() - 1).put("price_change", fixed(price - base));
+                        rows.get(rows.size() - 1).put("price_change_rate", fixed(base == 0 ? 0 : (price - base) / base));
+                        rows.get(rows.size() - 1).put("m_turnover", turnover(security(secId), price, (Long) rows.get(rows.size() - 1).get("m_volume")));
+                    }
                     if (fields.contains("days")) {
                         flags.add(1);
                         int32s.add(days.size());
