@@ -882,6 +882,9 @@ public final class QuoteFeed {
                 row.put("price_change", Math.round((price - close) * 100) / 100.0);
                 row.put("price_change_rate", Math.round((price - close) / close * 1000000) / 1000000.0);
             }
+            // the feed ticks as a market in trading (交易中, stage 5) where the data gives no stage, so that a detail's
+            // 分时 takes its updates (MinuteViewModel posts them only in stages 4, 5 and 8)
+            row.putIfAbsent("stage", 5);
             // a plate moves with its members (plate())
             Map<String, Object> plate = plate(secId, close, tick);
             row.putAll(plate);

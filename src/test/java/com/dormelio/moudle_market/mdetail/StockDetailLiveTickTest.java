@@ -49,18 +49,23 @@ public class StockDetailLiveTickTest {
         StockChartsTest.login(); // the charts are for signed-in users
         Activity screen = StockDetailScreenTest.openDetail("中国平安", "SH601318");
         ViewHeadStockDetailBinding head = (ViewHeadStockDetailBinding) find(screen.getWindow().getDecorView()).binding;
-        // the 分时's last minute (15:00) at the header's price, over four of the prices the feed's ticks give (38.73 the data's)
+        // the 分时 line's last point (15:00) at the header's price, over four of the prices the feed's ticks give (38.73 the data's)
         java.util.Set<String> seen = new java.util.TreeSet<>();
         boolean moved = AppRun.waitFor(() -> {
-            java.util.List<com.dormelio.moudle_market.model.StockMinuteData> rows = StockChartsTest.minuteRows(screen, 1);
-            if (rows.size() == 241 && String.format("%.2f", Double.parseDouble(rows.get(240).getPrice())).equals(head.priceText.getText().toString())) {
-                seen.add(head.priceText.getText().toString());
-            }
+            if (lastPoint(screen).equals(head.priceText.getText().toString())) seen.add(head.priceText.getText().toString());
             return seen.size() >= 4;
         }, 20_000);
         assertTrue(seen.toString(), moved);
         AppRun.frames(screen.getWindow().getDecorView(), 300);
         AppRun.screenshot(screen, "stock_minute_with_header");
+    }
+
+    /** The 分时 line's 15:00 point as drawn (two decimals), or "" before the day's 241 points are drawn. */
+    public static String lastPoint(Activity screen) {
+        com.dormelio.moudle_market.ui.view.chart.DormeLioMinuteChart chart = StockChartsTest.first(screen.getWindow().getDecorView(), com.dormelio.moudle_market.ui.view.chart.DormeLioMinuteChart.class);
+        com.github.mikephil.charting.data.LineData line = chart == null ? null : chart.getDormeLioLineChart().getData();
+        if (line == null || line.getDataSetCount() == 0 || line.getDataSetByIndex(0).getEntryCount() != 241) return "";
+        return String.format("%.2f", line.getDataSetByIndex(0).getEntryForIndex(240).getY());
     }
 
     private static StockDetailHeadView find(View v) {

@@ -93,11 +93,12 @@ public class StockDetailScreenTest {
         app.util.PrefsStore.removeKey(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY);
         OptionalStockManager.getInstance().clearGroup("-1");
         Activity screen = openDetail("贵州茅台", "SH600519");
-        // header: name and code in the title bar, the last price from the server's snapshot
+        // header: name, stage and code in the title bar, the last price from the server's snapshot
         assertTrue(AppRun.waitFor(() -> texts(screen).contains("1560.69"), 8000));
         List<String> texts = texts(screen);
         assertTrue(texts.contains("贵州茅台"));
-        assertTrue(texts.contains(" SH600519"));
+        // the feed's stage (交易中 as it ticks) before the code
+        assertTrue(texts.toString(), texts.contains("交易中 SH600519"));
         // an A share's content tabs, pinned under the title bar once the user scrolls the header up
         ((AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
         AppRun.waitFor(() -> false, 200);

@@ -70,6 +70,13 @@ public class PlateDetailChartsTest {
         // its header's price ticks with the feed, as its row on 板块 does
         String first = price(screen);
         assertTrue("header stays at " + first, AppRun.waitFor(() -> !price(screen).equals(first), 6000));
+        // and its 分时's last point with it, over two ticks' prices
+        java.util.Set<String> drawn = new java.util.TreeSet<>();
+        assertTrue("分时 ends at " + drawn, AppRun.waitFor(() -> {
+            String at = price(screen);
+            if (at.equals(com.dormelio.moudle_market.mdetail.StockDetailLiveTickTest.lastPoint(screen))) drawn.add(at);
+            return drawn.size() >= 2;
+        }, 10_000));
 
         // 五日: five trading days, the quote's Monday 12-14 the last
         chartTab(screen, "五日");
