@@ -155,13 +155,7 @@ public class PlateDetailChartsTest {
 
     /** The formatted values (涨跌幅, 成交额, 涨跌家数, ..) of a plate's row on the 板块 screen's tab (0 主题, 1 申万一级, 2 申万二级). */
     private static java.util.Map<String, String> plateRow(int tab, String name, String shot) throws Exception {
-        if (!com.dormelio.lib_ws.GGWebSocketUtils.newInstance().isConnect()) websocket.WebSocketManager.getInstance().connect();
-        app.wxshare.RouterOnApp.bind();
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 19).withInt("pageIndex", tab).navigation();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        android.content.Intent intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        androidx.fragment.app.FragmentActivity screen = (androidx.fragment.app.FragmentActivity) org.robolectric.Robolectric
-                .buildActivity(com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity.class, intent).setup().get();
+        androidx.fragment.app.FragmentActivity screen = StockFundTabTest.platesScreen(tab);
         java.util.function.Supplier<java.util.Map<String, String>> row = () -> {
             for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().findFragmentById(com.dormelio.moudle_market.R.id.fragment_container).getChildFragmentManager().getFragments()) {
                 android.view.View list = f.getView() == null ? null : f.getView().findViewById(com.dormelio.moudle_market.R.id.recycler_view);

@@ -179,7 +179,7 @@ public class StockFundTabTest {
             return head.contains("成交额") && head.get(head.indexOf("成交额") + 1).endsWith("亿");
         }, 8000));
         double turnover = amount(head.get(head.indexOf("成交额") + 1));
-        double price = Double.parseDouble(head.get(head.indexOf(" SH600519") + 1));
+        double price = Double.parseDouble(head.get(head.indexOf("交易中 SH600519") + 1));
         assertEquals(head.toString(), turnover, price * amount(head.get(head.indexOf("成交量") + 1)) * 100, turnover * 0.01);
         // 资金分布: each side (buy, sell) trades within the turnover: its 主力 (特 and 大) over their shares of the side
         ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
@@ -292,8 +292,8 @@ public class StockFundTabTest {
         }
     }
 
-    /** The formatted values (主力资金, 主力占比, ..) of a plate's row on the 板块 screen's tab (0 主题, 1 申万一级, 2 申万二级). */
-    private static java.util.Map<String, String> plateRow(int tab, String name) {
+    /** The 板块 screen (行情 → 板块's 更多) opened on its tab (0 主题, 1 申万一级, 2 申万二级), as its route opens it. */
+    static androidx.fragment.app.FragmentActivity platesScreen(int tab) {
         if (!com.dormelio.lib_ws.GGWebSocketUtils.newInstance().isConnect()) websocket.WebSocketManager.getInstance().connect();
         app.wxshare.RouterOnApp.bind();
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 19).withInt("pageIndex", tab).navigation();
@@ -301,6 +301,12 @@ public class StockFundTabTest {
         android.content.Intent intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         androidx.fragment.app.FragmentActivity screen = (androidx.fragment.app.FragmentActivity) org.robolectric.Robolectric
                 .buildActivity(com.dormelio.moudle_market.ui.activity.MarketDetailRZRQActivity.class, intent).setup().get();
+        return screen;
+    }
+
+    /** The formatted values (主力资金, 主力占比, ..) of a plate's row on the 板块 screen's tab (0 主题, 1 申万一级, 2 申万二级). */
+    private static java.util.Map<String, String> plateRow(int tab, String name) {
+        androidx.fragment.app.FragmentActivity screen = platesScreen(tab);
         androidx.fragment.app.Fragment funds = screen.getSupportFragmentManager().findFragmentById(com.dormelio.moudle_market.R.id.fragment_container);
         java.util.function.Supplier<com.dormelio.moudle_market.model.MarketFundBean> row = () -> {
             for (androidx.fragment.app.Fragment f : funds.getChildFragmentManager().getFragments()) {
