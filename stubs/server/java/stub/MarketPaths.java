@@ -47,7 +47,7 @@ public final class MarketPaths implements StubServer.Paths {
         s.on("v1/ft_hqs_snapshot/get", r -> {
             JsonObject sec = security(r.get("sec_id", ""));
             if (sec == null) sec = plate(r.get("sec_id", ""));
-            return sec == null ? StubServer.fail(1, "no such security") : ok(fields(orderBook(sec, answered(sec.getAsJsonObject("quote"))), r.get("get_fields", "")));
+            return sec == null ? StubServer.fail(1, "no such security") : ok(fields(orderBook(sec, staged(answered(sec.getAsJsonObject("quote")))), r.get("get_fields", "")));
         });
         s.on("v1/ft_hqs_transaction/list", r -> ok(page(trades(r.get("sec_id", "")), r)));
         s.on("v1/ft_hqs_kline/list", r -> ok(daily(r.get("sec_id", ""), r.getInt("rows", 30))));
@@ -99,6 +99,15 @@ public final class MarketPaths implements StubServer.Paths {
      * answered so (the watchlist rows and the alert screen's header show it as it comes), the turnover rate as a
      * fraction (the landscape watchlist and the alert screen's header multiply it by 100).
      */
+    /** The quote with its trading stage as the quote feed gives it (QuoteFeed's quote): the data's, else 交易中 (5). */
+    private JsonObject staged(JsonObject quote) {
+        String id = quote.get("sec_id").getAsString().toUpperCase();
+        if (id.matches("(SH|SZ)\\d+")) id = id.substring(2) + "." + id.substring(0, 2);
+        JsonObject row = feed.getAsJsonObject("quotes").getAsJsonObject("8001").getAsJsonObject(id);
+        if (!quote.has("stage")) quote.addProperty("stage", row != null && row.has("stage") ? row.get("stage").getAsInt() : 5);
+        return quote;
+    }
+
     private static JsonObject answered(JsonObject quote) {
         JsonObject q = quote.deepCopy();
         if (q.has("turnover_rate")) q.addProperty("turnover_rate", fraction(q, "turnover_rate"));
