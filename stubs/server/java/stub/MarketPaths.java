@@ -25,6 +25,8 @@ public final class MarketPaths implements StubServer.Paths {
     private final String marketStockNum;
     /** The quote feed's data (QuoteFeed.data()): a plate's quote (BK1004) among its list quotes (8001), its pool. */
     private final JsonObject feed = QuoteFeed.data();
+    /** The quote feed's quotes of that data, as the socket gives them. */
+    private final QuoteFeed.DataQuoteSource feedQuotes = new QuoteFeed.DataQuoteSource(feed.getAsJsonObject("quotes"));
 
     public MarketPaths() {
         JsonObject data = StubServer.data("market/market.json").getAsJsonObject();
@@ -94,20 +96,18 @@ public final class MarketPaths implements StubServer.Paths {
         return rows;
     }
 
+    /** The quote with its trading stage as the quote feed's quote gives it: the data's, else 交易中 (5). */
+    private JsonObject staged(JsonObject quote) {
+        Map<String, Object> fed = feedQuotes.quote(8001, quote.get("sec_id").getAsString(), 0);
+        if (!quote.has("stage")) quote.addProperty("stage", fed == null ? 5 : ((Number) fed.get("stage")).intValue());
+        return quote;
+    }
+
     /**
      * A quote as the snapshot and list paths answer it: the data holds its rates in percent; the change rate is
      * answered so (the watchlist rows and the alert screen's header show it as it comes), the turnover rate as a
      * fraction (the landscape watchlist and the alert screen's header multiply it by 100).
      */
-    /** The quote with its trading stage as the quote feed gives it (QuoteFeed's quote): the data's, else 交易中 (5). */
-    private JsonObject staged(JsonObject quote) {
-        String id = quote.get("sec_id").getAsString().toUpperCase();
-        if (id.matches("(SH|SZ)\\d+")) id = id.substring(2) + "." + id.substring(0, 2);
-        JsonObject row = feed.getAsJsonObject("quotes").getAsJsonObject("8001").getAsJsonObject(id);
-        if (!quote.has("stage")) quote.addProperty("stage", row != null && row.has("stage") ? row.get("stage").getAsInt() : 5);
-        return quote;
-    }
-
     private static JsonObject answered(JsonObject quote) {
         JsonObject q = quote.deepCopy();
         if (q.has("turnover_rate")) q.addProperty("turnover_rate", fraction(q, "turnover_rate"));

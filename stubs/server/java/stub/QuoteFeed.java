@@ -1229,11 +1229,12 @@ public final class QuoteFeed {
                     // the day's last minute at the price its quote gives at this tick (the header's)
                     Map<String, Object> quote = source.quote(8001, plateId(secId), tick);
                     if (!rows.isEmpty() && quote != null && quote.get("price") instanceof Number) {
+                        Map<String, Object> last = rows.get(rows.size() - 1);
                         double price = ((Number) quote.get("price")).doubleValue(), base = days.get(days.size() - 1).get("base_price").getAsDouble();
-                        rows.get(rows.size() - 1).put("m_close_price", fixed(price));
-                        rows.get(rows.size() - 1).put("price_change", fixed(price - base));
-                        rows.get(rows.size() - 1).put("price_change_rate", fixed(base == 0 ? 0 : (price - base) / base));
-                        rows.get(rows.size() - 1).put("m_turnover", turnover(security(secId), price, (Long) rows.get(rows.size() - 1).get("m_volume")));
+                        last.put("m_close_price", fixed(price));
+                        last.put("price_change", fixed(price - base));
+                        last.put("price_change_rate", fixed(base == 0 ? 0 : (price - base) / base));
+                        last.put("m_turnover", turnover(security(secId), price, (Long) last.get("m_volume")));
                     }
                     if (fields.contains("days")) {
                         flags.add(1);

@@ -199,6 +199,7 @@ public class MarketHomeTest {
         AppRun.screenshot(activity, "market_plates_sort_flipped");
     }
 
+    /** The list of the 板块 page (NewPlateFragment's), null until it is shown. */
     private static RecyclerView plateList(Fragment market) {
         for (Fragment f : market.getChildFragmentManager().getFragments()) {
             if (f instanceof NewPlateFragment && f.getView() != null) return f.getView().findViewById(R.id.recyclerView);

@@ -114,10 +114,7 @@ public class WatchlistEditTest {
         assertTrue(OptionalStockManager.getInstance().containsStock("sz000001"));
 
         // the stock editor of the current group, as the watchlist's "编辑" opens it
-        ViewModelUtils.get(StockCodeEditViewModel.class).loadGroupStocks();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class);
-        intent.putExtra("layout_type", 18);
-        StockCodeEditActivity editor = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+        StockCodeEditActivity editor = openStockEditor();
         RecyclerView list = editor.findViewById(R.id.recyclerView);
         assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && rowNamed(list, "平安银行") != null, 10_000));
 
@@ -145,10 +142,7 @@ public class WatchlistEditTest {
     public void bottomBarNamesItsActionsOnOpeningAndSelectAllThenDeleteEmptiesTheGroup() throws Exception {
         login();
         StockUtils.selectedGroupId = "1"; // 白酒: SH600519, SZ000858
-        ViewModelUtils.get(StockCodeEditViewModel.class).loadGroupStocks();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class);
-        intent.putExtra("layout_type", 18);
-        StockCodeEditActivity editor = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+        StockCodeEditActivity editor = openStockEditor();
         RecyclerView list = editor.findViewById(R.id.recyclerView);
         assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && rowNamed(list, "五粮液") != null, 10_000));
         View window = editor.getWindow().getDecorView();
@@ -168,6 +162,14 @@ public class WatchlistEditTest {
         ApiClient.getInstance().addStock("SZ000858", "1", UserUtils.getToken()).blockingFirst();
         ApiClient.getInstance().addStock("SH600519", "1", UserUtils.getToken()).blockingFirst();
         StockUtils.selectedGroupId = "-1";
+    }
+
+    /** The stock editor of the current group, as the watchlist's "编辑" opens it. */
+    private static StockCodeEditActivity openStockEditor() {
+        ViewModelUtils.get(StockCodeEditViewModel.class).loadGroupStocks();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class);
+        intent.putExtra("layout_type", 18);
+        return Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
     }
 
     /** The code the watchlist's add answers with (200 added). */
