@@ -52,7 +52,7 @@ public class FTenBarLineChartView extends View {
      * @param data       the points, oldest first
      * @param barTitle   legend of the bars ("value")
      * @param lineTitle  legend of the line ("tb")
-     * @param unit       unit written after each bar's value
+     * @param unit       unit written after each bar's value; 万 or 亿 scales the value to it
      * @param showValues whether each bar carries its value
      * @param showLegend whether the two legends are drawn above the chart
      */
@@ -78,9 +78,10 @@ public class FTenBarLineChartView extends View {
         return v == null ? 0 : v;
     }
 
-    /** The text written over a bar. */
+    /** The text written over a bar: a count under 万 or 亿 is given in that unit (3536775 万 gives 353.68万). */
     protected String valueLabel(String value, String unit) {
-        return value + unit;
+        double scale = "万".equals(unit) ? 1e4 : "亿".equals(unit) ? 1e8 : 0;
+        return (scale == 0 ? value : StringUtils.formatTwoDecimals(StringUtils.parseDouble(value) / scale)) + unit;
     }
 
     @Override

@@ -277,6 +277,38 @@ public class StockFTenTabTest {
         }
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void holderCountBarsReadTheirCountsInWan() throws Exception {
+        // issue 77.3: 股东人数's bars read 10⁴ too large (招商银行 3536775.00万, 贵州茅台 157300.00万); in 万 they read the
+        // count over 10⁴, oldest first
+        for (String[] stock : new String[][]{{"招商银行", "SH600036", "[353.68万]"}, {"贵州茅台", "SH600519", "[15.73万, 16.05万, 16.80万, 17.20万]"}}) {
+            android.app.Activity screen = StockDetailScreenTest.openDetail(stock[0], stock[1]);
+            ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+            StockDetailScreenTest.tapTab(screen, "F10");
+            assertTrue(StockDetailScreenTest.shows(screen, "核心指标"));
+            tap(screen, screen.findViewById(R.id.tv_gd));
+            assertTrue(AppRun.waitFor(() -> {
+                AppRun.frames(screen.getWindow().getDecorView(), 50);
+                android.view.View chart = screen.findViewById(R.id.combined_chart);
+                return chart instanceof market.f10.view.FTenBarLineChartView && chart.getWidth() > 0;
+            }, 8000));
+            android.view.View chart = screen.findViewById(R.id.combined_chart);
+            // the texts the chart draws: its legends, each bar's value and its date
+            List<String> labels = new ArrayList<>();
+            chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                    if (text.endsWith("万")) labels.add(text);
+                }
+            });
+            assertEquals(stock[2], labels.toString());
+            AppRun.screenshot(screen, "stock_f10_holder_count_" + stock[1]);
+        }
+    }
+
     /** A finger's tap on the view's centre, through the window. */
     private static void tap(android.app.Activity screen, android.view.View v) {
         AppRun.tap(screen.getWindow().getDecorView(), v);
