@@ -114,6 +114,29 @@ public class StockGroupEditTest {
         return list.getChildAt(index);
     }
 
+    /**
+     * Issue 78: 分组设置 shows none of the stock editor's 删除 / 移动 / 全选 (全选 → 删除 threw on its group rows);
+     * its 添加 still opens a row to name a group, and 取消 takes the row back.
+     */
+    @Test
+    public void groupEditorShowsNoStockActionsAndItsAddStillOpensARow() throws Exception {
+        login();
+        StockCodeEditActivity editor = openEditor();
+        RecyclerView list = editor.findViewById(R.id.recyclerView);
+        assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2, 10_000));
+        int groups = list.getAdapter().getItemCount();
+        View window = editor.getWindow().getDecorView();
+        for (int id : new int[] {R.id.tv_delete, R.id.tv_move, R.id.tv_select_all}) {
+            assertFalse(editor.getResources().getResourceEntryName(id), editor.findViewById(id).isShown());
+        }
+        assertFalse(AppRun.texts(window).toString(), AppRun.texts(window).stream().anyMatch(List.of("删除", "移动", "全选")::contains));
+
+        AppRun.tap(window, editor.rightTextView);
+        assertTrue(AppRun.waitFor(() -> list.getAdapter().getItemCount() == groups + 1 && "取消".contentEquals(editor.rightTextView.getText()), 10_000));
+        AppRun.tap(window, editor.rightTextView);
+        assertTrue(AppRun.waitFor(() -> list.getAdapter().getItemCount() == groups && "添加".contentEquals(editor.rightTextView.getText()), 10_000));
+    }
+
     @Test
     public void addedGroupReachesTheServerAndDeletedGroupLeavesIt() throws Exception {
         login();

@@ -135,7 +135,10 @@ public class WatchlistEditTest {
         ApiClient.getInstance().addStock("SZ000001", "-1", UserUtils.getToken()).blockingFirst();
     }
 
-    /** Issue 74: the bottom bar names its actions on opening; 全选 checks every row and 删除 then takes them all. */
+    /**
+     * Issue 74: the bottom bar names its actions on opening; 全选 checks every row and 删除 then takes them all.
+     * Issue 78: the bar holds the three side by side under the list.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -147,7 +150,17 @@ public class WatchlistEditTest {
         assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && rowNamed(list, "五粮液") != null, 10_000));
         View window = editor.getWindow().getDecorView();
         assertTrue(AppRun.texts(window).toString(), AppRun.texts(window).containsAll(List.of("删除", "移动", "全选")));
+        list.requestLayout(); // rowNamed laid the list out alone at 1280 px; the screenshot lays out the window
         AppRun.screenshot(editor, "stock_edit_opened");
+        // issue 78: the three sit side by side, left to right, in one bar under the list
+        View delete = editor.findViewById(R.id.tv_delete), move = editor.findViewById(R.id.tv_move), all = editor.findViewById(R.id.tv_select_all);
+        View bar = (View) delete.getParent();
+        int[] barAt = new int[2], listAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        list.getLocationInWindow(listAt);
+        assertTrue("删除 / 移动 / 全选 not side by side in one bar under the list", move.getParent() == bar && all.getParent() == bar && delete.getTop() == move.getTop() && move.getTop() == all.getTop()
+                && delete.getWidth() > 0 && delete.getRight() <= move.getLeft() && move.getRight() <= all.getLeft()
+                && barAt[1] >= listAt[1] + list.getHeight());
 
         AppRun.tap(window, editor.findViewById(R.id.tv_select_all));
         assertTrue(AppRun.texts(window).toString(), AppRun.texts(window).containsAll(List.of("删除(2)", "移动(2)", "取消全选")));
