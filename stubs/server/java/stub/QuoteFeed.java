@@ -293,14 +293,15 @@ public final class QuoteFeed {
                 row.addProperty("cap_d" + n, sum);
             }
         }
-        // a plate's move, 成交额 and 涨跌家数 its members' (DataQuoteSource.plate) at the data's prices
+        // a plate's move, 成交额, 涨跌家数, market values and 领涨股 its members' (DataQuoteSource.plate) at the data's prices
         DataQuoteSource feed = new DataQuoteSource(data.getAsJsonObject("quotes"));
         for (Map.Entry<String, JsonElement> plate : data.getAsJsonObject("quotes").getAsJsonObject("8001").entrySet()) {
             if (!plate.getKey().startsWith("BK")) continue;
             Map<String, Object> quote = feed.quote(8001, plate.getKey(), 0);
-            for (String f : new String[]{"price", "price_change", "price_change_rate", "turnover", "rose", "flat", "fall"}) {
+            for (String f : new String[]{"price", "price_change", "price_change_rate", "turnover", "rose", "flat", "fall", "mcap", "tcap"}) {
                 if (quote.get(f) instanceof Number) plate.getValue().getAsJsonObject().addProperty(f, (Number) quote.get(f));
             }
+            if (quote.get("led_name") instanceof String) plate.getValue().getAsJsonObject().addProperty("led_name", (String) quote.get("led_name"));
         }
         // a plate's (BK1004) main net inflow (main_direction, in 万): the newest day of its 资金 tab's money flow, its member
         // stocks' summed (StockTabsPaths.fundOf; one without members keeps its own); and its share of the plate's turnover
@@ -393,8 +394,9 @@ public final class QuoteFeed {
             }
             if (volume > 0) row.addProperty("avg_price", Math.round(amount / volume * 100) / 100.0);
         }
-        // a stock's 涨速 (m5_rate) at its data price, the one the HTTP lists give with that price (DataQuoteSource moves both)
-        DataQuoteSource.fiveMinutesBack().forEach((id, back) -> {
+        // a stock's or a plate's 涨速 (m5_rate) at its data price, the one the HTTP lists give with that price (DataQuoteSource
+        // moves both)
+        DataQuoteSource.fiveMinutesBack(data.getAsJsonObject("quotes")).forEach((id, back) -> {
             if (rows.has(id)) rows.getAsJsonObject(id).addProperty("m5_rate", DataQuoteSource.m5Rate(rows.getAsJsonObject(id).get("price").getAsDouble(), back));
         });
         // a plate's day as its bars (plates()) draw it: open, high, low and volume, and its average price that of its
@@ -812,30 +814,37 @@ public final class QuoteFeed {
 
     /**
      * Reads the quotes of data(); prices move by a small step each tick, their change and rate, the day's high and low
-     * and a stock's 涨速 with them.
+     * and a stock's or a plate's 涨速 with them.
      */
     static final class DataQuoteSource implements QuoteSource {
         private final JsonObject quotes;
-        /** Each stock's price five minutes before its day's newest minute (fiveMinutesBack). */
-        private final Map<String, Double> fiveMinutesBack = fiveMinutesBack();
+        /** Each stock's and plate's price five minutes before its day's newest minute (fiveMinutesBack). */
+        private final Map<String, Double> fiveMinutesBack;
 
         DataQuoteSource(JsonObject quotes) {
             this.quotes = quotes;
+            this.fiveMinutesBack = fiveMinutesBack(quotes);
         }
 
         /**
          * Each stock's (sec_type 101 of the market data) minute price five minutes before its day's newest minute, as
-         * the minute rows serve the day (minutes()), by feed id (600519.SH).
+         * the minute rows serve the day (minutes()), by feed id (600519.SH); and each plate's of quotes (plates()), as its
+         * detail's 分时 draws it, by its code (BK1004).
          */
-        static Map<String, Double> fiveMinutesBack() {
-            Map<String, Double> back = new java.util.HashMap<>();
+        static Map<String, Double> fiveMinutesBack(JsonObject quotes) {
+            Map<String, JsonObject> secs = new java.util.LinkedHashMap<>();
             for (JsonElement e : StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities")) {
-                JsonObject quote = e.getAsJsonObject().getAsJsonObject("quote");
-                String id = quote.get("sec_id").getAsString();
-                JsonArray minutes = minutes(e.getAsJsonObject().getAsJsonArray("minute"), id.startsWith("HK"));
-                if (quote.get("sec_type").getAsInt() != 101 || minutes.size() <= 5) continue;
-                back.put(id.substring(2) + "." + id.substring(0, 2), minutes.get(minutes.size() - 6).getAsJsonObject().get("price").getAsDouble());
+                String id = e.getAsJsonObject().getAsJsonObject("quote").get("sec_id").getAsString();
+                if (e.getAsJsonObject().getAsJsonObject("quote").get("sec_type").getAsInt() == 101) secs.put(id.substring(2) + "." + id.substring(0, 2), e.getAsJsonObject());
             }
+            JsonObject data = new JsonObject();
+            data.add("quotes", quotes);
+            secs.putAll(plates(data));
+            Map<String, Double> back = new java.util.HashMap<>();
+            secs.forEach((id, sec) -> {
+                JsonArray minutes = minutes(sec.getAsJsonArray("minute"), sec.getAsJsonObject("quote").get("sec_id").getAsString().startsWith("HK"));
+                if (minutes.size() > 5) back.put(id, minutes.get(minutes.size() - 6).getAsJsonObject().get("price").getAsDouble());
+            });
             return back;
         }
 
@@ -907,13 +916,14 @@ public final class QuoteFeed {
 
         /**
          * A plate's figures at a tick from its members that the feed quotes (8001) with a change rate: its change rate
-         * their mean, its price its previous close (close) moved by that, its 成交额 (turnover) their sum and its 涨跌家数
-         * (rose, flat, fall) their count; empty for no plate or none of its members quoted.
+         * their mean, its price its previous close (close) moved by that, its 成交额 (turnover) and 流通/总市值 (mcap, tcap)
+         * their sums, its 涨跌家数 (rose, flat, fall) their count and its 领涨股 (led_name) the one that moved most; empty for
+         * no plate or none of its members quoted.
          */
         private Map<String, Object> plate(String secId, double close, long tick) {
             Map<String, Object> out = new java.util.HashMap<>();
             if (!plates.has(secId)) return out;
-            double sum = 0, turnover = 0;
+            double sum = 0, turnover = 0, mcap = 0, tcap = 0, best = Double.NEGATIVE_INFINITY;
             int[] counts = new int[3];
             for (JsonElement m : plates.getAsJsonArray(secId)) {
                 Map<String, Object> member = quote(8001, m.getAsString(), tick);
@@ -922,6 +932,10 @@ public final class QuoteFeed {
                 sum += rate;
                 counts[(int) Math.signum(rate) + 1]++;
                 if (member.get("turnover") instanceof Number) turnover += ((Number) member.get("turnover")).doubleValue();
+                if (member.get("mcap") instanceof Number) mcap += ((Number) member.get("mcap")).doubleValue();
+                if (member.get("tcap") instanceof Number) tcap += ((Number) member.get("tcap")).doubleValue();
+                if (rate > best) out.put("led_name", member.get("sec_name"));
+                best = Math.max(best, rate);
             }
             int n = counts[0] + counts[1] + counts[2];
             if (n == 0) return out;
@@ -930,6 +944,8 @@ public final class QuoteFeed {
             out.put("price_change", round(price - close));
             out.put("price_change_rate", Math.round(sum / n * 1000000) / 1000000.0);
             out.put("turnover", turnover);
+            out.put("mcap", mcap);
+            out.put("tcap", tcap);
             out.put("rose", counts[2]);
             out.put("flat", counts[1]);
             out.put("fall", counts[0]);

@@ -117,28 +117,47 @@ public class PlateDetailChartsTest {
         String[][] plates = {{"0", "白酒", "BK0001", "42.80亿", "贵州茅台", "五粮液"}, {"0", "半导体", "BK0004", "55.87亿", "中芯国际"},
                 {"1", "食品饮料", "BK2001", "69.97亿", "贵州茅台", "五粮液", "伊利股份"}, {"1", "电子", "BK2003", "94.02亿", "中芯国际", "立讯精密", "京东方Ａ"},
                 {"2", "白色家电", "BK1005", "40.22亿", "格力电器", "美的集团"}, {"2", "电力", "BK1006", "1.59亿", "长江电力"}};
+        // issue 77.2: 涨速, 流通市值 and 总市值 read "--" and 领涨股 was the data's (食品饮料 贵州茅台, not 伊利股份); now 流通/总市值
+        // its members' sums (白酒: 贵州茅台 1.96万亿 and 五粮液 3623亿 both; 食品饮料 with 伊利股份's 1185亿 and 1448亿; 电子:
+        // 中芯国际 1896亿 / 2275亿, 立讯精密 1148亿 / 1377亿, 京东方Ａ 119亿 / 144亿; 白色家电: 格力电器 1690亿 / 2065亿, 美的集团
+        // 4319亿 / 4370亿)
+        java.util.Map<String, String> caps = java.util.Map.of("白酒", "2.32万亿 2.32万亿", "半导体", "1896亿 2275亿", "食品饮料", "2.44万亿 2.47万亿",
+                "电子", "3162亿 3795亿", "白色家电", "6009亿 6435亿", "电力", "6750亿 6750亿");
         for (String[] plate : plates) {
             java.util.Map<String, String> row = plateRow(Integer.parseInt(plate[0]), plate[1], "plates_tab_" + plate[0]);
             assertEquals(plate[1], plate[3], row.get("成交额"));
+            assertEquals(plate[1], caps.get(plate[1]), row.get("流通市值") + " " + row.get("总市值"));
             // 主力占比: its 主力资金 over its 成交额
             assertEquals(row.toString(), StockFundTabTest.amount(row.get("主力资金")) / StockFundTabTest.amount(plate[3]) * 100,
                     Double.parseDouble(row.get("主力占比").replace("%", "")), 0.05);
             Activity screen = StockDetailScreenTest.openDetail(plate[1], plate[2]);
             android.view.View decor = screen.getWindow().getDecorView();
+            // its 涨速 its row's price against its own 分时's five minutes before the close (14:55)
+            chartTab(screen, "分时");
+            assertTrue("minute rows", AppRun.waitFor(() -> minuteRows(screen, 1).size() == 241, 10_000));
+            StockMinuteData back = minuteRows(screen, 1).get(235);
+            assertTrue(back.getDate(), back.getDate().endsWith("1455"));
+            assertTrue(plate[1] + " 涨速 " + row.get("涨速"), row.get("涨速").matches("-?\\d+\\.\\d\\d%"));
+            double price = Double.parseDouble(row.get("price")), before = Double.parseDouble(back.getPrice());
+            assertEquals(plate[1] + " at " + price, (price - before) / before * 100, Double.parseDouble(row.get("涨速").replace("%", "")), 0.0051);
             StockDetailScreenTest.tapTab(screen, "成分股");
             // its header's move the mean of its 成分股's, read side by side (both tick with the feed), its 涨跌家数 on 板块
             // their count rising, flat and falling
             List<String> seen = new ArrayList<>();
             int[] counts = new int[3];
+            String[] leading = new String[1];
             boolean follows = AppRun.waitFor(() -> {
                 AppRun.frames(decor, 50);
                 seen.clear();
                 seen.addAll(AppRun.texts(decor));
                 double sum = 0;
                 java.util.Arrays.fill(counts, 0);
+                double best = Double.NEGATIVE_INFINITY;
                 for (String member : java.util.Arrays.asList(plate).subList(4, plate.length)) {
                     if (seen.indexOf(member) < 0 || !seen.get(seen.indexOf(member) + 1).matches("[+-]?\\d+\\.\\d\\d%")) return false;
                     double rate = Double.parseDouble(seen.get(seen.indexOf(member) + 1).replace("%", ""));
+                    if (rate > best) leading[0] = member;
+                    best = Math.max(best, rate);
                     sum += rate;
                     counts[(int) Math.signum(rate) + 1]++;
                 }
@@ -146,6 +165,8 @@ public class PlateDetailChartsTest {
             }, 10_000);
             assertTrue(plate[1] + " " + seen, follows);
             assertEquals(counts[2] + "/" + counts[1] + "/" + counts[0], row.get("涨跌家数"));
+            // its 领涨股 the member leading its 成分股
+            assertEquals(plate[1], leading[0], row.get("领涨股"));
             // the row's move the header's (a tick apart at most) and its 成交额 the header's
             assertEquals(Double.parseDouble(row.get("涨跌幅").replace("%", "")), Double.parseDouble(rate(seen).replace("%", "")), 0.45);
             assertEquals(plate[3], seen.get(seen.indexOf("成交额") + 1));
@@ -153,7 +174,10 @@ public class PlateDetailChartsTest {
         }
     }
 
-    /** The formatted values (涨跌幅, 成交额, 涨跌家数, ..) of a plate's row on the 板块 screen's tab (0 主题, 1 申万一级, 2 申万二级). */
+    /**
+     * The formatted values (涨跌幅, 成交额, 涨跌家数, ..) of a plate's row on the 板块 screen's tab (0 主题, 1 申万一级, 2 申万二级),
+     * and its price (price) at that; the screenshot wide enough for all its columns.
+     */
     private static java.util.Map<String, String> plateRow(int tab, String name, String shot) throws Exception {
         androidx.fragment.app.FragmentActivity screen = StockFundTabTest.platesScreen(tab);
         java.util.function.Supplier<java.util.Map<String, String>> row = () -> {
@@ -161,14 +185,18 @@ public class PlateDetailChartsTest {
                 android.view.View list = f.getView() == null ? null : f.getView().findViewById(com.dormelio.moudle_market.R.id.recycler_view);
                 if (list == null || ((androidx.recyclerview.widget.RecyclerView) list).getAdapter() == null) continue;
                 for (com.dormelio.moudle_market.model.MarketFundBean b : ((com.dormelio.moudle_market.adapter.MarketChildFundsAdapter) ((androidx.recyclerview.widget.RecyclerView) list).getAdapter()).getCurrentList()) {
-                    if (name.equals(b.getSec_name()) && b.getKeyValueMap() != null) return b.getKeyValueMap();
+                    if (name.equals(b.getSec_name()) && b.getKeyValueMap() != null) {
+                        java.util.Map<String, String> values = new java.util.HashMap<>(b.getKeyValueMap());
+                        values.put("price", b.getPrice());
+                        return values;
+                    }
                 }
             }
             return null;
         };
         assertTrue(name + " listed", AppRun.waitFor(() -> row.get() != null, 15000));
         AppRun.frames(screen.getWindow().getDecorView(), 300);
-        AppRun.screenshot(screen, shot);
+        AppRun.screenshot(screen.getWindow().getDecorView(), 2720, 1280, shot);
         return row.get();
     }
 
