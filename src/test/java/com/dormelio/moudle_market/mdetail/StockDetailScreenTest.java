@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market.mdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -259,11 +260,10 @@ public class StockDetailScreenTest {
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, toX, y, 0));
     }
 
-    @Test
-    public void eachFlingStepsToTheNextStockOfTheList() {
+    /** The detail of a list's first row, opened with the list's codes as a ranking opens it (a fling steps through them). */
+    private static Activity openList(List<Row> rows) {
         RouterOnApp.bind();
         newTap();
-        List<Row> rows = List.of(new Row("中国平安", "SH601318"), new Row("宁德时代", "SZ300750"), new Row("五粮液", "SZ000858"));
         RouterNavigator.openStockListWithCallback(null, 0, new DataSet2<Row>() {
             public String getTitle() {
                 return "FullCode";
@@ -286,6 +286,13 @@ public class StockDetailScreenTest {
         assertTrue(AppRun.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 5000));
         Object opened = ObjectCache.getInstance().get("LIST_STOCK_TAG");
         Activity screen = Robolectric.buildActivity(StockListDetailActivity.class, started[0]).setup().get();
+        java.lang.ref.Reference.reachabilityFence(opened);
+        return screen;
+    }
+
+    @Test
+    public void eachFlingStepsToTheNextStockOfTheList() {
+        Activity screen = openList(List.of(new Row("中国平安", "SH601318"), new Row("宁德时代", "SZ300750"), new Row("五粮液", "SZ000858")));
         assertTrue(shows(screen, "中国平安"));
         // the header scrolled up, two flings to the left over the notices: the second, then the third stock (the title
         // bar names the stock loaded with its code)
@@ -297,7 +304,70 @@ public class StockDetailScreenTest {
         // and one to the right steps back
         fling(screen, 40, 280, 300);
         assertTrue(shows(screen, "宁德时代(300750)"));
-        assertNotNull(opened);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aStockFlungToShowsItsOwnNoticesFundAndF10() throws Exception {
+        // issue 77.1: from a list of two, the second stock, loaded in place, kept the first one's tab pages: 格力电器's
+        // 公告 listed 贵州茅台's notices, its F10 read 贵州茅台's 每股净资产 185.56, its 资金 drew its sub-tab row again
+        // each time its page was made again
+        Activity screen = openList(List.of(new Row("贵州茅台", "SH600519"), new Row("格力电器", "SZ000651")));
+        assertTrue(shows(screen, "贵州茅台"));
+        ((AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        fling(screen, 280, 40, 300);
+        assertTrue(shows(screen, "格力电器(000651)"));
+        ((AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        tapTab(screen, "公告");
+        assertTrue(texts(screen).toString(), shows(screen, "格力电器：股票交易异常波动公告"));
+        assertFalse(texts(screen).contains("贵州茅台：关于回购股份的公告"));
+        assertEquals(List.of("主力资金"), fundSubTabs(screen));
+        AppRun.screenshot(screen, "stock_flung_fund");
+        tapTab(screen, "F10");
+        List<String> f10 = new java.util.ArrayList<>();
+        assertTrue(f10.toString(), AppRun.waitFor(() -> {
+            AppRun.frames(screen.getWindow().getDecorView(), 50);
+            f10.clear();
+            f10.addAll(texts(screen));
+            return f10.contains("每股净资产") && f10.get(f10.indexOf("每股净资产") + 1).matches("[\\d.]+");
+        }, 8000));
+        assertEquals("19.37", f10.get(f10.indexOf("每股净资产") + 1));
+        AppRun.screenshot(screen, "stock_flung_f10");
+        // back on 资金 (its page out of the pager's reach meanwhile): the one row still
+        assertEquals(List.of("主力资金"), fundSubTabs(screen));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPlatesMemberTappedShowsItsOwnTabs() throws Exception {
+        // issue 77.1: 白色家电 → 成分股 → 美的集团 loaded the stock in place with the plate's pages: its 公告 the plate's
+        // member list, its 资金 暂无数据
+        Activity screen = openDetail("白色家电", "BK1005");
+        View decor = screen.getWindow().getDecorView();
+        ((AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        tapTab(screen, "成分股");
+        assertTrue(shows(screen, "美的集团"));
+        AppRun.tap(decor, AppRun.findText(decor, "美的集团"));
+        assertTrue(shows(screen, "美的集团(000333)"));
+        ((AppBarLayout) screen.findViewById(R.id.stock_detail_bar)).setExpanded(false, false);
+        tapTab(screen, "公告");
+        assertTrue(texts(screen).toString(), shows(screen, "美的集团：股价异常波动风险提示公告"));
+        assertFalse(texts(screen).contains("个股名称"));
+        AppRun.screenshot(screen, "plate_member_notices");
+        assertEquals(List.of("主力资金"), fundSubTabs(screen));
+        AppRun.screenshot(screen, "plate_member_fund");
+    }
+
+    /** The 资金 tab's sub-tabs named 主力资金 once its page shows 资金分布: one row draws it once. */
+    private static List<String> fundSubTabs(Activity screen) {
+        tapTab(screen, "资金");
+        assertTrue(texts(screen).toString(), shows(screen, "资金分布"));
+        AppRun.frames(screen.getWindow().getDecorView(), 200);
+        List<String> tabs = new java.util.ArrayList<>(texts(screen));
+        tabs.removeIf(t -> !t.equals("主力资金"));
+        return tabs;
     }
 
     public static void tapTab(Activity screen, String title) {
