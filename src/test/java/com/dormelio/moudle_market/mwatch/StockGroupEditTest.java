@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.mwatch;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -32,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.market.api.ApiFactory;
 import app.media.ViewModelUtils;
 import app.util.PrefsStore;
 import app.util2.ChangeRateFormatUtils;
@@ -135,6 +138,55 @@ public class StockGroupEditTest {
         assertTrue(AppRun.waitFor(() -> list.getAdapter().getItemCount() == groups + 1 && "取消".contentEquals(editor.rightTextView.getText()), 10_000));
         AppRun.tap(window, editor.rightTextView);
         assertTrue(AppRun.waitFor(() -> list.getAdapter().getItemCount() == groups && "添加".contentEquals(editor.rightTextView.getText()), 10_000));
+    }
+
+    /**
+     * Issue 81: the rows below a deleted group act on their own groups: in one visit, 面板 asks for and deletes 面板
+     * after 家电龙头 went (not 光伏 below it), and a tap on 光伏's name, two rows up since, renames 光伏.
+     */
+    @Test
+    public void rowsBelowADeletedGroupActOnTheirOwnGroups() throws Exception {
+        login();
+        for (String name : new String[] {"家电龙头", "面板", "光伏"}) {
+            ApiFactory.getService().addGroup(UserUtils.getToken(), name).blockingFirst();
+        }
+        StockCodeEditActivity editor = openEditor();
+        RecyclerView list = editor.findViewById(R.id.recyclerView);
+        View window = editor.getWindow().getDecorView();
+        assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 5, 10_000));
+        AppRun.frames(window, 500);
+        AppRun.screenshot(editor, "group_edit_five_groups");
+        for (String name : new String[] {"家电龙头", "面板"}) {
+            AppRun.tap(window, ((View) AppRun.findText(list, name).getParent()).findViewById(R.id.img_group_delete));
+            AtomicReference<View> confirm = new AtomicReference<>();
+            assertTrue(AppRun.waitFor(() -> {
+                for (Fragment f : editor.getSupportFragmentManager().getFragments()) {
+                    if (f instanceof DialogFragment && f.getView() != null) confirm.set(f.getView());
+                }
+                return confirm.get() != null;
+            }, 10_000));
+            AppRun.screenshot(confirm.get().getRootView(), 720, 1280, "group_edit_confirm_" + name);
+            assertEquals("确认要删除“" + name + "”分组么？",
+                    ((TextView) confirm.get().findViewById(com.dormelio.common.R.id.tv_dialog_message)).getText().toString());
+            confirm.get().findViewById(com.dormelio.common.R.id.btn_ok).performClick();
+            assertTrue(AppRun.waitFor(() -> !hasGroup(name) && editor.getSupportFragmentManager().getFragments().stream()
+                    .noneMatch(f -> f instanceof DialogFragment), 10_000));
+            AppRun.frames(window, 1000);
+        }
+        assertTrue(hasGroup("光伏"));
+        AppRun.screenshot(editor, "group_edit_after_two_deletes");
+
+        AppRun.tap(window, AppRun.findText(list, "光伏"));
+        AppRun.frames(window, 1000);
+        View solar = (View) AppRun.findText(list, "光伏").getParent();
+        EditText field = solar.findViewById(R.id.et_edit_group);
+        assertTrue("光伏 opens for a rename", field.isShown() && "光伏".contentEquals(field.getText()));
+        field.setText("风电");
+        AppRun.screenshot(editor, "group_edit_rename_after_deletes");
+        AppRun.tap(window, solar.findViewById(R.id.img_group_delete));
+        assertTrue(AppRun.waitFor(() -> hasGroup("风电") && !hasGroup("光伏"), 10_000));
+        AppRun.frames(window, 1000);
+        AppRun.screenshot(editor, "group_edit_renamed_after_deletes");
     }
 
     @Test

@@ -369,10 +369,12 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
 
     /**
      * The group list after a change the view model made on the server (type 0: a group was
-     * deleted); the screen's list follows the adapter's.
+     * deleted); the screen's list follows the adapter's. The rows below a deleted one move up
+     * still bound with their old positions, so once the list is shown every row is bound again.
      */
     public void onGroupsChanged(int type, List<StockEditSettingBean> groups) {
         stockList = new ArrayList<>(groups);
+        groupAdapter.submitList(groups, () -> groupAdapter.notifyItemRangeChanged(0, groups.size()));
     }
 
     private void refreshAdapter(Boolean plingSuc) {
