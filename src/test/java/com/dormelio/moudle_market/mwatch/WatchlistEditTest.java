@@ -5,17 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.module_login.Screens;
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.adapter.StockCodeEditAdapter;
+import com.dormelio.moudle_market.model.StockEditSettingBean;
 import com.dormelio.moudle_market.ui.activity.StockCodeEditActivity;
 import com.dormelio.moudle_market.viewmodel.StockCodeEditViewModel;
 import com.dormelio.zt_new_common.bean.StockDataBean;
@@ -31,10 +35,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
 
 import app.market.api.ApiFactory;
 import app.media.ViewModelUtils;
@@ -174,6 +182,88 @@ public class WatchlistEditTest {
         // put them back, in their order, for the other tests on this server
         ApiClient.getInstance().addStock("SZ000858", "1", UserUtils.getToken()).blockingFirst();
         ApiClient.getInstance().addStock("SH600519", "1", UserUtils.getToken()).blockingFirst();
+        StockUtils.selectedGroupId = "-1";
+    }
+
+    /** The group's stock names in the server's order. */
+    private static List<String> serverOrder(String groupId) {
+        Map<String, String> params = new HashMap<>();
+        params.put("group_id", groupId);
+        params.put("token", UserUtils.getToken());
+        return ApiFactory.getService().getMyStockList(params).blockingFirst().getData().stream().map(StockDataBean::getSec_name).collect(Collectors.toList());
+    }
+
+    /** The rows' names as the list draws them, top to bottom. */
+    private static List<String> screenOrder(RecyclerView list) {
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
+        rows.sort(Comparator.comparingInt(View::getTop));
+        return rows.stream().map(r -> ((TextView) r.findViewById(R.id.checker)).getText().toString()).collect(Collectors.toList());
+    }
+
+    /** The stock editor opened, once its list shows the group as the server answers now (not the view model's last list). */
+    private static StockCodeEditActivity openLoadedStockEditor() {
+        List<StockEditSettingBean> last = ViewModelUtils.get(StockCodeEditViewModel.class).groupList.getValue();
+        StockCodeEditActivity editor = openStockEditor();
+        RecyclerView list = editor.findViewById(R.id.recyclerView);
+        assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && ((StockCodeEditAdapter) list.getAdapter()).getData() != last, 10_000));
+        AppRun.frames(editor.getWindow().getDecorView(), 20);
+        return editor;
+    }
+
+    /** A finger on the row's drag handle moves it by the given rows (down when positive), lifts, and the app's answer comes. */
+    private static void dragRow(StockCodeEditActivity editor, RecyclerView list, String name, int rows) {
+        View window = editor.getWindow().getDecorView(), row = AppRun.findText(list, name), handle = ((View) row.getParent()).findViewById(R.id.img_drag);
+        AtomicInteger answers = new AtomicInteger();
+        Observer<Boolean> answered = v -> answers.incrementAndGet();
+        ViewModelUtils.get(StockCodeEditViewModel.class).followResult.observeForever(answered);
+        int before = answers.get();
+        int[] at = new int[2];
+        handle.getLocationInWindow(at);
+        float x = at[0] + handle.getWidth() / 2f, y = at[1] + handle.getHeight() / 2f, by = (rows + Math.signum(rows) * 0.4f) * ((View) row.getParent()).getHeight();
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int s = 1; s <= 8; s++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + s * 16, MotionEvent.ACTION_MOVE, x, y + by * s / 8, 0));
+            AppRun.frames(window, 20);
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + by, 0));
+        AppRun.frames(window, 400);
+        assertTrue(AppRun.waitFor(() -> answers.get() > before, 10_000));
+        ViewModelUtils.get(StockCodeEditViewModel.class).followResult.removeObserver(answered);
+        AppRun.frames(window, 20);
+    }
+
+    /**
+     * Issue 81: a stock dragged by its handle over two rows, down and then up, is held by the server in the order the
+     * screen shows, also after the editor is opened again.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aStockDraggedOverTwoRowsIsSavedInTheScreensOrder() throws Exception {
+        login();
+        StockUtils.selectedGroupId = ApiFactory.getService().addGroup(UserUtils.getToken(), "拖动").blockingFirst().getAsJsonObject("data").get("group_id").getAsString();
+        ApiClient.getInstance().addStock("SZ000001;SH600519;SZ000725;SZ000651", StockUtils.selectedGroupId, UserUtils.getToken()).blockingFirst();
+        StockCodeEditActivity editor = openLoadedStockEditor();
+        RecyclerView list = editor.findViewById(R.id.recyclerView);
+        assertEquals(List.of("格力电器", "京东方Ａ", "贵州茅台", "平安银行"), screenOrder(list));
+
+        dragRow(editor, list, "格力电器", 2);
+        AppRun.screenshot(editor, "stock_edit_dragged_down");
+        assertEquals(List.of("京东方Ａ", "贵州茅台", "格力电器", "平安银行"), screenOrder(list));
+        assertEquals(screenOrder(list), serverOrder(StockUtils.selectedGroupId));
+        dragRow(editor, list, "平安银行", -2);
+        assertEquals(List.of("京东方Ａ", "平安银行", "贵州茅台", "格力电器"), screenOrder(list));
+        assertEquals(screenOrder(list), serverOrder(StockUtils.selectedGroupId));
+
+        // opened again, the editor lists the server's order, the one the screen showed
+        editor.finish();
+        StockCodeEditActivity again = openLoadedStockEditor();
+        AppRun.screenshot(again, "stock_edit_reopened");
+        assertEquals(List.of("京东方Ａ", "平安银行", "贵州茅台", "格力电器"), screenOrder(again.findViewById(R.id.recyclerView)));
+
+        ApiFactory.getService().deleteGroup(StockUtils.selectedGroupId, UserUtils.getToken()).blockingFirst();
         StockUtils.selectedGroupId = "-1";
     }
 

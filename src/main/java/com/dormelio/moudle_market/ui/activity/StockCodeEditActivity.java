@@ -355,7 +355,14 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
 
     @Override
     public void onItemDragMoving(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to) {
-
+        // The adapter moved the rows of stockList; their sort values stay at their places, so that
+        // onItemDragEnd reads the sort values of the places the dragged row left and took.
+        for (int i = to; i != from; i -= Integer.signum(to - from)) {
+            StockEditSettingBean moved = stockList.get(i), next = stockList.get(i - Integer.signum(to - from));
+            int sort = moved.getStockSort();
+            moved.setStockSort(next.getStockSort());
+            next.setStockSort(sort);
+        }
     }
 
     @Override
