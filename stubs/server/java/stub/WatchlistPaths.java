@@ -363,6 +363,8 @@ public final class WatchlistPaths implements StubServer.Paths {
             JsonObject g = new JsonObject();
             g.addProperty("group_id", id);
             g.addProperty("group_name", name);
+            // group_class 1: the system group (the default group -1, which stays), which the app neither renames nor deletes
+            g.addProperty("group_class", "-1".equals(id) ? 1 : 0);
             g.addProperty("sum", String.valueOf(groups.stocks.get(id).size()));
             out.add(g);
         });

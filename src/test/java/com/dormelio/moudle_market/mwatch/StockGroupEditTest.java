@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.mwatch;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -172,5 +173,26 @@ public class StockGroupEditTest {
         confirm.requireView().findViewById(com.dormelio.common.R.id.btn_ok).performClick();
         assertTrue(AppRun.waitFor(() -> !hasGroup("新能源"), 10_000));
         assertFalse(hasGroup("新能源"));
+    }
+
+    /** Issue 81: 我的自选 (group_class 1) is neither renamed nor deleted; another group still opens its rename. */
+    @Test
+    public void systemGroupIsNeitherRenamedNorDeleted() throws Exception {
+        login();
+        StockCodeEditActivity editor = openEditor();
+        RecyclerView list = editor.findViewById(R.id.recyclerView);
+        assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2, 10_000));
+        View window = editor.getWindow().getDecorView();
+        View mine = row(list, 0), other = row(list, 1);
+        assertTrue("我的自选".contentEquals(((android.widget.TextView) mine.findViewById(R.id.text_group_name)).getText()));
+        AppRun.tap(window, mine.findViewById(R.id.text_group_name));
+        AppRun.screenshot(editor, "stock_group_edit_system");
+        assertEquals("系统分组不可编辑", com.dormelio.module_login.Screens.lastToast());
+        AppRun.tap(window, row(list, 0).findViewById(R.id.img_group_delete));
+        assertEquals("系统分组不可删除", com.dormelio.module_login.Screens.lastToast());
+        assertTrue(hasGroup("我的自选"));
+
+        AppRun.tap(window, other.findViewById(R.id.text_group_name));
+        assertTrue(AppRun.waitFor(() -> row(list, 1).findViewById(R.id.et_edit_group).isShown(), 10_000));
     }
 }
