@@ -169,6 +169,55 @@ public class MarketTotalInfoTest {
         v.scrollTo(left - title.getWidth(), 0);
     }
 
+    /** A finger's drag along a column by dy px, held still before it lifts (no fling): the column goes dragging, then idle. */
+    private static void drag(View window, RecyclerView column, float dy) {
+        int[] at = new int[2];
+        column.getLocationInWindow(at);
+        float x = at[0] + Math.min(column.getWidth(), window.getWidth() - at[0]) / 2f, from = at[1] + column.getHeight() / 2f - dy / 2, to = from + dy;
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int s = 1; s <= 10; s++) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + s * 16, android.view.MotionEvent.ACTION_MOVE, x, from + dy * s / 10, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 400, android.view.MotionEvent.ACTION_MOVE, x, to, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 416, android.view.MotionEvent.ACTION_UP, x, to, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshot's text
+    public void rowsFillAfterScrollingDownByTheValuesAndBackUpByTheNames() throws Exception {
+        RouterOnApp.bind();
+        ARouter.getInstance().build("/market/MarketTotalInfoActivity").navigation();
+        Activity screen = started(MarketTotalInfoActivity.class);
+        View window = screen.getWindow().getDecorView();
+        RecyclerView names = screen.findViewById(R.id.left_list);
+        RecyclerView values = screen.findViewById(R.id.right_list);
+        androidx.recyclerview.widget.LinearLayoutManager rows = (androidx.recyclerview.widget.LinearLayoutManager) names.getLayoutManager();
+        assertTrue("rows arrive", AppRun.waitFor(() -> row(names, 1).contains("东方财富"), 15000));
+        // down by the values column (issue 82): the page from the first row in view loads, the rows above it blanked
+        drag(window, values, -values.getHeight() / 2f);
+        drag(window, values, -values.getHeight() / 2f);
+        int first = rows.findFirstVisibleItemPosition();
+        assertTrue("scrolled past the first rows: " + first, first >= 5);
+        assertTrue("the page in view loads", AppRun.waitFor(() -> !row(names, first).contains("--") && !row(values, first).contains("--"), 15000));
+        // back up to the top by the names column: once it rests, the rows in view fill again, names and figures
+        drag(window, names, names.getHeight() / 2f);
+        drag(window, names, names.getHeight() / 2f);
+        assertEquals(0, rows.findFirstVisibleItemPosition());
+        int last = rows.findLastCompletelyVisibleItemPosition();
+        boolean filled = AppRun.waitFor(() -> {
+            for (int i = 0; i <= last; i++) {
+                if (row(names, i).contains("--") || row(values, i).contains("--")) return false;
+            }
+            return true;
+        }, 15000);
+        AppRun.screenshot(screen, "market_total_scrolled_back_by_names");
+        assertTrue("rows 0.." + last + ": " + row(names, 1) + " " + row(values, 1), filled);
+        assertTrue(row(names, 0).toString(), row(names, 0).contains("中芯国际"));
+    }
+
     @Test
     public void stageStatisticsShowEachStocksFiveDayChange() {
         // the 阶段统计 icon's route: 统计 (list type 4), each row's change over the last five days and its excess over the index

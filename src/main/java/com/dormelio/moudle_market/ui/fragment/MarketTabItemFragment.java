@@ -72,16 +72,9 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
         binding.rightList.setLayoutManager(new CatchLayoutManager(getContext()));
         binding.rightList.setAdapter(rightAdapter);
         binding.rightList.setItemAnimator(null);
-        // The two columns scroll together; a page is loaded from the first visible row when the
-        // value column comes to rest.
-        binding.rightList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (recyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
-                    binding.leftList.scrollBy(dx, dy);
-                }
-            }
-
+        // The two columns scroll together; a page is loaded from the first visible row when either
+        // column comes to rest.
+        RecyclerView.OnScrollListener loadAtRest = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -89,7 +82,17 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
                     loadFrom(position < 0 ? 0 : position);
                 }
             }
+        };
+        binding.rightList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (recyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+                    binding.leftList.scrollBy(dx, dy);
+                }
+            }
         });
+        binding.rightList.addOnScrollListener(loadAtRest);
+        binding.leftList.addOnScrollListener(loadAtRest);
         binding.leftList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
