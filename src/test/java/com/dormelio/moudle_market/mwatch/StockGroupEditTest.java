@@ -157,21 +157,7 @@ public class StockGroupEditTest {
         AppRun.frames(window, 500);
         AppRun.screenshot(editor, "group_edit_five_groups");
         for (String name : new String[] {"家电龙头", "面板"}) {
-            AppRun.tap(window, ((View) AppRun.findText(list, name).getParent()).findViewById(R.id.img_group_delete));
-            AtomicReference<View> confirm = new AtomicReference<>();
-            assertTrue(AppRun.waitFor(() -> {
-                for (Fragment f : editor.getSupportFragmentManager().getFragments()) {
-                    if (f instanceof DialogFragment && f.getView() != null) confirm.set(f.getView());
-                }
-                return confirm.get() != null;
-            }, 10_000));
-            AppRun.screenshot(confirm.get().getRootView(), 720, 1280, "group_edit_confirm_" + name);
-            assertEquals("确认要删除“" + name + "”分组么？",
-                    ((TextView) confirm.get().findViewById(com.dormelio.common.R.id.tv_dialog_message)).getText().toString());
-            confirm.get().findViewById(com.dormelio.common.R.id.btn_ok).performClick();
-            assertTrue(AppRun.waitFor(() -> !hasGroup(name) && editor.getSupportFragmentManager().getFragments().stream()
-                    .noneMatch(f -> f instanceof DialogFragment), 10_000));
-            AppRun.frames(window, 1000);
+            deleteByIcon(editor, list, name);
         }
         assertTrue(hasGroup("光伏"));
         AppRun.screenshot(editor, "group_edit_after_two_deletes");
@@ -187,7 +173,30 @@ public class StockGroupEditTest {
         assertTrue(AppRun.waitFor(() -> hasGroup("风电") && !hasGroup("光伏"), 10_000));
         AppRun.frames(window, 1000);
         AppRun.screenshot(editor, "group_edit_renamed_after_deletes");
+        // the rename is over: the icon asks to delete again
+        deleteByIcon(editor, list, "风电");
     }
+
+    /** Taps the group's delete icon, checks the confirm names it and confirms. */
+    private static void deleteByIcon(StockCodeEditActivity editor, RecyclerView list, String name) throws Exception {
+        View window = editor.getWindow().getDecorView();
+        AppRun.tap(window, ((View) AppRun.findText(list, name).getParent()).findViewById(R.id.img_group_delete));
+        AtomicReference<View> confirm = new AtomicReference<>();
+        assertTrue(AppRun.waitFor(() -> {
+            for (Fragment f : editor.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && f.getView() != null) confirm.set(f.getView());
+            }
+            return confirm.get() != null;
+        }, 10_000));
+        AppRun.screenshot(confirm.get().getRootView(), 720, 1280, "group_edit_confirm_" + name);
+        assertEquals("确认要删除“" + name + "”分组么？",
+                ((TextView) confirm.get().findViewById(com.dormelio.common.R.id.tv_dialog_message)).getText().toString());
+        confirm.get().findViewById(com.dormelio.common.R.id.btn_ok).performClick();
+        assertTrue(AppRun.waitFor(() -> !hasGroup(name) && editor.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof DialogFragment), 10_000));
+        AppRun.frames(window, 1000);
+    }
+
 
     @Test
     public void addedGroupReachesTheServerAndDeletedGroupLeavesIt() throws Exception {

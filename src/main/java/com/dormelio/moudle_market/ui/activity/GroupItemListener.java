@@ -85,6 +85,7 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
                                     activity, g.getGroupId(), pos, activity.groupAdapter, activity.rightTextView);
                             // The right button is enabled again only after a rename has been sent.
                             activity.rightTextView.setEnabled(true);
+                            activity.isRenamingGroup = false;
                         }
                     }
                 } else {
