@@ -197,7 +197,6 @@ public class StockGroupEditTest {
         AppRun.frames(window, 1000);
     }
 
-
     @Test
     public void addedGroupReachesTheServerAndDeletedGroupLeavesIt() throws Exception {
         login();
