@@ -214,21 +214,34 @@ public class WatchlistEditTest {
     /** A finger on the row's drag handle moves it by the given rows (down when positive), lifts, and the app's answer comes. */
     private static void dragRow(StockCodeEditActivity editor, RecyclerView list, String name, int rows) {
         View window = editor.getWindow().getDecorView(), row = AppRun.findText(list, name), handle = ((View) row.getParent()).findViewById(R.id.img_drag);
-        AtomicInteger answers = new AtomicInteger();
-        Observer<Boolean> answered = v -> answers.incrementAndGet();
-        ViewModelUtils.get(StockCodeEditViewModel.class).followResult.observeForever(answered);
-        int before = answers.get();
         int[] at = new int[2];
         handle.getLocationInWindow(at);
         float x = at[0] + handle.getWidth() / 2f, y = at[1] + handle.getHeight() / 2f, by = (rows + Math.signum(rows) * 0.4f) * ((View) row.getParent()).getHeight();
         long t = android.os.SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int s = 1; s <= 8; s++) {
-            window.dispatchTouchEvent(MotionEvent.obtain(t, t + s * 16, MotionEvent.ACTION_MOVE, x, y + by * s / 8, 0));
-            AppRun.frames(window, 20);
-        }
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + by, 0));
-        AppRun.frames(window, 400);
+        untilAnswered(window, () -> {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int s = 1; s <= 8; s++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(t, t + s * 16, MotionEvent.ACTION_MOVE, x, y + by * s / 8, 0));
+                AppRun.frames(window, 20);
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + by, 0));
+            AppRun.frames(window, 400);
+        });
+    }
+
+    /** A tap on the row's 置顶, and the app's answer comes. */
+    private static void pinRow(StockCodeEditActivity editor, RecyclerView list, String name) {
+        View window = editor.getWindow().getDecorView();
+        untilAnswered(window, () -> AppRun.tap(window, ((View) AppRun.findText(list, name).getParent()).findViewById(R.id.img_2_top)));
+    }
+
+    /** Runs the action and waits for the view model's answer to the move it sends. */
+    private static void untilAnswered(View window, Runnable action) {
+        AtomicInteger answers = new AtomicInteger();
+        Observer<Boolean> answered = v -> answers.incrementAndGet();
+        ViewModelUtils.get(StockCodeEditViewModel.class).followResult.observeForever(answered);
+        int before = answers.get();
+        action.run();
         assertTrue(AppRun.waitFor(() -> answers.get() > before, 10_000));
         ViewModelUtils.get(StockCodeEditViewModel.class).followResult.removeObserver(answered);
         AppRun.frames(window, 20);
@@ -262,6 +275,58 @@ public class WatchlistEditTest {
         StockCodeEditActivity again = openLoadedStockEditor();
         AppRun.screenshot(again, "stock_edit_reopened");
         assertEquals(List.of("京东方Ａ", "平安银行", "贵州茅台", "格力电器"), screenOrder(again.findViewById(R.id.recyclerView)));
+
+        ApiFactory.getService().deleteGroup(StockUtils.selectedGroupId, UserUtils.getToken()).blockingFirst();
+        StockUtils.selectedGroupId = "-1";
+    }
+
+    /**
+     * Issue 85: after a 置顶 the screen's list is the one the adapter shows, so the drags and 置顶 that follow are held by
+     * the server in the screen's order, 全选 keeps that order and 删除 leaves the other rows in it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void movesAfterAPinAreSavedInTheScreensOrder() throws Exception {
+        login();
+        StockUtils.selectedGroupId = ApiFactory.getService().addGroup(UserUtils.getToken(), "置顶").blockingFirst().getAsJsonObject("data").get("group_id").getAsString();
+        ApiClient.getInstance().addStock("SZ000001;SH600519;SZ000725;SZ000651", StockUtils.selectedGroupId, UserUtils.getToken()).blockingFirst();
+        StockCodeEditActivity editor = openLoadedStockEditor();
+        RecyclerView list = editor.findViewById(R.id.recyclerView);
+        View window = editor.getWindow().getDecorView();
+
+        pinRow(editor, list, "贵州茅台");
+        assertEquals(List.of("贵州茅台", "格力电器", "京东方Ａ", "平安银行"), screenOrder(list));
+        assertEquals(screenOrder(list), serverOrder(StockUtils.selectedGroupId));
+        dragRow(editor, list, "贵州茅台", 2);
+        assertEquals(List.of("格力电器", "京东方Ａ", "贵州茅台", "平安银行"), screenOrder(list));
+        assertEquals(screenOrder(list), serverOrder(StockUtils.selectedGroupId));
+        pinRow(editor, list, "平安银行");
+        AppRun.screenshot(editor, "stock_edit_pinned_last");
+        assertEquals(List.of("平安银行", "格力电器", "京东方Ａ", "贵州茅台"), screenOrder(list));
+        assertEquals(screenOrder(list), serverOrder(StockUtils.selectedGroupId));
+        dragRow(editor, list, "贵州茅台", -2);
+        assertEquals(List.of("平安银行", "贵州茅台", "格力电器", "京东方Ａ"), screenOrder(list));
+        assertEquals(screenOrder(list), serverOrder(StockUtils.selectedGroupId));
+
+        pinRow(editor, list, "京东方Ａ");
+        AppRun.tap(window, editor.findViewById(R.id.tv_select_all));
+        AppRun.frames(window, 20);
+        AppRun.screenshot(editor, "stock_edit_pinned_then_all");
+        assertEquals(List.of("京东方Ａ", "平安银行", "贵州茅台", "格力电器"), screenOrder(list));
+        assertEquals(screenOrder(list), serverOrder(StockUtils.selectedGroupId));
+        AppRun.tap(window, editor.findViewById(R.id.tv_select_all));
+        AppRun.frames(window, 20);
+        AppRun.tap(window, AppRun.findText(list, "贵州茅台"));
+        AppRun.tap(window, editor.findViewById(R.id.tv_delete));
+        assertTrue(AppRun.waitFor(() -> editor.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogFragment && f.getView() != null), 5_000));
+        DialogFragment confirm = (DialogFragment) editor.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment).findFirst().get();
+        confirm.requireView().findViewById(R.id.dialog_right).performClick();
+        assertTrue(AppRun.waitFor(() -> serverOrder(StockUtils.selectedGroupId).size() == 3, 10_000));
+        AppRun.frames(window, 20);
+        AppRun.screenshot(editor, "stock_edit_pinned_then_deleted");
+        assertEquals(List.of("京东方Ａ", "平安银行", "格力电器"), screenOrder(list));
+        assertEquals(screenOrder(list), serverOrder(StockUtils.selectedGroupId));
 
         ApiFactory.getService().deleteGroup(StockUtils.selectedGroupId, UserUtils.getToken()).blockingFirst();
         StockUtils.selectedGroupId = "-1";

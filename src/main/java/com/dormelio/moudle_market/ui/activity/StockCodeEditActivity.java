@@ -387,9 +387,14 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
     private void refreshAdapter(Boolean plingSuc) {
         if (stockAdapter != null) {
             // Prefers the adapter's sorted data when it has any, else just redraws the current
-            // rows.
+            // rows. The sorted data becomes the screen's list, each row with the sort value of its
+            // place, as the server holds them after the move.
             if (stockAdapter.getSortedData() != null) {
-                stockAdapter.setNewData(stockAdapter.getSortedData());
+                List<Integer> sorts = new ArrayList<>();
+                for (StockEditSettingBean bean : stockList) sorts.add(bean.getStockSort());
+                stockList = stockAdapter.getSortedData();
+                for (int i = 0; i < sorts.size(); i++) stockList.get(i).setStockSort(sorts.get(i));
+                stockAdapter.setNewData(stockList);
             } else {
                 stockAdapter.notifyDataSetChanged();
             }
