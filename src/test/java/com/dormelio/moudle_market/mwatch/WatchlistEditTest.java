@@ -327,6 +327,9 @@ public class WatchlistEditTest {
         AppRun.screenshot(editor, "stock_edit_pinned_then_deleted");
         assertEquals(List.of("京东方Ａ", "平安银行", "格力电器"), screenOrder(list));
         assertEquals(screenOrder(list), serverOrder(StockUtils.selectedGroupId));
+        // every row left checked one by one is all of them
+        for (String name : screenOrder(list)) AppRun.tap(window, AppRun.findText(list, name));
+        assertTrue(AppRun.texts(window).toString(), AppRun.texts(window).containsAll(List.of("删除(3)", "取消全选")));
 
         ApiFactory.getService().deleteGroup(StockUtils.selectedGroupId, UserUtils.getToken()).blockingFirst();
         StockUtils.selectedGroupId = "-1";

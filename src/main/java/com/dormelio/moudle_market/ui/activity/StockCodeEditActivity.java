@@ -337,7 +337,7 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
             binding.recyclerView.setAdapter(stockAdapter);
 
             stockAdapter.setOnCheckListener((item, pos, checked)-> {
-                onItemChecked(data,item,pos,checked);
+                onItemChecked(stockList,item,pos,checked);
             });
         } else {
             groupAdapter = new StockGroupEditAdapter(StockCodeEditActivity.this,
