@@ -391,9 +391,13 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
             // place, as the server holds them after the move.
             if (stockAdapter.getSortedData() != null) {
                 List<Integer> sorts = new ArrayList<>();
-                for (StockEditSettingBean bean : stockList) sorts.add(bean.getStockSort());
+                for (StockEditSettingBean bean : stockList) {
+                    sorts.add(bean.getStockSort());
+                }
                 stockList = stockAdapter.getSortedData();
-                for (int i = 0; i < sorts.size(); i++) stockList.get(i).setStockSort(sorts.get(i));
+                for (int i = 0; i < sorts.size(); i++) {
+                    stockList.get(i).setStockSort(sorts.get(i));
+                }
                 stockAdapter.setNewData(stockList);
             } else {
                 stockAdapter.notifyDataSetChanged();
