@@ -33,7 +33,7 @@ public class AndroidRes {
     String framework = opt.getOrDefault("framework", "/usr/share/android-framework-res/framework-res.apk");
 
     Set<String> rPackages = stageSources();
-    String stamp = fingerprint();
+    String stamp = fingerprint() + " " + rPackages;
     Path stampFile = work.resolve("res.stamp");
     if (Files.exists(out) && Files.exists(stampFile) && Files.readString(stampFile).equals(stamp)) {
       System.out.println("[AndroidRes] resources unchanged: aapt and R classes kept");
@@ -236,11 +236,12 @@ public class AndroidRes {
     Files.createDirectories(gen);
   }
 
-  // What the resource table is made from: manifest, res/, the project's R id files and the AARs.
+  // What the resource table is made from: manifest, res/, assets, the project's R id files and the AARs.
   static String fingerprint() throws Exception {
     java.security.MessageDigest md = java.security.MessageDigest.getInstance("SHA-256");
     List<Path> inputs = new ArrayList<>(List.of(Paths.get(opt.get("manifest"))));
-    for (String k : List.of("res", "aars", "src")) {
+    for (String k : List.of("res", "aars", "src", "assets")) {
+      if (!opt.containsKey(k)) continue;
       Path d = Paths.get(opt.get(k));
       if (!Files.isDirectory(d)) continue;
       try (Stream<Path> s = Files.walk(d)) {
