@@ -111,6 +111,6 @@ private fun isToday(date: Date): Boolean {
     // 是否在今天的毫秒范围内
     val startTime = calendar.timeInMillis
     val endTime = startTime + 24 * 60 * 60 * 1000
-    // The bounds are strict, so exactly 00:00:00.000 today is not counted as today.
-    return timeStamp > startTime && timeStamp < endTime
+    // The start bound is inclusive, so exactly 00:00:00.000 today is counted as today.
+    return timeStamp >= startTime && timeStamp < endTime
 }
