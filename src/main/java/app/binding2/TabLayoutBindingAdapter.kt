@@ -35,6 +35,17 @@ import extension.setWidth
  * two-way binding.
  */
 object TabLayoutBindingAdapter {
+    // Style listeners added by applyTabConfig, so a rebuild can remove the previous ones.
+    private val styleListeners =
+        java.util.WeakHashMap<TabLayout, MutableList<TabLayout.OnTabSelectedListener>>()
+
+    private fun trackStyleListener(
+        tabLayout: TabLayout,
+        listener: TabLayout.OnTabSelectedListener
+    ): TabLayout.OnTabSelectedListener {
+        styleListeners.getOrPut(tabLayout) { mutableListOf() }.add(listener)
+        return listener
+    }
     @JvmStatic
     @BindingAdapter(
         value = [
@@ -124,12 +135,13 @@ object TabLayoutBindingAdapter {
 
         // 不存在相同tab时，才会重新绑定
         if (!isExistEqualTab) {
-            // 移除所有tab
-            tabLayout.removeAllTabs()
-
             // 设置默认选中index
             val finalDefaultIndex: Int = defaultIndex
-                ?: (if (tabLayout.selectedTabPosition != -1) tabLayout.selectedTabPosition else 0)
+                ?: (if (tabLayout.selectedTabPosition in titles.indices) tabLayout.selectedTabPosition else 0)
+
+            // 移除所有tab
+            tabLayout.removeAllTabs()
+            styleListeners.remove(tabLayout)?.forEach { tabLayout.removeOnTabSelectedListener(it) }
             // Bold defaults to off. Text colours fall back to the c_text_1 and c_text_2 resources.
             val finalBold: Boolean = textSelectBold ?: false
             val finalSelectedColor: Int = selectedColor ?: ColorUtils.getColor(R.color.c_text_1)
@@ -380,7 +392,8 @@ object TabLayoutBindingAdapter {
                         root.layoutParams = ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT,
                             tabLayout.layoutParams.height.takeIf { it == ViewGroup.LayoutParams.WRAP_CONTENT }
-                                ?: (tabLayout.layoutParams.height - tabLayout.paddingTop - tabLayout.paddingBottom)
+                                ?: (if (tabLayout.layoutParams.height > 0) (tabLayout.layoutParams.height - tabLayout.paddingTop - tabLayout.paddingBottom)
+                                else ViewGroup.LayoutParams.MATCH_PARENT)
                         )
                     }
                     // The custom view must be set before addTab so the selected state reaches
@@ -395,7 +408,7 @@ object TabLayoutBindingAdapter {
                 if (finalBold) {
                     // Bold is set at build time only on the default tab. This listener moves it
                     // with the selection.
-                    tabLayout.addOnTabSelectedListener(object :
+                    tabLayout.addOnTabSelectedListener(trackStyleListener(tabLayout, object :
                         TabLayout.OnTabSelectedListener {
                         override fun onTabSelected(tab: TabLayout.Tab?) {
                             tab?.customView?.findViewById<TextView?>(R.id.tab_tv)
@@ -414,13 +427,13 @@ object TabLayoutBindingAdapter {
                                 this.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                             }
                         }
-                    })
+                    }))
                 }
                 // 监听选中文字大小
                 if (textSelectedSize != null || textUnSelectedSize != null) {
                     // Added only when a size is passed. A missing size falls back to 14sp, the
                     // same default used at build time.
-                    tabLayout.addOnTabSelectedListener(object :
+                    tabLayout.addOnTabSelectedListener(trackStyleListener(tabLayout, object :
                         TabLayout.OnTabSelectedListener {
                         override fun onTabSelected(tab: TabLayout.Tab?) {
                             tab?.customView?.findViewById<TextView?>(R.id.tab_tv)
@@ -437,7 +450,7 @@ object TabLayoutBindingAdapter {
                                 this.setTextSize(TypedValue.COMPLEX_UNIT_SP, textUnSelectedSize?.toFloat() ?: 14f)
                             }
                         }
-                    })
+                    }))
                 }
             } else {
                 // Plain-text tabs that keep TabLayout's own indicator. The styling arguments have
