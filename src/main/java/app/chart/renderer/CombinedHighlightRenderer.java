@@ -140,7 +140,7 @@ public class CombinedHighlightRenderer extends CombinedChartRenderer {
 
                 Transformer trans = chart.getTransformer(ichartData.getAxisDependency());
 
-                pos = trans.getValuesByTouchPoint(high.getX(), high.getY() * mAnimator.getPhaseY());
+                pos = trans.getPixelForValues(high.getX(), high.getY() * mAnimator.getPhaseY());
                 pts = new float[]{(float) pos.x, (float) pos.y};
 
                 // Here markerConfig must be non-null. Only the enabled check above tolerates null.
@@ -293,7 +293,7 @@ public class CombinedHighlightRenderer extends CombinedChartRenderer {
         }
 
         final Transformer trans = chart.getTransformer(YAxis.AxisDependency.LEFT);
-        final MPPointD pos = trans.getValuesByTouchPoint(axis_x, axis_y);
+        final MPPointD pos = trans.getPixelForValues(axis_x, axis_y);
         return (float) pos.y;
     }
 
@@ -597,14 +597,15 @@ public class CombinedHighlightRenderer extends CombinedChartRenderer {
                     float currentProfit = (e.getHigh() - beginE.getLow()) / beginE.getLow() * 100;
 
                     // 当前是第几个T
-                    newStart = i - newStart;
+                    int tCount = i - newStart;
+                    lowStarted = false;
 
                     float[] xyPointL = new float[]{e.getX(), e.getHigh()};
                     trans.pointValuesToPixel(xyPointL);
 
                     txtPaint.setColor(Color.rgb(216, 0, 216));
 
-                    String dataDescription = newStart + "T@" + StringUtils.formatDecimal(currentProfit + "", 2) + "%";
+                    String dataDescription = tCount + "T@" + StringUtils.formatDecimal(currentProfit + "", 2) + "%";
                     int textWidth = Utils.calcTextWidth(txtPaint, dataDescription);
                     int textHeight = Utils.calcTextHeight(txtPaint, dataDescription);
                     c.drawText(dataDescription, xyPointL[0] - textWidth / 2, xyPointL[1] - textHeight, txtPaint);
@@ -618,13 +619,14 @@ public class CombinedHighlightRenderer extends CombinedChartRenderer {
 
                     CandleEntry beginE = set.getEntryForIndex(newHigherStart);
                     float currentProfit = (e.getLow() - beginE.getHigh()) / beginE.getHigh() * 100;
-                    newHigherStart = i - newHigherStart;
+                    int tCountHigh = i - newHigherStart;
+                    highStarted = false;
 
                     float[] xyPointH = new float[]{e.getX(), e.getLow()};
                     trans.pointValuesToPixel(xyPointH);
                     txtPaint.setColor(ColorUtils.getColor(R.color.stockGreen));
 
-                    String dataDescription = newHigherStart + "T@" + StringUtils.formatDecimal(currentProfit + "", 2) + "%";
+                    String dataDescription = tCountHigh + "T@" + StringUtils.formatDecimal(currentProfit + "", 2) + "%";
                     int textWidth = Utils.calcTextWidth(txtPaint, dataDescription);
                     int textHeight = Utils.calcTextHeight(txtPaint, dataDescription);
                     c.drawText(dataDescription, xyPointH[0] - textWidth / 2, xyPointH[1] + textHeight, txtPaint);

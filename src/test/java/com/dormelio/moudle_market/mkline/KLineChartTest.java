@@ -1,11 +1,16 @@
 package com.dormelio.moudle_market.mkline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.ArrayMap;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
@@ -15,9 +20,14 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.dormelio.lib_ws.GGWebSocketUtils;
 import com.dormelio.moudle_market.viewmodel.MarketKChartViewModel;
 import com.dormelio.moudle_market.ui.view.chart.DormeLioKChart;
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.CombinedData;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ICandleDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.utils.MPPointD;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -32,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -126,6 +137,36 @@ public class KLineChartTest {
         assertEquals(29f, last7.getX(), 0.001f);
         assertEquals(meanOfLastCloses(rows, 7), last7.getY(), 0.01f);
         assertEquals(meanOfLastCloses(rows, 10), last10.getY(), 0.01f);
+    }
+
+    /** Issue 88: a touch's crosshair stands on the touched candle, and its price label reads that candle's close. */
+    @Test
+    public void highlightCrosshairStandsOnTheCandleAndReadsItsClose() throws Exception {
+        DormeLioKChart chart = chart();
+        chart.updateData(dailyBars("SH600519"), 1400, 1407);
+        View frame = (View) chart.getParent();
+        frame.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+        frame.layout(0, 0, 720, 900);
+        CombinedChart up = chart.getUpCombinedChart();
+        ICandleDataSet candles = up.getCandleData().getDataSetByIndex(0);
+        CandleEntry touched = candles.getEntryForIndex(20);
+        MPPointD px = up.getTransformer(candles.getAxisDependency()).getPixelForValues(touched.getX(), touched.getClose());
+        Highlight touch = new Highlight(touched.getX(), touched.getClose(), 0);
+        touch.setDraw((float) px.x, (float) px.y);
+        List<Float> verticals = new ArrayList<>();
+        List<String> labels = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(720, 900, Bitmap.Config.ARGB_8888)) {
+            @Override public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+                if (startX == stopX) verticals.add(startX);
+            }
+            @Override public void drawText(String text, float x, float y, Paint paint) {
+                labels.add(text);
+            }
+        };
+        up.getRenderer().drawHighlighted(canvas, new Highlight[]{touch});
+        assertFalse("no crosshair", verticals.isEmpty());
+        assertEquals((float) px.x, verticals.get(0), 0.5f);
+        assertTrue(labels.toString(), labels.contains(String.format(java.util.Locale.ROOT, "%.2f", touched.getClose())));
     }
 
     /** The bars of kline_type type (1 days, 2 weeks) of 贵州茅台 as the detail's K-line page asks the quote feed for them. */
