@@ -437,9 +437,9 @@ public class StockBarRenderer extends BarChartRenderer {
             Float ref_v_sub = (Float) dataMap.get("refV_sub");
 
 
-            if (curClose == null) return;
-            if (ref_open == null) return;
-            if (ref_close == null) return;
+            if (curClose == null) continue;
+            if (ref_open == null) continue;
+            if (ref_close == null) continue;
 
             float lowerBarWidth;
 
