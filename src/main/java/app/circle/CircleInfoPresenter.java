@@ -60,6 +60,9 @@ public class CircleInfoPresenter {
                     // bodies end silently.
                     if (obj.optString("code").equals("0")) {
                         JSONObject object = obj.optJSONObject("data");
+                        if (object == null) {
+                            return;
+                        }
                         // optString gives "" for a missing field.
                         String today_topic = object.optString("today_topic");
                         String message_stick = object.optString("message_stick");
