@@ -52,7 +52,7 @@ public class MentionInserter {
                 cursorPos = bottomLayout.getBottomChart_editText().getSelectionStart();
 
                 // EXCLUSIVE_EXCLUSIVE keeps text typed at either edge out of the span.
-                mentionText.setSpan(mentionText, 0, mentionText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                mentionText.setSpan(span, 0, mentionText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
 
