@@ -51,8 +51,8 @@ import app.wxshare.WeChatShareHelper;
 public class DialogUtils {
 
     /**
-     * Holds only the most recent loading dialog. Showing a second one replaces this reference, so
-     * dismissLoading can no longer reach the earlier one.
+     * Holds only the most recent loading dialog. Showing a second one dismisses the earlier one
+     * first.
      */
     private static Dialog loadingDialog;
 
@@ -166,10 +166,12 @@ public class DialogUtils {
 
     public static void showLoadingWithText(Context context, String msg) {
         // Null or empty msg falls back to the default waiting text.
+        dismissLoading();
         loadingDialog = createWaitingDialog(context,
                 TextUtils.isEmpty(msg) ? "请稍候..." : msg,
                 R.mipmap.dialog_loading, true, false);
-        ThreadUtils.runOnUiThreadDelayed(DialogUtils::dismissLoading, 5 * 1000L);
+        Dialog shown = loadingDialog;
+        ThreadUtils.runOnUiThreadDelayed(() -> dismissLoadingIfCurrent(shown), 5 * 1000L);
     }
 
     /**
@@ -185,11 +187,13 @@ public class DialogUtils {
      * does not cancel it.
      */
     public static void showLoadingOptionalTimeout(Context context, String msg, boolean timeout) {
+        dismissLoading();
         loadingDialog = createWaitingDialog(context,
                 TextUtils.isEmpty(msg) ? "请稍候..." : msg,
                 R.mipmap.dialog_loading, true, false);
         if (timeout) {
-            ThreadUtils.runOnUiThreadDelayed(DialogUtils::dismissLoading, 5 * 1000L);
+            Dialog shown = loadingDialog;
+            ThreadUtils.runOnUiThreadDelayed(() -> dismissLoadingIfCurrent(shown), 5 * 1000L);
         }
     }
 
@@ -522,6 +526,12 @@ public class DialogUtils {
                 // shown.
                 loadingDialog = null;
             }
+        }
+    }
+
+    private static void dismissLoadingIfCurrent(Dialog dialog) {
+        if (loadingDialog == dialog) {
+            dismissLoading();
         }
     }
 
