@@ -105,6 +105,7 @@ public class ImageLoader {
 
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                imageView.setImageDrawable(errorDrawable);
             }
         });
     }
@@ -133,6 +134,7 @@ public class ImageLoader {
 
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                imageView.setImageDrawable(errorDrawable);
             }
         });
     }
