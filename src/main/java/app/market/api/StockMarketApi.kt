@@ -156,7 +156,7 @@ interface StockMarketApi {
     fun getSnapshotClassifyList(@Query("sec_pool") secPool: String,
                                 @Query("sec_pool_type") secPoolType: String): Observable<JsonObject>
 
-    @GET("v1/ft_hqs_con_sec_plate/lisl")
+    @GET("v1/ft_hqs_con_sec_plate/list")
     fun getSecPlateList(@Query("sec_id") secId: String): Observable<BaseResponse<List<StockMarketPlateBean>>>
 
     //    最新的融资融券每日更新详情
