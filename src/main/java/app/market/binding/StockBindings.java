@@ -510,7 +510,7 @@ public class StockBindings {
                     // the default colour.
                     boolean warn_theme_top = PermissionUtils.hasPermission(me_888_data, "TG_022");
                     String s1 = "发出九转信号,可能发生趋势变动";
-                    if (stockWarnBean.type.equals("2")) {
+                    if ("2".equals(stockWarnBean.type)) {
                         if (warn_theme_top) {
                             s1 = "发出顶部九结构信号，请注意风险";
                         }
@@ -521,7 +521,7 @@ public class StockBindings {
                             spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.stockGreen)), s1.indexOf("顶部"), s1.indexOf("顶部") + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                         spanUtils.append(spannableStringBuilder);
-                    } else if (stockWarnBean.type.equals("1")) {
+                    } else if ("1".equals(stockWarnBean.type)) {
                         if (warn_theme_top) {
                             s1 = "发出底部九结构信号，可重点关注";
                         }
@@ -919,7 +919,7 @@ public class StockBindings {
 
         if (result < 20) {
             textView.setBackground(ViewUtils.getDrawable(R.drawable.bg_score_gradient_red));
-        } else if (result > 20 && result < 80) {
+        } else if (result >= 20 && result < 80) {
             textView.setBackground(ViewUtils.getDrawable(R.drawable.bg_score_gradient_blue));
         } else {
             textView.setBackground(ViewUtils.getDrawable(R.drawable.bg_score_gradient_green));
@@ -1465,7 +1465,7 @@ public class StockBindings {
 
                 IndicatorItemView twe = new IndicatorItemView(linearLayout.getContext(), "净利润",
                         StockUtils.formatAmount(tenBean.np_shareholder, false), strings.contains("np_shareholder"), "净利润同比",
-                        ChangeRateFormatUtils.formatChangeRate(null != np_shareholder_yoy ? (Double.parseDouble(np_shareholder_yoy) * 100) + "" : "", true, false), strings.contains("np_shareholder_yoy"));
+                        ChangeRateFormatUtils.formatChangeRate(!StringUtils.isEmpty(np_shareholder_yoy) ? (Double.parseDouble(np_shareholder_yoy) * 100) + "" : "", true, false), strings.contains("np_shareholder_yoy"));
                 linearLayout.addView(twe);
 
                 // A negative PE is shown as "亏损" instead of a number.
@@ -1665,7 +1665,7 @@ public class StockBindings {
                     pdfView.setImageResource(R.mipmap.finance_hui_pdf_img);
                 }
 
-                switch (map.get("label_name")) {
+                switch (StringUtils.nullToEmpty(map.get("label_name"))) {
                     case "符合预期":
                         title.setBackgroundColor(Color.parseColor("#F4333E"));
                         break;
@@ -1917,6 +1917,9 @@ public class StockBindings {
 
     private static void openFileOnClick(Map<String, String> map, LinearLayout linearLayout, String stock_code, View view) {
         String fileGuid = map.get("fileguid");
+        if (StringUtils.isEmpty(fileGuid)) {
+            return;
+        }
         RouterNavigator.openWebPage(linearLayout.getContext(), ApiConfig.getFILE_BASE_URL() + fileGuid + "?stock_code=" + stock_code, "");
     }
 
@@ -2116,10 +2119,10 @@ public class StockBindings {
                     if (priceChangeRate == 0) {
                         colour = ColorUtils.getColor(R.color.stockRed);
                     } else {
-                        if (priceChangeRate == StringUtils.toDouble(minuteData.getPrice())) {
+                        if (priceChangeRate == (float) StringUtils.toDouble(minuteData.getPrice())) {
                             colour = ColorUtils.getColor(R.color.stockGray);
                         } else {
-                            if (priceChangeRate < StringUtils.toDouble(minuteData.getPrice())) {
+                            if (priceChangeRate < (float) StringUtils.toDouble(minuteData.getPrice())) {
                                 colour = ColorUtils.getColor(R.color.stockRed);
                             } else {
                                 colour = ColorUtils.getColor(R.color.stockGreen);
