@@ -504,6 +504,7 @@ public class MarketHomeViewModel {
                     }
                     transactionMapList.add(transactionMap);
                 }
+                if (transactionMapList.isEmpty()) return;
                 NewHuShenBean itemBean = new NewHuShenBean();
                 itemBean.setItemType(template.getItemType());
                 // With three or more new entries, the first three are kept and the card's earlier
@@ -525,7 +526,7 @@ public class MarketHomeViewModel {
                         itemBean.setTransactionMapList(m6List);
                     }
                 }
-                // Card 7 is replaced in every case, including when no list was set.
+                // Card 7 is replaced for every non-empty push, including when no list was set.
                 cards.set(7, itemBean);
             }
         });
