@@ -825,16 +825,17 @@ public class MarketHuShenViewModel {
                             if (mapList != null && mapList.size() >= 2) {
                                 hushenInfoBean.setTransactionMapList(mapList.subList(0, 2));
                             } else {//新数据有值保留最新first
-                                // With fewer than two, the new list is slot 6's entry at index 1
-                                // followed by the first new row. If slot 6 holds fewer than two
-                                // entries, the new bean gets no list.
+                                // With one row, the new list is slot 6's entry at index 1
+                                // followed by that row; with none, slot 6's first two entries are
+                                // kept. If slot 6 holds fewer than two entries, the new bean gets
+                                // no list.
                                 NewHuShenBean oldhuShenBean = hushenItems.get(6);
                                 List<Map<String, String>> oldmapList = oldhuShenBean.getTransactionMapList();
                                 if (oldmapList != null && oldmapList.size() > 1) {
-                                    Map<String, String> firstmapString = oldmapList.get(1);
+                                    Map<String, String> firstmapString = oldmapList.get(mapList.isEmpty() ? 0 : 1);
                                     List<Map<String, String>> newmapList = new ArrayList<>();
                                     newmapList.add(firstmapString);
-                                    newmapList.add(mapList.get(0));
+                                    newmapList.add(mapList.isEmpty() ? oldmapList.get(1) : mapList.get(0));
                                     hushenInfoBean.setTransactionMapList(newmapList);
                                 }
                             }
