@@ -139,7 +139,7 @@ public class MarketListLoader {
 							valueHashMap.put(columnKeys[9], StockUtils.formatAmount(marketBean.mcap));
 						}
 						colorHashMap.put(columnKeys[10], ViewUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-						valueHashMap.put(columnKeys[10], StockUtils.formatAmount(marketBean.tcap));
+						valueHashMap.put(columnKeys[10], StockUtils.formatAmount(CodeUtils.getMarket(marketBean.fullcode).equals("HK") ? marketBean.mcap : marketBean.tcap));
 						marketBean.tabValueMap = valueHashMap;
 						marketBean.tabColorMap = colorHashMap;
 						tempList.add(marketBean);
