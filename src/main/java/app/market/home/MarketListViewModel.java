@@ -258,7 +258,7 @@ public class MarketListViewModel {
                         mapValue.put(columnNames[7], volume);
 
                         // 成交额
-                        mapColor.put(columnNames[8], compareColor(StringUtils.parseDouble(data.low_price), StringUtils.parseDouble(data.close_price)));
+                        mapColor.put(columnNames[8], ViewUtils.getColor(R.color.white));
                         mapValue.put(columnNames[8], formatAmount(StringUtils.parseDouble(data.turnover)));
 
 
@@ -481,7 +481,7 @@ public class MarketListViewModel {
                         mapColor.put(columnNames[5], compareColor(StringUtils.parseDouble(data.buy1_price), StringUtils.parseDouble(data.close_price)));
                         mapValue.put(columnNames[5], StringUtils.parseDouble(data.buy1_price) == 0 ? "--" : StringUtils.formatString(data.buy1_price, 3));
                         //卖出1
-                        mapColor.put(columnNames[6], compareColor(StringUtils.parseDouble(data.buy1_price), StringUtils.parseDouble(data.sell1_price)));
+                        mapColor.put(columnNames[6], compareColor(StringUtils.parseDouble(data.sell1_price), StringUtils.parseDouble(data.close_price)));
                         mapValue.put(columnNames[6], StringUtils.parseDouble(data.sell1_price) == 0 ? "--" : StringUtils.formatString(data.sell1_price, 3));
 
                         //成交额
