@@ -516,10 +516,10 @@ public class StockSortUtils extends CodeUtils {
                 comparedValue = Double.compare(DateUtils2.parseMillis(itemB.getInsert_date()), DateUtils2.parseMillis(itemA.getInsert_date()));
                 break;
             case 33://委买价
-                comparedValue = Double.compare(DateUtils2.parseMillis(itemB.getBuy1_price()), DateUtils2.parseMillis(itemA.getBuy1_price()));
+                comparedValue = Double.compare(StringUtils.toDouble(itemB.getBuy1_price()), StringUtils.toDouble(itemA.getBuy1_price()));
                 break;
             case 34://委卖价
-                comparedValue = Double.compare(DateUtils2.parseMillis(itemB.getSell1_price()), DateUtils2.parseMillis(itemA.getSell1_price()));
+                comparedValue = Double.compare(StringUtils.toDouble(itemB.getSell1_price()), StringUtils.toDouble(itemA.getSell1_price()));
                 break;
             case 19://所属行业
                 // String.compareTo orders by UTF-16 code units, so Chinese industry names follow
@@ -624,10 +624,10 @@ public class StockSortUtils extends CodeUtils {
                 comparedValue = Double.compare(DateUtils2.parseMillis(itemA.getInsert_date()), DateUtils2.parseMillis(itemB.getInsert_date()));
                 break;
             case 33://委买价
-                comparedValue = Double.compare(DateUtils2.parseMillis(itemA.getBuy1_price()), DateUtils2.parseMillis(itemB.getBuy1_price()));
+                comparedValue = Double.compare(StringUtils.toDouble(itemA.getBuy1_price()), StringUtils.toDouble(itemB.getBuy1_price()));
                 break;
             case 34://委卖价
-                comparedValue = Double.compare(DateUtils2.parseMillis(itemA.getSell1_price()), DateUtils2.parseMillis(itemB.getSell1_price()));
+                comparedValue = Double.compare(StringUtils.toDouble(itemA.getSell1_price()), StringUtils.toDouble(itemB.getSell1_price()));
                 break;
             case 19://所属行业
                 comparedValue = itemA.getIndustry_name_sw2().compareTo(itemB.getIndustry_name_sw2());
