@@ -56,7 +56,7 @@ public class StockIndexItemView extends LinearLayout {
             } else {
                 //跌
                 binding.trendLayout.setSelected(false);
-                wave = wave + rate + "%";
+                wave = wave + " " + rate + "%";
                 binding.changeText.setText(wave);
                 binding.priceText.setTextColor(ViewUtils.getColor(R.color.stockGreen));
             }
