@@ -310,7 +310,7 @@ object RouteNavigator {
                 if (isBanner == true || MZPermissionUtils.checkPermission(permissionId, activity)) {
                     if (h5Url != null && (h5Url.startsWith("http://") || h5Url.startsWith("https://"))) {
                         RouterHelper.openUrl(h5Url)
-                    } else {
+                    } else if (h5Url != null) {
                         // Relative paths are resolved against the configured base address
                         RouterHelper.openUrl("${ApiConfig.baseUrl}$h5Url")
                     }
