@@ -114,8 +114,8 @@ public class SignInterceptor implements Interceptor {
                     parsedUrlBuilder.append("&time_stamp=");
                     parsedUrlBuilder.append(currentTime);
                 }
-                // An upload's query fields stay in the URL beside the sign.
-                if (body instanceof MultipartBody) {
+                // Query fields of an upload or a JSON body stay in the URL beside the sign.
+                if (body instanceof MultipartBody || JsonRequestBody.JSON_MEDIA_TYPE == body.contentType()) {
                     for (String name : httpUrl.queryParameterNames()) {
                         if (!"token".equals(name)) {
                             parsedUrlBuilder.append("&").append(name).append("=").append(SignatureUtils.percentEncode(httpUrl.queryParameter(name)));
