@@ -134,6 +134,19 @@ public class OptionalStockManager {
         return containsStock(fullCode);
     }
 
+    private boolean containsStockInGroup(String code, String groupId) {
+        try {
+            if (optionalDao.count() > 0 && !StringUtils.isBlank(code)) {
+                return optionalDao.queryBuilder()
+                        .where(OptionalBeanDao.Properties.FullCode.eq(CodeUtils.formatFullCode(code)))
+                        .where(OptionalBeanDao.Properties.GroupId.eq(groupId)).count() > 0;
+            }
+        } catch (Exception e) {
+            LogUtils.e(e.getMessage());
+        }
+        return false;
+    }
+
     /**
      * 添加stock到指定组别
      */
@@ -155,10 +168,10 @@ public class OptionalStockManager {
         optStock.setGroupId(Integer.parseInt(currGroup));
         optStock.setGroupName(StockUtils.myGroupName);
 
-        if (!containsStock(fullCode)) {
+        if (!containsStockInGroup(fullCode, currGroup)) {
             optionalDao.insertInTx(optStock);
         }
-        return containsStock(fullCode);
+        return containsStockInGroup(fullCode, currGroup);
     }
 
     /**
