@@ -16,6 +16,8 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.blankj.utilcode.util.AppUtils;
 
@@ -38,6 +40,11 @@ public class AppDownloader {
         this.progressObserver = new AppDownloader.ProgressObserver(new Handler());
         this.completeReceiver = new AppDownloader.CompleteReceiver();
         activity.registerReceiver(this.completeReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                activity.unregisterReceiver(completeReceiver);
+            }
+        });
     }
 
     private void installApk(Context activity) {
@@ -49,7 +56,11 @@ public class AppDownloader {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 uriForDownloadedFile = this.downloadManager.getUriForDownloadedFile(this.completedDownloadId);
             } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                uriForDownloadedFile = Uri.fromFile(AppDownloader.getDownloadedFile(activity, this.completedDownloadId));
+                File downloadedFile = AppDownloader.getDownloadedFile(activity, this.completedDownloadId);
+                if (downloadedFile == null) {
+                    return;
+                }
+                uriForDownloadedFile = Uri.fromFile(downloadedFile);
             } else {
                 //兼容Android N，7.0
                 File apkFile = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), AppUtils.getAppPackageName() + ".apk");
