@@ -45,6 +45,7 @@ public class BannerApi {
             @Override
             public void onSuccess(String resp) {
 
+                List<BannerData> delivered = null;
                 try {
 
                     // Any exception here reports failure and drops the whole list. That includes a
@@ -71,7 +72,7 @@ public class BannerApi {
                                     }
                                 }
                             }
-                            callback.onResp(bannerDataList);
+                            delivered = bannerDataList;
                         }
                     }else {
                         if (callback!=null){
@@ -83,6 +84,9 @@ public class BannerApi {
                     if (callback!=null){
                         callback.onFailer(e.getMessage());
                     }
+                }
+                if (delivered!=null){
+                    callback.onResp(delivered);
                 }
             }
         });
