@@ -116,7 +116,7 @@ public class BitmapUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 70, baos);
         }
         int currentQuality = 90;
-        while (baos.toByteArray().length / 1024 > 1024) {
+        while (baos.toByteArray().length / 1024 > 1024 && currentQuality >= 0) {
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, currentQuality, baos);
             currentQuality -= 10;
@@ -128,7 +128,7 @@ public class BitmapUtils {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         int quality = 100;
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
-        while (baos.toByteArray().length / 1024 > targetKb) {
+        while (baos.toByteArray().length / 1024 > targetKb && quality >= 0) {
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             quality -= 10;
@@ -142,7 +142,7 @@ public class BitmapUtils {
                         .map(value -> decodeBase64Bitmap(value))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(bitmap -> invokeBitmapCallback(callback, bitmap))
+                        .subscribe(bitmap -> invokeBitmapCallback(callback, bitmap), Throwable::printStackTrace)
         );
     }
 
@@ -210,7 +210,7 @@ public class BitmapUtils {
                         .subscribeOn(Schedulers.io())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(result -> scaleAndCallback(callback, result))
+                        .subscribe(result -> scaleAndCallback(callback, result), Throwable::printStackTrace)
         );
     }
 
@@ -224,7 +224,7 @@ public class BitmapUtils {
             handler.post(new BitmapResponder(listener, bitmap));
         } catch (Exception e) {
             if (listener != null) {
-                listener.onFailer(e.getMessage());
+                handler.post(() -> listener.onFailer(e.getMessage()));
             }
         }
     }
@@ -247,8 +247,7 @@ public class BitmapUtils {
         String fileName = System.currentTimeMillis() + ".jpg";
         File imageFile = new File(file, fileName);
 
-        try {
-            FileOutputStream fos = new FileOutputStream(imageFile);
+        try (FileOutputStream fos = new FileOutputStream(imageFile)) {
             boolean isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
