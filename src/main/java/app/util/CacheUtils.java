@@ -41,7 +41,7 @@ public class CacheUtils {
 		if(dir!=null){
 			if (dir.isDirectory()) {
 				String[] children = dir.list();
-				for (int i = 0; i < children.length; i++) {
+				for (int i = 0; children != null && i < children.length; i++) {
 					boolean success = clearDir(new File(dir, children[i]));
 					if (!success) {
 						return false;
@@ -51,7 +51,7 @@ public class CacheUtils {
 		}
 
 
-		return dir.delete();
+		return dir != null && dir.delete();
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class CacheUtils {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return (int) dirsize;
+		return dirsize;
 	}
 
 	/**
