@@ -108,9 +108,14 @@ public final class CombinationManager {
 
             @Override
             public void onFailure(String e) {
-                // On failure the dialog still opens, with no adapter, so creating a combination is
-                // the only action offered.
+                // When page 1 fails the dialog still opens, with no adapter, so creating a
+                // combination is the only action offered. A later page failing keeps the open
+                // dialog and steps pageNo back so that page is requested again.
                 DialogUtils.dismissLoading();
+                if (pageNo > 1) {
+                    pageNo -= 1;
+                    return;
+                }
                 DialogUtils.showRecyclerAlert(ActivityUtils.getActivityByContext(context), null, 0,
                         "请选择调入组合",
                         "创建组合", "取消", view -> showCreateDialog(context, view), null);
