@@ -58,6 +58,9 @@ public class DateUtils2 {
       return "--";
     }
     Date date = threadLocalDateFormat.get().parse(dateStr, new ParsePosition(0));
+    if (date == null) {
+      return "--";
+    }
     String dayText = formatDate("yyyy-MM-dd", date);
     String week = weekdayName(date);
     return dayText + "　" + week;
@@ -476,10 +479,11 @@ public class DateUtils2 {
     if (diffMillis >= 0
         && diffMillis < DateUtils.DAY_IN_MILLIS) {
       // time in today
-      if (diffMillis < 5 * DateUtils.MINUTE_IN_MILLIS) {
+      long ageMillis = System.currentTimeMillis() - date.getTime();
+      if (ageMillis >= 0 && ageMillis < 5 * DateUtils.MINUTE_IN_MILLIS) {
         return "刚刚";
-      } else if (5 * DateUtils.MINUTE_IN_MILLIS <= diffMillis
-          && 10 * DateUtils.MINUTE_IN_MILLIS >= diffMillis) {
+      } else if (5 * DateUtils.MINUTE_IN_MILLIS <= ageMillis
+          && 10 * DateUtils.MINUTE_IN_MILLIS >= ageMillis) {
         return "10分钟前";
       } else {
         return "今天 " + formatDate("HH:mm", date);
