@@ -89,6 +89,11 @@ public class FileDownloader {
                                     postFailure(listener, "body non null");
                                     return;
                                 }
+                                if (!response.isSuccessful()) {
+                                    body.close();
+                                    postFailure(listener, "HTTP " + response.code());
+                                    return;
+                                }
 
                                 try {
                                     is = body.byteStream();
@@ -187,6 +192,11 @@ public class FileDownloader {
                                 ResponseBody body = response.body();
                                 if (body == null) {
                                     postFailure(listener, "body non null");
+                                    return;
+                                }
+                                if (!response.isSuccessful()) {
+                                    body.close();
+                                    postFailure(listener, "HTTP " + response.code());
                                     return;
                                 }
 

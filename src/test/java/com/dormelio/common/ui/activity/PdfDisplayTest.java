@@ -2,6 +2,7 @@ package com.dormelio.common.ui.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -79,5 +81,20 @@ public class PdfDisplayTest {
         File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("pdf"), "SZ000001-a2");
         assertTrue(AppRun.waitFor(() -> file.length() == served.length, 10_000));
         assertArrayEquals(served, Files.readAllBytes(file.toPath()));
+    }
+
+    /** A notice's PDF the server no longer has (404): no error page is kept as the file, the viewer says it failed. */
+    @Test
+    public void missingNoticePdfIsNotSavedAsTheDocument() throws Exception {
+        app.wxshare.RouterOnApp.bind();
+        app.util.RouterNavigator.openPdfDisplay(RuntimeEnvironment.getApplication(), new com.dormelio.common.bean.PdfShareData(
+                AppRun.server().baseUrl() + "pdf/custom?guid=SZ000001-gone", "平安银行：年度报告摘要", "1"));
+        AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+        Activity viewer = Robolectric.buildActivity(PdfDisplayActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertEquals("平安银行：年度报告摘要", ((TextView) viewer.findViewById(R.id.tv_title)).getText().toString());
+
+        assertTrue(AppRun.waitFor(() -> "文档加载失败~".equals(WebPage.toast()), 10_000));
+        assertFalse(new File(RuntimeEnvironment.getApplication().getExternalFilesDir("pdf"), "SZ000001-gone").exists());
     }
 }
