@@ -27,8 +27,8 @@ import java.lang.ref.WeakReference;
 
 /**
  * Process-wide floating audio panel. getInstance is not synchronized and is meant for the main
- * thread. Each call replaces activityRef, so binding and unbinding use the most recent activity
- * passed in.
+ * thread. Each call replaces activityRef, while binding and unbinding use the application
+ * context of the activity that bound.
  */
 public class FloatAudioWindow implements View.OnClickListener {
     private static FloatAudioWindow instance;
@@ -58,6 +58,7 @@ public class FloatAudioWindow implements View.OnClickListener {
     private int topLimit = CommonApplication.SCREEN_HEIGHT - AndroidUtils.dpToPx(100.0F);
     private float dragOffset = 0.0F;
     private boolean serviceBound;
+    private Context bindContext;
     private String targetUrl;
     private FloatAudioWindow.PlaybackListener playbackListener;
 
@@ -150,7 +151,8 @@ public class FloatAudioWindow implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.AUDIO_PLAY_SERVICE");
                 intent.setPackage(activity.getPackageName());
                 serviceConnection = new AudioServiceConnection();
-                activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+                bindContext = activity.getApplicationContext();
+                serviceBound = bindContext.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
             } else if (player != null) {
                 player.refreshNotification();
                 if (autoStart) {
@@ -202,20 +204,20 @@ public class FloatAudioWindow implements View.OnClickListener {
     }
 
     /**
-     * Unbinds only when a player exists. serviceBound is cleared before unbindService, so it stays
-     * false even if the unbind throws.
+     * Unbinds whenever a binding is held or pending. serviceBound is cleared before unbindService,
+     * so it stays false even if the unbind throws.
      */
     public void stopPlayback() {
         UserPrefs.getInstance().putBoolean2("audio_play_show", false);
         if (player != null) {
             player.release();
-            if (serviceConnection != null && serviceBound) {
-                try {
-                    serviceBound = false;
-                    activityRef.get().unbindService(serviceConnection);
-                } catch (Exception e) {
-                    e.getMessage();
-                }
+        }
+        if (serviceConnection != null && serviceBound) {
+            try {
+                serviceBound = false;
+                bindContext.unbindService(serviceConnection);
+            } catch (Exception e) {
+                e.getMessage();
             }
         }
     }
@@ -307,7 +309,7 @@ public class FloatAudioWindow implements View.OnClickListener {
             if (serviceConnection != null && serviceBound) {
                 try {
                     serviceBound = false;
-                    activityRef.get().unbindService(serviceConnection);
+                    bindContext.unbindService(serviceConnection);
                 } catch (Exception e) {
                     e.getMessage();
                 }
