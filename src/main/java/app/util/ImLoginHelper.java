@@ -55,6 +55,7 @@ public class ImLoginHelper {
     private void fetchImUserAndLogin() {
         if (!UserUtils.isLogin())
             return;
+        final ImLoginCallback callback = this.callback;
         final Map<String, String> params = new HashMap<>();
         params.put("token", UserUtils.getToken());
         params.put("type", "2");
@@ -127,8 +128,14 @@ public class ImLoginHelper {
 
             @Override
             public void onFailed(int i) {
-                // A failure is not passed to the callback here; the server fallback is tried
-                // instead.
+                // When logged in, the failure is not passed to the callback here; the server
+                // fallback is tried instead.
+                if (!UserUtils.isLogin()) {
+                    if (callback != null)
+                        callback.onFailed(i);
+                    return;
+                }
+                ImLoginHelper.this.callback = callback;
                 fetchImUserAndLogin();
             }
 
