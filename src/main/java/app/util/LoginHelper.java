@@ -68,14 +68,6 @@ public class LoginHelper {
         // UserUtils.getAccountId().
         UserPrefs.getInstance().checkScorePermissionDate();
 
-        // A new registration opens the set-password dialog and returns early, so the host activity
-        // is left open. The flag is true when a WeChat code is held, either from setWxCode or from
-        // an earlier WeChat attempt.
-        if("1".equals(object.optString("is_register"))){
-            new SetPassWordDialog(object.optString("account_name"),!ValidationUtils.isBlank(wxCode)).show(activity);
-            return;
-        }
-
         if ("1".equals(object.optString("is_register"))) {
             StatsReporter.reportEvent(activity, "19",
                     pageId,
@@ -94,9 +86,17 @@ public class LoginHelper {
 
 
 
+        // A new registration opens the set-password dialog and returns early, so the host activity
+        // is left open. The flag is true when a WeChat code is held, either from setWxCode or from
+        // an earlier WeChat attempt.
+        if("1".equals(object.optString("is_register"))){
+            new SetPassWordDialog(object.optString("account_name"),!ValidationUtils.isBlank(wxCode)).show(activity);
+            return;
+        }
+
         // The host is matched by simple class name, so renaming MainActivity changes which screens
         // are finished.
-        if(!"MainActivity".equals(activity.getClass().getSimpleName())){
+        if(activity != null && !"MainActivity".equals(activity.getClass().getSimpleName())){
             activity.finish();
         }
     }
@@ -391,12 +391,15 @@ public class LoginHelper {
             @Override
             public void onFailure(String errorMsg) {
                 showToast("微信登录失败");
-                StatsReporter.buildReportParams(activity, "20",
+                StatsReporter.reportEvent(activity, "20",
                         "2004",
                         true,
                         "100",
                         "F",
                         "微信登录失败");
+                if (callback != null) {
+                    callback.failed(4);
+                }
             }
 
             @Override
@@ -417,7 +420,7 @@ public class LoginHelper {
                     } else {
                         if (dataObject.has("message")) {
                             showToast(dataObject.getString("message"));
-                            StatsReporter.buildReportParams(activity, "20",
+                            StatsReporter.reportEvent(activity, "20",
                                     "2004",
                                     true,
                                     "100",
@@ -425,7 +428,7 @@ public class LoginHelper {
                                     "微信登录失败");
                         } else {
                             showToast("微信登录失败");
-                            StatsReporter.buildReportParams(activity, "20",
+                            StatsReporter.reportEvent(activity, "20",
                                     "2004",
                                     true,
                                     "100",
@@ -438,7 +441,7 @@ public class LoginHelper {
                     }
                 } catch (Exception e) {
                     showToast("微信登录失败");
-                    StatsReporter.buildReportParams(activity, "20",
+                    StatsReporter.reportEvent(activity, "20",
                             "2004",
                             true,
                             "100",
@@ -470,7 +473,7 @@ public class LoginHelper {
             return;
         }
 
-        if(!"MainActivity".equals(activity.getClass().getSimpleName())){
+        if(activity != null && !"MainActivity".equals(activity.getClass().getSimpleName())){
             activity.finish();
         }
 
