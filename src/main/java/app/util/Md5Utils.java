@@ -40,7 +40,7 @@ public class Md5Utils {
     }
 
     private static byte[] md5Bytes(byte[] data) {
-        if (data == null || data.length <= 0) {
+        if (data == null) {
             return null;
         }
 
@@ -62,8 +62,8 @@ public class Md5Utils {
     }
 
     public static String md5Hex(String with32Without) {
-        // getBytes() uses the default charset. Empty input yields null bytes, and toUpperCase then
-        // throws.
+        // getBytes() uses the default charset. Empty input yields the digest of zero bytes, like
+        // any other input.
         byte[] bytes = md5Bytes(with32Without.getBytes());
         return toHex(bytes).toUpperCase(Locale.ENGLISH);
     }
