@@ -90,7 +90,7 @@ public class StockDetailNavigator {
         com.blankj.utilcode.util.SPUtils.getInstance("TARGET_SP").put(isVolume ? "TARGET_VOLUME_TYPE" : "TARGET_INCLINE_TYPE", tabType);
 
         if (StringUtils.isBlank(stockCode)) {
-            openStockDetail("", "000001.SZ");
+            openStockDetail("", "SZ000001");
         } else {
             openStockDetail("", stockCode);
         }
