@@ -26,7 +26,7 @@ public class StockUtils {
      * the opposite colour and zero is gray. The preference is read on every call.
      */
     public static int getChangeDrawable(double change) {
-        return change == Double.NaN ? R.drawable.shape_my_stock_price_gray :
+        return Double.isNaN(change) ? R.drawable.shape_my_stock_price_gray :
                 change > 0.0 ? isRedUpColor() ? R.drawable.shape_my_stock_price_red : R.drawable.shape_my_stock_price_green :
                         change == 0.0 ? R.drawable.shape_my_stock_price_gray :
                                 isRedUpColor() ? R.drawable.shape_my_stock_price_green : R.drawable.shape_my_stock_price_red;
@@ -134,7 +134,7 @@ public class StockUtils {
      */
     @ColorRes
     public static int getTrendColor(double stockTrend) {
-        return stockTrend == Double.NaN ? R.color.stockGray :
+        return Double.isNaN(stockTrend) ? R.color.stockGray :
                 stockTrend > 0.0 ? (isRedUpColor() ? R.color.stockRed : R.color.stockGreen) :
                         stockTrend == 0.0 ? R.color.stockGray : (isRedUpColor() ? R.color.stockGreen : R.color.stockRed);
     }
@@ -147,7 +147,7 @@ public class StockUtils {
         // The value is rounded to i decimals before the sign test, so any value whose i-decimal
         // text parses to 0 counts as flat and shows gray.
         double aDouble = Double.parseDouble(StringUtils.formatDecimal(stockTrend, i));
-        return aDouble == Double.NaN ? R.color.stockGray :
+        return Double.isNaN(aDouble) ? R.color.stockGray :
                 aDouble > 0.0 ? (isRedUpColor() ? R.color.stockRed : R.color.stockGreen) :
                         aDouble == 0.0 ? R.color.stockGray : (isRedUpColor() ? R.color.stockGreen : R.color.stockRed);
     }
@@ -218,7 +218,7 @@ public class StockUtils {
      * When nothing is stored, a new empty set is returned, never null.
      */
     public static LinkedHashSet<String> getMyStockSet() {
-        return PrefsStore.getStringSetValue("F", new LinkedHashSet<>());
+        return PrefsStore.getStringSetValue("_my_stock_set", new LinkedHashSet<>());
     }
 
     /**
@@ -229,11 +229,12 @@ public class StockUtils {
         // saveMyStockSet writes it. When there is no exact match, stockCode must be non-null and
         // at least 2 characters long.
         LinkedHashSet<String> stocks = new LinkedHashSet<>(getMyStockSet());
-        // The set is persisted only when the exact code was present.
+        // The set is persisted when the exact code, or the code without its two-character prefix,
+        // was present.
         if (stocks.remove(stockCode)) {
             saveMyStockSet(stocks);
-        } else {
-            stocks.remove(stockCode.substring(2));
+        } else if (stocks.remove(stockCode.substring(2))) {
+            saveMyStockSet(stocks);
         }
     }
 
@@ -469,7 +470,7 @@ public class StockUtils {
         }
 
         double val = Double.parseDouble(d);
-        if (val == Double.NaN) {
+        if (Double.isNaN(val)) {
             return "--";
         } else if (val == 0.0) {
             return signs ? "0.00%" : "0.00";
@@ -491,7 +492,7 @@ public class StockUtils {
         }
 
         double val = Double.parseDouble(StringUtils.formatString(d_Split, 2));
-        if (val == Double.NaN) {
+        if (Double.isNaN(val)) {
             return "0.00";
         } else if (val == 0.0) {
             return signs ? "0.00%" : "0.00";
@@ -515,7 +516,7 @@ public class StockUtils {
         }
 
         double val = Double.parseDouble(d);
-        if (val == Double.NaN) {
+        if (Double.isNaN(val)) {
             return "0.00";
         } else if (val == 0.0) {
             return signs ? "0.00%" : "0.00";
@@ -537,7 +538,7 @@ public class StockUtils {
         }
 
         double val = Double.parseDouble(d);
-        if (val == Double.NaN) {
+        if (Double.isNaN(val)) {
             return "0.00";
         } else if (val == 0.0) {
             return signs ? "0.00%" : "0.00";
@@ -558,7 +559,7 @@ public class StockUtils {
         // the value is multiplied back to units. Non-numeric text throws NumberFormatException.
         if (StringUtils.isBlank(a)) {
             return "--";
-        } else if (Double.parseDouble(a) == 0.0 || Double.parseDouble(a) == Double.NaN) {
+        } else if (Double.parseDouble(a) == 0.0 || Double.isNaN(Double.parseDouble(a))) {
             return "0.00";
         } else {
             String sign = "";
@@ -636,7 +637,7 @@ public class StockUtils {
         // "10000万". 20000 gives 2.00亿.
         if (StringUtils.isBlank(a)) {
             return "--";
-        } else if (Double.parseDouble(a) == 0.0 || Double.parseDouble(a) == Double.NaN) {
+        } else if (Double.parseDouble(a) == 0.0 || Double.isNaN(Double.parseDouble(a))) {
             return "0.00";
         } else {
             String sign = "";
@@ -647,7 +648,7 @@ public class StockUtils {
             double num = Math.abs(Double.parseDouble(a));
 
             if (num > 1000000000) {
-                return sign + StringUtils.formatDecimal(num / 10000, 2) + "万亿";
+                return sign + StringUtils.formatDecimal(num / 100000000, 2) + "万亿";
             } else if (num > 10000000) {
                 return sign + StringUtils.formatDecimal(num / 10000, 0) + "亿";
             } else if (num > 1000000) {
@@ -665,7 +666,7 @@ public class StockUtils {
     public static String formatVolumeShort(String a) {
         if (StringUtils.isBlank(a)) {
             return "--";
-        } else if (Double.parseDouble(a) == 0.0 || Double.parseDouble(a) == Double.NaN) {
+        } else if (Double.parseDouble(a) == 0.0 || Double.isNaN(Double.parseDouble(a))) {
             return "0.00";
         } else {
             String sign = "";
@@ -679,16 +680,16 @@ public class StockUtils {
 
             if (num < 10000) { // 不足一万
                 return sign + Math.round(num);
-            } else if (num > 10000 && num < 100000000) {
+            } else if (num >= 10000 && num < 100000000) {
                 // 以万为单位，保留整数
                 return sign + Math.round(num / 10000) + "万";
-            } else if (num > 100000000 && num < 10000000000d) {
+            } else if (num >= 100000000 && num < 10000000000d) {
                 // 以亿为单位，保留2位小数
                 return sign + StringUtils.formatDecimal(num / 100000000, 2) + "亿";
-            } else if (num > 10000000000d && num < 100000000000d) {
+            } else if (num >= 10000000000d && num < 100000000000d) {
                 // 以亿为单位，保留1位小数
                 return sign + StringUtils.formatDecimal(num / 100000000, 1) + "亿";
-            } else if (num > 100000000000d) {
+            } else if (num >= 100000000000d) {
                 // 以亿为单位，保留整数
                 return sign + Math.round(num / 100000000) + "亿";
             } else if (num == 0) {
@@ -707,7 +708,7 @@ public class StockUtils {
         // This uses the same ranges and scaling as formatVolume but adds no unit suffix.
         if (StringUtils.isBlank(a)) {
             return "--";
-        } else if (Double.parseDouble(a) == 0.0 || Double.parseDouble(a) == Double.NaN) {
+        } else if (Double.parseDouble(a) == 0.0 || Double.isNaN(Double.parseDouble(a))) {
             return "0.00";
         } else {
             String sign = "";
@@ -793,7 +794,7 @@ public class StockUtils {
                     num = Math.abs(num);
                 }
 
-                if (num == 0 || num == Double.NaN) {
+                if (num == 0 || Double.isNaN(num)) {
                     return unitWan ? "0" : "0.00";
                 }
             } catch (Exception e) {
@@ -840,7 +841,7 @@ public class StockUtils {
         // before scaling, so below the 万 range it is multiplied back to units.
         if (StringUtils.isBlank(amount)) {
             return "--";
-        } else if (Double.parseDouble(amount) == 0.0 || Double.parseDouble(amount) == Double.NaN) {
+        } else if (Double.parseDouble(amount) == 0.0 || Double.isNaN(Double.parseDouble(amount))) {
             return "0.00";
         } else {
             String sign = "";
@@ -850,8 +851,8 @@ public class StockUtils {
 
             double BigDecimalNum = new BigDecimal(amount).setScale(0, 4).doubleValue();
             double num = Math.abs(BigDecimalNum);
-            if (num >= (unitWan ? 1000000000 : 10000000000000L)) {
-                return sign + StringUtils.formatTwoDecimals(num / (unitWan ? 1000000000 : 10000000000000L)) + "万亿";
+            if (num >= (unitWan ? 100000000 : 1000000000000L)) {
+                return sign + StringUtils.formatTwoDecimals(num / (unitWan ? 100000000 : 1000000000000L)) + "万亿";
             } else if (num >= (unitWan ? 10000 : 100000000)) {
                 return sign + StringUtils.formatTwoDecimals(num / (unitWan ? 10000 : 100000000)) + "亿";
             } else if (num >= (unitWan ? 1 : 10000)) {
@@ -889,7 +890,7 @@ public class StockUtils {
             } catch (Exception e) {
                 return "--";
             }
-            if (num == 0 || num == Double.NaN) {
+            if (num == 0 || Double.isNaN(num)) {
                 return "0";
             }
 
@@ -962,7 +963,7 @@ public class StockUtils {
         // while exactly 10000 prints 10000.00万.
         if (StringUtils.isBlank(a)) {
             return "--";
-        } else if (Double.parseDouble(a) == 0.0 || Double.parseDouble(a) == Double.NaN) {
+        } else if (Double.parseDouble(a) == 0.0 || Double.isNaN(Double.parseDouble(a))) {
             return "0.00";
         } else {
             if (Math.abs(Double.parseDouble(a)) > 10000) {
