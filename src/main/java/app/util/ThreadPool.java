@@ -21,7 +21,7 @@ public class ThreadPool {
         return instance;
     }
 
-    public ExecutorService getExecutor() {
+    public synchronized ExecutorService getExecutor() {
         if (executor == null) {
             // 强制使用可缓存的线程池
             executor = Executors.newCachedThreadPool();
