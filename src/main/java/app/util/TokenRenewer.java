@@ -22,11 +22,15 @@ public class TokenRenewer {
     private static WeakReference<Activity> activityRef;
 
     /**
-     * Every failure clears all of PrefsStore, even a plain network error. The event is reported
-     * only if the weak reference still holds an activity.
+     * Every rejected renewal clears all of PrefsStore; a plain network error does not. The event is
+     * reported only if the weak reference still holds an activity.
      */
     private static void reportRenewFailure(String code) {
         PrefsStore.clearAll();
+        reportFailureEvent();
+    }
+
+    private static void reportFailureEvent() {
         if (activityRef != null) {
             if (activityRef.get() != null) {
                 StatsReporter.reportEvent(
@@ -104,7 +108,7 @@ public class TokenRenewer {
 
             @Override
             public void onFailure(String error) {
-                reportRenewFailure("100");
+                reportFailureEvent();
                 if (callback != null) {
                     callback.onFailure("100");
                 }
