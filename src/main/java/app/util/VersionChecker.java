@@ -64,7 +64,8 @@ public class VersionChecker {
                         }
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    // A body that is not JSON skips the update check.
+                    return;
                 }
             }
 
