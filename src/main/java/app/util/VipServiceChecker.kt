@@ -46,6 +46,7 @@ class VipServiceChecker {
 
     class VipBelongCallback(private val activity: AppCompatActivity?) : HttpClient.TextCallback {
         override fun onFailure(msg: String) {
+            DialogUtils.dismissLoading()
             ToastUtils.showLong(msg)
         }
 
