@@ -5,7 +5,9 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * ListCache 类 - 列表缓存工具类 (Singleton单例模式)
@@ -30,7 +32,12 @@ public class ListCache {
     /**
      * 单例实例
      */
-    private static ListCache instance;
+    private static volatile ListCache instance;
+
+    /**
+     * 按缓存名称保存的实例
+     */
+    private static final Map<String, ListCache> instances = new HashMap<>();
 
     /**
      * 私有构造方法，防止外部创建实例
@@ -48,12 +55,15 @@ public class ListCache {
      * @return ListCache单例实例
      */
     public static ListCache getInstance(String cacheName){
-        if(instance == null)
-            synchronized (ListCache.class){
-                if(instance == null)
-                    instance = new ListCache(cacheName);
+        synchronized (ListCache.class){
+            ListCache cache = instances.get(cacheName);
+            if(cache == null){
+                cache = new ListCache(cacheName);
+                instances.put(cacheName, cache);
             }
-        return instance;
+            instance = cache;
+            return cache;
+        }
     }
 
     /**
