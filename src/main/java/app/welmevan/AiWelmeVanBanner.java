@@ -44,6 +44,7 @@ public class AiWelmeVanBanner {
     private int displayMode;
     private BannerStateListener listener;
     private int scrollPosition;
+    private SnapHelper snapHelper;
 
     public AiWelmeVanBanner() {
     }
@@ -91,7 +92,11 @@ public class AiWelmeVanBanner {
         recyclerView.scrollToPosition(scrollPosition);
 
         if (listener != null) {
-            listener.onCollapsed();
+            if (displayMode == 2) {
+                listener.onExpanded();
+            } else {
+                listener.onCollapsed();
+            }
         }
     }
 
@@ -199,11 +204,15 @@ public class AiWelmeVanBanner {
         // position.
         adapter = new AiHotNewAdapter(context, fragment, hotStocks);
         ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
+        if (snapHelper != null) {
+            snapHelper.attachToRecyclerView(null);
+            snapHelper = null;
+        }
 
         if (displayMode == 2) {
             layoutParams.height = SizeUtils.dp2px(220);
             layoutManager = new AutoScrollAIRecyclerView.SmoothScrollLayoutManager(context, RecyclerView.HORIZONTAL, false);
-            SnapHelper snapHelper = new PagerSnapHelper();
+            snapHelper = new PagerSnapHelper();
             // PagerSnapHelper.attachToRecyclerView throws IllegalStateException if a fling
             // listener is already set, so it is cleared first.
             recyclerView.setOnFlingListener(null);
