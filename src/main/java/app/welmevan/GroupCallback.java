@@ -61,7 +61,7 @@ class GroupCallback implements ResultCallback<List<StockGroupBean>> {
             return;
         }
 
-        if (index > items.size() - 1) {
+        if (index < 0) {
             return;
         }
 

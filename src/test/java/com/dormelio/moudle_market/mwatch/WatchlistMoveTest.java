@@ -130,4 +130,38 @@ public class WatchlistMoveTest {
         // put it back for the other tests on this server
         ApiFactory.getApi().removeStockGroup("SZ000001", "1", "-1", UserUtils.getToken()).blockingFirst();
     }
+
+    @Test
+    public void moveReachesAGroupListedPastTheCountOfTheShownStocks() throws Exception {
+        login();
+        // a third group: in the choice it comes after 我的自选 and 白酒, past 白酒's two stocks
+        String hk = ApiFactory.getApi().addGroup(UserUtils.getToken(), "港股").blockingFirst()
+                .getAsJsonObject("data").get("group_id").getAsString();
+        StockUtils.selectedGroupId = "1";
+        try {
+            AppCompatActivity activity = WatchlistScreenTest.openWatchlist();
+            assertTrue("no rows", AppRun.waitFor(() -> {
+                RecyclerView list = WatchlistScreenTest.stockList(activity);
+                return list != null && rowOf(list, "五粮液") != null;
+            }, 10_000));
+
+            rowOf(WatchlistScreenTest.stockList(activity), "五粮液").performLongClick();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            popup.getContentView().findViewById(R.id.stock_move_tv).performClick();
+            assertTrue("no group choice", AppRun.waitFor(() -> {
+                Dialog d = ShadowDialog.getLatestDialog();
+                return d != null && d.isShowing() && find(d.getWindow().getDecorView(), "港股") != null;
+            }, 10_000));
+            View group = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "港股");
+            while (!group.hasOnClickListeners()) group = (View) group.getParent();
+            group.performClick();
+
+            assertTrue("not moved", AppRun.waitFor(() -> serverHas(hk, "SZ000858"), 10_000));
+            activity.getSupportFragmentManager().beginTransaction().remove(activity.getSupportFragmentManager().findFragmentById(android.R.id.content)).commitNow();
+            ApiFactory.getApi().removeStockGroup("SZ000858", hk, "1", UserUtils.getToken()).blockingFirst();
+        } finally {
+            ApiFactory.getApi().deleteGroup(hk, UserUtils.getToken()).blockingFirst();
+            StockUtils.selectedGroupId = "-1";
+        }
+    }
 }
