@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.moudle_market.R;
@@ -76,13 +78,22 @@ public class StockOptionPopup {
                     // entries, whose sort value is the move target.
                     StockDataBean bean = (StockDataBean)stocks.remove(position);
                     if (UserUtils.isLogin()) {
-                        this.viewModel.moveStock(bean.getStock_sort(), ((StockDataBean)stocks.get(0)).getStock_sort());
-                        // The view is refreshed only when followResult emits, scoped to the
+                        // The view is refreshed only when followResult next emits, scoped to the
                         // fragment's lifecycle.
-                        this.viewModel.followResult.observe(fragment, (result) -> {
-                            fragment.initView();
-                            model.needRefreshLiveData.postValue(true);
+                        boolean[] armed = {false};
+                        this.viewModel.followResult.observe(fragment, new Observer<Object>() {
+                            @Override
+                            public void onChanged(Object result) {
+                                if (!armed[0]) {
+                                    return;
+                                }
+                                viewModel.followResult.removeObserver(this);
+                                fragment.initView();
+                                model.needRefreshLiveData.postValue(true);
+                            }
                         });
+                        armed[0] = true;
+                        this.viewModel.moveStock(bean.getStock_sort(), ((StockDataBean)stocks.get(0)).getStock_sort());
                     } else {
                         stocks.add(0, bean);
                         model.saveStocksAsync(stocks, StockUtils.selectedGroupId);
