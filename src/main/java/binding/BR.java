@@ -15,7 +15,7 @@ public class BR {
     public static final int bean = 2;
     public static final int columnBean = 3;
     public static final int data = 4;
-    public static final int dataBean = 25;
+    public static final int dataBean = 28;
     public static final int item = 5;
     public static final int marketFundBean = 6;
     public static final int minuteViewModel = 7;
