@@ -111,7 +111,7 @@ fun loadImage(
         // This fallback request carries none of the main request's transforms or disk cache
         // strategy.
         @Suppress("UNCHECKED_CAST")
-        builder.error(Glide.with(view).load(errorUrl) as RequestBuilder<Any>)
+        builder.error((if (isGif == true) Glide.with(view).asGif() else Glide.with(view).asBitmap()).load(errorUrl) as RequestBuilder<Any>)
     } else {
         error?.let { builder.error(it) } ?: builder.error(R.drawable.ps_image_placeholder)
     }
