@@ -2,6 +2,7 @@
 
 package binding.adapter
 
+import android.view.ViewConfiguration
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -35,9 +36,9 @@ fun setTouchSlop(pager: ViewPager2?, touchSlop: Int?) {
 
             val touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")
             touchSlopField.isAccessible = true
-            val touchSlop = touchSlopField.get(mRecyclerView) as Int
-            // Multiplies the current value rather than a base value, so each bind compounds it.
-            // With factor 2 and slop 8 the first bind gives 16 and a second bind gives 32.
+            val touchSlop = ViewConfiguration.get(mRecyclerView.context).scaledTouchSlop
+            // Multiplies the base value from ViewConfiguration, so repeated binds do not compound.
+            // With factor 2 and slop 8 every bind gives 16.
             touchSlopField.set(mRecyclerView, touchSlop * it)
         } catch (e: Exception) {
             e.printStackTrace()
