@@ -163,9 +163,9 @@ public class ViewBindingAdapters {
             return;
         }
         if (DateUtils2.isThisYearString(timeStamp))
-            view.setText(DateUtils2.formatWithFallback("yyyy-MM-dd", timeStamp));
-        else
             view.setText(DateUtils2.formatWithFallback("MM-dd", timeStamp));
+        else
+            view.setText(DateUtils2.formatWithFallback("yyyy-MM-dd", timeStamp));
     }
 
     /**
@@ -294,7 +294,7 @@ public class ViewBindingAdapters {
             // The "%" pattern multiplies by 100: 0.0123 becomes "1.23%". DecimalFormat rounds
             // half-even by default.
             Format format = new DecimalFormat("0.00%");
-            view.setText((value > 0 ? "" : "") + format.format(value));
+            view.setText((value > 0 ? "+" : "") + format.format(value));
         }
     }
 
