@@ -23,7 +23,7 @@ class ChartDragInterceptor(private val chart: CombinedChart?) : OnChartGestureLi
 
     /**
      * Claims the stream from the grandparent and turns X dragging back on, which undoes the
-     * disable set by the scaled and vertical branches of d().
+     * disable set by the vertical branch of d().
      */
     override fun onChartGestureStart(me: MotionEvent?, lastPerformedGesture: ChartTouchListener.ChartGesture?) {
         chart?.parent?.parent?.requestDisallowInterceptTouchEvent(true)
@@ -49,10 +49,10 @@ class ChartDragInterceptor(private val chart: CombinedChart?) : OnChartGestureLi
         when {
             // 已缩放：永久劫持父容器
             scaledX -> {
-                // isDragXEnabled stays false until a() runs again. The edge checks below are
+                // isDragXEnabled stays on so the zoomed chart can pan. The edge checks below are
                 // skipped entirely.
                 chart?.parent?.parent?.requestDisallowInterceptTouchEvent(true)
-                chart?.isDragXEnabled = false
+                chart?.isDragXEnabled = true
                 return
             }
 
