@@ -124,21 +124,23 @@ public class MyItemLookDishAdapter extends BaseCommonAdapter<LookDishDetailBean,
         // turnover rate in percent. Other types leave the title, target and unit as they were.
         if (item.getType() == 1) {
             helper.tvDanWei.setText("元");
-            // If source or symbolType is blank, the title and target are not set at all.
+            // If source or symbolType is blank, the target is shown with the default format.
             // symbolType must parse as an int.
             if (!StringUtils.isBlank(source) && !StringUtils.isBlank(symbolType)) {
                 String mCurPrice = StringUtils.formatNumberWithRegion(item.getTarget(), Integer.parseInt(symbolType), source);
 
                 helper.tvTarget.setText(mCurPrice);
-                // A condition containing "1" means rising and is shown red. Anything else means
-                // falling and is shown green.
-                if (item.getCondition().contains("1")) {
-                    helper.tvDishTitle.setText("最新价涨到");
-                    helper.tvTarget.setTextColor(ViewUtils.getColor(R.color.stockRed));
-                } else {
-                    helper.tvDishTitle.setText("最新价跌到");
-                    helper.tvTarget.setTextColor(ViewUtils.getColor(R.color.stockGreen));
-                }
+            } else {
+                helper.tvTarget.setText(StringUtils.formatDefault(item.getTarget()));
+            }
+            // A condition containing "1" means rising and is shown red. Anything else means
+            // falling and is shown green.
+            if (item.getCondition().contains("1")) {
+                helper.tvDishTitle.setText("最新价涨到");
+                helper.tvTarget.setTextColor(ViewUtils.getColor(R.color.stockRed));
+            } else {
+                helper.tvDishTitle.setText("最新价跌到");
+                helper.tvTarget.setTextColor(ViewUtils.getColor(R.color.stockGreen));
             }
         }
 
