@@ -110,6 +110,9 @@ public class AilookDishWarnSettingDialog extends BaseCentDailog {
 
     @Override
     public void dismiss() {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
         ((MyLookDishTrendsAct)context).hideSoftKeyBoard();
         super.dismiss();
     }
@@ -162,19 +165,19 @@ public class AilookDishWarnSettingDialog extends BaseCentDailog {
     private void appendCondition(int position, Editable conditionText) {
         String s = conditionText.toString();
         if (s.length()>=2&&s.substring(s.length()-1,s.length()).equals(".")){
-            s.substring(0,s.length()-1);
+            s = s.substring(0,s.length()-1);
         }
         if (conditions == null){
             conditions = new StringBuffer();
         }
-            // Positions 0 and 1 append the text as typed; positions 2 to 4 go through
-            // Double.parseDouble, so "5" is appended as "5.0".
+            // Positions 0 and 1 append the text as typed, less a trailing "."; positions 2 to 4
+            // go through Double.parseDouble, so "5" is appended as "5.0".
             switch (position) {
                 case 0:
-                    conditions.append("price>=" + conditionText.toString() + ";");
+                    conditions.append("price>=" + s + ";");
                     break;
                 case 1:
-                    conditions.append("price<=" + conditionText.toString() + ";");
+                    conditions.append("price<=" + s + ";");
                     break;
                 case 2:
 
