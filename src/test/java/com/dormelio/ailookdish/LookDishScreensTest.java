@@ -55,6 +55,34 @@ public class LookDishScreensTest {
     }
 
     @Test
+    public void aPullOnAnEmptyAlertListEndsItsRefresh() throws Exception {
+        app.util.PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-alerts-none\",\"account_id\":\"9305\"}");
+        stub.StubServer server = AppRun.server();
+        stub.StubServer.Handler alerts = server.handler("v1/mz_accd_warn/list");
+        java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
+        // the list's answer for a user with no alerts: code 1001
+        server.on("v1/mz_accd_warn/list", r -> {
+            asked.incrementAndGet();
+            return stub.StubServer.fail(1001, "暂无数据");
+        });
+        try {
+            Activity a = InformationScreensTest.open("/ailookdish/MyLookDishAct", null);
+            assertTrue(AppRun.waitFor(() -> asked.get() == 1, 8000));
+            com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = a.findViewById(R.id.refresh_layout);
+            AppRun.frames(a.getWindow().getDecorView(), 500);
+            // a pull: the list is asked again, and the refresh ends with the answer
+            refresh.autoRefresh();
+            assertTrue(AppRun.waitFor(() -> asked.get() == 2, 8000));
+            for (int i = 0; i < 10 && refresh.getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None; i++) {
+                AppRun.frames(a.getWindow().getDecorView(), 300);
+            }
+            assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, refresh.getState());
+        } finally {
+            server.on("v1/mz_accd_warn/list", alerts);
+        }
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void stockMovementsOfAChosenWatchlistGroup() {
         app.util.PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-moves\",\"account_id\":\"9302\"}");

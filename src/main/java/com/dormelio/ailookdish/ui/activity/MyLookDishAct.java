@@ -95,6 +95,7 @@ public class MyLookDishAct extends BaseActivity {
             public void onFailure(String err) {
                 updateEmptyView(true);
                 DialogUtils.dismissLoading();
+                finishRefresh();
                 mXlayout.setVisibility(View.VISIBLE);
                 mXlayout.setStatus(2);
             }
@@ -117,9 +118,11 @@ public class MyLookDishAct extends BaseActivity {
                             updateEmptyView(true);
                             mXlayout.setStatus(0);
                         } else {
+                            finishRefresh();
                             updateEmptyView(false);
                         }
                     } else if (code == 1001) {
+                        finishRefresh();
                         updateEmptyView(false);
                     } else {
                         finishRefresh();
@@ -175,8 +178,8 @@ public class MyLookDishAct extends BaseActivity {
             @Override
             public void onRetry(View v) {
                 // Retry re-runs the same request; its callback sets the final state.
+                mXlayout.setStatus(4);
                 loadMyLookDishList();
-                mXlayout.setStatus(2);
             }
         });
     }
