@@ -340,6 +340,11 @@ public class MyLookDishTrendsAct extends BaseActivity{
                         }
 
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                    }
                 }));
     }
 
