@@ -129,6 +129,43 @@ public class LookDishScreensTest {
         assertEquals("sh600519", ((java.util.List<java.util.Map<String, String>>) app.util.ObjectCache.getInstance().get("LIST_STOCK_TAG")).get(0).get("FULL_CODE"));
     }
 
+    /** Taps the group in the group choice, once the choice is up. */
+    private static void pickGroup(Activity a, String name) {
+        assertTrue(AppRun.waitFor(() -> {
+            android.widget.PopupWindow p = org.robolectric.Shadows.shadowOf(a.getApplication()).getLatestPopupWindow();
+            return p != null && p.isShowing() && AppRun.texts(p.getContentView()).contains(name);
+        }, 8000));
+        android.view.ViewGroup groups = (android.view.ViewGroup) org.robolectric.Shadows.shadowOf(a.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            if (name.equals(((android.widget.TextView) groups.getChildAt(i)).getText().toString())) groups.getChildAt(i).performClick();
+        }
+    }
+
+    @Test
+    public void theGroupPickedInTheHeaderNamesTheHeader() {
+        app.util.PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-moves-head\",\"account_id\":\"9304\"}");
+        // the group an earlier pick left is the app's default again
+        app.util.StockUtils.selectedGroupId = "-1";
+        app.util.StockUtils.myGroupName = "我的自选";
+        Activity a = InformationScreensTest.open("/ailookdish/StockTransactionActivity", null);
+        android.view.View page = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.dormelio.ailookdish.ui.fragment.TransactionFragment && f.requireArguments().getInt("index_type") == 0) page = f.requireView();
+        }
+        android.view.View list = page.findViewById(R.id.transaction_Recycler);
+        android.widget.TextView head = page.findViewById(R.id.transaction_head_txt);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(list).contains("宁德时代"), 8000));
+        // on the group tab, 我的自选 (宁德时代, no 五粮液); then 白酒 picked in the header
+        ((android.view.ViewGroup) page.findViewById(R.id.transaction_linearLayout)).getChildAt(0).performClick();
+        pickGroup(a, "我的自选");
+        assertTrue(AppRun.waitFor(() -> !AppRun.texts(list).contains("五粮液"), 8000));
+        head.performClick();
+        pickGroup(a, "白酒");
+        // the list shows the picked group's movements, and the header names that group
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(list).contains("五粮液") && !AppRun.texts(list).contains("宁德时代"), 8000));
+        assertEquals("白酒", head.getText().toString());
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h640dp") // a phone's height: the list shows under the ticker and the chart
     public void bigMarketMovementsDrawTheIndexLineWithTheBigOrders() {

@@ -177,6 +177,7 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
                         StockUtils.myGroupName =groupName;
                         // 记录最后一次选择的分组id
                         StockUtils.selectedGroupId = groupId;
+                        transaction_head_txt.setText(groupName);
                         // 重新加载数据
                         transaction_swipeRefresh.autoRefresh();
                         loadFirstPage();
@@ -267,10 +268,10 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // RecyclerView also reports dy == 0 after a layout pass, and that case is taken as
-                // being at the top.
+                // RecyclerView also reports dy == 0 after a layout pass, and that case checks the
+                // actual scroll position.
                 if (dy == 0) {
-                    atTop = true;
+                    atTop = !recyclerView.canScrollVertically(-1);
                 } else {
                     if (dy != 0) {
                         // 还能向上滚动说明不在顶部
