@@ -195,4 +195,29 @@ public class LookDishScreensTest {
         android.view.View decor = a.getWindow().getDecorView();
         decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void bigMarketVolumeBarsStayInTheirBandUnderTheTimeLabels() {
+        app.util.PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-moves\",\"account_id\":\"9302\"}");
+        Bundle extras = new Bundle();
+        extras.putInt("tabIndex", 1); // 大盘异动
+        Activity a = InformationScreensTest.open("/ailookdish/StockTransactionActivity", extras);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(a.getWindow().getDecorView()).contains("14:51"), 8000));
+        android.view.View chart = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.dormelio.ailookdish.ui.fragment.TransactionFragment && f.requireArguments().getInt("index_type") == 1) chart = f.requireView().findViewById(R.id.transaction_big_dish_head_bigChart);
+        }
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        chart.draw(new android.graphics.Canvas(drawn));
+        // the red volume bars rise from the bottom within its lowest 21%: none between the price area (70%) and there,
+        // where the time labels are
+        int h = chart.getHeight();
+        for (int y = h * 7 / 10 + 1; y < h * 79 / 100; y++) {
+            for (int x = 0; x < chart.getWidth(); x++) {
+                assertTrue("a bar at " + x + "," + y, drawn.getPixel(x, y) != android.graphics.Color.rgb(241, 74, 86));
+            }
+        }
+    }
 }

@@ -170,12 +170,12 @@ public class BigDishChart extends View {
                 hint = "";
             }
 
+            textPaint.setTextSize(40);
             Paint.FontMetrics fm = textPaint.getFontMetrics();
             float fontHeight = fm.descent - fm.ascent;
             textPaint.getTextBounds(hint, 0, hint.length(), textBounds);
-            textPaint.setTextSize(40);
             int collectbidWidth = textBounds.width();
-            canvas.drawText(hint, chartWidth / 2 - collectbidWidth, plotHeight / 2 - fontHeight - 10, textPaint);
+            canvas.drawText(hint, chartWidth / 2 - collectbidWidth / 2.0f, plotHeight / 2 - fontHeight - 10, textPaint);
         }
 
     }
@@ -381,7 +381,7 @@ public class BigDishChart extends View {
                 if ((x - lastX) < (lastWidth + AndroidUtils.dpToPx(10))) {
 
                     // 如果堆叠的旗子超出顶部 则从头开始堆叠 计数重置
-                    if ((baselineY - (flagHeight1 * countup)) <= 0) {
+                    if ((baselineY - (flagHeight1 * (plotHeight / 2 >= y ? countup : countdown))) <= 0) {
 
                         if (plotHeight / 2 >= y) {
 
@@ -470,13 +470,13 @@ public class BigDishChart extends View {
                 } else {
                     if (plotHeight / 2 >= y) {
                         if ((x + flagWidth1) > chartWidth) {
-                            float lineHeight = (countup - 1) * flagHeight1;
+                            float lineHeight = 0;
                             canvas.drawLine(x, y + 4, x, baselineY - lineHeight, flagPaint);
 
                             left = x - flagWidth1;
-                            bottom = (baselineY - flagHeight1 * countup) + ascent + paddingY;
+                            bottom = (baselineY - flagHeight1) + ascent + paddingY;
 
-                            flagRect = new Rect((int) left, (int) (baselineY - flagHeight1 * countup), (int) x, (int) (baselineY - lineHeight));
+                            flagRect = new Rect((int) left, (int) (baselineY - flagHeight1), (int) x, (int) (baselineY - lineHeight));
                         } else {
 
                             //设置第一根旗杆与分时线交点距离旗杆与旗子交点的距离
@@ -496,10 +496,10 @@ public class BigDishChart extends View {
 
                     } else {
                         if ((x + flagWidth1) > chartWidth) {
-                            float lineHeight = (countdown - 1) * flagHeight1;
+                            float lineHeight = 0;
                             canvas.drawLine(x, y - 4, x, lineHeight, flagPaint);
 
-                            flagRect = new Rect((int) (x - flagWidth1), (int) lineHeight, (int) x, (int) (flagHeight1 * countdown));
+                            flagRect = new Rect((int) (x - flagWidth1), (int) lineHeight, (int) x, (int) flagHeight1);
 
                             left = x - flagWidth1;
 
@@ -783,7 +783,8 @@ public class BigDishChart extends View {
 
 
             //计算最大涨跌值
-            for (int i = 1; i < dishList.size(); i++) {
+            maxDeviation = 0;
+            for (int i = 0; i < dishList.size(); i++) {
                 double range = ValidationUtils.parseDouble(dishList.get(i).getPrice());
 
                 maxDeviation = (float) (maxDeviation > Math.abs(range - prevClosePrice) ? maxDeviation : Math.abs(range - prevClosePrice));
@@ -802,9 +803,9 @@ public class BigDishChart extends View {
         // 价格比例 最大涨跌值占分时线高度的一半
         priceScale = (plotHeight / maxDeviation) / 2;
         if (volumeData.size() > 0) {
-            // Pixels per unit of volume. For example, max 2000, min 0 and volumeHeight 103 give
+            // Pixels per unit of volume. For example, max 2000 and volumeHeight 103 give
             // 0.0515. Bars grow up from volumeBaseY by volume * volumeScale.
-            volumeScale = volumeHeight / ((long) Collections.max(volumeData) - (long) Collections.min(volumeData));
+            volumeScale = volumeHeight / (long) Collections.max(volumeData);
             maxVolume = (long) Collections.max(volumeData);
         }
         // 计算两点间的间隔
@@ -903,7 +904,8 @@ public class BigDishChart extends View {
             // Returning true on ACTION_DOWN makes the view receive the MOVE and UP events that
             // follow.
             return true;
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP ||
+                event.getAction() == MotionEvent.ACTION_CANCEL) {
             // ACTION_UP does not call invalidate, so no redraw follows the release.
             isTouching = false;
 
