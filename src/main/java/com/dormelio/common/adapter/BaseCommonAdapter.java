@@ -186,8 +186,9 @@ public abstract class BaseCommonAdapter<T, K extends BaseViewHolder> extends Rec
 
     public void addData(@NonNull Collection<? extends T> newData) {
         int start = mData.size();
+        int oldCount = getLoadMoreViewCount();
         mData.addAll(newData);
-        notifyItemRangeInserted(start, newData.size());
+        notifyItemRangeInserted(start, newData.size() + getLoadMoreViewCount() - oldCount);
     }
 
     public void addData(int position, @NonNull Collection<? extends T> newData) {
@@ -196,8 +197,12 @@ public abstract class BaseCommonAdapter<T, K extends BaseViewHolder> extends Rec
     }
 
     public void remove(int position) {
+        int oldCount = getLoadMoreViewCount();
         mData.remove(position);
         notifyItemRemoved(position);
+        if (oldCount == 1 && getLoadMoreViewCount() == 0) {
+            notifyItemRemoved(getLoadMoreViewPosition());
+        }
         notifyItemRangeChanged(position, mData.size() - position);
     }
 
