@@ -51,12 +51,15 @@ public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> exte
         toggle.setTag(holder);
         if (mDragOnLongPress) {
             toggle.setOnLongClickListener(v -> {
+                if (mItemTouchHelper == null) {
+                    return false;
+                }
                 mItemTouchHelper.startDrag((RecyclerView.ViewHolder) v.getTag());
                 return true;
             });
         } else {
             toggle.setOnTouchListener((v, event) -> {
-                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                if (mItemTouchHelper != null && event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     mItemTouchHelper.startDrag((RecyclerView.ViewHolder) v.getTag());
                 }
                 return false;
