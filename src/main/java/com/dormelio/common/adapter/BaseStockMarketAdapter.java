@@ -182,10 +182,10 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
                     if (mapValue != null) {
                         if (mapValue.get(k) instanceof String) {
                             textView.setText((String) mapValue.get(k));
-                            // A String value requires mapTextColor to be non-null here. The color
+                            // A missing color map gives white here. The color
                             // chosen on this line is replaced by the block below, which sets the
                             // final color.
-                            textView.setTextColor(mapTextColor.get(k) != null ? mapTextColor.get(k) : Color.WHITE);
+                            textView.setTextColor(mapTextColor != null && mapTextColor.get(k) != null ? mapTextColor.get(k) : Color.WHITE);
                         } else if (mapValue.get(k) instanceof SpannableStringBuilder) {
                             textView.setText((SpannableStringBuilder) mapValue.get(k));
                         }
@@ -223,18 +223,19 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
                     }
 
                     if (mapValue != null && mapValue.containsKey(tabsLength[i])) {
-                        // A key mapped to null keeps the text the recycled view already shows.
-                        // Only a missing key resets it to "--".
+                        // A key mapped to null, like a missing key, resets the text to "--".
                         if (mapValue.get(tabsLength[i]) != null) {
                             if (mapValue.get(tabsLength[i]) instanceof String) {
                                 textView.setText((String) mapValue.get(tabsLength[i]));
                                 // String values take their color from mapTextColor, or white, in
                                 // place of the theme color set above. SpannableStringBuilder
                                 // values keep that color except where their spans apply.
-                                textView.setTextColor(mapTextColor.get(tabsLength[i]) != null ? mapTextColor.get(tabsLength[i]) : Color.WHITE);
+                                textView.setTextColor(mapTextColor != null && mapTextColor.get(tabsLength[i]) != null ? mapTextColor.get(tabsLength[i]) : Color.WHITE);
                             } else if (mapValue.get(tabsLength[i]) instanceof SpannableStringBuilder) {
                                 textView.setText((SpannableStringBuilder) mapValue.get(tabsLength[i]));
                             }
+                        } else {
+                            textView.setText("--");
                         }
                     } else {
                         textView.setText("--");
