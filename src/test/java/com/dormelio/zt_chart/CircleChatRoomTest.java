@@ -209,6 +209,32 @@ public class CircleChatRoomTest {
         }, 5000));
     }
 
+    /** A tool card titled only by a stock and its code shows the stock and its text, and a tap on the stock opens it. */
+    @Test
+    public void aToolCardTitledOnlyByAStockShowsItAndOpensIt() {
+        LocalHub.get().reset();
+        NewCircleChatRoomActivity room = enterRoom();
+        RecyclerView list = room.findViewById(R.id.recyclerView);
+
+        asMaster().sendMessage(ChatRoomMessageBuilder.createChatRoomCustomMessage("880101", new com.dormelio.common.imbase.attachment.ToolsAttachment(
+                com.dormelio.common.imbase.CustomAttachmentType.TOOLS, new com.dormelio.common.bean.ToolsMessage(
+                        "主力资金连续三日净流入", "", "$贵州茅台(SH.600519)$", "", null, "工具", null, null, null))), false);
+
+        assertTrue("the card's stock and text: " + AppRun.texts(list), AppRun.waitFor(() ->
+                AppRun.texts(list).containsAll(Arrays.asList("贵州茅台", "主力资金连续三日净流入")), 5000));
+        View title = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.tv_tools_title) != null) title = list.getChildAt(i).findViewById(R.id.tv_tools_title);
+        }
+        app.wxshare.RouterOnApp.bind();
+        com.dormelio.moudle_market.mdetail.StockDetailScreenTest.newTap();
+        title.performClick();
+        AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(room.getApplication()).peekNextStartedActivity() != null, 2000);
+        Intent opened = org.robolectric.Shadows.shadowOf(room.getApplication()).getNextStartedActivity();
+        assertTrue("the stock opens: " + opened, opened != null
+                && "com.dormelio.moudle_market.ui.activity.StockListDetailActivity".equals(opened.getComponent().getClassName()));
+    }
+
     /** Signs up a new user with the mobile number (account u + mobile), joins him to circle 101 and signs him in in the app. */
     private static void signUpAndJoin101(String mobile) throws Exception {
         String base = AppRun.server().baseUrl();

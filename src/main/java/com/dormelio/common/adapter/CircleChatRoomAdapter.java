@@ -418,6 +418,10 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                 progressBar.setVisibility(View.GONE);
                 ivError.setVisibility(View.GONE);
                 break;
+            case sending:
+                progressBar.setVisibility(View.VISIBLE);
+                ivError.setVisibility(View.GONE);
+                break;
         }
 
 
@@ -449,7 +453,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
             @Override
             public void onException(Throwable throwable) {
-
+                throwable.printStackTrace();
+                notifyDataSetChanged();
             }
         });
 
@@ -516,6 +521,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                             getRecyclerView().scrollToPosition(i);
                             data.get(i).isHaveRlpayMe = false;
                             SPUtils.getInstance().put(data.get(i).imMessage.getUuid() + "reply_account", true);
+                            list.add(i);
                             return list;
                         }
                     }
@@ -800,7 +806,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                 if (!TextUtils.isEmpty(question) && !TextUtils.isEmpty(reply_question)) {
                     linearReply.setVisibility(View.VISIBLE);
 
-                    String result = String.format("%s:%s", question, matcherSearchText(reply_question, tData.nimUser.isSelfSend));
+                    SpannableStringBuilder result = new SpannableStringBuilder(question).append(":").append(matcherSearchText(reply_question, tData.nimUser.isSelfSend));
+                    tvQuestion.setMovementMethod(LinkMovementMethod.getInstance());
                     tvQuestion.setText(result);
                 } else {
                     linearReply.setVisibility(View.GONE);
@@ -1038,7 +1045,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
                                 @Override
                                 public void onDownloadFailed(String msg) {
-
+                                    ToastUtils.showShort("语音下载失败");
                                 }
 
                                 @Override
@@ -1083,14 +1090,14 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                         String[] split = title.split("\\(");
                         String[] split1 = split[1].split("\\)");
                         spanny.append(split[0], new ForegroundColorSpan(ViewUtils.getColor(R.color.stockRed)));
-                        spanny.append(split1[1], new ForegroundColorSpan(ViewUtils.getColor(R.color.gray_333)));
+                        spanny.append(split1.length > 1 ? split1[1] : "", new ForegroundColorSpan(ViewUtils.getColor(R.color.gray_333)));
                         holder.setText(R.id.tv_tools_title, spanny);
 
                         holder.setOnClickListener(R.id.tv_tools_title, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if ("工具".equals(toolsMessage.getTag())) {
-                                    String[] split = title.split("\\)");
+                                    String[] split = title.split("\\)", -1);
                                     if (split.length == 2) {
                                         String split1 = split[0];
                                         String[] split2 = split1.split("\\(");
@@ -1290,7 +1297,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                             ToastUtils.showShort("加入圈子后才能参与投票");
                         } else {
                             if (itemClickListener != null) {
-                                itemClickListener.onTakeVoteClick(finshbean.get_id(), false);
+                                itemClickListener.onTakeVoteClick(finshbean.get_id(), true);
                             }
                         }
 
