@@ -173,6 +173,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
             @Override
             public void onFailure(String errorMsg) {
                 loading = false;
+                rollBackPage(requestedPage);
                 finishLoading();
             }
         });
@@ -187,6 +188,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
         try {
             JsonObject root = JsonParser.parseString(response).getAsJsonObject();
             if (root.has("code") && root.get("code").getAsInt() != 0) {
+                rollBackPage(requestedPage);
                 finishLoading();
                 return;
             }
@@ -214,6 +216,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
                 }
             }
         } catch (RuntimeException e) {
+            rollBackPage(requestedPage);
             finishLoading();
             return;
         }
@@ -232,6 +235,12 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
         leftAdapter.notifyDataSetChanged();
         rightAdapter.notifyDataSetChanged();
         finishLoading();
+    }
+
+    private void rollBackPage(int requestedPage) {
+        if (requestedPage > 1 && page == requestedPage) {
+            page--;
+        }
     }
 
     private void finishLoading() {
