@@ -198,9 +198,20 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
 
             @Override
             public void onGGResponse(int status, List<T> t) {
-                // A response that arrives while the fragment is hidden is dropped completely, and
-                // finishRefresh is not called either.
-                if (!isFragmentShown()) return;
+                // A response that arrives while the fragment is hidden is dropped, but the refresh
+                // and load-more states are still ended.
+                if (!isFragmentShown()) {
+                    if (baseRefreshLayout != null) {
+                        baseRefreshLayout.finishRefresh();
+                    }
+                    if (actionType == 327702) {
+                        currentPage--;
+                        adapter.loadMoreComplete();
+                    } else if (actionType == 327699) {
+                        adapter.setEnableLoadMore(true);
+                    }
+                    return;
+                }
 
                 //10086: 请求成功, 1001: 无数据, 500: 请求失败
                 switch (status) {
@@ -239,6 +250,7 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
                             case 327702:
                                 // The flag is true when fewer than 5 rows are listed. For example,
                                 // 3 rows gives true and 20 rows gives false.
+                                currentPage--;
                                 adapter.loadMoreEnd(dataList.size() < 5 ? true : false);
                                 break;
                         }
@@ -256,6 +268,7 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
                                 ToastUtils.showShort("数据请求出错!");
                                 break;
                             case 327702:
+                                currentPage--;
                                 adapter.loadMoreFail();
                                 ToastUtils.showShort("数据请求出错!");
                                 break;
