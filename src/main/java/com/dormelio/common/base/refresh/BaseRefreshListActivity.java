@@ -223,6 +223,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
                     case 500:
                         switch (actionType) {
                             case 327702:
+                                currentPage--;
                                 adapter.loadMoreFail();
                                 ToastUtils.showShort("数据请求出错!");
                                 break;
