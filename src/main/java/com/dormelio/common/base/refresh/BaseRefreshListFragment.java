@@ -52,6 +52,8 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
 
     private int currentPage = 1;
 
+    private String lastKeywords;
+
     @Override
     public int bindLayout() {
         return R.layout.base_fragment_normal_list_with_refresh;
@@ -116,7 +118,11 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
      */
     private void loadNextPage() {
         currentPage++;
-        loadData(327702);
+        if (lastKeywords != null) {
+            loadDataByName(327702, lastKeywords);
+        } else {
+            loadData(327702);
+        }
     }
 
     /**
@@ -149,6 +155,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
         // loadNextPage.
         if (actionType == 327696 || actionType == 327699) {
             currentPage = 1;
+            lastKeywords = null;
         }
 
         if (actionType == 327696) {
@@ -235,6 +242,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                             case 327702:
                                 // A failed load-more only completes the load-more state, so paging
                                 // stays open.
+                                currentPage--;
                                 adapter.loadMoreComplete();
                                 break;
                         }
@@ -254,6 +262,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
     public void loadDataByName(final int actionType, String keywords) {
 
         // Follows the same flow as loadData, but also sends "name" when keywords is not blank.
+        lastKeywords = keywords;
         if (actionType == 327696 || actionType == 327699) {
             currentPage = 1;
         }
