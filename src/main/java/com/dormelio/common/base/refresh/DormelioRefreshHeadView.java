@@ -89,7 +89,7 @@ public class DormelioRefreshHeadView extends LinearLayout implements RefreshHead
      */
     private void initView(Context context) {
         //随机显示一次
-        currentTip = tips[(int) (Math.random() * (tips.length - 1))];
+        currentTip = tips[(int) (Math.random() * tips.length)];
         setGravity(Gravity.CENTER);
         titleText = new TextView(context);
         iconView = new ImageView(context);
@@ -196,7 +196,7 @@ public class DormelioRefreshHeadView extends LinearLayout implements RefreshHead
         //回调结束刷新的状态，
         titleText.setText(currentTip);
         // The tip just shown stays on screen. The next pull shows the newly picked one.
-        currentTip = tips[(int) (Math.random() * (tips.length - 1))];
+        currentTip = tips[(int) (Math.random() * tips.length)];
         return 1000;
     }
 }
