@@ -12,6 +12,7 @@ public class BaseStockMarketConstant {
     public static void initDefaultSort(String sortType) {
         if (sortType != null) {
             lastSelectedSortType = sortType;
+            lastSelectedSortNumber = 1;
         }
     }
 }

@@ -377,4 +377,25 @@ public class MarginRankingTest {
                     <= Double.parseDouble(((MarketDetailRZRQBean) page.get(i)).fin_chg));
         }
     }
+
+    @Test
+    public void aTabChosenAfterAnAscendingSortStartsOnItsColumnDescending() {
+        // the user sorts the margin ranking ascending by its column
+        MarketDetailRZRQFragment fragment = page("fin_chg", 17, 0);
+        String largest = rows(fragment).get(0).code;
+        ViewGroup titles = fragment.getView().findViewById(com.dormelio.common.R.id.title_layout);
+        for (int i = 0; i < titles.getChildCount(); i++) {
+            if (((TextView) titles.getChildAt(i)).getText().toString().startsWith("融资净买入")) titles.getChildAt(i).performClick();
+        }
+        assertTrue("not re-sorted", AppRun.waitFor(() -> !rows(fragment).isEmpty() && !largest.equals(rows(fragment).get(0).code), 10000));
+
+        // the 融资增持 tab, switched as the activity switches it, comes on its default column, largest first
+        fragment.changeTab(1, "fin_chg");
+        assertTrue("no rows", AppRun.waitFor(() -> rows(fragment).size() == 3, 10000));
+        List<BaseStockMarketBean> page = rows(fragment);
+        for (int i = 1; i < page.size(); i++) {
+            assertTrue(Double.parseDouble(((MarketDetailRZRQBean) page.get(i - 1)).fin_chg)
+                    >= Double.parseDouble(((MarketDetailRZRQBean) page.get(i)).fin_chg));
+        }
+    }
 }
