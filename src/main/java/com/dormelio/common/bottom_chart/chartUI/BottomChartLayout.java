@@ -940,6 +940,7 @@ public class BottomChartLayout extends RelativeLayout {
         } else {
             showType = 4;
         }
+        showPanel(showType);
     }
 
     private void getCamearPic() {
