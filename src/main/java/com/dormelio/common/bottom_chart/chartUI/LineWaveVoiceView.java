@@ -29,6 +29,7 @@ public class LineWaveVoiceView extends View {
     private int textColor;
     private String text = "";
     private boolean isRunning = false;
+    private boolean loopActive = false;
     private LinkedList<Integer> waveValues = new LinkedList<>();
 
     /**
@@ -72,7 +73,7 @@ public class LineWaveVoiceView extends View {
     private Runnable refreshTask = new Runnable() {
         @Override
         public void run() {
-            while (isRunning) {
+            while (keepRunning()) {
                 pushLevel();
                 try {
                     Thread.sleep(100);
@@ -83,6 +84,12 @@ public class LineWaveVoiceView extends View {
             }
         }
     };
+
+    private synchronized boolean keepRunning() {
+        if (!isRunning)
+            loopActive = false;
+        return isRunning;
+    }
 
     /**
      * Pushes the newest level at the front and drops the last, so the list length never changes.
@@ -108,6 +115,9 @@ public class LineWaveVoiceView extends View {
 
     public synchronized void start() {
         isRunning = true;
+        if (loopActive)
+            return;
+        loopActive = true;
         ThreadPool.getInstance().getExecutor().execute(refreshTask);
     }
 
@@ -126,7 +136,7 @@ public class LineWaveVoiceView extends View {
     private Paint paint = new Paint();
 
     @Override
-    protected void onDraw(Canvas canvas) {
+    protected synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         int width = getWidth() / 2;
         int height = getHeight() / 2;
