@@ -222,7 +222,7 @@ public class GGPhoneNumberUtils {
                         mPhoneNumberAuthHelper.quitLoginPage();
                         ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
                         sdkAvailable = false;
-                        if (!mActivity.getComponentName().getClassName().equals(DORMELIO_LOGIN_ACTIVITY))
+                        if (mActivity != null && !mActivity.getComponentName().getClassName().equals(DORMELIO_LOGIN_ACTIVITY))
                             ARouter.getInstance().build("/module_login/LoginActivity")
                                     .navigation();
                         mPhoneNumberAuthHelper.setAuthListener(null);
@@ -267,6 +267,9 @@ public class GGPhoneNumberUtils {
      * away.
      */
     public void clear() {
+        if (mPhoneNumberAuthHelper != null) {
+            mPhoneNumberAuthHelper.setAuthListener(null);
+        }
         loginUtils.detach();
         numberLister = null;
         mActivity = null;
@@ -286,6 +289,7 @@ public class GGPhoneNumberUtils {
             if (mPhoneNumberAuthHelper.getCurrentCarrierName() != null) {
                 DialogUtils.showLoading2(mActivity);
 
+                mPhoneNumberAuthHelper.setAuthListener(mTokenResultListener);
                 mPhoneNumberAuthHelper.getLoginToken(mActivity, 3000);
             } else {
                 mPhoneNumberAuthHelper.quitLoginPage();
