@@ -289,7 +289,7 @@ public class UserUtils {
     public static boolean getIsAuth() {
         String realName = getUserParams("is_auth");
 
-        return !StringUtils.isBlank(realName);
+        return !StringUtils.isBlank(realName) && !"0".equals(realName);
     }
 
     /**
