@@ -14,6 +14,8 @@ public class UserVM extends ViewModel {
     //用户登录的监听回调
     public UnPeekLiveData<Boolean> isLoginState = new UnPeekLiveData<>();
     public StateViewModel mState = ViewModelUtils.getViewModel(StateViewModel.class);
+    // Last state posted by onLogin/onLogout, known before the posted value is applied.
+    private Boolean mPostedLogin;
 
 
     public void onLogin() {
@@ -28,13 +30,14 @@ public class UserVM extends ViewModel {
      * Acts only on a change to logged-in (null or false). Repeated calls do nothing and do not
      * call the listener.
      */
-    public void onLogin(OnLoginListener l) {
+    public synchronized void onLogin(OnLoginListener l) {
         LogUtils.d("UserVM", "onLogin() called");
 
-        Boolean isLogin = isLoginState.getValue();
+        Boolean isLogin = mPostedLogin != null ? mPostedLogin : isLoginState.getValue();
         if (isLogin == null || !isLogin) {
             // postValue is applied later on the main thread, so getValue may still return the old
-            // state just after this.
+            // state just after this; the posted state is kept in mPostedLogin.
+            mPostedLogin = true;
             isLoginState.postValue(true);
 
             NewMessageUtils.INSTANCE.requestNewMessageFlag();
@@ -44,13 +47,14 @@ public class UserVM extends ViewModel {
         }
     }
 
-    public void onLogout(OnLogoutListener l) {
+    public synchronized void onLogout(OnLogoutListener l) {
         LogUtils.d("UserVM", "onLogout() called");
 
-        Boolean isLogin = isLoginState.getValue();
+        Boolean isLogin = mPostedLogin != null ? mPostedLogin : isLoginState.getValue();
         // A null state counts as logged in, so the first logout always posts false and resets the
         // list flags.
         if (isLogin == null || isLogin) {
+            mPostedLogin = false;
             isLoginState.postValue(false);
 
             mState.getLoading().postValue(false);
