@@ -142,8 +142,8 @@ public class StickyDecoration extends RecyclerView.ItemDecoration {
 
         int itemCount = state.getItemCount();
         int childCount = parent.getChildCount();
-        int parentRight = parent.getRight();
-        int parentLeft = parent.getLeft();
+        int parentRight = parent.getWidth();
+        int parentLeft = 0;
 
         //paddingLeft,paddingRight
         int paddingLeft = parent.getPaddingLeft();
@@ -226,9 +226,9 @@ public class StickyDecoration extends RecyclerView.ItemDecoration {
 
         textPaint = new TextPaint();
         textPaint.setAntiAlias(true);
-        // Text here is always bold in the gray_333 color. A later setTextColor still replaces the
-        // color.
-        textPaint.setFakeBoldText(true);
+        // Text here is bold when isBold is set, in the gray_333 color. A later setTextColor still
+        // replaces the color.
+        textPaint.setFakeBoldText(isBold);
         textPaint.setTextSize(textSize);
         textPaint.setColor(ViewUtils.getColor(R.color.gray_333));
         textPaint.setTextAlign(Paint.Align.LEFT);
