@@ -44,6 +44,7 @@ public class BaseMarketStockSortDialog extends BaseCentDailog implements View.On
 
         // Views are rebuilt only when the option count changes. Otherwise the existing views are
         // rebound, so the highlight returns to lastSelectedSortType each time the dialog opens.
+        selectedIndex = -1;
         if (sortContainer.getChildCount() != sortKeys.length) {
             sortContainer.removeAllViews();
             for (int i = 0; i < sortKeys.length; i++) {
