@@ -59,6 +59,9 @@ public class CircleLongClickDialog extends BaseCentDailog {
         this.items.clear();
         // This copies the entries into the dialog's own list. A null argument throws here.
         this.items.addAll(items);
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     public interface ItemClickListener {
