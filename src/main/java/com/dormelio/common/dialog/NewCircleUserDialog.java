@@ -201,7 +201,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                         if ("3".equals(dataBean.getData().getMember_type())) {
                             mTvRegisterDate.setText(StringUtils.orEmpty(dataBean.getData().getRegister_term()));
                         } else {
-                            String company = dataBean.getData().getCompany() + " | " + dataBean.getData().getDuty();
+                            String company = StringUtils.orEmpty(dataBean.getData().getCompany()) + " | " + StringUtils.orEmpty(dataBean.getData().getDuty());
                             mTvRegisterDate.setText(StringUtils.orEmpty(company));
                         }
 
@@ -227,7 +227,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                         } else {
                             mTvMemeberJy.setText("禁言");
                         }
-                        if (dataBean.getData().getMember_type().equals("2")) {
+                        if ("2".equals(dataBean.getData().getMember_type())) {
                             mTvSetManager.setText("取消管理员");
                         } else {
                             mTvSetManager.setText("设置管理员");
@@ -330,7 +330,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                 languageTypeParam.put("user_id", dataBean.getData().getAccount_id());
                 // Type "2" is sent to make the user a manager and "3" to cancel, matching the
                 // label chosen from member type "2" after loading.
-                if (!dataBean.getData().getMember_type().equals("2")) {
+                if (!"2".equals(dataBean.getData().getMember_type())) {
                     languageTypeParam.put("type", "2");
                 } else {
                     languageTypeParam.put("type", "3");
