@@ -72,6 +72,7 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
      */
     @Override
     public void bindView(View view) {
+        context = view.getContext();
         myJiontCircle = view.findViewById(R.id.my_join_circle);
 
         ImageView ivClose = view.findViewById(R.id.iv_close_img);
@@ -313,6 +314,8 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                         civDialogLoading.setStatus(2);
                         e.printStackTrace();
                     }
+                } else {
+                    civDialogLoading.setStatus(2);
                 }
             }
         });
@@ -418,14 +421,14 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                 @Override
                 public void onSuccess(String result) {
                     // Success needs two codes: the outer code 0, then data.code 200. Any other
-                    // inner code shows the other label, and the server message is toasted in both
+                    // inner code shows the set-admin label, and the server message is toasted in both
                     // cases.
                     int code = JsonUtils.getInt(result, "code");
                     if (code == 0) {
                         JsonObject data = JsonUtils.getJsonObject(result, "data");
                         int reqCode = JsonUtils.getIntFromObject(data, "code");
                         if (reqCode == 200) {
-                            tvManager.setText("取消管理员");
+                            tvManager.setText(member_type.equals("2") ? "设置管理员" : "取消管理员");
                             ToastUtils.showLong(JsonUtils.getStringFromObject(data, "message"));
                         } else {
                             tvManager.setText("设置管理员");
