@@ -133,7 +133,7 @@ public class NewCircleUserDialogForP2P extends BaseBottomDialog {
                         if ("3".equals(model.getData().getMember_type())) {
                             tvCompany.setText(StringUtils.nullToEmpty(model.getData().getRegister_term()));
                         } else {
-                            String companyAndPost = model.getData().getCompany() + " | " + model.getData().getDuty();
+                            String companyAndPost = StringUtils.nullToEmpty(model.getData().getCompany()) + " | " + StringUtils.nullToEmpty(model.getData().getDuty());
                             tvCompany.setText(StringUtils.nullToEmpty(companyAndPost));
                         }
 
