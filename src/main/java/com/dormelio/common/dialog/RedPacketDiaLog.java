@@ -119,6 +119,9 @@ public class RedPacketDiaLog extends BaseCentDailog {
     @Override
     public void initViews(View view) {
         ButterKnife.bind(this, view);
+        if (getActivity() instanceof AppCompatActivity) {
+            activity = (AppCompatActivity) getActivity();
+        }
         initRedPacketList();
 
         myAgreeTv.setText(new SpanUtils().append("我已经阅读并同意").append("《支付协议》").setForegroundColor(Color.parseColor("#339CFE")).setBold().create());
@@ -328,8 +331,8 @@ public class RedPacketDiaLog extends BaseCentDailog {
             ToastUtils.showLong("请选择金额或者输入金额");
             return;
         }
-        DialogUtils.showLoading2(activity);
         if (payConfirmListener != null) {
+            DialogUtils.showLoading2(activity);
             // payType is 1 when redPacketZhiFuBao is checked, otherwise 2. For example, picking
             // "6.66" with redPacketWeChart checked calls onPayConfirm("6.66", 2).
             if (redPacketList.get(index).getItemType() == 1) {
