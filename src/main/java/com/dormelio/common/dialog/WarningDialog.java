@@ -70,7 +70,7 @@ public class WarningDialog extends BaseBottomDialog {
 
             // Either branch reports complainCode and then dismisses. When no listener is set, a
             // tap does nothing.
-            if (warnList.getData().get(i).getComplain_name().equals("其他")) {
+            if ("其他".equals(complainName)) {
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
