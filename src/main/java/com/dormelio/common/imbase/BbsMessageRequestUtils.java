@@ -212,7 +212,7 @@ public class BbsMessageRequestUtils {
             public void onSuccess(String response) {
                 JSONObject data = data(response);
                 if (data == null || data.optBoolean("is_black")) {
-                    callback.onFailer("账号已封号");
+                    callback.onFailer(data == null ? "查询失败" : "账号已封号");
                     return;
                 }
                 HttpApi.postToBaseUrl("v1/mz_accd_circle_im/info", params(circleId), new HttpClient.TextCallback() {
