@@ -24,7 +24,7 @@ public class MyCircleMemberVipIcon extends RelativeLayout {
     private LinearLayout llNormal;
 
     public MyCircleMemberVipIcon(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public void setData(int memberType, int level, Context context) {
