@@ -15,7 +15,7 @@ public class TakeVoteAttachment extends CustomAttachment {
     private TakevoteDataBean takeVoteBean;
 
     public TakeVoteAttachment() {
-        super(CustomAttachmentType.STOCK);
+        super(CustomAttachmentType.START_TAKE_VOTE);
     }
 
 
