@@ -14,7 +14,7 @@ public class TakeVoteFinishAttachment extends CustomAttachment {
     private TakevoteDataBean takevoteDataBean;
 
     public TakeVoteFinishAttachment() {
-        super(CustomAttachmentType.STOCK);
+        super(CustomAttachmentType.STOP_TAKE_VOTE);
     }
 
 
