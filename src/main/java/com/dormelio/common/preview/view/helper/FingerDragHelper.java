@@ -80,11 +80,11 @@ public class FingerDragHelper extends LinearLayout {
         // during a spring-back continues from where the view was. For example, DOWN at y=800, now
         // at y=1000, base 0 gives 200.
         this.dragOffset = event.getRawY() - downY + baseOffset;
-        // An offset of zero or less counts as upward. Such moves are neither applied nor reported,
-        // so the view only follows downward drags.
+        // An offset of zero or less counts as upward. Unless up-drag close is enabled, such moves
+        // are held at zero, so the view only follows downward drags.
         this.draggingUp = dragOffset <= 0;
-        if (draggingUp) {
-            return;
+        if (draggingUp && !ImagePreview.getInstance().isEnableUpDragClose()) {
+            this.dragOffset = 0;
         }
         if (dragListener != null) {
             dragListener.onDrag(event, dragOffset);
@@ -307,8 +307,9 @@ public class FingerDragHelper extends LinearLayout {
                 break;
             case MotionEvent.ACTION_MOVE:
                 break;
-            // Only UP runs the release logic. Other actions are consumed without it.
+            // Only UP and CANCEL run the release logic. Other actions are consumed without it.
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 onTouchRelease();
                 return true;
             default:
