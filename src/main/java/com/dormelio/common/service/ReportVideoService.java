@@ -41,6 +41,7 @@ public class ReportVideoService extends Service {
     NotificationManager notificationManager;
     String actionName = "audio_report_notification_receiver";
     NotificationActionReceiver actionReceiver;
+    boolean receiverRegistered;
     IntentFilter intentFilter;
     NotificationCompat.Builder notificationBuilder;
     RemoteViews notificationView;
@@ -108,6 +109,7 @@ public class ReportVideoService extends Service {
             idle = true;
             if (null != player) {
                 player.release();
+                player = null;
             }
             handleAction("delete");
             if (null != callback) {
@@ -124,6 +126,7 @@ public class ReportVideoService extends Service {
                     unregisterReceiver(actionReceiver);
                 } catch (Exception e) {
                 }
+                receiverRegistered = false;
             }
         }
 
@@ -216,8 +219,8 @@ public class ReportVideoService extends Service {
     }
 
     private void updateNotificationView() {
-        // The receiver is registered again on every refresh, including each state change from
-        // handleAction.
+        // The receiver is registered on refresh if it is not registered yet, including each state
+        // change from handleAction.
         registerActionReceiver();
         if (notificationView != null) {
             if (!TextUtils.isEmpty(contentText)) {
@@ -331,7 +334,9 @@ public class ReportVideoService extends Service {
                     notificationView.setViewVisibility(R.id.iv_pause, View.VISIBLE);
                     if (notificationBuilder != null) {
                         notificationBuilder.setCustomContentView(notificationView);
-                        notificationManager.notify(notificationId, notificationBuilder.build());
+                        Notification notification = notificationBuilder.build();
+                        notification.flags |= Notification.FLAG_NO_CLEAR;
+                        notificationManager.notify(notificationId, notification);
                     }
                 } else {
                     notificationManager.cancel(notificationId);
@@ -345,7 +350,9 @@ public class ReportVideoService extends Service {
                     notificationView.setViewVisibility(R.id.iv_pause, View.GONE);
                     if (notificationBuilder != null) {
                         notificationBuilder.setCustomContentView(notificationView);
-                        notificationManager.notify(notificationId, notificationBuilder.build());
+                        Notification notification = notificationBuilder.build();
+                        notification.flags |= Notification.FLAG_NO_CLEAR;
+                        notificationManager.notify(notificationId, notification);
                     }
                 } else {
                     notificationManager.cancel(notificationId);
@@ -426,7 +433,24 @@ public class ReportVideoService extends Service {
             intentFilter = new IntentFilter();
             intentFilter.addAction(actionName);
         }
+        if (receiverRegistered) {
+            return;
+        }
         ContextCompat.registerReceiver(this, actionReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        receiverRegistered = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (playerBinder != null && playerBinder.player != null) {
+            playerBinder.player.release();
+            playerBinder.player = null;
+        }
+        if (receiverRegistered) {
+            unregisterReceiver(actionReceiver);
+            receiverRegistered = false;
+        }
+        super.onDestroy();
     }
 
     @Override
