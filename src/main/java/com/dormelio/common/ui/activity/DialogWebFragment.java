@@ -118,7 +118,7 @@ public class DialogWebFragment extends DialogFragment{
 
     private void configureWebView(BridgeWebView webView) {
         WebView.setWebContentsDebuggingEnabled(true);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.addJavascriptInterface(new WebAppBridge(activity, activity), "interaction");
         WebSettings webSetting = webView.getSettings();
 
@@ -204,6 +204,7 @@ public class DialogWebFragment extends DialogFragment{
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 17:
+                    if (data == null) break;
                     String headPath = UriPathUtils.getPath(baseActivity, data.getData());
                     Bitmap bitmap1 = BitmapFactory.decodeFile(headPath);
                     String imageBase64 = BitmapUtils.toBase64Jpeg(bitmap1);
@@ -402,7 +403,7 @@ public class DialogWebFragment extends DialogFragment{
                     ToastUtils.showShort("pdf\u9884\u89c8\u4e3a\u7a7a!");
                     return;
                 }
-                data = data.replaceAll("\\s", "");
+                data = data.replaceAll("[\\r\\n]", "");
                 try {
                     JSONObject dataJson = new JSONObject(data);
                     if (dataJson.has("title") && dataJson.has("pdfUrl")) {
