@@ -144,8 +144,8 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
      */
     private int selectedIndex = 0;//当前选中的套餐选项
     /**
-     * Shared by both payment paths and never cleared, so the package keys set on selection stay
-     * until the next selection replaces them.
+     * Shared by both payment paths. The package keys set on selection stay until the next
+     * selection or detail load replaces or removes them.
      */
     private Map<String, String> payParams = new HashMap<>();
     //上一个页面传递过来的数据，分两种，商品列表和商品详情
@@ -154,6 +154,8 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
      * Kept in the same order as the children of ll_add_shop_menu.
      */
     private List<MZPayBean.ListBean> menuList;//用于存储套餐选项数据
+    //活动倒计时
+    private CountDownTimer activityTimer;
 
     @Override
     public int bindLayout() {
@@ -271,6 +273,15 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
         } else {
             loadGoodsDetail();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activityTimer != null) {
+            activityTimer.cancel();
+            activityTimer = null;
+        }
+        super.onDestroy();
     }
 
     private void initListeners() {
@@ -692,9 +703,10 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
         HttpApi.getRaw("v1/ft_sf_goods/list_goods", params, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String error) {
-                // A failure only closes the loading dialog and leaves the image layout in its
-                // current status, whereas loadGoodsDetail sets 2.
+                // A failure closes the loading dialog and sets the image layout to 2, as
+                // loadGoodsDetail does for the pay layout.
                 DialogUtils.dismissLoading();
+                setGoodImageStatus(2);
             }
 
             @Override
@@ -801,6 +813,9 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
                 // same loop. If the discount array is empty or absent, the list stays empty and
                 // the total shows "--".
                 menuList = new ArrayList<>();
+                ll_add_shop_menu.removeAllViews();
+                payParams.remove("price_id");
+                payParams.remove("price");
                 //json解析，进行数据绑定，根据服务器返回的套餐个数，进行添加view
                 if (discountList != null && discountList.length() > 0) {
 
@@ -844,7 +859,7 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
                         tv_end.setText("¥" + listBean.getPrice());
 
                         if (!StringUtils.isBlank(listBean.getBasic_present_deadline())
-                                && !StringUtils.isBlank(listBean.getPresent_unit())) {
+                                && !StringUtils.isBlank(listBean.getBasic_present_unit())) {
                             tv_start_send.setText("加赠" + listBean.getBasic_present_deadline() + listBean.getBasic_present_unit());
                             tv_start_send.setVisibility(View.VISIBLE);
                         } else {
@@ -903,6 +918,10 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
      * epoch milliseconds.
      */
     private void startCountdown(long targetTimestamp, TextView tv_activity_timer) {
+        if (activityTimer != null) {
+            activityTimer.cancel();
+            activityTimer = null;
+        }
 
         // 计算时间差
         long diff = targetTimestamp - System.currentTimeMillis();
@@ -921,7 +940,7 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
             // The remaining time is read again at the moment the timer starts. CountDownTimer then
             // ticks once a second and shows "已结束" when it reaches zero.
             long remain = targetTimestamp - System.currentTimeMillis();
-            new CountDownTimer(remain, 1000) {
+            activityTimer = new CountDownTimer(remain, 1000) {
                 @Override
                 public void onTick(long l) {
                     tv_activity_timer.setText("仅剩:" + formatRemainTime(l));
