@@ -431,7 +431,7 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
                     cities.addAll(openProvinces.get(position-1).getCity());
                     cityAdapter.notifyDataSetChanged();
 
-                    rvAddressCity.scrollTo(0, 0);
+                    rvAddressCity.scrollToPosition(0);
 
                     drawerLayout.openDrawer(rvAddressCity);
                 });
@@ -462,7 +462,7 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
                     NewAddressChooseActivity.this.cities.addAll(cities);
                     cityAdapter.notifyDataSetChanged();
 
-                    rvAddressCity.scrollTo(0, 0);
+                    rvAddressCity.scrollToPosition(0);
 
                     drawerLayout.openDrawer(rvAddressCity);
                 }
