@@ -133,6 +133,8 @@ public class WebActivity extends BaseActivity {
 
     public static String currentUrl = "";
 
+    private String pageUrl;
+
     @BindView(6391)
     LinearLayout warnLayout;
 
@@ -217,17 +219,31 @@ public class WebActivity extends BaseActivity {
     }
 
     private void showGeneratedBitmap(Bitmap b) {
+        DialogUtils.dismissLoading();
         if (b == null) return;
         AnalyticsTracker.getInstance(this).trackPageEvent("D13", "生成图片");
         ShareDialogHelper.showShareDialog(getSupportFragmentManager(), b);
-        DialogUtils.dismissLoading();
     }
 
     private void showCapturedBitmap(Bitmap b) {
+        DialogUtils.dismissLoading();
         if (b == null) return;
         AnalyticsTracker.getInstance(this).trackPageEvent("D13", "生成图片");
         ShareDialogHelper.showShareDialog(getSupportFragmentManager(), b);
-        DialogUtils.dismissLoading();
+    }
+
+    private static boolean isTrustedUrl(String url) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        if (host == null) return false;
+        String[] trusted = {Config.getLVN_INDEX_URL(), Config.getLVN_APP_API_URL(), "app-ss.fund-portal.example",
+                "app-pre.invest-portal.example", FlavorConfig.getInstance().getCrmBaseUrl(),
+                "invest-portal.example", "xiaoeknow.com", "main-site.example"};
+        for (String t : trusted) {
+            String h = t != null && t.contains("://") ? Uri.parse(t).getHost() : t;
+            if (!TextUtils.isEmpty(h) && (host.equalsIgnoreCase(h)
+                    || host.toLowerCase().endsWith("." + h.toLowerCase()))) return true;
+        }
+        return false;
     }
 
     private void shareImageJson(String shareJson) {
@@ -331,6 +347,7 @@ public class WebActivity extends BaseActivity {
                 ShareDialogHelper.shareWebDataWithType(shareChannel, getSupportFragmentManager(), shareBean, saveBean, this::onShareTypeSelected);
             }
         } catch (Exception e) {
+            DialogUtils.dismissLoading();
             LogUtils.d(TAG, "onReceiveValue: =====>" + e.getMessage());
             ToastUtils.showShort("分享失败,请重试!");
         }
@@ -351,7 +368,7 @@ public class WebActivity extends BaseActivity {
         WebView.setWebContentsDebuggingEnabled(true);
 
         //设置http和https页面可以共存
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         webview.addJavascriptInterface(new WebAppBridge(this, this), "interaction");
         WebSettings webSettings = webview.getSettings();
@@ -483,7 +500,9 @@ public class WebActivity extends BaseActivity {
 
             List<String> buttonCode = expertData.getButtonCode();
             if (buttonCode != null) {
-                buttonCode.addAll(MZPermissionUtils.INSTANCE.getCodeList());
+                for (String code : MZPermissionUtils.INSTANCE.getCodeList()) {
+                    if (!buttonCode.contains(code)) buttonCode.add(code);
+                }
             } else {
                 expertData.setButtonCode(MZPermissionUtils.INSTANCE.getCodeList());
             }
@@ -495,7 +514,7 @@ public class WebActivity extends BaseActivity {
 
     private void comprehensiveBridgeCall(String v, ValueCallback<String> callback) {
         WebJsBridge.getInstance(getSelf()).setListener(new ShareListener());
-        WebJsBridge.getInstance(getSelf()).handleJsMessage(currentUrl, v, callback);
+        WebJsBridge.getInstance(getSelf()).handleJsMessage(pageUrl, v, callback);
     }
 
     private static void openRightMoreIcon0(RightMoreBean rightMoreIcon0, View v0) {
@@ -573,7 +592,8 @@ public class WebActivity extends BaseActivity {
     @SuppressLint("SetTextI18n")
     @Override
     public void doBusiness(Context context) {
-        currentUrl = getIntent().getStringExtra("web_url");
+        pageUrl = getIntent().getStringExtra("web_url");
+        currentUrl = pageUrl;
         String web_title = getIntent().getStringExtra("web_title");
         closeWhenDone = getIntent().getBooleanExtra("web_close", false);
         if (!TextUtils.isEmpty(web_title)) {
@@ -687,7 +707,7 @@ public class WebActivity extends BaseActivity {
                     ToastUtils.showShort("pdf预览为空!");
                     return;
                 }
-                String d = data.replaceAll("\\s", "");
+                String d = data.replaceAll("[\\r\\n]", "");
                 try {
                     JSONObject jsonObject = new JSONObject(d);
                     if (jsonObject.has("title") && jsonObject.has("pdfUrl")) {
@@ -1014,14 +1034,7 @@ public class WebActivity extends BaseActivity {
 
         //web页面处理
         if (currentUrl == null) return;
-        if (currentUrl.contains(Config.getLVN_INDEX_URL().substring(0, Config.getLVN_INDEX_URL().length() - 1))
-                || currentUrl.contains(Config.getLVN_APP_API_URL())
-                || currentUrl.contains("app-ss.fund-portal.example")
-                || currentUrl.contains("app-pre.invest-portal.example")
-                || currentUrl.contains(FlavorConfig.getInstance().getCrmBaseUrl())
-                || currentUrl.contains("invest-portal.example")
-                || currentUrl.contains("xiaoeknow.com")
-                || currentUrl.contains("main-site.example")) {//限制 不是url 就有风险提示
+        if (isTrustedUrl(currentUrl)) {//限制 不是url 就有风险提示
             warnLayout.setVisibility(View.GONE);
             widgetWarnLayout.setVisibility(View.GONE);
         } else {
@@ -1035,6 +1048,7 @@ public class WebActivity extends BaseActivity {
         webView.setVisibility(isLoadPage ? View.VISIBLE : View.GONE);
         netWorkLayout.setVisibility(isLoadPage ? View.GONE : View.VISIBLE);
         if (isLoadPage) {//有网络
+            currentUrl = pageUrl;
             LogUtils.dTag(TAG, currentUrl);
             if (!StringUtils.isBlank(currentUrl)) {
                 if (currentUrl.contains("setHorizontal=1")) {
@@ -1096,7 +1110,7 @@ public class WebActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 17) {
+            if (requestCode == 17 && data != null) {
                 Uri uri = data.getData();
                 String url = UriPathUtils.getPath(this, uri);
                 Bitmap bitmap = BitmapFactory.decodeFile(url);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.dormelio.common.R;
 import com.talmedor.host.AppRun;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,6 +65,18 @@ public class PdfDisplayTest {
             return files != null && files.length == 1 && files[0].length() == served.length;
         }, 10_000));
         assertArrayEquals(served, Files.readAllBytes(dir.listFiles()[0].toPath()));
+    }
+
+    /** A page's PDF whose title has a space keeps the space in the viewer's title. */
+    @Test
+    public void pdfTitleKeepsItsSpaces() throws Exception {
+        WebPage page = WebPage.open("h5/index");
+        String data = new JSONObject().put("title", "2023 年度报告")
+                .put("pdfUrl", AppRun.server().baseUrl() + "docs/annual-report.pdf").toString();
+        page.screen.getWebView().dispatchMessage(new JSONObject().put("handlerName", "loadPdfFromWeb")
+                .put("data", data).put("callbackId", "cb_loadPdfFromWeb").toString());
+        Activity viewer = page.next();
+        assertEquals("2023 年度报告", ((TextView) viewer.findViewById(R.id.tv_title)).getText().toString());
     }
 
     /** A notice's file page offers its PDF of source 1: the viewer downloads the notice's PDF, named by its guid. */
