@@ -104,6 +104,8 @@ public class WebFragment extends BaseFragment {
 
     public static String webUrl = "";
 
+    private String pageUrl = "";
+
     WebSaveBean webSaveBean;
 
     @Override
@@ -132,13 +134,14 @@ public class WebFragment extends BaseFragment {
     public void doBusiness(Context mContext) {
         activity = (AppCompatActivity) getActivity();
         Bundle bundle = getArguments();
-        if (bundle != null) webUrl = bundle.getString("web_url");
+        pageUrl = bundle != null ? bundle.getString("web_url") : "";
+        webUrl = pageUrl;
         configWebView(webView);
         BridgeWebView.setWebContentsDebuggingEnabled(false);
         registerKeyboardListener();
 
-        if (!StringUtils.isBlank(webUrl)) webView.loadUrl(webUrl);
-        LogUtils.d("webActivity", webUrl);
+        if (!StringUtils.isBlank(pageUrl)) webView.loadUrl(pageUrl);
+        LogUtils.d("webActivity", pageUrl);
 
         webView.registerHandler("showJSAlert", new BridgeHandler() {
             @Override
@@ -214,7 +217,7 @@ public class WebFragment extends BaseFragment {
                 if (TextUtils.isEmpty(data)) {
                     ToastUtils.showShort("pdf预览为空!");
                 } else {
-                    String s = data.replaceAll("\\s", "");
+                    String s = data.replaceAll("[\\r\\n]", "");
                     try {
                         JSONObject jsonObject = new JSONObject(s);
                         if (jsonObject.has("title") && jsonObject.has("pdfUrl")) {
@@ -588,7 +591,9 @@ public class WebFragment extends BaseFragment {
             VipPermissionData vipUserData = VipUtils.getVipPermissionData();
             List<String> buttonCode = vipUserData.getButtonCode();
             if (buttonCode != null) {
-                buttonCode.addAll(MZPermissionUtils.instance.getCodeList());
+                for (String code : MZPermissionUtils.instance.getCodeList()) {
+                    if (!buttonCode.contains(code)) buttonCode.add(code);
+                }
             } else {
                 vipUserData.setButtonCode(MZPermissionUtils.instance.getCodeList());
             }
@@ -602,7 +607,7 @@ public class WebFragment extends BaseFragment {
 
     private void sendComprehensiveBridge(String data, ValueCallback<String> callback) {
         WebJsBridge.getInstance(activity).setListener(new ShareCallback());
-        WebJsBridge.getInstance(activity).handleJsMessage(webUrl, data, callback);
+        WebJsBridge.getInstance(activity).handleJsMessage(pageUrl, data, callback);
     }
 
     class ShareCallback implements WebJsBridge.WebActionListener {
@@ -680,6 +685,7 @@ public class WebFragment extends BaseFragment {
 
             ShareDialogHelper.shareWebDataWithType(type, activity.getSupportFragmentManager(), wxShareWebData, webSaveBean, this::handleShareType);
         } catch (Exception e) {
+            DialogUtils.dismissLoading();
             LogUtils.d(TAG2, "onReceiveValue: =====>" + e.getMessage());
             ToastUtils.showShort("分享失败,请重试!");
         }
@@ -720,16 +726,16 @@ public class WebFragment extends BaseFragment {
         if (bitmap != null) {
             AnalyticsTracker.getInstance(activity).trackPageEvent("D13", "生成图片");
             ShareDialogHelper.showShareDialog(activity.getSupportFragmentManager(), bitmap);
-            DialogUtils.dismissLoading();
         }
+        DialogUtils.dismissLoading();
     }
 
     private void shareGeneratedImage(Bitmap bitmap) {
         if (bitmap != null) {
             AnalyticsTracker.getInstance(activity).trackPageEvent("D13", "生成图片");
             ShareDialogHelper.showShareDialog(activity.getSupportFragmentManager(), bitmap);
-            DialogUtils.dismissLoading();
         }
+        DialogUtils.dismissLoading();
     }
 
     private void shareImageFromWeb(String data) {
@@ -741,7 +747,7 @@ public class WebFragment extends BaseFragment {
 
     private void configWebView(BridgeWebView mWebView) {
         BridgeWebView.setWebContentsDebuggingEnabled(true);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         mWebView.addJavascriptInterface(new WebAppBridge(activity, activity), "interaction");
         WebSettings settings = mWebView.getSettings();
         mWebView.setDefaultHandler(new DefaultHandler());
@@ -775,7 +781,7 @@ public class WebFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != Activity.RESULT_OK) return;
 
-        if (requestCode == 17) {
+        if (requestCode == 17 && data != null) {
             String imagePath = UriPathUtils.getPath(activity, data.getData());
             Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
             String imageStr = BitmapUtils.toBase64Jpeg(bitmap);
