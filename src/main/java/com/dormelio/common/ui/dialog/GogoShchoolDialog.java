@@ -81,9 +81,9 @@ public class GogoShchoolDialog extends BaseCentDailog {
         JsonObject jsonObject = JsonUtils.parseObject(text);
         // Success needs both an outer code of 0 and data.code of 100. Any other result, including
         // text that can't be parsed, gets the failure toast.
-        if (jsonObject != null && jsonObject.get("code").getAsInt() == 0) {//接口是否调用成功了
+        if (jsonObject != null && jsonObject.has("code") && jsonObject.get("code").getAsInt() == 0) {//接口是否调用成功了
           JsonObject data = JsonUtils.getJsonObject(jsonObject, "data");
-          if (data != null && data.get("code").getAsInt() == 100) {//预约操作是否成功了
+          if (data != null && data.has("code") && data.get("code").getAsInt() == 100) {//预约操作是否成功了
             if (loadingController != null) loadingController.hide();
             if (!reserved) {//如果没有预约
               reserved = true;
@@ -151,8 +151,8 @@ public class GogoShchoolDialog extends BaseCentDailog {
 
     tv_startType.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
-        // Decides by liveStatus only. adFlag is not checked here.
-        if (liveStatus != 1) {//不是在直播中
+        // Decides by adFlag and liveStatus, matching the label set above.
+        if (adFlag == 16 && liveStatus != 1) {//不是在直播中
           reserveLive(liveId);
         } else {
           ARouter.getInstance()
