@@ -305,6 +305,8 @@ public class RedPacketDiaLog extends BaseCentDailog {
 
                 // The button look follows the text: any input enables it, and clearing the field
                 // disables it again.
+                if (!viewHolder.watcherAdded) {
+                viewHolder.watcherAdded = true;
                 customEditText.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -325,6 +327,7 @@ public class RedPacketDiaLog extends BaseCentDailog {
 
                     }
                 });
+                }
             }
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -398,6 +401,7 @@ public class RedPacketDiaLog extends BaseCentDailog {
             EditText editText;
             TextView unitView;
             TextView tipView;
+            boolean watcherAdded;
 
             public EditViewHolder(View inflate) {
                 super(inflate);
