@@ -86,6 +86,7 @@ public class ShareDialog extends DialogFragment {
     WordNumberDialog wordNumberDialog;
     ExtendClickListener extendClickListener;
     boolean dark;
+    AppCompatActivity shareHost;
 
     /**
      * The theme is picked here, so setDark only affects an instance not yet created. The same flag
@@ -292,7 +293,7 @@ public class ShareDialog extends DialogFragment {
         // Code 100 is the only result treated as success; any other code is ignored here.
         if (code == 100) {
             ToastUtils.showShort("分享成功");
-            AppCompatActivity context = (AppCompatActivity) getContext();
+            AppCompatActivity context = shareHost;
             if (context instanceof WebActivity) {
                 ((WebActivity) context).getWebView().callHandler("ShareSuccess", "", null);
             }
@@ -302,7 +303,7 @@ public class ShareDialog extends DialogFragment {
     private void onShareResultAlt(int code, String msg, String errStr) {
         if (code == 100) {
             ToastUtils.showShort("分享成功");
-            AppCompatActivity context = (AppCompatActivity) getContext();
+            AppCompatActivity context = shareHost;
             if (context instanceof WebActivity) {
                 ((WebActivity) context).getWebView().callHandler("ShareSuccess", "", null);
             }
@@ -397,6 +398,7 @@ public class ShareDialog extends DialogFragment {
             case 0:
                 if (shareWebData == null) {
                     // Without web data the bitmap itself is shared as an image.
+                    shareHost = (AppCompatActivity) getContext();
                     WeChatShareHelper.getInstance(getContext()).shareImage(bitmap, 0, this::onShareResult);
                 } else {
                     if (directShare) {
@@ -411,6 +413,7 @@ public class ShareDialog extends DialogFragment {
 
             case 1:
                 if (shareWebData == null) {
+                    shareHost = (AppCompatActivity) getContext();
                     WeChatShareHelper.getInstance(getContext()).shareImage(bitmap, 1, this::onShareResultAlt);
                 } else {
                     share(getContext(), shareWebData, 1);
@@ -463,9 +466,9 @@ public class ShareDialog extends DialogFragment {
                 }
                 break;
         }
-        // Code 9 leaves the dialog open here; every other code, including unhandled ones,
+        // Codes 9, 4 and 5 leave the dialog open here; every other code, including unhandled ones,
         // dismisses it.
-        if (data.getShareType() != 9)
+        if (shareType != 9 && shareType != 4 && shareType != 5)
             dismiss();
     }
 
