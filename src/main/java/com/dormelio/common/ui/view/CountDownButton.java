@@ -2,6 +2,7 @@ package com.dormelio.common.ui.view;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -15,6 +16,7 @@ public class CountDownButton extends AppCompatTextView {
     private String mDefaultText = "获取验证码";
     private long secondInFuture = 60;
     private CountDownTimer timer;
+    private long finishAt;
     private OnCountDownListener listener;
 
     public interface OnCountDownListener {
@@ -53,7 +55,12 @@ public class CountDownButton extends AppCompatTextView {
         cancelCountDown();
         setEnabled(false);
         setText(secondInFuture + "s");
-        timer = new CountDownTimer(secondInFuture * 1000, 1000) {
+        finishAt = SystemClock.elapsedRealtime() + secondInFuture * 1000;
+        startTimer(secondInFuture * 1000);
+    }
+
+    private void startTimer(long millisInFuture) {
+        timer = new CountDownTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 setText((millisUntilFinished + 999) / 1000 + "s");
@@ -88,8 +95,19 @@ public class CountDownButton extends AppCompatTextView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer != null) {
+            timer.cancel();
+            startTimer(Math.max(finishAt - SystemClock.elapsedRealtime(), 0));
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
-        cancelCountDown();
+        if (timer != null) {
+            timer.cancel();
+        }
         super.onDetachedFromWindow();
     }
 }
