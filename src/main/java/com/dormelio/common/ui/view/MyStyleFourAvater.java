@@ -38,8 +38,10 @@ public class MyStyleFourAvater extends FrameLayout {
      * same footprint.
      */
     public void setAvatars(List<String> avatars, Context context, int imageWidth) {
-        // Null or empty returns before touching anything, so previous visibility and images stay.
+        // Null or empty hides both the single view and the grid before returning.
         if (avatars == null || avatars.size() == 0) {
+            fourAvatarLayout.setVisibility(GONE);
+            signalAvatar.setVisibility(GONE);
             return;
         } else if (avatars.size() == 1) {
             fourAvatarLayout.setVisibility(GONE);
@@ -74,16 +76,18 @@ public class MyStyleFourAvater extends FrameLayout {
                 signalAvatar.setVisibility(VISIBLE);
                 ImageLoader.loadUrl(context, avatars.get(0), signalAvatar);
                 break;
-            // With two or three avatars, only those slots are loaded; the others keep whatever
-            // they showed before.
+            // With two or three avatars, only those slots are loaded; the others are cleared.
             case 2:
                 ImageLoader.loadUrl(context, avatars.get(0), avatarOne);
                 ImageLoader.loadUrl(context, avatars.get(1), avatarTwo);
+                avatarThree.setImageDrawable(null);
+                avatarFour.setImageDrawable(null);
                 break;
             case 3:
                 ImageLoader.loadUrl(context, avatars.get(0), avatarOne);
                 ImageLoader.loadUrl(context, avatars.get(1), avatarTwo);
                 ImageLoader.loadUrl(context, avatars.get(2), avatarThree);
+                avatarFour.setImageDrawable(null);
                 break;
             case 4:
                 ImageLoader.loadUrl(context, avatars.get(0), avatarOne);
