@@ -122,6 +122,7 @@ public class ReportGridView extends LinearLayout {
                     for (GridReportSelectBean other : data) {
                         other.isSelected = false;
                     }
+                    selectAll = false;
                 }
                 item.isSelected = selected;
             }
