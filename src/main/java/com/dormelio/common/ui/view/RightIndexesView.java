@@ -102,6 +102,7 @@ public class RightIndexesView extends View {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // Releasing clears the highlight without a callback.
                 selectedIndex = -1;
                 invalidate();
