@@ -19,8 +19,8 @@ import app.util.AndroidUtils;
  */
 public class TESTAutoScrollRecyclerView extends RecyclerView {
     /**
-     * Wrapped adapter. LoopAdapter reports Integer.MAX_VALUE items and maps each position to
-     * position % real count.
+     * Wrapped adapter. LoopAdapter reports Integer.MAX_VALUE items while it has any and maps each
+     * position to position % real count.
      */
     RecyclerView.Adapter<ViewHolder> originAdapter;
     LoopAdapter loopAdapter;
@@ -31,6 +31,7 @@ public class TESTAutoScrollRecyclerView extends RecyclerView {
     SmoothScrollLayoutManager layoutManager;
     Context context;
     private int currentPosition = 0;
+    private AdapterDataObserver originObserver;
     private final int maxOffset;
 
     public TESTAutoScrollRecyclerView(Context context, @Nullable AttributeSet attrs) {
@@ -68,6 +69,10 @@ public class TESTAutoScrollRecyclerView extends RecyclerView {
             super.onScrolled(recyclerView, dx, dy);
             if (dy != 0) {
                 isUserScrolling = true;
+            }
+            int first = layoutManager != null ? layoutManager.findFirstVisibleItemPosition() : RecyclerView.NO_POSITION;
+            if (first != RecyclerView.NO_POSITION) {
+                currentPosition = first;
             }
         }
     }
@@ -147,12 +152,16 @@ public class TESTAutoScrollRecyclerView extends RecyclerView {
 
     @Override
     public void setAdapter(Adapter adapter) {
+        if (originAdapter != null && originObserver != null) {
+            originAdapter.unregisterAdapterDataObserver(originObserver);
+        }
+        originObserver = null;
         originAdapter = adapter;
         loopAdapter = new LoopAdapter();
         super.setAdapter(loopAdapter);
-        if (adapter.getItemCount() > 0) {
+        if (adapter != null && adapter.getItemCount() > 0) {
             // Clears the flag so the observer below does not jump again. If the adapter is empty
-            // now, every onChanged while it is non-empty re-centers the list.
+            // now, the first onChanged while it is non-empty re-centers the list.
             needsInitialScroll = false;
             int initialPosition = Integer.MAX_VALUE / 2;
             // Start near the middle so the list can scroll both ways, rounded down to a multiple
@@ -162,19 +171,42 @@ public class TESTAutoScrollRecyclerView extends RecyclerView {
             scrollToPosition(initialPosition);
         }
 
-        // Only onChanged is forwarded to loopAdapter. Range notifications from the wrapped adapter
-        // have no override here.
-        adapter.registerAdapterDataObserver(new AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                loopAdapter.notifyDataSetChanged();
-                if (adapter.getItemCount() > 0 && needsInitialScroll) {
-                    int initialPosition = Integer.MAX_VALUE / 2;
-                    initialPosition = initialPosition - (initialPosition % adapter.getItemCount());
-                    scrollToPosition(initialPosition);
+        // Every notification from the wrapped adapter is forwarded to loopAdapter as a full change.
+        if (adapter != null) {
+            originObserver = new AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    loopAdapter.notifyDataSetChanged();
+                    if (adapter.getItemCount() > 0 && needsInitialScroll) {
+                        needsInitialScroll = false;
+                        int initialPosition = Integer.MAX_VALUE / 2;
+                        initialPosition = initialPosition - (initialPosition % adapter.getItemCount());
+                        scrollToPosition(initialPosition);
+                    }
                 }
-            }
-        });
+
+                @Override
+                public void onItemRangeChanged(int positionStart, int itemCount) {
+                    onChanged();
+                }
+
+                @Override
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    onChanged();
+                }
+
+                @Override
+                public void onItemRangeRemoved(int positionStart, int itemCount) {
+                    onChanged();
+                }
+
+                @Override
+                public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+                    onChanged();
+                }
+            };
+            adapter.registerAdapterDataObserver(originObserver);
+        }
     }
 
 
@@ -217,7 +249,7 @@ public class TESTAutoScrollRecyclerView extends RecyclerView {
 
         @Override
         public int getItemCount() {
-            return Integer.MAX_VALUE;
+            return originAdapter != null && originAdapter.getItemCount() > 0 ? Integer.MAX_VALUE : 0;
         }
     }
 
