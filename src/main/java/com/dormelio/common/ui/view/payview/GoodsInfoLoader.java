@@ -208,6 +208,18 @@ public class GoodsInfoLoader {
                     callback.onGoodsLoaded(result);
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+                // On a failed load the callback gets empty maps, as for a blank response.
+                if (callback != null) {
+                    Map<String, Object> result = new HashMap<>();
+                    result.put("GOODS_CONDUCT", new HashMap<String, String>());
+                    result.put("GOODS_ORDER_INFO", new HashMap<String, Object>());
+                    callback.onGoodsLoaded(result);
+                }
+            }
         });
     }
 
