@@ -106,8 +106,8 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
     private int payType;
     SpannableStringBuilder priceSpannable;
     /**
-     * Price of discount row 0 after initPopup(); it is shown as the total when the popup opens,
-     * not the price of the row clicked later.
+     * Price of discount row 0 after initPopup(), replaced by the price of each row clicked later;
+     * it is shown as the total when the popup opens.
      */
     String selectedPrice;
     private boolean hideBottomOnSubscribe = false;
@@ -161,9 +161,9 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                 if (payType == 1) {//----订阅数据----
                     int bottomPos[] = new int[2];
                     view.getLocationOnScreen(bottomPos);
-                    // The button text doubles as the step state: "立即订阅" opens the popup and "支付"
-                    // pays. The popup's dismiss listener puts the first text back.
-                    if (subscribeButton.getText().toString().equals("立即订阅")) {
+                    // The button text doubles as the step state: any text other than "支付" opens the
+                    // popup and "支付" pays. The popup's dismiss listener puts the first text back.
+                    if (!subscribeButton.getText().toString().equals("支付")) {
                         if (hideBottomOnSubscribe) {
                             bottomConstraintView.setVisibility(GONE);
                         }
@@ -599,9 +599,18 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                                     }
                                 });
                             }
+                        } else {
+                            ToastUtils.showShort("支付失败");
+                            if (payCallback != null) {
+                                payCallback.onPayResult(false);
+                            }
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("支付失败");
+                        if (payCallback != null) {
+                            payCallback.onPayResult(false);
+                        }
                     }
                 }
             });
@@ -641,6 +650,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
             String price_id = stringStringMap.get("PRICE_ID");
             String disscount_price = stringStringMap.get("DISSCOUNT_PRICE");
             updatePriceText(disscount_price);
+            selectedPrice = disscount_price;
             payParams.put("price_id", price_id);
             payParams.put("price", disscount_price);
         }
