@@ -153,10 +153,8 @@ public class VipUtils {
 
             @Override
             public void onSuccess(String response) {
-                // The raw response is stored before parsing, so it is saved even if parsing fails
-                // or the code is non-zero. getVipPermissionData and getUserPermission read this
-                // copy.
-                PrefsStore.putStringValue("user_vip_data", response);
+                // The raw response is stored only once it parses, so it is saved even if the code
+                // is non-zero. getVipPermissionData and getUserPermission read this copy.
                 BaseBean<VipPermissionData> gsonData = null;
                 // Any parse error leaves gsonData null and is reported as a failure.
                 try {
@@ -169,6 +167,7 @@ public class VipUtils {
                         vipListener.onFailer("失败了");
                     return;
                 }
+                PrefsStore.putStringValue("user_vip_data", response);
 
                 //为0说明是正确信息
                 if (gsonData.getCode() == 0) {
