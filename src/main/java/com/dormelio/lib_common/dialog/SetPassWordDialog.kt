@@ -11,6 +11,7 @@ import com.dormelio.common.databinding.DialogSetPasswordBinding
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import network.HttpApi
 import network.HttpClient
+import org.json.JSONException
 import org.json.JSONObject
 import extension.lib.ToastUtils2
 
@@ -106,7 +107,12 @@ class SetPassWordDialog(private val account: String? = null, val finishOnSuccess
 
             override fun onSuccess(text: String?) {
                 if (text != null) {
-                    val json = JSONObject(text)
+                    val json = try {
+                        JSONObject(text)
+                    } catch (e: JSONException) {
+                        ToastUtils2.show("网络错误,再试一次")
+                        return
+                    }
                     // Success needs both the outer code and data.code to be 0. An outer 0 with no
                     // data object shows nothing and keeps the dialog open.
                     if (json.optInt("code") == 0) {
