@@ -140,6 +140,11 @@ public class VerificationCodeDialog extends BaseCentDailog {
             countDownButton.startCountDown();
         }
 
+        if (getParentFragment() instanceof InputCompleteListener) {
+            inputListener = (InputCompleteListener) getParentFragment();
+        } else if (getActivity() instanceof InputCompleteListener) {
+            inputListener = (InputCompleteListener) getActivity();
+        }
         codeEditText.setInputCompleteListener((editText, code) -> onCodeInputComplete(editText, code));
         closeImage.setOnClickListener(v -> onResendClick(v));
         countDownButton.setOnClickListener(v -> sendCode(params, v));
