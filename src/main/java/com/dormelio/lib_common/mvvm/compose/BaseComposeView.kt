@@ -21,7 +21,8 @@ fun ImageCommonSimple(@DrawableRes resId: Int?,
                       modifier: Modifier = Modifier) {
 
 
-    Image(painter = painterResource(id = resId ?: -1),
+    if (resId == null) return
+    Image(painter = painterResource(id = resId),
         contentDescription = null,modifier = modifier, contentScale = scale)
 }
 
