@@ -133,18 +133,23 @@ class ScreenShareManager(val activity: FragmentActivity) : DefaultLifecycleObser
             }
         }
 
-        class ImageLoadHandler(private val manager: ScreenShareManager) : Handler() {
+        class ImageLoadHandler(manager: ScreenShareManager) : Handler() {
+            private val managerRef = WeakReference(manager)
             private val activityRef = WeakReference<LifecycleOwner>(manager.activity)
             /**
-             * The retry only needs the activity reference to still resolve. It does not check the
-             * lifecycle state again.
+             * The retry needs the activity reference to still resolve, and checks again that the
+             * owner is resumed.
              */
             override fun handleMessage(msg: Message) {
-                if (null != activityRef.get()) {
+                val manager = managerRef.get()
+                val owner = activityRef.get()
+                if (manager != null && owner != null &&
+                    owner.lifecycle.currentState == Lifecycle.State.RESUMED
+                ) {
                     val data = msg.data
                     val bitmap = ImageUtils.getBitmap(data?.getString("imagePath"))
                     if (bitmap != null) {
-                        this.manager.prepareAndShow(bitmap)
+                        manager.prepareAndShow(bitmap)
                     }
                 }
             }
