@@ -2,6 +2,7 @@ package com.dormelio.lib_common.utils
 
 import android.app.Activity
 import android.content.Context
+import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
@@ -319,10 +320,12 @@ object MZPermissionUtils {
                         val vipPermissionData = VipUtils.getVipPermissionData()
                         when {
                             vipPermissionData.buttonCode.isNullOrEmpty() -> {
-                                // The cast throws when activity is null or not an
+                                // The check is skipped when activity is null or not an
                                 // AppCompatActivity.
-                                VipServiceChecker.getInstance()
-                                    .checkGoodsVipPermission(it, activity as AppCompatActivity)
+                                (activity as? AppCompatActivity)?.let { compatActivity ->
+                                    VipServiceChecker.getInstance()
+                                        .checkGoodsVipPermission(it, compatActivity)
+                                }
                                 false
                             }
 
@@ -349,8 +352,10 @@ object MZPermissionUtils {
                                     }
 
                                     else -> {
-                                        VipServiceChecker.getInstance()
-                                            .checkGoodsVipPermission(it, activity as AppCompatActivity)
+                                        (activity as? AppCompatActivity)?.let { compatActivity ->
+                                            VipServiceChecker.getInstance()
+                                                .checkGoodsVipPermission(it, compatActivity)
+                                        }
                                         false
                                     }
                                 }
@@ -426,7 +431,7 @@ object MZPermissionUtils {
      * @param type 0.无圈子 1.进入圈子聊天室 其他.我加入的圈子列表
      */
     fun openCircleChat(view: View?, type: Int, bizId: String?) {
-        // Any exception is swallowed and nothing is shown. This includes the cast below when view
+        // Any exception is caught and logged, and nothing is shown. This includes the cast below when view
         // is null or its context is not a FragmentActivity.
         try {
             when {
@@ -463,6 +468,7 @@ object MZPermissionUtils {
                 }
             }
         } catch (e: Exception) {
+            Log.e("MZPermissionUtils", "openCircleChat failed", e)
         }
     }
 }
