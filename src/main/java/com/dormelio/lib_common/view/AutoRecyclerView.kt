@@ -52,6 +52,7 @@ class AutoRecyclerView @JvmOverloads constructor(
         else
             smoothScrollToPosition(index)
         currentPosition = index
+        mHolder.removeCallbacksAndMessages(null)
         /*自动切换下一页*/
         mHolder.sendMessageDelayed(Message.obtain().apply {
             data = Bundle().apply {
@@ -76,6 +77,16 @@ class AutoRecyclerView @JvmOverloads constructor(
     fun setSpeed(speed: Float) {
         this.speed = speed
         autoLinearLayoutManager.speedFactor = speed
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        autoScrollTo(currentPosition)
+    }
+
+    override fun onDetachedFromWindow() {
+        mHolder.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
     }
 
     companion object {
