@@ -79,7 +79,7 @@ class EllipsizeTextView @JvmOverloads constructor(
 
         // Only acts when the layout reaches maxLines, the text has at least 3 chars and the
         // ellipsis at least 2.
-        if (layout.lineCount >= maxLines && text.length >= 3 && ellipsisText.length >= 2) {
+        if (maxLines > 0 && layout.lineCount >= maxLines && text.length >= 3 && ellipsisText.length >= 2) {
             val text = this.text
             val lineIndex = maxLines - 1
             val visibleEnd = layout.getLineVisibleEnd(lineIndex)
@@ -141,7 +141,7 @@ class EllipsizeTextView @JvmOverloads constructor(
                 while (measureTextWidth(textAfter.toString()) < measureTextWidth(
                         ellipsisText
                     )
-                    && removeLength <= visibleEnd
+                    && removeLength < visibleEnd
                 ) {
                     ++removeLength
                     textAfter = text.subSequence(visibleEnd - removeLength, visibleEnd)
