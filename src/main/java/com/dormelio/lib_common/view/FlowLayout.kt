@@ -166,7 +166,7 @@ open class FlowLayout : ViewGroup {
 
             // Widths include margins. With an inner width of 300, a line already 250 wide and a
             // 60-wide child, the child starts a new line.
-            if (lineWidth + childWidth <= width - paddingLeft - paddingRight) {
+            if (line.isEmpty() || lineWidth + childWidth <= width - paddingLeft - paddingRight) {
                 /*没超过最大宽度，就在当前行继续添加*/
                 lineWidth += childWidth
                 /*最大的高度显示在一行内*/
@@ -193,7 +193,7 @@ open class FlowLayout : ViewGroup {
              * 最后一个子View可能一直没有超出父View的宽度，没有开启新行
              * 那么需要做收尾工作
              **/
-            if (childIndex == count - 1) {
+            if (childIndex == count - 1 || children.drop(childIndex + 1).none { it.visibility != View.GONE }) {
                 /*累加到总的高度*/
                 contentHeight += lineHeight
                 /*保存最后一行的高度，同时也是在保存所有行的高度*/
