@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.res.getColorStateListOrThrow
 import com.dormelio.common.R
-import extension.lib.pxToDpInt
+import extension.lib.dpToPxInt
 
 /**
  * Lays out one styled TextView per string. Padding, margin, text size, text color, corner radius
@@ -88,7 +88,7 @@ class FlowTextView @JvmOverloads constructor(
             }
         }
 
-        textSize = ta.getDimensionPixelSize(R.styleable.FlowTextView_flowTextSize, pxToDpInt(14))
+        textSize = ta.getDimensionPixelSize(R.styleable.FlowTextView_flowTextSize, dpToPxInt(14))
         // flowTextColor is required; getColorStateListOrThrow throws when the attribute is
         // missing, so inflation fails without it.
         textColor = ta.getColorStateListOrThrow(R.styleable.FlowTextView_flowTextColor)
