@@ -45,9 +45,9 @@ public class GGWebSocketUtils implements WebSocketLister {
     private static volatile GGWebSocketUtils instance;
 
     private final Map<String, SocketReqTask> cachedMap = new ConcurrentHashMap<>();
-    /** Tasks sent once (no re-send after a reconnect); dropped after their first answer. */
+    /** Tasks answered once; sent on the next connect until their first answer, then dropped. */
     private final Map<String, SocketReqTask> oneShotMap = new ConcurrentHashMap<>();
-    private WebSocketConnectHandler handler;
+    private volatile WebSocketConnectHandler handler;
     private final AtomicLong serial = new AtomicLong();
 
     public static GGWebSocketUtils newInstance() {
@@ -132,8 +132,9 @@ public class GGWebSocketUtils implements WebSocketLister {
 
     private void send(SocketReqTask task) {
         if (task.getReqMsg() == null) return;
-        if (isConnect()) {
-            handler.sendMessage(new JSONRequest(task.getReqMsg()));
+        WebSocketConnectHandler current = handler;
+        if (current != null && current.getStatus() == ConnectStatus.CONNECTED) {
+            current.sendMessage(new JSONRequest(task.getReqMsg()));
         } else {
             LogUtils.dTag(TAG, "not connected, kept for the next connect: " + task.getReqId());
         }
@@ -144,6 +145,9 @@ public class GGWebSocketUtils implements WebSocketLister {
         if (response instanceof ConnectStatusMsg) {
             if (((ConnectStatusMsg) response).getResponseData() == ConnectStatus.CONNECTED) {
                 for (SocketReqTask task : cachedMap.values()) {
+                    send(task);
+                }
+                for (SocketReqTask task : oneShotMap.values()) {
                     send(task);
                 }
             }
@@ -201,6 +205,7 @@ public class GGWebSocketUtils implements WebSocketLister {
             task.getCallBack().onSuccess(data == null ? "" : data.toString());
         } catch (Exception e) {
             // heartbeat answers and other frames that are no JSON object carry no req_id
+            LogUtils.dTag(TAG, "text frame not handled: " + e.getMessage());
         }
     }
 

@@ -81,4 +81,24 @@ public class WebSocketQuotesTest {
         assertTrue(GGWebSocketUtils.newInstance().isConnect());
         assertEquals(1, WebPaths.feed.connectionCount());
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRequestMadeBeforeTheSocketConnectsIsAnsweredOnceItConnects() throws Exception {
+        LinkedBlockingQueue<Object> answers = new LinkedBlockingQueue<>();
+        Map<String, Object> params = new HashMap<>();
+        params.put("req_id", "once-600519");
+        params.put("sec_id", "600519.SH");
+        WebSocketManager.getInstance().request(8001, new String[]{"sec_id", "price"}, params, new WebSocketImp() {
+            @Override
+            public void onSuccess(Object data) {
+                answers.add(data);
+            }
+        });
+        WebSocketManager.getInstance().connect();
+
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) answers.poll(10, TimeUnit.SECONDS);
+        assertTrue("the answer", rows != null && rows.size() == 1);
+        assertEquals("600519.SH", rows.get(0).get("sec_id"));
+    }
 }
