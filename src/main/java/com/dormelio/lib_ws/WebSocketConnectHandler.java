@@ -32,6 +32,8 @@ import org.json.JSONObject;
 
 import app.media.DisposableManager;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * WebSocket连接管理类
  */
@@ -47,6 +49,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
     private int reConnectMaxCount = 10;         //默认最大重连次数为10次
     private ReentrantLock mLock;
     private ConnectionCache connectionCache;
+    private Disposable heartbeat;               //心跳任务
 
     //默认状态
     private ConnectStatus cStatus = ConnectStatus.WEBSOCKET_INIT;
@@ -74,7 +77,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
             // The counter is re-read when the delayed task fires. With a maximum of 10, the
             // increments that bring the count to 1 through 9 each lead to a connect, and the tenth
             // stops. With the builder's default of 0, no delayed connect ever runs.
-            if (reconnectCount < reConnectMaxCount) {
+            if (reconnectCount < reConnectMaxCount && !closeByManual) {
                 connect();
             }
         });
@@ -195,10 +198,10 @@ public class WebSocketConnectHandler extends WebSocketListener {
     //自动重连，更新UI
     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
         // A failure whose message is "Socket closed" is ignored and schedules no reconnect.
-        if(com.blankj.utilcode.util.StringUtils.isEmpty(t.getMessage()) || t.getMessage().equals("Socket closed")) return;
+        if("Socket closed".equals(t.getMessage())) return;
         LogUtils.dTag(TAG, "onFailure() called with: webSocket = [" + webSocket + "], t = [" + t + "], response = [" + response + "]");
         // Timeouts do not trigger a reconnect here.
-        if (!t.getMessage().contains("Connection timed out")) {
+        if (t.getMessage() == null || !t.getMessage().contains("Connection timed out")) {
             // A real failure clears the manual flag, so a failure that follows a manual disconnect
             // can still reconnect.
             closeByManual = false;
@@ -226,7 +229,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
     @Override
     public void onOpen(WebSocket webSocket, Response response) {
         // The socket is recorded before CONNECTED is announced, so isConnected is already true for
-        // listeners. Each open posts a new 5000 ms heartbeat that sends "{}".
+        // listeners. Each open replaces the heartbeat with a new 5000 ms one that sends "{}".
         connectionCache.addWebSocket(webSocket);
         reconnectCount = 0;
         isCloseSuccess = false;
@@ -234,7 +237,8 @@ public class WebSocketConnectHandler extends WebSocketListener {
         setStatus(ConnectStatus.CONNECTED);
 
         //开始5秒发送一次事件
-        DisposableManager.getInstance().postInterval(5000L, tick -> {
+        if (heartbeat != null) heartbeat.dispose();
+        heartbeat = DisposableManager.getInstance().postInterval(5000L, tick -> {
             if (checkCurrentStatus()) {
                 LogUtils.dTag("", "间隔五秒发生消息");
                 sendTextMessage(new JSONObject().toString());
