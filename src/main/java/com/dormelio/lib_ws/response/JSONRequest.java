@@ -13,7 +13,7 @@ public class JSONRequest {
         try {
             parsed = new JSONObject(json);
         } catch (Exception e) {
-            parsed = new JSONObject();
+            throw new IllegalArgumentException("Request text is not a JSON object", e);
         }
         this.json = parsed;
     }
