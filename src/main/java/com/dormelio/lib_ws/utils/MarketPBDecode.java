@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class MarketPBDecode {
 
-    private static MarketPBDecode pbDeCode;
+    private static volatile MarketPBDecode pbDeCode;
     public static final int NORTH_SOUTH_FUNDS = 9006;
     /**
      * Field table from market_info.json, keyed by fake_id, then field name, then the field's
