@@ -350,6 +350,7 @@ class AppSettingActivity :
             StockUtils.myGroupName = "我的自选"
             StockUtils.myGroupType = 1
             StockUtils.selectedGroupId = "-1"
+            binding?.tvLogout?.setText(if (UserUtils.isLogin()) "退出登录" else "登录")
         } else {
             UserUtils.showRegisterDialog(activity)
         }
