@@ -90,8 +90,9 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
             ToastUtils.showShort("修改信息不能为空")
             return
         }
-        // The label changes before the server replies. If the request fails, the label keeps the
-        // new date while the local user info is not updated.
+        // The label changes before the server replies. If the request fails, the label goes back
+        // to its previous text and the local user info is not updated.
+        val previousText = binding?.tvBirthday?.text
         binding?.tvBirthday?.text = birthday
         DialogUtils.showLoadingWithText(this, "修改中...")
         val birthMap: MutableMap<String, String> = HashMap()
@@ -110,6 +111,7 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
 
             override fun onFailer(result: String) {
                 DialogUtils.dismissLoading()
+                binding?.tvBirthday?.text = previousText
                 ToastUtils.showShort(result)
             }
         })
