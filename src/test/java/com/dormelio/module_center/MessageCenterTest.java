@@ -45,6 +45,30 @@ public class MessageCenterTest {
     }
 
     @Test
+    public void aGroupOfAnotherNameMarksOnlyItsOwnMessagesRead() throws Exception {
+        assertTrue(Screens.logIn("zhangwei", "abc123456"));
+        Activity centre = Screens.open("/module_center/MessageCenterActivity", null);
+        RecyclerView list = centre.findViewById(R.id.recycler_view);
+        assertTrue("the groups arrive", AppRun.waitFor(() -> list.getChildCount() == 3, 5000));
+        List<String> texts = AppRun.texts(list);
+        assertEquals(texts.toString(), "1", texts.get(texts.indexOf("投顾服务") + 1));
+        assertEquals(texts.toString(), "1", texts.get(texts.indexOf("互动消息") + 1));
+
+        // 互动消息 is none of the named groups: tapping it marks its own message read, not every group's
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppRun.texts(list.getChildAt(i)).contains("互动消息")) list.getChildAt(i).performClick();
+        }
+        AppRun.waitFor(() -> false, 1000);
+        Activity again = Screens.open("/module_center/MessageCenterActivity", null);
+        RecyclerView list2 = again.findViewById(R.id.recycler_view);
+        assertTrue("the groups arrive again", AppRun.waitFor(() -> list2.getChildCount() == 3, 5000));
+        List<String> after = AppRun.texts(list2);
+        assertEquals(after.toString(), "1", after.get(after.indexOf("投顾服务") + 1));
+        int read = after.indexOf("互动消息") + 1;
+        assertTrue(after.toString(), read == after.size() || !"1".equals(after.get(read)));
+    }
+
+    @Test
     public void theBadgeGoesOffOnceEveryGroupIsRead() throws Exception {
         assertTrue(Screens.logIn("lina", "qwe789012"));
         com.dormelio.lib_common.utils.NewMessageUtils badge = com.dormelio.lib_common.utils.NewMessageUtils.instance;

@@ -101,17 +101,17 @@ class MessageCenterActivity :
                         }
                     },
                     { bean: NoticeStateBean, position: Int ->
-                        // names without a known group type pass null
-                        viewModel?.setNoticeAllRead(
+                        // other names mark their own group type read
+                        (
                             when (bean.name) {
                                 "系统通知" -> 2
                                 "自选动态" -> 1
                                 "资讯推送" -> 3
                                 "智能盯盘" -> 4
                                 "投顾服务" -> 5
-                                else -> null
+                                else -> bean.type
                             }
-                        )
+                        )?.let { viewModel?.setNoticeAllRead(it) }
                         // Type 7 groups do not open the detail screen; tapping one only marks its
                         // messages read.
                         if (bean.type != 7) {
