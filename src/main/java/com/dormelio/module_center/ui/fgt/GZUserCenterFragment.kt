@@ -299,6 +299,7 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
     private fun toSign() {
         HttpApi.getRaw("v1/mz_accd_points/sign_board", null, object : HttpClient.TextCallback {
             override fun onSuccess(responseInfo: String) {
+                try {
                 val jsonObject = JSONObject(responseInfo)
                 // Nothing is shown when code is not 0 or data is absent, and onFailure is silent.
                 if (jsonObject.getInt("code") == 0) {
@@ -316,6 +317,9 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
                             refreshData()
                         }
                     }
+                }
+                } catch (e: JSONException) {
+                    LogUtils.d(e.toString())
                 }
             }
 
