@@ -423,7 +423,7 @@ class UserCenterFragment() :
             null,
             object : HttpClient.TextCallback {
                 override fun onSuccess(responseInfo: String) {
-
+                    try {
                     val jsonObject = JSONObject(responseInfo)
                     if (jsonObject.getInt("code") == 0 && jsonObject.has("data")) {
                         //{"data":{"points":"10","success":true},"code":0}
@@ -441,7 +441,9 @@ class UserCenterFragment() :
                             ToastUtils.showShort("今天已经签到过啦")
                         }
                     }
-
+                    } catch (e: JSONException) {
+                        LogUtils.e(e.toString())
+                    }
                 }
 
                 override fun onFailure(msg: String) {}
