@@ -47,6 +47,7 @@ class MessageCenterVM : RefreshViewModel() {
 
                 override fun onFailure(e: Throwable?, msg: String?) {
                     setPageState(1)
+                    finishRefresh()
                     disposable?.dispose()
                 }
             }, { e ->
