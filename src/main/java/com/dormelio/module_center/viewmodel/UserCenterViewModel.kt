@@ -97,6 +97,7 @@ class UserCenterViewModel : RefreshViewModel() {
                     }
                 }, { throwable ->
                     throwable?.printStackTrace()
+                    pointsLiveData.postValue("积分:  0")
                     disposable?.dispose()
                 })
             addDisposable(disposable)
