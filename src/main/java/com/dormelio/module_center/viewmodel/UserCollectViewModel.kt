@@ -41,6 +41,7 @@ class UserCollectViewModel : RefreshPageViewModel<CollectBean>() {
                 }
             }, { throwable ->
                 throwable?.printStackTrace()
+                handleResult(loadType, arrayListOf())
                 disposable?.dispose()
             })
         addDisposable(disposable)
