@@ -832,14 +832,20 @@ public class BaseChartUtils {
                 barChart.setDoubleTapToZoomEnabled(doubleTapToZoomEnabled);
                 barChart.setScaleXEnabled(scaleXEnabled);
                 barChart.setScaleYEnabled(scaleYEnabled);
-                barChart.setData(barData);
+                if (barData != null) {
+                    barChart.setData(barData);
+                }
 
             } else if (chart instanceof PieChart) {
                 PieChart pieChart = (PieChart) chart;
-                pieChart.setData(pieData);
+                if (pieData != null) {
+                    pieChart.setData(pieData);
+                }
             } else if (chart instanceof ScatterChart) {
                 ScatterChart scatterChart = (ScatterChart) chart;
-                scatterChart.setData(scatterData);
+                if (scatterData != null) {
+                    scatterChart.setData(scatterData);
+                }
 
             }
             // Runs for every chart type. legendEnabled defaults to false, so the legend stays off
@@ -881,8 +887,10 @@ public class BaseChartUtils {
                 // borderColor picks the background as well as the border: 0 (Color.TRANSPARENT)
                 // selects the drawable. Any other value, the BLACK default included, takes the
                 // backgroundColor path.
-                chart.setBackground(background);
-            } else {
+                if (background != null) {
+                    chart.setBackground(background);
+                }
+            } else if (backgroundColor != 0) {
                 chart.setBackgroundColor(backgroundColor);
             }
 
