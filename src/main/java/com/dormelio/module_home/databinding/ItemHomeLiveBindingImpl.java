@@ -109,6 +109,7 @@ public class ItemHomeLiveBindingImpl extends ItemHomeLiveBinding {
         liveTitle.setText(item == null ? null : item.getTitle());
         liveGuest.setText(item == null ? null : item.getGuestName());
         if ((item == null ? null : item.getCover()) != null && !(item == null ? null : item.getCover()).isEmpty()) com.bumptech.glide.Glide.with(liveCover).load((item == null ? null : item.getCover())).into(liveCover);
+        else { com.bumptech.glide.Glide.with(liveCover).clear(liveCover); liveCover.setImageDrawable(null); }
 
         }
 
