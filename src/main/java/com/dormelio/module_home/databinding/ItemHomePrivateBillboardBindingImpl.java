@@ -106,6 +106,7 @@ public class ItemHomePrivateBillboardBindingImpl extends ItemHomePrivateBillboar
         if (dirtyFlags != 0) {
         billboardName.setText(item == null ? null : item.getMatch_name());
         if ((item == null ? null : item.getPublicity_url()) != null && !(item == null ? null : item.getPublicity_url()).isEmpty()) com.bumptech.glide.Glide.with(billboardImage).load((item == null ? null : item.getPublicity_url())).into(billboardImage);
+        else { com.bumptech.glide.Glide.with(billboardImage).clear(billboardImage); billboardImage.setImageDrawable(null); }
 
         }
 
