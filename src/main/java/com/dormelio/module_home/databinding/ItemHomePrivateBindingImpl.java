@@ -109,6 +109,7 @@ public class ItemHomePrivateBindingImpl extends ItemHomePrivateBinding {
         privateName.setText(item == null ? null : item.getApp_match_name());
         privateEnd.setText(item == null ? null : item.getEnd_date());
         if ((item == null ? null : item.getApp_icon_url()) != null && !(item == null ? null : item.getApp_icon_url()).isEmpty()) com.bumptech.glide.Glide.with(privateIcon).load((item == null ? null : item.getApp_icon_url())).into(privateIcon);
+        else { com.bumptech.glide.Glide.with(privateIcon).clear(privateIcon); privateIcon.setImageDrawable(null); }
 
         }
 
