@@ -106,6 +106,7 @@ public class ItemHomeToolBindingImpl extends ItemHomeToolBinding {
         if (dirtyFlags != 0) {
         toolName.setText(item == null ? null : item.getTool_name());
         if ((item == null ? null : item.getImage()) != null && !(item == null ? null : item.getImage()).isEmpty()) com.bumptech.glide.Glide.with(toolIcon).load((item == null ? null : item.getImage())).into(toolIcon);
+        else { com.bumptech.glide.Glide.with(toolIcon).clear(toolIcon); toolIcon.setImageDrawable(null); }
 
         }
 
