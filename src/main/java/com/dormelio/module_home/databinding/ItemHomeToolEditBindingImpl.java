@@ -108,6 +108,7 @@ public class ItemHomeToolEditBindingImpl extends ItemHomeToolEditBinding {
         if (dirtyFlags != 0) {
         toolName.setText(item == null ? null : item.getTool_name());
         if ((item == null ? null : item.getImage()) != null && !(item == null ? null : item.getImage()).isEmpty()) com.bumptech.glide.Glide.with(toolIcon).load((item == null ? null : item.getImage())).into(toolIcon);
+        else { com.bumptech.glide.Glide.with(toolIcon).clear(toolIcon); toolIcon.setImageDrawable(null); }
         Integer edit = item == null ? null : item.getEditType();
         editState.setText(edit == null ? null : edit == 16 ? "+" : edit == 17 ? "\u2713" : edit == 18 ? "-" : null);
 
