@@ -63,6 +63,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.Locale
+import java.util.WeakHashMap
 
 @Route(path = "/module_home/SHHomeFragment")
 class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
@@ -71,6 +72,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
 
     var pagingData: PagingData<HomeTreasureEntity>? = null
     private var pagingAdapter: PagingViewTypeAdapter<HomeTreasureEntity>? = null
+    private val boundTreasureKeys = WeakHashMap<ItemShHomeTreasureBinding, String>()
 
     /**
      * Registration happens as a property initializer because activity-result launchers must be
@@ -242,6 +244,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
                         // null field becomes the text "null" inside the template. Line 275 builds
                         // the same string to open the detail page.
                         val key = "${treasureEntity?.source}${treasureEntity?.stock_code}"
+                        boundTreasureKeys[viewBinding] = key
                         val bGuiInGroup = OptionalStockManager.getInstance()
                             .containsStock(key)
 
@@ -265,8 +268,10 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
                                         // Only the visible views change after a successful toggle.
                                         // A later rebind reads membership again from
                                         // OptionalStockManager.
-                                        viewBinding.treasureAddIv.visibility = View.VISIBLE
-                                        viewBinding.treasureDeleteTv.visibility = View.GONE
+                                        if (boundTreasureKeys[viewBinding] == key) {
+                                            viewBinding.treasureAddIv.visibility = View.VISIBLE
+                                            viewBinding.treasureDeleteTv.visibility = View.GONE
+                                        }
                                     } else {
                                         DialogUtils.showTip(
                                             activity,
@@ -280,8 +285,10 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
                                             StringUtils.getString(R.string.optional_is_add_success)
                                                 .format(StockUtils.myGroupName), R.mipmap.dialog_success
                                         )
-                                        viewBinding.treasureAddIv.visibility = View.GONE
-                                        viewBinding.treasureDeleteTv.visibility = View.VISIBLE
+                                        if (boundTreasureKeys[viewBinding] == key) {
+                                            viewBinding.treasureAddIv.visibility = View.GONE
+                                            viewBinding.treasureDeleteTv.visibility = View.VISIBLE
+                                        }
                                     } else {
                                         DialogUtils.showTip(
                                             activity,
