@@ -104,7 +104,7 @@ class HomeToolsVM : ToolbarViewModel() {
                 mySharedTool.data?.forEach {
                     // Tools whose goods id appears in the user's own list are marked 17, and
                     // anything else, including null, becomes 16.
-                    if (it.goods?.id == toolBean.goods?.id) {
+                    if (toolBean.goods?.id != null && it.goods?.id == toolBean.goods?.id) {
                         toolBean.editType = 17
                     }
                 }
