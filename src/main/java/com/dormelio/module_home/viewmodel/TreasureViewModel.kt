@@ -93,7 +93,7 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
                     // footer is appended.
                     handleResult(
                         type,
-                        data.apply {
+                        (data ?: mutableListOf()).apply {
                             // map is used only for its side effect: apply tags each row in place,
                             // and the mapped copy is discarded.
                             this?.map {
@@ -134,16 +134,16 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
 
     fun addCheckedStockList() {
         val list = listLiveData.value ?: return
-        // Builds one comma-joined string. Only the first entry has no leading comma. For example,
+        // Builds one comma-joined string. For example,
         // stock_code "600000" with fullcode "sh600000" gives "600000.SH". Indexes past the list
-        // end yield "".
-        val stockCodes = checkedIndexes.value?.mapIndexed { i, it ->
+        // end and missing rows are skipped.
+        val stockCodes = checkedIndexes.value?.mapNotNull {
             if (it < list.size) {
                 list.getOrNull(it)?.run {
-                    (if (i == 0) "" else ",") + "$stock_code.${fullcode?.substring(0, 2)?.uppercase()}"
+                    "$stock_code.${fullcode?.substring(0, 2)?.uppercase()}"
                 }
-            } else ""
-        }?.joinToString(separator = "")
+            } else null
+        }?.joinToString(separator = ",")
 
         var disposable: Disposable? = null
         disposable = dataRepo.addStockToGroup(stockCodes ?: "", StockUtils.selectedGroupId).compose(
