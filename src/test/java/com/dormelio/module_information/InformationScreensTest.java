@@ -90,6 +90,41 @@ public class InformationScreensTest {
         assertTrue(shows(a, t -> t.contains("快讯1：盘面异动")));
     }
 
+    /** The shown text view whose text starts so. */
+    static android.widget.TextView textStarting(android.view.View v, String start) {
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().startsWith(start) && v.isShown()) {
+            return (android.widget.TextView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.widget.TextView found = textStarting(((android.view.ViewGroup) v).getChildAt(i), start);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aFlashOpenedByATapStaysOpenAfterScrollingAwayAndBack() {
+        Activity a = open("/module_service/FindInfoActivity", null);
+        first(a.getWindow().getDecorView(), TabLayout.class).getTabAt(1).select(); // 7X24
+        AppRun.frames(a.getWindow().getDecorView(), 600);
+        assertTrue(shows(a, t -> t.startsWith("快讯1：")));
+        textStarting(a.getWindow().getDecorView(), "快讯1：").performClick();
+        assertEquals(Integer.MAX_VALUE, textStarting(a.getWindow().getDecorView(), "快讯1：").getMaxLines());
+
+        android.view.ViewParent parent = textStarting(a.getWindow().getDecorView(), "快讯1：").getParent();
+        while (!(parent instanceof androidx.recyclerview.widget.RecyclerView)) parent = parent.getParent();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) parent;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppRun.frames(a.getWindow().getDecorView(), 100);
+        assertTrue(AppRun.waitFor(() -> textStarting(a.getWindow().getDecorView(), "快讯1：") == null, 2000)); // scrolled away
+        list.scrollToPosition(0);
+        AppRun.frames(a.getWindow().getDecorView(), 100);
+        assertTrue(shows(a, t -> t.startsWith("快讯1：")));
+        assertEquals(Integer.MAX_VALUE, textStarting(a.getWindow().getDecorView(), "快讯1：").getMaxLines());
+    }
+
     @Test
     public void columnDetailListsTheColumnsIssuesUnderTheirDay() {
         Bundle extras = new Bundle();

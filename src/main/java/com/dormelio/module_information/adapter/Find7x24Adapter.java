@@ -73,8 +73,8 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
                 itemInfoMsg7x24Binding.timeLine.setGradient(startColor, endColor, find7x24Bean.isTop() ? AndroidUtils.dpToPx(15f) : 0);
 
                 itemInfoMsg7x24Binding.contentText.setTextColor(ColorUtils.getColor(find7x24Bean.isVideo() ? R.color.mz_style_color : R.color.textColor_333333));
-                // Collapsed rows show at most 3 lines. The bean's expand flag, set by the video
-                // path or by submitList, shows the whole text on rebind.
+                // Collapsed rows show at most 3 lines. The bean's expand flag, set by a tap, the
+                // video path or submitList, shows the whole text on rebind.
                 itemInfoMsg7x24Binding.contentText.setMaxLines(find7x24Bean.isExpand() ? Integer.MAX_VALUE : 3);
                 itemInfoMsg7x24Binding.contentText.setOnClickListener(v -> {
                     // The click uses the position captured at bind time. It changes maxLines on
@@ -154,19 +154,21 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
         // 当前没有展开项 -> 展开当前项
         if (expandedPosition == -1) {
             expandedPosition = position;
+            getCurrentList().get(position).getFind7x24Bean().setExpand(true);
             binding.contentText.setMaxLines(Integer.MAX_VALUE);
             return;
         }
         // 当前操作的是已经展开的项 -> 折叠
         if (expandedPosition == position) {
             expandedPosition = -1;
+            getCurrentList().get(position).getFind7x24Bean().setExpand(false);
             binding.contentText.setMaxLines(3);
             return;
         }
 
         //之前展开的是视频项时，不收起视频类型
         if (videoPosition != expandedPosition) {
-            if (expandedPosition >= 0 && expandedPosition < getCurrentList().size() - 1) {
+            if (expandedPosition >= 0 && expandedPosition < getCurrentList().size()) {
                 // The old row's binding is not at hand, so it is collapsed through its bean flag
                 // and a rebind.
                 getCurrentList().get(expandedPosition).getFind7x24Bean().setExpand(false);
@@ -176,6 +178,7 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
 
         // 展开当前项
         expandedPosition = position;
+        getCurrentList().get(position).getFind7x24Bean().setExpand(true);
         binding.contentText.setMaxLines(Integer.MAX_VALUE);
 
     }
@@ -206,9 +209,9 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
 
         // The expanded row is found again in the new list by news_id, so inserts above it keep it
         // open. For example, a row expanded at 2 with three new items on top becomes 5.
-        if (expandedPosition != -1 && expandedPosition < currentList.size()) {
+        if (list != null && expandedPosition != -1 && expandedPosition < currentList.size()) {
             Find7x24Bean info = currentList.get(expandedPosition).getFind7x24Bean();
-            if (info != null) {
+            if (info != null && info.getNews_id() != null) {
                 for (int i = 0; i < list.size(); i++) {
                     Find7x24Bean itemInfo = list.get(i).getFind7x24Bean();
                     if (itemInfo == null) {
@@ -225,9 +228,9 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
 
         // The video row is re-matched the same way and gets both flags on the new bean. A match
         // also drops any pending id.
-        if (videoPosition != -1 && videoPosition < currentList.size()) {
+        if (list != null && videoPosition != -1 && videoPosition < currentList.size()) {
             Find7x24Bean info = currentList.get(videoPosition).getFind7x24Bean();
-            if (info != null) {
+            if (info != null && info.getNews_id() != null) {
                 for (int i = 0; i < list.size(); i++) {
                     Find7x24Bean itemInfo = list.get(i).getFind7x24Bean();
                     if (itemInfo == null) {
@@ -245,7 +248,7 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
         }
 
         //预留视频的新闻id，提交数据时匹配
-        if (pendingNewsId != null) {
+        if (pendingNewsId != null && list != null) {
             // A pending id from expandVideoByNewsId is applied here. It stays pending if this list
             // does not contain it either.
             for (int i = 0; i < list.size(); i++) {
