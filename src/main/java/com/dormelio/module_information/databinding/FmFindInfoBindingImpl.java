@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import binding.BR;
 
 import com.dormelio.module_information.R;
 
@@ -72,9 +73,9 @@ public class FmFindInfoBindingImpl extends FmFindInfoBinding {
 
     private boolean updateFromLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> LiveData
             , int fieldId) {
-        // Only the selectedIndex field id marks the binding dirty. Any other id is ignored and
-        // returns false.
-        if (fieldId == DataBindingVariables.selectedIndex) {
+        // The all-properties id (sent by LiveData updates) or the selectedIndex field id marks the
+        // binding dirty. Any other id is ignored and returns false.
+        if (fieldId == BR._all || fieldId == DataBindingVariables.selectedIndex) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
