@@ -126,6 +126,35 @@ public class InformationScreensTest {
     }
 
     @Test
+    public void theWatchlistNewsLoadsAndRefreshesOnceTheUserLogsInOnIt() throws Exception {
+        UserUtils.mUserVM = null; // the session's view model is the one of this test's application
+        UserUtils.logout();
+        androidx.fragment.app.FragmentActivity a = (androidx.fragment.app.FragmentActivity) open("/module_service/FindInfoActivity", null);
+        first(a.getWindow().getDecorView(), TabLayout.class).getTabAt(2).select(); // 自选
+        AppRun.frames(a.getWindow().getDecorView(), 600);
+        assertTrue(shows(a, "登录后查看更多资讯"::equals));
+        androidx.fragment.app.Fragment info = a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        androidx.fragment.app.Fragment mine = info.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments() != null && "自选".equals(f.getArguments().getString("FIND_TITLE"))).findFirst().get();
+        // the tokens the watchlist news is asked with
+        stub.StubServer server = AppRun.server();
+        stub.StubServer.Handler focus = server.handler("v1/ft_news/list_focus");
+        java.util.List<String> tokens = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.on("v1/ft_news/list_focus", r -> {
+            tokens.add(r.get("token", ""));
+            return focus.handle(r);
+        });
+        try {
+            assertTrue(com.dormelio.module_login.Screens.logIn("zhangwei", "abc123456"));
+            assertTrue(tokens.toString(), AppRun.waitFor(() -> tokens.contains(UserUtils.getToken()), 5000));
+            // pulled down, the list refreshes
+            assertTrue(first(mine.getView(), com.scwang.smart.refresh.layout.SmartRefreshLayout.class).autoRefresh());
+        } finally {
+            server.on("v1/ft_news/list_focus", focus);
+        }
+    }
+
+    @Test
     public void columnDetailListsTheColumnsIssuesUnderTheirDay() {
         Bundle extras = new Bundle();
         extras.putString("column_id", "10021");

@@ -218,9 +218,14 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
 
     @Override
     protected void onLoginStateChanged(boolean login) {
-        // Only login-dependent visibility is recomputed from the current list here; no data is
-        // reloaded.
+        // Login-dependent visibility is recomputed from the current list here; the 自选 channel
+        // also turns refresh back on and reloads its data after login.
         updateEmptyState(viewModel.listLiveData.getValue());
+        if (login && viewModel.channelType == 35) {
+            setRefreshEnabled(true);
+            setLoadMoreEnabled(true);
+            reloadData();
+        }
     }
 
     @Override
