@@ -195,7 +195,10 @@ public class FindInfoFragment extends BaseLazyFragment<FmFindInfoBinding, BaseVi
                 return Find7x24Fragment.newInstance();
             } else {
                 Bundle bundle = new Bundle();
-                bundle.putInt("FIND_TYPE", tabTypeMap.get(tabTitles[position]));
+                Integer findType = tabTypeMap.get(tabTitles[position]);
+                if (findType != null) {
+                    bundle.putInt("FIND_TYPE", findType);
+                }
                 bundle.putString("FIND_TITLE", tabTitles[position]);
                 return FindAllFragment.newInstance(bundle);
             }
