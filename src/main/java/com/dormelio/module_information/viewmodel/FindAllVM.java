@@ -68,7 +68,10 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(
                         datas -> vm.dispatchResult(mode, datas),
-                        Throwable::printStackTrace));
+                        throwable -> {
+                            throwable.printStackTrace();
+                            vm.dispatchResult(mode, new ArrayList<>());
+                        }));
     }
 
     /**
