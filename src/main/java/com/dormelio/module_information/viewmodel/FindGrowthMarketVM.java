@@ -120,8 +120,8 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
 
     @Override
     public void requestPage(int mode, int page, int rows) {
-        // Only mode 2 sends a request. Other modes leave the data untouched.
-        if (mode == 2) {
+        // Modes 2 and 3 send a request. Other modes leave the data untouched.
+        if (mode == 2 || mode == 3) {
             FindGrowthMarketVM vm = this;
             addDisposable(Observable.zip(
                     loadBannersAsync("0613"),
