@@ -120,7 +120,7 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
                 // When nothing has been shown yet or the id is null, the item is kept and its id
                 // appended anyway.
                 if (!StringUtils.isBlank(noShownIds) && newsId != null) {
-                    if (!noShownIds.contains(newsId)) {
+                    if (!("," + noShownIds).contains("," + newsId + ",")) {
                         shownIdBuilder.append(newsId);
                         shownIdBuilder.append(",");
                         datas.add(info);
@@ -134,21 +134,23 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
 
             if (mode == 2) {
                 int size = datas.size();
-                // History is rewritten only when stored history already exists. The current batch
-                // is saved before the divider and old history are added. Five new and eight stored
-                // items give 1 + 5 + 1 + 8 = 15 entries.
-                if (size > 0 && !StringUtils.isBlank(accountString)) {
-                    List<ImportantBean> historys = new Gson().fromJson(accountString, new TypeToken<List<ImportantBean>>() {
-                    }.getType());
-
+                // History is rewritten whenever the batch is non-empty; the divider and old history
+                // are added only when stored history already exists. The current batch is saved
+                // before they are added. Five new and eight stored items give 1 + 5 + 1 + 8 = 15 entries.
+                if (size > 0) {
                     String json = new Gson().toJson(datas);
                     UserPrefs.getInstance().putAccountString("info_msg_recommend_history", json);
 
-                    ImportantBean bean = new ImportantBean();
-                    bean.setItemType(22);
-                    datas.add(bean);
-                    datas.addAll(historys);
-                    datas.add(0, new ImportantBean());
+                    if (!StringUtils.isBlank(accountString)) {
+                        List<ImportantBean> historys = new Gson().fromJson(accountString, new TypeToken<List<ImportantBean>>() {
+                        }.getType());
+
+                        ImportantBean bean = new ImportantBean();
+                        bean.setItemType(22);
+                        datas.add(bean);
+                        datas.addAll(historys);
+                        datas.add(0, new ImportantBean());
+                    }
                 }
                 // Posts the count of new items after dedup, including zero.
                 recommendCountLiveData.postValue(size);
