@@ -85,12 +85,12 @@ public class InfoReadVM extends BaseViewModel {
             }
             //不为空，则追加
             if (newsId != null) {
-                stringBuffer.append(newsId);
                 //添加间隔符
-                //当前不是集合的末尾
-                if (i != list.size() - 1) {
+                //已有内容时先追加间隔符
+                if (stringBuffer.length() > 0) {
                     stringBuffer.append(";");
                 }
+                stringBuffer.append(newsId);
             }
         }
         return stringBuffer;
