@@ -73,7 +73,7 @@ public class NcDetailVM extends RefreshPageViewModel<NcDetailBean.Record> {
                                 }
                                 // Records are passed on in server order, with no grouping or
                                 // header records.
-                                handleResult(refreshType, bean.getRecords());
+                                handleResult(refreshType, bean != null ? bean.getRecords() : null);
                             }
 
                             @Override
