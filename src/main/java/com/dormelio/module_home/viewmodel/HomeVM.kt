@@ -408,7 +408,7 @@ class HomeVM : RefreshViewModel() {
                                 // The fields must arrive as Double. Price 3245.678 shows as
                                 // "3245.68", and null shows as "--".
                                 val v1 = (item["price"] as Double?).run {
-                                    if (this != null && this != Double.NaN) {
+                                    if (this != null && !this.isNaN()) {
                                         String.format("%.2f", this)
                                     }else{
                                         "--"
@@ -419,7 +419,7 @@ class HomeVM : RefreshViewModel() {
                                 // of the move.
                                 val priceChange = item["price_change"] as Double?
                                 val v2 = priceChange.run {
-                                    if (this != null && this != Double.NaN) {
+                                    if (this != null && !this.isNaN()) {
                                         String.format("%.2f", this)
                                     }else{
                                         "--"
@@ -428,7 +428,7 @@ class HomeVM : RefreshViewModel() {
 
                                 // The rate arrives as a fraction: 0.0123 shows as "1.23%".
                                 val v3 = (item["price_change_rate"] as Double?).run {
-                                    if (this != null && this != Double.NaN) {
+                                    if (this != null && !this.isNaN()) {
                                         String.format("%.2f%%", this * 100)
                                     }else{
                                         "--"
