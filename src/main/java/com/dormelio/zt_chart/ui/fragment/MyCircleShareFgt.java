@@ -525,10 +525,9 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
 
                 @Override
                 public void onFailer(String failerMsg) {
-                    // Every login failure shows the same account-banned text, whatever failerMsg
-                    // says.
+                    // The account-banned text only for a ban; other failures show their own message.
                     DialogUtils.dismissLoading();
-                    ToastUtils.showShort("账号已封号，无法分享");
+                    ToastUtils.showShort("账号已封号".equals(failerMsg) ? "账号已封号，无法分享" : failerMsg);
                 }
             });
 
@@ -567,7 +566,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                 @Override
                 public void onFailer(String failerMsg) {
                     DialogUtils.dismissLoading();
-                    ToastUtils.showShort("账号已封号，无法分享");
+                    ToastUtils.showShort("账号已封号".equals(failerMsg) ? "账号已封号，无法分享" : failerMsg);
                 }
             });
 
