@@ -71,7 +71,7 @@ public class WarningDialog extends BaseBottomDialog {
             final int complainCode = warnList.getData().get(i).getComplain_code();
 
             // 点击监听事件
-            if (warnList.getData().get(i).getComplain_name().equals("其他")) {
+            if ("其他".equals(itemName)) {
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
