@@ -122,6 +122,7 @@ public class SearchTotalLiveItemBindingImpl extends SearchTotalLiveItemBinding {
         com.dormelio.module_search.bean.SearchLiveBean l = bean == null ? null : bean.getSearchLiveData();
         liveTitle.setText(l == null ? null : l.getTitle());
         if (l != null && l.getImg_url() != null && !l.getImg_url().isEmpty()) com.bumptech.glide.Glide.with(liveCover).load(l.getImg_url()).into(liveCover);
+        else { com.bumptech.glide.Glide.with(liveCover).clear(liveCover); liveCover.setImageDrawable(null); }
 
         }
 
