@@ -48,8 +48,8 @@ public class InformationDecoration extends RecyclerView.ItemDecoration {
         // number of visible children.
         int childCount = state.getItemCount();
         int itemCount = parent.getChildCount();
-        int paddingleft = parent.getLeft() + parent.getPaddingLeft();
-        int paddingright = parent.getRight() - parent.getPaddingRight();
+        int paddingleft = parent.getPaddingLeft();
+        int paddingright = parent.getWidth() - parent.getPaddingRight();
         int height = headerHeight;
         // Only the first visible row of a run with the same text draws a header. A null section
         // breaks the run.
