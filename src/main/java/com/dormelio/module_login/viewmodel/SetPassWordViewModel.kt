@@ -8,6 +8,7 @@ import extension.lib.ToastUtils2
 import verify.ButtonStateHolder
 import network.HttpApi
 import network.HttpClient
+import org.json.JSONException
 import org.json.JSONObject
 import java.util.HashMap
 
@@ -50,7 +51,12 @@ class SetPassWordViewModel : ToolbarViewModel() {
             override fun onSuccess(s: String?) {
                 // A null body does nothing.
                 s?.let {
-                    val data = JSONObject(it)
+                    val data = try {
+                        JSONObject(it)
+                    } catch (e: JSONException) {
+                        ToastUtils2.show("网络错误,再试一次")
+                        return
+                    }
                     // optInt returns 0 when "code" is missing, so a body without "code" takes the
                     // success path.
                     if (data.optInt("code") == 0) {
