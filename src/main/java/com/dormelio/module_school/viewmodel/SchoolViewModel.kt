@@ -6,6 +6,7 @@ import com.dormelio.module_school.bean.CollegeBean
 import com.dormelio.module_school.bean.ColumnBean
 import com.dormelio.module_school.bean.ProductBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import school.api.SchoolApi
 import school.api.SchoolApiProvider
@@ -74,7 +75,13 @@ class SchoolViewModel : RefreshViewModel() {
             backVideoList.value = null
         } else {
             viewModelScope.launch {
-                val product = repository.loadProductDetail(productCode).data
+                val product = try {
+                    repository.loadProductDetail(productCode).data
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                }
                 publicizeImgList.value = product?.publicize_img
                 videoLiveList.value = product?.video_live
                 videoColumnList.value = product?.video_column
