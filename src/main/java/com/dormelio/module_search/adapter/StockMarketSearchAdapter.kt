@@ -5,6 +5,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.ImageSpan
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
@@ -42,7 +43,9 @@ import extension.lib.RouterHelper
 import extension.lib.isValidText
 import config.ApiConfig
 import binding.BindingIds
+import java.util.Collections
 import java.util.HashMap
+import java.util.WeakHashMap
 
 /**
  * Paging adapter for the combined search screen. Each item's view type is its searchItemType, and
@@ -52,6 +55,9 @@ class StockMarketSearchAdapter(
     private val activity: AppCompatActivity?,
     private val viewModel: SearchViewModel?
 ) : PagingViewTypeAdapter<StockSearchBean>({ bean -> bean?.searchItemType }) {
+
+    // Flow layouts that already carry a draw listener tied to their window attachment.
+    private val flowDrawViews: MutableSet<View> = Collections.newSetFromMap(WeakHashMap<View, Boolean>())
 
     // View type numbers map to layouts. Types 3 and 7 to 16 have no layout registered here, so
     // beans must only carry the numbers listed below.
@@ -182,12 +188,20 @@ class StockMarketSearchAdapter(
                 }
                 // This runs on every draw pass, so the label and clear icon follow the flow
                 // layout's switch state once it has laid out its children.
-                binding.flowText.getViewTreeObserver().addOnDrawListener {
+                if (flowDrawViews.add(binding.flowText)) {
+                    val drawListener = ViewTreeObserver.OnDrawListener { onDrawUpdate(binding) }
+                    binding.flowText.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                        override fun onViewAttachedToWindow(v: View) {
+                            v.viewTreeObserver.addOnDrawListener(drawListener)
+                        }
 
-                    onDrawUpdate(
-                        binding
-                    )
-
+                        override fun onViewDetachedFromWindow(v: View) {
+                            v.viewTreeObserver.removeOnDrawListener(drawListener)
+                        }
+                    })
+                    if (binding.flowText.isAttachedToWindow) {
+                        binding.flowText.viewTreeObserver.addOnDrawListener(drawListener)
+                    }
                 }
             }
 
