@@ -114,7 +114,7 @@ public class FmSearchLiveBindingImpl extends FmSearchLiveBinding {
     private boolean onQueryChanged(androidx.lifecycle.MutableLiveData<String> Query, int fieldId) {
         // Only this field id marks the query dirty. Any other id returns false and causes no
         // rebind.
-        if (fieldId == BindingIds.query) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
