@@ -104,7 +104,7 @@ class SearchAllViewModel : BaseViewModel() {
             // Logged-out users get only the history row, with no network call.
             if (!UserUtils.isLogin()) {
                 //返回历史搜索内容
-                listOf(SearchItemHelper.historyItem("search_total_history_stock"))
+                listOf(SearchItemHelper.historyItem("search_total_history_all"))
             } else {
                 //返回热搜内容
                 val response = searchApi.getHotSearchStock()
