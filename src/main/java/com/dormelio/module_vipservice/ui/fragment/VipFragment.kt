@@ -37,6 +37,9 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
      */
     var currentPosition = 0
 
+    private var tabMediator: TabLayoutMediator? = null
+
+    private var hotToolsPaddingLeft: Int? = null
 
     override fun getLayoutId() = R.layout.fragment_vip
 
@@ -90,6 +93,13 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
         if (binding is ItemHotToolsBinding) {
             // Only the first hot tool gets the extra 15 left padding. The other items keep the
             // layout's own padding.
+            val ownLeft = hotToolsPaddingLeft ?: binding.llHotTools.paddingLeft.also { hotToolsPaddingLeft = it }
+            binding.llHotTools.setPadding(
+                ownLeft,
+                binding.llHotTools.paddingTop,
+                binding.llHotTools.paddingRight,
+                binding.llHotTools.paddingBottom
+            )
             if (position == 0) binding.llHotTools.applyPadding(left = 15)
             binding.root.setOnClickListener {
                 openService(item, it)
@@ -147,9 +157,11 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
                         }
                     }
                     //联动
-                    TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { tab, position ->
+                    tabMediator?.detach()
+                    tabMediator = TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { tab, position ->
 
-                    }.attach()
+                    }
+                    tabMediator?.attach()
 
 
 
