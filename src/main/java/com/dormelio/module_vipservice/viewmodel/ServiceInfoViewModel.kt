@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import api.VipServiceApiManager
 import com.dormelio.module_vipservice.bean.PayInfoBean
 import com.dormelio.module_vipservice.bean.ServiceInfoBean
+import com.dormelio.common.ui.view.XLayout
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import extension.lib.RouterHelper
 import extension.lib.ToastUtils2
@@ -41,6 +43,7 @@ class ServiceInfoViewModel : RefreshViewModel() {
 
     override fun onRefresh() {
         viewModelScope.launch {
+            try {
             serviceInfo.value = apiService.getServiceInfo(serviceId).data
             // Pay info is keyed by the branch of the service just loaded, so this must run after
             // serviceInfo is set.
@@ -48,6 +51,11 @@ class ServiceInfoViewModel : RefreshViewModel() {
             // WeChat wins when both methods are shown; with neither, payType becomes null.
             payType.value = if (payInfo.value?.showWechatPay == true) 0 else {
                 if (payInfo.value?.showAliPay == true) 1 else null
+            }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setPageState(XLayout.STATUS_ERROR)
             }
         }
     }
@@ -57,7 +65,14 @@ class ServiceInfoViewModel : RefreshViewModel() {
      */
     fun onClickServiceBuy() {
         viewModelScope.launch {
-            val data = apiService.getServiceInfo(serviceId).data
+            val data = try {
+                apiService.getServiceInfo(serviceId).data
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ToastUtils2.show("网络错误,再试一次")
+                return@launch
+            }
             // Missing data or inventory counts as 0, which skips the sold-out check below.
             val stock = data?.inventory ?: 0
             // With inventory 10, purchased 10 or more reports sold out and stops navigation.
