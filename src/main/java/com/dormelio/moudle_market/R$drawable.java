@@ -839,13 +839,13 @@ public final class R$drawable {
    * check on the ID cannot tell an emoji from any other drawable.
    */
   public static final int finance_inner_select_drawable=0x7f080765;
-  public static final int finance_tab_no_select_bg;
-  public static final int finance_tab_select_bg;
-  public static final int finance_time_no_select_bg;
-  public static final int finance_time_select_bg;
+  public static final int finance_tab_no_select_bg=0x7f080766;
+  public static final int finance_tab_select_bg=0x7f080767;
+  public static final int finance_time_no_select_bg=0x7f080768;
+  public static final int finance_time_select_bg=0x7f080769;
   /**
-   * From here on the IDs are no longer one apart: the previous literal is 0x7f080765 and this one
-   * is 0x7f08076a. Never derive one drawable's ID by adding to another's; always reference the
+   * From here on the IDs are no longer one apart: this literal is 0x7f08076a and the next literal
+   * is 0x7f080772. Never derive one drawable's ID by adding to another's; always reference the
    * field by name.
    */
   public static final int fu_quan_pop_bg=0x7f08076a;
@@ -861,8 +861,8 @@ public final class R$drawable {
   public static final int dormelio_shop_tip_tag_4=0x7f08077a;
   public static final int gray_square_circle_bg_white_stroke=0x7f08077b;
   public static final int grid_bg_selecter_report=0x7f08077c;
-  public static final int group_edit_add;
-  public static final int group_edit_delete;
+  public static final int group_edit_add=0x7f08077d;
+  public static final int group_edit_delete=0x7f08077e;
   public static final int guxiaoer_logo=0x7f08077f;
   /**
    * Another jump, from 0x7f08077f to 0x7f080782, so neighbouring fields here cannot be assumed to
