@@ -44,7 +44,7 @@ import java.util.Map;
 
 /**
  * Every row uses the holder class that the helper builds for the current mode, because
- * getItemViewType is not overridden. onBindViewHolder casts the holder by mode, so holders must
+ * getItemViewType returns the mode. onBindViewHolder casts the holder by mode, so holders must
  * come from createViewHolder under that same mode.
  */
 public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -279,7 +279,7 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 ViewModelUtils.getViewModel((AppCompatActivity) fragment.getActivity(),MarketViewModel.class).isLoading.postValue(true);
 
                             } else {
-                                item.setIs_mystock(false);
+                                item.setIs_mystock(true);
                                 DialogUtils.showTip((AppCompatActivity) fragment.getActivity(), msg, R.mipmap.dialog_error);
                             }
                         } else {
@@ -309,8 +309,13 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        // viewType is ignored. The holder is chosen by mode alone.
-        return helper.createViewHolder(viewGroup, mode);
+        // viewType is the mode the row was typed with, so the holder matches that mode.
+        return helper.createViewHolder(viewGroup, viewType);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mode;
     }
 
     /**
