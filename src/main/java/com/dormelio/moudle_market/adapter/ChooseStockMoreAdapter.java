@@ -18,6 +18,8 @@ import com.dormelio.moudle_market.viewmodel.ChooseStockMoreViewModel;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 import app.stockdb.OptionalStockManager;
 import app.util.StockDetailNavigator;
@@ -30,6 +32,7 @@ public class ChooseStockMoreAdapter extends BaseDataBindingAdapter<ChooseStockMo
 
     private MySyncHorizontalScrollView headerScrollView;
     private ArrayList<MySyncHorizontalScrollView> scrollViews;
+    private final Set<ItemLayoutChooseStockBinding> observedBindings = new HashSet<>();
     private OnItemCheckedListener listener;
     private ChooseStockMoreViewModel viewModel;
     private ChooseStockMoreActivity activity;
@@ -58,7 +61,9 @@ public class ChooseStockMoreAdapter extends BaseDataBindingAdapter<ChooseStockMo
         binding.setItem(item);
 
         // Whenever isLoading changes, the check box is shown for true and hidden for false.
-        viewModel.isLoading.observe(activity, aBoolean -> setCheckVisibility(binding, aBoolean));
+        if (observedBindings.add(binding)) {
+            viewModel.isLoading.observe(activity, aBoolean -> setCheckVisibility(binding, aBoolean));
+        }
 
         binding.hiddenLayout.setVisibility(View.GONE);
         binding.checkLayout.setVisibility(View.VISIBLE);
