@@ -130,7 +130,7 @@ class DeterminacyAdapter(
                         )
                     )
                 }
-                view.setText(if (keyValueMap[tabs[i2]] == null) "--" else keyValueMap[tabs[i2]])
+                view.setText(if (ValidationUtils.isBlank(keyValueMap[tabs[i2]])) "--" else keyValueMap[tabs[i2]])
             }
         }
 
