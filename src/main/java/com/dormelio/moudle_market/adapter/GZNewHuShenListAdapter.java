@@ -129,6 +129,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
     private List<Map<String, Object>> iconDataList = new ArrayList<>();
     private AppCompatActivity activity;
     private IndexPagerAdapter indexPagerAdapter;
+    private ViewPager.OnPageChangeListener indexPageListener;
     private int fundMode;
     private OnPlateItemClickListener plateClickListener;
     private OnFundItemClickListener fundClickListener;
@@ -224,9 +225,13 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     indexPagerAdapter.notifyDataSetChanged();
                     mBinding.indexPager.setAdapter(indexPagerAdapter);
                 } else {
+                    indexPagerAdapter.notifyDataSetChanged();
                     indexPagerAdapter.refreshIndexPage(currentPage, indexDataList, mBinding.indexPager);
                 }
-                mBinding.indexPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                if (null != indexPageListener) {
+                    mBinding.indexPager.removeOnPageChangeListener(indexPageListener);
+                }
+                indexPageListener = new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     }
@@ -241,7 +246,8 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     @Override
                     public void onPageScrollStateChanged(int state) {
                     }
-                });
+                };
+                mBinding.indexPager.addOnPageChangeListener(indexPageListener);
                 mBinding.indexPager.setCurrentItem(currentPage);
                 break;
             case 18:
@@ -603,6 +609,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                         xAxisLabelCount = DormeLioChartType.ONE_DAY.getPointCount();
 
                         List<ILineDataSet> lineDataSets = new ArrayList<>();
+                        indexLineSet.setAxisDependency(YAxis.AxisDependency.LEFT);
                         indexLineSet.setValues(indexLineEntries);
                         indexLineSet.setColor(Color.parseColor("#188BF6"));
                         indexLineSet.setDrawCircles(false);
