@@ -124,7 +124,7 @@ public class MarketChildFundsAdapter extends BaseDataBindingAdapter<MarketFundBe
                     textView.setTextColor(ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
                 }
                 if (keyValueMap != null) {
-                    textView.setText(keyValueMap.get(titles[i]) == null ? "--" : keyValueMap.get(titles[i]));
+                    textView.setText(ValidationUtils.isEmpty(keyValueMap.get(titles[i])) ? "--" : keyValueMap.get(titles[i]));
                 } else {
                     textView.setText("--");
                 }
