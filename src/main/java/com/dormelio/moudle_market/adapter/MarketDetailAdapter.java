@@ -14,6 +14,7 @@ import com.dormelio.moudle_market.databinding.MarketDetailMoreItemBinding;
 import com.dormelio.moudle_market.newmarket.bean.MarketDetailBean;
 import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public class MarketDetailAdapter extends BaseCommonAdapter<MarketDetailBean, Mar
     private String[] titles;
 
     private MySyncHorizontalScrollView headerScrollView;
-    private List<MySyncHorizontalScrollView> scrollViews;
+    private List<MySyncHorizontalScrollView> scrollViews = new ArrayList<>();
     private Context context;
     private OnItemActionListener listener;
 
