@@ -201,6 +201,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
                 updateTabSelection(viewpagerBinding, selectedPage);
 
                 // Records the chosen page so the next bind of this row restores it.
+                viewpagerBinding.viewPager.clearOnPageChangeListeners();
                 viewpagerBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
