@@ -113,12 +113,12 @@ public class MarketTabItemAdapter extends BaseCommonAdapter<MarketTotalInfoBean,
                 for (int j = 0; j < itemViewHolder.binding.llValues.getChildCount(); j++) {
                     TextView childAt = (TextView) itemViewHolder.binding.llValues.getChildAt(j);
 
-                    // A key that is present with a null color shows white in both day and night
-                    // mode.
-                    if (colorMap == null || !colorMap.containsKey(titles[j]))
+                    // A key that is present with a null color uses the day/night default, as in
+                    // the rebuild branch.
+                    if (colorMap == null || colorMap.get(titles[j]) == null)
                         childAt.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     else
-                        childAt.setTextColor(colorMap.get(titles[j]) == null ? Color.WHITE : colorMap.get(titles[j]));
+                        childAt.setTextColor(colorMap.get(titles[j]));
 
                     // In this branch only a missing key or a null value shows "--".
                     if (tabMap == null || !tabMap.containsKey(titles[j]))
