@@ -241,28 +241,31 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 indexNumberHodler.binding.indexPager.setIndicatorUnselectedColor(GGStyleUtils.getInstance().isLightStyle() ? 0xffe1e1e1 : 0xff717171);
                 // The first bind attaches the adapter. Later binds redraw the current page in
                 // place through refreshPage, so the pager is not reset.
+                boolean firstIndexBind = indexNumberHodler.binding.indexPager.getAdapter() == null;
                 if (indexNumberHodler.binding.indexPager.getAdapter() != null) {
                     indexPagerAdapter.refreshPage(indexPage, indexDataList, indexNumberHodler.binding.indexPager);
                 } else {
                     indexPagerAdapter.notifyDataSetChanged();
                     indexNumberHodler.binding.indexPager.setAdapter(indexPagerAdapter);
                 }
-                indexNumberHodler.binding.indexPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-                    @Override
-                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                    }
+                if (firstIndexBind) {
+                    indexNumberHodler.binding.indexPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                        @Override
+                        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                        }
 
-                    @Override
-                    public void onPageSelected(int position) {
-                        // Remembers the visible page so setCurrentItem below can restore it after
-                        // the next rebind.
-                        indexPage = position;
-                    }
+                        @Override
+                        public void onPageSelected(int position) {
+                            // Remembers the visible page so setCurrentItem below can restore it after
+                            // the next rebind.
+                            indexPage = position;
+                        }
 
-                    @Override
-                    public void onPageScrollStateChanged(int state) {
-                    }
-                });
+                        @Override
+                        public void onPageScrollStateChanged(int state) {
+                        }
+                    });
+                }
                 indexPagerAdapter.notifyDataSetChanged();
                 // Restores the page the user was last on. This runs after the notify so the page
                 // count is current.
@@ -549,6 +552,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 // on a rebind it must have an entry for the current page.
                 plateBankLists.clear();
                 plateBankLists.addAll(plateBacnKList);
+                boolean firstPlateFundBind = plateFundHodler.binding.plateFundPager.getAdapter() == null;
                 if (plateFundHodler.binding.plateFundPager.getAdapter() != null) {
                     // Keeps plateFundPage in step with the visible page even without a swipe,
                     // because onGroupClick reads it to choose the detail tab.
@@ -559,25 +563,27 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     plateFundHodler.binding.plateFundPager.setAdapter(plateFundPagerAdapter);
                     plateFundPagerAdapter.notifyDataSetChanged();
                 }
-                plateFundHodler.binding.plateFundPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-                    @Override
-                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                if (firstPlateFundBind) {
+                    plateFundHodler.binding.plateFundPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                        @Override
+                        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
-                    }
+                        }
 
-                    @Override
-                    public void onPageSelected(int position) {
-                        // The page choice is stored for onGroupClick. notifyItemChanged(0) then
-                        // asks for adapter position 0 to be rebound.
-                        plateFundPage = position;
-                        notifyItemChanged(0);
-                    }
+                        @Override
+                        public void onPageSelected(int position) {
+                            // The page choice is stored for onGroupClick. notifyItemChanged(0) then
+                            // asks for adapter position 0 to be rebound.
+                            plateFundPage = position;
+                            notifyItemChanged(0);
+                        }
 
-                    @Override
-                    public void onPageScrollStateChanged(int state) {
+                        @Override
+                        public void onPageScrollStateChanged(int state) {
 
-                    }
-                });
+                        }
+                    });
+                }
                 break;
             case 17://大单交易
                 NewHuShenHelper.PlateTranHodler plateTranHodler = (NewHuShenHelper.PlateTranHodler) helper;
