@@ -151,6 +151,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
      * The index pager page last selected. It survives view recycling and is restored on rebind.
      */
     private int pagerPosition;
+    private ViewPager.OnPageChangeListener indexPageListener;
     private List<StockDataBean> indexList = new ArrayList<>();
     private Map<String, List<StockMinuteData>> minuteDataMap = new HashMap<>();
     private List<Map<String, Object>> iconMapList = new ArrayList<>();
@@ -162,6 +163,8 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
      * setup or only swaps the data.
      */
     private boolean isInitListener = true;
+    private int fundChartMode = -1;
+    private boolean fundChartToday;
 
     /**
      * mode starts from the fundTab argument. The fund series, the placeholder quotes and both
@@ -255,7 +258,8 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 }
                 // pagerPosition outlives the view. The setCurrentItem call below and the next
                 // refreshPage therefore both use the page the user last selected.
-                indexBinding.indexPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                if (indexPageListener == null) {
+                    indexPageListener = new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -270,7 +274,10 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     public void onPageScrollStateChanged(int state) {
 
                     }
-                });
+                    };
+                }
+                indexBinding.indexPager.removeOnPageChangeListener(indexPageListener);
+                indexBinding.indexPager.addOnPageChangeListener(indexPageListener);
                 indexBinding.indexPager.setCurrentItem(pagerPosition);
                 break;
             }
@@ -335,6 +342,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 } else {
                     groupBinding.moreText.setVisibility(View.GONE);
                     groupBinding.moreArrow.setVisibility(View.GONE);
+                    groupBinding.getRoot().setOnClickListener(null);
                 }
                 break;
             }
@@ -563,9 +571,15 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 }
 
                 // The full builder setup runs while isInitListener is true. Selecting a value
-                // clears the flag and clearing the selection sets it again, so while a marker is
-                // open a rebind only replaces the chart data.
+                // clears the flag and clearing the selection sets it again. A rebind for another
+                // tab or day range sets it too, so while a marker is open a rebind of the same tab
+                // and range only replaces the chart data.
+                if (mode != fundChartMode || bean.isToday() != fundChartToday) {
+                    isInitListener = true;
+                }
                 if (isInitListener) {
+                    fundChartMode = mode;
+                    fundChartToday = bean.isToday();
                     DormeLioMarkerView marker = new DormeLioMarkerView(activity, R.layout.dormelio_marker_view,
                             fundBinding.fundChart);
                     fundBinding.fundChart.clear();
@@ -835,6 +849,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 // on. Mode 1 keeps the first radio's space with INVISIBLE and drops the third
                 // column with GONE. Mode 2 hides the whole radio group. The last branch shows
                 // everything again.
+                fundBinding.fundData.secondLabel.setOnClickListener(null);
                 if (mode == 1) {
                     fundBinding.dayRadioGroup.setVisibility(View.VISIBLE);
                     fundBinding.firstRadio.setVisibility(View.INVISIBLE);
