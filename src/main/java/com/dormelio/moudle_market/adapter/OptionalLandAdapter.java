@@ -268,7 +268,7 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
                     TextView text = (TextView) binding.llValues.getChildAt(j);
                     switch (columnKeys[j]) {
                         case "个股风格":
-                            text.setText(styleText(values.get(columnKeys[j])));
+                            text.setText(StringUtils.isEmpty(values.get(columnKeys[j])) ? "--" : styleText(values.get(columnKeys[j])));
                             break;
                         case "机构评分":
                             bindInstitutionScore(values.get(columnKeys[j]), text, colors.get(columnKeys[j]));
