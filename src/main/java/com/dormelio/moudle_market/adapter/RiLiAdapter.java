@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -61,6 +62,7 @@ public class RiLiAdapter extends BaseCommonAdapter<RiLiBean, RiLiAdapter.DateVie
         // Position is captured at bind time and passed unchanged to the click listener.
         int position = helper.getAdapterPosition();
         helper.dayText.setText(String.valueOf(day));
+        helper.dayText.setTextColor(helper.defaultTextColors);
 
         // 获取当前日期
         currentYear = today.get(Calendar.YEAR);
@@ -78,7 +80,7 @@ public class RiLiAdapter extends BaseCommonAdapter<RiLiBean, RiLiAdapter.DateVie
         boolean state = true;
 
         // 判断当月是否为无效日期
-        if (month == currentMonth) {
+        if (year == currentYear && month == currentMonth) {
             if (day > currentDay) {
                 helper.dayText.setTextColor(ViewUtils.getColor(R.color.gray_333));
                 state = false;
@@ -117,10 +119,12 @@ public class RiLiAdapter extends BaseCommonAdapter<RiLiBean, RiLiAdapter.DateVie
 
     class DateViewHolder extends BaseViewHolder {
         TextView dayText;
+        ColorStateList defaultTextColors;
 
         DateViewHolder(View itemView) {
             super(itemView);
             dayText = (TextView) itemView.findViewById(R.id.tv_data);
+            defaultTextColors = dayText.getTextColors();
         }
     }
 
