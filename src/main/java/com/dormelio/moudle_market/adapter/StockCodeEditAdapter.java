@@ -37,15 +37,15 @@ public class StockCodeEditAdapter extends BaseItemDraggableAdapter<StockEditSett
     protected void convert(BaseViewHolder helper, StockEditSettingBean item) {
 
         AppCompatCheckedTextView checker = (AppCompatCheckedTextView) helper.getView(R.id.checker);
-        // Captured at bind time; both click handlers act on this position.
+        // Position at bind time; both click handlers read the current position when tapped.
         int pos = helper.getBindingAdapterPosition();
         checker.setText(item.getStockName());
         checker.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ?
                 R.color.c_333333 : R.color.c_white));
         checker.setChecked(item.isChecked());
-        checker.setOnClickListener(v -> onCheckClick(checker, item, pos, v));
+        checker.setOnClickListener(v -> onCheckClick(checker, item, helper.getBindingAdapterPosition(), v));
 
-        helper.getView(R.id.img_2_top).setOnClickListener(v -> onTopClick(pos, v));
+        helper.getView(R.id.img_2_top).setOnClickListener(v -> onTopClick(helper.getBindingAdapterPosition(), v));
     }
 
     /**
@@ -70,7 +70,7 @@ public class StockCodeEditAdapter extends BaseItemDraggableAdapter<StockEditSett
                               int pos, View v) {
         checker.toggle();
         if (listener != null) {
-            item.setChecked(!checker.isChecked());
+            item.setChecked(checker.isChecked());
             listener.onItemChecked(item, pos, checker.isChecked());
         }
     }
