@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -197,6 +198,9 @@ public class StockDetailFinanceAdapter extends BaseViewTypeAdapter<StockDetailFi
                 if (!StringUtils.isEmpty(label)) {
                     financeNewItemContentLayoutBinding.tvTag.setVisibility(View.VISIBLE);
                     financeNewItemContentLayoutBinding.tvTag.setText(label);
+                    if (financeNewItemContentLayoutBinding.tvValue.getTag() == null) {
+                        financeNewItemContentLayoutBinding.tvValue.setTag(financeNewItemContentLayoutBinding.tvValue.getTextColors());
+                    }
                     // Labels containing 高, or equal to 大幅增长, show red with an up arrow. Every
                     // other non-empty label shows green with a down arrow.
                     if (label.contains("高") || label.equals("大幅增长")) { // 红色
@@ -222,6 +226,10 @@ public class StockDetailFinanceAdapter extends BaseViewTypeAdapter<StockDetailFi
                     }
                 } else {
                     financeNewItemContentLayoutBinding.tvTag.setVisibility(View.GONE);
+                    Object defaultValueColors = financeNewItemContentLayoutBinding.tvValue.getTag();
+                    if (defaultValueColors instanceof ColorStateList) {
+                        financeNewItemContentLayoutBinding.tvValue.setTextColor((ColorStateList) defaultValueColors);
+                    }
                     // Without a label the value is formatted as a plain amount with two trailing
                     // spaces.
                     financeNewItemContentLayoutBinding.tvValue
