@@ -42,7 +42,7 @@ public class StockDetailMoreAdapter extends BaseDataBindingAdapter<StockDetailTa
         } else
             binding.tvKey.setText(item.getKey());
 
-        binding.getRoot().getRootView().setOnClickListener(this::onItemClick);
+        binding.getRoot().setOnClickListener(this::onItemClick);
     }
 
     private void onItemClick(View view) {
