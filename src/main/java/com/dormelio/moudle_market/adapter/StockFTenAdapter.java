@@ -489,9 +489,9 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
     private void selectPositionTab(AdapterFtenGkItemLayoutBinding gkItemLayoutBinding, List<StockFTenBean.GKSaleBean> position, View v) {
         gkItemLayoutBinding.saleChart.setData(position);
 
-        gkItemLayoutBinding.tvTabProduct.setBackgroundResource(GGStyleUtils.getInstance().isWhiteTheme() ? R.drawable.stock_ften_stroke_197de8_w : R.drawable.stock_ften_stroke_197de8);
+        gkItemLayoutBinding.tvTabProduct.setBackgroundResource(GGStyleUtils.getInstance().isWhiteTheme() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
         gkItemLayoutBinding.tvTabIndustry.setBackgroundResource(GGStyleUtils.getInstance().isWhiteTheme() ? R.drawable.shape_stock_ften_right_normal_w : R.drawable.shape_stock_ften_right_normal);
-        gkItemLayoutBinding.tvTabPosition.setBackgroundResource(GGStyleUtils.getInstance().isWhiteTheme() ? R.drawable.stock_ften_stroke_197de8_w : R.drawable.shape_stock_ften_right_normal);
+        gkItemLayoutBinding.tvTabPosition.setBackgroundResource(GGStyleUtils.getInstance().isWhiteTheme() ? R.drawable.stock_ften_stroke_197de8_w : R.drawable.stock_ften_stroke_197de8);
 
         gkItemLayoutBinding.tvTabProduct.setTextColor(ColorUtils.getColor(R.color.c_676E78));
 
