@@ -24,12 +24,16 @@ import com.dormelio.zt_new_common.mvvm.adapter.BaseViewTypeAdapter;
 
 import app.util.StringUtils;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Index setting list. Item types: 1 TagerText row, 2 numeric value with +/- buttons (2 to 255), 3
  * switch line, 4 description.
  */
 public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSettingBean> {
     private OnSettingChangeListener listener;
+    private final Map<View, TextWatcher> valueWatchers = new WeakHashMap<>();
 
     public StockIndexSettingAdapter(Context context, @NonNull DiffUtil.ItemCallback<StockIndexSettingBean> diffCallback) {
         super(context, diffCallback);
@@ -50,11 +54,13 @@ public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSett
                 break;
             case 2:
                 StockIndexSettingItemLayoutBinding editTextBinding = (StockIndexSettingItemLayoutBinding) binding;
+                TextWatcher oldWatcher = valueWatchers.get(editTextBinding.etValue);
+                if (oldWatcher != null) editTextBinding.etValue.removeTextChangedListener(oldWatcher);
                 editTextBinding.setBean(item);
                 // Consumes every editor action, so the keyboard's action key gets no default
                 // handling.
                 editTextBinding.etValue.setOnEditorActionListener(StockIndexSettingAdapter::onEditorAction);
-                editTextBinding.etValue.addTextChangedListener(new TextWatcher() {
+                TextWatcher valueWatcher = new TextWatcher() {
 
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -89,7 +95,9 @@ public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSett
                             e.printStackTrace();
                         }
                     }
-                });
+                };
+                editTextBinding.etValue.addTextChangedListener(valueWatcher);
+                valueWatchers.put(editTextBinding.etValue, valueWatcher);
 
                 //加
                 editTextBinding.btnAdd.setOnClickListener(v -> increaseValue(editTextBinding, v));
