@@ -54,7 +54,7 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
         // Collapsed answers are capped at 3 lines, and isExpand lifts the cap. A tap on the answer
         // toggles the flag and rebinds the row.
         binding.tvAnswer.setMaxLines(item.isExpand ? Integer.MAX_VALUE : 3);
-        binding.tvAnswer.setOnClickListener(v -> onExpandClick(item, position, v));
+        binding.tvAnswer.setOnClickListener(v -> onExpandClick(item, holder.getAdapterPosition(), v));
 
         // reply_time is read as yyyy-MM-dd HH:mm:ss and shown without seconds.
         String replyTime = DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", item.reply_time);
@@ -65,7 +65,7 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
                 .append(replyTime)
                 .create());
 
-        binding.ivShare.setOnClickListener(v -> onShareClick(item, position, binding, v));
+        binding.ivShare.setOnClickListener(v -> onShareClick(item, holder.getAdapterPosition(), binding, v));
     }
 
     private void onShareClick(StockInteractBean item, int position, ItemLayoutInteractBinding binding, View
@@ -115,6 +115,10 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
             ShareDialogHelper.showShareDialog(activity.getSupportFragmentManager(), bitmap);
         } catch (Exception e) {
             // Any failure during capture or sharing ends in a retry toast.
+            topBarBinding.btnSearch.setVisibility(View.VISIBLE);
+            topBarBinding.btnShare.setVisibility(View.VISIBLE);
+            binding.layoutFooter.setVisibility(View.VISIBLE);
+            binding.ivShare.setVisibility(View.VISIBLE);
             ToastUtils.showShort("分享失败，再试一次");
         }
     }
