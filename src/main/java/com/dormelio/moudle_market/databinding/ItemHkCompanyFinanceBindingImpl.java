@@ -33,6 +33,8 @@ public class ItemHkCompanyFinanceBindingImpl extends ItemHkCompanyFinanceBinding
   private final android.widget.TextView mboundView1;
   @NonNull
   private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.content.res.ColorStateList mboundView2DefaultColors;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -48,6 +50,7 @@ public class ItemHkCompanyFinanceBindingImpl extends ItemHkCompanyFinanceBinding
     this.mboundView1.setTag(null);
     this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView2DefaultColors = this.mboundView2.getTextColors();
     setRootTag(root);
     invalidateAll();
   }
@@ -111,6 +114,8 @@ public class ItemHkCompanyFinanceBindingImpl extends ItemHkCompanyFinanceBinding
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.rightContent : null);
       if (item != null && item.contentColor != 0) {
         mboundView2.setTextColor(getColorFromResource(mboundView2, item.contentColor));
+      } else {
+        mboundView2.setTextColor(mboundView2DefaultColors);
       }
     }
   }
