@@ -32,6 +32,8 @@ public class ItemStockDetailDialogBindingImpl extends ItemStockDetailDialogBindi
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @Nullable
+  private final android.content.res.ColorStateList mDefaultValueColors;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -45,6 +47,7 @@ public class ItemStockDetailDialogBindingImpl extends ItemStockDetailDialogBindi
         , (android.widget.TextView) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mDefaultValueColors = this.tvValue.getTextColors();
     setRootTag(root);
     invalidateAll();
   }
@@ -106,6 +109,8 @@ public class ItemStockDetailDialogBindingImpl extends ItemStockDetailDialogBindi
       this.tvValue.setText(bean.getValue());
       if (bean.getValueColor() != 0) {
         this.tvValue.setTextColor(getColorFromResource(this.tvValue, bean.getValueColor()));
+      } else if (mDefaultValueColors != null) {
+        this.tvValue.setTextColor(mDefaultValueColors);
       }
     }
   }
