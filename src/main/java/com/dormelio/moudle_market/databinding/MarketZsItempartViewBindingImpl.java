@@ -68,7 +68,7 @@ public class MarketZsItempartViewBindingImpl extends MarketZsItempartViewBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        return false;
     }
 
     @Override
