@@ -116,6 +116,8 @@ public class StockHkTenContentGridLayoutBindingImpl extends StockHkTenContentGri
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.rightContent : null);
       if (item != null && item.bgColor != 0) {
         mboundView0.setBackgroundColor(getColorFromResource(mboundView0, item.bgColor));
+      } else {
+        mboundView0.setBackground(null);
       }
     }
   }
