@@ -19,14 +19,17 @@ public class OptAdapterDiff extends DiffUtil.ItemCallback<StockDataBean> {
     @Override
     public boolean areContentsTheSame(@NonNull StockDataBean oldItem, @NonNull StockDataBean newItem) {
 
-        // Only the first field that is non-null on the old item is compared, in this order. With a
-        // non-null price, a change in price_change_rate alone still reports equal contents. When
+        // The first field that is non-null on the old item, in this order, selects the comparison;
+        // a price or price_change_rate comparison also covers the change fields after it. When
         // all are null, equals decides.
         if (oldItem.getPrice() != null) {
-            return Objects.equals(oldItem.getPrice(), newItem.getPrice());
+            return Objects.equals(oldItem.getPrice(), newItem.getPrice())
+                    && Objects.equals(oldItem.getPrice_change_rate(), newItem.getPrice_change_rate())
+                    && Objects.equals(oldItem.getPrice_change(), newItem.getPrice_change());
         }
         if (oldItem.getPrice_change_rate() != null) {
-            return Objects.equals(oldItem.getPrice_change_rate(), newItem.getPrice_change_rate());
+            return Objects.equals(oldItem.getPrice_change_rate(), newItem.getPrice_change_rate())
+                    && Objects.equals(oldItem.getPrice_change(), newItem.getPrice_change());
         }
         if (oldItem.getPrice_change() != null) {
             return Objects.equals(oldItem.getPrice_change(), newItem.getPrice_change());
