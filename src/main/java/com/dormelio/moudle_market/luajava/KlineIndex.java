@@ -1479,8 +1479,8 @@ public class KlineIndex {
 
             opListData.add(map);
 
-            // A bar with a null close or null WEKR adds no color. colorList therefore holds one
-            // entry per bar that has both values, not one per bar.
+            // A bar with a null close or null WEKR gets the down color, so colorList holds one
+            // entry per bar.
             if ((bean.getClose() != null) && (WEKR != null)) {
                 // A close strictly above WEKR gets 0xFFFF00FF, opaque magenta. Equal or below gets
                 // 0xFF0000FF, opaque blue.
@@ -1491,6 +1491,8 @@ public class KlineIndex {
                     //down
                     colorList.add(0xFF0000FF);
                 }
+            } else {
+                colorList.add(0xFF0000FF);
             }
         }
 
@@ -2176,15 +2178,16 @@ public class KlineIndex {
     private static float getMainDirection(int index, List<Map<String, Object>> listDataG, int value) {
         // Sums main_direction over the value bars ending at index, that is indexes index-value+1
         // through index, and multiplies by 10000. For example, value 5 at index 7 sums bars 3 to
-        // 7. For index < value it returns the Float.MIN_NORMAL empty marker.
+        // 7. For index < value - 1 it returns the Float.MIN_NORMAL empty marker.
         float london = 1.17549435E-38F;
         float londData;
-        if (index >= value) {
+        if (index >= value - 1) {
             londData = 0_0f;
             for (int j = 0; j < value; j++) {
-                // Each stored main_direction must be a non-null Float. The cast unboxes directly,
-                // so null throws NullPointerException and other types throw ClassCastException.
-                londData += (float) listDataG.get(index - (value - 1 - j)).get("main_direction");
+                // Each stored main_direction must be a Float or null. A null value counts as 0,
+                // and other types throw ClassCastException.
+                Object main_direction = listDataG.get(index - (value - 1 - j)).get("main_direction");
+                londData += main_direction == null ? 0_0f : (float) main_direction;
             }
         } else {
             londData = london;
