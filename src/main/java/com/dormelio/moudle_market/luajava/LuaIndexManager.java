@@ -391,6 +391,8 @@ public class LuaIndexManager {
      * A null tag throws NullPointerException from the string switch.
      */
     private String getKlineString(String tag) {
+        // Every call reaches here before loading its script, so clear what the previous call left on the stack.
+        mLuaState.setTop(0);
         String result = "";
         switch (tag) {
             case "ma":

@@ -92,6 +92,13 @@ public class LuaState {
         for (int i = 1; i <= nResults; i++) stack.add(results.arg(i));
     }
 
+    /** Sets the stack top to {@code index}: values above it are dropped, missing ones pushed as nil. */
+    public void setTop(int index) {
+        int size = index < 0 ? stack.size() + index + 1 : index;
+        while (stack.size() > size) stack.remove(stack.size() - 1);
+        while (stack.size() < size) stack.add(LuaValue.NIL);
+    }
+
     /** The value at {@code index} as a string: strings and numbers convert, anything else is null. */
     public String toString(int index) {
         LuaValue value = at(index);
