@@ -62,8 +62,9 @@ public class MarketDetailBean {
     @SerializedName("commission_rate")
     public String commission_rate;
     public String
-            symbol_type, secType, inner_outer_rate, mcap, turnover_rate, source, tcap, sec_id, update_time,
+            symbol_type, secType, inner_outer_rate, mcap, turnover_rate, source, tcap, update_time,
             tdate, m5_rate, sw_second_name;
+    public transient String sec_id;
 
     public int stock_type;
 
