@@ -375,11 +375,11 @@ public class MarketHuShenFundChart extends View {
             } else {
                 barPaint.setStrokeWidth(lineWidth * 2);
             }
-            // Pixels per bar unit across the whole plot height. The zero check avoids dividing by
-            // zero when both bounds are 0. Example: plot height 350px, minBarValue -100,
-            // maxBarValue 250 gives 350 / 350 = 1px per unit. Bars grow from the mid-height
-            // baseline, so a bar can reach past the plot edge; the clamp below catches that.
-            barScale = (Math.abs(minBarValue) + Math.abs(maxBarValue)) <= 0 ? 0 : (height - top - bottom) / (Math.abs(minBarValue) + Math.abs(maxBarValue));
+            // Pixels per bar unit across half the plot height, scaled by the larger absolute
+            // bound. The zero check avoids dividing by zero when both bounds are 0. Example: plot
+            // height 350px, minBarValue -100, maxBarValue 250 gives 175 / 250 = 0.7px per unit.
+            // Bars grow from the mid-height baseline; the clamp below keeps them inside the plot.
+            barScale = Math.max(Math.abs(minBarValue), Math.abs(maxBarValue)) <= 0 ? 0 : (height - top - bottom) / (2 * Math.max(Math.abs(minBarValue), Math.abs(maxBarValue)));
             // Vertical middle of the plot area. With top 30 and height - bottom 380, this is (380
             // - 30) / 2 + 30 = 205.
             float baseline = ((height - bottom) - top) / 2 + top;
@@ -431,10 +431,10 @@ public class MarketHuShenFundChart extends View {
                     barPaint.setColor(ViewUtils.getColor(R.color.stockGreen));
                 }
 
-                // Keeps the bar end between top and height - top, whatever value and barScale
+                // Keeps the bar end between top and height - bottom, whatever value and barScale
                 // give.
-                if (stopY > this.height - top) {
-                    stopY = this.height - top;
+                if (stopY > this.height - bottom) {
+                    stopY = this.height - bottom;
                 }
                 if (stopY < top) {
                     stopY = top;
