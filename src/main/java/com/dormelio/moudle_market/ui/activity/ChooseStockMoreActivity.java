@@ -125,8 +125,8 @@ public class ChooseStockMoreActivity
 
         stockAdapter.setOnItemClickListener2(ChooseStockMoreActivity::openStockDetail);
         stockAdapter.setListener(new ChooseStockMoreAdapter.OnItemCheckedListener() {
-            // Counts check and uncheck events; the add button is enabled only while it is above
-            // zero.
+            // The add button is enabled only while some row is selected (selectedCodes, which tab
+            // switches and adds clear), not by counting check events.
             int checkedCount = 0;
             @Override
             public void onCheckedChanged(boolean isChecked, ChooseStockMoreBean bean, int position) {
@@ -143,7 +143,7 @@ public class ChooseStockMoreActivity
                     selectedCodes.remove(bean.getFullCode());
                 }
 
-                if(checkedCount > 0){
+                if(!selectedCodes.isEmpty()){
                     binding.btnAddOptional.setEnabled(true);
                     binding.btnAddOptional.setBackground(ResourceUtils.getDrawable(R.drawable.radio_button_cheeck_03));
                 }else {
@@ -460,7 +460,7 @@ public class ChooseStockMoreActivity
                 stockList.clear();
             }
             stockList.addAll(list);
-            stockAdapter.submitList(stockList);
+            stockAdapter.submitList(new ArrayList<>(stockList));
             binding.statusLayout.setStatus(0);
             binding.refreshLayout.setEnableLoadMore(list.size() >= 5);
         }else{
