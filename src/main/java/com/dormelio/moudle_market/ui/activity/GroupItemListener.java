@@ -26,6 +26,10 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
         this.activity = activity;
     }
 
+    private View itemView(int pos) {
+        return activity.binding.recyclerView.getLayoutManager().findViewByPosition(pos);
+    }
+
     private void onDeleteGroupConfirmed(StockEditSettingBean g, int pos, View v) {
         activity.viewModel3.deleteGroup(g.getGroupId(), activity.stockList, pos, activity.groupAdapter, activity);
     }
@@ -53,11 +57,10 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
             // The delete icon has three roles: save the new group while adding, save the new name
             // while renaming, otherwise ask before deleting.
             if (activity.isAddingGroup) {
-                // The text field is looked up in the RecyclerView child at index pos. If no such
-                // child exists the tap does nothing.
-                if (activity.binding != null && activity.binding.recyclerView.getChildAt(pos) != null) {
-                    EditText editText = activity.binding.recyclerView
-                            .getChildAt(pos)
+                // The text field is looked up in the item view at adapter position pos. If no such
+                // view exists the tap does nothing.
+                if (activity.binding != null && itemView(pos) != null) {
+                    EditText editText = itemView(pos)
                             .findViewById(R.id.et_edit_group);
                     // A blank or all-space name is rejected, and the name is trimmed before
                     // saving.
@@ -73,13 +76,14 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
                 }
             } else {
                 if (activity.isRenamingGroup) {
-                    if (activity.binding != null && activity.binding.recyclerView.getChildAt(pos) != null) {
-                        EditText editText = activity.binding.recyclerView
-                                .getChildAt(pos)
+                    if (activity.binding != null && itemView(pos) != null) {
+                        EditText editText = itemView(pos)
                                 .findViewById(R.id.et_edit_group);
 
                         if (g.getGroupClass() == 1) {
                             ToastUtils.showShort("系统分组不可编辑");
+                        } else if (StringUtils.trimText(editText.getText().toString()).length() == 0) {
+                            ToastUtils.showShort("请输入分组名称");
                         } else {
                             activity.viewModel3.saveGroup(false, StringUtils.trimText(editText.getText().toString()),
                                     activity, g.getGroupId(), pos, activity.groupAdapter, activity.rightTextView);
