@@ -64,6 +64,7 @@ class GroupListCallback implements ResultCallback<List<StockGroupBean>> {
 
     @Override
     public void onError(String msg) {
+        DialogUtils.dismissLoading();
         ToastUtils.showShort("获取自选股分组出错,请重试");
     }
 
