@@ -468,7 +468,7 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
     // the next-month arrow is only enabled while the shown month lies before the current month
     private void updateNavArrows(int year, int month) {
         if (curYear >= year) {
-            if (curMonth > month) {
+            if (curYear > year || curMonth > month) {
 
                 binding.calendarLayout.ivNextMonth.setClickable(true);
                 binding.calendarLayout.ivNextMonth.setImageResource(R.mipmap.ri_li_icon);
