@@ -59,8 +59,10 @@ public class MarketMoreApiListActivity extends ToolbarActivity<ActivityMoreListM
 
             FundsApiFragment fundsApiFragment = FundsApiFragment.newInstance(moreListBean);
             // The fragment fills the more_list_content container in the activity layout.
-            fragmentTransaction.add(R.id.more_list_content, fundsApiFragment);
-            fragmentTransaction.commit();
+            if (fragmentManager.findFragmentById(R.id.more_list_content) == null) {
+                fragmentTransaction.add(R.id.more_list_content, fundsApiFragment);
+                fragmentTransaction.commit();
+            }
         } else {
             LogUtils.e("请检查传递数据源是否正确");
         }
