@@ -108,7 +108,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
                 stockList.clear();
                 stockList.addAll(list);
 
-                adapter.submitList(stockList);
+                adapter.submitList(new ArrayList<>(stockList));
 
                 viewModel.updateEmptyView(binding.emptyLayout, View.GONE, 0,
                         binding.emptyHint, binding.emptyIcon, this);
