@@ -59,6 +59,7 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
     StockCodeEditAdapter stockAdapter;
     StockGroupEditAdapter groupAdapter;
     private OptStockDelDialog delDialog;
+    private ItemTouchHelper itemTouchHelper;
     boolean isAddingGroup;
     boolean isRenamingGroup;
     private int layoutType;
@@ -286,8 +287,7 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
         if (layoutType == 18) {
             loadGroups(1);
         } else {
-            stockList.clear();
-            stockList.addAll(groupAdapter.getCurrentList());
+            stockList = groupAdapter != null ? new ArrayList<>(groupAdapter.getCurrentList()) : new ArrayList<>(stockList);
 
             if (!isAddingGroup) {
                 rightTextView.setText("取消");
@@ -325,7 +325,9 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
         if (layoutType == 18) {
             stockAdapter = new StockCodeEditAdapter(data,viewModel3);
             ItemDragAndSwipeCallback mItemDragAndSwipeCallback = new ItemDragAndSwipeCallback(stockAdapter);
+            if (itemTouchHelper != null) itemTouchHelper.attachToRecyclerView(null);
             ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(mItemDragAndSwipeCallback);
+            itemTouchHelper = mItemTouchHelper;
             mItemTouchHelper.attachToRecyclerView(binding.recyclerView);
             // Swipe move flags are set, but swiping is turned off below. Rows move only by
             // dragging the R.id.img_drag handle.
