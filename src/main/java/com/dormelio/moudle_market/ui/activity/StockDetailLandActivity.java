@@ -114,8 +114,8 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
         listViewModel = ViewModelUtils.getViewModel(this, StockListDetailViewModel.class);
         if (usMarketType.equals(symbolType)) {  //检查美股状态
             // Restores the last US stage so tab 0 keeps the previous choice across visits.
-            stageKey = usStagePrefs.getString("US_STAGE_KEY");
-            stageLabel = usStagePrefs.getString("US_STAGE_MINUTE");
+            stageKey = usStagePrefs.getString("US_STAGE_KEY", stageKey);
+            stageLabel = usStagePrefs.getString("US_STAGE_MINUTE", stageLabel);
         }
         binding.setViewModel(listViewModel);
         // SPUtils.getInt returns -1 for a missing key, so a first visit starts on tab 0.
@@ -444,7 +444,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
             binding.tvChangeRate.setTextColor(ColorUtils.getColor(StockUtils.getTrendColorOfText(bean.getPrice_change_rate())));
 
             // 美股交易阶段改变
-            if ((stage != null) && (!stage.equals(bean.getStage()))) {
+            if (usMarketType.equals(symbolType) && (stage != null) && (!stage.equals(bean.getStage()))) {
                 // Returning here also skips the stage update below, so the next quote is compared
                 // with the old stage again.
                 if ("5".equals(bean.getData_model())) {
@@ -469,8 +469,8 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
                 if (usTab != null)
                     usTab.setText(new SpanUtils().append(stageLabel).appendImage(R.mipmap.us_time_arrows, 0).create());
 
-                // Reloads the current tab so the chart uses the new stageKey.
-                selectTab(tabType);
+                // Reloads the highlighted tab so the chart uses the new stageKey.
+                selectTab(binding.tabLayout.getSelectedTabPosition());
             }
 
             stage = bean.getStage();
@@ -515,7 +515,7 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
         group.setOnCheckedChangeListener((g, id) -> {
             onStageChecked(window, g, id);
         });
-        window.getPopupWindow().showAsDropDown(anchorView, 0, SizeUtils.dp2px(80.0F), SizeUtils.dp2px(200.0F));
+        window.getPopupWindow().showAsDropDown(anchorView, 0, SizeUtils.dp2px(80.0F));
     }
 
     /**
@@ -549,14 +549,14 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
 
     /**
      * Returns the transaction uncommitted, so every caller must commit it. A fragment not yet
-     * added is added with its class name as tag, and the previous one is hidden, not removed.
+     * added is added with its class name as tag, and the previous one is removed.
      */
     private FragmentTransaction switchFragment(Fragment targetFragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (!targetFragment.isAdded()) {
             if (currentFragment != null) {
-                transaction.hide(currentFragment);
+                transaction.remove(currentFragment);
             }
 
             transaction.add(R.id.fragment_stock_detail, targetFragment,
