@@ -325,7 +325,7 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
     public void onClick(View v) {
         int id = v.getId();
         // Restores only the four event views. The switches and the grid keep their current state.
-        if (id == R.id.tv_restart) {  //恢复为加载时的设置
+        if (id == R.id.tv_restart && warnSettingData != null) {  //恢复为加载时的设置
             binding.warnAchievement.resetData(warnSettingData.achievement);
             binding.warnNotice.resetData(warnSettingData.notice);
             binding.warnReport.resetData(warnSettingData.report);
