@@ -152,6 +152,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
 
                 if (viewModel.masterOpenStates.size() == 0) {
                     ToastUtils.showShort("主图至少打开一个指标");
+                    viewModel.masterOpenStates.put(itemBean.getTargetTitle(), true);
                     itemBean.setOpen(true);
                     targetSettingSp.put(itemBean.getTargetTitle(), true);  //设置页的sp
                 } else {
@@ -199,6 +200,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
                 // indicator is refused, and the item and its preference stay open.
                 if (viewModel.auxOpenStates.size() == 0) {
                     ToastUtils.showShort("副图至少打开一个指标");
+                    viewModel.auxOpenStates.put(branchItem.getTargetTitle(), true);
 
                     branchItem.setOpen(true);
                     targetSettingSp.put(branchItem.getTargetTitle(), true);
