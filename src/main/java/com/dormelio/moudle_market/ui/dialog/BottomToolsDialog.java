@@ -98,6 +98,7 @@ public class BottomToolsDialog extends BaseBottomDialog {
         if (editMode) {
             binding.tvEditText.setText("编辑");
             binding.tvCancel.setText("关闭");
+            binding.layoutTools.setVisibility(View.VISIBLE);
             editMode = false;
             adapter.setEditMode(false);
         } else {
