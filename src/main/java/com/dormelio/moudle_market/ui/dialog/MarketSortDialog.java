@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.dialog;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -27,6 +28,9 @@ public class MarketSortDialog extends BaseCentDailog implements View.OnClickList
 
     private SortListener listener;
     private String[] sortKeys, sortNames;
+
+    private static final String KEY_SORT_KEYS = "sort_keys";
+    private static final String KEY_SORT_NAMES = "sort_names";
 
     public MarketSortDialog() {
 
@@ -84,6 +88,22 @@ public class MarketSortDialog extends BaseCentDailog implements View.OnClickList
     public void setSortData(String[] keys, String[] dataList) {
         sortKeys = keys;
         sortNames = dataList;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && sortKeys == null) {
+            sortKeys = savedInstanceState.getStringArray(KEY_SORT_KEYS);
+            sortNames = savedInstanceState.getStringArray(KEY_SORT_NAMES);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray(KEY_SORT_KEYS, sortKeys);
+        outState.putStringArray(KEY_SORT_NAMES, sortNames);
     }
 
     public void setOnSortSelectedListener(SortListener listener) {
