@@ -147,9 +147,9 @@ public class StockLabelWarnDialog extends BaseCentDailog {
         binding.recyclerView.setItemAnimator(null);
         if (viewModel != null) {
             binding.setViewModel(viewModel);
-            // The activity is the lifecycle owner, so this observer follows the activity's
-            // lifecycle, not the dialog's.
-            viewModel.warnList.observe(activity, warnBeans -> updateList(adapter, warnBeans));
+            // The dialog is the lifecycle owner, so this observer follows the dialog's
+            // lifecycle, not the activity's.
+            viewModel.warnList.observe(this, warnBeans -> updateList(adapter, warnBeans));
         }
 
         binding.ivClose.setOnClickListener(this::onCloseClick);
