@@ -206,7 +206,7 @@ public class EachTimesFragment extends BaseLazyFragment<FragmentEachTimesBinding
     }
 
     public int getBackgroundColor() {
-        return ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.c_101419 : R.color.white);
+        return ColorUtils.getColor(GGStyleUtils.getInstance().isLightMode() ? R.color.white : R.color.c_101419);
     }
 
     @Override
