@@ -11,6 +11,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -197,6 +198,14 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
 
             binding.tabIndicator.setNavigator(commonTabNavigator);
             ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager);
+            binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    if (selectIndex == position) return;
+                    selectIndex = position;
+                    commonTabNavigator.getAdapter().notifyDataSetChanged();
+                }
+            });
             // Both the pager and the indicator start at bean.getSelectIndex(), the same value
             // selectIndex was set to above, so the bold title matches the first page shown.
             binding.viewPager.setCurrentItem(bean.getSelectIndex());
