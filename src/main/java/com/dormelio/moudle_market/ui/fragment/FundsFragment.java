@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
@@ -64,7 +65,7 @@ public class FundsFragment extends BaseLazyFragment<FragmentFundsBinding, BaseVi
 
     /**
      * Entries are indexed by ViewPager position and kept in tab order. The list stays empty when
-     * initData returned early, and both lazy callbacks index into it by the current item.
+     * initData returned early; both lazy callbacks then skip it, else they index it by the current item.
      */
     private List<Fragment> pageFragments = new ArrayList<>();
 
@@ -73,7 +74,7 @@ public class FundsFragment extends BaseLazyFragment<FragmentFundsBinding, BaseVi
      */
     @Override
     protected void onLazyHide() {
-        if (binding != null) {
+        if (binding != null && !pageFragments.isEmpty()) {
             Fragment fundsChildFragment = pageFragments.get(binding.viewPager.getCurrentItem());
             if (fundsChildFragment instanceof FundsChildFragment) {
                 ((FundsChildFragment) fundsChildFragment).onLazyHide();
@@ -86,7 +87,7 @@ public class FundsFragment extends BaseLazyFragment<FragmentFundsBinding, BaseVi
      */
     @Override
     protected void onLazyShow() {
-        if (binding != null) {
+        if (binding != null && !pageFragments.isEmpty()) {
             Fragment fundsChildFragment = pageFragments.get(binding.viewPager.getCurrentItem());
             if (fundsChildFragment instanceof FundsChildFragment) {
                 ((FundsChildFragment) fundsChildFragment).onLazyShow();
@@ -205,6 +206,14 @@ public class FundsFragment extends BaseLazyFragment<FragmentFundsBinding, BaseVi
                 // Returns the prebuilt instance rather than creating one, so the ViewPager
                 // position and pageFragments index always refer to the same page.
                 return pageFragments.get(position);
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                pageFragments.set(position, fragment);
+                return fragment;
             }
 
             @Override
