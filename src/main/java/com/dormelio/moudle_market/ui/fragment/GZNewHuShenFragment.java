@@ -192,9 +192,9 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // dy of 0 also counts as top, since onScrolled also fires after layout with no
-                // movement. Pull-to-refresh is enabled only at the top.
-                atTop = (dy == 0) || !recyclerView.canScrollVertically(-1);
+                // onScrolled also fires after layout with no movement, so the position is checked
+                // directly. Pull-to-refresh is enabled only at the top.
+                atTop = !recyclerView.canScrollVertically(-1);
                 binding.refreshLayout.setEnabled(atTop);
             }
 
@@ -219,7 +219,7 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
             items.set(0, newItem);
             // 仅在条数与当前显示列表一致时提交
             if (items.size() == adapter.getCurrentList().size()) {
-                adapter.submitList(items);
+                adapter.submitList(new ArrayList<>(items));
             }
         }
     }
@@ -245,7 +245,7 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
         if (items.size() > 4) {
             items.set(4, item);
         }
-        adapter.submitList(items);
+        adapter.submitList(new ArrayList<>(items));
     }
 
     /**
@@ -265,7 +265,7 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
         if (items.size() > 5) {
             items.set(5, bean);
         }
-        adapter.submitList(items);
+        adapter.submitList(new ArrayList<>(items));
     }
 
     private void updatePlateTopItem(List list) {
@@ -275,7 +275,7 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
         if (items.size() > 11) {
             items.set(11, bean);
         }
-        adapter.submitList(items);
+        adapter.submitList(new ArrayList<>(items));
     }
 
     private void updatePlateBottomItem(List list) {
@@ -285,7 +285,7 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
         if (items.size() > 9) {
             items.set(9, bean);
         }
-        adapter.submitList(items);
+        adapter.submitList(new ArrayList<>(items));
     }
 
 
