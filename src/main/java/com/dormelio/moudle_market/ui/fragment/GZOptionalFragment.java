@@ -141,9 +141,6 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
         } else {
             binding.indexPanel.eventLayout.setVisibility(View.GONE);
         }
-
-        ViewModelUtils.getApplicationViewModel(StockDetailApplicationViewModel.class).marketClearData
-                .observe(this, this::resetIfShMarket);
     }
 
     private void updateWeeklyReport(Double rate) {
@@ -273,10 +270,10 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
         if (currentTimesFragment != null) {
             currentTimesFragment.reloadChartData();
         }
-        // The panel is set GONE before the exit animation starts, while showIndexPanel starts the
+        // The exit animation starts before the panel is set GONE, as showIndexPanel starts the
         // enter animation before setting VISIBLE.
-        binding.indexPanel.panelContainer.setVisibility(View.GONE);
         binding.indexPanel.panelContainer.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.top_out));
+        binding.indexPanel.panelContainer.setVisibility(View.GONE);
     }
 
     private void showIndexPanel() {
@@ -349,6 +346,8 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
         stateViewModel.getWelmeVanVisible().observe(this, this::updateSectionVisibility);
         viewModel.aiWelmeVan.observe(this, this::updateWelmeVanItem);
         viewModel.popupData.observe(this, this::updateIndexTabs);
+        ViewModelUtils.getApplicationViewModel(StockDetailApplicationViewModel.class).marketClearData
+                .observe(this, this::resetIfShMarket);
     }
 
     @Override
@@ -531,9 +530,9 @@ public class GZOptionalFragment extends BaseLazyFragment<GzFragmentOptioalBindin
         // Only display mode 2 subscribes to the quote of the stock at the scroll position.
         if (displayMode == 2) {
             int currentIndex = stockListHelper.getScrollPosition();
-            // Only the lower bound is checked here; -1 means no item was fully visible when
-            // scrolling stopped.
-            if (currentIndex >= 0) {
+            // -1 means no item was fully visible when scrolling stopped; the position may also
+            // lie past the end after the list is refilled with fewer items.
+            if (currentIndex >= 0 && currentIndex < hotStocks.size()) {
                 NewAIWelmeVanBean selectedStock = hotStocks.get(currentIndex);
                 viewModel.subscribeAiWelmeVan(selectedStock);
             }
