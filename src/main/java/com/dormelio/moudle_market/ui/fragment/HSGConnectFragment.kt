@@ -175,6 +175,7 @@ class HSGConnectFragment :
         // 柱状图数据放入组合数据
         val combinedData = CombinedData()
         combinedData.setData(mData)
+        combinedData.setData(lineData)
 
         binding?.chartLayout?.combinedChart?.also { chart ->
             chart.setDrawBorders(false) //是否在折线图上添加边框
