@@ -358,7 +358,7 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
         switch (tabType) {
             case 1:
                 // Only "1" to "7" set a code. Any other value keeps the previous currentCode.
-                switch (paramsType) {
+                switch (paramsType == null ? "" : paramsType) {
                     case "1":
                         currentCode = "IDX006";
                         break;
