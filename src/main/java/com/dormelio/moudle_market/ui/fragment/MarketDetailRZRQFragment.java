@@ -204,7 +204,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     int ratioTxtColor = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
                     colorMap.put(keys[5], ViewUtils.getColor(ratioTxtColor));
                     // Scaled ×100 with two decimals and a percent sign, e.g. 0.25 gives "25.00%".
-                    String ratio = StringUtils.formatTwoDecimals(bean.total_ratio * 100) + "%";
+                    String ratio = StringUtils.formatTwoDecimals(bean.total_ratio != null ? bean.total_ratio * 100 : 0) + "%";
                     valueMap.put(keys[5], ratio);
 
                     // 成交额
