@@ -289,12 +289,11 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
 
         adapter.addBindingParam2(4, R.layout.market_fund_chlid_recycler_item_tong_values, MarketFundChlidRecyclerItemTongValuesBinding.class);
 
-        // Chart period chooser. The view is found by using position as a child index of the
-        // RecyclerView.
+        // Chart period chooser. The view is found from the view holder at the adapter position.
         adapter.addBindingParamWithChildIds(5, R.layout.market_fund_child_recycler_item_tong_chart_layout, MarketFundChildRecyclerItemTongChartLayoutBinding.class, null, null, new BaseDataBindingAdapter.ChildClickListener<MarketFundBean>() {
             @Override
             public void onChildClick(MarketFundBean item, int position, int adapterPosition, @Nullable Object payload) {
-                View childView = binding.fundRecycler.getChildAt(position);
+                View childView = binding.fundRecycler.findViewHolderForAdapterPosition(position).itemView;
 
                 TextView chooseText = childView.findViewById(R.id.fund_chart_choose);
                 FundTimesChartView chart = childView.findViewById(R.id.fund_chart_TimesChart);
