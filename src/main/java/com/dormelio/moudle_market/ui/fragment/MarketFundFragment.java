@@ -115,14 +115,20 @@ public class MarketFundFragment extends BaseLazyFragment<MarketFundFragmentBindi
 
             @Override
             public void onPageSelected(int positions) {
-                // Event ids are chosen by position alone, not by tab name. Every position from 2
-                // up reports the last event.
-                if (positions == 0) {
-                    AnalyticsTracker.getInstance(getActivity()).trackPageEvent("B9301", "自选股-个股详情-主力资金");
-                } else if (positions == 1) {
-                    AnalyticsTracker.getInstance(getActivity()).trackPageEvent("B9302", "自选股-个股详情-互联互通");
-                } else {
-                    AnalyticsTracker.getInstance(getActivity()).trackPageEvent("B9303", "自选股-个股详情-融资融券");
+                // Event ids are chosen by tab name, matching the adapter's mapping. "场外资金" has
+                // no event of its own and reports none.
+                switch (tabs.get(positions)) {
+                    case "场外资金":
+                        break;
+                    case "互联互通":
+                        AnalyticsTracker.getInstance(getActivity()).trackPageEvent("B9302", "自选股-个股详情-互联互通");
+                        break;
+                    case "融资融券":
+                        AnalyticsTracker.getInstance(getActivity()).trackPageEvent("B9303", "自选股-个股详情-融资融券");
+                        break;
+                    default:
+                        AnalyticsTracker.getInstance(getActivity()).trackPageEvent("B9301", "自选股-个股详情-主力资金");
+                        break;
                 }
 
                 // The null check covers pages with no radio button at that index.
