@@ -236,7 +236,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
      * Replaces the data of row 1 with the header list and redraws only that row.
      */
     private void onHeaderDataChanged(List list) {
-        if (list != null && dataList.size() > 0) {
+        if (list != null && dataList.size() > 1) {
             dataList.get(1).data = (ArrayList) list;
             adapter.notifyItemChanged(1);
         }
