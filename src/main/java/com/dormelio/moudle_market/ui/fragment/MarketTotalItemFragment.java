@@ -215,9 +215,9 @@ public class MarketTotalItemFragment extends BaseLazyFragment<FragmentMarketToto
 
         tabItemFragment = MarketTabItemFragment.newInstance();
         if (getActivity() != null) {
-            // The child is placed only while attached to an activity, and it uses the activity's
-            // fragment manager.
-            getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_tab_item, tabItemFragment).commit();
+            // The child is placed only while attached to an activity, and it uses this fragment's
+            // child fragment manager.
+            getChildFragmentManager().beginTransaction().replace(R.id.fragment_tab_item, tabItemFragment).commit();
         }
     }
 }
