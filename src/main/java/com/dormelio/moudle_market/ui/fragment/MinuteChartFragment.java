@@ -76,6 +76,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
     private List<StockMinuteData> minuteDataList;
     private String secId;
     private int lastTradeId = 0;
+    private int day = 1;
     private boolean firstLoad = true;
     private boolean chartExpanded = false;
     private boolean resumed = false;
@@ -157,7 +158,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
     private void updateChartLayout(final int isStk) {
         // Only the one-day chart can show the side panel. The five-day chart always uses the full
         // width.
-        int day = SPUtils.getInstance().getInt("day");
+        int day = this.day;
 
         int screenWidth;
 
@@ -256,11 +257,13 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
             pagerMarketSets.put(marketTypeList.get(i), true);
         }
 
-        // Only a clear that names this stock's market empties the details. The empty list goes
-        // through onTimeDetailsLoaded, which clears the rows only while lastTradeId is 0.
+        // Only a clear that names this stock's market empties the details. The paging cursor is
+        // reset first, so onTimeDetailsLoaded clears the rows.
         Boolean clear = pagerMarketSets.get(CodeUtils.getMarket(secId));
-        if (clear != null && clear)
+        if (clear != null && clear) {
+            lastTradeId = 0;
             viewModel.timeDetails.postValue(new ArrayList<>());
+        }
     }
 
     private void loadMoreTrades(StockDataBean stockData) {
@@ -309,9 +312,9 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
             detailAdapter.setOnLoadMoreListener(() -> {
                 loadMoreTrades(stockData);
             }, binding.mingxiRecycler);
-            viewModel.requestMinuteData(stockData.getSec_id(), SPUtils.getInstance().getInt("day"), stage, this.stockData.getStage(), this.stockData.getClose_price());
+            viewModel.requestMinuteData(stockData.getSec_id(), day, stage, this.stockData.getStage(), this.stockData.getClose_price());
 
-            if (SPUtils.getInstance().getInt("day") == 1) {
+            if (day == 1) {
                 viewModel.loadTimeDetails(stockData.getSec_id(), lastTradeId, stage);
             }
 
@@ -617,7 +620,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
         // pageIndex receives the fragment height, not a page number.
         viewModel.pageIndex.postValue(fragmentHeight);
 
-        viewModel.chartType.postValue(SPUtils.getInstance().getInt("day"));
+        viewModel.chartType.postValue(day);
     }
 
     @Override
@@ -634,11 +637,11 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
     protected void handleArguments(@NonNull Bundle arguments) {
         super.handleArguments(arguments);
         fragmentHeight = arguments.getInt("height_fragment");
-        // "day" is written to SPUtils instead of a field, and every later read (chart type,
-        // layout, minute and detail requests) goes back to SPUtils. The value stored by the most
-        // recent handleArguments call is what this instance reads. A missing argument defaults to
-        // the one-day chart.
-        SPUtils.getInstance().put("day", arguments.getInt("day", 1));
+        // "day" is kept in a field that every later read (chart type, layout, minute and detail
+        // requests) uses, and it is also written to SPUtils. A missing argument defaults to the
+        // one-day chart.
+        day = arguments.getInt("day", 1);
+        SPUtils.getInstance().put("day", day);
         secId = arguments.getString("sec_id");
         stage = arguments.getString("stage");
     }
@@ -686,6 +689,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
             // first resume is skipped through the resumed flag, because initial setup is still
             // pending then.
             firstLoad = true;
+            lastTradeId = 0;
 
             // In landscape the rotate button is hidden and the buy/sell ratio bar is shown.
             // Portrait does the reverse.
@@ -719,7 +723,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
     @Override
     public DormeLioChartType getChartType() {
         if (secId != null) {
-            if (SPUtils.getInstance().getInt("day") == 1) {
+            if (day == 1) {
                 if ("HK".equalsIgnoreCase(CodeUtils.getMarket(secId))) return DormeLioChartType.HK_ONE_DAY;
 
                 if ("US".equalsIgnoreCase(CodeUtils.getMarket(secId))) {
@@ -733,7 +737,7 @@ public class MinuteChartFragment extends BaseLazyFragment<FragmentChartMinuteBin
 
                 }
                 return DormeLioChartType.ONE_DAY;
-            } else if (SPUtils.getInstance().getInt("day") == 5) {
+            } else if (day == 5) {
                 if ("HK".equalsIgnoreCase(CodeUtils.getMarket(secId))) return DormeLioChartType.HK_FIVE_DAY;
 
                 if ("US".equalsIgnoreCase(CodeUtils.getMarket(secId)))
