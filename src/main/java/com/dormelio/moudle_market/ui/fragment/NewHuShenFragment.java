@@ -171,7 +171,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
             bean.setMinuteMap(minuteMap);
             beanList.set(0, bean);
             if (beanList.size() == listAdapter.getCurrentList().size()) {
-                listAdapter.submitList(beanList);
+                listAdapter.submitList(new ArrayList<>(beanList));
             }
         }
     }
@@ -306,7 +306,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
                 DialogUtils.showLoading2(activity);
                 hushenFundMode = type == 0;
                 fundType = type;
-                viewModel5.loadFundBean(type, hushenFundMode).observeOn(AndroidSchedulers.mainThread()).subscribe(marketHuShenFundBean -> updateItemFund(position, marketHuShenFundBean));
+                viewModel5.loadFundBean(type, hushenFundMode).observeOn(AndroidSchedulers.mainThread()).subscribe(marketHuShenFundBean -> updateItemFund(position, marketHuShenFundBean), throwable -> DialogUtils.dismissLoading());
             } else {
                 //处理热门榜单
                 hotRankType = type;
