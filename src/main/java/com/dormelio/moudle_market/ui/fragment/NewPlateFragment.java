@@ -181,18 +181,18 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
     public void onPlateListChanged(List<NewHuShenBean> huShenBeanList) {
         binding.refreshLayout.finishRefresh();
         // An empty result keeps the current rows. The cached index and chart data are reapplied on
-        // every call, since the caches are never cleared. Applying them reads rows 3 and 4, so the
-        // list must hold at least five rows.
+        // every call, since the caches are never cleared. Applying them reads rows 3 and 4, so each
+        // is applied only when the list holds that row.
         if (huShenBeanList.size() > 0) {
             beanList.clear();
             beanList.addAll(huShenBeanList);
             plateAdapter.notifyDataSetChanged();
         }
 
-        if (shIndexBean != null) {
+        if (shIndexBean != null && beanList.size() > 3) {
             updateShIndexItem(shIndexBean);
         }
-        if (minuteList != null) {
+        if (minuteList != null && beanList.size() > 4) {
             updateMinuteItem(minuteList, themeTurnList);
         }
     }
