@@ -88,6 +88,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     OptTypeAdapter adapter;
     private List<StockDataBean> stockList;
     private List<NewAIWelmeVanBean> newAiHotStocks;
+    private boolean bannerBound;
     private LinearLayoutManager layoutManager;
     private boolean guideVisible;
     /**
@@ -192,6 +193,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
 
         stockList = new ArrayList<>();
         newAiHotStocks = new ArrayList<>();
+        bannerBound = false;
         adapter = new OptTypeAdapter(getActivity(), typeTag, new OptAdapterDiff());
         viewModel.setupFooter(adapter, binding.rvStock, this);
 
@@ -394,7 +396,10 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                 ViewDataBinding viewDataBinding = binding;
                 // The hot-stock banner is fed only when the parent is OptionalFragment or
                 // GZOptionalFragment. Other parents get the empty state without it.
-                if(getParentFragment() instanceof OptionalFragment) {
+                if (bannerBound) {
+                    // The banner and its observer stay bound to newAiHotStocks from the first time.
+                } else if(getParentFragment() instanceof OptionalFragment) {
+                    bannerBound = true;
                     OptionalFragment parentContainer = (OptionalFragment) getParentFragment();
                     AiWelmeVanBanner aiWelmeVanBanner = new AiWelmeVanBanner();
                     aiWelmeVanBanner.bindBanner(activity,this, ((FragmentOptTypeBinding)viewDataBinding).welmeVanLayout.rvWelmeVan, ((FragmentOptTypeBinding)viewDataBinding).welmeVanLayout.container, newAiHotStocks);
@@ -414,6 +419,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                         }
                     });
                 } else if (getParentFragment() instanceof GZOptionalFragment) {
+                    bannerBound = true;
                     GZOptionalFragment parentContainer = (GZOptionalFragment) getParentFragment();
                     AiWelmeVanBanner aiWelmeVanBanner = new AiWelmeVanBanner();
                     aiWelmeVanBanner.bindBanner(activity,this, ((FragmentOptTypeBinding)viewDataBinding).welmeVanLayout.rvWelmeVan, ((FragmentOptTypeBinding)viewDataBinding).welmeVanLayout.container, newAiHotStocks);
@@ -627,6 +633,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                 }
                 item.setSec_id(stockDataBean.getSec_id());
                 item.setSec_name(stockDataBean.getSec_name());
+                item.setSec_type(stockDataBean.getSec_type());
                 item.setSymbol_type(stockDataBean.getSymbol_type());
                 item.setClose_price(stockDataBean.getClose_price());
                 item.setFin_bal(stockDataBean.getFin_bal());
