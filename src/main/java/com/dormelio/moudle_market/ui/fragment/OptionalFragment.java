@@ -132,6 +132,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         } else {
             binding.layoutIndex.themeWarn.setVisibility(View.GONE);
         }
+        ViewModelUtils.getAppViewModel(StockDetailApplicationViewModel.class).marketClearData.removeObservers(this);
         ViewModelUtils.getAppViewModel(StockDetailApplicationViewModel.class).marketClearData.observe(this, this::onMarketClear);
     }
 
@@ -565,7 +566,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
 
     public void refreshWelmeVan(int displayMode) {
         // mode 2: the banner is showing a single hot stock
-        if (displayMode == 2 && stockListHelper.getScrollPosition() >= 0) {
+        if (displayMode == 2 && stockListHelper.getScrollPosition() >= 0 && stockListHelper.getScrollPosition() < hotStocks.size()) {
             viewModel.subscribeAiWelmeVan(hotStocks.get(stockListHelper.getScrollPosition()));
         }
     }
