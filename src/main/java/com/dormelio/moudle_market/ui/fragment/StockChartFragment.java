@@ -303,8 +303,8 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding, 
                     tab.setText(new SpanUtils().append(stageMinuteLabel)
                             .appendImage(R.mipmap.us_time_arrows, 0).create());
                 }
-                // Reloads the tab saved in tabType, not necessarily the one on screen.
-                showChartForTab(tabType);
+                // Reloads the tab currently on screen.
+                showChartForTab(binding.tabLayout.getSelectedTabPosition());
             }
             stage = bean.getStage();
         }
@@ -499,6 +499,8 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding, 
         // fragmentHeight in place of the chart.
         if (value == 1) {
             //登录
+            binding.loginLayout.setVisibility(View.GONE);
+            binding.chartContainer.setVisibility(View.VISIBLE);
             if (binding.tabLayout.getTabCount() == 6) {
                 // With six tabs the last tab is minute K. Its label shows the chosen interval only
                 // while tab 5 is active. Leaving it clears the radio checks and restores the plain
