@@ -140,12 +140,12 @@ public class StockDetailIndexFragment extends BaseFragment<LayoutIndexTimePopWin
         tab.setCustomView(view);
         view.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColor()));
 
-        binding.tabLayout.addTab(tab);
+        binding.tabLayout.addTab(tab, i == lastIndexPosition);
       }
 
-      // The listener is registered after all tabs are added. TabLayout auto-selects the first tab
-      // added, and that selection must not switch fragments or scroll the parent. The initial page
-      // is shown below instead.
+      // The listener is registered after all tabs are added. The tab at lastIndexPosition is
+      // selected as it is added, and that selection must not switch fragments or scroll the
+      // parent. The initial page is shown below instead.
       binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
