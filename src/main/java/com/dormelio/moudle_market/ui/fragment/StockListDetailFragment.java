@@ -294,7 +294,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // own security id. Other types do nothing. This relies on bottomToolsDialog having been
         // created by showBottomTools.
         if ("101".equals(stockBean.getSec_type()) || "103".equals(stockBean.getSec_type())) {
-            List<StockDetailBottomToolsBean> list = bottomToolsDialog.getSelectedTools();
+            List<StockDetailBottomToolsBean> list = bottomToolsDialog != null ? bottomToolsDialog.getSelectedTools() : null;
             if (list != null && list.size() > 0) {
                 StockDetailBottomToolsBean bean = list.get(0);
                 viewModel.handleToolClick(bean, stockBean.getSec_id(), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code()), activity);
@@ -312,7 +312,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // Type "101" runs the second picked tool and needs at least two picks. Every other type
         // opens the trend page, which requires a login.
         if ("101".equals(stockBean.getSec_type())) {
-            List<StockDetailBottomToolsBean> list = bottomToolsDialog.getSelectedTools();
+            List<StockDetailBottomToolsBean> list = bottomToolsDialog != null ? bottomToolsDialog.getSelectedTools() : null;
             if (list != null && list.size() > 1) {
                 StockDetailBottomToolsBean bean = list.get(1);
                 viewModel.handleToolClick(bean, CodeUtils.toFullCode(stockBean.getSec_id()), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code()), activity);
@@ -939,6 +939,8 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 && !bean.getStock_code().startsWith("00") && !bean.getStock_code().startsWith("39")
                 && !"930715".equals(bean.getStock_code())) {
             binding.notOpenLayout.setVisibility(View.VISIBLE);
+        } else {
+            binding.notOpenLayout.setVisibility(View.GONE);
         }
     }
 
