@@ -29,6 +29,9 @@ public class MarketActivity extends BaseActivity<ActivityMarketBinding, BaseView
             WebSocketManager.getInstance().connect();
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.marketContent) != null) {
+            return;
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         MarketFragment fragment = MarketFragment.newInstance(null);
         // The fragment is added without a back-stack entry, so Back leaves the activity rather
