@@ -118,9 +118,10 @@ public class GrowthTimesChartView extends View {
                 previousClose = StringUtils.toDouble(firstItem.get("price")) / (StringUtils.toDouble(firstItem.get("price_change_rate")) / 100 + 1);
                 basePrice = StringUtils.toDouble(firstItem.get("price")) / (StringUtils.toDouble(firstItem.get("price_change_rate")) / 100 + 1);
             }
-            // Starts at the second point. Example: base 10 with later prices 9.5 and 10.8 gives a
+            // Covers every point. Example: base 10 with prices 9.5 and 10.8 gives a
             // deviation of 0.8.
-            for (int i = 1; i < dataList.size(); i++) {
+            maxPriceDeviation = 0;
+            for (int i = 0; i < dataList.size(); i++) {
                 double p = StringUtils.toDouble(dataList.get(i).get("price"));
                 maxPriceDeviation = (float) (maxPriceDeviation > Math.abs(p - basePrice) ? maxPriceDeviation : Math.abs(p - basePrice));
             }
@@ -143,9 +144,9 @@ public class GrowthTimesChartView extends View {
         priceScale = maxPriceDeviation == 0 ? 0 : chartBottom / maxPriceDeviation / 2;
 
         if (vols.size() > 0) {
-            // Example: volumes from 100 to 500 with volumeHeight 40 give 0.1 px per unit. Bars
+            // Example: volumes from 100 to 500 with volumeHeight 40 give 0.08 px per unit. Bars
             // multiply the raw volume by this scale.
-            volumeScale = volumeHeight / (Collections.max(vols) - Collections.min(vols));
+            volumeScale = Collections.max(vols) == 0 ? 0 : volumeHeight / Collections.max(vols);
             maxVolume = Collections.max(vols);
         }
         // 计算列宽
