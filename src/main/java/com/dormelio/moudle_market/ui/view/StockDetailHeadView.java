@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -372,7 +373,7 @@ public class StockDetailHeadView extends LinearLayout {
     private void onEventBannerClick(View view) {
         // Opens the event page for the current stock. The banner is then hidden and its flag
         // stored, so it stays closed for the rest of this trade date.
-        RouterNavigator.openWebPage(getContext(), ApiConfig.getH5_BASE_URL() + "/event?stock_code=" + stockCode + "&stock_name=" + secName, "");
+        RouterNavigator.openWebPage(getContext(), ApiConfig.getH5_BASE_URL() + "/event?stock_code=" + stockCode + "&stock_name=" + Uri.encode(secName), "");
         ((GzViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.GONE);
         spStore.put(AppConstants.EVENT_SHOW_KEY + stockCode, false);
     }
@@ -732,7 +733,7 @@ public class StockDetailHeadView extends LinearLayout {
     }
 
     private void onEventBannerClickAlt(View view) {
-        RouterNavigator.openWebPage(getContext(), ApiConfig.getH5_BASE_URL() + "/event?stock_code=" + stockCode + "&stock_name=" + secName, "");
+        RouterNavigator.openWebPage(getContext(), ApiConfig.getH5_BASE_URL() + "/event?stock_code=" + stockCode + "&stock_name=" + Uri.encode(secName), "");
         ((ViewHeadStockDetailBinding) binding).bigMessageRoot.setVisibility(View.GONE);
         spStore.put(AppConstants.EVENT_SHOW_KEY + stockCode, false);
     }
@@ -871,7 +872,7 @@ public class StockDetailHeadView extends LinearLayout {
                 double scorePercent = (marketRank / marketCount) * 100;
                 if (scorePercent < 20) {
                     tv.setBackgroundResource(R.drawable.new_tag_sore_red_drawable);
-                } else if (scorePercent > 20 && scorePercent < 80) {
+                } else if (scorePercent >= 20 && scorePercent < 80) {
                     tv.setBackgroundResource(R.drawable.new_tag_sore_blue_drawable);
                 } else {
                     tv.setBackgroundResource(R.drawable.new_tag_sore_green_drawable);
@@ -1076,10 +1077,10 @@ public class StockDetailHeadView extends LinearLayout {
             ((GzViewHeadStockDetailBinding) binding).ivDeleteDiskWarn.setOnClickListener(v -> dismissWarn(v));
             ((GzViewHeadStockDetailBinding) binding).ivMessageDelete.setOnClickListener(v -> dismissEventBanner(v));
             ((GzViewHeadStockDetailBinding) binding).bigMessageRoot.setOnClickListener(v -> onEventBannerClick(v));
-            // warnBean is observed before stockData. bindWarn builds its preference keys from
+            // stockData is observed before warnBean. bindWarn builds its preference keys from
             // stockCode, which only bindStockDetail sets.
-            viewModel.warnBean.observe(fragment, stockDetailWarnBean -> bindWarn(stockDetailWarnBean));
             viewModel.stockData.observe(fragment, stockDataBean -> bindStockDetail(viewModel, stockDataBean));
+            viewModel.warnBean.observe(fragment, stockDetailWarnBean -> bindWarn(stockDetailWarnBean));
         } else {
             ((ViewHeadStockDetailBinding) binding).warnRecyclerView.startAutoScroll(true, 5000);
             ((ViewHeadStockDetailBinding) binding).warnRecyclerView.setAdapter(abAdapter);
@@ -1090,8 +1091,8 @@ public class StockDetailHeadView extends LinearLayout {
             ((ViewHeadStockDetailBinding) binding).ivDeleteDiskWarn.setOnClickListener(v -> dismissWarnAlt(v));
             ((ViewHeadStockDetailBinding) binding).ivMessageDelete.setOnClickListener(v -> dismissEventBannerAlt(v));
             ((ViewHeadStockDetailBinding) binding).bigMessageRoot.setOnClickListener(v -> onEventBannerClickAlt(v));
-            viewModel.warnBean.observe(fragment, stockDetailWarnBean -> bindWarnAlt(stockDetailWarnBean));
             viewModel.stockData.observe(fragment, stockDataBean -> bindStockDetailAlt(viewModel, stockDataBean));
+            viewModel.warnBean.observe(fragment, stockDetailWarnBean -> bindWarnAlt(stockDetailWarnBean));
         }
         viewModel.tapeList.observe(fragment, stockDetailTapeBeans -> submitMoreList(stockDetailTapeBeans));
         viewModel.popupTapeList.observe(fragment, stockDetailTapeBeans -> submitPopupMoreList(stockDetailTapeBeans));
