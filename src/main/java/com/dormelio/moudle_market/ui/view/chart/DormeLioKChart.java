@@ -1252,6 +1252,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
         if (type == 1414 || type == 1415 || type == 1416) {
             for (int i = 0; i < stockPriceDataList.size(); i++) {
                 Map<String, Object> macdMap = stockPriceDataList.get(i);
+                if (macdMap == null) continue;
 
                 float fin_bal = macdMap.get("fin_bal") == null ? 0 : (float) macdMap.get("fin_bal");
                 float mrg_bal = macdMap.get("mrg_bal") == null ? 0 : (float) macdMap.get("mrg_bal");
@@ -1705,7 +1706,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
             if (Math.abs(max) > Math.abs(min)) {
                 hightMax = (float) (max * 1.05);
                 hightMin = (float) (-max * 1.05);
-            } else if (Math.abs(max) < Math.abs(min)) {
+            } else {
                 hightMax = (float) (Math.abs(min) * 1.05);
                 hightMin = (float) (min * 1.05);
             }
@@ -1963,7 +1964,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                     // Same split as in buildSubChart: a red bar shows its value under 打压吸筹 and 0
                     // under 拉升试盘, and any other color shows the reverse.
                     if (this.subType == 1422 && "打压拉升".equals(barDataSet.getLabel())) {
-                        if (barDataSet.getColors().get((int) entry.getX()) == ColorUtils.getColor(R.color.stockRed)) {
+                        if (barDataSet.getColors().get(barDataSet.getEntryIndex((BarEntry) entry)) == ColorUtils.getColor(R.color.stockRed)) {
                             downSpan.append("打压吸筹:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(0, 159, 255)).append("   ");
                             downSpan.append("拉升试盘:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(96, 96, 255)).append("   ");
                         } else {
