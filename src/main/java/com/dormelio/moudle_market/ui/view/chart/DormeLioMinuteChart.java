@@ -258,9 +258,9 @@ public class DormeLioMinuteChart extends LinearLayout implements ChartSelectionF
         SparseArray<String> strings = new SparseArray<>();
         if (type == HK_ONE_DAY) {
             strings.put(0, "09:30");
-            strings.put(75, "");
-            strings.put(170, "12:00/13:00");
-            strings.put(240, "");
+            strings.put(82, "");
+            strings.put(165, "12:00/13:00");
+            strings.put(247, "");
             strings.put(330, "16:00");
         } else if (type == ONE_DAY) {
             strings.put(0, "09:30");
