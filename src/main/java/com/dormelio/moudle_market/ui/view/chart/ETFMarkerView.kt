@@ -33,7 +33,7 @@ class ETFMarkerView(context: Context) : MarkerView(context, R.layout.view_marker
 
     override fun refreshContent(e: Entry?, highlight: Highlight?) {
         e ?: return
-        val xIndex = e.y.toInt()
+        val xIndex = e.x.toInt()
         // A missing or blank time shows "--".
         timeView.text = timeList?.getOrNull(xIndex).orDefaultIfBlank { "--" } as? CharSequence
         title1View.text = title1
