@@ -127,6 +127,8 @@ public class FundTimesChartView extends View {
                 this.dataList.addAll(dataList);
 
                 priceScale = holdRatioScale = 0;
+                mfPositiveMax = 0;
+                mfNegativeMin = 0;
                 // With a one-element list the divisor is zero, and float division then gives
                 // Infinity instead of throwing.
                 xStep = (float) width / (dataList.size() - 1);
@@ -149,8 +151,8 @@ public class FundTimesChartView extends View {
                         dateLabels.add(dataList.get(i).getTdate().substring(0, 10));
                     }
 
-                    // mfPositiveMax only grows and mfNegativeMin only shrinks. Neither is reset in
-                    // this method, so they keep the extremes of every list passed so far.
+                    // mfPositiveMax only grows and mfNegativeMin only shrinks. Both are reset above,
+                    // so they keep the extremes of the current list only.
                     // mfPositiveMax stays >= 0 and mfNegativeMin stays <= 0, and zero counts as
                     // the negative side.
                     double value = ValidationUtils.parseDouble(dataList.get(i).getMf_value());
