@@ -246,9 +246,9 @@ public class EachTimesViewModel extends BaseViewModel {
                             }
                         }
                     }
-                    // The cache list itself is posted, even when nothing was added. Observers
-                    // therefore hold the same list instance that later answers change.
-                    minuteList.postValue(minuteCache);
+                    // A copy of the cache list is posted, even when nothing was added. Observers
+                    // therefore never hold the list instance that later answers change.
+                    minuteList.postValue(new ArrayList<>(minuteCache));
                 }
 
             }
