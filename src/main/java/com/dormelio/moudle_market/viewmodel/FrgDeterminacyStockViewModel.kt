@@ -36,6 +36,8 @@ class FrgDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
                 throwable?.printStackTrace()
                 // This is a safe call because the disposable is only assigned once subscribe
                 // returns.
+                observer.onFailure(throwable, throwable?.message)
+                handleResult(what, emptyList<DeterminacyBean>())
                 observer.disposable?.dispose()
             })
             .let {
@@ -95,11 +97,12 @@ class FrgDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
             // A null result is treated like an empty list.
             val dataList = result as List<DeterminacyBean>?
             if (dataList.isNullOrEmpty()) {
-                // An empty page never reaches handleResult. The toast only appears past the first
-                // page.
+                // An empty page reaches handleResult as an empty list. The toast only appears past
+                // the first page.
                 if (pageNo != 1) {
                     ToastUtils.showShort("暂无数据")
                 }
+                handleResult(what, emptyList<DeterminacyBean>())
             } else {
                 for (data in dataList) {
                     // These keys must match the ones in tabColorMap, which holds the color for
@@ -154,8 +157,8 @@ class FrgDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
             var lastVisible = layoutManager.findLastCompletelyVisibleItemPosition()
             // This is an exclusive bound. With 10 stocks and row 9 as the last fully visible one,
             // it becomes 10, so row 9 is included.
-            if (lastVisible + 1 == stocks.size) {
-                lastVisible = stocks.size
+            if (lastVisible != -1) {
+                lastVisible += 1
             }
             // If no row is fully visible, every stock index up to stocks.size is used; an index past the rows laid
             // out (fewer than the stocks while the list is still being laid out) has no row to scroll.
@@ -165,7 +168,7 @@ class FrgDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
                 min(stocks.size, lastVisible)
             }
             for (i in firstVisible until lastVisible) {
-                val child = recyclerView.getChildAt(i) ?: continue
+                val child = layoutManager.findViewByPosition(i) ?: continue
                 val scrollView: MySyncHorizontalScrollView = child.findViewById<MySyncHorizontalScrollView>(R.id.funds_horizontal_scroll)!!
                 // Scrolling any row moves every registered row and the header together.
                 scrollView.setScrollViewCallBack { l, t, oldL, oldT ->
