@@ -41,7 +41,7 @@ import java.text.DecimalFormat;
 public class FundsChildApiViewModel extends RefreshViewModel {
     /**
      * Row cap for the list. At -1, or any value of zero or less, the total comes from the server
-     * count; above zero it replaces that count.
+     * count; above zero it caps that count.
      */
     private int countLimit = -1;
 
@@ -111,7 +111,7 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                     if (total == null) return;
                     if (total <= 0) return;
                     //如果有限制和最大值
-                    if (countLimit > 0) total = countLimit;
+                    if (countLimit > 0 && total > countLimit) total = countLimit;
 
 
                     // One empty bean per row reserves every position, so pages that arrive later
