@@ -106,6 +106,8 @@ public class FundsChildViewModel extends RefreshViewModel {
             newStock.setCommission_rate(oldStockBean.getCommission_rate());
             newStock.setBuy1_price(oldStockBean.getBuy1_price());
             newStock.setSell1_price(oldStockBean.getSell1_price());
+            newStock.setSymbolType(oldStockBean.getSymbolType());
+            newStock.setSource(oldStockBean.getSource());
 
 
             // Each row gets its own maps, so column values never leak between rows.
@@ -409,7 +411,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                 // The field list, holding the placeholders from loadMarketList, is what gets
                 // posted. Rows from this push reach observers only through what fillFundList
                 // writes into it, together with the page offset.
-                StockSortUtils.fillFundList(FundsChildViewModel.this.fundBeans, fundBeans, from);
+                StockSortUtils.fillFundList(FundsChildViewModel.this.fundBeans, fundBeans, fixedCount > 0 ? 0 : from);
 
                 fundListLiveData.postValue(FundsChildViewModel.this.fundBeans);
             }
