@@ -56,7 +56,7 @@ class MarketFundChildOtherViewModel : BaseViewModel() {
             .subscribe(object : BaseObserver<List<FundETFBean>>() {
                 override fun onSuccess(t: List<FundETFBean>?) {
                     // Only the first element is published, and a null list posts null.
-                    fundInfo.postValue(t?.get(0))
+                    fundInfo.postValue(t?.firstOrNull())
                     disposable?.dispose()
                 }
 
