@@ -95,23 +95,23 @@ public class MarketFundChildViewModel extends BaseViewModel {
         // Third argument is the share of all money; fourth is the share within its own side, which
         // is 0 when that side sums to 0 or less. Example: buys 30, 10, 10, 10 and sells totalling
         // 40 give total 100, so this tier is 30 of total and 50 of buys.
-        MoneyTrade b0 = new MoneyTrade("特", data.getBuy_0(), StockUtils.formatChangeSigned(data.getBuy_0() / total * 100, true, false), StockUtils.formatChangeSigned(buyTotal <= 0 ? 0.0 : data.getBuy_0() / buyTotal * 100, true, false), "#CB1B1A");
+        MoneyTrade b0 = new MoneyTrade("特", data.getBuy_0(), StockUtils.formatChangeSigned(total <= 0 ? 0.0 : data.getBuy_0() / total * 100, true, false), StockUtils.formatChangeSigned(buyTotal <= 0 ? 0.0 : data.getBuy_0() / buyTotal * 100, true, false), "#CB1B1A");
         trades.add(b0);
-        MoneyTrade b1 = new MoneyTrade("大", data.getBuy_1(), StockUtils.formatChangeSigned(data.getBuy_1() / total * 100, true, false), StockUtils.formatChangeSigned(buyTotal <= 0 ? 0.0 : data.getBuy_1() / buyTotal * 100, true, false), "#DF2D45");
+        MoneyTrade b1 = new MoneyTrade("大", data.getBuy_1(), StockUtils.formatChangeSigned(total <= 0 ? 0.0 : data.getBuy_1() / total * 100, true, false), StockUtils.formatChangeSigned(buyTotal <= 0 ? 0.0 : data.getBuy_1() / buyTotal * 100, true, false), "#DF2D45");
         trades.add(b1);
-        MoneyTrade b2 = new MoneyTrade("中", data.getBuy_2(), StockUtils.formatChangeSigned(data.getBuy_2() / total * 100, true, false), StockUtils.formatChangeSigned(buyTotal <= 0 ? 0.0 : data.getBuy_2() / buyTotal * 100, true, false), "#E8605F");
+        MoneyTrade b2 = new MoneyTrade("中", data.getBuy_2(), StockUtils.formatChangeSigned(total <= 0 ? 0.0 : data.getBuy_2() / total * 100, true, false), StockUtils.formatChangeSigned(buyTotal <= 0 ? 0.0 : data.getBuy_2() / buyTotal * 100, true, false), "#E8605F");
         trades.add(b2);
-        MoneyTrade b3 = new MoneyTrade("小", data.getBuy_3(), StockUtils.formatChangeSigned(data.getBuy_3() / total * 100, true, false), StockUtils.formatChangeSigned(buyTotal <= 0 ? 0.0 : data.getBuy_3() / buyTotal * 100, true, false), "#FA7D7C");
+        MoneyTrade b3 = new MoneyTrade("小", data.getBuy_3(), StockUtils.formatChangeSigned(total <= 0 ? 0.0 : data.getBuy_3() / total * 100, true, false), StockUtils.formatChangeSigned(buyTotal <= 0 ? 0.0 : data.getBuy_3() / buyTotal * 100, true, false), "#FA7D7C");
         trades.add(b3);
 
         // Sell tiers mirror the buy tiers, using sellTotal for the per-side share.
-        MoneyTrade s0 = new MoneyTrade("特", data.getSell_0(), StockUtils.formatChangeSigned(data.getSell_0() / total * 100, true, false), StockUtils.formatChangeSigned(sellTotal <= 0 ? 0.0 : data.getSell_0() / sellTotal * 100, true, false), "#20863C");
+        MoneyTrade s0 = new MoneyTrade("特", data.getSell_0(), StockUtils.formatChangeSigned(total <= 0 ? 0.0 : data.getSell_0() / total * 100, true, false), StockUtils.formatChangeSigned(sellTotal <= 0 ? 0.0 : data.getSell_0() / sellTotal * 100, true, false), "#20863C");
         trades.add(s0);
-        MoneyTrade s1 = new MoneyTrade("大", data.getSell_1(), StockUtils.formatChangeSigned(data.getSell_1() / total * 100, true, false), StockUtils.formatChangeSigned(sellTotal <= 0 ? 0.0 : data.getSell_1() / sellTotal * 100, true, false), "#0CAB38");
+        MoneyTrade s1 = new MoneyTrade("大", data.getSell_1(), StockUtils.formatChangeSigned(total <= 0 ? 0.0 : data.getSell_1() / total * 100, true, false), StockUtils.formatChangeSigned(sellTotal <= 0 ? 0.0 : data.getSell_1() / sellTotal * 100, true, false), "#0CAB38");
         trades.add(s1);
-        MoneyTrade s2 = new MoneyTrade("中", data.getSell_2(), StockUtils.formatChangeSigned(data.getSell_2() / total * 100, true, false), StockUtils.formatChangeSigned(sellTotal <= 0 ? 0.0 : data.getSell_2() / sellTotal * 100, true, false), "#44BC67");
+        MoneyTrade s2 = new MoneyTrade("中", data.getSell_2(), StockUtils.formatChangeSigned(total <= 0 ? 0.0 : data.getSell_2() / total * 100, true, false), StockUtils.formatChangeSigned(sellTotal <= 0 ? 0.0 : data.getSell_2() / sellTotal * 100, true, false), "#44BC67");
         trades.add(s2);
-        MoneyTrade s3 = new MoneyTrade("小", data.getSell_3(), StockUtils.formatChangeSigned(data.getSell_3() / total * 100, true, false), StockUtils.formatChangeSigned(sellTotal <= 0 ? 0.0 : data.getSell_3() / sellTotal * 100, true, false), "#77DD8C");
+        MoneyTrade s3 = new MoneyTrade("小", data.getSell_3(), StockUtils.formatChangeSigned(total <= 0 ? 0.0 : data.getSell_3() / total * 100, true, false), StockUtils.formatChangeSigned(sellTotal <= 0 ? 0.0 : data.getSell_3() / sellTotal * 100, true, false), "#77DD8C");
         trades.add(s3);
         return trades;
     }
