@@ -277,7 +277,7 @@ public class MarketKChartViewModel extends BaseViewModel {
             int namePosition = 0;
             // A non-empty cached layout replaces the resource list entirely. Only entries whose
             // isOpen is true are offered, in cached order. namePosition is the index of the saved
-            // indicator within the cached list.
+            // indicator within the offered list.
             if (inclineBeans != null && inclineBeans.size() > 0) {
                 list_Title.clear();
                 for (int i = 0; i < inclineBeans.size(); i++) {
@@ -286,8 +286,8 @@ public class MarketKChartViewModel extends BaseViewModel {
                     Boolean isOpen = (Boolean) inclineBean.get("isOpen");
                     String targetTitle = (String) inclineBean.get("targetTitle");
 
-                    if (targetTitle != null && targetTitle.equals(indicatorNameOf(volumeCode))) {
-                        namePosition = i;
+                    if (isOpen != null && isOpen && targetTitle != null && targetTitle.equals(indicatorNameOf(volumeCode))) {
+                        namePosition = list_Title.size();
                     }
                     if (isOpen != null && isOpen) {
                         list_Title.add(targetTitle);
@@ -354,7 +354,7 @@ public class MarketKChartViewModel extends BaseViewModel {
 
             int namePosition = 0;
             // A non-empty cached layout replaces the filtered titles. Only entries with isOpen
-            // true are shown, and namePosition indexes the cached list.
+            // true are shown, and namePosition indexes the shown list.
             if (masterBeans != null && masterBeans.size() > 0) {
 
                 list_Title.clear();
@@ -363,8 +363,8 @@ public class MarketKChartViewModel extends BaseViewModel {
 
                     Boolean isOpen = (Boolean) masterBean.get("isOpen");
                     String targetTitle = (String) masterBean.get("targetTitle");
-                    if (targetTitle != null && targetTitle.equals(indicatorNameOf(inclineType))) {
-                        namePosition = i;
+                    if (isOpen != null && isOpen && targetTitle != null && targetTitle.equals(indicatorNameOf(inclineType))) {
+                        namePosition = list_Title.size();
                     }
                     if (isOpen != null && isOpen) {
                         list_Title.add(targetTitle);
