@@ -266,14 +266,14 @@ public class MinuteViewModel extends BaseViewModel {
                         if (minuteList.size() > 0) {
                             //刷新全部数据
                             if (isFirst) {
-                                // The same list instance is posted every time and is then changed
-                                // in place by later pushes.
-                                minuteData.postValue(minuteList);
+                                // A copy of the list is posted, so later pushes do not change the
+                                // list the observer holds.
+                                minuteData.postValue(new ArrayList<>(minuteList));
                             } else {
                                 // After the first snapshot, updates are posted only while type1
                                 // contains fqType. The first snapshot is always posted.
                                 if (type1.contains(fqType)) {
-                                    minuteData.postValue(minuteList);
+                                    minuteData.postValue(new ArrayList<>(minuteList));
                                 }
                             }
                             isFirst = false;
