@@ -243,7 +243,7 @@ public class OptTypeViewModel extends RefreshViewModel {
             if (lastVisibleItemPosition + 1 == mData.size()) {//最后一个元素可视时包含到末尾
                 lastVisibleItemPosition = mData.size();
             }
-            for (int i = firstVisibleItemPosition; i < Math.min(mData.size(), lastVisibleItemPosition); i++) {
+            for (int i = firstVisibleItemPosition; i < Math.min(mData.size(), lastVisibleItemPosition + 1); i++) {
                 // The find methods return -1 when no row is fully visible, so negative indices are
                 // skipped.
                 if (i < 0) continue;
@@ -255,7 +255,7 @@ public class OptTypeViewModel extends RefreshViewModel {
         } else {//无可见范围时取列表数据
 
             if (mData.size() > maxCodeCount) {
-                for (int i = firstVisibleItemPosition; i < Math.max(mData.size(), maxCodeCount); i++) {
+                for (int i = firstVisibleItemPosition; i < Math.min(mData.size(), maxCodeCount); i++) {
                     StockDataBean bean = mData.get(i);
                     if (bean == null) continue;
                     secIds.add(CodeUtils.toSecId(bean.getSec_id()));
@@ -415,6 +415,12 @@ public class OptTypeViewModel extends RefreshViewModel {
 
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        executor.shutdown();
+    }
+
     private static void saveStockList(String defaultGroupId, List<StockDataBean> stockDataBeans) {
         // The group is cleared first, so stocks no longer returned by the server also leave the
         // local store.
@@ -520,15 +526,15 @@ public class OptTypeViewModel extends RefreshViewModel {
                     item.setSec_type(stockDataBean.getSec_type());//证券类型
 
                     // Pushed values replace the old ones only when present.
-                    if (!StringUtils.isEmpty(String.valueOf(map.get("price"))))
+                    if (map.get("price") != null && !StringUtils.isEmpty(String.valueOf(map.get("price"))))
                         item.setPrice(String.valueOf(map.get("price")));
                     else item.setPrice(stockDataBean.getPrice());
 
-                    if (!StringUtils.isEmpty(String.valueOf(map.get("price_change"))))
+                    if (map.get("price_change") != null && !StringUtils.isEmpty(String.valueOf(map.get("price_change"))))
                         item.setPrice_change(String.valueOf(map.get("price_change")));
                     else item.setPrice_change(stockDataBean.getPrice_change());
 
-                    if (!StringUtils.isEmpty(String.valueOf(map.get("price_change_rate")))) {
+                    if (map.get("price_change_rate") != null && !StringUtils.isEmpty(String.valueOf(map.get("price_change_rate")))) {
                         // The value must be a Double; the fraction becomes a percent, e.g. 0.05
                         // gives "5.0".
                         item.setPrice_change_rate(String.valueOf((double) map.get("price_change_rate") * 100));
