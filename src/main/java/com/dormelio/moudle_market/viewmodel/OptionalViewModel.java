@@ -117,6 +117,8 @@ public class OptionalViewModel extends BaseViewModel {
                                 // a longer name are shown.
                                 if (name.length() > 2) {
                                     stockName.postValue(name.substring(0, 2));
+                                } else {
+                                    stockName.postValue(name);
                                 }
 
                             } else { // 智选版 不做处理 正常显示
