@@ -155,18 +155,18 @@ public class StockDetailElementViewModel extends BaseViewModel {
 							themePlateBean.setName(String.valueOf(map.get("sec_name")));
 						}
 
-						if (!StringUtils.isEmpty(String.valueOf(map.get("price_change_rate")))) {//当日涨幅
+						if (map.get("price_change_rate") != null && !StringUtils.isEmpty(String.valueOf(map.get("price_change_rate")))) {//当日涨幅
 							// price_change_rate must arrive as a Double fraction, and is stored as
 							// a percentage: 0.05 becomes 5.0. Any other type throws
 							// ClassCastException.
 							themePlateBean.setPrice_change_rate(String.valueOf(((Double) map.get("price_change_rate")) * 100));
 						}
 
-						if (!StringUtils.isEmpty(String.valueOf(map.get("main_direction")))) {
+						if (map.get("main_direction") != null && !StringUtils.isEmpty(String.valueOf(map.get("main_direction")))) {
 							themePlateBean.setMain_direction(String.valueOf(map.get("main_direction")));//资金流入
 						}
 
-						if (!StringUtils.isEmpty(String.valueOf(map.get("quantity_ratio")))) {
+						if (map.get("quantity_ratio") != null && !StringUtils.isEmpty(String.valueOf(map.get("quantity_ratio")))) {
 							themePlateBean.setQuantity_ratio(String.valueOf(map.get("quantity_ratio")));//量比
 						}
 
@@ -192,17 +192,17 @@ public class StockDetailElementViewModel extends BaseViewModel {
 									themePlateBean.setName(cacheBean.getName());
 									themePlateBean.setSecId(cacheBean.getSecId());
 									themePlateBean.setLookMore(false);
-									if (!StringUtils.isEmpty(String.valueOf(map.get("quantity_ratio")))) {
+									if (map.get("quantity_ratio") != null && !StringUtils.isEmpty(String.valueOf(map.get("quantity_ratio")))) {
 										themePlateBean.setQuantity_ratio(String.valueOf(map.get("quantity_ratio")));//量比
 									} else {
 										themePlateBean.setQuantity_ratio(cacheBean.getQuantity_ratio());
 									}
-									if (!StringUtils.isEmpty(String.valueOf(map.get("main_direction")))) {
+									if (map.get("main_direction") != null && !StringUtils.isEmpty(String.valueOf(map.get("main_direction")))) {
 										themePlateBean.setMain_direction(String.valueOf(map.get("main_direction")));//资金流入
 									} else {
 										themePlateBean.setMain_direction(cacheBean.getMain_direction());
 									}
-									if (!StringUtils.isEmpty(String.valueOf(map.get("price_change_rate")))) {//当日涨幅
+									if (map.get("price_change_rate") != null && !StringUtils.isEmpty(String.valueOf(map.get("price_change_rate")))) {//当日涨幅
 										themePlateBean.setPrice_change_rate(String.valueOf(((Double) map.get("price_change_rate")) * 100));
 									} else {
 										themePlateBean.setPrice_change_rate(cacheBean.getPrice_change_rate());
