@@ -57,7 +57,7 @@ public class StockDetailHKViewModel extends BaseViewModel {
         String company_name = null;
 
         JSONObject jsonObject = new JSONObject(qSCompanyInfo.toString());
-        if (jsonObject.optInt("code") == 0) {
+        if (jsonObject.optInt("code") == 0 && jsonObject.optJSONObject("data") != null) {
             JSONObject dataObject = jsonObject.optJSONObject("data");
             // optString returns an empty string for an absent key, and all five fields stay null
             // when code is not 0, so either case ends in the "--" branches below.
