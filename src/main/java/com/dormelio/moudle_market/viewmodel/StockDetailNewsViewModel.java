@@ -236,6 +236,8 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
                                 }
 
                             }
+                        }, throwable -> {
+                            // exposureLive keeps its previous value when the count cannot be read
                         })
                 );
             }
