@@ -55,7 +55,7 @@ public class StockFTenViewModel extends BaseViewModel {
         sections.add(section("公司高管", null, StockFTenBean.FTEN_GG_ITEM_TYPE,
                 api.getSeniorManagement(code).map(r -> wrap(dataOf(r)))));
         // 股东人数
-        sections.add(section("股东研究", null, StockFTenBean.FTEN_GD_ITEM_TYPE,
+        Observable<List<StockFTenBean>> holderCount = section("股东研究", null, StockFTenBean.FTEN_GD_ITEM_TYPE,
                 api.getHoldersNumber(code, 10).map(r -> {
                     List<StockFTenBean.GDPersonNumberBean> list = dataOf(r);
                     if (list == null || list.isEmpty()) {
@@ -64,9 +64,9 @@ public class StockFTenViewModel extends BaseViewModel {
                     StockFTenBean bean = new StockFTenBean();
                     bean.gdPersonNumberBeanList = list;
                     return wrap(bean);
-                })));
-        // 流通股东 and 十大股东 (no sub-title of their own: they follow 股东人数)
-        sections.add(section(null, null, StockFTenBean.FTEN_GD_HOLDER_ITEM_TYPE,
+                }));
+        // 流通股东 and 十大股东 (they follow 股东人数 under its sub-title, or take that sub-title when 股东人数 is missing)
+        Observable<List<StockFTenBean>> holders = section("股东研究", null, StockFTenBean.FTEN_GD_HOLDER_ITEM_TYPE,
                 Observable.zip(api.getCirculationHolders(code).onErrorReturnItem(new BaseResponse<>()),
                         api.getTenHolders(code).onErrorReturnItem(new BaseResponse<>()),
                         (cir, ten) -> {
@@ -85,7 +85,12 @@ public class StockFTenViewModel extends BaseViewModel {
                                 bean.appTeninfo = tenBean.app_info;
                             }
                             return wrap(bean);
-                        })));
+                        }));
+        sections.add(Observable.zip(holderCount, holders, (count, holder) -> {
+            List<StockFTenBean> out = new ArrayList<>(count);
+            out.addAll(count.isEmpty() ? holder : holder.subList(Math.min(1, holder.size()), holder.size()));
+            return out;
+        }));
         // 主力持仓: the holder structure (type 1) and the institutions' holding history (type 2)
         sections.add(section("主力持仓", null, StockFTenBean.FTEN_ZL_HOLDER_ITEM_TYPE,
                 Observable.zip(api.getShareholderHoldChange(code, "", 1),
