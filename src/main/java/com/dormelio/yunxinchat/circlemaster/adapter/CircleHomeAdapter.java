@@ -121,6 +121,7 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             }
 
             if (bean.intro != null) {
+                headViewHolder.tvDes.setVisibility(View.VISIBLE);
                 headViewHolder.tvDes.setText(String.format("简介：%s", bean.intro));
                 // Width is only known after layout, so measuring waits for the first global
                 // layout. The listener then removes itself so it does not run on every later
@@ -160,6 +161,7 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 headViewHolder.tvAddCircle.setBackgroundResource(bean.war_join ? R.drawable.new_robot_msg_bg : R.drawable.bg_ask_blue);
                 headViewHolder.tvAddCircle.setText(!bean.war_join ? "+加入" : "已加入");
                 headViewHolder.tvAddCircle.setTextColor(Color.parseColor(!bean.war_join ? "#FFFFFF" : "#ACACAC"));
+                headViewHolder.tvAddCircle.setVisibility(View.VISIBLE);
             }
 
             headViewHolder.tvAddCircle.setOnClickListener(new View.OnClickListener() {
@@ -395,6 +397,7 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             //如果简介不为空
             if (bean.intro != null) {
+                headInfoViewHolder.tvDes.setVisibility(View.VISIBLE);
                 headInfoViewHolder.tvDes.setText(String.format("简介：%s", Html.fromHtml(bean.intro)));
                 headInfoViewHolder.tvDes.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
@@ -403,7 +406,7 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                         Paint paint = headInfoViewHolder.tvDes.getPaint();
                         //设置 textSize
                         paint.setTextSize(headInfoViewHolder.tvDes.getTextSize());
-                        float dp = paint.measureText(String.format("简介：%s", bean.intro));
+                        float dp = paint.measureText(String.format("简介：%s", Html.fromHtml(bean.intro)));
                         if (dp > headInfoViewHolder.tvDes.getWidth()) {
                             // 文字宽度超出控件宽度，显示箭头
                             headInfoViewHolder.iv_arrow.setVisibility(View.VISIBLE);
@@ -424,9 +427,9 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 headInfoViewHolder.tvIds.setVisibility(View.GONE);
             } else {
                 headInfoViewHolder.tvIds.setVisibility(View.VISIBLE);
-                // Shows as "company | duty", with " | admin_code" appended only when admin_code is
-                // not blank.
-                String showPersonInfo = String.format("%s | %s", bean.company, bean.duty);
+                // Shows as "company | duty" (or only the one that is set), with " | admin_code"
+                // appended only when admin_code is not blank.
+                String showPersonInfo = TextUtils.isEmpty(bean.company) ? bean.duty : TextUtils.isEmpty(bean.duty) ? bean.company : String.format("%s | %s", bean.company, bean.duty);
                 String identifyStr = "";
                 if (!StringUtils.isBlank(bean.admin_code)) {
                     identifyStr = " | " + bean.admin_code;
