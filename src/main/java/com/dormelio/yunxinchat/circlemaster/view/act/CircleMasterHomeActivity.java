@@ -199,6 +199,15 @@ public class CircleMasterHomeActivity extends BaseActivity implements CircleHome
     }
 
     @Override
+    protected void onDestroy() {
+        if (enteredRoomId != null) {
+            NIMClient.getService(ChatRoomService.class).exitChatRoom(enteredRoomId);
+            enteredRoomId = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int bindLayout() {
         return R.layout.activity_circle_home;
     }
@@ -389,12 +398,16 @@ public class CircleMasterHomeActivity extends BaseActivity implements CircleHome
 
     ImLoginHelper loginHelper;
 
+    // Room entered by loadMessages; it is left when the page is destroyed.
+    private String enteredRoomId;
+
     /**
      * Enters the chat room, then pulls up to 10 messages older than now. At most 3 visible text
      * messages are appended to the adapter.
      */
     private void loadMessages(String room_id) {
 
+        enteredRoomId = room_id;
         EnterChatRoomData data = new EnterChatRoomData(room_id);
         NIMClient.getService(ChatRoomService.class).enterChatRoomEx(data, 1)
                 .setCallback(new RequestCallback<EnterChatRoomResultData>() {
