@@ -109,7 +109,7 @@ public class UserCenterMyAdvisor extends BaseActivity {
                     @Override
                     public void onFailure(String e) {
                         // 显示空页面
-                        showEmpty();
+                        showRecentOrEmpty();
                     }
 
                     @Override
@@ -125,7 +125,7 @@ public class UserCenterMyAdvisor extends BaseActivity {
                                             }.getType());
                                     // 如果请求回来的数量是0
                                     if (netDatas != null && netDatas.size() == 0) {
-                                        showEmpty();
+                                        showRecentOrEmpty();
                                     } else {
                                         // 请求回来的解析无误的话，这里做个过滤，重复的过滤掉
                                         for (int n = 0; n < netDatas.size(); n++) {
@@ -159,7 +159,8 @@ public class UserCenterMyAdvisor extends BaseActivity {
                                 showEmpty();
                             }
                         } catch (Exception e) {
-                            showEmpty();
+                            LogUtils.e(e);
+                            showRecentOrEmpty();
                         }
                     }
                 });
@@ -282,6 +283,15 @@ public class UserCenterMyAdvisor extends BaseActivity {
         xLayout.setStatus(1);
         stopRefreshing();
         DialogUtils.dismissLoading();
+    }
+
+    private void showRecentOrEmpty() {
+        if (advisors != null && !advisors.isEmpty()) {
+            showContent();
+            showAdvisors(advisors);
+        } else {
+            showEmpty();
+        }
     }
 
     private void showContent() {
