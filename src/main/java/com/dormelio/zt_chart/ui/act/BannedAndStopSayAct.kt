@@ -57,10 +57,10 @@ class BannedAndStopSayAct :
             }
         })
 
-        // Clearing resets the keyword to "" and reloads, but the text in searchEdit is left as it
-        // is.
+        // Clearing empties searchEdit, resets the keyword to "" and reloads.
         binding?.ivSearchEditClear?.setOnClickListener {
             KeyboardUtils.hideSoftInput(this@BannedAndStopSayAct)
+            binding?.searchEdit?.setText("")
             viewModel?.setKeyword("")
             refreshData()
         }
@@ -123,17 +123,17 @@ class BannedAndStopSayAct :
             if (TextUtils.isEmpty(responseInfo)) return
 
             try {
-                // If there is no "data" object, the next line throws and the catch below swallows
-                // it, so no toast is shown.
+                // If there is no "data" object, the top-level object (code, msg) is read instead.
+                val rootObj = JSONObject(responseInfo)
                 var jsonObj =
-                    JSONObject(responseInfo).optJSONObject("data")
+                    rootObj.optJSONObject("data") ?: rootObj
 
                 // The list is reloaded only when data.code is "200". The server message is shown
                 // either way.
                 if (jsonObj.optString("code") == "200") {
                     act.viewModel?.refresh()
                 }
-                ToastUtils.showLong(jsonObj.optString("message"))
+                ToastUtils.showLong(jsonObj.optString("message", jsonObj.optString("msg")))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
