@@ -253,13 +253,16 @@ public class CircleTakeVoteAct extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     int code = jsonObject.getInt("code");
-                    // Only code 0 closes the screen; any other code is dropped without a message.
+                    // Only code 0 closes the screen; any other code shows a failure message.
                     if (code == 0) {
                         finish();
                         ToastUtils.showShort("修改成功");
+                    } else {
+                        ToastUtils.showShort("修改失败,请重试");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("修改失败,请重试");
                 }
             }
 
@@ -271,7 +274,7 @@ public class CircleTakeVoteAct extends BaseActivity {
     }
 
     /**
-     * Fills the screen only when code is 0 and data is present. Network failures are ignored.
+     * Fills the screen only when code is 0 and data is present. Network failures show the error.
      */
     private void loadVoteInfo(String voteId) {
         Map<String, String> params = new HashMap<>();
@@ -301,7 +304,7 @@ public class CircleTakeVoteAct extends BaseActivity {
 
             @Override
             public void onFailure(String errorMsg) {
-
+                ToastUtils.showShort(errorMsg);
             }
         });
     }
