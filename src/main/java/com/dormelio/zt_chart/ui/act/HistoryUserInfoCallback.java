@@ -35,11 +35,11 @@ class HistoryUserInfoCallback implements RequestCallback<List<NimUserInfo>> {
      */
     @Override
     public void onFailed(int code) {
-
+        callback.activity.fetchUserBasicInfo(callback.mode, messages);
     }
 
     @Override
     public void onException(Throwable exception) {
-
+        callback.activity.fetchUserBasicInfo(callback.mode, messages);
     }
 }
