@@ -92,6 +92,9 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
 
     @OnClick(R2.id.layout_title_action)
     public void onViewClicked() {
+        if (!isNoticeMode || !canChangeNotice) {
+            return;
+        }
         // Only a truly empty box is refused. Text made only of spaces still goes to the server.
         if (TextUtils.isEmpty(editText.getText().toString())) {
             ToastUtils.showShort("话题不能为空！");
@@ -138,7 +141,7 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errorMsg) {
-
+                ToastUtils.showShort("发布失败!");
             }
         });
     }
