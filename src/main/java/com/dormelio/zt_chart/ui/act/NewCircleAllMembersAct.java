@@ -127,7 +127,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
             @Override
             public void onLoadMoreRequested() {
                 page++;
-                loadMembers(327702, null);
+                loadMembers(327702, searchEdit.getText().toString());
             }
         }, rvList);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -345,6 +345,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
                 } else if (action == 327702) {
                     // A failed next page only marks load more as failed. The rows already shown
                     // are kept.
+                    page--;
                     adapter.loadMoreFail();
                 } else {
                     showErrorState();
