@@ -73,10 +73,13 @@ public class NewCircleBlackNameAct extends BaseActivity {
 
         // The same type and circle id are handed to the fragment, which loads the matching list.
         if (fragment == null) {
+            fragment = (NewCircleBlackNameFgt) getSupportFragmentManager().findFragmentById(R.id.my_frame_layout);
+        }
+        if (fragment == null) {
             fragment = NewCircleBlackNameFgt.newInstance(i, circleId);
         }
 
-        if (getSupportFragmentManager() != null) {
+        if (getSupportFragmentManager() != null && !fragment.isAdded()) {
             // The add is committed even if the activity state was already saved. In that case the
             // transaction may be lost when the activity is restored.
             getSupportFragmentManager().beginTransaction().add(R.id.my_frame_layout, fragment).commitAllowingStateLoss();
