@@ -571,16 +571,23 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
      * Called for every status change of any message, but acts only on successful sends.
      */
     private void checkAntiSpam(IMMessage im) {
+        if (im.getSessionType() != SessionTypeEnum.P2P || !chatAccount.equals(im.getSessionId())) {
+            return;
+        }
         String yidunExt = im.getYidunAntiSpamRes();
         LogUtils.e("yidunAntiSpamRes:" + yidunExt);
         if (im.getStatus() == MsgStatusEnum.success) {//消息发送成功时，根据疑似消息情况做对应操作
             if (yidunExt != null) {
                 try {
                     JSONObject obj = new JSONObject(yidunExt);
-                    // Suggestion 2 removes the last list item, on the assumption that it is the
-                    // message just sent.
+                    // Suggestion 2 removes the list item that holds this message.
                     if (obj.optInt("suggestion") == 2) {//如果确定为违规消息，则删除最后一条消息
-                        adapter.getData().remove(adapter.getData().size() - 1);
+                        for (int i = adapter.getData().size() - 1; i >= 0; i--) {
+                            if (adapter.getData().get(i).imMessage != null && adapter.getData().get(i).imMessage.isTheSame(im)) {
+                                adapter.remove(i);
+                                break;
+                            }
+                        }
                         ToastUtils.showShort("\"" + im.getContent() + "\"内容涉及敏感信息，发送失败");
                     } else if (im.getMsgType() == MsgTypeEnum.text) {// 发送成功后，正则匹配下用户文本内容，如果存在内容包含$xx$
                         // ，发送风险揭示提示
@@ -876,9 +883,9 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             List<P2pXBean.DataBean.MsgListBean> list = p2pXBean.getData().getMsg_list();
             for (int i = 0; i < list.size(); i++) {
                 IMMessage anchor = MessageBuilder.createCustomMessage("0", SessionTypeEnum.None, null);
-                // The self branch is taken only when account_name equals the user's account name
-                // both as-is and lowercased.
-                if (!p2pXBean.getData().getAccount_name().equals(UserUtils.getAccountName().toLowerCase()) || !p2pXBean.getData().getAccount_name().equals(UserUtils.getAccountName())) {
+                // The self branch is taken when account_name equals the user's account name
+                // either as-is or lowercased.
+                if (!p2pXBean.getData().getAccount_name().equals(UserUtils.getAccountName().toLowerCase()) && !p2pXBean.getData().getAccount_name().equals(UserUtils.getAccountName())) {
                     CircleChatUserInfo userInfo = new CircleChatUserInfo(p2pXBean.getData().getNick_name(), p2pXBean.getData().getAccount_name(), false);
                     userInfo.avatar = p2pXBean.getData().getAvatar();
 
