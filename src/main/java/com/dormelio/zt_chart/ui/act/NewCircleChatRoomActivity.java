@@ -265,6 +265,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
     private String serviceImg;
     private CircleChatRoomAdapter chatRoomAdapter;
     private ImLoginHelper imLoginManager;
+    private CountDownTimer luckDrawTimer;
 
     @Override
     public void onStartEvaluate(String evaluate) {
@@ -327,6 +328,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
     private void checkVote(int voteId, boolean isInfo) {
         if (!UserUtils.isLogin()) {
             ToastUtils.showShort("请先登录");
+            return;
         }
         Map<String, String> params = new HashMap<>();
         params.put("vote_id", "" + voteId);
@@ -680,10 +682,15 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                     // suggestion为2  不通过
 
                     if (suggestion == 2) {
-                        // Removes the last entry of both lists. This relies on the rejected
-                        // message being the most recently appended entry.
-                        allMessageBeans.remove(allMessageBeans.size() - 1);
-                        chatRoomAdapter.getData().remove(chatRoomAdapter.getData().size() - 1);
+                        // Removes the rejected message's entry from both lists, matched by uuid.
+                        for (int i = allMessageBeans.size() - 1; i >= 0; i--) {
+                            if (TextUtils.equals(message.getUuid(), allMessageBeans.get(i).imMessage.getUuid())) {
+                                allMessageBeans.remove(i);
+                                chatRoomAdapter.getData().remove(i);
+                                break;
+                            }
+                        }
+                        chatRoomAdapter.notifyDataSetChanged();
                         ToastUtils.showShort("\"" + message.getContent() + "\"内容涉及敏感信息，发送失败");
                     } else {
                         if (message.getMsgType() == MsgTypeEnum.text) {
@@ -1127,6 +1134,9 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         // Incoming batches go through two passes. The first pass runs every tip through
         // handleTipMessage before any room, visibility or join-time filter. A close-page or recall
         // tip therefore still acts when the tip itself is hidden or carries another session id.
+        if (receiveMessageObserver != null) {
+            NIMClient.getService(ChatRoomServiceObserver.class).observeReceiveMessage(receiveMessageObserver, false);
+        }
         receiveMessageObserver = new Observer<List<ChatRoomMessage>>() {
             @Override
             public void onEvent(List<ChatRoomMessage> messages) {
@@ -1181,7 +1191,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                                 allMessageBeans.addAll(scrollMessage);
                                 chatRoomAdapter.addData(messageBeans.size(), scrollMessage);
                                 // 没到底部时累计未读数
-                                if (!isAtBottom(messages.size())) {
+                                if (!isAtBottom(scrollMessage.size())) {
                                     // The counter grows by one per batch, not per message.
                                     unreadCount++;
                                     haveNewMessage.setText("   有" + unreadCount + "新消息");
@@ -1199,7 +1209,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                                 // shown when the profile request throws or fails.
                                 allMessageBeans.addAll(scrollMessage);
                                 chatRoomAdapter.addData(messageBeans.size(), scrollMessage);
-                                if (!isAtBottom(messages.size())) {
+                                if (!isAtBottom(scrollMessage.size())) {
                                     unreadCount++;
                                     haveNewMessage.setText("   有" + unreadCount + "新消息");
                                     haveNewMessage.setVisibility(View.VISIBLE);
@@ -1213,7 +1223,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                                 super.onFailed(code);
                                 allMessageBeans.addAll(scrollMessage);
                                 chatRoomAdapter.addData(messageBeans.size(), scrollMessage);
-                                if (!isAtBottom(messages.size())) {
+                                if (!isAtBottom(scrollMessage.size())) {
                                     unreadCount++;
                                     haveNewMessage.setText("   有" + unreadCount + "新消息");
                                     haveNewMessage.setVisibility(View.VISIBLE);
@@ -1963,7 +1973,6 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                                 hideSoftKeyBoard();
                                 updateRoomName(content);
                                 dialog.dismiss();
-                                presenter.loadStickMessages(circleId);
                                 if (bottomChartLayout != null) {
                                     bottomChartLayout.resetPanel();
                                 }
@@ -2059,6 +2068,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                             JSONObject data = jsonObject.optJSONObject("data");
                             if (data.optString("code").equals("200")) {
                                 ToastUtils.showShort("保存成功!");
+                                presenter.loadStickMessages(circleId);
                             } else {
                                 ToastUtils.showShort("保存失败!");
                             }
@@ -2338,6 +2348,9 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
      * stays hidden when there is no end_date.
      */
     public void setupLuckDraw(String activityId, String circleId, String start_date, String end_date) {
+        if (luckDrawTimer != null) {
+            luckDrawTimer.cancel();
+        }
         if (start_date != null && start_date.length() > 0) {
 
             long stime = DateUtils2.ageSince(start_date);
@@ -2346,7 +2359,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 llLuckDraw.setVisibility(View.GONE);
             } else if (stime >= -1000 * 60 * 2 && stime < 0) {
                 // 抽奖开始倒计时
-                new CountDownTimer(Math.abs(stime), 1000) {
+                luckDrawTimer = new CountDownTimer(Math.abs(stime), 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         tvLuckTextTime.setVisibility(View.VISIBLE);
@@ -3136,6 +3149,9 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (luckDrawTimer != null) {
+            luckDrawTimer.cancel();
+        }
     }
 
 }
