@@ -365,7 +365,8 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
      * 加载状态
      */
     private void initStatusLayout() {
-        // Retry logs out a signed-out user. Otherwise it restarts the whole chain from IM login.
+        // Retry logs out a signed-out user. Otherwise it restarts the whole chain from IM login,
+        // and reloads circle info if it never arrived.
         xLayout.setBgColor(R.color.c_F7F7F7);
         xLayout.setOnRetryListener(new XLayout.OnRetryListener() {
             @Override
@@ -374,6 +375,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                     UserUtils.logout();
                 } else {
                     loginIm();
+                    if (circleHome == null) loadCircleInfo();
                 }
             }
         });
@@ -397,6 +399,9 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                     circleInfoPresenter.bindData(circleHome);
                 }
                 setLoadStatus(0);
+                if (warJoin && chatRoomInfo != null && lastMessageTime == 0) {
+                    loadHistoryMessages(100, System.currentTimeMillis(), 1);
+                }
                 List<String> accountList = new ArrayList<>();
                 accountList.add(UserUtils.getAccountName());
                 NIMClient.getService(UserService.class).fetchUserInfo(accountList).setCallback(new RequestCallback<List<NimUserInfo>>() {
