@@ -543,7 +543,7 @@ public class NewCircleSetttingAct extends BaseActivity {
 
 
     /**
-     * joinState picks the join or out endpoint. A failure is ignored without telling the user.
+     * joinState picks the join or out endpoint. A failure is shown to the user.
      */
     public void joinOrQuitCircle(String id, final boolean joinState) {
         HashMap<String, String> params = new HashMap<>();
@@ -555,6 +555,7 @@ public class NewCircleSetttingAct extends BaseActivity {
         HttpApi.postToBaseUrl(urlStr.toString(), params, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String msg) {
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -563,6 +564,9 @@ public class NewCircleSetttingAct extends BaseActivity {
                     JSONObject object = null;
                     try {
                         object = new JSONObject(s).optJSONObject("data");
+                        if (object == null) {
+                            return;
+                        }
                         // The screen closes only when data.code is "100". The server message is
                         // shown in every case.
                         if (object.optString("code").equals("100")) {
