@@ -85,8 +85,8 @@ public class NewCircleSpeakAuthorityAct extends BaseActivity {
             }
 
             // An empty or missing list preselects the first option, any entry the second. This
-            // runs before the listeners are attached, so opening the screen does not change
-            // speakPermission.
+            // runs before the listeners are attached, so speakPermission is set from the
+            // preselection below.
             if (speakPermissionList.size() == 0) {
                 rbSpeakOne.setChecked(true);
             } else {
@@ -95,6 +95,7 @@ public class NewCircleSpeakAuthorityAct extends BaseActivity {
         } else {
             rbSpeakOne.setChecked(true);
         }
+        speakPermission = rbSpeakTwo.isChecked() ? "11,12" : "";
         radioButtons.add(rbSpeakOne);
         radioButtons.add(rbSpeakTwo);
 
