@@ -21,7 +21,7 @@ class ReceivedUserInfoCallback implements RequestCallback<List<NimUserInfo>> {
 
     @Override
     public void onFailed(int code) {
-
+        onSuccess(null);
     }
 
     @Override
@@ -42,6 +42,6 @@ class ReceivedUserInfoCallback implements RequestCallback<List<NimUserInfo>> {
 
     @Override
     public void onException(Throwable exception) {
-
+        onSuccess(null);
     }
 }
