@@ -36,14 +36,12 @@ class UserInfoCallback extends RequestCallbackWrapper<List<NimUserInfo>> {
 
     @Override
     public void onException(final Throwable throwable) {
-        super.onException(throwable);
         final ChatHistoryCallback callback = this.parent;
         callback.activity.applyMessagePage(callback.loadType, messages);
     }
 
     @Override
     public void onFailed(final int code) {
-        super.onFailed(code);
         final ChatHistoryCallback callback = this.parent;
         callback.activity.applyMessagePage(callback.loadType, messages);
     }
