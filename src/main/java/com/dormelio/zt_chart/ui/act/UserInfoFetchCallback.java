@@ -48,7 +48,6 @@ class UserInfoFetchCallback extends RequestCallbackWrapper<List<NimUserInfo>> {
 
     @Override
     public void onException(Throwable exception) {
-        super.onException(exception);
         if (outer.loadType == 1) {
             outer.activity.allBeans.addAll(outer.activity.allBeans.size(), beans);
             outer.activity.chatAdapter.addData(outer.activity.displayBeans.size(), outer.activity.filterMasterBeans(beans));
@@ -66,7 +65,6 @@ class UserInfoFetchCallback extends RequestCallbackWrapper<List<NimUserInfo>> {
 
     @Override
     public void onFailed(int code) {
-        super.onFailed(code);
         if (outer.loadType == 1) {
             outer.activity.allBeans.addAll(outer.activity.allBeans.size(), beans);
             outer.activity.chatAdapter.addData(outer.activity.displayBeans.size(), outer.activity.filterMasterBeans(beans));
