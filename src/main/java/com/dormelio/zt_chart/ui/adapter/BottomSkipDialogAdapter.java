@@ -129,6 +129,8 @@ public class BottomSkipDialogAdapter extends BaseCommonAdapter<BottomSkipBean,Ba
                 holder.tvIsTop.setVisibility(View.GONE);
                 if (showTopButtons){
                     holder.tvCancleTop.setVisibility(View.VISIBLE);
+                }else {
+                    holder.tvCancleTop.setVisibility(View.GONE);
                 }
             } else {
                 if (showTopButtons){
