@@ -239,6 +239,12 @@ public class CircleBottomSkipDialog extends BaseBottomDialog {
             @Override
             public void onError() {
                 refreshLayout.finishRefresh();
+                if (pageIndex > 1) {
+                    //加载更多失败，页码回退
+                    pageIndex--;
+                    refreshLayout.finishLoadMore(false);
+                    return;
+                }
                 //请求失败，显示错误界面
                 stateLayout.setStatus(2);
             }
@@ -334,8 +340,11 @@ public class CircleBottomSkipDialog extends BaseBottomDialog {
                 try {
                     jsonObject = new JSONObject(object);
                     JSONObject data = jsonObject.optJSONObject("data");
+                    if (data == null) {
+                        return;
+                    }
                     // Only code "100" inside data triggers the reload. The message toast is shown
-                    // for any response that parses.
+                    // for any response that parses and has a data object.
                     if (data.optString("code").equals("100")) {
                         refreshAfterStick(position, needStick);
                     }
