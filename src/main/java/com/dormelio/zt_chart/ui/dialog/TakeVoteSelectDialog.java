@@ -86,6 +86,7 @@ public class TakeVoteSelectDialog extends BaseCentDailog {
                                 selectedIndex = 4;
                                 break;
                             default:
+                                selectedIndex = index;
                         }
                         // Clearing every other box keeps at most one box checked.
                         for (int k = 0; k < optionBoxes.size(); k++) {
