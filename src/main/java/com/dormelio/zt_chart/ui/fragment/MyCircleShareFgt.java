@@ -541,6 +541,8 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                         // The P2P message goes to the account returned by the login call, and that
                         // user's name becomes the chat title, not the row's data string.
                         sendP2PCard(nimUserInfo.getAccount(), nimUserInfo.getName(), memberType);
+                    } else {
+                        DialogUtils.dismissLoading();
                     }
                 }
 
@@ -578,6 +580,8 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                     DialogUtils.showLoading2(getActivity());
                     if (nimUserInfo != null) {
                         sendP2PImage(nimUserInfo.getAccount(), nimUserInfo.getName(), memberType);
+                    } else {
+                        DialogUtils.dismissLoading();
                     }
                 }
 
@@ -621,7 +625,9 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                         .build("/zt_chart/NewCircleChatRoomActivity")
                         .withString("circle_id", circleId)
                         .navigation();
-                getActivity().finish();
+                if (getActivity() != null) {
+                    getActivity().finish();
+                }
             }
         }, 2000);
     }
@@ -640,7 +646,9 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                         .withString("title", title)
                         .withString("p2pAccount", p2pAccount)
                         .navigation();
-                getActivity().finish();
+                if (getActivity() != null) {
+                    getActivity().finish();
+                }
             }
         }, 2000);
     }
@@ -674,9 +682,8 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                             if (code == 0 && hasData) {
                                 Gson gson = new Gson();
                                 HomeAttentionBean bean = gson.fromJson(result, HomeAttentionBean.class);
-                                // When code is 0 but the data list is empty or missing, none of
-                                // these branches run. dataList, the adapter and the error layout
-                                // all keep their previous state.
+                                // When code is 0 but the data list is empty or missing, only the
+                                // local P2P conversations are shown.
                                 if (bean != null && bean.getData() != null && bean.getData().size() != 0) {
                                     List<HomeAttentionBean.DataBean> netDataBeans = bean.getData();
                                     for (int i = 0; i < netDataBeans.size(); i++) {
@@ -716,6 +723,13 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                                     dataList.addAll(netDataBeans);
                                     showContent();
                                     sortAndShow(dataList);
+                                } else {
+                                    dataList.clear();
+                                    if (localdataBeans != null && localdataBeans.size() != 0) {
+                                        dataList.addAll(localdataBeans);
+                                    }
+                                    showContent();
+                                    sortAndShow(dataList);
                                 }
                             } else if (code == 1001) {
                                 dataList.clear();
@@ -724,6 +738,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                                     showContent();
                                     sortAndShow(dataList);
                                 } else {
+                                    adapter.setNewData(dataList);
                                     showError();
                                 }
                             } else {
