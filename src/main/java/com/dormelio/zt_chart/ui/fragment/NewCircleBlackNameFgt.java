@@ -119,12 +119,14 @@ public class NewCircleBlackNameFgt extends BaseRefreshListFragment<NewBlackNameB
                                 // code keeps the row and only shows the message.
                                 if (jsonObject.optString("code").equals("200")) {
                                     //成功
-                                    int position = holder.getAdapterPosition();
+                                    int position = adapter.getData().indexOf(item);
                                     // Removing from the data before notifyItemRemoved keeps the
                                     // adapter count and the list in step and animates just that
                                     // row.
-                                    adapter.getData().remove(position);
-                                    adapter.notifyItemRemoved(position);
+                                    if (position >= 0) {
+                                        adapter.getData().remove(position);
+                                        adapter.notifyItemRemoved(position);
+                                    }
                                 }
                                 // The server message is shown for success and failure alike.
                                 ToastUtils.showShort(jsonObject.optString("message"));
