@@ -40,6 +40,14 @@ public abstract class BaseDataBindingOldAdapter<M, V extends ViewDataBinding> ex
         this.context = context;
     }
 
+    public void setOnItemClickListener(OldItemClickListener<M> onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    public void setOnItemLongClickListener(OldItemLongClickListener<M> onItemLongClickListener) {
+        this.onItemLongClickListener = onItemLongClickListener;
+    }
+
     /**
      * Accepts 0..items.size()-1 and rejects NO_POSITION (-1).
      */
