@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.zt_new_common.R;
 import com.dormelio.zt_new_common.databinding.ViewItemEmptyBinding;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public abstract class BaseViewTypeOldAdapter<M> extends BaseDataBindingOldAdapte
 
     // Read by onCreateViewHolder. It must be non-null and hold at least one entry before the first
     // row is created.
-    private List<OldBindingParams> bindingParams;
+    private List<OldBindingParams> bindingParams = new ArrayList<>();
 
     // One registration per viewType. It is an inner class so it can use M.
     private class OldBindingParams<V extends ViewDataBinding> {
@@ -60,6 +61,22 @@ public abstract class BaseViewTypeOldAdapter<M> extends BaseDataBindingOldAdapte
         public int getViewType() {
             return viewType;
         }
+    }
+
+    protected <V extends ViewDataBinding> void addBindingParam(int viewType, int layoutId, Class<V> bindingClass,
+                                                              OldItemClickListener<M> itemClickListener,
+                                                              OldItemLongClickListener<M> itemLongClickListener,
+                                                              OldChildClickListener<M> childClickListener,
+                                                              Integer... childIds) {
+        OldBindingParams<V> param = new OldBindingParams<>();
+        param.viewType = viewType;
+        param.layoutId = layoutId;
+        param.bindingClass = bindingClass;
+        param.itemClickListener = itemClickListener;
+        param.itemLongClickListener = itemLongClickListener;
+        param.childClickListener = childClickListener;
+        param.childIds = childIds;
+        bindingParams.add(param);
     }
 
     @NonNull
