@@ -33,6 +33,7 @@ class HeaderAdapter @JvmOverloads constructor(
     )
     headerView?.apply {
       this.applyPadding()
+      (this.parent as? ViewGroup)?.removeView(this)
       bindding.flTop.addView(this)
     }
     return HeaderViewHolder(bindding.root)
