@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.dormelio.zt_new_common.R
 
@@ -82,14 +83,14 @@ open class PagingViewTypeAdapter<M : Any>(private val itemTypeAction: (M?) -> In
       this.itemView.setOnClickListener {
         itemClick?.let { listener ->
           val position = bindingAdapterPosition
-          listener.invoke(getItem(position), position, this)
+          if (position != RecyclerView.NO_POSITION) listener.invoke(getItem(position), position, this)
         }
       }
 
       this.itemView.setOnLongClickListener {
         if (null != itemLongClick) {
           val position = bindingAdapterPosition
-          itemLongClick.invoke(getItem(position), position, this)
+          if (position != RecyclerView.NO_POSITION) itemLongClick.invoke(getItem(position), position, this)
           true
         } else {
           false
