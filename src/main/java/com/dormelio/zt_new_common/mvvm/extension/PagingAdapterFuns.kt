@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dormelio.zt_new_common.mvvm.adapter.PagingAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 //改变分页中数量
@@ -33,7 +34,7 @@ fun <T : Any> LifecycleOwner.extPagingData(
     lifecycleScope.launch {
         // A null flow launches nothing. When interceptData is given, it replaces each emitted
         // PagingData before submission.
-        loadPagingData?.collect {
+        loadPagingData?.collectLatest {
             pagingAdapter.submitData(
                 interceptData?.invoke(it) ?: it
             )
