@@ -145,17 +145,17 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     int[] outLoc = new int[2];
     for (int viewId : viewIds) {
       View view = findViewById(viewId);
-      // A missing view ends the search with false, so ids after it are not checked.
+      // A missing view is skipped, and the search goes on with the next id.
       if (view == null) {
-        return false;
+        continue;
       }
       view.getLocationOnScreen(outLoc);
       int startX = outLoc[0];
       int endX = startX + view.getWidth();
       int startY = outLoc[1];
       int endY = startY + view.getHeight();
-      float x = event.getX();
-      float y = event.getY();
+      float x = event.getRawX();
+      float y = event.getRawY();
       // The comparisons are strict, so a touch exactly on an edge counts as outside.
       if (x > startX && x < endX && y > startY && y < endY) {
         return true;
@@ -237,7 +237,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
       return;
     }
     // Each name is looked up reflectively. A field absent on the running platform throws, is
-    // logged, and ends the loop.
+    // logged, and the loop moves to the next name.
     String[] refNames = new String[]{"mCurRootView", "mServedView", "mNextServedView"};
     for (String refName : refNames) {
       try {
@@ -260,7 +260,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         }
       } catch (Throwable t) {
         LogUtils.d(t.getMessage());
-        break;
+        continue;
       }
     }
   }
