@@ -317,9 +317,9 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
      */
     protected void initLoginObserver() {
         LogUtils.d(TAG, "initUserLoginState() called");
-        // This observes with the fragment's own lifecycle, not the view's, so it stays registered
-        // across view recreation.
-        getAppViewModel(UserVM.class).isLoginState.observe(this, this::onLoginStateChangeEvent);
+        // This observes with the view lifecycle, so the observer is removed at onDestroyView and
+        // added again for each new view.
+        getAppViewModel(UserVM.class).isLoginState.observe(getViewLifecycleOwner(), this::onLoginStateChangeEvent);
     }
 
     /**
@@ -500,11 +500,11 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
      * 观察 viewModel 事件
      */
     protected void observeViewModelEvents() {
-        // Observed with the fragment lifecycle. viewModel must be non-null, which onCreateView
+        // Observed with the view lifecycle. viewModel must be non-null, which onCreateView
         // checks before calling.
-        viewModel.getUiEvent().getNavigateEvent().observe(this, this::onNavigateEvent);
-        viewModel.getUiEvent().getFinishEvent().observe(this, this::onFinishEvent);
-        viewModel.getUiEvent().getBackPressEvent().observe(this, this::onBackPressEvent);
+        viewModel.getUiEvent().getNavigateEvent().observe(getViewLifecycleOwner(), this::onNavigateEvent);
+        viewModel.getUiEvent().getFinishEvent().observe(getViewLifecycleOwner(), this::onFinishEvent);
+        viewModel.getUiEvent().getBackPressEvent().observe(getViewLifecycleOwner(), this::onBackPressEvent);
     }
 
     @Override
