@@ -63,6 +63,7 @@ public abstract class BaseTimerFragment<DB extends ViewDataBinding, VM extends B
             refreshRunnable = () -> onTimerFired();
         }
         // The first tick comes one full interval after start, not at once.
+        handler.removeCallbacks(refreshRunnable);
         handler.postDelayed(refreshRunnable, getRefreshInterval());
     }
 
