@@ -76,8 +76,8 @@ abstract class BaseView<DB : ViewDataBinding, VM : ViewModel> @JvmOverloads cons
     }
 
     override fun onDetachedFromWindow() {
-        // View models held in this view's own store are cleared each time it leaves the window.
-        viewModelStore.clear()
+        // View models held in this view's own store are cleared when it leaves the window of a destroyed activity.
+        if (mActivity?.isDestroyed != false) viewModelStore.clear()
         super.onDetachedFromWindow()
     }
 
