@@ -219,6 +219,8 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
     private void onRetryClicked(View view) {
         // Calls the view model directly rather than refreshData, so no network-state check is
         // applied here.
+        if (viewModel == null) return;
+
         viewModel.refresh();
     }
 
