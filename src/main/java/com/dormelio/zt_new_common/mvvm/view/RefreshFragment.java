@@ -151,8 +151,8 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
     @Override
     protected void initExtraView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         super.initExtraView(inflater, container);
-        // Set up during view creation. The observers below use the fragment itself, not its view
-        // lifecycle, as owner.
+        // Set up during view creation. The observers below use the fragment's view lifecycle as
+        // owner.
         initRefreshLayout();
         if (viewModel != null) {
             observeViewModel();
@@ -243,12 +243,12 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
     private void observeViewModel() {
         // The Boolean payloads of the auto, finish-refresh and finish-load-more events are
         // ignored.
-        viewModel.getRefreshUiChange().getAutoRefreshEvent().observe(this, this::onRefreshRequested);
-        viewModel.getRefreshUiChange().getFinishRefreshEvent().observe(this, this::onRefreshFinished);
-        viewModel.getRefreshUiChange().getFinishLoadMoreEvent().observe(this, this::onLoadMoreFinished);
-        viewModel.getRefreshUiChange().getLoadMoreEnabledEvent().observe(this, this::setLoadMoreEnabled);
-        viewModel.getRefreshUiChange().getRefreshEnabledEvent().observe(this, this::setRefreshEnabled);
-        viewModel.getRefreshUiChange().getLayoutStatusEvent().observe(this, this::setLayoutStatus);
+        viewModel.getRefreshUiChange().getAutoRefreshEvent().observe(getViewLifecycleOwner(), this::onRefreshRequested);
+        viewModel.getRefreshUiChange().getFinishRefreshEvent().observe(getViewLifecycleOwner(), this::onRefreshFinished);
+        viewModel.getRefreshUiChange().getFinishLoadMoreEvent().observe(getViewLifecycleOwner(), this::onLoadMoreFinished);
+        viewModel.getRefreshUiChange().getLoadMoreEnabledEvent().observe(getViewLifecycleOwner(), this::setLoadMoreEnabled);
+        viewModel.getRefreshUiChange().getRefreshEnabledEvent().observe(getViewLifecycleOwner(), this::setRefreshEnabled);
+        viewModel.getRefreshUiChange().getLayoutStatusEvent().observe(getViewLifecycleOwner(), this::setLayoutStatus);
     }
 
     private void onRefreshRequested(Boolean needed) {
