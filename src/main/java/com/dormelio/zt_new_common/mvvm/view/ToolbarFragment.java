@@ -60,6 +60,10 @@ public abstract class ToolbarFragment<DB extends ViewDataBinding, VM extends Too
         transLoadingStub = rootView.findViewById(R.id.view_stub_trans_loading);
         noDataStub = rootView.findViewById(R.id.view_stub_no_data);
         netErrorStub = rootView.findViewById(R.id.view_stub_net_error);
+        initLoadingView = null;
+        transLoadingView = null;
+        noDataView = null;
+        netErrorView = null;
         if (shouldShowToolbar()) {
             toolbarStub.setLayoutResource(getToolbarLayoutId());
             View inflatedToolbar = toolbarStub.inflate();
@@ -124,13 +128,13 @@ public abstract class ToolbarFragment<DB extends ViewDataBinding, VM extends Too
     }
 
     /**
-     * Each event toggles one state view and is observed with the fragment as lifecycle owner.
+     * Each event toggles one state view and is observed with the view lifecycle as owner.
      */
     protected void observeToolbarState() {
-        viewModel.getEvents().initLoading().observe(this, this::showInitLoading);
-        viewModel.getEvents().transLoading().observe(this, this::showTransLoading);
-        viewModel.getEvents().noData().observe(this, this::showNoData);
-        viewModel.getEvents().netError().observe(this, this::showNetError);
+        viewModel.getEvents().initLoading().observe(getViewLifecycleOwner(), this::showInitLoading);
+        viewModel.getEvents().transLoading().observe(getViewLifecycleOwner(), this::showTransLoading);
+        viewModel.getEvents().noData().observe(getViewLifecycleOwner(), this::showNoData);
+        viewModel.getEvents().netError().observe(getViewLifecycleOwner(), this::showNetError);
     }
 
     @Override
