@@ -245,7 +245,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
                     headerFiller?.fillHeaders(it)
 
                     newFiles.forEach { file ->
-                        if (!PictureMimeType.isUrlHasGif(file.absolutePath)) {
+                        if (!fileList.contains(file)) {
                             LogUtils.d("需要删除水印的图片地址${file.absolutePath}")
                             FileUtils.delete(file)
                         }
@@ -254,7 +254,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
                     headerFiller?.fillHeaders(HashMap())
                     LogUtils.d("失败===${t.message}")
                     newFiles.forEach { file ->
-                        if (!PictureMimeType.isUrlHasGif(file.absolutePath)) {
+                        if (!fileList.contains(file)) {
                             LogUtils.d("需要删除水印的图片地址${file.absolutePath}")
                             FileUtils.delete(file)
                         }
@@ -349,7 +349,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
         DisposableManager.getInstance().add(
             RetrofitManager.getInstance()
                 .createService(ApiRequestBuilder.baseUrl, UploadApi::class.java)
-                .refreshVideoUpload(videoId).compose(RxSchedulers.applySchedulers()).subscribe {
+                .refreshVideoUpload(videoId).compose(RxSchedulers.applySchedulers()).subscribe({
                     // A response without "data" falls back to an empty object.
                     val data = JsonUtils.getJSONObject(it.toString(), "data", JSONObject())
                     requestId = JsonUtils.getString(data, "RequestId")
@@ -357,7 +357,12 @@ class UpLoadOSSUtils : VODUploadCallback() {
                     uploadAddress = JsonUtils.getString(data, "UploadAddress")
                     uploadAuth = JsonUtils.getString(data, "UploadAuth")
                     uploadClientLazy.resumeWithAuth(uploadAuth)
-                }
+                }, { t ->
+                    Log.d("UpLoadOSSUtils", "onUploadTokenExpired: ${t.message}")
+                    viewModel.queryParams.postValue(HashMap<String, Any?>().apply {
+                        put("upload_status", UploadStateType.FAIlURE)
+                    })
+                })
         )
     }
     // endregion
