@@ -211,9 +211,12 @@ class BigListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     onItemClickListener?.onClick(item, position)
                 }
             }
-            // A row with one entry returns here. It never sets up rowRecyclerView and never
-            // registers its scroll view.
-            if (dataList.size == 1) return
+            // A row with one entry clears rowRecyclerView and returns here. It never registers
+            // its scroll view.
+            if (dataList.size == 1) {
+                bind?.rowRecyclerView?.adapter = null
+                return
+            }
 
             //其它数据就在这里循环进行数据绑定
             bind?.run {
