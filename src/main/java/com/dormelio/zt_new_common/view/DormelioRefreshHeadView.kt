@@ -45,6 +45,12 @@ class DormelioRefreshHeadView @JvmOverloads constructor(context: Context?, attrs
         }
     }
 
+    private val rotateAnimator = ObjectAnimator.ofFloat(titleImage, "rotation", 0f, 360f).apply {
+        duration = 800L
+        repeatCount = ValueAnimator.INFINITE
+        repeatMode = ValueAnimator.RESTART
+    }
+
     init {
         gravity = Gravity.CENTER
         addView(titleImage, dpToPx(16f), dpToPx(16f))
@@ -53,13 +59,19 @@ class DormelioRefreshHeadView @JvmOverloads constructor(context: Context?, attrs
         minimumHeight = dpToPx(44f)
         setBackgroundColor(backgroundColor)
 
-        // Started once in init and runs regardless of refresh state. It turns the image 360° every
-        // 800 ms and repeats indefinitely.
-        ObjectAnimator.ofFloat(titleImage, "rotation", 0f, 360f).apply {
-            duration = 800L
-            repeatCount = ValueAnimator.INFINITE
-            repeatMode = ValueAnimator.RESTART
-        }.start()
+        // Started in init and again when reattached; runs regardless of refresh state. It turns the image 360° every
+        // 800 ms and repeats while the header is attached.
+        rotateAnimator.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!rotateAnimator.isStarted) rotateAnimator.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        rotateAnimator.cancel()
+        super.onDetachedFromWindow()
     }
 
     private var state: RefreshState? = null
