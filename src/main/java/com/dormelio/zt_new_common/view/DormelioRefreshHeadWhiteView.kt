@@ -34,6 +34,8 @@ class DormelioRefreshHeadWhiteView @JvmOverloads constructor(context: Context, a
 
     private var state: RefreshState? = null
 
+    private lateinit var animator: ObjectAnimator
+
     private val mHeaderText by lazy {
         TextView(context).apply {
             this. text = "正在刷新..."
@@ -62,9 +64,9 @@ class DormelioRefreshHeadWhiteView @JvmOverloads constructor(context: Context, a
         minimumHeight = if(FlavorConfig.getInstance().isSmartChoiceApp()) DensityUtils.dp2px(100f) else DensityUtils.dp2px(44f)
 
         setBackgroundColor(backgroundColor)
-        // One full turn every 800ms, restarting from 0 with no end. It starts at construction,
-        // whatever the refresh state.
-        var animator = ObjectAnimator.ofFloat(titleImage,"rotation",0f,360f)
+        // One full turn every 800ms, restarting from 0 while the header is attached. It starts at
+        // construction, whatever the refresh state, and stops when the header is detached.
+        animator = ObjectAnimator.ofFloat(titleImage,"rotation",0f,360f)
         with(animator){
             duration = 800
             repeatCount = ValueAnimator.INFINITE
@@ -76,6 +78,18 @@ class DormelioRefreshHeadWhiteView @JvmOverloads constructor(context: Context, a
 
     override fun getView(): DormelioRefreshHeadWhiteView {
         return this
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!animator.isStarted) {
+            animator.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        animator.cancel()
+        super.onDetachedFromWindow()
     }
 
     override fun isSupportHorizontalDrag(): Boolean {
