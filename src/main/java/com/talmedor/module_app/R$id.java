@@ -1928,9 +1928,9 @@ public final class R$id {
     public static final int tab_information_hot = 0x7f0908bf;
     public static final int tab_information_report = 0x7f0908c0;
     public static final int tab_information_wisdom = 0x7f0908c1;
-  public static final int tab_main;
+  public static final int tab_main = 2131298500;
 
-  public static final int tab_main_layout;
+  public static final int tab_main_layout = 2131298502;
 
   /**
    * Each id packs three parts in the standard Android layout 0xPPTTEEEE: package, type and entry.
@@ -1942,8 +1942,8 @@ public final class R$id {
   public static final int tab_look_disk = 2131298499;
 
   /**
-   * The value jumps from 2131298499 to 2131298501, leaving 2131298500 out. The ids are not
-   * contiguous, so never work out one id by adding to another; always refer to it by name.
+   * The value 2131298500 between tab_look_disk and this field belongs to tab_main, declared above.
+   * The ids are not contiguous, so never work out one id by adding to another; always refer to it by name.
    */
   public static final int tab_main_item_layout = 2131298501;
 
