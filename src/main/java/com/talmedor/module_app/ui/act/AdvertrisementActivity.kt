@@ -148,6 +148,12 @@ class AdvertrisementActivity : BaseActivity<ActAdvertrisementBinding, BaseViewMo
         return true
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
 
     /**
      * Back is consumed, so the splash can't be left while it is showing.
