@@ -66,6 +66,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     // 通知处理
     @Override
     public void onReq(BaseReq baseReq) {
+        finish();
         if (baseReq.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
             if (baseReq instanceof ShowMessageFromWX.Req) {
                 ShowMessageFromWX.Req showReq = (ShowMessageFromWX.Req) baseReq;
