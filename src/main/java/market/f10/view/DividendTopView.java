@@ -112,6 +112,9 @@ public class DividendTopView extends LinearLayout {
         } else {
             // INVISIBLE keeps the arrow's space in the layout but disables both toggles.
             binding.ivArrow.setVisibility(INVISIBLE);
+            binding.layoutChildren.removeAllViews();
+            binding.layoutDetail.setVisibility(GONE);
+            binding.ivArrow.setRotation(0);
         }
         // Listeners are replaced on every bind, never stacked.
         binding.layoutTitle.setOnClickListener(view -> {
