@@ -81,7 +81,8 @@ public class FTenBarLineChartView extends View {
     /** The text written over a bar: a count under 万 or 亿 is given in that unit (3536775 万 gives 353.68万). */
     protected String valueLabel(String value, String unit) {
         double scale = "万".equals(unit) ? 1e4 : "亿".equals(unit) ? 1e8 : 0;
-        return (scale == 0 ? value : StringUtils.formatTwoDecimals(StringUtils.parseDouble(value) / scale)) + unit;
+        Double parsed = StringUtils.parseDouble(value);
+        return (scale == 0 ? value : StringUtils.formatTwoDecimals((parsed == null ? 0 : parsed) / scale)) + unit;
     }
 
     @Override
