@@ -29,7 +29,7 @@ public class ShareholderAddView extends LinearLayout {
         // A null chg_amt leaves the amount text and colour as they were. Only positive values get
         // an explicit "+" and red; zero and negatives show green, e.g. "0" shows green with no
         // sign.
-        if (item.chg_amt!=null) {//增减股本
+        if (!TextUtils.isEmpty(item.chg_amt)) {//增减股本
             double number=Double.parseDouble(item.chg_amt);
             String number2 = StockUtils.formatAmountCompact(item.chg_amt, true);
             binding.tvChangeAmount.setText(number > 0 ? String.format("+%s",(number2 ))
