@@ -40,8 +40,14 @@ public class WarningDialog extends BaseBottomDialog {
         cancelView = (TextView) view.findViewById(R.id.tv_cancel);
         contentLayout = (LinearLayout) view.findViewById(R.id.ll_content);
 
-        // Returns before the cancel button gets its click listener, so with a null or empty list
-        // that button does nothing.
+        cancelView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                WarningDialog.this.dismiss();
+            }
+        });
+
+        // The cancel button is wired before this return, so it works even with a null or empty list.
         if (warnList == null || warnList.getData().size() == 0) return;
 
         for (int i = 0; i < warnList.getData().size(); i++) {
@@ -94,13 +100,6 @@ public class WarningDialog extends BaseBottomDialog {
                 });
             }
         }
-
-        cancelView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                WarningDialog.this.dismiss();
-            }
-        });
 
     }
 
