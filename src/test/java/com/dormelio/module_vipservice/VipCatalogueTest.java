@@ -132,4 +132,27 @@ public class VipCatalogueTest {
             AppRun.screenshot(pay, "service_pay_" + service.getService_id());
         }
     }
+
+    /** A service's detail that can't be had (the server is down) shows the error page, and its retry loads the detail. */
+    @Test
+    public void aDetailThatFailsShowsTheErrorPageAndItsRetryLoadsIt() throws Exception {
+        assertTrue(Screens.logIn("zhangwei", "abc123456"));
+        stub.StubServer server = AppRun.server();
+        stub.StubServer.Handler detail = server.handler("v1/mz_service/get");
+        server.on("v1/mz_service/get", r -> new stub.StubServer.WithStatus(502, stub.StubServer.fail(502, "bad gateway")));
+        try {
+            Bundle extras = new Bundle();
+            extras.putInt("/module_vipService/Service_Id", 501);
+            Activity screen = Screens.open("/module_vipService/ServiceAdActivity", extras);
+            View page = screen.getWindow().getDecorView();
+            assertTrue(AppRun.texts(page).toString(), AppRun.waitFor(() -> AppRun.texts(page).contains("加载失败，点击重试"), 5000));
+            AppRun.screenshot(screen, "service_detail_error");
+            server.on("v1/mz_service/get", detail);
+            AppRun.tap(page, AppRun.findText(page, "加载失败，点击重试"));
+            assertTrue(AppRun.texts(page).toString(), AppRun.waitFor(() -> AppRun.texts(page).containsAll(Arrays.asList("主力资金雷达", "立即开通"))
+                    && !AppRun.texts(page).contains("加载失败，点击重试"), 5000));
+        } finally {
+            server.on("v1/mz_service/get", detail);
+        }
+    }
 }
