@@ -66,6 +66,28 @@ class SchoolCollegeTest {
         assertArrayEquals(arrayOf<String>(), vm.columnNames.value)
     }
 
+    /** A product whose detail can't be had (the server is down) shows none of the product chosen before it. */
+    @Test
+    fun aProductWhoseDetailFailsKeepsNothingOfThePreviousOne() {
+        val vm = SchoolViewModel()
+        vm.getCollegeListData(0)
+        assertTrue(AppRun.waitFor({ vm.productList.value?.size == 2 }, 5000))
+        vm.getColumnListData(0)
+        assertTrue(AppRun.waitFor({ !vm.columnNames.value.isNullOrEmpty() }, 5000))
+
+        val server = AppRun.server()
+        val detail = server.handler("v1/mz_video_product/front_list")
+        server.on("v1/mz_video_product/front_list") { stub.StubServer.WithStatus(502, stub.StubServer.fail(502, "bad gateway")) }
+        try {
+            vm.getColumnListData(1)
+            assertEquals(vm.productList.value!![1].name, vm.productName.value)
+            assertTrue(vm.columnNames.value!!.joinToString(), AppRun.waitFor({ vm.columnNames.value == null }, 5000))
+            assertNull(vm.videoColumnList.value)
+        } finally {
+            server.on("v1/mz_video_product/front_list", detail)
+        }
+    }
+
     /** The shown tab row whose first tab has the given title. */
     private fun tabRow(v: View, first: String): TabLayout? {
         if (v is TabLayout && v.isShown && v.tabCount > 0 && tabTitle(v.getTabAt(0)!!) == first) return v
