@@ -143,6 +143,34 @@ public class SearchActivityTest {
         AppRun.screenshot(search, "search_history");
     }
 
+    /** Signed out, a word searched on the 综合 page (a found news tapped) is in that page's history once the box is empty. */
+    @Test
+    public void aSignedOutSearchKeepsTheWordInTheAllPagesHistory() throws Exception {
+        UserUtils.logout();
+        com.blankj.utilcode.util.SPUtils.getInstance().remove("search_total_history_all");
+        com.blankj.utilcode.util.SPUtils.getInstance().remove("search_total_history_stock");
+        SearchActivity search = Screens.open("/module_search/SearchActivity", null);
+        View root = search.getWindow().getDecorView();
+        search.binding.searchEdit.setText("茅台");
+        java.util.function.Supplier<View> news = () -> {
+            RecyclerView list = shownList(root);
+            for (int i = 0; list != null && i < list.getChildCount(); i++) {
+                if (AppRun.texts(list.getChildAt(i)).stream().anyMatch(t -> t.startsWith("白酒龙头贵州茅台发布经营数据"))) {
+                    return list.getChildAt(i);
+                }
+            }
+            return null;
+        };
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> news.get() != null, 5000));
+        news.get().performClick();
+
+        search.binding.searchEdit.setText("");
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> {
+            RecyclerView list = shownList(root);
+            return list != null && AppRun.texts(list).containsAll(List.of("历史搜索", "茅台"));
+        }, 5000));
+    }
+
     /**
      * The watchlist's and the stock detail's add buttons open the search on its 股票 page (SEARCH_INDEX 1). It finds
      * the market's stocks (比亚迪 is one), and a found stock's +自选 puts it into the watchlist.
