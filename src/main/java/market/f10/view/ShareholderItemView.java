@@ -35,9 +35,9 @@ public class ShareholderItemView extends LinearLayout {
         binding.tvHoldAmount.setText(StockUtils.formatAmount(item.holder_amt, false));
 
         String totalRatio = "";
-        // Only null is guarded here, so an empty or non-numeric rate throws. A fraction such as
+        // A null or empty rate gives empty text; a non-numeric one throws. A fraction such as
         // "0.5" becomes "50.0".
-        if (item.holder_total_rate!=null){
+        if (!StringUtils.isEmpty(item.holder_total_rate)){
             totalRatio = Double.parseDouble(item.holder_total_rate) * 100 + "";
         }
         binding.tvHoldRatio.setText(ChangeRateFormatUtils.formatChangeRate(totalRatio,true,false));
@@ -53,7 +53,7 @@ public class ShareholderItemView extends LinearLayout {
                 String value = StockUtils.formatAmountPrecise(item.holder_sumchg,false);
                 binding.tvChange.setText(value);
                 String holder_sumchg_rate = "";
-                if (item.holder_sumchg_rate!=null){
+                if (!StringUtils.isEmpty(item.holder_sumchg_rate)){
                     holder_sumchg_rate = Double.parseDouble(item.holder_sumchg_rate) * 100 + "";
                 }
                 binding.tvChange.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorOfText(holder_sumchg_rate)));
@@ -68,13 +68,13 @@ public class ShareholderItemView extends LinearLayout {
             }
         }
         // Recomputed outside the try, so an unparsable non-null rate propagates from here. A null
-        // rate gives empty ratio text.
+        // or empty rate gives empty ratio text.
         String holder_sumchg_rate = "";
-        if (item.holder_sumchg_rate!=null){
+        if (!StringUtils.isEmpty(item.holder_sumchg_rate)){
             holder_sumchg_rate = Double.parseDouble(item.holder_sumchg_rate) * 100 + "";
         }
         binding.tvChangeRatio.setText(ChangeRateFormatUtils.formatChangeRate(holder_sumchg_rate,true,false));
-        // The colour takes the numeric percent, using 0 when the rate is null.
-        binding.tvChangeRatio.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorAlt(item.holder_sumchg_rate==null?0:Double.parseDouble(item.holder_sumchg_rate)*100)));
+        // The colour takes the numeric percent, using 0 when the rate is null or empty.
+        binding.tvChangeRatio.setTextColor(ColorUtils.getColor(StockUtils.getChangeColorAlt(StringUtils.isEmpty(item.holder_sumchg_rate)?0:Double.parseDouble(item.holder_sumchg_rate)*100)));
     }
 }
