@@ -77,6 +77,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     // 打开App处理信息
                     String extInfo = ((ShowMessageFromWX.Req) req).message.messageExt;
                     ARouter.getInstance().build("/app/MainActivity").navigation();
+                    finish();
                     if (!ValidationUtils.isEmpty(extInfo)) {
 
                         try {
