@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import binding.BR
 
@@ -71,7 +72,7 @@ abstract class PagingAdapter<M : Any, V : ViewDataBinding> @JvmOverloads constru
       this.itemView.setOnClickListener {
         itemClickListener?.let { listener ->
           val position = bindingAdapterPosition
-          listener.invoke(getItem(position), position, this)
+          if (position != RecyclerView.NO_POSITION) listener.invoke(getItem(position), position, this)
         }
       }
 
@@ -80,7 +81,7 @@ abstract class PagingAdapter<M : Any, V : ViewDataBinding> @JvmOverloads constru
         val listener = itemLongClickListener
         if (null != listener) {
           val position = bindingAdapterPosition
-          listener.invoke(getItem(position), position, this)
+          if (position != RecyclerView.NO_POSITION) listener.invoke(getItem(position), position, this)
           true
         } else {
           false
