@@ -214,7 +214,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
                 }
             } catch (Throwable t) {
                 LogUtils.e(t.getMessage());
-                break;
+                continue;
             }
         }
     }
