@@ -92,6 +92,8 @@ class SimpleViewTypeAdapter<M>(
     ) {
         //获得当前点击的view在RecyclerView（整个列表）中的位置
         val position = holder.bindingAdapterPosition
+        // 位置无效时不处理
+        if (!isValidPosition(position)) return
         childClickListener?.onChildClick(adapter.getItem(position), position, v.id, null)
     }
 
