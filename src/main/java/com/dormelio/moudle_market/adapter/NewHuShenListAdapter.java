@@ -251,6 +251,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 indexBinding.indexPager.setIndicatorUnselectedColor(GGStyleUtils.getInstance().isWhiteStyle() ? 0xFFE1E1E1 : 0xFF717171);
                 //刷新数据
                 if (indexBinding.indexPager.getAdapter() != null) {
+                    indexPagerAdapter.notifyDataSetChanged();
                     indexPagerAdapter.refreshPage(pagerPosition, indexList, indexBinding.indexPager);
                 } else {
                     indexPagerAdapter.notifyDataSetChanged();
