@@ -120,11 +120,11 @@ public class MarketTabItemAdapter extends BaseCommonAdapter<MarketTotalInfoBean,
                     else
                         childAt.setTextColor(colorMap.get(titles[j]));
 
-                    // In this branch only a missing key or a null value shows "--".
+                    // A missing key, a null or an empty value shows "--", as in the rebuild branch.
                     if (tabMap == null || !tabMap.containsKey(titles[j]))
                         childAt.setText("--");
                     else
-                        childAt.setText(tabMap.get(titles[j]) == null ? "--" : tabMap.get(titles[j]));
+                        childAt.setText(ValidationUtils.isEmpty(tabMap.get(titles[j])) ? "--" : tabMap.get(titles[j]));
                 }
             }
 
