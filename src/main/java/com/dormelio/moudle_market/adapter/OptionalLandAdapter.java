@@ -288,7 +288,7 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
                             break;
                         default:
                             text.setTextColor(colors.get(columnKeys[j]));
-                            text.setText(values.get(columnKeys[j]) == null ? "--" : values.get(columnKeys[j]));
+                            text.setText(StringUtils.isEmpty(values.get(columnKeys[j])) ? "--" : values.get(columnKeys[j]));
                             break;
                     }
                 }
