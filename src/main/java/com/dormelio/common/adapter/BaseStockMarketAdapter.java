@@ -214,10 +214,10 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
                 for (int i = 0; i < tabViewHolder.horizontalLinear.getChildCount(); i++) {
                     TextView textView = (TextView) tabViewHolder.horizontalLinear.getChildAt(i);
 
-                    // The theme default applies when the color map or its key is missing. A key
-                    // mapped to null gives white.
-                    if (mapTextColor != null && mapTextColor.containsKey(tabsLength[i])) {
-                        textView.setTextColor(mapTextColor.get(tabsLength[i]) != null ? mapTextColor.get(tabsLength[i]) : Color.WHITE);
+                    // The theme default applies when the color map, its key or the key's color is
+                    // missing, as in the rebuild branch.
+                    if (mapTextColor != null && mapTextColor.get(tabsLength[i]) != null) {
+                        textView.setTextColor(mapTextColor.get(tabsLength[i]));
                     } else {
                         textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     }
@@ -227,10 +227,6 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
                         if (mapValue.get(tabsLength[i]) != null) {
                             if (mapValue.get(tabsLength[i]) instanceof String) {
                                 textView.setText((String) mapValue.get(tabsLength[i]));
-                                // String values take their color from mapTextColor, or white, in
-                                // place of the theme color set above. SpannableStringBuilder
-                                // values keep that color except where their spans apply.
-                                textView.setTextColor(mapTextColor != null && mapTextColor.get(tabsLength[i]) != null ? mapTextColor.get(tabsLength[i]) : Color.WHITE);
                             } else if (mapValue.get(tabsLength[i]) instanceof SpannableStringBuilder) {
                                 textView.setText((SpannableStringBuilder) mapValue.get(tabsLength[i]));
                             }
