@@ -22,7 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -74,5 +78,42 @@ public class MarketDetailScreenTest {
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.endsWith(" 月")) && shown.contains("15"));
         assertFalse("the list stays under the calendar", shown.contains("最新"));
+    }
+
+    /**
+     * The calendar's month a year back: a weekday later in the month than today's date lies in the past and is picked
+     * like any other (the calendar closes on it).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aWeekdayOfThisMonthLastYearAfterTodaysDateCanBePicked() throws Exception {
+        Calendar first = Calendar.getInstance();
+        int today = first.get(Calendar.DAY_OF_MONTH);
+        first.add(Calendar.YEAR, -1);
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        int offset = first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY, day = today + 1;
+        Calendar d = (Calendar) first.clone();
+        for (; day <= first.getActualMaximum(Calendar.DAY_OF_MONTH); day++) {
+            d.set(Calendar.DAY_OF_MONTH, day);
+            if (d.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY && d.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) break;
+        }
+        org.junit.Assume.assumeTrue("no weekday after today's date this month", day <= first.getActualMaximum(Calendar.DAY_OF_MONTH));
+
+        Activity screen = open(20);
+        View window = screen.getWindow().getDecorView();
+        AppRun.waitFor(() -> false, 500);
+        screen.findViewById(R.id.tv_date).performClick();
+        for (int i = 0; i < 12; i++) {
+            screen.findViewById(R.id.iv_last_month).performClick();
+        }
+        AppRun.frames(window, 100);
+        RecyclerView days = screen.findViewById(R.id.rv_calendar);
+        AppRun.screenshot(screen, "billboard_calendar_a_year_back");
+        View cell = days.findViewHolderForAdapterPosition(offset + day - 1).itemView;
+        assertTrue(AppRun.texts(cell).toString(), AppRun.texts(cell).contains(String.valueOf(day)));
+        cell.findViewById(R.id.tv_data).performClick();
+        assertTrue("the calendar stays open on " + first.get(Calendar.YEAR) + "-" + (first.get(Calendar.MONTH) + 1) + "-" + day,
+                AppRun.waitFor(() -> screen.findViewById(R.id.calendar_mask).getVisibility() == View.GONE, 3000));
     }
 }
