@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.common.bean.StockGroupBean;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.adapter.StockCodeEditAdapter;
 import com.dormelio.moudle_market.model.StockEditSettingBean;
 import com.dormelio.moudle_market.ui.activity.StockCodeEditActivity;
 import com.dormelio.moudle_market.viewmodel.StockCodeEditViewModel;
@@ -32,11 +33,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.market.api.ApiFactory;
 import app.media.ViewModelUtils;
+import app.net.ApiClient;
 import app.util.PrefsStore;
+import app.util.StockUtils;
 import app.util2.ChangeRateFormatUtils;
 import callback.ResultCallback;
 import callback.StatusCallback;
@@ -253,5 +257,38 @@ public class StockGroupEditTest {
 
         AppRun.tap(window, other.findViewById(R.id.text_group_name));
         assertTrue(AppRun.waitFor(() -> row(list, 1).findViewById(R.id.et_edit_group).isShown(), 10_000));
+    }
+
+    /** The stock editor: a stock checked there stays checked when the list is drawn again after another row's 置顶. */
+    @Test
+    public void aCheckedStockStaysCheckedWhenAnotherIsPinned() throws Exception {
+        login();
+        StockUtils.selectedGroupId = ApiFactory.getService().addGroup(UserUtils.getToken(), "勾选").blockingFirst().getAsJsonObject("data").get("group_id").getAsString();
+        ApiClient.getInstance().addStock("SZ000001;SH600519;SZ000725;SZ000651", StockUtils.selectedGroupId, UserUtils.getToken()).blockingFirst();
+        StockCodeEditViewModel model = ViewModelUtils.get(StockCodeEditViewModel.class);
+        List<StockEditSettingBean> last = model.groupList.getValue();
+        model.loadGroupStocks();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class);
+        intent.putExtra("layout_type", 18);
+        StockCodeEditActivity editor = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+        RecyclerView list = editor.findViewById(R.id.recyclerView);
+        assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && ((StockCodeEditAdapter) list.getAdapter()).getData() != last, 10_000));
+        View window = editor.getWindow().getDecorView();
+        AppRun.frames(window, 20);
+
+        AppRun.tap(window, AppRun.findText(list, "格力电器"));
+        AtomicInteger answers = new AtomicInteger();
+        androidx.lifecycle.Observer<Boolean> answered = v -> answers.incrementAndGet();
+        model.followResult.observeForever(answered);
+        AppRun.tap(window, ((View) AppRun.findText(list, "平安银行").getParent()).findViewById(R.id.img_2_top));
+        assertTrue(AppRun.waitFor(() -> answers.get() > 0, 10_000));
+        model.followResult.removeObserver(answered);
+        AppRun.frames(window, 20);
+        assertEquals("平安银行", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checker)).getText().toString());
+        assertTrue(AppRun.texts(window).toString(), AppRun.texts(window).contains("删除(1)"));
+        assertTrue("格力电器 is counted in 删除(1) but drawn unchecked", ((android.widget.Checkable) AppRun.findText(list, "格力电器")).isChecked());
+
+        ApiFactory.getService().deleteGroup(StockUtils.selectedGroupId, UserUtils.getToken()).blockingFirst();
+        StockUtils.selectedGroupId = "-1";
     }
 }
