@@ -135,6 +135,8 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
     private OnFundItemClickListener fundClickListener;
     private OnSubItemClickListener itemClickListener;
     private boolean isChartMode = true;
+    private int fundChartTab = -1;
+    private boolean fundChartToday;
     private MarketHomeViewModel chartConfig;
 
     /**
@@ -715,10 +717,16 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
 
 
                 // When true, every bind rebuilds the whole chart: renderers, formatters, marker
-                // and listeners. After a value is selected, later binds only swap in the new chart
-                // data. The formatters and listeners still capture the fundData and stockData of
-                // the bind that last built them.
+                // and listeners. After a value is selected, later binds of the same tab and day
+                // range only swap in the new chart data; another tab or range rebuilds it. The
+                // formatters and listeners still capture the fundData and stockData of the bind
+                // that last built them.
+                if (fundTabIndex != fundChartTab || stockData.isToday() != fundChartToday) {
+                    isChartMode = true;
+                }
                 if (isChartMode) {
+                    fundChartTab = fundTabIndex;
+                    fundChartToday = stockData.isToday();
                     // A new marker view is created on each full build; the value-selected listener
                     // below fills this same instance.
                     DormeLioMarkerView mv = new DormeLioMarkerView(activity, R.layout.dormelio_marker_view, itemFundBinding.fundChart);
