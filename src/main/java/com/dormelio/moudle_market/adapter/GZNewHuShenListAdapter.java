@@ -458,6 +458,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 } else {
                     groupBinding.moreText.setVisibility(View.GONE);
                     groupBinding.moreArrow.setVisibility(View.GONE);
+                    groupBinding.getRoot().setOnClickListener(null);
                 }
                 break;
             case 4:
@@ -1011,6 +1012,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 itemFundBinding.fundData.thirdValue.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 itemFundBinding.fundData.fourthValue.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontsizeValue);
                 itemFundBinding.fundData.fourthValue.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                itemFundBinding.fundData.secondLabel.setOnClickListener(null);
                 if (fundTabIndex == 1) {
                     // 北向资金
                     itemFundBinding.dayRadioGroup.setVisibility(View.VISIBLE);
