@@ -2016,7 +2016,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
                     if (entry != null) {
                         if ("打压拉升".equals(barDataSet.getLabel())) {
-                            if (barDataSet.getColors().get((int) entry.getX()) == ColorUtils.getColor(R.color.stockRed)) {
+                            if (barDataSet.getColors().get(barDataSet.getEntryIndex((BarEntry) entry)) == ColorUtils.getColor(R.color.stockRed)) {
                                 downSpan.append("打压吸筹:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(entry.getY(), chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(0, 159, 255)).append("   ");
                                 downSpan.append("拉升试盘:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(PriceFormatUtil.formatPrice(0.0, chartListener.getDecimalPlaces())).setForegroundColor(Color.rgb(96, 96, 255)).append("   ");
                             } else {
