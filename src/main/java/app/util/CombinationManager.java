@@ -2,6 +2,7 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -424,9 +425,8 @@ public final class CombinationManager {
                     if (!StringUtils.isBlank(webUrl)) {
                         if (!StringUtils.isBlank(stockId) && !StringUtils.isBlank(stockName)) {
                             // The parameters are joined with "?", so webUrl is expected to carry
-                            // no query string. stockName is appended as given, without URL
-                            // encoding.
-                            webUrl = webUrl + "?stock_code=" + CodeUtils.getStockCode(stockId) + "&stock_name=" + stockName;
+                            // no query string. stockName is URL-encoded.
+                            webUrl = webUrl + "?stock_code=" + CodeUtils.getStockCode(stockId) + "&stock_name=" + Uri.encode(stockName);
                         }
                         RouterNavigator.openWebPageNoContext(webUrl, name);
                     }
