@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -96,7 +97,7 @@ public class StockFTenFragment extends BaseLazyFragment<FragmentStockFTenBinding
                         if (!StringUtils.isEmpty(sftb.subRightTitle)) {
                             switch (sftb.subRightTitle) {
                                 case "更多预测":
-                                    RouterNavigator.openWebPage(getContext(), ApiConfig.getWEB_BASE_URL() + "/inslForecast?stock_code=" + stockCode + "&stock_name=" + stockName, "");
+                                    RouterNavigator.openWebPage(getContext(), ApiConfig.getWEB_BASE_URL() + "/inslForecast?stock_code=" + stockCode + "&stock_name=" + Uri.encode(stockName), "");
                                     break;
                                 case "更多指标":
                                     RouterNavigator.openWebPage(getContext(), ApiConfig.getWEB_BASE_URL() + "/KCB/finance?stock_code=" + stockCode + "&name=" + stockName, "");
