@@ -2,6 +2,7 @@ package com.dormelio.moudle_market.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -231,11 +232,11 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
     }
 
     private void onForecastClick(View view) {
-        RouterNavigator.openWebPage(context, ApiConfig.getBASE_URL() + "/inslForecast?stock_code=" + CodeUtils.formatStockCode(viewModel.getStockCode()) + "&stock_name=" + viewModel.getStockName(), "");
+        RouterNavigator.openWebPage(context, ApiConfig.getBASE_URL() + "/inslForecast?stock_code=" + CodeUtils.formatStockCode(viewModel.getStockCode()) + "&stock_name=" + Uri.encode(viewModel.getStockName()), "");
     }
 
     private void onTextOneClick(View view) {
-        RouterNavigator.openWebPage(context, ApiConfig.getBASE_URL() + "/textone?stock_code=" + CodeUtils.formatStockCode(viewModel.getStockCode()) + "&stock_name=" + viewModel.getStockName(), "");
+        RouterNavigator.openWebPage(context, ApiConfig.getBASE_URL() + "/textone?stock_code=" + CodeUtils.formatStockCode(viewModel.getStockCode()) + "&stock_name=" + Uri.encode(viewModel.getStockName()), "");
     }
 
     /**
