@@ -370,6 +370,22 @@ public class StockChartsTest {
         assertEquals(31, barDates(detail, 1).size());
     }
 
+    /** A Hong Kong stock's minute chart names its times under the axis: the open, the lunch break and the close. */
+    @Test
+    public void hkMinuteChartLabelsItsOpenLunchBreakAndClose() throws Exception {
+        login();
+        Activity hk = StockDetailScreenTest.openDetail("腾讯控股", "HK00700");
+        chartTab(hk, "分时");
+        assertTrue("HK minute rows", AppRun.waitFor(() -> minuteRows(hk, 1).size() == 331, 10_000));
+        AppRun.frames(hk.getWindow().getDecorView(), 500);
+        com.github.mikephil.charting.components.XAxis times = first(hk.getWindow().getDecorView(), DormeLioMinuteChart.class)
+                .getDormeLioLineChart().getXAxis();
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < times.mEntryCount; i++) labels.add(times.getFormattedLabel(i));
+        assertEquals(List.of("09:30", "", "12:00/13:00", "", "16:00"), labels);
+        AppRun.screenshot(hk, "hk_minute_chart");
+    }
+
     @Test
     public void indexStripOpensThePanelWithTheIndexsRisingAndFallingCounts() throws Exception {
         Activity detail = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
