@@ -175,4 +175,25 @@ public class StockWarnSettingTest {
         assertEquals("1", value(after.market, "dzjy"));
         save("market_warn_msg;event;yjyg;zdsx;ztb");
     }
+    /** 重置 tapped after the settings failed to load leaves the screen as it is (it threw on the missing settings). */
+    @Test
+    public void resetAfterAFailedLoadKeepsTheScreen() throws Exception {
+        login();
+        stub.StubServer.Handler get = AppRun.server().handler("v1/mz_accd_bell_set/get");
+        AtomicReference<Boolean> asked = new AtomicReference<>(false);
+        AppRun.server().on("v1/mz_accd_bell_set/get", r -> {
+            asked.set(true);
+            return stub.StubServer.fail(1, "服务繁忙");
+        });
+        try {
+            StockWarnSettingActivity screen = Robolectric.buildActivity(StockWarnSettingActivity.class).setup().get();
+            assertTrue(AppRun.waitFor(asked::get, 10_000));
+            AppRun.frames(screen.getWindow().getDecorView(), 500);
+            AppRun.tap(screen.getWindow().getDecorView(), screen.findViewById(R.id.tv_restart));
+            assertFalse(screen.isFinishing());
+            assertTrue(AppRun.texts(screen.getWindow().getDecorView()).contains("确定"));
+        } finally {
+            AppRun.server().on("v1/mz_accd_bell_set/get", get);
+        }
+    }
 }
