@@ -370,4 +370,29 @@ public class WatchlistEditTest {
         login();
         ApiClient.getInstance().deleteStock("SH600036", "-1", UserUtils.getToken()).blockingFirst();
     }
+    /** 切换 while the group list can't be had: the wait spinner goes and the editor is usable again (it stayed up). */
+    @Test
+    public void failedGroupListForTheSwitchTakesTheSpinnerAway() throws Exception {
+        login();
+        StockUtils.selectedGroupId = "-1";
+        StockCodeEditActivity editor = openStockEditor();
+        View window = editor.getWindow().getDecorView();
+        assertTrue(AppRun.waitFor(() -> editor.findViewById(R.id.recyclerView) != null, 10_000));
+        stub.StubServer.Handler groups = AppRun.server().handler("v1/mz_accd_mystk/list_group");
+        AtomicReference<Boolean> asked = new AtomicReference<>(false);
+        AppRun.server().on("v1/mz_accd_mystk/list_group", r -> {
+            asked.set(true);
+            return stub.StubServer.fail(1, "服务繁忙");
+        });
+        try {
+            AppRun.tap(window, editor.rightTextView);
+            assertTrue(AppRun.waitFor(asked::get, 10_000));
+            android.app.Dialog spinner = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(spinner != null && AppRun.texts(spinner.getWindow().getDecorView()).contains("请稍候..."));
+            assertTrue(AppRun.waitFor(() -> "获取自选股分组出错,请重试".equals(Screens.lastToast()), 10_000));
+            assertFalse("the wait spinner stays up", spinner.isShowing());
+        } finally {
+            AppRun.server().on("v1/mz_accd_mystk/list_group", groups);
+        }
+    }
 }
