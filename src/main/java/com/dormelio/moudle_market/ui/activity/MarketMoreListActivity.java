@@ -51,8 +51,10 @@ public class MarketMoreListActivity extends ToolbarActivity<ActivityMoreListMark
         if (moreListBean != null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.add(R.id.more_list_content, FundsFragment.newInstance(moreListBean));
-            fragmentTransaction.commit();
+            if (fragmentManager.findFragmentById(R.id.more_list_content) == null) {
+                fragmentTransaction.add(R.id.more_list_content, FundsFragment.newInstance(moreListBean));
+                fragmentTransaction.commit();
+            }
         } else {
             LogUtils.e("请检查传递数据源是否正确");
         }
