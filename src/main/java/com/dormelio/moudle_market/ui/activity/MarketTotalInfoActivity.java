@@ -45,6 +45,7 @@ public class MarketTotalInfoActivity extends ToolbarActivity<ActivityMarketTotoa
             MarketConstant.laseSelectedGroup.put(MarketConstant.lastSelectedSecondType, intent.getIntExtra("tabGroupType", 0));
         }
         setDividerVisibility(View.GONE);
+        if (getSupportFragmentManager().findFragmentById(R.id.content_container) != null) return;
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.content_container, MarketTotalItemFragment.newInstance(tabType))
                 .commit();
