@@ -181,6 +181,10 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
             binding.tvDate.setVisibility(View.VISIBLE);
         }
 
+        // A fragment restored with the activity (rotation) is kept, not stacked under a new one.
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (restored != null) contentFragment = restored;
+
         // The listener is set before the fragment is added, so its onDateChanged callbacks can
         // fill the count and date text.
         if (contentFragment instanceof MarketDetailRZRQFragment) {
@@ -298,7 +302,7 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
 
         // The fragment is added once. Type 19 always sets one, and the other listed types do too,
         // but an unlisted pageType leaves it null and adds nothing.
-        if (contentFragment != null) {
+        if (contentFragment != null && restored == null) {
             getSupportFragmentManager()
                     .beginTransaction()
                     .add(R.id.fragment_container, contentFragment)
