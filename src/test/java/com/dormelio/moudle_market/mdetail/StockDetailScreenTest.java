@@ -472,4 +472,21 @@ public class StockDetailScreenTest {
         AppRun.screenshot(content, 720, 560, "stock_growth_popup");
         assertEquals("盘后固定价格交易", ((android.widget.TextView) content.findViewById(R.id.tvTitle)).getText().toString());
     }
+    /** A US stock's landscape chart on a first visit, no stage saved yet: the time-share tab names 盘中 (it named nothing). */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void usLandscapeChartOnAFirstVisitNamesItsTradingStage() throws Exception {
+        com.blankj.utilcode.util.SPUtils.getInstance("US_STAGE").clear();
+        // as the time-share chart's rotate button starts it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.dormelio.moudle_market.ui.activity.StockDetailLandActivity.class);
+        intent.putExtra("symbol_type", "6");
+        intent.putExtra("sec_id", "USAAPL");
+        Activity land = Robolectric.buildActivity(com.dormelio.moudle_market.ui.activity.StockDetailLandActivity.class, intent).setup().get();
+        com.google.android.material.tabs.TabLayout tabs = land.findViewById(R.id.tabLayout);
+        assertTrue(AppRun.waitFor(() -> tabs.getTabCount() > 0, 5000));
+        AppRun.frames(land.getWindow().getDecorView(), 500);
+        AppRun.screenshot(land, "stock_land_us_first_visit");
+        assertTrue("tab 0 reads " + tabs.getTabAt(0).getText(), tabs.getTabAt(0).getText().toString().startsWith("盘中"));
+    }
 }
