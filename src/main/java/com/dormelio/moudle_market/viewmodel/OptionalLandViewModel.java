@@ -609,7 +609,7 @@ public class OptionalLandViewModel extends RefreshViewModel {
 
                             // For each quote field, a non-empty snapshot value wins and otherwise
                             // the previous value is kept.
-                            if (!StringUtils.isEmpty(String.valueOf(map.get("price")))) {
+                            if (map.get("price") != null && !StringUtils.isEmpty(String.valueOf(map.get("price")))) {
                                 stockQuote.setPrice(String.valueOf(map.get("price")));
                             } else {
                                 stockQuote.setPrice(stockQuoteBeen.getPrice());
@@ -619,12 +619,12 @@ public class OptionalLandViewModel extends RefreshViewModel {
                             } else {
                                 stockQuote.setClose_price(stockQuoteBeen.getClose_price());
                             }
-                            if (!StringUtils.isEmpty(String.valueOf(map.get("price_change")))) {
+                            if (map.get("price_change") != null && !StringUtils.isEmpty(String.valueOf(map.get("price_change")))) {
                                 stockQuote.setPrice_change(String.valueOf(map.get("price_change")));
                             } else {
                                 stockQuote.setPrice_change(stockQuoteBeen.getPrice_change());
                             }
-                            if (!StringUtils.isEmpty(String.valueOf(map.get("price_change_rate")))) {
+                            if (map.get("price_change_rate") != null && !StringUtils.isEmpty(String.valueOf(map.get("price_change_rate")))) {
                                 // The snapshot rate must be a Double, or the cast throws
                                 // ClassCastException. It is a fraction scaled by 100, so 0.0123
                                 // becomes "1.23". Only rows updated this way are recorded in
