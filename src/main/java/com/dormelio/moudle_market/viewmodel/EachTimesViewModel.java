@@ -51,10 +51,10 @@ public class EachTimesViewModel extends BaseViewModel {
                     List hqList = (List) message;
                     if (hqList.size() > 0) {
                         Map hqMap = (Map) hqList.get(0);
-                        if (!StringUtils.isEmpty(String.valueOf(hqMap.get("price")))) {
+                        if (hqMap.get("price") != null && !StringUtils.isEmpty(String.valueOf(hqMap.get("price")))) {
                             data.setPrice(String.valueOf(hqMap.get("price")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(hqMap.get("price_change_rate")))) {
+                        if (hqMap.get("price_change_rate") != null && !StringUtils.isEmpty(String.valueOf(hqMap.get("price_change_rate")))) {
                             // The rate arrives as a fraction and is scaled to percent before
                             // formatting. For example, 0.0123 becomes 1.23.
                             data.setPrice_change_rate(StringUtils.formatDouble(StringUtils.toDouble(String.valueOf(hqMap.get("price_change_rate"))) * 100.0));
@@ -62,7 +62,7 @@ public class EachTimesViewModel extends BaseViewModel {
                         if (!StringUtils.isEmpty(String.valueOf(hqMap.get("close_price")))) {
                             data.setClose_price(String.valueOf(hqMap.get("close_price")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(hqMap.get("price_change")))) {
+                        if (hqMap.get("price_change") != null && !StringUtils.isEmpty(String.valueOf(hqMap.get("price_change")))) {
                             data.setPrice_change(String.valueOf(hqMap.get("price_change")));
                         }
                         if (!StringUtils.isEmpty(String.valueOf(hqMap.get("fall")))) {
@@ -130,13 +130,13 @@ public class EachTimesViewModel extends BaseViewModel {
                         if (!StringUtils.isEmpty(String.valueOf(minuteMap.get("avg_price")))) {
                             data.setAvg_price(String.valueOf(minuteMap.get("avg_price")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(minuteMap.get("m_close_price")))) {
+                        if (minuteMap.get("m_close_price") != null && !StringUtils.isEmpty(String.valueOf(minuteMap.get("m_close_price")))) {
                             data.setPrice(String.valueOf(minuteMap.get("m_close_price")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(minuteMap.get("price_change")))) {
+                        if (minuteMap.get("price_change") != null && !StringUtils.isEmpty(String.valueOf(minuteMap.get("price_change")))) {
                             data.setPrice_change(String.valueOf(minuteMap.get("price_change")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(minuteMap.get("price_change_rate")))) {
+                        if (minuteMap.get("price_change_rate") != null && !StringUtils.isEmpty(String.valueOf(minuteMap.get("price_change_rate")))) {
                             data.setPrice_change_rate(String.valueOf(minuteMap.get("price_change_rate")));
                         }
                         if (!StringUtils.isEmpty(String.valueOf(minuteMap.get("m_volume")))) {
