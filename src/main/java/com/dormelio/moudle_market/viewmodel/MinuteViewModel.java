@@ -111,13 +111,13 @@ public class MinuteViewModel extends BaseViewModel {
                         if (!StringUtils.isEmpty(String.valueOf(dataBean.get("sec_id")))) {
                             xsid = String.valueOf(dataBean.get("sec_id"));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataBean.get("m_close_price")))) {
+                        if (dataBean.get("m_close_price") != null && !StringUtils.isEmpty(String.valueOf(dataBean.get("m_close_price")))) {
                             item.setPrice(String.valueOf(dataBean.get("m_close_price")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataBean.get("price_change")))) {
+                        if (dataBean.get("price_change") != null && !StringUtils.isEmpty(String.valueOf(dataBean.get("price_change")))) {
                             item.setPrice_change(String.valueOf(dataBean.get("price_change")));
                         }
-                        if (!StringUtils.isEmpty(String.valueOf(dataBean.get("price_change_rate")))) {
+                        if (dataBean.get("price_change_rate") != null && !StringUtils.isEmpty(String.valueOf(dataBean.get("price_change_rate")))) {
                             item.setPrice_change_rate(String.valueOf(dataBean.get("price_change_rate")));
                         }
                         if (!StringUtils.isEmpty(String.valueOf(dataBean.get("m_volume")))) {
