@@ -971,7 +971,7 @@ public class MarketHuShenViewModel {
     public MutableLiveData<Map<String, List<StockMinuteData>>> minuteData = new MutableLiveData<>();
     /**
      * Keyed by sec_id and shared by every index's minute subscription. minuteData is posted either
-     * this map or null.
+     * a copy of this map or null.
      */
     private HashMap<String, List<StockMinuteData>> minutedatas = new HashMap<>();
 
@@ -1076,8 +1076,8 @@ public class MarketHuShenViewModel {
                             // for this subscription's own code is stored, and the shared map
                             // carries every index under its code.
                             if (resultSecId.equals(sec_id)) {
-                                minutedatas.put(sec_id, list);
-                                minuteData.postValue(minutedatas);
+                                minutedatas.put(sec_id, new ArrayList<>(list));
+                                minuteData.postValue(new HashMap<>(minutedatas));
                             }
 
 
