@@ -360,8 +360,7 @@ public class MarketHomeViewModel {
 
                         // An empty push leaves the series untouched. A batch at least as long as
                         // the held series replaces its contents, and a shorter one is merged
-                        // against the last held point. minuteBeans stays the same list object that
-                        // is stored in minuteCache.
+                        // against the last held point. minuteCache gets a copy of minuteBeans.
                         if (beans.size() > 0) {
                             //合并分时图的原则是真实的时间比较，相同时间取后者
                             if (minuteBeans.size() <= beans.size()) {
@@ -409,10 +408,10 @@ public class MarketHomeViewModel {
                         // carry another id, or none, is still merged into minuteBeans but is not
                         // published.
                         if (secId.equals(sec_id)) {
-                            // minuteCache is shared by every subscribed index and posted whole, so
-                            // each observer looks up its own sec_id in the map.
-                            minuteCache.put(sec_id, minuteBeans);
-                            minuteMapLive.postValue(minuteCache);
+                            // minuteCache is shared by every subscribed index and a copy is posted
+                            // whole, so each observer looks up its own sec_id in the map.
+                            minuteCache.put(sec_id, new ArrayList<>(minuteBeans));
+                            minuteMapLive.postValue(new HashMap<>(minuteCache));
                         }
                     }
                 });
