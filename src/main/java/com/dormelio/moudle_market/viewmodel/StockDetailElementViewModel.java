@@ -213,9 +213,9 @@ public class StockDetailElementViewModel extends BaseViewModel {
 						}
 					}
 
-					// The same cache instance is posted every time, so observers get one shared
-					// list.
-					themePlates.postValue(themePlateCache);
+					// A copy of the cache is posted, so later pushes do not change the list the
+					// observer holds.
+					themePlates.postValue(new ArrayList<>(themePlateCache));
 				}
 			}
 		});
