@@ -68,6 +68,24 @@ public class CertaintyPoolTest {
         assertTrue(Double.parseDouble(vm.getMaxRetracement().getValue()) >= 0);
     }
 
+    /** The pool's list failing to load leaves its loading state for the empty one, not a spinner forever. */
+    @Test
+    public void aFailedPoolListEndsItsLoading() throws Exception {
+        String path = "v1/ft_stk_score/list_certainty";
+        stub.StubServer.Handler list = AppRun.server().handler(path);
+        AppRun.server().on(path, r -> new stub.StubServer.WithStatus(500, stub.StubServer.fail(500, "down")));
+        try {
+            // 确定性TOP榜, the pool's full ranking
+            android.app.Activity screen = com.dormelio.module_login.Screens.open("/market/DeterminacyMoreActivity", null);
+            assertTrue("still loading", AppRun.waitFor(() -> {
+                com.dormelio.common.ui.view.XLayout pool = screen.findViewById(com.dormelio.moudle_market.R.id.xLayout);
+                return pool != null && pool.getStatus() == 1;
+            }, 10000));
+        } finally {
+            AppRun.server().on(path, list);
+        }
+    }
+
     /** The screen from its route: the period's summary figures stand out from the banner behind them. */
     @Test
     public void theSummaryFiguresAreReadableOnTheirBanner() throws Exception {
