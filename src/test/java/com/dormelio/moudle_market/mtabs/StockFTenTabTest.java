@@ -129,6 +129,25 @@ public class StockFTenTabTest {
     }
 
     @Test
+    public void holderRowsKeepTheirTitleWhenTheHolderCountFails() throws Exception {
+        String path = "v1/ft_stk_info_comp_holders/get";
+        stub.StubServer.Handler count = AppRun.server().handler(path);
+        AppRun.server().on(path, r -> stub.StubServer.fail(500, "down"));
+        List<StockFTenBean> rows;
+        try {
+            rows = rowsOf("600519");
+        } finally {
+            AppRun.server().on(path, count);
+        }
+        assertTrue(row(rows, 21) == null);
+        int holders = rows.indexOf(row(rows, 22));
+        assertTrue(holders > 0);
+        // 流通股东 and 十大股东 under the 股东研究 title, not under 公司高管's
+        assertEquals(StockFTenBean.FTEN_SUB_TITLE_TYPE, rows.get(holders - 1).itemType);
+        assertEquals("股东研究", rows.get(holders - 1).subTitle);
+    }
+
+    @Test
     public void unknownStockHasNoneOfTheStocksOwnSections() {
         List<StockFTenBean> rows = rowsOf("999999");
         for (int type : new int[]{18, 19, 20, 21, 23, 24, 25, 32}) {
