@@ -193,7 +193,9 @@ public class StockFTenFragment extends BaseLazyFragment<FragmentStockFTenBinding
      */
     public void selectTabByType(int position) {
         for (int i = 0; i < adapter.getCurrentList().size(); i++) {
-            if (((StockFTenBean) adapter.getCurrentList().get(i)).itemType != position) {
+            int type = ((StockFTenBean) adapter.getCurrentList().get(i)).itemType;
+            // 股东 (21) falls back on the holder rows (22) that follow it, when the holder count is missing
+            if (type != position && !(position == 21 && type == 22)) {
                 continue;
             }
 
