@@ -2066,7 +2066,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                         // Success needs both the outer code "0" and the inner data code "200".
                         if (code.equals("0")) {
                             JSONObject data = jsonObject.optJSONObject("data");
-                            if (data.optString("code").equals("200")) {
+                            if (data != null && data.optString("code").equals("200")) {
                                 ToastUtils.showShort("保存成功!");
                                 presenter.loadStickMessages(circleId);
                             } else {
@@ -2561,7 +2561,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                     if (!TextUtils.isEmpty(response)) {
                         try {
                             JSONObject dataObject = new JSONObject(response);
-                            if (dataObject.optJSONObject("data").optString("code").equals("100")) {
+                            if (dataObject.optJSONObject("data") != null && dataObject.optJSONObject("data").optString("code").equals("100")) {
                                 if (!UserUtils.isLogin()) {
                                     UserUtils.logout();
                                 } else {
