@@ -118,7 +118,7 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
                         // data code is "200". Any other pair shows the failure toast.
                         if (object.optString("code").equals("0")) {
                             JSONObject ress = object.optJSONObject("data");
-                            if (ress.optString("code").equals("200")) {
+                            if (ress != null && ress.optString("code").equals("200")) {
                                 // Hands the sent text back to the caller under "content" with
                                 // RESULT_OK before closing.
                                 Intent intent = new Intent();
