@@ -344,6 +344,9 @@ public class CircleInfoDetailActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(responseString)) {
                     try {
                         JSONObject dataObj = new JSONObject(responseString).optJSONObject("data");
+                        if (dataObj == null) {
+                            return;
+                        }
                         if (dataObj.optString("code").equals("100")) {
                             loadCircleInfo();
                         }
@@ -356,7 +359,7 @@ public class CircleInfoDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(String error) {
-
+                ToastUtils.showShort(error);
             }
         });
     }
