@@ -92,12 +92,6 @@ public class WarningDialog extends BaseBottomDialog {
                 });
             }
         }
-        cancelView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-            }
-        });
     }
 
 
@@ -141,6 +135,12 @@ public class WarningDialog extends BaseBottomDialog {
         context = getContext();
         cancelView = view.findViewById(R.id.tv_cancel);
         contentLayout = view.findViewById(R.id.ll_content);
+        cancelView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
         loadComplainTypes();
     }
 
