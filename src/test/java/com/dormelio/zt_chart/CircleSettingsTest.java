@@ -124,6 +124,27 @@ public class CircleSettingsTest {
         }
     }
 
+    /** 102's owner opens 发言权限 and confirms without changing it: its members stay muted (管理员发言). */
+    @Test
+    public void ownerConfirmsTheRightsAsTheyStand() throws Exception {
+        signInAs("tk-9002", "9002", "teacher_li");
+        app.wxshare.RouterOnApp.bind();
+        NewCircleSetttingAct page = openSettings("102");
+        TextView rights = page.findViewById(R.id.tv_speak_type);
+        assertTrue(AppRun.waitFor(() -> "管理员发言".contentEquals(rights.getText()), 5000));
+        page.findViewById(R.id.rl_speak_authority).performClick();
+        android.app.Activity choose = nextScreen(page);
+        try {
+            assertTrue(((android.widget.RadioButton) choose.findViewById(R.id.rb_speak_two)).isChecked());
+            choose.findViewById(R.id.tv_sure).performClick();
+            assertTrue(AppRun.waitFor(() -> choose.isFinishing() && "设置成功".equals(com.dormelio.module_login.Screens.lastToast()), 5000));
+            TextView kept = openSettings("102").findViewById(R.id.tv_speak_type);
+            assertTrue("still muted: " + kept.getText(), AppRun.waitFor(() -> "管理员发言".contentEquals(kept.getText()), 5000));
+        } finally { // 102's members muted again for the other tests
+            new URL(AppRun.server().baseUrl() + "v1/mz_accd_circle_message/set_speak_permission?circle_id=102&token=tk-9002&types=11,12").openStream().close();
+        }
+    }
+
     /** The owner's bottom button reads 退出圈子, as the dialog it opens asks. */
     @Test
     public void ownersButtonReadsTheQuitItOpens() throws Exception {
