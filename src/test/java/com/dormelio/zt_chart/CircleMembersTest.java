@@ -45,6 +45,39 @@ public class CircleMembersTest {
         assertTrue("the list lies below the title bar and the search box", belowTitle(page, R.id.rv_list));
     }
 
+    /** 25 users of the app join 101; the owner searches 用户 and scrolls down: the next page holds the rest of the hits, none twice, no one else. */
+    @Test
+    public void aSearchKeepsItsNameOnTheNextPage() throws Exception {
+        for (int i = 0; i < 25; i++) {
+            new java.net.URL(AppRun.server().baseUrl() + "v1/mz_accd_circle/join?circle_id=101&token=tk-search-" + i).openStream().close();
+        }
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleAllMembersAct.class)
+                    .putExtra("CIRCLE_USER_TYPE", 1)
+                    .putExtra("CURRENT_CRICLE_ID", 101);
+            NewCircleAllMembersAct page = Robolectric.buildActivity(NewCircleAllMembersAct.class, intent).setup().get();
+            assertTrue(AppRun.waitFor(() -> AppRun.texts(page.getWindow().getDecorView()).contains("陈股民"), 5000));
+            ((android.widget.EditText) page.findViewById(R.id.search_edit)).setText("用户");
+            androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.rv_list);
+            com.dormelio.zt_chart.ui.adapter.NewCircleAllMembersAdapter adapter = (com.dormelio.zt_chart.ui.adapter.NewCircleAllMembersAdapter) list.getAdapter();
+            java.util.function.Supplier<List<String>> rows = () -> adapter.getData().stream()
+                    .filter(m -> m.getAccount_id() != null).map(m -> m.getAccount_id() + " " + m.getName()).collect(java.util.stream.Collectors.toList());
+            assertTrue(AppRun.waitFor(() -> rows.get().size() == 20, 5000));
+            AppRun.waitFor(() -> {
+                list.scrollToPosition(adapter.getItemCount() - 1);
+                return rows.get().size() >= 25;
+            }, 5000);
+            AppRun.waitFor(() -> false, 1000);
+            List<String> shown = rows.get();
+            assertTrue("the 25 hits, each once: " + shown, shown.size() == 25 && shown.stream().distinct().count() == 25
+                    && shown.stream().allMatch(r -> r.contains("用户")));
+        } finally { // 101 as it was for the other tests
+            for (int i = 0; i < 25; i++) {
+                new java.net.URL(AppRun.server().baseUrl() + "v1/mz_accd_circle/out?circle_id=101&token=tk-search-" + i).openStream().close();
+            }
+        }
+    }
+
     /** Whether the view starts where the title bar (and what follows it) ends, and not above. */
     public static boolean belowTitle(android.app.Activity page, int id) {
         int[] title = new int[2], list = new int[2];
