@@ -82,6 +82,29 @@ public class TeacherOnlyRoomTest {
         assertFalse("not a member's", listHolds(list, "我也看好银行"));
     }
 
+    /** The member's app is already logged in to IM, so the room is entered before the circle info arrives: the history still loads once it does. */
+    @Test
+    public void aMemberAlreadyInImSeesTheTeachersMessagesWhenTheCircleInfoComesLate() throws Exception {
+        AppRun.server();
+        LocalHub.get().reset();
+        say("teacher_wang", "im-9001", "午盘关注券商板块", Collections.singletonMap("member_type", 2));
+        stub.StubServer.Handler info = AppRun.server().handler("v1/mz_accd_circle/get_info");
+        AppRun.server().on("v1/mz_accd_circle/get_info", r -> {
+            Thread.sleep(1500);
+            return info.handle(r);
+        });
+        try {
+            GGNImClient.login(new LoginInfo("user_liu", "im-9202"), null);
+            PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-9202\",\"account_id\":\"9202\",\"account_name\":\"user_liu\",\"name\":\"刘股民\"}");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomOnlyTeacherActivity.class)
+                    .putExtra("circle_id", "101");
+            RecyclerView list = Robolectric.buildActivity(NewCircleChatRoomOnlyTeacherActivity.class, intent).setup().get().findViewById(R.id.recyclerView);
+            assertTrue("the teacher's message", AppRun.waitFor(() -> listHolds(list, "午盘关注券商板块"), 8000));
+        } finally {
+            AppRun.server().on("v1/mz_accd_circle/get_info", info);
+        }
+    }
+
     @Test
     public void aGoldMemberSeesTheTeachersPrivateMessage() throws Exception {
         AppRun.server();
