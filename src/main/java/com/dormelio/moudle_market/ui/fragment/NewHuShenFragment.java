@@ -199,7 +199,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         bean.setToday(hushenFundMode);
         beanList.set(pos, bean);
         if (beanList.size() == listAdapter.getCurrentList().size()) {
-            listAdapter.submitList(beanList);
+            listAdapter.submitList(new ArrayList<>(beanList));
         }
     }
 
@@ -232,7 +232,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
             bean.setToday(hushenFundMode);
             beanList.set(5, bean);
             if (beanList.size() == listAdapter.getCurrentList().size()) {
-                listAdapter.submitList(beanList);
+                listAdapter.submitList(new ArrayList<>(beanList));
             }
         }
 
@@ -255,7 +255,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         }
         DialogUtils.dismissLoading();
         if (beanList.size() == listAdapter.getCurrentList().size()) {
-            listAdapter.submitList(beanList);
+            listAdapter.submitList(new ArrayList<>(beanList));
         }
     }
 
@@ -267,7 +267,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         bean.setToday(hushenFundMode);
         beanList.set(pos, bean);
         if (beanList.size() == listAdapter.getCurrentList().size()) {
-            listAdapter.submitList(beanList);
+            listAdapter.submitList(new ArrayList<>(beanList));
         }
     }
 
