@@ -149,9 +149,9 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Pull-to-refresh is enabled only when the list did not move vertically or cannot
-                // scroll further up.
-                isRefresh = dy == 0 || !recyclerView.canScrollVertically(-1);
+                // onScrolled also fires after layout with no movement, so the position is checked
+                // directly. Pull-to-refresh is enabled only at the top.
+                isRefresh = !recyclerView.canScrollVertically(-1);
                 binding.refreshLayout.setEnabled(isRefresh);
             }
         });
