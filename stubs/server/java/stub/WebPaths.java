@@ -1,4 +1,4 @@
-// Stand-in paths of the web, payment, PDF and upload screens (issue 10) and the market websocket feed.
+// Stand-in paths of the web, payment, PDF and upload screens and the market websocket feed.
 // Service goods come from stubdata/web/goods.json, the pay screen's mall goods from stubdata/web/mall.json;
 // orders are kept while the server runs and stay unpaid unless a call of v1/mz_acc_order/pay (a test's
 // own) pays them. Pages are stubdata/web/pages/NAME.html under h5/NAME (the web tabs' and the investor
@@ -103,7 +103,7 @@ public final class WebPaths implements StubServer.Paths {
         }
         server.on("docs/annual-report.pdf", req -> text("stubdata/web/docs/annual-report.pdf"));
         server.on("infoKnewEarly", req -> earlyNews());
-        // The pages of the information and stock records and of a stock (issue 46), from the data that lists them.
+        // The pages of the information and stock records and of a stock, from the data that lists them.
         JsonObject reports = StubServer.data("information/reports.json").getAsJsonObject();
         JsonArray ncRecords = StubServer.data("information/columns.json").getAsJsonObject().getAsJsonArray("records");
         JsonArray securities = StubServer.data("market/market.json").getAsJsonObject().getAsJsonArray("securities");
