@@ -62,7 +62,7 @@ import java.util.TreeSet;
 import app.util.PrefsStore;
 
 /**
- * Issue 4, job 5: the minute chart on a stock's detail screen (charts are for signed-in users), its
+ * The minute chart on a stock's detail screen (charts are for signed-in users), its
  * long-press popup, and the landscape chart screen its rotate button opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -168,7 +168,7 @@ public class StockChartsTest {
         assertTrue(AppRun.texts(land.getWindow().getDecorView()).contains("日K"));
     }
 
-    /** Issue 74: signed out, the chart area asks the user to sign in; signed in, the detail draws its chart there. */
+    /** Signed out, the chart area asks the user to sign in; signed in, the detail draws its chart there. */
     @Test
     public void signedOutTheChartAreaAsksToSignInAndSignedInItDrawsTheChart() throws Exception {
         PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY); // an earlier test may have signed in

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 4, job 4: the detail screen (opened by its route, which names the stock SH600519) subscribes to the stock's
+ * The detail screen (opened by its route, which names the stock SH600519) subscribes to the stock's
  * quote on the market socket, and its header takes the ticks the feed pushes: prices moved from the one quote the
  * HTTP snapshot also gives (1560.69, -0.99%).
  */

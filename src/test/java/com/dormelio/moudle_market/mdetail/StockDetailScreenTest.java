@@ -41,7 +41,7 @@ import app.util.RouterNavigator;
 import app.util.StockDetailNavigator;
 import app.wxshare.RouterOnApp;
 
-/** Issue 4, job 4: a stock's detail screen, opened by its route as StockDetailNavigator opens it. */
+/** A stock's detail screen, opened by its route as StockDetailNavigator opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class StockDetailScreenTest {
 
@@ -310,7 +310,7 @@ public class StockDetailScreenTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aStockFlungToShowsItsOwnNoticesFundAndF10() throws Exception {
-        // issue 77.1: from a list of two, the second stock, loaded in place, kept the first one's tab pages: 格力电器's
+        // once, from a list of two, the second stock, loaded in place, kept the first one's tab pages: 格力电器's
         // 公告 listed 贵州茅台's notices, its F10 read 贵州茅台's 每股净资产 185.56, its 资金 drew its sub-tab row again
         // each time its page was made again
         Activity screen = openList(List.of(new Row("贵州茅台", "SH600519"), new Row("格力电器", "SZ000651")));
@@ -342,7 +342,7 @@ public class StockDetailScreenTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPlatesMemberTappedShowsItsOwnTabs() throws Exception {
-        // issue 77.1: 白色家电 → 成分股 → 美的集团 loaded the stock in place with the plate's pages: its 公告 the plate's
+        // once 白色家电 → 成分股 → 美的集团 loaded the stock in place with the plate's pages: its 公告 the plate's
         // member list, its 资金 暂无数据
         Activity screen = openDetail("白色家电", "BK1005");
         View decor = screen.getWindow().getDecorView();
