@@ -233,7 +233,7 @@ public class MarginRankingTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void billboardNetBuyShareIsTheNetBuyOverTheTurnover() throws Exception {
-        // issue 70.4: 龙虎榜's 净买额占比 is the row's 净买额 over its 成交额 (its detail's): 中芯国际 4.12亿 of 55.87亿, 东方财富
+        // 龙虎榜's 净买额占比 is the row's 净买额 over its 成交额 (its detail's): 中芯国际 4.12亿 of 55.87亿, 东方财富
         // 2.68亿 of 7.04亿 (not 8.60% and 5.20%)
         MarketDetailRZRQFragment today = page("total_value", 20, 0);
         for (String[] stock : new String[][]{{"中芯国际", "4.12亿", "7.37%", "55.87亿"}, {"东方财富", "2.68亿", "38.06%", "7.04亿"}}) {
@@ -249,7 +249,7 @@ public class MarginRankingTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void priceToBookIsThePriceOverTheNetAssetsOnTheRankings() throws Exception {
-        // issue 70.2: 市净率 read -- (0.00 on 市场统计) but for 贵州茅台. 宁德时代's is 174.59 over its net assets a share, its
+        // 市净率 once read -- (0.00 on 市场统计) but for 贵州茅台. 宁德时代's is 174.59 over its net assets a share, its
         // 2025 equity (7960亿 less 5000亿) over its 30.35亿 shares (5299.16亿 at 174.59), 97.52; 中芯国际's 51.7 over its
         // EPS (51.7 / 62.4) over its return on equity (4.5%), 18.41; on 主力资金 and 融资融券 (市场统计: StockFTenTabTest)
         MarketDetailRZRQFragment funds = page("main_direction", 21, 0);

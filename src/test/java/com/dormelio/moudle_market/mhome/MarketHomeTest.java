@@ -41,7 +41,7 @@ import websocket.WebSocketManager;
 import java.util.List;
 
 /**
- * Job 1, the market home (the 行情 tab, /module_market/MarketAllFragment): its first page, 沪深,
+ * The market home (the 行情 tab, /module_market/MarketAllFragment): its first page, 沪深,
  * fills from the stand-in's quote feed and HTTP paths: the eight indices (and the "更多" tile), the
  * market breadth, the money-flow card and the hot rank, rising first; its 板块 page lists the
  * theme and industry plates and their main-capital bars (板块资金).
@@ -169,7 +169,7 @@ public class MarketHomeTest {
         assertEquals("半导体", plates(market).get(1).getPlateBacnKList().get(1).get(0).getSec_name());
     }
 
-    /** Issue 74: the 板块 page's checked sort button (涨幅) reads on its fill, and a tap on it flips the sort. */
+    /** The 板块 page's checked sort button (涨幅) reads on its fill, and a tap on it flips the sort. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")

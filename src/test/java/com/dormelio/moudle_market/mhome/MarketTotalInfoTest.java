@@ -38,7 +38,7 @@ import app.wxshare.RouterOnApp;
 import websocket.WebSocketManager;
 
 /**
- * Job 2, the market statistics list (/market/MarketTotalInfoActivity, the home's "更多"): on its
+ * The market statistics list (/market/MarketTotalInfoActivity, the home's "更多"): on its
  * default section, 沪深A股, it sizes its rows by the server's count of the pool and fills them from
  * the quote feed, the biggest rise first, with name, code and change in each row. The plates page's
  * "查看更多" opens it on the statistics of the theme plates.
@@ -196,7 +196,7 @@ public class MarketTotalInfoTest {
         RecyclerView values = screen.findViewById(R.id.right_list);
         androidx.recyclerview.widget.LinearLayoutManager rows = (androidx.recyclerview.widget.LinearLayoutManager) names.getLayoutManager();
         assertTrue("rows arrive", AppRun.waitFor(() -> row(names, 1).contains("东方财富"), 15000));
-        // down by the values column (issue 82): the page from the first row in view loads, the rows above it blanked
+        // down by the values column: the page from the first row in view loads, the rows above it blanked
         drag(window, values, -values.getHeight() / 2f);
         drag(window, values, -values.getHeight() / 2f);
         int first = rows.findFirstVisibleItemPosition();

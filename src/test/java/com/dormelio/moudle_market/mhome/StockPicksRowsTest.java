@@ -31,7 +31,7 @@ import java.util.List;
 import app.wxshare.RouterOnApp;
 
 /**
- * Job 13, the signal tool's picks (/market/ChooseStockMoreActivity, the K-line's nine-turn tool): each row shows,
+ * The signal tool's picks (/market/ChooseStockMoreActivity, the K-line's nine-turn tool): each row shows,
  * beside the stock's name and code, its value cells: price, change, signal date, signal price and the yield since
  * the signal.
  */
