@@ -22,7 +22,7 @@ import java.util.List;
 import app.util2.ListCache;
 
 /**
- * Chart indicator settings (job 19): the order and switches the settings screen stores come back
+ * Chart indicator settings: the order and switches the settings screen stores come back
  * to the next screen, and a stale stored list is dropped for the configured one; an indicator's
  * stored parameters come back on its parameter screen.
  */

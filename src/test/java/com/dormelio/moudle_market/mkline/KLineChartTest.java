@@ -53,7 +53,7 @@ import stub.StubServer;
 import websocket.WebSocketManager;
 
 /**
- * The K-line chart (job 7) with the stand-in server's daily bars: one candle a bar, and the main
+ * The K-line chart with the stand-in server's daily bars: one candle a bar, and the main
  * indicator MA computed by the app's Lua scripts over the closes, with the periods the indicator
  * settings screen stores.
  */
@@ -139,7 +139,7 @@ public class KLineChartTest {
         assertEquals(meanOfLastCloses(rows, 10), last10.getY(), 0.01f);
     }
 
-    /** Issue 88: a touch's crosshair stands on the touched candle, and its price label reads that candle's close. */
+    /** A touch's crosshair stands on the touched candle, and its price label reads that candle's close. */
     @Test
     public void highlightCrosshairStandsOnTheCandleAndReadsItsClose() throws Exception {
         DormeLioKChart chart = chart();

@@ -20,7 +20,7 @@ import java.util.List;
 import websocket.WebSocketManager;
 
 /**
- * The K-line chart's bars (job 7) come over the quote socket (request 8009) from the stand-in
+ * The K-line chart's bars come over the quote socket (request 8009) from the stand-in
  * feed: one bar a trading day of the stock's data, oldest first, and older pages load before them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import app.util2.ListCache;
 import ch.ielse.view.SwitchView;
 
 /**
- * The chart indicator settings screens (job 19) as a user goes through them: turning a main-chart
+ * The chart indicator settings screens as a user goes through them: turning a main-chart
  * indicator off on TargetSettingActivity, opening an indicator's parameter screen from its row and
  * typing a new period there.
  */
