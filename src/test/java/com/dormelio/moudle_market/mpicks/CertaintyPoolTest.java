@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 21, the certainty stock pool: the ranked list with its display columns, and the pool's return against the
+ * The certainty stock pool: the ranked list with its display columns, and the pool's return against the
  * CSI 300 over a chosen period, through the screen's view models.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.List;
 import app.wxshare.RouterOnApp;
 
 /**
- * Job 14, the certainty pool's "more" (ActDeterminacyStockViewModel.openMoreActivity, route
+ * The certainty pool's "more" (ActDeterminacyStockViewModel.openMoreActivity, route
  * /market/DeterminacyMoreActivity, 确定性TOP榜): the whole pool ranked by score, name and industry in each
  * row; the count text asks for the next page, which the server pages (the pool fits one page, so no
  * row is added).

@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import stub.StubServer;
 
 /**
- * Job 22, the intro video: leaving the screen reports the play and sends how far the video was watched (position
+ * The intro video: leaving the screen reports the play and sends how far the video was watched (position
  * over length) to the server, which keeps it for the video.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import app.welmevan.StockFilterPopup;
 import stub.StubServer;
 
 /**
- * Job 20, signal-tool stock picks: the list comes from the server through the screen's view model, narrowed by the
+ * Signal-tool stock picks: the list comes from the server through the screen's view model, narrowed by the
  * filter popup's choice; the batch add puts the checked stocks into the user's watchlist group.
  */
 @RunWith(RobolectricTestRunner.class)
