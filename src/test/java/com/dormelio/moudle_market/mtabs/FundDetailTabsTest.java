@@ -27,7 +27,7 @@ import app.util.ObjectCache;
 import app.util.StockDetailNavigator;
 import app.wxshare.RouterOnApp;
 
-/** Issue 4, job 7: an exchange-traded fund's detail tabs 持仓股 (its holdings, largest first) and 同类 (funds of its type). */
+/** An exchange-traded fund's detail tabs 持仓股 (its holdings, largest first) and 同类 (funds of its type). */
 @RunWith(RobolectricTestRunner.class)
 public class FundDetailTabsTest {
 

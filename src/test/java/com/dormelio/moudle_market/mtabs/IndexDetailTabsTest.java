@@ -29,7 +29,7 @@ import app.util.ObjectCache;
 import app.util.StockDetailNavigator;
 import app.wxshare.RouterOnApp;
 
-/** Issue 4, job 7: an index's detail tabs (成分股, 公告, 资金), opened by the route as the market home's index cards open it. */
+/** An index's detail tabs (成分股, 公告, 资金), opened by the route as the market home's index cards open it. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexDetailTabsTest {
     /** ObjectCache holds the routed stock list weakly: kept here until the screen has read it. */
@@ -99,7 +99,7 @@ public class IndexDetailTabsTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     public void anotherIndexsMoneyFlowIsItsOwn() {
-        // issue 57.5: 深证成指's 资金 tab read 主力净流入 0.00元, its tiers 20/30/30/20% of its turnover on each side
+        // 深证成指's 资金 tab once read 主力净流入 0.00元, its tiers 20/30/30/20% of its turnover on each side
         Activity screen = openDetail("深证成指", "SZ399001");
         ((AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
         assertTrue(AppRun.waitFor(() -> tabs(screen.getWindow().getDecorView(), "成分股") != null, 8000));
@@ -113,7 +113,7 @@ public class IndexDetailTabsTest {
 
     @Test
     public void anIndexsVolumeFitsItsTurnover() {
-        // issue 57.6: 上证指数 read 247.6万手 for 4100亿, 1,656元 a share; an index's shares trade at a few to some 20元
+        // 上证指数 once read 247.6万手 for 4100亿, 1,656元 a share; an index's shares trade at a few to some 20元
         Activity screen = openDetail("上证指数", "SH000001");
         List<String> head = new java.util.ArrayList<>();
         assertTrue(head.toString(), AppRun.waitFor(() -> {

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 69: a plate's detail, opened as its row on 板块 opens it, draws its 分时, 五日 and 日K from its member stocks'
+ * A plate's detail, opened as its row on 板块 opens it, draws its 分时, 五日 and 日K from its member stocks'
  * bars, its header's 今开, 最高, 最低 and 成交量 the same day's, and its header's price ticks with the feed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,14 +110,14 @@ public class PlateDetailChartsTest {
     @Test
     @Config(qualifiers = "w360dp-h1000dp-xhdpi") // a tall phone: the header, its chart and its 成分股 in one view
     public void aPlatesRowAndHeaderFollowItsMembers() throws Exception {
-        // issue 73.2: a plate's move, 成交额 and 涨跌家数 were the data's own, against its members (白酒 +2.10% with both
+        // a plate's move, 成交额 and 涨跌家数 were the data's own, against its members (白酒 +2.10% with both
         // members falling, 半导体's 成交额 below 中芯国际's); now its members' mean move, their sum and their count. Two plates of
         // each list (tab of the 板块 screen): 主题, 申万一级, 行业板块 (申万二级); 成交额 the members' (白色家电: 格力电器
         // 36.36亿 and 美的集团 3.86亿)
         String[][] plates = {{"0", "白酒", "BK0001", "42.80亿", "贵州茅台", "五粮液"}, {"0", "半导体", "BK0004", "55.87亿", "中芯国际"},
                 {"1", "食品饮料", "BK2001", "69.97亿", "贵州茅台", "五粮液", "伊利股份"}, {"1", "电子", "BK2003", "94.02亿", "中芯国际", "立讯精密", "京东方Ａ"},
                 {"2", "白色家电", "BK1005", "40.22亿", "格力电器", "美的集团"}, {"2", "电力", "BK1006", "1.59亿", "长江电力"}};
-        // issue 77.2: 涨速, 流通市值 and 总市值 read "--" and 领涨股 was the data's (食品饮料 贵州茅台, not 伊利股份); now 流通/总市值
+        // 涨速, 流通市值 and 总市值 read "--" and 领涨股 was the data's (食品饮料 贵州茅台, not 伊利股份); now 流通/总市值
         // its members' sums (白酒: 贵州茅台 1.96万亿 and 五粮液 3623亿 both; 食品饮料 with 伊利股份's 1185亿 and 1448亿; 电子:
         // 中芯国际 1896亿 / 2275亿, 立讯精密 1148亿 / 1377亿, 京东方Ａ 119亿 / 144亿; 白色家电: 格力电器 1690亿 / 2065亿, 美的集团
         // 4319亿 / 4370亿)

@@ -201,7 +201,7 @@ public class StockFTenTabTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     public void marketValuesAreOnePairOnF10AndTheList() {
-        // issue 57.6: 流通市值 read a sliver of 总市值 (浦发银行 40.71亿 of 2990亿). 中国平安: 总市值 its 188.6亿 shares at 38.73,
+        // 流通市值 once read a sliver of 总市值 (浦发银行 40.71亿 of 2990亿). 中国平安: 总市值 its 188.6亿 shares at 38.73,
         // 流通市值 its free float's (volume over turnover rate), not 92亿;
         // the 沪深A list reads the same pair (not 571.2亿 总)
         android.app.Activity screen = StockDetailScreenTest.openDetail("中国平安", "SH601318");
@@ -226,7 +226,7 @@ public class StockFTenTabTest {
         List<String> titles = List.of(list.getResources().getStringArray(R.array.market_totoal_hangqing_item));
         assertEquals(pingan.get().toString(), List.of("7303.97亿", "4310.13亿"),
                 List.of(pingan.get().get(keys.get(titles.indexOf("总市值"))), pingan.get().get(keys.get(titles.indexOf("流通市值")))));
-        // issue 61.6: 工商银行 read 总市值 = 流通市值 (its price x 9亿 shares) at a 换手率 that made its 成交额 a fifth of it;
+        // 工商银行 once read 总市值 = 流通市值 (its price x 9亿 shares) at a 换手率 that made its 成交额 a fifth of it;
         // 总市值 is above 流通市值, and 换手率 of 流通市值 is 成交额
         java.util.Map<String, String> icbc = row.apply("工商银行");
         java.util.function.Function<String, Double> value = title -> {
@@ -241,7 +241,7 @@ public class StockFTenTabTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void priceToBookOnMarketStatisticsIsThePriceOverTheNetAssetsAShare() throws Exception {
-        // issue 70.2: 市场统计's 市净率 read 0.00 but for 贵州茅台. 宁德时代's is 174.59 over its net assets a share, its 2025
+        // 市场统计's 市净率 once read 0.00 but for 贵州茅台. 宁德时代's is 174.59 over its net assets a share, its 2025
         // equity (7960亿 less 5000亿) over its 总股本 30.35亿 (F10's), 97.52; 中芯国际's 51.7 over its EPS (51.7 / 62.4, F10's
         // 0.83) over its return on equity (4.5%), 18.41 (the rankings': MarginRankingTest)
         android.app.Activity screen = StockDetailScreenTest.openDetail("宁德时代", "SZ300750");
@@ -273,7 +273,7 @@ public class StockFTenTabTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void holdersChangeRatioIsTheChangeOverTheHoldingBeforeIt() throws Exception {
-        // issue 73.5: 平安银行's holders read 变动 2.74万 at 0.00% drawn white, the summary 较上期不变. 香港中央结算's 27404
+        // 平安银行's holders once read 变动 2.74万 at 0.00% drawn white, the summary 较上期不变. 香港中央结算's 27404
         // shares over the 1372759991 it held before are 0.002% (red), 中芯国际's 2534623 over 261465377 0.97%; each
         // summary the rows' summed change over their total before it
         for (String[] stock : new String[][]{{"平安银行", "SZ000001", "2.74万", "0.00%", "+0.00%"}, {"中芯国际", "SH688981", "253.46万", "0.97%", "+0.97%"}}) {
@@ -300,7 +300,7 @@ public class StockFTenTabTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void holderCountBarsReadTheirCountsInWan() throws Exception {
-        // issue 77.3: 股东人数's bars read 10⁴ too large (招商银行 3536775.00万, 贵州茅台 157300.00万); in 万 they read the
+        // 股东人数's bars once read 10⁴ too large (招商银行 3536775.00万, 贵州茅台 157300.00万); in 万 they read the
         // count over 10⁴, oldest first
         for (String[] stock : new String[][]{{"招商银行", "SH600036", "[353.68万]"}, {"贵州茅台", "SH600519", "[15.73万, 16.05万, 16.80万, 17.20万]"}}) {
             android.app.Activity screen = StockDetailScreenTest.openDetail(stock[0], stock[1]);

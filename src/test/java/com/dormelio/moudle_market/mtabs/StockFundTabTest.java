@@ -59,7 +59,7 @@ public class StockFundTabTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void connectTabOfAHoldingEndsOnItsNorthboundRow() throws Exception {
-        // issue 65: a northbound holding's 资金 offered 主力资金 alone. Its 互联互通 draws the figures, the chart and the
+        // a northbound holding's 资金 once offered 主力资金 alone. Its 互联互通 draws the figures, the chart and the
         // days, the newest its row on 北向资金 (中芯国际: 1.30亿 bought, 800万 shares at 51.70 worth 4.14亿, 0.22%)
         android.app.Activity screen = fundPage("中芯国际", "SH688981", "互联互通", "北向净额");
         android.view.View decor = screen.getWindow().getDecorView();
@@ -83,7 +83,7 @@ public class StockFundTabTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void connectPageOfAPlateSumsItsMemberHoldings() throws Exception {
-        // issue 65: a plate's detail (行情 → 板块 → 银行) stayed blank, its snapshot unanswered, so no 资金 tabs. Its
+        // a plate's detail (行情 → 板块 → 银行) once stayed blank, its snapshot unanswered, so no 资金 tabs. Its
         // 互联互通 sums its one holding, 招商银行: 13.2亿 shares at 33.48 worth 441.94亿
         android.app.Activity screen = fundPage("银行", "BK1004", "互联互通", "北向净额");
         List<String> page = AppRun.texts(screen.getWindow().getDecorView());
@@ -102,7 +102,7 @@ public class StockFundTabTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void connectPagesOfHomeAppliancesAndPowerSumTheirMembersHoldings() throws Exception {
-        // issue 73.4: 白色家电's and 电力's 互联互通 stayed blank, no member of theirs a holding. 白色家电 sums 格力电器 (3800万
+        // 白色家电's and 电力's 互联互通 once stayed blank, no member of theirs a holding. 白色家电 sums 格力电器 (3800万
         // shares at 41.30, 15.69亿) and 美的集团 (6000万 at 62.75, 37.65亿), 0.89% of their floating value, net buys 400万 +
         // 3900万 (近5日 900万 + 2900万); 电力 is 长江电力's (1.8亿 shares at 27.60, 0.74%, 2900万, 近5日 -6800万)
         String[][] plates = {{"白色家电", "BK1005", "4300万", "3800万", "53.34亿", "0.89%"}, {"电力", "BK1006", "2900万", "-6800万", "49.68亿", "0.74%"}};
@@ -205,7 +205,7 @@ public class StockFundTabTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     public void fiveDaysEndOnTheQuotesDayAtItsMainNetInflow() {
-        // issue 57.4: 贵州茅台's 近5日 ended at 12-15, a day after 更新于12-14 15:00, its 12-14 bar at -1.20亿 (资金分布: 4.00亿)
+        // 贵州茅台's 近5日 once ended at 12-15, a day after 更新于12-14 15:00, its 12-14 bar at -1.20亿 (资金分布: 4.00亿)
         android.app.Activity screen = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
         ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
         StockDetailScreenTest.tapTab(screen, "资金");
@@ -230,7 +230,7 @@ public class StockFundTabTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aMarginStocksMarginPageEndsAtItsRankingRowAndAPlatesSumsItsMarginStocks() throws Exception {
-        // issue 65: a margin stock's 资金 offered 主力资金 alone, and nothing answered behind 融资融券
+        // a margin stock's 资金 once offered 主力资金 alone, and nothing answered behind 融资融券
         android.app.Activity screen = fundPage("中芯国际", "SH688981", "融资融券", "融资净买额");
         // its figures and its newest day are its row on 行情 → 融资融券: balance 132.70亿, 7.00% of its float, net buy 1.33亿
         List<String> page = AppRun.texts(screen.getWindow().getDecorView());
@@ -259,8 +259,8 @@ public class StockFundTabTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aPlatesMainFundSumsItsMembersItsNewestNetItsRowsOnThePlatesList() throws Exception {
-        // issue 69.1: a plate's 资金 opened on a blank 主力资金 (no money flow of a plate's code). A plate's is its members':
-        // 银行 (申万二级) its five banks', 半导体 (主题, issue 69.4: no members before) 中芯国际's; the newest day's net is
+        // a plate's 资金 once opened on a blank 主力资金 (no money flow of a plate's code). A plate's is its members':
+        // 银行 (申万二级) its five banks', 半导体 (主题, no members before) 中芯国际's; the newest day's net is
         // the plate's 主力资金 on 行情 → 板块
         String[][] plates = {{"银行", "BK1004", "2", "招商银行"}, {"半导体", "BK0004", "0", "中芯国际"}};
         for (String[] plate : plates) {
