@@ -48,7 +48,7 @@ import app.util.StockUtils;
 import callback.StatusCallback;
 import websocket.WebSocketManager;
 
-/** Job 10: the landscape watchlist lists the default group's stocks from the server with their live quotes, under a header, one row each. */
+/** The landscape watchlist lists the default group's stocks from the server with their live quotes, under a header, one row each. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp-xhdpi") // a 1280x720 px phone held sideways
 public class OptionalLandTest {
@@ -117,7 +117,7 @@ public class OptionalLandTest {
     }
 
     /**
-     * Issue 61.4: the rows read 成交额 and 总市值 -- and never ticked (the quotes were asked by bare codes, the feed
+     * The rows once read 成交额 and 总市值 -- and never ticked (the quotes were asked by bare codes, the feed
      * knows 600036.SH). A guest's 招商银行 and 平安银行 read the 成交额 of their detail's header and the 总市值 of its F10,
      * order by 成交额 down then up, and tick with the feed.
      */

@@ -45,7 +45,7 @@ import app.util2.ChangeRateFormatUtils;
 import callback.ResultCallback;
 import callback.StatusCallback;
 
-/** Job 16: the group editor adds a group on the server and deletes it again after the confirm dialog. */
+/** The group editor adds a group on the server and deletes it again after the confirm dialog. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone of the screenshot
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as drawn
@@ -122,7 +122,7 @@ public class StockGroupEditTest {
     }
 
     /**
-     * Issue 78: 分组设置 shows none of the stock editor's 删除 / 移动 / 全选 (全选 → 删除 threw on its group rows);
+     * 分组设置 shows none of the stock editor's 删除 / 移动 / 全选 (全选 → 删除 threw on its group rows);
      * its 添加 still opens a row to name a group, and 取消 takes the row back.
      */
     @Test
@@ -145,7 +145,7 @@ public class StockGroupEditTest {
     }
 
     /**
-     * Issue 81: the rows below a deleted group act on their own groups: in one visit, 面板 asks for and deletes 面板
+     * The rows below a deleted group act on their own groups: in one visit, 面板 asks for and deletes 面板
      * after 家电龙头 went (not 光伏 below it), and a tap on 光伏's name, two rows up since, renames 光伏.
      */
     @Test
@@ -238,7 +238,7 @@ public class StockGroupEditTest {
         assertFalse(hasGroup("新能源"));
     }
 
-    /** Issue 81: 我的自选 (group_class 1) is neither renamed nor deleted; another group still opens its rename. */
+    /** 我的自选 (group_class 1) is neither renamed nor deleted; another group still opens its rename. */
     @Test
     public void systemGroupIsNeitherRenamedNorDeleted() throws Exception {
         login();

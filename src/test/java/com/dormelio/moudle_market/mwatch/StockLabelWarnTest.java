@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 11: a watchlist row's bell opens StockLabelWarnDialog, which heads with the stock's name and code
+ * A watchlist row's bell opens StockLabelWarnDialog, which heads with the stock's name and code
  * and lists the stock's bell items (its notices) from the server; an item opens its file.
  */
 @RunWith(RobolectricTestRunner.class)

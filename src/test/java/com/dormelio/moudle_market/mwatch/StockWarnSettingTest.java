@@ -25,7 +25,7 @@ import callback.StatusCallback;
 import ch.ielse.view.SwitchView;
 import home.WarnSettingPresenter;
 
-/** Job 18: the alert settings screen loads the user's settings and saves what the user turns on. */
+/** The alert settings screen loads the user's settings and saves what the user turns on. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone of the screenshot
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as drawn

@@ -33,7 +33,7 @@ import app.util.StockUtils;
 import app.wxshare.RouterOnApp;
 
 /**
- * Job 8, the watchlist's AI-hot banner: the strip under the index bar shows the stand-in's AI-hot stocks (the
+ * The watchlist's AI-hot banner: the strip under the index bar shows the stand-in's AI-hot stocks (the
  * best-rising first) with their appraisal; its toggle opens the cards, and a card opens that stock's detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -54,7 +54,7 @@ import app.util2.WatchlistHelper;
 import callback.StatusCallback;
 
 /**
- * Job 16: deleting checked stocks in the stock editor takes them out of the local watchlist
+ * Deleting checked stocks in the stock editor takes them out of the local watchlist
  * database and out of the group on the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -144,8 +144,8 @@ public class WatchlistEditTest {
     }
 
     /**
-     * Issue 74: the bottom bar names its actions on opening; 全选 checks every row and 删除 then takes them all.
-     * Issue 78: the bar holds the three side by side under the list.
+     * The bottom bar names its actions on opening; 全选 checks every row and 删除 then takes them all.
+     * The bar holds the three side by side under the list.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -160,7 +160,7 @@ public class WatchlistEditTest {
         assertTrue(AppRun.texts(window).toString(), AppRun.texts(window).containsAll(List.of("删除", "移动", "全选")));
         list.requestLayout(); // rowNamed laid the list out alone at 1280 px; the screenshot lays out the window
         AppRun.screenshot(editor, "stock_edit_opened");
-        // issue 78: the three sit side by side, left to right, in one bar under the list
+        // the three sit side by side, left to right, in one bar under the list
         View delete = editor.findViewById(R.id.tv_delete), move = editor.findViewById(R.id.tv_move), all = editor.findViewById(R.id.tv_select_all);
         View bar = (View) delete.getParent();
         int[] barAt = new int[2], listAt = new int[2];
@@ -248,7 +248,7 @@ public class WatchlistEditTest {
     }
 
     /**
-     * Issue 81: a stock dragged by its handle over two rows, down and then up, is held by the server in the order the
+     * A stock dragged by its handle over two rows, down and then up, is held by the server in the order the
      * screen shows, also after the editor is opened again.
      */
     @Test
@@ -281,7 +281,7 @@ public class WatchlistEditTest {
     }
 
     /**
-     * Issue 85: after a 置顶 the screen's list is the one the adapter shows, so the drags and 置顶 that follow are held by
+     * After a 置顶 the screen's list is the one the adapter shows, so the drags and 置顶 that follow are held by
      * the server in the screen's order, 全选 keeps that order and 删除 leaves the other rows in it.
      */
     @Test

@@ -26,7 +26,7 @@ import java.util.Collections;
 import websocket.WebSocketManager;
 
 /**
- * Job 8, filter: the watchlist's tabs 全部 / 沪深 / 港股 (OptNewTypeFragment.onTabChecked) show all rows, the
+ * Filter: the watchlist's tabs 全部 / 沪深 / 港股 (OptNewTypeFragment.onTabChecked) show all rows, the
  * Shanghai-Shenzhen rows only, or the Hong Kong rows only; the sort headers name their columns.
  */
 @RunWith(RobolectricTestRunner.class)

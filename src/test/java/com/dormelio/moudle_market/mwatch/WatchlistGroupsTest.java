@@ -38,7 +38,7 @@ import app.util.StockUtils;
 import callback.StatusCallback;
 
 /**
- * Job 8, the watchlist's groups: a signed-in user's "自选" tab lists the stocks of the group chosen on the
+ * The watchlist's groups: a signed-in user's "自选" tab lists the stocks of the group chosen on the
  * server; its group bar lists the user's groups from the server, and choosing another lists that group's stocks.
  */
 @RunWith(RobolectricTestRunner.class)

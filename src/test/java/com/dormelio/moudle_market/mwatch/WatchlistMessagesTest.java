@@ -32,7 +32,7 @@ import app.wxshare.RouterOnApp;
 import callback.StatusCallback;
 
 /**
- * Job 8, the watchlist's messages: its last tab (资讯, MessageGroupFragment) lists a signed-in user's notices of
+ * The watchlist's messages: its last tab (资讯, MessageGroupFragment) lists a signed-in user's notices of
  * the watchlist's stocks from the server, newest first, each with its stock and that stock's change; a row opens
  * its notice.
  */

@@ -38,7 +38,7 @@ import app.util.StockUtils;
 import callback.StatusCallback;
 
 /**
- * Job 9: in the watchlist, a stock's long-press popup (StockOptionPopup) moves it to another group:
+ * In the watchlist, a stock's long-press popup (StockOptionPopup) moves it to another group:
  * the server lists it there, and it leaves the phone's copy of the current group.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -58,7 +58,7 @@ import stub.CenterPaths;
 import stub.StubServer;
 
 /**
- * Job 8: the "自选" tab of the main screen (/module_market/MarketFragment hosting OptionalFragment)
+ * The "自选" tab of the main screen (/module_market/MarketFragment hosting OptionalFragment)
  * lists a guest's watchlist, kept on the phone, with the stand-in server's quotes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -175,7 +175,7 @@ public class WatchlistScreenTest {
         return null;
     }
 
-    /** Issue 53.1: a stock with notices draws its bell, one with none draws none; once opened, the bell is gray. */
+    /** A stock with notices draws its bell, one with none draws none; once opened, the bell is gray. */
     @Test
     public void rowsDrawTheBellOfTheirNotices() throws Exception {
         guestWith(new String[]{"sz000001", "平安银行", "000001"}, new String[]{"sh600519", "贵州茅台", "600519"},
@@ -194,7 +194,7 @@ public class WatchlistScreenTest {
         assertFalse(bell(activity, "贵州茅台").getDrawable().getConstantState() == gray);
     }
 
-    /** Issue 53.2: an index's row draws no bell (上证指数's listed 平安银行's notices, the stock of its bare code). */
+    /** An index's row draws no bell (上证指数's once listed 平安银行's notices, the stock of its bare code). */
     @Test
     public void anIndexsRowDrawsNoBell() throws Exception {
         guestWith(new String[]{"sh000001", "上证指数", "000001"}, new String[]{"sz399001", "深证成指", "399001"},

@@ -40,7 +40,7 @@ import app.util.StockUtils;
 import websocket.WebSocketManager;
 
 /**
- * Job 8, sort: the watchlist's price and rate headers sort its rows (descending, ascending, then the
+ * Sort: the watchlist's price and rate headers sort its rows (descending, ascending, then the
  * server's order again, as OptNewTypeFragment.sortBy cycles them); another header starts descending.
  */
 @RunWith(RobolectricTestRunner.class)
