@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 
 import app.wxshare.RouterOnApp;
 
-/** The web pages of the information and stock records and of a stock, as the app opens them on its web host (issue 46). */
+/** The web pages of the information and stock records and of a stock, as the app opens them on its web host. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordPagesTest {
     @BeforeClass
