@@ -1,8 +1,8 @@
 package com.dormelio.module_information.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class ColumnReportBean(
     val content: Any?,
     val created_at: String?,
@@ -53,13 +53,13 @@ data class ColumnReportBean(
         return summary?.replace("\n"," ")
     }
 
-    @Marker
+    @Keep
     data class RelatedStock(
         val sec_id: String?,
         val sec_name: String?
     )
 
-    @Marker
+    @Keep
     data class Symbol(
         val sec_id: String?,
         val sec_name: String?

@@ -1,9 +1,9 @@
 package com.dormelio.module_information.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import app.media.CodeUtils
 
-@Marker
+@Keep
 data class EarlyKnowBean(
     val content: Any?,
     val created_at: String?,
@@ -55,7 +55,7 @@ data class EarlyKnowBean(
         return summary?.replace("\n"," ")
     }
 
-    @Marker
+    @Keep
     data class Stock(
         val sec_id: String?,
         val sec_name: String?

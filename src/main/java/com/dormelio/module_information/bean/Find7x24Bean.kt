@@ -1,12 +1,12 @@
 package com.dormelio.module_information.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * One 7x24 flash item. isTop marks the newest item of a page, isExpand shows its whole text and
  * isVideo marks the item a pushed news id points at; these three are set on the client.
  */
-@Marker
+@Keep
 data class Find7x24Bean(
     var news_id: String? = null,
     var title: String? = null,
@@ -21,7 +21,7 @@ data class Find7x24Bean(
     var isExpand: Boolean = false,
     var isVideo: Boolean = false
 ) {
-    @Marker
+    @Keep
     data class Stock(
         val code: String?,
         val name: String?,

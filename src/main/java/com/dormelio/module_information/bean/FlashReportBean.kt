@@ -1,9 +1,9 @@
 package com.dormelio.module_information.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import app.media.CodeUtils
 
-@Marker
+@Keep
 data class FlashReportBean(
         val content: Any?,
         val created_at: String?,
@@ -56,13 +56,13 @@ data class FlashReportBean(
         return permission == true
     }
 
-    @Marker
+    @Keep
     data class Stock(
             val sec_id: String?,
             val sec_name: String?
     )
 
-    @Marker
+    @Keep
     data class Tag(
             val tag_id: Int?,
             val tag_name: String?,

@@ -1,9 +1,9 @@
 package com.dormelio.module_information.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /** One news item of the growth-market feed; order_time is the paging cursor. */
-@Marker
+@Keep
 data class GrowthInfoBean(
     var news_id: String? = null,
     var title: String? = null,

@@ -1,10 +1,10 @@
 package com.dormelio.module_information.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.annotations.SerializedName as JsonField
 
-@Marker
+@Keep
 data class ImportantBean(
     var itemType: Int = 0x0,
     var news_id: String? = null,

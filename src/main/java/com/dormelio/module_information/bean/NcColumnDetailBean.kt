@@ -1,12 +1,12 @@
 package com.dormelio.module_information.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so absent keys leave null; reference_count is Any? and needs a type
  * check before use.
  */
-@Marker
+@Keep
 data class NcColumnDetailBean(
     val background_url: String?,
     val column_introduce: String?,
@@ -24,7 +24,7 @@ data class NcColumnDetailBean(
     val update_time: String?,
     val updater: String?
 ) {
-    @Marker
+    @Keep
     data class Manager(
         val account_id: String?,
         val name: String?

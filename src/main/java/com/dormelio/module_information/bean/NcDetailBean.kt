@@ -1,14 +1,14 @@
 package com.dormelio.module_information.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import util.CalendarUtils
 
-@Marker
+@Keep
 data class NcDetailBean(
     val records: List<Record?>?,
     val total: Int?
 ) {
-    @Marker
+    @Keep
     data class Record(
         val itemType: Int = 2
     ) {

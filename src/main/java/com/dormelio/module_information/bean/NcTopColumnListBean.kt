@@ -1,8 +1,8 @@
 package com.dormelio.module_information.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class NcTopColumnListBean(
     val background_url: String?,
     val column_introduce: String?,

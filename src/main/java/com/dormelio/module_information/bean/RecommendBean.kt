@@ -1,11 +1,11 @@
 package com.dormelio.module_information.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Both fields are mutable and nullable, so rec_news may be null rather than empty.
  */
-@Marker
+@Keep
 data class RecommendBean(
     var page_id: Int?,
     var rec_news: List<ImportantBean>?

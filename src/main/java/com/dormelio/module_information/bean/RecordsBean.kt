@@ -1,9 +1,9 @@
 package com.dormelio.module_information.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /** One page of records as the paged info lists answer it. */
-@Marker
+@Keep
 data class RecordsBean<T>(
     val records: List<T?>?,
     val total: Int?

@@ -1,9 +1,9 @@
 package com.dormelio.module_information.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /** One stock row of the hot-report list: the stock's name. */
-@Marker
+@Keep
 data class ReportAllBean(
     var sname: String? = null
 )

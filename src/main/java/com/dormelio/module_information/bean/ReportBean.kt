@@ -1,9 +1,9 @@
 package com.dormelio.module_information.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /** One research report row of the discover list. */
-@Marker
+@Keep
 data class ReportBean(
     var _id: String? = null,
     var title: String? = null,

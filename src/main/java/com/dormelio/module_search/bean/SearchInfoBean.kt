@@ -2,12 +2,12 @@ package com.dormelio.module_search.bean
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.dormelio.module_search.R
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  *  描述：查询文章数据实体
  */
-@Marker
+@Keep
 @StabilityInferred(parameters = 0)
 data class SearchInfoBean(
     val content: String?,
@@ -31,7 +31,7 @@ data class SearchInfoBean(
     val related_stocks: List<Stock>?,
     val symbols: List<Stock>?
 ) {
-    @Marker
+    @Keep
     @StabilityInferred(parameters = 0)
     data class Stock(
         val sec_id: String?,

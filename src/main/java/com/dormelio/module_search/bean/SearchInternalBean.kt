@@ -2,12 +2,12 @@ package com.dormelio.module_search.bean
 
 import androidx.compose.runtime.internal.StabilityInferred
 import util.CalendarUtils
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * 描述：查询内场观点数据实体
  */
-@Marker
+@Keep
 @StabilityInferred(parameters = 0)
 data class SearchInternalBean(
     val id: Int?,

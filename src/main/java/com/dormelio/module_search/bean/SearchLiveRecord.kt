@@ -1,11 +1,11 @@
 package com.dormelio.module_search.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so displays must allow for a missing guest, uuid, image or name.
  */
-@Marker
+@Keep
 data class SearchLiveRecord(
     val guest: LiveRecordGuest?,
     val uuid: String?,

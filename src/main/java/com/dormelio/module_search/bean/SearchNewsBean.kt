@@ -1,11 +1,11 @@
 package com.dormelio.module_search.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field may be null, including news_id and url, so check before use.
  */
-@Marker
+@Keep
 data class SearchNewsBean(
     val news_id: String?,
     val polarity: Int?,

@@ -1,12 +1,12 @@
 package com.dormelio.module_search.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * 搜索股票
  */
-@Marker
+@Keep
 data class SearchStocksBean(
     @field:JsonField(value = "rzrq", alternate = ["margin_type"])
     var rzrq: String? = null,

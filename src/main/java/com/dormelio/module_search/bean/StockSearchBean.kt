@@ -1,11 +1,11 @@
 package com.dormelio.module_search.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * 搜索
  */
-@Marker
+@Keep
 class StockSearchBean() {
     var searchInternalData: SearchInternalBean? = null
     var searchStockData: SearchStocksBean? = null
@@ -26,7 +26,7 @@ class StockSearchBean() {
     var searchItemType = 0
     var moreIndex: Int? = null
 
-    @Marker
+    @Keep
     companion object {
         /**
          * Row type values are not contiguous, so a new type must pick a value not listed here.
