@@ -2,13 +2,13 @@ package com.dormelio.module_information.bean
 
 import androidx.annotation.Keep
 import com.blankj.utilcode.util.SPUtils
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ImportantBean(
     var itemType: Int = 0x0,
     var news_id: String? = null,
-    @field:JsonField("_id")
+    @field:SerializedName("_id")
     var id: String? = null,
     var title: String? = null,
     var source: String? = null,
@@ -16,9 +16,9 @@ data class ImportantBean(
     var order_time: String? = null,
     var polarity: String? = null,
     var url: String? = null,
-    @field:JsonField("201_code")
+    @field:SerializedName("201_code")
     var plate_code: String? = null,
-    @field:JsonField("201_name")
+    @field:SerializedName("201_name")
     var plate_name: String? = null,
     var top: String? = null,
     @JvmField
@@ -26,7 +26,7 @@ data class ImportantBean(
     var code: String? = null,
     var name: String? = null,
     var price_change_rate: String? = null,
-    @field:JsonField("fullcode")
+    @field:SerializedName("fullcode")
     var fullCode: String? = null,
     var is_read: String? = null,
     var line_count: Int = 0,

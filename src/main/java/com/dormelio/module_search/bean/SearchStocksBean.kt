@@ -1,18 +1,18 @@
 package com.dormelio.module_search.bean
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * 搜索股票
  */
 @Keep
 data class SearchStocksBean(
-    @field:JsonField(value = "rzrq", alternate = ["margin_type"])
+    @field:SerializedName(value = "rzrq", alternate = ["margin_type"])
     var rzrq: String? = null,
-    @field:JsonField(value = "code", alternate = ["stock_code", "sec_code"])
+    @field:SerializedName(value = "code", alternate = ["stock_code", "sec_code"])
     var code: Any? = null,
-    @field:JsonField(value = "name", alternate = ["stock_name", "sec_name"])
+    @field:SerializedName(value = "name", alternate = ["stock_name", "sec_name"])
     var name: Any? = null,
     val ic_type: String?,
     val fullcode: String?,
