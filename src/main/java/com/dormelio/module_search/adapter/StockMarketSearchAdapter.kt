@@ -62,19 +62,19 @@ class StockMarketSearchAdapter(
     // View type numbers map to layouts. Types 3 and 7 to 16 have no layout registered here, so
     // beans must only carry the numbers listed below.
     init {
-        addBindingParam(1, R.layout.search_total_gray_empty)
-        addBindingParam(2, R.layout.search_total_list_empty_layout)
+        addBindingParam(StockSearchBean.SEARCH_TOTAL_GRAY_EMPTY, R.layout.search_total_gray_empty)
+        addBindingParam(StockSearchBean.SEARCH_TOTAL_EMPTY_PAGE, R.layout.search_total_list_empty_layout)
 
-        addBindingParam(4, R.layout.search_total_history_item)
-        addBindingParam(5, R.layout.search_total_item_title)
-        addBindingParam(6, R.layout.search_total_more_item)
+        addBindingParam(StockSearchBean.SEARCH_TOTAL_HISTORY_ITEM, R.layout.search_total_history_item)
+        addBindingParam(StockSearchBean.SEARCH_TOTAL_TITLE_ITEM, R.layout.search_total_item_title)
+        addBindingParam(StockSearchBean.SEARCH_TOTAL_MORE_ITEM, R.layout.search_total_more_item)
 
 
-        addBindingParam(17, R.layout.search_total_stock_hot)
-        addBindingParam(18, R.layout.search_total_stock_item)
-        addBindingParam(19, R.layout.search_total_live_item)
-        addBindingParam(20, R.layout.search_total_internal_item)
-        addBindingParam(21, R.layout.search_total_new_item)
+        addBindingParam(StockSearchBean.SEARCH_TOTAL_STOCK_HOT_ITEM, R.layout.search_total_stock_hot)
+        addBindingParam(StockSearchBean.SEARCH_TOTAL_STOCK_ITEM, R.layout.search_total_stock_item)
+        addBindingParam(StockSearchBean.SEARCH_TOTAL_LIVE_ITEM, R.layout.search_total_live_item)
+        addBindingParam(StockSearchBean.SEARCH_TOTAL_INTERNAL_ITEM, R.layout.search_total_internal_item)
+        addBindingParam(StockSearchBean.SEARCH_TOTAL_NEW_ITEM, R.layout.search_total_new_item)
     }
 
     override fun bindItem(

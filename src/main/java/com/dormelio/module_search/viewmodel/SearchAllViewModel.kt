@@ -47,7 +47,7 @@ class SearchAllViewModel : BaseViewModel() {
                     correlationResponse.data?.forEachIndexed { index, item ->
                         if (index < 5) {
                             val searchBean = StockSearchBean()
-                            searchBean.searchItemType = 18
+                            searchBean.searchItemType = StockSearchBean.SEARCH_TOTAL_STOCK_ITEM
                             searchBean.isAllTabItem = true
                             searchBean.searchStockData = item
                             list.add(searchBean)
@@ -67,7 +67,7 @@ class SearchAllViewModel : BaseViewModel() {
                     mInfo?.data?.forEachIndexed { index, item ->
                         if (index < 3) {
                             val searchBean = StockSearchBean()
-                            searchBean.searchItemType = 21
+                            searchBean.searchItemType = StockSearchBean.SEARCH_TOTAL_NEW_ITEM
                             searchBean.isAllTabItem = true
                             searchBean.searchNewsData = item
                             list.add(searchBean)
@@ -83,7 +83,7 @@ class SearchAllViewModel : BaseViewModel() {
                     mInternal?.data?.records?.forEachIndexed { index, item ->
                         if (index < 3) {
                             val searchBean = StockSearchBean()
-                            searchBean.searchItemType = 20
+                            searchBean.searchItemType = StockSearchBean.SEARCH_TOTAL_INTERNAL_ITEM
                             searchBean.isAllTabItem = true
                             searchBean.searchInternalData = item
                             list.add(searchBean)
@@ -121,7 +121,7 @@ class SearchAllViewModel : BaseViewModel() {
                     list.add(SearchItemHelper.titleItem(title = "热搜股票"))
                     // All hot stocks go into one row item rather than one item per stock.
                     var searchBean = StockSearchBean()
-                    searchBean.searchItemType = 17
+                    searchBean.searchItemType = StockSearchBean.SEARCH_TOTAL_STOCK_HOT_ITEM
                     searchBean.welmeVanBean = hotList.toList()
                     list.add(searchBean)
                 }

@@ -37,7 +37,7 @@ class SearchInternalViewModel : RefreshViewModel() {
                     releaseTime = it.lastOrNull()?.release_time
                     it.map { item ->
                         val searchBean = StockSearchBean()
-                        searchBean.searchItemType = 20
+                        searchBean.searchItemType = StockSearchBean.SEARCH_TOTAL_INTERNAL_ITEM
                         searchBean.searchInternalData = item
                         searchBean
                     }

@@ -33,7 +33,7 @@ class SearchLiveViewModel : RefreshViewModel() {
                 ?.map { live ->
                     StockSearchBean().apply {
                         // Item types differ per tab: 19 live, 18 stock, 21 news.
-                        searchItemType = 19
+                        searchItemType = StockSearchBean.SEARCH_TOTAL_LIVE_ITEM
                         searchLiveData = live
                     }
                 }

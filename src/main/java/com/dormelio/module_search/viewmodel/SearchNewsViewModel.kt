@@ -34,7 +34,7 @@ class SearchNewsViewModel : RefreshViewModel() {
                 createdAtByPage[page] = news.lastOrNull()?.created_at
                 news.map { info ->
                     StockSearchBean().apply {
-                        searchItemType = 21
+                        searchItemType = StockSearchBean.SEARCH_TOTAL_NEW_ITEM
                         searchNewsData = info
                     }
                 }

@@ -37,7 +37,7 @@ class SearchStockViewModel : RefreshViewModel() {
                     add(SearchItemHelper.titleItem("热搜股票"))
                     // All hot stocks share one row of type 17 rather than a row each.
                     add(StockSearchBean().apply {
-                        searchItemType = 17
+                        searchItemType = StockSearchBean.SEARCH_TOTAL_STOCK_HOT_ITEM
                         welmeVanBean = hotStocks.toList()
                     })
                 }
@@ -52,7 +52,7 @@ class SearchStockViewModel : RefreshViewModel() {
             response.data
                 ?.map { stock ->
                     StockSearchBean().apply {
-                        searchItemType = 18
+                        searchItemType = StockSearchBean.SEARCH_TOTAL_STOCK_ITEM
                         searchStockData = stock
                     }
                 }
