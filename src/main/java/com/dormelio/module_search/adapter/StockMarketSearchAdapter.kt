@@ -252,7 +252,7 @@ class StockMarketSearchAdapter(
                 binding.tvTitle.apply {
                     val title = bean?.searchNewsData?.title
                     // A null keyword becomes "", which skips the highlight.
-                    val auther = (viewModel?.keywordLiveData?.value ?: "") as String
+                    val auther = viewModel?.keywordLiveData?.value ?: ""
 
                     // An empty or invalid title hides the view and leaves its text unchanged.
                     visibility = if (title.isValidText()) View.VISIBLE else View.GONE
