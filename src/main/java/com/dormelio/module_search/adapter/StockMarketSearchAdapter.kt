@@ -252,7 +252,7 @@ class StockMarketSearchAdapter(
                 binding.tvTitle.apply {
                     val title = bean?.searchNewsData?.title
                     // A null keyword becomes "", which skips the highlight.
-                    val auther = viewModel?.keywordLiveData?.value ?: ""
+                    val keyword = viewModel?.keywordLiveData?.value ?: ""
 
                     // An empty or invalid title hides the view and leaves its text unchanged.
                     visibility = if (title.isValidText()) View.VISIBLE else View.GONE
@@ -265,9 +265,9 @@ class StockMarketSearchAdapter(
                         if (title != null) {
                             // Only the first occurrence of the keyword is coloured. With the title
                             // "ABC" and the keyword "B", the span covers 1 to 2.
-                            if (auther.isValidText() && title.contains(auther)) {
-                                val startindex: Int = title.indexOf(auther)
-                                val lastindex: Int = startindex + auther.length
+                            if (keyword.isValidText() && title.contains(keyword)) {
+                                val startindex: Int = title.indexOf(keyword)
+                                val lastindex: Int = startindex + keyword.length
 
                                 // 新建一个属性对象,设置文字的颜色
                                 var recordSpan = ForegroundColorSpan(ColorUtils.getColor(R.color.tab_color_selected))
