@@ -187,8 +187,8 @@ class SearchViewModel : BaseViewModel() {
 
 
     /**
-     * Disposes its own subscription after either outcome; errorMsg goes to ToastUtils.u only when
-     * AppUtils.isAppDebug() is true.
+     * Disposes its own subscription after either outcome; errorMsg goes to ToastUtils.showShort
+     * only when AppUtils.isAppDebug() is true.
      */
     private class SearchResultDisposer(
         private val ref: AtomicReference<Disposable>
