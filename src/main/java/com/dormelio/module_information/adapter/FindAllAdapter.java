@@ -62,8 +62,8 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
         int viewType = item.getItemType();
         // The important bean is read for every type, but only cases 3 and 4 use it.
         ImportantBean info = item.getImportantBean();
-        // Opened with the "NEWS_ID" key. Its c(...) result for a news id is the flag the rows
-        // treat as read.
+        // Opened with the "NEWS_ID" key. Its contains(...) result for a news id is the flag the
+        // rows treat as read.
         SPUtils preferenceHelper = SPUtils.getInstance("NEWS_ID");
         switch (viewType) {
             case 2:  //重大事件模块布局

@@ -50,8 +50,8 @@ public class FindGrowthMarketAdapter extends BaseViewTypeAdapter<GrowthBean> {
     protected void bindItem(ViewDataBinding binding, GrowthBean item, RecyclerView.ViewHolder holder, int position) {
 
         int viewType = item.getItemType();
-        // Opened with the "NEWS_ID" key. Its c(...) result for a news id drives the read colour
-        // below.
+        // Opened with the "NEWS_ID" key. Its contains(...) result for a news id drives the read
+        // colour below.
         SPUtils preferenceHelper = SPUtils.getInstance("NEWS_ID");
 
         switch (viewType) {

@@ -72,7 +72,7 @@ public class FindRecommendAdapter extends BaseViewTypeAdapter<ImportantBean> {
                 ItemFindImportantBinding findImportantBinding = (ItemFindImportantBinding) binding;
                 boolean isRead = false;
                 // && binds tighter than ||. A row is read if has_read is "1", or if it has a
-                // non-blank news_id and c(...) returns true. Blank ids skip the lookup.
+                // non-blank news_id and contains(...) returns true. Blank ids skip the lookup.
                 if (!StringUtils.isBlank(item.getNews_id()) && preferenceHelper.contains(item.getNews_id()) || "1".equals(item.getHas_read())) {
                     isRead = true;
                 }
