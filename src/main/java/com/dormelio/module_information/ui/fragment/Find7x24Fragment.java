@@ -80,11 +80,11 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
      * 更新快讯列表
      */
     private void updateFlashList(List list) {
-        // An empty list shows status 1 and hides the header view. Any decoration already attached
-        // is kept.
+        // An empty list shows the empty status and hides the header view. Any decoration already
+        // attached is kept.
         if (list.isEmpty()) {
             binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.statusLayout.setStatus(1);
+            binding.statusLayout.setStatus(XLayout.STATUS_EMPTY);
             binding.headerView.setVisibility(View.GONE);
         } else {
             // Remove the previous decoration first; otherwise every list update would attach one

@@ -280,7 +280,7 @@ public class UserCenterMyAdvisor extends BaseActivity {
      * load.
      */
     private void showEmpty() {
-        xLayout.setStatus(1);
+        xLayout.setStatus(XLayout.STATUS_EMPTY);
         stopRefreshing();
         DialogUtils.dismissLoading();
     }
@@ -295,7 +295,7 @@ public class UserCenterMyAdvisor extends BaseActivity {
     }
 
     private void showContent() {
-        xLayout.setStatus(0);
+        xLayout.setStatus(XLayout.STATUS_CONTENT);
         stopRefreshing();
         DialogUtils.dismissLoading();
     }
