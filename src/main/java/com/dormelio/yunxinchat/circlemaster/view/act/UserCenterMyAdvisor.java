@@ -302,7 +302,7 @@ public class UserCenterMyAdvisor extends BaseActivity {
 
     @Override
     protected void setStatusBarColor(int colorId) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             immersionBar.statusBarColor(R.color.colorPrimary);
         } else {
             immersionBar.statusBarDarkFont(true);
