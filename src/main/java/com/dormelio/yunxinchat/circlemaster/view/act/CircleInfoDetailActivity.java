@@ -379,7 +379,7 @@ public class CircleInfoDetailActivity extends BaseActivity {
             @Override
             public void onGGResponse(int code, CircleInfoBean info) {
                 DialogUtils.dismissLoading();
-                if (code == 10086) {
+                if (code == ResponseCallback.SUCCESS) {
                     bindCircleInfo(info);
                 }
             }
