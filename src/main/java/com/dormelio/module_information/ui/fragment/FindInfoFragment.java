@@ -172,7 +172,7 @@ public class FindInfoFragment extends BaseLazyFragment<FmFindInfoBinding, BaseVi
 
         // Restores the tab kept in the shared view model; falls back to the first tab when none is
         // stored.
-        Integer position = (Integer) stateViewModel.getSelectedIndex().getValue();
+        Integer position = stateViewModel.getSelectedIndex().getValue();
         binding.viewPager.setCurrentItem(position != null ? position : 0);
     }
 
