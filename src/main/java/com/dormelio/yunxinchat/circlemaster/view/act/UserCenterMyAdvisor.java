@@ -270,8 +270,6 @@ public class UserCenterMyAdvisor extends BaseActivity {
     }
 
     private void showAdvisors(List<MyAdvisorBean> datas) {
-        List<MyAdvisorBean> data = new ArrayList<>();
-
         adapter.setNewData(datas);
     }
 
