@@ -68,7 +68,7 @@ public class MarketPBDecode {
      * end. Checked before each get, so a short list yields a skipped or null field instead of an
      * exception.
      */
-    private boolean isList(List r, int index) {
+    private boolean hasIndex(List r, int index) {
         return !(r.size() <= 0 || index > r.size() - 1);
 
     }
@@ -154,12 +154,12 @@ public class MarketPBDecode {
                         // still uses up its flag. Once the flags run out, flg stays 0 and every
                         // later field becomes null.
                         int flg = 0;
-                        if (isList(int32_flags, i_int32f)) {
+                        if (hasIndex(int32_flags, i_int32f)) {
                             flg = int32_flags.get(i_int32f++);
                         }
 
                         if ("double".equalsIgnoreCase(type)) {
-                            if (!isList(doubles, i_double)) {
+                            if (!hasIndex(doubles, i_double)) {
                                 // Skipping here leaves the key out of the record altogether, so
                                 // callers see it as absent, not as null.
                                 continue;
@@ -175,7 +175,7 @@ public class MarketPBDecode {
 
                             i_double++;
                         } else if ("float".equalsIgnoreCase(type)) {
-                            if (!isList(floats, i_float)) {
+                            if (!hasIndex(floats, i_float)) {
                                 continue;
                             }
 
@@ -187,31 +187,31 @@ public class MarketPBDecode {
                             }
                             i_float++;
                         } else if ("int32".equalsIgnoreCase(type)) {
-                            if (!isList(int32s, i_int32)) {
+                            if (!hasIndex(int32s, i_int32)) {
                                 continue;
                             }
                             record.put(s1, (flg == 0) ? null : int32s.get(i_int32));
                             i_int32++;
                         } else if ("int64".equalsIgnoreCase(type)) {
-                            if (!isList(int64s, i_64)) {
+                            if (!hasIndex(int64s, i_64)) {
                                 continue;
                             }
                             record.put(s1, (flg == 0) ? null : int64s.get(i_64));
                             i_64++;
                         } else if ("string".equalsIgnoreCase(type)) {
-                            if (!isList(strings, i_string)) {
+                            if (!hasIndex(strings, i_string)) {
                                 continue;
                             }
                             record.put(s1, (flg == 0) ? null : strings.get(i_string));
                             i_string++;
                         } else if ("sint64".equalsIgnoreCase(type)) {
-                            if (!isList(sint64s, i_sint64)) {
+                            if (!hasIndex(sint64s, i_sint64)) {
                                 continue;
                             }
                             record.put(s1, (flg == 0) ? null : sint64s.get(i_sint64));
                             i_sint64++;
                         } else if ("sint32".equalsIgnoreCase(type)) {
-                            if (!isList(sint32s, i_sint32)) {
+                            if (!hasIndex(sint32s, i_sint32)) {
                                 continue;
                             }
                             record.put(s1, (flg == 0) ? null : sint32s.get(i_sint32));
@@ -230,7 +230,7 @@ public class MarketPBDecode {
                     if (fields_id.contains("count")) {
                         // If count is requested but no int32 values remain, k is 0 and this sec_id
                         // yields no rows.
-                        if (!isList(int32s, i_int32)) {
+                        if (!hasIndex(int32s, i_int32)) {
                             k = 0;
                         } else {
                             k = int32s.get(i_int32);
@@ -247,7 +247,7 @@ public class MarketPBDecode {
                         k = int32_flags.size() / fields_id.size();
                     }
 
-                    if (fields_id.contains("days") && isList(int32s, i_int32)) {
+                    if (fields_id.contains("days") && hasIndex(int32s, i_int32)) {
                         days = int32s.get(i_int32);
                         i_int32f++;
                         i_int32++;
@@ -257,7 +257,7 @@ public class MarketPBDecode {
 
                     // The version value is consumed only to keep the int64 and flag cursors in
                     // step; it is not stored.
-                    if (fields_id.contains("version") && isList(int64s, i_64)) {
+                    if (fields_id.contains("version") && hasIndex(int64s, i_64)) {
                         i_int32f++;
                         i_64++;
                     }
@@ -268,21 +268,21 @@ public class MarketPBDecode {
                     // prices are read, and the price fields of every row become null.
                     for (int l = 0; l < days; l++) {
                         if (fields_id.contains("base_price")) {
-                            int flag = isList(int32_flags, i_int32f) ? int32_flags.get(i_int32f++) : 0;
-                            long d = isList(int64s, i_64) ? int64s.get(i_64++) : 0;
+                            int flag = hasIndex(int32_flags, i_int32f) ? int32_flags.get(i_int32f++) : 0;
+                            long d = hasIndex(int64s, i_64) ? int64s.get(i_64++) : 0;
                             // Prices are fixed-point with four decimals: 123400 becomes 12.34.
                             etfminute.put("base_price", (flag == 0) ? null : (double) d / 10000D);
                         }
                         if (fields_id.contains("high_price")) {
-                            int flag = isList(int32_flags, i_int32f) ? int32_flags.get(i_int32f++) : 0;
-                            long d = isList(int64s, i_64) ? int64s.get(i_64++) : 0;
+                            int flag = hasIndex(int32_flags, i_int32f) ? int32_flags.get(i_int32f++) : 0;
+                            long d = hasIndex(int64s, i_64) ? int64s.get(i_64++) : 0;
                             etfminute.put("high_price", (flag == 0) ? null : (double) d / 10000D);
                         }
 
                         if (fields_id.contains("low_price")) {
 
-                            int flag = isList(int32_flags, i_int32f) ? int32_flags.get(i_int32f++) : 0;
-                            long d = isList(int64s, i_64) ? int64s.get(i_64++) : 0;
+                            int flag = hasIndex(int32_flags, i_int32f) ? int32_flags.get(i_int32f++) : 0;
+                            long d = hasIndex(int64s, i_64) ? int64s.get(i_64++) : 0;
                             etfminute.put("low_price", (flag == 0) ? null : (double) d / 10000D);
                         }
                     }
@@ -314,11 +314,11 @@ public class MarketPBDecode {
                                 continue;
                             }
                             int flg = 0;
-                            if (isList(int32_flags, i_int32f)) {
+                            if (hasIndex(int32_flags, i_int32f)) {
                                 flg = int32_flags.get(i_int32f++);
                             }
                             if ("double".equalsIgnoreCase(type)) {
-                                if (!isList(doubles, i_double)) {
+                                if (!hasIndex(doubles, i_double)) {
                                     continue;
                                 }
 
@@ -329,7 +329,7 @@ public class MarketPBDecode {
                                 }
                                 i_double++;
                             } else if ("float".equalsIgnoreCase(type)) {
-                                if (!isList(floats, i_float)) {
+                                if (!hasIndex(floats, i_float)) {
                                     continue;
                                 }
 
@@ -340,7 +340,7 @@ public class MarketPBDecode {
                                 }
                                 i_float++;
                             } else if ("int32".equalsIgnoreCase(type)) {
-                                if (!isList(int32s, i_int32)) {
+                                if (!hasIndex(int32s, i_int32)) {
                                     continue;
                                 }
                                 if ("stage".equals(s_key)) {
@@ -352,7 +352,7 @@ public class MarketPBDecode {
                                 }
                                 i_int32++;
                             } else if ("int64".equalsIgnoreCase(type)) {
-                                if (!isList(int64s, i_64)) {
+                                if (!hasIndex(int64s, i_64)) {
                                     continue;
                                 }
                                 // m_volume, minute and hq_time stay raw Longs. Any other int64
@@ -366,13 +366,13 @@ public class MarketPBDecode {
                                 }
                                 i_64++;
                             } else if ("string".equalsIgnoreCase(type)) {
-                                if (!isList(strings, i_string)) {
+                                if (!hasIndex(strings, i_string)) {
                                     continue;
                                 }
                                 record.put(s_key, (flg == 0) ? null : strings.get(i_string));
                                 i_string++;
                             } else if ("sint64".equalsIgnoreCase(type)) {
-                                if (!isList(sint64s, i_sint64)) {
+                                if (!hasIndex(sint64s, i_sint64)) {
                                     continue;
                                 }
                                 // Signed types are always scaled, with no named exceptions. Double
@@ -380,7 +380,7 @@ public class MarketPBDecode {
                                 record.put(s_key, (flg == 0) ? null : (double) sint64s.get(i_sint64) / 10000D);
                                 i_sint64++;
                             } else if ("sint32".equalsIgnoreCase(type)) {
-                                if (!isList(sint32s, i_sint32)) {
+                                if (!hasIndex(sint32s, i_sint32)) {
                                     continue;
                                 }
                                 record.put(s_key, (flg == 0) ? null : (double) sint32s.get(i_sint32) / 10000D);
@@ -405,7 +405,7 @@ public class MarketPBDecode {
                     int count = int32_flags.size() / (fields_id.contains("sec_id") ? (fields_id.size() - 1) : fields_id.size());
                     if (fields_id.contains("count")) {
 
-                        if (isList(int32s, i_int32)) {
+                        if (hasIndex(int32s, i_int32)) {
                             count = int32s.get(i_int32);
                             // As in the minute branch, the flag slot of count is stepped over
                             // unread.
@@ -435,11 +435,11 @@ public class MarketPBDecode {
                                     continue;
                                 }
                                 int flg = 0;
-                                if (isList(int32_flags, i_int32f)) {
+                                if (hasIndex(int32_flags, i_int32f)) {
                                     flg = int32_flags.get(i_int32f++);
                                 }
                                 if ("double".equalsIgnoreCase(type)) {
-                                    if (!isList(doubles, i_double)) {
+                                    if (!hasIndex(doubles, i_double)) {
                                         continue;
                                     }
 
@@ -452,7 +452,7 @@ public class MarketPBDecode {
                                     }
                                     i_double++;
                                 } else if ("float".equalsIgnoreCase(type)) {
-                                    if (!isList(floats, i_float)) {
+                                    if (!hasIndex(floats, i_float)) {
                                         continue;
                                     }
 
@@ -463,7 +463,7 @@ public class MarketPBDecode {
                                     }
                                     i_float++;
                                 } else if ("int32".equalsIgnoreCase(type)) {
-                                    if (!isList(int32s, i_int32)) {
+                                    if (!hasIndex(int32s, i_int32)) {
                                         continue;
                                     }
                                     // index, max_index and min_index stay raw Integers; other
@@ -479,7 +479,7 @@ public class MarketPBDecode {
                                     }
                                     i_int32++;
                                 } else if ("int64".equalsIgnoreCase(type)) {
-                                    if (!isList(int64s, i_64)) {
+                                    if (!hasIndex(int64s, i_64)) {
                                         continue;
                                     }
                                     // date, volume and radar stay raw Longs; other int64 fields
@@ -495,19 +495,19 @@ public class MarketPBDecode {
                                     }
                                     i_64++;
                                 } else if ("string".equalsIgnoreCase(type)) {
-                                    if (!isList(strings, i_string)) {
+                                    if (!hasIndex(strings, i_string)) {
                                         continue;
                                     }
                                     record.put(s_key, (flg == 0) ? null : strings.get(i_string));
                                     i_string++;
                                 } else if ("sint64".equalsIgnoreCase(type)) {
-                                    if (!isList(sint64s, i_sint64)) {
+                                    if (!hasIndex(sint64s, i_sint64)) {
                                         continue;
                                     }
                                     record.put(s_key, (flg == 0) ? null : (double) sint64s.get(i_sint64) / 10000D);
                                     i_sint64++;
                                 } else if ("sint32".equalsIgnoreCase(type)) {
-                                    if (!isList(sint32s, i_sint32)) {
+                                    if (!hasIndex(sint32s, i_sint32)) {
                                         continue;
                                     }
                                     record.put(s_key, (flg == 0) ? null : (double) sint32s.get(i_sint32) / 10000D);
@@ -529,7 +529,7 @@ public class MarketPBDecode {
                 for (String s : sec_id) {
                     // 先存入公共字段
                     if (fields_id.contains("count")) {
-                        if (isList(int32s, i_int32)) {
+                        if (hasIndex(int32s, i_int32)) {
                             north_count = int32s.get(i_int32++);
                             i_int32f++;
                         } else {
@@ -540,14 +540,14 @@ public class MarketPBDecode {
                     }
 
                     //count  days   version
-                    if (fields_id.contains("days") && isList(int32s, i_int32)) {
+                    if (fields_id.contains("days") && hasIndex(int32s, i_int32)) {
                         value_days = int32s.get(i_int32++);
                         i_int32f++;
                     } else {
                         value_days = 1;
                     }
 
-                    if (fields_id.contains("version") && isList(int64s, i_64)) {
+                    if (fields_id.contains("version") && hasIndex(int64s, i_64)) {
                         i_64++;   //  版本跳过
                         i_int32f++;
                     }
@@ -555,20 +555,20 @@ public class MarketPBDecode {
                     Map<String, Double> northPrice = new HashMap<>();
                     for (int l = 0; l < value_days; l++) {
                         if (fields_id.contains("base_price")) {
-                            int flag = isList(int32_flags, i_int32f) ? int32_flags.get(i_int32f++) : 0;
+                            int flag = hasIndex(int32_flags, i_int32f) ? int32_flags.get(i_int32f++) : 0;
                             // Dividing by the double 10000D keeps the fraction: 123400 gives
                             // 12.34, not 12.
-                            int d = isList(int32s, i_int32) ? int32s.get(i_int32++) : 0;
+                            int d = hasIndex(int32s, i_int32) ? int32s.get(i_int32++) : 0;
                             northPrice.put("base_price", (flag == 0) ? null : d / 10000D);
                         }
                         if (fields_id.contains("high_price")) {
-                            int flag = isList(int32_flags, i_int32f) ? int32_flags.get(i_int32f++) : 0;
-                            int d = isList(int32s, i_int32) ? int32s.get(i_int32++) : 0;
+                            int flag = hasIndex(int32_flags, i_int32f) ? int32_flags.get(i_int32f++) : 0;
+                            int d = hasIndex(int32s, i_int32) ? int32s.get(i_int32++) : 0;
                             northPrice.put("high_price", (flag == 0) ? null : d / 10000D);
                         }
                         if (fields_id.contains("low_price")) {
-                            int flag = isList(int32_flags, i_int32f) ? int32_flags.get(i_int32f++) : 0;
-                            int d = isList(int32s, i_int32) ? int32s.get(i_int32++) : 0;
+                            int flag = hasIndex(int32_flags, i_int32f) ? int32_flags.get(i_int32f++) : 0;
+                            int d = hasIndex(int32s, i_int32) ? int32s.get(i_int32++) : 0;
                             northPrice.put("low_price", (flag == 0) ? null : d / 10000D);
                         }
                     }
@@ -598,11 +598,11 @@ public class MarketPBDecode {
                                 continue;
                             }
                             int flg = 0;
-                            if (isList(int32_flags, i_int32f)) {
+                            if (hasIndex(int32_flags, i_int32f)) {
                                 flg = int32_flags.get(i_int32f++);
                             }
                             if ("double".equalsIgnoreCase(type)) {
-                                if (!isList(doubles, i_double)) {
+                                if (!hasIndex(doubles, i_double)) {
                                     continue;
                                 }
                                 if (doubles.get(i_double).isInfinite() || doubles.get(i_double).isNaN()) {
@@ -613,7 +613,7 @@ public class MarketPBDecode {
 
                                 i_double++;
                             } else if ("float".equalsIgnoreCase(type)) {
-                                if (!isList(floats, i_float)) {
+                                if (!hasIndex(floats, i_float)) {
                                     continue;
                                 }
                                 if (floats.get(i_float).isInfinite() || floats.get(i_float).isNaN()) {
@@ -624,7 +624,7 @@ public class MarketPBDecode {
                                 }
                                 i_float++;
                             } else if ("int32".equalsIgnoreCase(type)) {
-                                if (!isList(int32s, i_int32)) {
+                                if (!hasIndex(int32s, i_int32)) {
                                     continue;
                                 }
 
@@ -635,7 +635,7 @@ public class MarketPBDecode {
                                     record.put(s_key, (flg == 0) ? null : ((double) int32s.get(i_int32) / 10000D));
                                 i_int32++;
                             } else if ("int64".equalsIgnoreCase(type)) {
-                                if (!isList(int64s, i_64)) {
+                                if (!hasIndex(int64s, i_64)) {
                                     continue;
                                 }
                                 if ("m_volume".equals(s_key)) {
@@ -647,20 +647,20 @@ public class MarketPBDecode {
                                 }
                                 i_64++;
                             } else if ("string".equalsIgnoreCase(type)) {
-                                if (!isList(strings, i_string)) {
+                                if (!hasIndex(strings, i_string)) {
                                     continue;
                                 }
                                 record.put(s_key, (flg == 0) ? null : strings.get(i_string));
                                 i_string++;
                             } else if ("sint64".equalsIgnoreCase(type)) {
-                                if (!isList(sint64s, i_sint64)) {
+                                if (!hasIndex(sint64s, i_sint64)) {
                                     continue;
                                 }
                                 record.put(s_key, (flg == 0) ? null : ((double) sint64s.get(i_sint64)) / 10000D);
                                 i_sint64++;
 
                             } else if ("sint32".equalsIgnoreCase(type)) {
-                                if (!isList(sint32s, i_sint32)) {
+                                if (!hasIndex(sint32s, i_sint32)) {
                                     continue;
                                 }
                                 record.put(s_key, (flg == 0) ? null : ((double) sint32s.get(i_sint32)) / 10000D);
