@@ -23,7 +23,7 @@ public class MarketPBDecode {
      * Field table from market_info.json, keyed by fake_id, then field name, then the field's
      * attributes. Only "pb_type" is read here; it picks which typed list a field is read from.
      */
-    private static ConcurrentHashMap<Integer, Map<String, Map<String, String>>> concurrentHashMap;
+    private static ConcurrentHashMap<Integer, Map<String, Map<String, String>>> fieldTable;
     private static final int STOCK_CODE_8001 = 8001;
     private static final int SHORT_LINE_8002 = 8002;
     private static final int STOCK_MINUTE_8008 = 8008;
@@ -42,7 +42,7 @@ public class MarketPBDecode {
      */
     private MarketPBDecode() {
         String marketInfo = ResourceUtils.readAssets2String("market_info.json");
-        concurrentHashMap = GsonUtils.fromJson(marketInfo, ConcurrentHashMap.class);
+        fieldTable = GsonUtils.fromJson(marketInfo, ConcurrentHashMap.class);
 
     }
 
@@ -53,14 +53,14 @@ public class MarketPBDecode {
     private Map<String, String> getFieldType(int fake_id, String field_id) {
         // Looked up by the string form of the id because the table comes from JSON object keys.
         // The Integer in the declared type is not checked at runtime.
-        if (concurrentHashMap.get(String.valueOf(fake_id)) == null
+        if (fieldTable.get(String.valueOf(fake_id)) == null
         ) {
             return new HashMap<>();
         }
-        if (concurrentHashMap.get(String.valueOf(fake_id)).get(field_id) == null) {
+        if (fieldTable.get(String.valueOf(fake_id)).get(field_id) == null) {
             return new HashMap<>();
         }
-        return concurrentHashMap.get(String.valueOf(fake_id)).get(field_id);
+        return fieldTable.get(String.valueOf(fake_id)).get(field_id);
     }
 
     /**
