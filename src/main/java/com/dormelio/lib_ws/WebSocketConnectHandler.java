@@ -101,15 +101,15 @@ public class WebSocketConnectHandler extends WebSocketListener {
         try {
             // A per-connect copy keeps the token out of the builder's map. A null params map
             // throws here and ends in CONNECT_FAILED.
-            Map<String,Object> immutableMap = new HashMap<>(params);
+            Map<String,Object> connectParams = new HashMap<>(params);
             //登录状态下需要更新token
             if (!StringUtils.isBlank(UserUtils.getToken())) {
-                immutableMap.put("token", UserUtils.getToken());
+                connectParams.put("token", UserUtils.getToken());
             }
-            String uRL = MarketSocketUtils.getSign(url,immutableMap);
-            LogUtils.d("连接地址====" + uRL);
+            String signedUrl = MarketSocketUtils.getSign(url,connectParams);
+            LogUtils.d("连接地址====" + signedUrl);
             mLock.lockInterruptibly();
-            HttpClient.getInstance().getMonitorClient().newWebSocket(new Request.Builder().url(uRL).build(),this);
+            HttpClient.getInstance().getMonitorClient().newWebSocket(new Request.Builder().url(signedUrl).build(),this);
         } catch (Exception e) {
             setStatus(ConnectStatus.CONNECT_FAILED);
         } finally {
