@@ -28,12 +28,12 @@ import app.media.MessageBadge;
  * 为什么要监听，目的是在整个生命周期中监控到应用程序的状态
  * 比如用户从A页面跳转到B页面，我们监听到应用状态为前台
  * 当用户只掉到C页面也就是第三方页面，我们监听到应用状态为后台
- * 所有这里使用一个计数器mFinalCount
+ * 所有这里使用一个计数器mStartedCount
  */
 public class DormeLioLifecycle implements Application.ActivityLifecycleCallbacks {
 
     //处于启动状态的页面数
-    private int mFinalCount;
+    private int mStartedCount;
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
@@ -41,12 +41,12 @@ public class DormeLioLifecycle implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityStarted(Activity activity) {
-        mFinalCount++;
-        LogUtils.dTag("onActivityStarted", mFinalCount + "");
+        mStartedCount++;
+        LogUtils.dTag("onActivityStarted", mStartedCount + "");
 
         // Only the transition from 0 to 1 started activities counts as coming to the foreground.
         // Later starts do nothing here.
-        if (mFinalCount == 1) {
+        if (mStartedCount == 1) {
             //通知消息红点在前台
             MessageBadge.INSTANCE.onAppForeground(activity);
 
@@ -84,11 +84,11 @@ public class DormeLioLifecycle implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityStopped(Activity activity) {
-        mFinalCount--;
-        LogUtils.v("onActivityStopped", mFinalCount + "");
+        mStartedCount--;
+        LogUtils.v("onActivityStopped", mStartedCount + "");
 
         //活跃页面为0说明是在后台运行 (1:按下home) (2:按下power)
-        if (mFinalCount == 0) {
+        if (mStartedCount == 0) {
             // A count of 0 means no activity is started, so the app is treated as in the
             // background. disConnect there also suppresses automatic reconnects until the next
             // failure.
