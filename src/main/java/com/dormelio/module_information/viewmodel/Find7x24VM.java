@@ -24,7 +24,7 @@ import app.media.RxSchedulers;
 public class Find7x24VM extends RefreshPageViewModel<FindAllBean> {
     InfoApi api = InfoApiManager.Companion.getInstance().getInfoApi();
 
-    public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
+    public MutableLiveData<Boolean> playingLiveData = new MutableLiveData<>();
     public Find7x24Bean lastTopBean;
     public MutableLiveData<Find7x24Bean> topNewsLiveData = new MutableLiveData<>();
 

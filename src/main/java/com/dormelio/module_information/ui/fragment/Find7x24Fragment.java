@@ -102,9 +102,9 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
      * 最新一条快讯上线，播放
      */
     private void onNewFlashArrived(Find7x24Bean news) {
-        // loadingLiveData acts as the play/stop toggle here. Null counts as off, so a new top item
+        // playingLiveData is the play/stop toggle. Null counts as off, so a new top item
         // only auto-plays while the toggle is on.
-        Boolean isPlaying = viewModel.loadingLiveData.getValue();
+        Boolean isPlaying = viewModel.playingLiveData.getValue();
         if (isPlaying != null && isPlaying) {
             playNews(false);
         }
@@ -116,8 +116,8 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
     private void onPlayButtonClick(View v) {
         // Null is treated as off, so the first click turns playback on. postValue delivers the
         // change to updatePlayButton later, on the main thread.
-        Boolean isPlaying = viewModel.loadingLiveData.getValue();
-        viewModel.loadingLiveData.postValue(isPlaying == null || !isPlaying);
+        Boolean isPlaying = viewModel.playingLiveData.getValue();
+        viewModel.playingLiveData.postValue(isPlaying == null || !isPlaying);
     }
 
     public static Find7x24Fragment newInstance() {
@@ -183,7 +183,7 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
 
     @Override
     protected void initObserver() {
-        viewModel.loadingLiveData.observe(this, this::updatePlayButton);
+        viewModel.playingLiveData.observe(this, this::updatePlayButton);
         viewModel.listLiveData.observe(this, this::updateFlashList);
         viewModel.topNewsLiveData.observe(this, this::onNewFlashArrived);
     }
