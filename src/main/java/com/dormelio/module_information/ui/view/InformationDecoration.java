@@ -44,17 +44,15 @@ public class InformationDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDrawOver(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
-        // Despite the names, childCount is the total adapter item count and itemCount is the
-        // number of visible children.
-        int childCount = state.getItemCount();
-        int itemCount = parent.getChildCount();
+        int adapterItemCount = state.getItemCount();
+        int visibleChildCount = parent.getChildCount();
         int paddingleft = parent.getPaddingLeft();
         int paddingright = parent.getWidth() - parent.getPaddingRight();
         int height = headerHeight;
         // Only the first visible row of a run with the same text draws a header. A null section
         // breaks the run.
         String previoutText = null;
-        for(int i =0;i < itemCount;i++){
+        for(int i =0;i < visibleChildCount;i++){
             View childAt = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(childAt);
             if(position < 0){
@@ -72,18 +70,18 @@ public class InformationDecoration extends RecyclerView.ItemDecoration {
             // Pins the header to the top while its first row scrolls off. With height 40 and child
             // top -15, max(25, 40) = 40, so the header spans 0..40.
             int decorationBottom = Math.max(childAt.getTop() + height,height);
-            if(!TextUtils.isEmpty(sectionText) && position + 1 < childCount){
+            if(!TextUtils.isEmpty(sectionText) && position + 1 < adapterItemCount){
                 String nextText = textProvider.getSectionText(position + 1);
                 // If the next adapter item starts a different section and this row's bottom is
                 // above height, the header follows the row bottom. A bottom of 30 with height 40
                 // draws the header from -10 to 30.
                 if(!TextUtils.isEmpty(nextText) && !nextText.equals(sectionText) && viewBottom < height){
                     decorationBottom = viewBottom;
-                } else if(position + 2 < childCount){
+                } else if(position + 2 < adapterItemCount){
                     String nextToNextText = textProvider.getSectionText(position + 2);
                     // Same push-up rule one row further on, using the next visible child's bottom.
                     // This assumes child i + 1 holds position + 1.
-                    if(i + 1 < itemCount){
+                    if(i + 1 < visibleChildCount){
                         View nextChild = parent.getChildAt(i + 1);
                         viewBottom = nextChild.getBottom();
                         if(!TextUtils.isEmpty(nextText) && nextText.equals(sectionText) && !nextText.equals(nextToNextText) && viewBottom < height){
