@@ -47,7 +47,7 @@ public class NcColumnDetailVm extends RefreshPageViewModel<NcDetailBean.Record> 
     }
 
     @Override
-    public void requestPage(int refreshType, int appIndex, int pageIndex) {
+    public void requestPage(int refreshType, int page, int pageSize) {
 
 
         Map<String, String> map = new HashMap<>();

@@ -40,7 +40,7 @@ public class NcDetailVM extends RefreshPageViewModel<NcDetailBean.Record> {
     }
 
     @Override
-    public void requestPage(int refreshType, int appIndex, int pageIndex) {
+    public void requestPage(int refreshType, int page, int pageSize) {
         // This runs on every load, including load-more, so the column list is requested again with
         // each page.
         loadTopColumns();
