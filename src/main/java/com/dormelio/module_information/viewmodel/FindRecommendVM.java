@@ -113,14 +113,14 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
                 shownIdBuilder = new StringBuilder();
             }
             // This is a snapshot, so duplicates within the same batch are not filtered.
-            String noShownIds = shownIdBuilder.toString();
+            String shownIds = shownIdBuilder.toString();
             for (int i = 0; i < dataList.size(); i++) {
                 ImportantBean info = dataList.get(i);
                 String newsId = info.getNews_id();
                 // When nothing has been shown yet or the id is null, the item is kept and its id
                 // appended anyway.
-                if (!StringUtils.isBlank(noShownIds) && newsId != null) {
-                    if (!("," + noShownIds).contains("," + newsId + ",")) {
+                if (!StringUtils.isBlank(shownIds) && newsId != null) {
+                    if (!("," + shownIds).contains("," + newsId + ",")) {
                         shownIdBuilder.append(newsId);
                         shownIdBuilder.append(",");
                         datas.add(info);
