@@ -134,8 +134,8 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                         Paint paint = headViewHolder.tvDes.getPaint();
                         //设置 textSize
                         paint.setTextSize(headViewHolder.tvDes.getTextSize());
-                        float dp = paint.measureText(String.format("简介：%s", bean.intro));
-                        if (dp > headViewHolder.tvDes.getWidth()) {
+                        float textWidth = paint.measureText(String.format("简介：%s", bean.intro));
+                        if (textWidth > headViewHolder.tvDes.getWidth()) {
                             // 文字宽度超出控件宽度，显示箭头
                             headViewHolder.iv_arrow.setVisibility(View.VISIBLE);
                         } else {
@@ -406,8 +406,8 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                         Paint paint = headInfoViewHolder.tvDes.getPaint();
                         //设置 textSize
                         paint.setTextSize(headInfoViewHolder.tvDes.getTextSize());
-                        float dp = paint.measureText(String.format("简介：%s", Html.fromHtml(bean.intro)));
-                        if (dp > headInfoViewHolder.tvDes.getWidth()) {
+                        float textWidth = paint.measureText(String.format("简介：%s", Html.fromHtml(bean.intro)));
+                        if (textWidth > headInfoViewHolder.tvDes.getWidth()) {
                             // 文字宽度超出控件宽度，显示箭头
                             headInfoViewHolder.iv_arrow.setVisibility(View.VISIBLE);
                         } else {
