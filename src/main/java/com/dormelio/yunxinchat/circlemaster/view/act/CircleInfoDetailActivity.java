@@ -95,9 +95,9 @@ public class CircleInfoDetailActivity extends BaseActivity {
      ******************************************************************************/
     private void toggleDescExpand(ImageView ivExpandState, TextView tvCircleDesc) {
         if (ivExpandState.isSelected()) { // 当前已收起
-            setDescExpanded(ivExpandState, false, tvCircleDesc);        // 设为展开
+            setDescCollapsed(ivExpandState, false, tvCircleDesc);        // 设为展开
         } else {                          // 当前已展开
-            setDescExpanded(ivExpandState, true, tvCircleDesc);         // 设为收起
+            setDescCollapsed(ivExpandState, true, tvCircleDesc);         // 设为收起
         }
     }
 
@@ -300,9 +300,9 @@ public class CircleInfoDetailActivity extends BaseActivity {
     /**
      * 设置描述收缩的标示
      */
-    private void setDescExpanded(ImageView ivExpandState, boolean expanded, TextView tvCircleDesc) {
-        ivExpandState.setSelected(expanded);
-        if (expanded) {
+    private void setDescCollapsed(ImageView ivExpandState, boolean collapsed, TextView tvCircleDesc) {
+        ivExpandState.setSelected(collapsed);
+        if (collapsed) {
             tvCircleDesc.setMaxLines(4);
         } else {
             tvCircleDesc.setMaxLines(15);
