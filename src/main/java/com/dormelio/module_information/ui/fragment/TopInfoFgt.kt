@@ -32,10 +32,10 @@ class TopInfoFgt : BaseFragment<FragmentTopInfoBinding, BaseViewModel>() {
 
     override fun initObserver() {
         stateViewModel.tabIndex.observe(this, Observer {
-            val size = binding?.magicTopIndicator?.selectedTabPosition
+            val selectedPosition = binding?.magicTopIndicator?.selectedTabPosition
             // Returns early when the requested tab is already selected, so the pager is not set to
             // the page it already shows.
-            if (size == it) return@Observer
+            if (selectedPosition == it) return@Observer
             // A null index falls back to the first page.
             binding?.fragmentViewPage?.currentItem = it ?: 0
         })
