@@ -87,7 +87,7 @@ public class InfoMsgSecondPopupWindow extends BaseCentDailog implements ReasonIt
                 ReasonItemView reasonItemView = new ReasonItemView(getContext());
                 reasonItemView.setContent(reasons.get(i));
                 // Each row toggle reports back here, keeping selectedCount in step with the rows.
-                reasonItemView.setOnfoItemClick(this);
+                reasonItemView.setReasonCheckListener(this);
                 themeLayout.addView(reasonItemView);
             }
         }

@@ -49,7 +49,7 @@ public class ReasonItemView extends LinearLayout {
         titleView.setText(content);
     }
 
-    public void setOnfoItemClick(ReasonCheckListener listener){
+    public void setReasonCheckListener(ReasonCheckListener listener){
         this.listener = listener;
     }
 
