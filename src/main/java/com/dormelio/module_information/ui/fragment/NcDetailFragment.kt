@@ -92,9 +92,9 @@ class NcDetailFragment : RefreshFragment<FmNcDetailBinding, NcDetailVM>() {
         }
     }
 
-    private fun openNcRecord(code: Int) {
+    private fun openNcRecord(id: Int) {
         // The id is appended directly, so id 42 gives NC_RECORD_URL followed by "42".
-        val url = ApiConfig.NC_RECORD_URL + code
+        val url = ApiConfig.NC_RECORD_URL + id
         RouterNavigator.openWebPage(context, url, "")
     }
 
