@@ -59,8 +59,8 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
      * 完成资讯解析
      */
     private List combineGrowthItems(int mode, List banners,
-                                    BaseResponse result,
-                                    BaseResponse result2) throws Exception {
+                                    BaseResponse tabsResult,
+                                    BaseResponse infoResult) throws Exception {
         List<GrowthBean> datas = new ArrayList<>();
         if (mode != 3) {
             if (banners != null && !banners.isEmpty()) {
@@ -71,13 +71,13 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
             datas.add(new GrowthBean(2));
         }
 
-        if (result2.hasData()) {
+        if (infoResult.hasData()) {
             if (mode != 3) {
                 GrowthBean newsBean = new GrowthBean(3, "最新资讯", 5);
                 datas.add(newsBean);
             }
 
-            List<GrowthInfoBean> list2 = (List<GrowthInfoBean>) result2.getData();
+            List<GrowthInfoBean> list2 = (List<GrowthInfoBean>) infoResult.getData();
 
             GrowthInfoBean growthInfoBean = list2.get(0);
             // orderTime is refreshed from the first item of every response and sent on the next
@@ -97,9 +97,9 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
                 // The tabs row (type 16) goes just before the fourth news item. With 10 items the
                 // order is item0..item2, tabs, item3..item9. Fewer than four items means no tabs
                 // row.
-                if (mode != 3 && i == 3 && result.hasData()) {
+                if (mode != 3 && i == 3 && tabsResult.hasData()) {
                     GrowthBean bean = new GrowthBean(16);
-                    bean.setInfoTabsList((List<GrowthTabsBean>) result.getData());
+                    bean.setInfoTabsList((List<GrowthTabsBean>) tabsResult.getData());
                     datas.add(bean);
                 }
 
@@ -127,7 +127,7 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
                     loadBannersAsync("0613"),
                     fetchGrowthTabs(),
                     fetchGrowthInfo(page, rows),
-                    (banners, result0, result) -> vm.combineGrowthItems(mode, banners, result0, result))
+                    (banners, tabsResult, infoResult) -> vm.combineGrowthItems(mode, banners, tabsResult, infoResult))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             datas -> vm.dispatchGrowth(mode, datas),
