@@ -281,8 +281,8 @@ public class CircleInfoDetailActivity extends BaseActivity {
                 int code = JsonUtils.getIntField(responseString, "code");
                 if (code == 0) {
                     JsonObject commonObjField = JsonUtils.getObjectField(responseString, "data");
-                    int temp = JsonUtils.getIntFromObject(commonObjField, "code");
-                    if (temp == 200) {
+                    int resultCode = JsonUtils.getIntFromObject(commonObjField, "code");
+                    if (resultCode == 200) {
                         ToastUtils.showShort(JsonUtils.getStringFromObject(commonObjField, "message"));
                         setSwitchState(notice, true, false);
                     } else {
