@@ -309,12 +309,12 @@ public class CircleInfoDetailActivity extends BaseActivity {
         }
     }
 
-    private void setSwitchState(int notice, boolean first, boolean second) {
+    private void setSwitchState(int notice, boolean openedIfReceiving, boolean openedIfMuted) {
 
         if (notice == 0) {
-            switchSircle.setOpened(first);
+            switchSircle.setOpened(openedIfReceiving);
         } else {
-            switchSircle.setOpened(second);
+            switchSircle.setOpened(openedIfMuted);
         }
 
     }
