@@ -122,14 +122,14 @@ public class InfoReadVM extends BaseViewModel {
                                 // An empty or missing result leaves the cache untouched and the
                                 // callback is not called. The callback is dereferenced without a
                                 // check, so it must be non-null whenever a request is sent.
-                                List<String> list1 = infoReadBean.getResult();
-                                if (list1 == null || list1.isEmpty()) {
+                                List<String> readIds = infoReadBean.getResult();
+                                if (readIds == null || readIds.isEmpty()) {
                                     return;
                                 }
                                 // Saving comes before the callback, so the cache already holds
                                 // these ids when the caller reacts.
-                                saveReadIds(list1);
-                                callback.onReadIdsLoaded(list1);
+                                saveReadIds(readIds);
+                                callback.onReadIdsLoaded(readIds);
                             }
                         }, Throwable::printStackTrace
                 ));
