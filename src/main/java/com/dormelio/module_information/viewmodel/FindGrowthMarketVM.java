@@ -77,15 +77,15 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
                 datas.add(newsBean);
             }
 
-            List<GrowthInfoBean> list2 = (List<GrowthInfoBean>) infoResult.getData();
+            List<GrowthInfoBean> infoList = (List<GrowthInfoBean>) infoResult.getData();
 
-            GrowthInfoBean growthInfoBean = list2.get(0);
+            GrowthInfoBean growthInfoBean = infoList.get(0);
             // orderTime is refreshed from the first item of every response and sent on the next
             // fetchGrowthInfo.
             orderTime = String.valueOf(growthInfoBean.getOrder_time());
 
-            for (int i = 0; i < list2.size(); i++) {
-                GrowthInfoBean dTO = list2.get(i);
+            for (int i = 0; i < infoList.size(); i++) {
+                GrowthInfoBean dTO = infoList.get(i);
                 GrowthBean item;
                 // Three or more pictures gives type 9, otherwise type 8.
                 if (dTO.getPicture() != null && dTO.getPicture().size() >= 3) {
