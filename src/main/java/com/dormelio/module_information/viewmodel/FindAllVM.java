@@ -59,18 +59,17 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
      * 加载重要资讯与Banner数据
      */
     private void loadImportantAndBanners(int mode, int page, int rows) {
-        FindAllVM vm = this;
         // The banner load and the important page are combined through convertImportant, and the
         // list is then delivered with the caller's mode.
         addDisposable(Observable.zip(loadBanners("3401"),
                 fetchImportantPage(page, rows),
-                (banners, result) -> vm.convertImportant(page, banners, result))
+                (banners, result) -> convertImportant(page, banners, result))
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(
-                        datas -> vm.dispatchResult(mode, datas),
+                        datas -> dispatchResult(mode, datas),
                         throwable -> {
                             throwable.printStackTrace();
-                            vm.dispatchResult(mode, new ArrayList<>());
+                            dispatchResult(mode, new ArrayList<>());
                         }));
     }
 

@@ -122,15 +122,14 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
     public void requestPage(int mode, int page, int rows) {
         // Modes 2 and 3 send a request. Other modes leave the data untouched.
         if (mode == 2 || mode == 3) {
-            FindGrowthMarketVM vm = this;
             addDisposable(Observable.zip(
                     loadBannersAsync("0613"),
                     fetchGrowthTabs(),
                     fetchGrowthInfo(page, rows),
-                    (banners, tabsResult, infoResult) -> vm.combineGrowthItems(mode, banners, tabsResult, infoResult))
+                    (banners, tabsResult, infoResult) -> combineGrowthItems(mode, banners, tabsResult, infoResult))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                            datas -> vm.dispatchGrowth(mode, datas),
+                            datas -> dispatchGrowth(mode, datas),
                             Throwable::printStackTrace));
         }
     }

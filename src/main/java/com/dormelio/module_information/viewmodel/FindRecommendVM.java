@@ -207,14 +207,13 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
 
         params.put("rec_type", "1;7");
 
-        FindRecommendVM vm = FindRecommendVM.this;
         addDisposable(Observable.zip(
                 loadRecommendBanners("191011"),
                 api.getRecommendList(params).compose(RxSchedulers.applySchedulers()),
-                (banners, result) -> vm.parseRecommend(mode, banners, result))
+                (banners, result) -> parseRecommend(mode, banners, result))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        data -> vm.dispatchRecommend(mode, data),
+                        data -> dispatchRecommend(mode, data),
                         Throwable::printStackTrace));
 
 
