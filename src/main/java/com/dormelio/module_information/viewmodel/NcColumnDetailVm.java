@@ -81,18 +81,18 @@ public class NcColumnDetailVm extends RefreshPageViewModel<NcDetailBean.Record> 
                                     }
 
                                     //处理研选数据分组
-                                    Map<String, List<NcDetailBean.Record>> map1 = new HashMap<>();
+                                    Map<String, List<NcDetailBean.Record>> groups = new HashMap<>();
                                     for (int i1 = 0; i1 < bean.getRecords().size(); i1++) {
                                         List<NcDetailBean.Record> records = new ArrayList<>();
                                         NcDetailBean.Record record =
                                                 bean.getRecords().get(i1);
                                         String judgeTime = record.getJudgeTime();
                                         //讨论是否有数据，有则添加
-                                        if (map1.get(judgeTime) != null) {
-                                            Objects.requireNonNull(map1.get(judgeTime)).add(record);
+                                        if (groups.get(judgeTime) != null) {
+                                            Objects.requireNonNull(groups.get(judgeTime)).add(record);
                                         } else {
                                             records.add(record);
-                                            map1.put(judgeTime, records);
+                                            groups.put(judgeTime, records);
                                         }
                                     }
 
@@ -100,7 +100,7 @@ public class NcColumnDetailVm extends RefreshPageViewModel<NcDetailBean.Record> 
                                     List<NcDetailBean.Record> list = new ArrayList<>();
                                     //遍历构造的键值对
                                     Set<Map.Entry<String, List<NcDetailBean.Record>>> entrySet =
-                                            map1.entrySet();
+                                            groups.entrySet();
 
                                     //针对每个键值对
                                     for (Map.Entry<String, List<NcDetailBean.Record>> entry : entrySet) {
