@@ -32,7 +32,7 @@ class SearchInternalViewModel : RefreshViewModel() {
                 }
                 // The page number is never sent. The position comes only from releaseTime.
                 val response = searchApi.searchInternal(keyword = kw, pageSize = nPageSize, fromDate = releaseTime)
-                var hotList = response.data?.records?.let {
+                var internalRows = response.data?.records?.let {
                     // The next page starts after the last (oldest) record's release_time on this page.
                     releaseTime = it.lastOrNull()?.release_time
                     it.map { item ->
@@ -42,7 +42,7 @@ class SearchInternalViewModel : RefreshViewModel() {
                         searchBean
                     }
                 }
-                SearchItemHelper.pagedResult(keywords = hotList, pageNumber = pageNo)
+                SearchItemHelper.pagedResult(keywords = internalRows, pageNumber = pageNo)
             }
         }
     }
