@@ -562,9 +562,7 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         @Override
         public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-            IndexAutoViewHolder holderFrom = new IndexAutoViewHolder(LayoutInflater.from(context).inflate(R.layout.index_auto_view_holder, parent, false));
-
-            return holderFrom;
+            return new IndexAutoViewHolder(LayoutInflater.from(context).inflate(R.layout.index_auto_view_holder, parent, false));
         }
 
         class IndexAutoViewHolder extends BaseViewHolder {
