@@ -77,11 +77,11 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
                 boolean isReadTwo = preferenceHelper.contains(info.getNews_id());
                 // The stock tag needs both name and code to be non-empty, and it shows only when
                 // listType is 35.
-                boolean showStockTag = StringUtils.isEmpty(info.getName()) || StringUtils.isEmpty(info.getCode()) ? false : true;
+                boolean showStockTagTwo = StringUtils.isEmpty(info.getName()) || StringUtils.isEmpty(info.getCode()) ? false : true;
                 // The keyword divider is hidden only when the next row is a hot-tag block (type
                 // 23). The last row always shows it.
                 final boolean showKeyWordsDividerTwo = position >= getCurrentList().size() - 1 || getCurrentList().get(position + 1).getItemType() != 23;
-                NewsItem newsItemTwo = new NewsItem(info, isReadTwo, showStockTag && listType == 35, false, showKeyWordsDividerTwo);
+                NewsItem newsItemTwo = new NewsItem(info, isReadTwo, showStockTagTwo && listType == 35, false, showKeyWordsDividerTwo);
 
                 findImportantTwoBinding.setItem(newsItemTwo);
                 // Read rows get a grey title, unread rows a dark one.
@@ -96,9 +96,9 @@ public class FindAllAdapter extends BaseViewTypeAdapter<FindAllBean> {
                 ItemFindImportantBinding findImportantBinding = (ItemFindImportantBinding) binding;
                 // Same logic as case 4, bound to the ItemFindImportant layout.
                 boolean isRead = preferenceHelper.contains(info.getNews_id());
-                boolean showStockTag40 = StringUtils.isEmpty(info.getName()) || StringUtils.isEmpty(info.getCode()) ? false : true;
+                boolean showStockTag = StringUtils.isEmpty(info.getName()) || StringUtils.isEmpty(info.getCode()) ? false : true;
                 final boolean showKeyWordsDivider = position >= getCurrentList().size() - 1 || getCurrentList().get(position + 1).getItemType() != 23;
-                NewsItem newsItem = new NewsItem(info, isRead, showStockTag40 && listType == 35, false, showKeyWordsDivider);
+                NewsItem newsItem = new NewsItem(info, isRead, showStockTag && listType == 35, false, showKeyWordsDivider);
 
                 findImportantBinding.setItem(newsItem);
                 findImportantBinding.titleText.setTextColor(ColorUtils.getColor(isRead ? R.color.textColor_999999 : R.color.textColor_333333));
