@@ -424,14 +424,14 @@ public class CircleMasterHomeActivity extends BaseActivity implements CircleHome
                                             List<ChatRoomMessage> filterMessages = new ArrayList<>();
                                             for (int index = 0; index < chatRoomMessages.size(); index++) {
                                                 ChatRoomMessage msg = chatRoomMessages.get(index);
-                                                Map<String, Object> remoteExtension1 = msg.getRemoteExtension();
+                                                Map<String, Object> remoteExtension = msg.getRemoteExtension();
                                                 boolean hidden = false;
                                                 // A message is hidden only when its remote extension
                                                 // has a non-null "isPrivate" equal to true.
-                                                if (remoteExtension1 != null && remoteExtension1.containsKey
-                                                        ("isPrivate") && remoteExtension1.get
+                                                if (remoteExtension != null && remoteExtension.containsKey
+                                                        ("isPrivate") && remoteExtension.get
                                                         ("isPrivate") != null) {
-                                                    hidden = (boolean) remoteExtension1.get("isPrivate");
+                                                    hidden = (boolean) remoteExtension.get("isPrivate");
                                                 }
 
                                                 // 判断当前消息是不是隐藏的，不是隐藏的文本消息就把他加到过滤后的集合里去
