@@ -141,7 +141,7 @@ class ColumnsReportActivity :
             // Back button and title stay hidden for the first half of the collapse and fade in
             // over the second half. At 0.75, alpha = (0.75 - 0.5) / 0.5 = 0.5.
             if (scrollY >= 0.5) {
-                val alpha = ((scrollY - 0.5f) / 0.5f).toFloat()
+                val alpha = (scrollY - 0.5f) / 0.5f
                 binding?.backButton?.alpha = alpha
                 binding?.titleView?.alpha = alpha
             } else {
