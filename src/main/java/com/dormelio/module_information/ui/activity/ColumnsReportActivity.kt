@@ -137,11 +137,11 @@ class ColumnsReportActivity :
         }
 
         binding?.appBar?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-            val scrollY = abs(verticalOffset.toFloat() / abs(appBarLayout?.totalScrollRange?.toFloat() ?: 1f))
+            val ratio = abs(verticalOffset.toFloat() / abs(appBarLayout?.totalScrollRange?.toFloat() ?: 1f))
             // Back button and title stay hidden for the first half of the collapse and fade in
             // over the second half. At 0.75, alpha = (0.75 - 0.5) / 0.5 = 0.5.
-            if (scrollY >= 0.5) {
-                val alpha = (scrollY - 0.5f) / 0.5f
+            if (ratio >= 0.5) {
+                val alpha = (ratio - 0.5f) / 0.5f
                 binding?.backButton?.alpha = alpha
                 binding?.titleView?.alpha = alpha
             } else {
