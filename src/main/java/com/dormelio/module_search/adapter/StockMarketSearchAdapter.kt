@@ -340,7 +340,7 @@ class StockMarketSearchAdapter(
     private fun onMoreClick(bean: StockSearchBean?, it: View) {
         // 点击更多
         bean?.moreIndex?.let {
-            viewModel?.searchTypeLiveData?.postValue(it.toInt())
+            viewModel?.searchTypeLiveData?.postValue(it)
         }
     }
 
