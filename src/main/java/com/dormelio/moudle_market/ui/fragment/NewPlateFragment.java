@@ -37,7 +37,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
     private boolean isRefresh = true;
     private List<NewHuShenBean> beanList;
     private NewHuShenAdapter plateAdapter;
-    private PlateViewModel viewModel6;
+    private PlateViewModel plateViewModel;
     private String sortField1 = "price_change_rate";
     private int sortType1 = -1;
     private int selectedHeaderPos1 = -1;
@@ -60,18 +60,18 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
      */
     @Override
     protected void initView() {
-        viewModel6.reset();
-        viewModel6.loadPlates(sortField1, sortType1, sortField2, sortType2);
-        viewModel6.loadSortedPlates(sortField1, sortType1, false);
-        viewModel6.loadSortedPlates(sortField2, sortType2, true);
+        plateViewModel.reset();
+        plateViewModel.loadPlates(sortField1, sortType1, sortField2, sortType2);
+        plateViewModel.loadSortedPlates(sortField1, sortType1, false);
+        plateViewModel.loadSortedPlates(sortField2, sortType2, true);
     }
 
     @Override
     protected void initObserver() {
-        viewModel6.shIndexLive.observe(this, this::onShIndexChanged);
-        viewModel6.minuteLive.observe(this, this::onMinuteChanged);
-        viewModel6.plateListA.observe(this, this::onPlateListA);
-        viewModel6.plateListB.observe(this, this::onPlateListB);
+        plateViewModel.shIndexLive.observe(this, this::onShIndexChanged);
+        plateViewModel.minuteLive.observe(this, this::onMinuteChanged);
+        plateViewModel.plateListA.observe(this, this::onPlateListA);
+        plateViewModel.plateListB.observe(this, this::onPlateListB);
     }
 
     private void onShIndexChanged(StockIndexBean shIndexBean1) {
@@ -89,10 +89,10 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
         // A null or empty minute list is cached too, along with the theme turn value read at that
         // moment.
         if (bigWiperBean != null && !bigWiperBean.isEmpty() && beanList.size() > 4) {
-            updateMinuteItem(bigWiperBean, viewModel6.themeTurnLive.getValue());
+            updateMinuteItem(bigWiperBean, plateViewModel.themeTurnLive.getValue());
         } else {
             minuteList = bigWiperBean;
-            themeTurnList = viewModel6.themeTurnLive.getValue();
+            themeTurnList = plateViewModel.themeTurnLive.getValue();
         }
     }
 
@@ -137,10 +137,10 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
     @SuppressLint("CheckResult")
     @Override
     protected void initData() {
-        viewModel6 = new PlateViewModel();
+        plateViewModel = new PlateViewModel();
         binding.recyclerView.setItemAnimator(null);
         beanList = new ArrayList<>();
-        viewModel6.setListener(this);
+        plateViewModel.setListener(this);
         // Pull-to-refresh reloads the plates only, not the two sorted lists.
         binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         binding.refreshLayout.setEnableLoadMore(false);
@@ -159,8 +159,8 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
-        viewModel6.reset();
-        viewModel6.loadPlates(sortField1, sortType1, sortField2, sortType2);
+        plateViewModel.reset();
+        plateViewModel.loadPlates(sortField1, sortType1, sortField2, sortType2);
     }
 
     @Override
@@ -229,7 +229,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
                 sortType1 = -1;
             }
             // false selects list A (row 6) and true selects list B (row 8).
-            viewModel6.loadSortedPlates(sortField1, sortType1, false);
+            plateViewModel.loadSortedPlates(sortField1, sortType1, false);
         } else {
             if (selectedHeaderPos2 == -1) {
                 if (adapterPosition != 0) {
@@ -253,7 +253,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
             if (sortType2 == 3) {
                 sortType2 = -1;
             }
-            viewModel6.loadSortedPlates(sortField2, sortType2, true);
+            plateViewModel.loadSortedPlates(sortField2, sortType2, true);
         }
     }
 
@@ -278,14 +278,14 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
 
     @Override
     protected void onLazyHide() {
-        if (viewModel6 != null) {
-            viewModel6.pause();
+        if (plateViewModel != null) {
+            plateViewModel.pause();
         }
     }
 
     @Override
     protected void onLazyShow() {
-        if (viewModel6 != null) {
+        if (plateViewModel != null) {
             initView();
         }
     }
