@@ -80,7 +80,7 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
     /**
      * Created in initData, so calls made before that are skipped by the null checks.
      */
-    private MarketHomeViewModel viewModel4;
+    private MarketHomeViewModel homeViewModel;
 
     public static GZNewHuShenFragment newInstance() {
         return new GZNewHuShenFragment();
@@ -95,10 +95,10 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
     protected void initView() {
         // Reloads with the current rankType and both sort states, so a refresh or re-show keeps
         // the user's choices. false loads the primary plate list, true the secondary.
-        if (viewModel4 != null) {
-            viewModel4.loadMarketData(rankType);
-            viewModel4.loadPlates(primarySortKey, primarySortState, false);
-            viewModel4.loadPlates(secondarySortKey, secondarySortState, true);
+        if (homeViewModel != null) {
+            homeViewModel.loadMarketData(rankType);
+            homeViewModel.loadPlates(primarySortKey, primarySortState, false);
+            homeViewModel.loadPlates(secondarySortKey, secondarySortState, true);
         }
     }
 
@@ -121,8 +121,8 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
 
     @Override
     protected void onLazyHide() {
-        if (viewModel4 != null) {
-            viewModel4.unsubscribeAll();
+        if (homeViewModel != null) {
+            homeViewModel.unsubscribeAll();
         }
     }
 
@@ -144,8 +144,8 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
     @SuppressLint("CheckResult")
     @Override
     protected void initData() {
-        viewModel4 = new MarketHomeViewModel();
-        binding.setViewModel(viewModel4);
+        homeViewModel = new MarketHomeViewModel();
+        binding.setViewModel(homeViewModel);
         initAdapter();
     }
 
@@ -159,7 +159,7 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
         // Without an animator, frequent slot replacements rebind without change animations.
         binding.recyclerView.setItemAnimator(null);
         binding.refreshLayout.setEnableLoadMore(false);
-        adapter = new GZNewHuShenListAdapter(activity, DiffUtils.getInstance().getItemCallback(NewHuShenBean.class), rankType, displayMode, viewModel4);
+        adapter = new GZNewHuShenListAdapter(activity, DiffUtils.getInstance().getItemCallback(NewHuShenBean.class), rankType, displayMode, homeViewModel);
         adapter.setItemClickListener(this);
 
         // These keys must match the item types built in the update methods (20, 21, 18). Types 1
@@ -291,14 +291,14 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
 
     @Override
     protected void initObserver() {
-        viewModel4.minuteMapLive.observe(this, map -> updateMinuteMap(map));
-        viewModel4.cardsLive.observe(this, list -> updateList(list));
-        viewModel4.indexLive.observe(this, bean -> updateIndexItem(bean));
-        LiveDataCombiner.combine(viewModel4.themeTurnLive, viewModel4.minuteLive,
+        homeViewModel.minuteMapLive.observe(this, map -> updateMinuteMap(map));
+        homeViewModel.cardsLive.observe(this, list -> updateList(list));
+        homeViewModel.indexLive.observe(this, bean -> updateIndexItem(bean));
+        LiveDataCombiner.combine(homeViewModel.themeTurnLive, homeViewModel.minuteLive,
                         (a, b) -> buildShakeData(a, b))
                 .observe(this, data -> updateShakeItem(data));
-        viewModel4.plateThemeLive.observe(this, list -> updatePlateTopItem(list));
-        viewModel4.plateIndustryLive.observe(this, list -> updatePlateBottomItem(list));
+        homeViewModel.plateThemeLive.observe(this, list -> updatePlateTopItem(list));
+        homeViewModel.plateIndustryLive.observe(this, list -> updatePlateBottomItem(list));
     }
 
     @Override
@@ -322,7 +322,7 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
         if (type==7){
             rankType = indexPosition;
             adapter.notifyItemChanged(position + 1);
-            viewModel4.loadHotRankFirstPage(rankType);
+            homeViewModel.loadHotRankFirstPage(rankType);
             switch (rankType){
                 case 0:
                     AnalyticsTracker.getInstance(activity).trackPageEvent("C63","自选-市场-热门榜单-涨幅榜");
@@ -375,7 +375,7 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
             if (primarySortState == 3) {
                 primarySortState = -1;
             }
-            viewModel4.loadPlates(primarySortKey, primarySortState, false);
+            homeViewModel.loadPlates(primarySortKey, primarySortState, false);
         } else {
             // The same first-click rule applies to the secondary list.
             if (secondaryLastIndex == -1) {
@@ -394,7 +394,7 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
             if (secondarySortState == 3) {
                 secondarySortState = -1;
             }
-            viewModel4.loadPlates(secondarySortKey, secondarySortState, true);
+            homeViewModel.loadPlates(secondarySortKey, secondarySortState, true);
         }
     }
 }
