@@ -45,7 +45,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, RefreshViewModel> implements NewHuShenListAdapter.OnItemActionListener {
 
     private NewHuShenListAdapter listAdapter;
-    private MarketHuShenViewModel viewModel5;
+    private MarketHuShenViewModel huShenViewModel;
     private List<NewHuShenBean> beanList;
     private boolean hushenFundMode = false;
     private int fundType = 1;
@@ -69,15 +69,15 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
     @Override
     protected void initView() {
         // 初始化沪深
-        if (viewModel5 != null) {
-            viewModel5.loadData(fundType, hushenFundMode, hotRankType);
+        if (huShenViewModel != null) {
+            huShenViewModel.loadData(fundType, hushenFundMode, hotRankType);
         }
     }
 
     @Override
     protected void initObserver() {
-        viewModel5.minuteData.observe(this, this::updateMinuteMap);
-        viewModel5.hushenBeans.observe(this, this::onListLoaded);
+        huShenViewModel.minuteData.observe(this, this::updateMinuteMap);
+        huShenViewModel.hushenBeans.observe(this, this::onListLoaded);
     }
 
     @Override
@@ -93,8 +93,8 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
     @SuppressLint("CheckResult")
     @Override
     protected void initData() {
-        viewModel5 = new MarketHuShenViewModel();
-        binding.setViewModel(viewModel5);
+        huShenViewModel = new MarketHuShenViewModel();
+        binding.setViewModel(huShenViewModel);
 
         //初始化adapter
         initAdapter();
@@ -123,7 +123,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         binding.refreshLayout.setEnableLoadMore(false);
         // hotRankType and fundType are passed with their starting values (0 and 1). Later tab
         // changes reach the adapter only through the rows it is given.
-        listAdapter = new NewHuShenListAdapter(activity, DiffUtils.getInstance().getItemCallback(NewHuShenBean.class), hotRankType, fundType, viewModel5);
+        listAdapter = new NewHuShenListAdapter(activity, DiffUtils.getInstance().getItemCallback(NewHuShenBean.class), hotRankType, fundType, huShenViewModel);
         // Keys 1 to 9 each pair a row layout with its binding class. Key 7 uses the tab layout
         // with the index binding class.
         listAdapter.addBindingParam2(1, R.layout.recycler_hs_item_index_layout, RecyclerHsItemIndexLayoutBinding.class);
@@ -218,7 +218,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         NewHuShenBean oldBean = beanList.get(pos);
         hushenFundMode = today != 0;
         fundType = type;
-        viewModel5.loadFundBean(type, today != 0).observeOn(AndroidSchedulers.mainThread()).subscribe(fundBean -> updateItemWithToday(oldBean, pos, fundBean));
+        huShenViewModel.loadFundBean(type, today != 0).observeOn(AndroidSchedulers.mainThread()).subscribe(fundBean -> updateItemWithToday(oldBean, pos, fundBean));
     }
 
     //更新数据
@@ -275,7 +275,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
     protected void refreshData() {
         // Reloads with the current fund mode, fund type and rank type, so a pull keeps the
         // selected tabs.
-        viewModel5.loadData(fundType, hushenFundMode, hotRankType);
+        huShenViewModel.loadData(fundType, hushenFundMode, hotRankType);
     }
 
     @Override
@@ -284,7 +284,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         // Polls only while idle, in fund mode and visible. It always asks for today's data and
         // writes it to row 5.
         if (!hushenRecyclerScrolling && hushenFundMode && !isHidden) {
-            viewModel5.loadFundBean(fundType, true).observeOn(AndroidSchedulers.mainThread()).subscribe(this::updateFundItem);
+            huShenViewModel.loadFundBean(fundType, true).observeOn(AndroidSchedulers.mainThread()).subscribe(this::updateFundItem);
         }
     }
 
@@ -306,14 +306,14 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
                 DialogUtils.showLoading2(activity);
                 hushenFundMode = type == 0;
                 fundType = type;
-                viewModel5.loadFundBean(type, hushenFundMode).observeOn(AndroidSchedulers.mainThread()).subscribe(marketHuShenFundBean -> updateItemFund(position, marketHuShenFundBean), throwable -> DialogUtils.dismissLoading());
+                huShenViewModel.loadFundBean(type, hushenFundMode).observeOn(AndroidSchedulers.mainThread()).subscribe(marketHuShenFundBean -> updateItemFund(position, marketHuShenFundBean), throwable -> DialogUtils.dismissLoading());
             } else {
                 //处理热门榜单
                 hotRankType = type;
                 binding.recyclerView.scrollToPosition(firstPos - 2);
                 // The row below the rank tab is redrawn at once, before the new rank list loads.
                 listAdapter.notifyItemChanged(position + 1);
-                viewModel5.loadHotRank(hotRankType);
+                huShenViewModel.loadHotRank(hotRankType);
                 // Only rank types 0 to 6 send an event. Other values load without tracking.
                 switch (hotRankType) {
                     case 0:
@@ -344,7 +344,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
             // Fund mode is on only when type is not 1 and extra is 0.
             hushenFundMode = type != 1 && extra == 0;
             fundType = type;
-            viewModel5.loadFundBean(type, hushenFundMode).observeOn(AndroidSchedulers.mainThread()).subscribe(marketHuShenFundBean -> updateItemFromClick(oldBean, position, marketHuShenFundBean));
+            huShenViewModel.loadFundBean(type, hushenFundMode).observeOn(AndroidSchedulers.mainThread()).subscribe(marketHuShenFundBean -> updateItemFromClick(oldBean, position, marketHuShenFundBean));
         }
     }
 
@@ -352,9 +352,9 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
     protected void onLazyHide() {
         // Setting isHidden stops onAutoRefresh from polling while the page is off screen.
         isHidden = true;
-        if (viewModel5 != null) {
+        if (huShenViewModel != null) {
             //更新行情解除
-            viewModel5.subscribeAllTopics();
+            huShenViewModel.subscribeAllTopics();
         }
     }
 
@@ -362,8 +362,8 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
     protected void onLazyShow() {
         // Showing again reloads everything with the tabs last chosen.
         isHidden = false;
-        if (viewModel5 != null) {
-            viewModel5.loadData(fundType, hushenFundMode, hotRankType);
+        if (huShenViewModel != null) {
+            huShenViewModel.loadData(fundType, hushenFundMode, hotRankType);
         }
     }
 }
