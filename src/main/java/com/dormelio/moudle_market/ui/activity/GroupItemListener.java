@@ -31,7 +31,7 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
     }
 
     private void onDeleteGroupConfirmed(StockEditSettingBean g, int pos, View v) {
-        activity.viewModel3.deleteGroup(g.getGroupId(), activity.stockList, pos, activity.groupAdapter, activity);
+        activity.editViewModel.deleteGroup(g.getGroupId(), activity.stockList, pos, activity.groupAdapter, activity);
     }
 
     @Override
@@ -66,7 +66,7 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
                     // saving.
                     if (StringUtils.trimText(editText.getText().toString()).length() > 0) {
                         if (g != null){
-                            activity.viewModel3.saveGroup(true, StringUtils.trimText(editText.getText().toString()),
+                            activity.editViewModel.saveGroup(true, StringUtils.trimText(editText.getText().toString()),
                                     activity, g.getGroupId(), pos, activity.groupAdapter, activity.rightTextView);
                             activity.isAddingGroup = false;
                         }
@@ -85,7 +85,7 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
                         } else if (StringUtils.trimText(editText.getText().toString()).length() == 0) {
                             ToastUtils.showShort("请输入分组名称");
                         } else {
-                            activity.viewModel3.saveGroup(false, StringUtils.trimText(editText.getText().toString()),
+                            activity.editViewModel.saveGroup(false, StringUtils.trimText(editText.getText().toString()),
                                     activity, g.getGroupId(), pos, activity.groupAdapter, activity.rightTextView);
                             // The right button is enabled again only after a rename has been sent.
                             activity.rightTextView.setEnabled(true);

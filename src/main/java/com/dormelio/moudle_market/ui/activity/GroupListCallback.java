@@ -58,7 +58,7 @@ class GroupListCallback implements ResultCallback<List<StockGroupBean>> {
             StockUtils.selectedGroupId = group.getGroupId();
             StockUtils.myGroupName = group.getGroupName();
             StockUtils.myGroupType = group.getGroupClass();
-            activity.viewModel3.loadGroupStocks();
+            activity.editViewModel.loadGroupStocks();
         }
     }
 

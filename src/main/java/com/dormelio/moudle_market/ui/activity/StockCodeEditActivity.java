@@ -49,7 +49,7 @@ import java.util.Map;
 public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCodeBinding, ToolbarViewModel>
             implements OnItemDragListener {
 
-    StockCodeEditViewModel viewModel3;
+    StockCodeEditViewModel editViewModel;
     List<StockEditSettingBean> stockList;
     /**
      * Holds only checked codes mapped to true, since unchecking removes the key, so its size
@@ -72,17 +72,17 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
     @Override
     @SuppressLint("NotifyDataSetChanged")
     protected void initObserver() {
-        viewModel3.groupList.observe(this, data -> {
+        editViewModel.groupList.observe(this, data -> {
             showStocks(data);
         });
 
-        viewModel3.followResult.observe(this, val -> {
+        editViewModel.followResult.observe(this, val -> {
             refreshAdapter(val);
         });
     }
 
     /**
-     * initView and initObserver read checkedCodes, layoutType and viewModel3, so these have to be
+     * initView and initObserver read checkedCodes, layoutType and editViewModel, so these have to be
      * set before either of them runs.
      */
     @Override
@@ -91,7 +91,7 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
 
         checkedCodes = new HashMap<>();
         layoutType = getIntent().getIntExtra("layout_type", 17);
-        viewModel3 = ViewModelUtils.getViewModel(StockCodeEditViewModel.class);
+        editViewModel = ViewModelUtils.getViewModel(StockCodeEditViewModel.class);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
 
     @Override
     protected void initView() {
-        binding.setViewModel(viewModel3);
+        binding.setViewModel(editViewModel);
         stockList = new ArrayList<>();
         delDialog = new OptStockDelDialog();
 
@@ -121,17 +121,17 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
             rightTextView.setText("添加");
             binding.layoutBottom.setVisibility(View.GONE);
 
-            viewModel3.groupNameLabel.postValue("分组名称");
-            viewModel3.stockCountLabel.postValue("股票数量");
-            viewModel3.deleteLabel.postValue("删除");
+            editViewModel.groupNameLabel.postValue("分组名称");
+            editViewModel.stockCountLabel.postValue("股票数量");
+            editViewModel.deleteLabel.postValue("删除");
         }else {
             setToolbarTitle("股票设置");
             rightTextView.setText("切换");
             binding.layoutBottom.setVisibility(View.VISIBLE);
 
-            viewModel3.groupNameLabel.postValue("全部");
-            viewModel3.stockCountLabel.postValue("置顶");
-            viewModel3.deleteLabel.postValue("拖动");
+            editViewModel.groupNameLabel.postValue("全部");
+            editViewModel.stockCountLabel.postValue("置顶");
+            editViewModel.deleteLabel.postValue("拖动");
         }
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -323,7 +323,7 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
     private void showStocks(List data) {
         stockList = data;
         if (layoutType == 18) {
-            stockAdapter = new StockCodeEditAdapter(data,viewModel3);
+            stockAdapter = new StockCodeEditAdapter(data,editViewModel);
             ItemDragAndSwipeCallback mItemDragAndSwipeCallback = new ItemDragAndSwipeCallback(stockAdapter);
             if (itemTouchHelper != null) itemTouchHelper.attachToRecyclerView(null);
             ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(mItemDragAndSwipeCallback);
@@ -372,7 +372,7 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
         // Drag positions are checked against stockList before their sort values are passed to the
         // view model.
         if (isValidIndex(from, stockList) && isValidIndex(to, stockList)){
-            viewModel3.moveStock(stockList.get(from).getStockSort(),stockList.get(to).getStockSort());
+            editViewModel.moveStock(stockList.get(from).getStockSort(),stockList.get(to).getStockSort());
         }
     }
 
