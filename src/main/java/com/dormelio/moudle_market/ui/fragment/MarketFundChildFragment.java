@@ -117,12 +117,12 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
     private void requestFundChart(String finalDate, FundTimesChartView chart, Integer integer) {
         if (integer == 2) {//互联互通
             viewModel.fetchFinanceFlowJson(fullCode, finalDate)
-                    .subscribe(new FundTimesChartLoadObserver(this, chart, integer), e -> {
+                    .subscribe(new FinanceFlowChartObserver(this, chart, integer), e -> {
                         e.printStackTrace();
                     });
         } else if (integer == 3) {//融资融券
             viewModel.fetchFinanceBalanceJson(fullCode, finalDate)
-                    .subscribe(new FundTimesChartRangeObserver(this, chart, integer), e -> {
+                    .subscribe(new FinanceBalanceChartObserver(this, chart, integer), e -> {
                         e.printStackTrace();
                     });
         }
@@ -135,12 +135,12 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
     private void requestMarketChart(String finalDate, FundTimesChartView chart, Integer integer) {
         if (integer == 2) {//互联互通
             viewModel.fetchFundFlowJson(CodeUtils.getCode(fullCode), finalDate)
-                    .subscribe(new FundTimesChartCodeObserver(this, chart, integer), e -> {
+                    .subscribe(new FundFlowChartObserver(this, chart, integer), e -> {
                         e.printStackTrace();
                     });
         } else if (integer == 3) {//融资融券
             viewModel.fetchFundDetailJson(CodeUtils.getCode(fullCode), finalDate)
-                    .subscribe(new FundTimesChartTotalObserver(this, chart, integer), e -> {
+                    .subscribe(new FundDetailChartObserver(this, chart, integer), e -> {
                         e.printStackTrace();
                     });
         }

@@ -4,15 +4,15 @@ import com.dormelio.moudle_market.ui.view.chart.FundTimesChartView;
 import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
 
 /**
- * Handles the fund-detail chart response. Parsing uses the requested type, while setupChart gets
+ * Handles the finance-flow chart response. Parsing uses the requested type, while setupChart gets
  * the fragment's itemType. Nothing is drawn before the adapter exists.
  */
-class FundTimesChartTotalObserver extends BaseStringObserver {
+class FinanceFlowChartObserver extends BaseStringObserver {
     final MarketFundChildFragment fragment;
     final FundTimesChartView chart;
     final Integer integer;
 
-    FundTimesChartTotalObserver(MarketFundChildFragment fragment, FundTimesChartView chart, Integer integer) {
+    FinanceFlowChartObserver(MarketFundChildFragment fragment, FundTimesChartView chart, Integer integer) {
         this.fragment = fragment;
         this.chart = chart;
         this.integer = integer;
