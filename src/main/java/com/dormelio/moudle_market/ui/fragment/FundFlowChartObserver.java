@@ -10,18 +10,18 @@ import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
 class FundFlowChartObserver extends BaseStringObserver {
     final MarketFundChildFragment fragment;
     final FundTimesChartView chart;
-    final Integer integer;
+    final Integer pageType;
 
-    FundFlowChartObserver(MarketFundChildFragment fragment, FundTimesChartView chart, Integer integer) {
+    FundFlowChartObserver(MarketFundChildFragment fragment, FundTimesChartView chart, Integer pageType) {
         this.fragment = fragment;
         this.chart = chart;
-        this.integer = integer;
+        this.pageType = pageType;
     }
 
     @Override
     public void onSuccess(String result) throws Exception {
         if (fragment.adapter != null) {
-            fragment.adapter.setupChart(chart, fragment.parseChartData(integer, result), fragment.itemType);
+            fragment.adapter.setupChart(chart, fragment.parseChartData(pageType, result), fragment.itemType);
             chart.invalidate();
         }
     }

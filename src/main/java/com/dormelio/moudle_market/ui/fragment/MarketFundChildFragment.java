@@ -99,13 +99,13 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
         // endpoints with the code from CodeUtils.getCode.
         if (viewModel.isBoardCode()) {
             String finalDate = date;
-            viewModel.pageType.observe(this, integer -> {
-                requestFundChart(finalDate, chart, integer);
+            viewModel.pageType.observe(this, pageType -> {
+                requestFundChart(finalDate, chart, pageType);
             });
         } else {
             String finalDate = date;
-            viewModel.pageType.observe(this, integer -> {
-                requestMarketChart(finalDate, chart, integer);
+            viewModel.pageType.observe(this, pageType -> {
+                requestMarketChart(finalDate, chart, pageType);
             });
         }
     }
@@ -114,15 +114,15 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
      * Only page types 2 and 3 send a request; any other value leaves the chart as it is. Errors
      * are only printed, so the chart keeps its previous data.
      */
-    private void requestFundChart(String finalDate, FundTimesChartView chart, Integer integer) {
-        if (integer == 2) {//互联互通
+    private void requestFundChart(String finalDate, FundTimesChartView chart, Integer pageType) {
+        if (pageType == 2) {//互联互通
             viewModel.fetchFinanceFlowJson(fullCode, finalDate)
-                    .subscribe(new FinanceFlowChartObserver(this, chart, integer), e -> {
+                    .subscribe(new FinanceFlowChartObserver(this, chart, pageType), e -> {
                         e.printStackTrace();
                     });
-        } else if (integer == 3) {//融资融券
+        } else if (pageType == 3) {//融资融券
             viewModel.fetchFinanceBalanceJson(fullCode, finalDate)
-                    .subscribe(new FinanceBalanceChartObserver(this, chart, integer), e -> {
+                    .subscribe(new FinanceBalanceChartObserver(this, chart, pageType), e -> {
                         e.printStackTrace();
                     });
         }
@@ -132,15 +132,15 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
      * Same type split as requestFundChart, but fullCode is reduced with CodeUtils.getCode before
      * the request.
      */
-    private void requestMarketChart(String finalDate, FundTimesChartView chart, Integer integer) {
-        if (integer == 2) {//互联互通
+    private void requestMarketChart(String finalDate, FundTimesChartView chart, Integer pageType) {
+        if (pageType == 2) {//互联互通
             viewModel.fetchFundFlowJson(CodeUtils.getCode(fullCode), finalDate)
-                    .subscribe(new FundFlowChartObserver(this, chart, integer), e -> {
+                    .subscribe(new FundFlowChartObserver(this, chart, pageType), e -> {
                         e.printStackTrace();
                     });
-        } else if (integer == 3) {//融资融券
+        } else if (pageType == 3) {//融资融券
             viewModel.fetchFundDetailJson(CodeUtils.getCode(fullCode), finalDate)
-                    .subscribe(new FundDetailChartObserver(this, chart, integer), e -> {
+                    .subscribe(new FundDetailChartObserver(this, chart, pageType), e -> {
                         e.printStackTrace();
                     });
         }
