@@ -74,7 +74,7 @@ class FundsPublicGroupSwitchDialog : BaseDialog<DialogFundsPublicGroupSwitchBind
         LogUtils.d(getLogTag(), "onSwitch() called with: itemData = $itemData")
         // The listener gets the tapped position and item before the dialog closes. With no
         // listener, tapping only closes it.
-        listener?.onSwitch2(postition, itemData)
+        listener?.onSwitch(postition, itemData)
         dismiss()
     }
 
@@ -85,7 +85,7 @@ class FundsPublicGroupSwitchDialog : BaseDialog<DialogFundsPublicGroupSwitchBind
     }
 
     interface OnGroupSwitchListener {
-        fun onSwitch2(position: Int, bean: FundsGroupBean)
+        fun onSwitch(position: Int, bean: FundsGroupBean)
 
         fun onCancel()
     }
