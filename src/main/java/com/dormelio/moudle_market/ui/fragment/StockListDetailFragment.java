@@ -260,7 +260,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
     //设置监听
     private void bindClickListeners() {
-        binding.popupMask.setOnClickListener(StockListDetailFragment.this::onBackClick2);
+        binding.popupMask.setOnClickListener(StockListDetailFragment.this::onPopupMaskClick);
         binding.bottomBinding.tvStockMore.setOnClickListener(StockListDetailFragment.this::showBottomToolsDialog);
         binding.topBarBinding.btnSearch.setOnClickListener(StockListDetailFragment::openSearch);
         binding.topBarBinding.btnShare.setOnClickListener(StockListDetailFragment.this::share);
@@ -274,7 +274,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         binding.bottomBinding.tvStockInstitutionalView.setOnClickListener(StockListDetailFragment.this::onToolRightClick);
     }
 
-    private void onBackClick2(View v) {
+    private void onPopupMaskClick(View v) {
         hideIndexPanel();
     }
 
