@@ -1504,7 +1504,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         String value = bean.fin_some_chg;
                         // The ratio is scaled by 100 when shown, e.g. 0.05 displays as 5.0 and
                         // takes its color from the same scaled value.
-                        double my2 = bean.fin_some_chg_ratio;
+                        double ratio = bean.fin_some_chg_ratio;
 
                         int singleTxtColor = StockUtils.getTrendColorOfText(value);
                         colorMap.put(keys[3], ViewUtils.getColor(singleTxtColor));
@@ -1512,9 +1512,9 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         valueMap.put(keys[3], finChg);
 
                         // 净买入占比
-                        int signalChangeTxtColor = StockUtils.getTrendColor(my2 * 100);
+                        int signalChangeTxtColor = StockUtils.getTrendColor(ratio * 100);
                         colorMap.put(keys[4], ViewUtils.getColor(signalChangeTxtColor));
-                        String fin_chg_ratio = StockUtils.formatChangeTruncated("" + my2 * 100, true);
+                        String fin_chg_ratio = StockUtils.formatChangeTruncated("" + ratio * 100, true);
                         valueMap.put(keys[4], fin_chg_ratio);
 
                         // 占流通市值比
@@ -1617,30 +1617,30 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
 
                         // 净买入
                         String value = bean.fin_chg;
-                        double my2 = bean.fin_chg_ratio;
+                        double ratio = bean.fin_chg_ratio;
                         // Value and ratio start from the d1 fields, so an unrecognised period
                         // shows d1 figures. The cases must name the same fields that getColumnKeys
                         // writes into keys[2] and keys[3] for that period.
                         switch (period) {
                             case "d1":
                                 value = bean.fin_chg;
-                                my2 = bean.fin_chg_ratio;
+                                ratio = bean.fin_chg_ratio;
                                 break;
                             case "d5":
                                 value = bean.fin_chg_d5;
-                                my2 = bean.fin_chg_ratio_d5;
+                                ratio = bean.fin_chg_ratio_d5;
                                 break;
                             case "m1":
                                 value = bean.fin_chg_m1;
-                                my2 = bean.fin_chg_ratio_m1;
+                                ratio = bean.fin_chg_ratio_m1;
                                 break;
                             case "m3":
                                 value = bean.fin_chg_m3;
-                                my2 = bean.fin_chg_ratio_m3;
+                                ratio = bean.fin_chg_ratio_m3;
                                 break;
                             case "d10":
                                 value = bean.fin_chg_d10;
-                                my2 = bean.fin_chg_ratio_d10;
+                                ratio = bean.fin_chg_ratio_d10;
                                 break;
                         }
 
@@ -1652,10 +1652,10 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         valueMap.put(keys[2], finChg);
 
                         // 流通市值占比
-                        int signalChangeTxtColor = StockUtils.getTrendColor(my2 * 100);
+                        int signalChangeTxtColor = StockUtils.getTrendColor(ratio * 100);
                         colorMap.put(keys[3], ViewUtils.getColor(signalChangeTxtColor));
                         // The ratio is scaled ×100 for both text and color, e.g. 0.03 gives 3.0.
-                        String fin_chg_ratio = StockUtils.formatChangeTruncated("" + my2 * 100, true);
+                        String fin_chg_ratio = StockUtils.formatChangeTruncated("" + ratio * 100, true);
                         valueMap.put(keys[3], fin_chg_ratio);
 
                         // 融资余额
@@ -1877,29 +1877,29 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
 
                         // 北向资金净流入
                         String value = bean.mf_value;
-                        String my2 = bean.rel_ratio;
+                        String ratio = bean.rel_ratio;
                         // Starts from the d1 fields. An unrecognised period shows d1 figures. The
                         // cases must match the names getColumnKeys puts in keys[2] and keys[3].
                         switch (period) {
                             case "d1":
                                 value = bean.mf_value;
-                                my2 = bean.rel_ratio;
+                                ratio = bean.rel_ratio;
                                 break;
                             case "d5":
                                 value = bean.mf_value_d5;
-                                my2 = bean.rel_ratio_d5;
+                                ratio = bean.rel_ratio_d5;
                                 break;
                             case "m1":
                                 value = bean.mf_value_m1;
-                                my2 = bean.rel_ratio_m1;
+                                ratio = bean.rel_ratio_m1;
                                 break;
                             case "m3":
                                 value = bean.mf_value_m3;
-                                my2 = bean.rel_ratio_m3;
+                                ratio = bean.rel_ratio_m3;
                                 break;
                             case "d10":
                                 value = bean.mf_value_d10;
-                                my2 = bean.rel_ratio_d10;
+                                ratio = bean.rel_ratio_d10;
                                 break;
                         }
 
@@ -1909,10 +1909,10 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         valueMap.put(keys[2], finChg);
 
                         // 持股市值占流通市值比
-                        if (!StringUtils.isBlank(my2)) {
-                            int signalChangeTxtColor = StockUtils.getTrendColor(Double.parseDouble(my2) * 100);
+                        if (!StringUtils.isBlank(ratio)) {
+                            int signalChangeTxtColor = StockUtils.getTrendColor(Double.parseDouble(ratio) * 100);
                             colorMap.put(keys[3], ViewUtils.getColor(signalChangeTxtColor));
-                            String total_ratio = StockUtils.formatChangeTruncated("" + Double.parseDouble(my2) * 100, true);
+                            String total_ratio = StockUtils.formatChangeTruncated("" + Double.parseDouble(ratio) * 100, true);
                             valueMap.put(keys[3], total_ratio);
                         }
 
