@@ -140,7 +140,7 @@ public class KlineIndex {
                 try {
                     // Result rows are keyed "MA" plus the period, so period 5 is read from "MA5".
                     // This format must match what the script writes.
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));
+                    londData = Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -185,7 +185,7 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 float londData = 0_0f;
                 try {
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString("EMA" + mDataNum.get(i)));
+                    londData = Float.parseFloat(array.getJSONObject(j).getString("EMA" + mDataNum.get(i)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -224,7 +224,7 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 float londData = 0_0f;
                 try {
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString("bbi"));//直接取字段
+                    londData = Float.parseFloat(array.getJSONObject(j).getString("bbi"));//直接取字段
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -273,7 +273,7 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 float londData = 0_0f;
                 try {
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString("BIAS" + mDataNum.get(i)));
+                    londData = Float.parseFloat(array.getJSONObject(j).getString("BIAS" + mDataNum.get(i)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -358,7 +358,7 @@ public class KlineIndex {
                 try {
                     // The result key is lower-case "mavol" plus the period, while the title is
                     // "VOL" plus the period.
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString("mavol" + mDataNum.get(i)));
+                    londData = Float.parseFloat(array.getJSONObject(j).getString("mavol" + mDataNum.get(i)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -412,7 +412,7 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 float londData = 0_0f;
                 try {
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
+                    londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -457,7 +457,7 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 float londData = 0_0f;
                 try {
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString("rsi" + mDataNum.get(i)));
+                    londData = Float.parseFloat(array.getJSONObject(j).getString("rsi" + mDataNum.get(i)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -509,7 +509,7 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 float londData = 0_0f;
                 try {
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
+                    londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -559,7 +559,7 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 float londData = 0_0f;
                 try {
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i)));//直接取字段
+                    londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i)));//直接取字段
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -609,7 +609,7 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 float londData = 0_0f;
                 try {
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
+                    londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -650,7 +650,7 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 float londData = 0_0f;
                 try {
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString("EXP" + (i + 1)));
+                    londData = Float.parseFloat(array.getJSONObject(j).getString("EXP" + (i + 1)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -739,7 +739,7 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 float londData = 0_0f;
                 try {
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
+                    londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -795,7 +795,7 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 float londData = 0_0f;
                 try {
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i)));//直接取字段
+                    londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i)));//直接取字段
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1669,7 +1669,7 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 float londData = 0_0f;
                 try {
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString(jsonData.get(i)));//直接取字段
+                    londData = Float.parseFloat(array.getJSONObject(j).getString(jsonData.get(i)));//直接取字段
                     // An arrow is added only after the line value parses. A row missing either
                     // field adds no arrow, so arrow_data can be shorter than the line data.
                     opData.add(array.getJSONObject(j).getInt("arrow"));
@@ -1856,7 +1856,7 @@ public class KlineIndex {
                 for (int j = 0; j < array.length(); j++) {
                     float londData = 0_0f;
                     try {
-                        londData = (float) Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));
+                        londData = Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -2019,7 +2019,7 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 float londData = 0_0f;
                 try {
-                    londData = (float) Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));//直接取字段
+                    londData = Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));//直接取字段
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
