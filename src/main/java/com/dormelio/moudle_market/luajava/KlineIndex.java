@@ -134,9 +134,9 @@ public class KlineIndex {
             }
             // The line length follows the script's result array, not listDataG.size().
             for (int j = 0; j < array.length(); j++) {
-                // 0_0f is the literal 0.0f. If a row lacks the key, the point keeps this zero
+                // If a row lacks the key, the point keeps this zero
                 // instead of being dropped, so every line stays as long as the result array.
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     // Result rows are keyed "MA" plus the period, so period 5 is read from "MA5".
                     // This format must match what the script writes.
@@ -183,7 +183,7 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(0, 255, 127));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     londData = Float.parseFloat(array.getJSONObject(j).getString("EMA" + mDataNum.get(i)));
                 } catch (JSONException e) {
@@ -222,7 +222,7 @@ public class KlineIndex {
             cBean.setTitle("BBI");
             cBean.setLineColor(Color.rgb(255, 191, 0));
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     londData = Float.parseFloat(array.getJSONObject(j).getString("bbi"));//直接取字段
                 } catch (JSONException e) {
@@ -271,7 +271,7 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(233, 112, 220));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     londData = Float.parseFloat(array.getJSONObject(j).getString("BIAS" + mDataNum.get(i)));
                 } catch (JSONException e) {
@@ -354,7 +354,7 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(0, 255, 127));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     // The result key is lower-case "mavol" plus the period, while the title is
                     // "VOL" plus the period.
@@ -410,7 +410,7 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(255, 89, 201));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
                 } catch (JSONException e) {
@@ -455,7 +455,7 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(255, 89, 201));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     londData = Float.parseFloat(array.getJSONObject(j).getString("rsi" + mDataNum.get(i)));
                 } catch (JSONException e) {
@@ -507,7 +507,7 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(255, 89, 201));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
                 } catch (JSONException e) {
@@ -557,7 +557,7 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(218, 81, 65));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i)));//直接取字段
                 } catch (JSONException e) {
@@ -607,7 +607,7 @@ public class KlineIndex {
             }
 
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
                 } catch (JSONException e) {
@@ -648,7 +648,7 @@ public class KlineIndex {
             }
 
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     londData = Float.parseFloat(array.getJSONObject(j).getString("EXP" + (i + 1)));
                 } catch (JSONException e) {
@@ -737,7 +737,7 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(5, 108, 252));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
                 } catch (JSONException e) {
@@ -793,7 +793,7 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(102, 102, 102));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i)));//直接取字段
                 } catch (JSONException e) {
@@ -1667,7 +1667,7 @@ public class KlineIndex {
             // list stays empty when every line is switched off.
             opData.clear();
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     londData = Float.parseFloat(array.getJSONObject(j).getString(jsonData.get(i)));//直接取字段
                     // An arrow is added only after the line value parses. A row missing either
@@ -1711,11 +1711,11 @@ public class KlineIndex {
                 Map<String, Object> map = listDataG.get(i);
                 // The stored value must be a Float or null. The cast from Object unboxes through
                 // Float, so a Double or String here throws ClassCastException.
-                float fin_nbuy = map.get("fin_nbuy") == null ? 0_0f : (float) map.get("fin_nbuy");
-                float fin_ratio_mcap = map.get("fin_ratio_mcap") == null ? 0_0f : (float) map.get("fin_ratio_mcap");
+                float fin_nbuy = map.get("fin_nbuy") == null ? 0f : (float) map.get("fin_nbuy");
+                float fin_ratio_mcap = map.get("fin_ratio_mcap") == null ? 0f : (float) map.get("fin_ratio_mcap");
                 // When the last bar's net value is exactly zero, both series get the
                 // Float.MIN_NORMAL marker at that bar. Zeros at earlier bars stay as zeros.
-                if (i == listDataG.size() - 1 && fin_nbuy == 0_0f) {
+                if (i == listDataG.size() - 1 && fin_nbuy == 0f) {
                     list1.add(1.17549435E-38F);
                     list2.add(1.17549435E-38F);
                 } else {
@@ -1746,9 +1746,9 @@ public class KlineIndex {
             for (int i = 0; i < listDataG.size(); i++) {
                 Map<String, Object> map = listDataG.get(i);
                 // Same rules as the branch above, but read from mrg_nsell_bal and mrg_ratio_mcap.
-                float fin_nbuy = map.get("mrg_nsell_bal") == null ? 0_0f : (float) map.get("mrg_nsell_bal");
-                float fin_ratio_mcap = map.get("mrg_ratio_mcap") == null ? 0_0f : (float) map.get("mrg_ratio_mcap");
-                if (i == listDataG.size() - 1 && fin_nbuy == 0_0f) {
+                float fin_nbuy = map.get("mrg_nsell_bal") == null ? 0f : (float) map.get("mrg_nsell_bal");
+                float fin_ratio_mcap = map.get("mrg_ratio_mcap") == null ? 0f : (float) map.get("mrg_ratio_mcap");
+                if (i == listDataG.size() - 1 && fin_nbuy == 0f) {
                     list1.add(1.17549435E-38F);
                     list2.add(1.17549435E-38F);
                 } else {
@@ -1778,9 +1778,9 @@ public class KlineIndex {
                 Map<String, Object> map = listDataG.get(i);
                 // Types 3 and 4 share the fields mf_value and hold_ratio and differ only in their
                 // titles.
-                float fin_nbuy = map.get("mf_value") == null ? 0_0f : (float) map.get("mf_value");
-                float fin_ratio_mcap = map.get("hold_ratio") == null ? 0_0f : (float) map.get("hold_ratio");
-                if (i == listDataG.size() - 1 && fin_nbuy == 0_0f) {
+                float fin_nbuy = map.get("mf_value") == null ? 0f : (float) map.get("mf_value");
+                float fin_ratio_mcap = map.get("hold_ratio") == null ? 0f : (float) map.get("hold_ratio");
+                if (i == listDataG.size() - 1 && fin_nbuy == 0f) {
                     list1.add(1.17549435E-38F);
                     list2.add(1.17549435E-38F);
                 } else {
@@ -1810,7 +1810,7 @@ public class KlineIndex {
             ma2.setLineColor(Color.rgb(175, 117, 0));
             for (int i = 0; i < listDataG.size(); i++) {
                 Map<String, Object> map = listDataG.get(i);
-                float main_direction = map.get("main_direction") == null ? 0_0f : (float) map.get("main_direction");
+                float main_direction = map.get("main_direction") == null ? 0f : (float) map.get("main_direction");
                 // main_direction is multiplied by 10000, so 1.25 becomes 12500. A null value
                 // counts as 0.
                 list1.add(main_direction * 10000);
@@ -1854,7 +1854,7 @@ public class KlineIndex {
                     ma1.setLineColor(Color.rgb(67, 71, 48));
                 }
                 for (int j = 0; j < array.length(); j++) {
-                    float londData = 0_0f;
+                    float londData = 0f;
                     try {
                         londData = Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));
                     } catch (JSONException e) {
@@ -1904,31 +1904,31 @@ public class KlineIndex {
                 // In each chips series a zero at the last bar becomes the marker. chips_main,
                 // chips_retail and chips_trend_line are multiplied by 100, so 0.35 becomes 35.
                 // chips_main_hold and chips_trends stay unscaled.
-                if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_main_hold") == 0_0f) {
+                if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_main_hold") == 0f) {
                     chips_main_hold.add(1.17549435E-38F);
                 } else {
                     chips_main_hold.add(floatValue(listDataG, i, "chips_main_hold"));
                 }
 
-                if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_main") == 0_0f) {
+                if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_main") == 0f) {
                     chips_main.add(1.17549435E-38F);
                 } else {
                     chips_main.add(floatValue(listDataG, i, "chips_main") * 100);
                 }
 
-                if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_retail") == 0_0f) {
+                if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_retail") == 0f) {
                     chips_retail.add(1.17549435E-38F);
                 } else {
                     chips_retail.add(floatValue(listDataG, i, "chips_retail") * 100);
                 }
 
-                if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_trend_line") == 0_0f) {
+                if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_trend_line") == 0f) {
                     chips_trend_line.add(1.17549435E-38F);
                 } else {
                     chips_trend_line.add(floatValue(listDataG, i, "chips_trend_line") * 100);
                 }
 
-                if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_trends") == 0_0f) {
+                if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_trends") == 0f) {
                     chips_trends.add(1.17549435E-38F);
                 } else {
                     chips_trends.add(floatValue(listDataG, i, "chips_trends"));
@@ -2017,7 +2017,7 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(0, 255, 127));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0_0f;
+                float londData = 0f;
                 try {
                     londData = Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));//直接取字段
                 } catch (JSONException e) {
@@ -2182,12 +2182,12 @@ public class KlineIndex {
         float london = 1.17549435E-38F;
         float londData;
         if (index >= value - 1) {
-            londData = 0_0f;
+            londData = 0f;
             for (int j = 0; j < value; j++) {
                 // Each stored main_direction must be a Float or null. A null value counts as 0,
                 // and other types throw ClassCastException.
                 Object main_direction = listDataG.get(index - (value - 1 - j)).get("main_direction");
-                londData += main_direction == null ? 0_0f : (float) main_direction;
+                londData += main_direction == null ? 0f : (float) main_direction;
             }
         } else {
             londData = london;
