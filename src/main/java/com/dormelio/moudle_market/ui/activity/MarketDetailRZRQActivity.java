@@ -204,7 +204,7 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
                 public IPagerIndicator getIndicator(Context context) {
                     LinePagerIndicator indicator = new LinePagerIndicator(context);
                     indicator.setColors(ViewUtils.getColor(R.color.colorAccent));
-                    indicator.setMode(2);
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     indicator.setLineWidth(AndroidUtils.dpToPx(20f));
                     indicator.setLineHeight(AndroidUtils.dpToPx(2f));
                     return indicator;
@@ -588,7 +588,7 @@ public class MarketDetailRZRQActivity extends BaseActivity<ActivityMarketDetailR
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(ViewUtils.getColor(R.color.stock_chart_new_tab_color));
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(AndroidUtils.dpToPx(20f));
                 indicator.setLineHeight(AndroidUtils.dpToPx(2f));
                 return indicator;

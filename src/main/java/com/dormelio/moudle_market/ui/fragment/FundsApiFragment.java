@@ -133,7 +133,7 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
                 @Override
                 public IPagerIndicator getIndicator(Context context) {
                     LinePagerIndicator indicator = new LinePagerIndicator(context);
-                    indicator.setMode(2);
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     indicator.setLineHeight(AndroidUtils.dpToPx(2.0f));
                     indicator.setLineWidth(AndroidUtils.dpToPx(28.0f));
                     indicator.setRoundRadius(AndroidUtils.dpToPx(2.0f));

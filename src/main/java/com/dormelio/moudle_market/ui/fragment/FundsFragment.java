@@ -145,7 +145,7 @@ public class FundsFragment extends BaseLazyFragment<FragmentFundsBinding, BaseVi
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(2);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 linePagerIndicator.setLineHeight(AndroidUtils.dpToPx(2));
                 linePagerIndicator.setLineWidth(AndroidUtils.dpToPx(28));
                 linePagerIndicator.setRoundRadius(AndroidUtils.dpToPx(2));

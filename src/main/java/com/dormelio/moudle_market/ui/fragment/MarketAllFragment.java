@@ -162,7 +162,7 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(ViewUtils.getColor(R.color.mz_style_color));
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(AndroidUtils.dpToPx(20));
                 indicator.setLineHeight(AndroidUtils.dpToPx(2));
                 return indicator;

@@ -183,7 +183,7 @@ public class MarketTotalItemFragment extends BaseLazyFragment<FragmentMarketToto
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(ViewUtils.getColor(R.color.colorAccent));
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(AndroidUtils.dpToPx(20.0F));
                 indicator.setLineHeight(AndroidUtils.dpToPx(2.0F));
                 return indicator;

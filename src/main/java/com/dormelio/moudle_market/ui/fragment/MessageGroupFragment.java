@@ -92,7 +92,7 @@ public class MessageGroupFragment extends BaseFragment<FragmentMessageGroupBindi
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setMode(2);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 linePagerIndicator.setLineHeight(SizeUtils.dp2px(2));
                 linePagerIndicator.setLineWidth(SizeUtils.dp2px(20));
                 linePagerIndicator.setColors(ColorUtils.getColor(R.color.colorAccent));
