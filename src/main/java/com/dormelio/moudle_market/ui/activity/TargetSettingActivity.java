@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -311,8 +312,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
             textView.setOnClickListener(new RightTypeTabListener());
 
             if (selectedIndex == index) {
-                // -1 is the ARGB int 0xFFFFFFFF, which is white.
-                textView.setTextColor(-1);
+                textView.setTextColor(Color.WHITE);
                 textView.setBackground(ViewUtils.getDrawable(R.drawable.radio_button_cheeck));
             } else {
                 textView.setTextColor(ViewUtils.getColor(R.color.gray_333));
@@ -331,7 +331,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
             TextView newSelected = (TextView) binding.rightTypeLayout.getChildAt(index);
             TextView lastSelected = (TextView) binding.rightTypeLayout.getChildAt(selectedRightIndex);
 
-            newSelected.setTextColor(-1);
+            newSelected.setTextColor(Color.WHITE);
             newSelected.setBackground(ViewUtils.getDrawable(R.drawable.radio_button_cheeck));
             lastSelected.setTextColor(ViewUtils.getColor(R.color.gray_333));
             lastSelected.setBackground(ViewUtils.getDrawable(R.drawable.radio_button_cheeck_no));
@@ -340,10 +340,10 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
             // again, both are the same view, so it ends up unselected. This block then restores
             // the selected style.
             if (index == selectedRightIndex) {
-                newSelected.setTextColor(-1);
+                newSelected.setTextColor(Color.WHITE);
                 newSelected.setBackground(ViewUtils.getDrawable(R.drawable.radio_button_cheeck));
             } else {
-                newSelected.setTextColor(-1);
+                newSelected.setTextColor(Color.WHITE);
                 newSelected.setBackground(ViewUtils.getDrawable(R.drawable.radio_button_cheeck));
                 lastSelected.setTextColor(ViewUtils.getColor(R.color.gray_333));
                 lastSelected.setBackground(ViewUtils.getDrawable(R.drawable.radio_button_cheeck_no));
