@@ -100,7 +100,7 @@ public class ChooseStockMoreActivity
 
     @Override
     protected void initView() {
-        binding.statusLayout.setStatus(4);
+        binding.statusLayout.setStatus(XLayout.STATUS_LOADING);
 
         binding.setViewModel(viewModel);
 
@@ -461,13 +461,13 @@ public class ChooseStockMoreActivity
             }
             stockList.addAll(list);
             stockAdapter.submitList(new ArrayList<>(stockList));
-            binding.statusLayout.setStatus(0);
+            binding.statusLayout.setStatus(XLayout.STATUS_CONTENT);
             binding.refreshLayout.setEnableLoadMore(list.size() >= 5);
         }else{
             if(pageIndex == 1){
-                binding.statusLayout.setStatus(1);
+                binding.statusLayout.setStatus(XLayout.STATUS_EMPTY);
             }else {
-                binding.statusLayout.setStatus(0);
+                binding.statusLayout.setStatus(XLayout.STATUS_CONTENT);
             }
         }
     }

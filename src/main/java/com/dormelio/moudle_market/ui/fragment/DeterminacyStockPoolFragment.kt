@@ -49,7 +49,7 @@ class DeterminacyStockPoolFragment :
             false,
             true
         )
-        binding?.xLayout?.setStatus(4)
+        binding?.xLayout?.setStatus(XLayout.STATUS_LOADING)
 
         adapter = DeterminacyAdapter(activity, titles)
         binding?.recyclerView?.adapter = adapter
@@ -84,9 +84,9 @@ class DeterminacyStockPoolFragment :
     override fun initObserver() {
         viewModel?.listLiveData?.observe(this, Observer {
             if (it.size > 0) {
-                binding?.xLayout?.setStatus(0)
+                binding?.xLayout?.setStatus(XLayout.STATUS_CONTENT)
             } else {
-                binding?.xLayout?.setStatus(1)
+                binding?.xLayout?.setStatus(XLayout.STATUS_EMPTY)
             }
 
             // Only the first page schedules a sync directly. Rows from later pages are aligned by

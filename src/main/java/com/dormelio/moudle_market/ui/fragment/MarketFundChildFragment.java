@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SpanUtils;
+import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.utils.DiffUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -147,7 +148,7 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
     }
 
     private void showFundList(List list) {
-        binding.statusView.setStatus(0);
+        binding.statusView.setStatus(XLayout.STATUS_CONTENT);
 
         binding.refreshLayout.finishLoadMore();
     }
@@ -220,7 +221,7 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
     protected void initData() {
         binding.setFundChildViewModel(viewModel);
 
-        binding.statusView.setStatus(0);
+        binding.statusView.setStatus(XLayout.STATUS_CONTENT);
 
         binding.fundRecycler.setNestedScrollingEnabled(true);
 

@@ -347,9 +347,9 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
         // The status follows how many rows are held after this call, not whether this call
         // delivered any.
         if (dataList.size() == 0) {
-            binding.statusLayout.setStatus(1);
+            binding.statusLayout.setStatus(XLayout.STATUS_EMPTY);
         } else {
-            binding.statusLayout.setStatus(0);
+            binding.statusLayout.setStatus(XLayout.STATUS_CONTENT);
         }
     }
 
@@ -468,7 +468,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
     @Override
     public void onLoadFailed() {
         binding.refreshLayout.finishRefresh(false);
-        binding.statusLayout.setStatus(2);
+        binding.statusLayout.setStatus(XLayout.STATUS_ERROR);
     }
 
     @Override

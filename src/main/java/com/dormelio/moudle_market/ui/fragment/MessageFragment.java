@@ -123,7 +123,7 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
     protected void initData() {
         binding.setMessageViewModel(viewModel);
 
-        binding.statusLayout.setStatus(4);
+        binding.statusLayout.setStatus(XLayout.STATUS_LOADING);
         binding.statusLayout.setOnEmptyClickListener(this::onEmptyRetryClick);
         binding.statusLayout.getErrorView().setOnClickListener(this::onErrorRetryClick);
 
@@ -152,7 +152,7 @@ public class MessageFragment extends RefreshFragment<FragmentMessageChildBinding
             // initView also runs from retry clicks and onResume, so the binding is checked before
             // the error state is drawn.
             if (binding!=null) {
-                binding.statusLayout.setStatus(2);
+                binding.statusLayout.setStatus(XLayout.STATUS_ERROR);
                 binding.recyclerView.setVisibility(View.GONE);
 
                 // "请" and "后使用" are gray, and "登录" is red.

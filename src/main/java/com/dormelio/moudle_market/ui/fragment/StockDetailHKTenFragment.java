@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.lib_common.utils.DiffUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.moudle_market.R;
@@ -63,7 +64,7 @@ public class StockDetailHKTenFragment extends BaseLazyFragment<FragmentStockHkDe
     @Override
     protected void initData() {
         binding.setViewModel(viewModel);
-        binding.xLayout.setStatus(0);
+        binding.xLayout.setStatus(XLayout.STATUS_CONTENT);
         binding.recyclerView.setNestedScrollingEnabled(true);
         StockDetailHKTenAdapter adapter = new StockDetailHKTenAdapter(activity,
                 DiffUtils.getInstance().getItemCallback(StockTenBean.class));

@@ -85,7 +85,7 @@ public class StockDetailNewsFragment extends RefreshFragment<FragmentNewsStockDe
     protected void initData() {
         binding.setStockDetailNewsViewModel(viewModel);
         // This is the status shown until the first list arrives. showNews replaces it with 0 or 1.
-        binding.statusLayout.setStatus(4);
+        binding.statusLayout.setStatus(XLayout.STATUS_LOADING);
         binding.recyclerView.setNestedScrollingEnabled(true);
         binding.refreshLayout.setEnableRefresh(false);
 
@@ -151,11 +151,11 @@ public class StockDetailNewsFragment extends RefreshFragment<FragmentNewsStockDe
     private void showNews(List list) {
         if (list != null && list.size() > 0) {
             newsAdapter.submitList(list);
-            binding.statusLayout.setStatus(0);
+            binding.statusLayout.setStatus(XLayout.STATUS_CONTENT);
             ((FrameLayout.LayoutParams) binding.contentLayout.getLayoutParams()).gravity = Gravity.TOP;
         } else {
             ((FrameLayout.LayoutParams) binding.contentLayout.getLayoutParams()).gravity = Gravity.CENTER;
-            binding.statusLayout.setStatus(1);
+            binding.statusLayout.setStatus(XLayout.STATUS_EMPTY);
         }
     }
 }

@@ -76,7 +76,7 @@ public class StockInteractFragment extends RefreshFragment<FragmentInteractStock
 
     @Override
     protected void initData() {
-        binding.statusLayout.setStatus(4);
+        binding.statusLayout.setStatus(XLayout.STATUS_LOADING);
         binding.setViewModel(viewModel);
         // Item animations are off, so diffed updates redraw in place.
         binding.recyclerView.setItemAnimator(null);
@@ -92,9 +92,9 @@ public class StockInteractFragment extends RefreshFragment<FragmentInteractStock
         // An empty later page keeps the content status, so rows already loaded stay visible. data
         // must not be null.
         if (viewModel.getPage() == 1 && data.size() == 0) {
-            binding.statusLayout.setStatus(1);
+            binding.statusLayout.setStatus(XLayout.STATUS_EMPTY);
         } else {
-            binding.statusLayout.setStatus(0);
+            binding.statusLayout.setStatus(XLayout.STATUS_CONTENT);
         }
     }
 
