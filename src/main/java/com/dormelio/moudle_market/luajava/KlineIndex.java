@@ -1051,15 +1051,15 @@ public class KlineIndex {
             list4.add(bean.getVol_32());
             list5.add(bean.getLimit_line());
 
-            // 1.17549435E-38F is Float.MIN_NORMAL, the smallest positive normal float. Here it
+            // Float.MIN_NORMAL, the smallest positive normal float, here
             // marks a bar whose vol_16 is null or not positive. Both series of the pair get
             // identical data; only their colors differ.
             if (bean.getVol_16() != null && bean.getVol_16() > 0) {
                 list7_1.add(bean.getVol_16());
                 list7_2.add(bean.getVol_16());
             } else {
-                list7_1.add(1.17549435E-38F);
-                list7_2.add(1.17549435E-38F);
+                list7_1.add(Float.MIN_NORMAL);
+                list7_2.add(Float.MIN_NORMAL);
             }
 
             // Same rule for vol_32: null or non-positive becomes the marker in both series.
@@ -1067,8 +1067,8 @@ public class KlineIndex {
                 list8.add(bean.getVol_32());
                 list8_2.add(bean.getVol_32());
             } else {
-                list8.add(1.17549435E-38F);
-                list8_2.add(1.17549435E-38F);
+                list8.add(Float.MIN_NORMAL);
+                list8_2.add(Float.MIN_NORMAL);
             }
 
             // Same rule for vol_8.
@@ -1076,8 +1076,8 @@ public class KlineIndex {
                 list6.add(bean.getVol_8());
                 list6_2.add(bean.getVol_8());
             } else {
-                list6.add(1.17549435E-38F);
-                list6_2.add(1.17549435E-38F);
+                list6.add(Float.MIN_NORMAL);
+                list6_2.add(Float.MIN_NORMAL);
             }
 
             // Same rule for vol_4.
@@ -1085,8 +1085,8 @@ public class KlineIndex {
                 list5_1.add(bean.getVol_4());
                 list5_2.add(bean.getVol_4());
             } else {
-                list5_1.add(1.17549435E-38F);
-                list5_2.add(1.17549435E-38F);
+                list5_1.add(Float.MIN_NORMAL);
+                list5_2.add(Float.MIN_NORMAL);
             }
         }
 
@@ -1220,10 +1220,10 @@ public class KlineIndex {
                 list_2.add(bean.getGua());
                 list_1.add(bean.getGua());
             } else {
-                list_25.add(1.17549435E-38f);
-                list_15.add(1.17549435E-38f);
-                list_2.add(1.17549435E-38f);
-                list_1.add(1.17549435E-38f);
+                list_25.add(Float.MIN_NORMAL);
+                list_15.add(Float.MIN_NORMAL);
+                list_2.add(Float.MIN_NORMAL);
+                list_1.add(Float.MIN_NORMAL);
             }
 
             if (bean.getGup0() < 0) {
@@ -1232,10 +1232,10 @@ public class KlineIndex {
                 less_list_2.add(bean.getGua());
                 less_list_1.add(bean.getGua());
             } else {
-                less_list_25.add(1.17549435E-38f);
-                less_list_15.add(1.17549435E-38f);
-                less_list_2.add(1.17549435E-38f);
-                less_list_1.add(1.17549435E-38f);
+                less_list_25.add(Float.MIN_NORMAL);
+                less_list_15.add(Float.MIN_NORMAL);
+                less_list_2.add(Float.MIN_NORMAL);
+                less_list_1.add(Float.MIN_NORMAL);
             }
 
             Map<String, Object> map = new HashMap<>();
@@ -1716,8 +1716,8 @@ public class KlineIndex {
                 // When the last bar's net value is exactly zero, both series get the
                 // Float.MIN_NORMAL marker at that bar. Zeros at earlier bars stay as zeros.
                 if (i == listDataG.size() - 1 && fin_nbuy == 0f) {
-                    list1.add(1.17549435E-38F);
-                    list2.add(1.17549435E-38F);
+                    list1.add(Float.MIN_NORMAL);
+                    list2.add(Float.MIN_NORMAL);
                 } else {
                     list1.add(fin_nbuy);
                     list2.add(fin_ratio_mcap);
@@ -1749,8 +1749,8 @@ public class KlineIndex {
                 float fin_nbuy = map.get("mrg_nsell_bal") == null ? 0f : (float) map.get("mrg_nsell_bal");
                 float fin_ratio_mcap = map.get("mrg_ratio_mcap") == null ? 0f : (float) map.get("mrg_ratio_mcap");
                 if (i == listDataG.size() - 1 && fin_nbuy == 0f) {
-                    list1.add(1.17549435E-38F);
-                    list2.add(1.17549435E-38F);
+                    list1.add(Float.MIN_NORMAL);
+                    list2.add(Float.MIN_NORMAL);
                 } else {
                     list1.add(fin_nbuy);
                     list2.add(fin_ratio_mcap);
@@ -1781,8 +1781,8 @@ public class KlineIndex {
                 float fin_nbuy = map.get("mf_value") == null ? 0f : (float) map.get("mf_value");
                 float fin_ratio_mcap = map.get("hold_ratio") == null ? 0f : (float) map.get("hold_ratio");
                 if (i == listDataG.size() - 1 && fin_nbuy == 0f) {
-                    list1.add(1.17549435E-38F);
-                    list2.add(1.17549435E-38F);
+                    list1.add(Float.MIN_NORMAL);
+                    list2.add(Float.MIN_NORMAL);
                 } else {
                     list1.add(fin_nbuy);
                     list2.add(fin_ratio_mcap);
@@ -1905,31 +1905,31 @@ public class KlineIndex {
                 // chips_retail and chips_trend_line are multiplied by 100, so 0.35 becomes 35.
                 // chips_main_hold and chips_trends stay unscaled.
                 if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_main_hold") == 0f) {
-                    chips_main_hold.add(1.17549435E-38F);
+                    chips_main_hold.add(Float.MIN_NORMAL);
                 } else {
                     chips_main_hold.add(floatValue(listDataG, i, "chips_main_hold"));
                 }
 
                 if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_main") == 0f) {
-                    chips_main.add(1.17549435E-38F);
+                    chips_main.add(Float.MIN_NORMAL);
                 } else {
                     chips_main.add(floatValue(listDataG, i, "chips_main") * 100);
                 }
 
                 if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_retail") == 0f) {
-                    chips_retail.add(1.17549435E-38F);
+                    chips_retail.add(Float.MIN_NORMAL);
                 } else {
                     chips_retail.add(floatValue(listDataG, i, "chips_retail") * 100);
                 }
 
                 if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_trend_line") == 0f) {
-                    chips_trend_line.add(1.17549435E-38F);
+                    chips_trend_line.add(Float.MIN_NORMAL);
                 } else {
                     chips_trend_line.add(floatValue(listDataG, i, "chips_trend_line") * 100);
                 }
 
                 if (i == listDataG.size() - 1 && floatValue(listDataG, i, "chips_trends") == 0f) {
-                    chips_trends.add(1.17549435E-38F);
+                    chips_trends.add(Float.MIN_NORMAL);
                 } else {
                     chips_trends.add(floatValue(listDataG, i, "chips_trends"));
                 }
@@ -2179,7 +2179,7 @@ public class KlineIndex {
         // Sums main_direction over the value bars ending at index, that is indexes index-value+1
         // through index, and multiplies by 10000. For example, value 5 at index 7 sums bars 3 to
         // 7. For index < value - 1 it returns the Float.MIN_NORMAL empty marker.
-        float london = 1.17549435E-38F;
+        float london = Float.MIN_NORMAL;
         float londData;
         if (index >= value - 1) {
             londData = 0f;
