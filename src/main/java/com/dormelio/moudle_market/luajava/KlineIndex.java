@@ -2179,25 +2179,25 @@ public class KlineIndex {
         // Sums main_direction over the value bars ending at index, that is indexes index-value+1
         // through index, and multiplies by 10000. For example, value 5 at index 7 sums bars 3 to
         // 7. For index < value - 1 it returns the Float.MIN_NORMAL empty marker.
-        float london = Float.MIN_NORMAL;
-        float londData;
+        float emptyMarker = Float.MIN_NORMAL;
+        float sum;
         if (index >= value - 1) {
-            londData = 0f;
+            sum = 0f;
             for (int j = 0; j < value; j++) {
                 // Each stored main_direction must be a Float or null. A null value counts as 0,
                 // and other types throw ClassCastException.
                 Object main_direction = listDataG.get(index - (value - 1 - j)).get("main_direction");
-                londData += main_direction == null ? 0f : (float) main_direction;
+                sum += main_direction == null ? 0f : (float) main_direction;
             }
         } else {
-            londData = london;
+            sum = emptyMarker;
         }
 
         // A sum that exactly equals the marker is returned unscaled, the same as when there is not
         // enough data.
-        if (londData == london) {
-            return london;
+        if (sum == emptyMarker) {
+            return emptyMarker;
         }
-        return londData * 10000;
+        return sum * 10000;
     }
 }
