@@ -2075,9 +2075,9 @@ public class KlineIndex {
             float londData5 = StockUtils.parseFloatValue(bean.getMid() + "");
             float londData6 = StockUtils.parseFloatValue(bean.getLow() + "");
             float londData_dir = StockUtils.parseFloatValue(bean.getDirLine());
-            // ared is cast straight to float, without the parseFloatOrZero step used for the other
+            // ared is a float already, used without the parseFloatOrZero step used for the other
             // fields.
-            float londDataAred = (float) bean.getAred();
+            float londDataAred = bean.getAred();
             lineData5.add(londData4);
             lineData_dirline.add(londData5);
             lineData4.add(londData6);
@@ -2141,7 +2141,7 @@ public class KlineIndex {
             float londData5 = StockUtils.parseFloatValue(bean.getMid() + "");
             float londData6 = StockUtils.parseFloatValue(bean.getLow() + "");
             float londData_dir = StockUtils.parseFloatValue(bean.getDirLine());
-            float londDataAred = (float) bean.getAred();
+            float londDataAred = bean.getAred();
             lineData.add(londData4);
             lineData_dirline.add(londData5);
             lineData4.add(londData6);
