@@ -136,15 +136,15 @@ public class KlineIndex {
             for (int j = 0; j < array.length(); j++) {
                 // If a row lacks the key, the point keeps this zero
                 // instead of being dropped, so every line stays as long as the result array.
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
                     // Result rows are keyed "MA" plus the period, so period 5 is read from "MA5".
                     // This format must match what the script writes.
-                    londData = Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
 
             cBean.setLineData(lineData);
@@ -183,13 +183,13 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(0, 255, 127));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
-                    londData = Float.parseFloat(array.getJSONObject(j).getString("EMA" + mDataNum.get(i)));
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString("EMA" + mDataNum.get(i)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
 
             cBean.setLineData(lineData);
@@ -222,13 +222,13 @@ public class KlineIndex {
             cBean.setTitle("BBI");
             cBean.setLineColor(Color.rgb(255, 191, 0));
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
-                    londData = Float.parseFloat(array.getJSONObject(j).getString("bbi"));//直接取字段
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString("bbi"));//直接取字段
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
 
 
@@ -271,13 +271,13 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(233, 112, 220));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
-                    londData = Float.parseFloat(array.getJSONObject(j).getString("BIAS" + mDataNum.get(i)));
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString("BIAS" + mDataNum.get(i)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
 
             cBean.setLineData(lineData);
@@ -354,15 +354,15 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(0, 255, 127));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
                     // The result key is lower-case "mavol" plus the period, while the title is
                     // "VOL" plus the period.
-                    londData = Float.parseFloat(array.getJSONObject(j).getString("mavol" + mDataNum.get(i)));
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString("mavol" + mDataNum.get(i)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
 
             cBean.setLineData(lineData);
@@ -410,13 +410,13 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(255, 89, 201));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
-                    londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
             cBean.setLineData(lineData);
             list.add(cBean);
@@ -455,13 +455,13 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(255, 89, 201));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
-                    londData = Float.parseFloat(array.getJSONObject(j).getString("rsi" + mDataNum.get(i)));
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString("rsi" + mDataNum.get(i)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
             cBean.setLineData(lineData);
             list.add(cBean);
@@ -507,13 +507,13 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(255, 89, 201));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
-                    londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
             cBean.setLineData(lineData);
             list.add(cBean);
@@ -557,13 +557,13 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(218, 81, 65));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
-                    londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i)));//直接取字段
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i)));//直接取字段
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
             cBean.setLineData(lineData);
             list.add(cBean);
@@ -607,13 +607,13 @@ public class KlineIndex {
             }
 
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
-                    londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
 
             cBean.setLineData(lineData);
@@ -648,13 +648,13 @@ public class KlineIndex {
             }
 
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
-                    londData = Float.parseFloat(array.getJSONObject(j).getString("EXP" + (i + 1)));
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString("EXP" + (i + 1)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
 
             cBean.setLineData(lineData);
@@ -737,13 +737,13 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(5, 108, 252));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
-                    londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i).toLowerCase()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
             cBean.setLineData(lineData);
             list.add(cBean);
@@ -793,13 +793,13 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(102, 102, 102));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
-                    londData = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i)));//直接取字段
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString(titleData.get(i)));//直接取字段
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
             cBean.setLineData(lineData);
             list.add(cBean);
@@ -1667,16 +1667,16 @@ public class KlineIndex {
             // list stays empty when every line is switched off.
             opData.clear();
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
-                    londData = Float.parseFloat(array.getJSONObject(j).getString(jsonData.get(i)));//直接取字段
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString(jsonData.get(i)));//直接取字段
                     // An arrow is added only after the line value parses. A row missing either
                     // field adds no arrow, so arrow_data can be shorter than the line data.
                     opData.add(array.getJSONObject(j).getInt("arrow"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
 
 
@@ -1854,13 +1854,13 @@ public class KlineIndex {
                     ma1.setLineColor(Color.rgb(67, 71, 48));
                 }
                 for (int j = 0; j < array.length(); j++) {
-                    float londData = 0f;
+                    float pointValue = 0f;
                     try {
-                        londData = Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));
+                        pointValue = Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    list1.add(londData);
+                    list1.add(pointValue);
                 }
 
                 ma1.setLineData(list1);
@@ -2017,13 +2017,13 @@ public class KlineIndex {
                 cBean.setLineColor(Color.rgb(0, 255, 127));
             }
             for (int j = 0; j < array.length(); j++) {
-                float londData = 0f;
+                float pointValue = 0f;
                 try {
-                    londData = Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));//直接取字段
+                    pointValue = Float.parseFloat(array.getJSONObject(j).getString("MA" + mDataNum.get(i)));//直接取字段
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                lineData.add(londData);
+                lineData.add(pointValue);
             }
             cBean.setLineData(lineData);
             list.add(cBean);
@@ -2071,18 +2071,18 @@ public class KlineIndex {
         for (int i = 0; i < tbBeans.size(); i++) {
             TDIndexBean bean = tbBeans.get(i);
             // Each value is appended to "" to get text, and parseFloatOrZero converts it.
-            float londData4 = StockUtils.parseFloatValue(bean.getHigh() + "");
-            float londData5 = StockUtils.parseFloatValue(bean.getMid() + "");
-            float londData6 = StockUtils.parseFloatValue(bean.getLow() + "");
-            float londData_dir = StockUtils.parseFloatValue(bean.getDirLine());
+            float highValue = StockUtils.parseFloatValue(bean.getHigh() + "");
+            float midValue = StockUtils.parseFloatValue(bean.getMid() + "");
+            float lowValue = StockUtils.parseFloatValue(bean.getLow() + "");
+            float dirValue = StockUtils.parseFloatValue(bean.getDirLine());
             // ared is a float already, used without the parseFloatOrZero step used for the other
             // fields.
-            float londDataAred = bean.getAred();
-            lineData5.add(londData4);
-            lineData_dirline.add(londData5);
-            lineData4.add(londData6);
-            lineData.add(londData_dir);
-            lineData6.add(londDataAred);
+            float aredValue = bean.getAred();
+            lineData5.add(highValue);
+            lineData_dirline.add(midValue);
+            lineData4.add(lowValue);
+            lineData.add(dirValue);
+            lineData6.add(aredValue);
         }
         ma5.setLineData(lineData5);
         cBean_dirline.setLineData(lineData_dirline);
@@ -2137,16 +2137,16 @@ public class KlineIndex {
         SPUtils trad = SPUtils.getInstance("赢在抄底参数");
         for (int i = 0; i < tbBeans.size(); i++) {
             TDIndexBean bean = tbBeans.get(i);
-            float londData4 = StockUtils.parseFloatValue(bean.getHigh() + "");
-            float londData5 = StockUtils.parseFloatValue(bean.getMid() + "");
-            float londData6 = StockUtils.parseFloatValue(bean.getLow() + "");
-            float londData_dir = StockUtils.parseFloatValue(bean.getDirLine());
-            float londDataAred = bean.getAred();
-            lineData.add(londData4);
-            lineData_dirline.add(londData5);
-            lineData4.add(londData6);
-            lineData5.add(londData_dir);
-            lineData6.add(londDataAred);
+            float highValue = StockUtils.parseFloatValue(bean.getHigh() + "");
+            float midValue = StockUtils.parseFloatValue(bean.getMid() + "");
+            float lowValue = StockUtils.parseFloatValue(bean.getLow() + "");
+            float dirValue = StockUtils.parseFloatValue(bean.getDirLine());
+            float aredValue = bean.getAred();
+            lineData.add(highValue);
+            lineData_dirline.add(midValue);
+            lineData4.add(lowValue);
+            lineData5.add(dirValue);
+            lineData6.add(aredValue);
         }
         ma5.setLineData(lineData5);
         cBean_dirline.setLineData(lineData_dirline);
