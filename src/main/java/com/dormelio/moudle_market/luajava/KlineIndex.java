@@ -1991,7 +1991,7 @@ public class KlineIndex {
 
 
     //more均线
-    public static List<MALineBean> getMoreEmptryiLineData(List<Map<String, Object>> listDataG, List<Integer> mDataNum) {
+    public static List<MALineBean> getMoreMALineData(List<Map<String, Object>> listDataG, List<Integer> mDataNum) {
         // Same MA computation as getMALineData but with no preference checks, so every period in
         // mDataNum yields a line.
         List<MALineBean> list = new ArrayList<>();

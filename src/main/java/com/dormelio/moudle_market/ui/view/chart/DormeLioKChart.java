@@ -273,7 +273,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
             // The period is fixed at 60 and is not read from preferences.
             periods.add(60);
-            otherDataList.addAll(KlineIndex.getMoreEmptryiLineData(stockPriceDataList, periods));
+            otherDataList.addAll(KlineIndex.getMoreMALineData(stockPriceDataList, periods));
 
         } else if (type == 1431) {
 
