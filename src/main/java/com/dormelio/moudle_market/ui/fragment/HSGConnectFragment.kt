@@ -102,7 +102,7 @@ class HSGConnectFragment :
                 )
             } else null
 
-        val markApi = historyList?.firstOrNull()?.tdate.formatParsedDate(pattern = "yyyy-MM-dd")
+        val firstDate = historyList?.firstOrNull()?.tdate.formatParsedDate(pattern = "yyyy-MM-dd")
 
         // The number of plotted points, or 0 when there are none.
         val xAxisMaxiMum =
@@ -123,8 +123,8 @@ class HSGConnectFragment :
         // A null mf_value shows as "--" rather than 0, unlike the bar height.
         mv.dataList1 = historyList?.map { bean -> bean.mf_value?.let { StockUtils.formatAmount(it.toString()) } ?: "--" }
 
-        // With no history this stops here. The marker has already received its lists, but markApi
-        // is left unchanged and the chart keeps whatever it showed before.
+        // With no history this stops here. The marker has already received its lists, but the header
+        // text is left unchanged and the chart keeps whatever it showed before.
         if (yAxisRightValues.isNullOrEmpty()) {
             return
         }
@@ -132,7 +132,7 @@ class HSGConnectFragment :
         LogUtils.d(TAG, "updateChart() called  xAxisMaxiMum = $xAxisMaxiMum")
 
         // Publishes the first row's date as yyyy-MM-dd. It is only set when there is data to draw.
-        viewModel?.headerText?.value = markApi
+        viewModel?.headerText?.value = firstDate
 
         val set1 = LineDataSet(yAxisRightValues, "")
         set1.setColor(ColorUtils.getColor(R.color.c_188BF6))
