@@ -10,10 +10,10 @@ public class ExplainDialog extends BaseCentDailog {
     ImageView close_img;
 
     @Override
-    public void onViewCreated(View binding) {
+    public void onViewCreated(View rootView) {
         // The layout must contain close_img, or findViewById returns null and the next call
         // throws.
-        close_img = binding.findViewById(R.id.close_img);
+        close_img = rootView.findViewById(R.id.close_img);
         close_img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
