@@ -35,10 +35,10 @@ public class FinanceKnowDialog extends BaseCentDailog {
     public DismissListener dismissListener;
 
     @Override
-    public void onViewCreated(View binding) {
-        sampleKnowTv = binding.findViewById(R.id.sample_know_tv);
-        titleTv = binding.findViewById(R.id.dialog_title);
-        ImageView closeImg = binding.findViewById(R.id.close_img);
+    public void onViewCreated(View rootView) {
+        sampleKnowTv = rootView.findViewById(R.id.sample_know_tv);
+        titleTv = rootView.findViewById(R.id.dialog_title);
+        ImageView closeImg = rootView.findViewById(R.id.close_img);
         closeImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
