@@ -56,9 +56,9 @@ public class GZMarketFragment extends BaseLazyFragment<GzFragmentMarketBinding, 
      * A null tab index from the LiveData is ignored. A non-null value is used as a pager index, so
      * it must be 0 or 1.
      */
-    private void selectTab(Integer integer) {
-        if (integer != null) {
-            binding.viewPager.setCurrentItem(integer);
+    private void selectTab(Integer tabIndex) {
+        if (tabIndex != null) {
+            binding.viewPager.setCurrentItem(tabIndex);
         }
     }
 
@@ -113,7 +113,7 @@ public class GZMarketFragment extends BaseLazyFragment<GzFragmentMarketBinding, 
 
     @Override
     protected void initObserver() {
-        viewModel.selectedTab.observe(this, integer -> selectTab(integer));
+        viewModel.selectedTab.observe(this, tabIndex -> selectTab(tabIndex));
     }
 
     @Override

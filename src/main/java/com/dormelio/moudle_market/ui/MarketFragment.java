@@ -66,9 +66,9 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
      * A null tab index from the LiveData is ignored. A non-null value is used as a pager index,
      * and only 0 is a page here.
      */
-    private void selectTab(Integer integer) {
-        if (integer != null) {
-            binding.viewPager.setCurrentItem(integer);
+    private void selectTab(Integer tabIndex) {
+        if (tabIndex != null) {
+            binding.viewPager.setCurrentItem(tabIndex);
         }
     }
 
@@ -123,7 +123,7 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
 
     @Override
     protected void initObserver() {
-        viewModel.selectedTab.observe(this, integer -> selectTab(integer));
+        viewModel.selectedTab.observe(this, tabIndex -> selectTab(tabIndex));
     }
 
     @Override
