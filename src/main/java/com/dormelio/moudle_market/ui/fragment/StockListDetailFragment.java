@@ -691,12 +691,12 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // Fund tags need both the financing flag and the stock data. This observer and
         // updateFundTags build the same list, so whichever of the two values arrives second
         // produces the tags. Keep both copies of the rules in step.
-        Boolean aBoolean = viewModel.financingData.getValue();
-        if (aBoolean != null) {
+        Boolean hasFinancing = viewModel.financingData.getValue();
+        if (hasFinancing != null) {
             ArrayList<String> arrayList = new ArrayList<>();
             if (stockHeadIndexBean.isInsideFund()) {
                 arrayList.add("场外资金");
-                if (aBoolean) {
+                if (hasFinancing) {
                     arrayList.add("融资融券");
                 }
             } else {
