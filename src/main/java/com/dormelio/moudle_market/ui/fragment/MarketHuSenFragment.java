@@ -117,10 +117,10 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
                 public int getSpanSize(int position) {
                     int type = dataList.get(position).typeItem;
                     switch (type) {
-                        case 10:
-                        case 13:
+                        case MarketHuSenBean.MARKET_TYPE_SUSPEND_TITLE:
+                        case MarketHuSenBean.MARKET_TYPE_DIVIDER:
                             return 3;
-                        case 14:
+                        case MarketHuSenBean.MARKET_TYPE_GRIDVIEW:
                             return 1;
                     }
                     return -1;
@@ -365,7 +365,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
             MarketHuSenBean bean = dataList.get(position);
 
             if (marketType == 1) {
-                if (bean.typeItem == 11) {
+                if (bean.typeItem == MarketHuSenBean.MARKET_TYPE_ITEM) {
                     if (!TextUtils.isEmpty(bean.code) && !bean.code.equals("--")) {
                         // The callback exposes the whole dataList along with fixed strings used as
                         // title, subtitle and type.
@@ -392,13 +392,13 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
 
                         });
                     }
-                } else if (bean.typeItem == 10) {
+                } else if (bean.typeItem == MarketHuSenBean.MARKET_TYPE_SUSPEND_TITLE) {
                     if (bean.titleType.equals("指数")) {
                         moreTitles = getResources().getStringArray(R.array.new_market_husen_tabzishu);
                     } else if (!bean.titleType.equals("5分钟涨幅榜")) {
                         moreTitles = getResources().getStringArray(R.array.new_market_husen_tabgegu);
                     }
-                } else if (bean.typeItem == 12) {
+                } else if (bean.typeItem == MarketHuSenBean.MARKET_TYPE_ZISHU_ITEM) {
                     RouterNavigator.openStockListWithCallback(getActivity(), position, new DataSet2() {
                         @Override
                         public List getItems() {
@@ -423,7 +423,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
                     });
                 }
             } else if (marketType == 2) {
-                if (bean.typeItem == 11) {
+                if (bean.typeItem == MarketHuSenBean.MARKET_TYPE_ITEM) {
                     RouterNavigator.openStockListWithCallback(getActivity(), position, new DataSet2() {
                         @Override
                         public List getItems() {
@@ -446,7 +446,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
                         }
 
                     });
-                } else if (bean.typeItem == 10) {
+                } else if (bean.typeItem == MarketHuSenBean.MARKET_TYPE_SUSPEND_TITLE) {
 
                     if (bean.titleType.equals("指数")) {
                         moreTitles = getResources().getStringArray(R.array.new_market_ganggu_tabzhishu);
@@ -457,7 +457,7 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
                     MarketMoreDetailActivity.start((Activity) getContext(), marketType, bean, moreTitles);
                 }
             } else if (marketType == 5) {
-                if (bean.typeItem == 14) {
+                if (bean.typeItem == MarketHuSenBean.MARKET_TYPE_GRIDVIEW) {
                     moreTitles = getResources().getStringArray(R.array.new_market_more_array);
                     MarketMoreDetailActivity.start((Activity) getContext(), marketType, bean, moreTitles);
                 }
