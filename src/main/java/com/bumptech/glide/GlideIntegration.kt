@@ -1,4 +1,4 @@
-@file:JvmName("g_2")
+@file:JvmName("GlideIntegration")
 
 package com.bumptech.glide
 
@@ -7,7 +7,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
 // Loads into a target that is also its own listener; callbacks run directly on the calling thread
-fun <ResourceT, TargetAndRequestListenerT> RequestBuilder<ResourceT>.b(
+fun <ResourceT, TargetAndRequestListenerT> RequestBuilder<ResourceT>.intoDirect(
     targetAndRequestListener: TargetAndRequestListenerT
 ) where TargetAndRequestListenerT : Target<ResourceT>, TargetAndRequestListenerT : RequestListener<ResourceT> {
     // The same object is passed as both target and listener; the where clause guarantees it
@@ -20,4 +20,4 @@ fun <ResourceT, TargetAndRequestListenerT> RequestBuilder<ResourceT>.b(
 
 
 // Starts the load in the background and returns a future for its result
-fun <ResourceT> RequestBuilder<ResourceT>.d(): FutureTarget<ResourceT> = this.submit()
+fun <ResourceT> RequestBuilder<ResourceT>.submitFuture(): FutureTarget<ResourceT> = this.submit()
