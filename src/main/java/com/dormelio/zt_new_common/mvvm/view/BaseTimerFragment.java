@@ -49,7 +49,7 @@ public abstract class BaseTimerFragment<DB extends ViewDataBinding, VM extends B
     /**
      * 启动定时器，也可由子类手动调用
      */
-    public void startAutoRefresh2() {
+    public void startAutoRefresh() {
         LogUtils.d(TAG, "startAutoRefresh() called");
 
         if (handler == null) {
@@ -103,7 +103,7 @@ public abstract class BaseTimerFragment<DB extends ViewDataBinding, VM extends B
         super.onResume();
         LogUtils.d(TAG, "onResume() called ");
         if (autoRefreshEnabled) {
-            startAutoRefresh2();
+            startAutoRefresh();
         }
 
     }
