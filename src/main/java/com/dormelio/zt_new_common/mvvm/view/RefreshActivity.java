@@ -53,7 +53,7 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
     }
 
     @ColorRes
-    protected int getBackgroundColorRes2() {
+    protected int getStatusLayoutAccentColorRes() {
         // -1 means no override: initRefreshLayout then uses navigationBarColor as the status
         // layout's accent colour.
         return -1;
@@ -148,11 +148,11 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
         if (statusLayout != null) {
             statusLayout.setLifecycleOwner(this);
             statusLayout.setPrimaryColorRes(backgroundColor);
-            // -1 is the "no override" sentinel from getBackgroundColorRes2.
-            if(getBackgroundColorRes2() == -1 ){
+            // -1 is the "no override" sentinel from getStatusLayoutAccentColorRes.
+            if(getStatusLayoutAccentColorRes() == -1 ){
                 statusLayout.setAccentColorRes(navigationBarColor);
             } else {
-                statusLayout.setAccentColorRes(getBackgroundColorRes2());
+                statusLayout.setAccentColorRes(getStatusLayoutAccentColorRes());
             }
             statusLayout.setOnRetryClickListener(this::onRetryClicked);
         }

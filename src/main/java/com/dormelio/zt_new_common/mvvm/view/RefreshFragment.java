@@ -55,7 +55,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
     }
 
     @ColorRes
-    protected int getBackgroundColorRes3() {
+    protected int getStatusLayoutAccentColorRes() {
         // -1 means no override. Unlike RefreshActivity, the fallback accent colour here is
         // statusBarColor, not navigationBarColor.
         return -1;
@@ -164,11 +164,11 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
         if (statusLayout != null) {
             statusLayout.setLifecycleOwner(this);
             statusLayout.setPrimaryColorRes(backgroundColor);
-            // -1 is the "no override" sentinel from getBackgroundColorRes3.
-            if(getBackgroundColorRes3() == -1 ){
+            // -1 is the "no override" sentinel from getStatusLayoutAccentColorRes.
+            if(getStatusLayoutAccentColorRes() == -1 ){
                 statusLayout.setAccentColorRes(statusBarColor);
             } else {
-                statusLayout.setAccentColorRes(getBackgroundColorRes3());
+                statusLayout.setAccentColorRes(getStatusLayoutAccentColorRes());
             }
             // The retry listener is set only when a view model exists, because onRetryClicked
             // calls viewModel.refresh() with no null check.
