@@ -1116,7 +1116,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                         // State 0 first, then room info (which starts the history pull) and the
                         // vote check.
                         setLoadState(0);
-                        fetchRoomInfo2();
+                        fetchChatRoomInfo();
                         checkUserVote();
                     }
 
@@ -1516,7 +1516,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         // the nick and avatar from the message extension.
         NimUserInfo userInfo = NIMClient.getService(UserService.class).getUserInfo(message.getFromAccount());
         // The creator flag compares the sender with the room creator. The creator is taken as ""
-        // until fetchRoomInfo2 loads the room, so no one is flagged before that. The last flag
+        // until fetchChatRoomInfo loads the room, so no one is flagged before that. The last flag
         // marks messages from this account.
         CircleChatUserInfo chatUserInfo = new CircleChatUserInfo(roomId,
                 chatRoomInfo == null ? "" : chatRoomInfo.getCreator(),
@@ -2942,7 +2942,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
      * History is pulled only after room info arrives, so the creator flag and creator account are
      * set before beans are built. A muted room disables input for everyone but the creator.
      */
-    private void fetchRoomInfo2() {
+    private void fetchChatRoomInfo() {
         NIMClient.getService(ChatRoomService.class).fetchRoomInfo(roomId)
                 .setCallback(new RequestCallback<ChatRoomInfo>() {
                     @Override
