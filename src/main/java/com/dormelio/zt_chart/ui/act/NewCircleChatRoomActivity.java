@@ -804,7 +804,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 for (File file : files) {
                     ChatRoomMessage imageMessage = ChatRoomMessageBuilder.createChatRoomImageMessage(roomId,
                             file.getAbsoluteFile(), file.getName());
-                    sendMessage3(imageMessage);
+                    sendMessageWithMemberType(imageMessage);
                 }
                 break;
             case "stock_info":
@@ -892,10 +892,10 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         config.enableHistory = false;
         tipMessage.setConfig(config);
         tipMessage.setContent("欢迎" + UserUtils.getNickName() + "进入圈子");
-        sendMessage3(tipMessage);
+        sendMessageWithMemberType(tipMessage);
     }
 
-    private void sendMessage3(ChatRoomMessage multiTip) {
+    private void sendMessageWithMemberType(ChatRoomMessage multiTip) {
         // 这里是我的标识 身份
         Map<String, Object> extension = new HashMap<>();
         // member_type is -1 while circle info is not loaded yet.
@@ -1934,7 +1934,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                                 new EmotionMessage(gifPath));
                         ChatRoomMessage emotionMessage = ChatRoomMessageBuilder.createChatRoomCustomMessage(roomId,
                                 emotionAttachment);
-                        sendMessage3(emotionMessage);
+                        sendMessageWithMemberType(emotionMessage);
 
                         break;
                     }
@@ -1988,7 +1988,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                             long duration = (Long) result.get("audioLen");
                             ChatRoomMessage audioMultiMessage = ChatRoomMessageBuilder.createChatRoomAudioMessage(roomId, audioFile, duration);
 
-                            sendMessage3(audioMultiMessage);
+                            sendMessageWithMemberType(audioMultiMessage);
                         }
                         break;
                     case 10:
@@ -2792,13 +2792,13 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                             JSONObject data = jsonObject.optJSONObject("data");
                             String replaceText = data.getString("replace_text");
                             ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomTextMessage(roomId, replaceText);
-                            sendMessage3(message);
-                            // Cleared after sendMessage3 so the reply prefix is still in the input
+                            sendMessageWithMemberType(message);
+                            // Cleared after sendMessageWithMemberType so the reply prefix is still in the input
                             // while the reply check runs.
                             bottomChartLayout.getBottomChart_editText().setText("");
                         } else {
                             ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomTextMessage(roomId, text);
-                            sendMessage3(message);
+                            sendMessageWithMemberType(message);
                             bottomChartLayout.getBottomChart_editText().setText("");
 
                         }
@@ -2813,7 +2813,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 public void onFailure(String response) {
 
                     ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomTextMessage(roomId, text);
-                    sendMessage3(message);
+                    sendMessageWithMemberType(message);
                     bottomChartLayout.getBottomChart_editText().setText("");
 
                 }
