@@ -340,7 +340,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                             // Unboxed as long, so the map must carry a Long under "audioLen".
                             long recodeTime = (long) map.get("audioLen");
                             IMMessage audioMsg = MessageBuilder.createAudioMessage(chatAccount, SessionTypeEnum.P2P, audioFile, recodeTime);
-                            sendMessage2(audioMsg, false);
+                            sendWithRedEnvelopeFlag(audioMsg, false);
                         }
                         scrollToBottom();
                         break;
@@ -418,7 +418,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                 List<File> file = (List<File>) map.get("photo_file");
                 for (final File img : file) {
                     IMMessage imageMsg = MessageBuilder.createImageMessage(chatAccount, SessionTypeEnum.P2P, img, img.getName());
-                    sendMessage2(imageMsg, false);
+                    sendWithRedEnvelopeFlag(imageMsg, false);
                 }
                 break;
             case "stock_info":
@@ -436,9 +436,9 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
      * This replaces any remote extension already set, leaving only isRedEnvelope. The push payload
      * carries the sender's nick and account.
      */
-    private void sendMessage2(IMMessage message, boolean  flag) {
+    private void sendWithRedEnvelopeFlag(IMMessage message, boolean  isRedEnvelope) {
         Map<String, Object> map = new HashMap<>();
-        map.put("isRedEnvelope", flag);
+        map.put("isRedEnvelope", isRedEnvelope);
         message.setRemoteExtension(map);
         Map<String, Object> map2 = new HashMap<>();
         map2.put("nick_name", message.getFromNick());
@@ -487,13 +487,13 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
     private void sendEmotion(String gifName) {
         // The emotion is a custom message whose attachment carries the gif name.
         IMMessage emotionMsg = MessageBuilder.createCustomMessage(chatAccount, SessionTypeEnum.P2P, "表情", new EmotionAttachment(-3, new EmotionMessage(gifName)));
-        sendMessage2(emotionMsg, false);
+        sendWithRedEnvelopeFlag(emotionMsg, false);
     }
 
     public void sendPlainText(String text) {
         if (!TextUtils.isEmpty(text)) {
             IMMessage msgText = MessageBuilder.createTextMessage(chatAccount, SessionTypeEnum.P2P, text);
-            sendMessage2(msgText, false);
+            sendWithRedEnvelopeFlag(msgText, false);
             // The input box is cleared only when something was actually sent.
             bottomChartLayout.getBottomChart_editText().setText("");
         }
@@ -502,7 +502,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
     public void sendRedEnvelopeText(String text) {
         if (!TextUtils.isEmpty(text)) {
             IMMessage msgText = MessageBuilder.createTextMessage(chatAccount, SessionTypeEnum.P2P, text);
-            sendMessage2(msgText, true);
+            sendWithRedEnvelopeFlag(msgText, true);
             bottomChartLayout.getBottomChart_editText().setText("");
         }
     }
@@ -604,7 +604,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                             map.put("is_p2p_risk_tips", true);
                             txtTipMsg.setRemoteExtension(map);
                             txtTipMsg.setContent(ViewUtils.getString2(R.string.risk_notice_tips));
-                            // Sent through sendIMMessage, not sendMessage2, so the
+                            // Sent through sendIMMessage, not sendWithRedEnvelopeFlag, so the
                             // is_p2p_risk_tips extension is not overwritten.
                             sendIMMessage(txtTipMsg);
                         }
