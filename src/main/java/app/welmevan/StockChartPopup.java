@@ -81,9 +81,9 @@ public class StockChartPopup {
 
         adapter = new StockChartPopAdapter(context, new StockChartPopDiff());
         // View type 1 is the header; types 2 and 3 share the detail layout and binding.
-        adapter.addBindingParam2(1, R.layout.time_chart_recycler_item_head, TimeChartRecyclerItemHeadBinding.class);
-        adapter.addBindingParam2(2, R.layout.time_chart_item_stock_detail, TimeChartItemStockDetailBinding.class);
-        adapter.addBindingParam2(3, R.layout.time_chart_item_stock_detail, TimeChartItemStockDetailBinding.class);
+        adapter.addBindingParam(1, R.layout.time_chart_recycler_item_head, TimeChartRecyclerItemHeadBinding.class);
+        adapter.addBindingParam(2, R.layout.time_chart_item_stock_detail, TimeChartItemStockDetailBinding.class);
+        adapter.addBindingParam(3, R.layout.time_chart_item_stock_detail, TimeChartItemStockDetailBinding.class);
 
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {

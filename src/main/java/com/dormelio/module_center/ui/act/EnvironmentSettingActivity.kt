@@ -25,9 +25,9 @@ class EnvironmentSettingActivity : ToolbarActivity<ActEnvironmentSettingBinding,
     override fun initView() {
         setToolbarTitle("环境切换")
         val environmentAdapter = EnvironmentAdapter(this)
-        environmentAdapter.addBindingParam2(1, R.layout.environment_item_layout, EnvironmentItemLayoutBinding::class.java)
-        environmentAdapter.addBindingParam2(2, R.layout.environment_desc_layout, EnvironmentDescLayoutBinding::class.java)
-        environmentAdapter.addBindingParam2(3, R.layout.environment_edit_text_layout, EnvironmentEditTextLayoutBinding::class.java)
+        environmentAdapter.addBindingParam(1, R.layout.environment_item_layout, EnvironmentItemLayoutBinding::class.java)
+        environmentAdapter.addBindingParam(2, R.layout.environment_desc_layout, EnvironmentDescLayoutBinding::class.java)
+        environmentAdapter.addBindingParam(3, R.layout.environment_edit_text_layout, EnvironmentEditTextLayoutBinding::class.java)
         binding?.recyclerView?.layoutManager = LinearLayoutManager(this)
         binding?.recyclerView?.adapter = environmentAdapter
         adapter = environmentAdapter

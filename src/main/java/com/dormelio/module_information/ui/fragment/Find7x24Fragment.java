@@ -199,7 +199,7 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
 
         flashAdapter = new Find7x24Adapter(getActivity(), DiffUtils.getInstance().getItemCallback(FindAllBean.class));
         // Item type 5 is the only layout this adapter registers.
-        flashAdapter.addBindingParam2(5, R.layout.item_find_7x24, ItemFind7x24Binding.class);
+        flashAdapter.addBindingParam(5, R.layout.item_find_7x24, ItemFind7x24Binding.class);
         binding.recyclerView.setAdapter(flashAdapter);
 
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

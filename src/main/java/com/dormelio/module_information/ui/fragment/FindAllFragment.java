@@ -52,17 +52,17 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
                 viewModel.channelType);
 
         //头部
-        findAdapter.addBindingParam2(2, R.layout.item_find_important_head, ItemFindImportantHeadBinding.class);
+        findAdapter.addBindingParam(2, R.layout.item_find_important_head, ItemFindImportantHeadBinding.class);
         //重要资讯
-        findAdapter.addBindingParam2(3, R.layout.item_find_important, ItemFindImportantBinding.class);
+        findAdapter.addBindingParam(3, R.layout.item_find_important, ItemFindImportantBinding.class);
         //重要资讯-两个新闻
-        findAdapter.addBindingParam2(4, R.layout.item_find_important_two, ItemFindImportantTwoBinding.class);
+        findAdapter.addBindingParam(4, R.layout.item_find_important_two, ItemFindImportantTwoBinding.class);
 
         //热点标签
-        findAdapter.addBindingParam2(23, R.layout.item_info_msg_hot_tag, ItemInfoMsgHotTagBinding.class);
+        findAdapter.addBindingParam(23, R.layout.item_info_msg_hot_tag, ItemInfoMsgHotTagBinding.class);
 
         //研报
-        findAdapter.addBindingParam2(34, R.layout.item_info_msg_report, ItemInfoMsgReportBinding.class);
+        findAdapter.addBindingParam(34, R.layout.item_info_msg_report, ItemInfoMsgReportBinding.class);
 
         findAdapter.setOnChildClickListener(this::onItemClick);
 

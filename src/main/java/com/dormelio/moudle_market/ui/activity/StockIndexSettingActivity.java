@@ -57,12 +57,12 @@ public class StockIndexSettingActivity extends ToolbarActivity<ActivityStockInde
         adapter = new StockIndexSettingAdapter(this,
                 DiffUtils.getInstance().getItemCallback(StockIndexSettingBean.class));
         // View types 1 to 4 each get their own row layout and binding class.
-        adapter.addBindingParam2(1, R.layout.tager_text_item_layout, TagerTextItemLayoutBinding.class);
-        adapter.addBindingParam2(2, R.layout.stock_index_setting_item_layout,
+        adapter.addBindingParam(1, R.layout.tager_text_item_layout, TagerTextItemLayoutBinding.class);
+        adapter.addBindingParam(2, R.layout.stock_index_setting_item_layout,
                 StockIndexSettingItemLayoutBinding.class);
-        adapter.addBindingParam2(3, R.layout.stock_index_line_item_layout,
+        adapter.addBindingParam(3, R.layout.stock_index_line_item_layout,
                 StockIndexLineItemLayoutBinding.class);
-        adapter.addBindingParam2(4, R.layout.stock_index_des_item_layout,
+        adapter.addBindingParam(4, R.layout.stock_index_des_item_layout,
                 StockIndexDesItemLayoutBinding.class);
 
         binding.recyclerView.setAdapter(adapter);

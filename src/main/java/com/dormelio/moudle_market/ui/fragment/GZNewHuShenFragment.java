@@ -164,27 +164,27 @@ public class GZNewHuShenFragment extends RefreshFragment<GzFragmentHsMarketBindi
 
         // These keys must match the item types built in the update methods (20, 21, 18). Types 1
         // and 7 use different layouts with the same binding class.
-        adapter.addBindingParam2(1,
+        adapter.addBindingParam(1,
                 R.layout.recycler_hs_item_index_layout, RecyclerHsItemIndexLayoutBinding.class);
-        adapter.addBindingParam2(3,
+        adapter.addBindingParam(3,
                 R.layout.recycler_hs_item_group_layout, RecyclerHsItemGroupLayoutBinding.class);
-        adapter.addBindingParam2(4,
+        adapter.addBindingParam(4,
                 R.layout.gz_recycler_hs_item_chart_layout, RecyclerHsItemChartLayoutBinding.class);
-        adapter.addBindingParam2(5,
+        adapter.addBindingParam(5,
                 R.layout.recycler_hs_item_fund_layout, RecyclerHsItemFundLayoutBinding.class);
-        adapter.addBindingParam2(6,
+        adapter.addBindingParam(6,
                 R.layout.gz_recycler_hs_item_short_line_layout, GzRecyclerHsItemShortLineLayoutBinding.class);
-        adapter.addBindingParam2(7,
+        adapter.addBindingParam(7,
                 R.layout.recycler_hs_item_tab_layout, RecyclerHsItemIndexLayoutBinding.class);
-        adapter.addBindingParam2(8,
+        adapter.addBindingParam(8,
                 R.layout.recycler_hs_item_rank_tab_layout, RecyclerHsItemRankTabLayoutBinding.class);
-        adapter.addBindingParam2(9,
+        adapter.addBindingParam(9,
                 R.layout.recycler_hs_item_rank_layout, RecyclerHsItemRankLayoutBinding.class);
-        adapter.addBindingParam2(20,
+        adapter.addBindingParam(20,
                 R.layout.recycler_plate_item_hq_layout, RecyclerPlateItemHqLayoutBinding.class);
-        adapter.addBindingParam2(21,
+        adapter.addBindingParam(21,
                 R.layout.recycler_plate_item_shake_layout, RecyclerPlateItemShakeLayoutBinding.class);
-        adapter.addBindingParam2(18,
+        adapter.addBindingParam(18,
                 R.layout.recycler_plate_item_layout, RecyclerPlateItemLayoutBinding.class);
 
         binding.recyclerView.setAdapter(adapter);

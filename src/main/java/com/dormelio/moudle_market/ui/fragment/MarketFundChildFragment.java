@@ -285,10 +285,10 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
             }
         }, new Integer[]{R.id.child_share_fund});
 
-        adapter.addBindingParam2(2, R.layout.market_new_main_zijin_viewpager, MarketNewMainZijinViewpagerBinding.class);
-        adapter.addBindingParam2(3, R.layout.maket_fund_child_recycler_bar_item_layout, MaketFundChildRecyclerBarItemLayoutBinding.class);
+        adapter.addBindingParam(2, R.layout.market_new_main_zijin_viewpager, MarketNewMainZijinViewpagerBinding.class);
+        adapter.addBindingParam(3, R.layout.maket_fund_child_recycler_bar_item_layout, MaketFundChildRecyclerBarItemLayoutBinding.class);
 
-        adapter.addBindingParam2(4, R.layout.market_fund_chlid_recycler_item_tong_values, MarketFundChlidRecyclerItemTongValuesBinding.class);
+        adapter.addBindingParam(4, R.layout.market_fund_chlid_recycler_item_tong_values, MarketFundChlidRecyclerItemTongValuesBinding.class);
 
         // Chart period chooser. The view is found from the view holder at the adapter position.
         adapter.addBindingParamWithChildIds(5, R.layout.market_fund_child_recycler_item_tong_chart_layout, MarketFundChildRecyclerItemTongChartLayoutBinding.class, null, null, new BaseDataBindingAdapter.ChildClickListener<MarketFundBean>() {
@@ -329,9 +329,9 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
             }
         }, new Integer[]{R.id.fund_chart_choose});
 
-        adapter.addBindingParam2(6, R.layout.market_fund_child_recycler_item_tong_values_layout, MarketFundChildRecyclerItemTongValuesLayoutBinding.class);
+        adapter.addBindingParam(6, R.layout.market_fund_child_recycler_item_tong_values_layout, MarketFundChildRecyclerItemTongValuesLayoutBinding.class);
         // Types 6 and 7 share one layout and binding class.
-        adapter.addBindingParam2(7, R.layout.market_fund_child_recycler_item_tong_values_layout, MarketFundChildRecyclerItemTongValuesLayoutBinding.class);
+        adapter.addBindingParam(7, R.layout.market_fund_child_recycler_item_tong_values_layout, MarketFundChildRecyclerItemTongValuesLayoutBinding.class);
 
         binding.fundRecycler.setAdapter(adapter);
     }

@@ -126,15 +126,15 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         listAdapter = new NewHuShenListAdapter(activity, DiffUtils.getInstance().getItemCallback(NewHuShenBean.class), hotRankType, fundType, huShenViewModel);
         // Keys 1 to 9 each pair a row layout with its binding class. Key 7 uses the tab layout
         // with the index binding class.
-        listAdapter.addBindingParam2(1, R.layout.recycler_hs_item_index_layout, RecyclerHsItemIndexLayoutBinding.class);
-        listAdapter.addBindingParam2(2, R.layout.recycler_hs_item_icon_layout, RecyclerHsItemIconLayoutBinding.class);
-        listAdapter.addBindingParam2(3, R.layout.recycler_hs_item_group_layout, RecyclerHsItemGroupLayoutBinding.class);
-        listAdapter.addBindingParam2(4, R.layout.recycler_hs_item_chart_layout, RecyclerHsItemChartLayoutBinding.class);//分图表
-        listAdapter.addBindingParam2(5, R.layout.recycler_hs_item_fund_layout, RecyclerHsItemFundLayoutBinding.class);//资金流向
-        listAdapter.addBindingParam2(6, R.layout.recycler_hs_item_short_line_layout, RecyclerHsItemShortLineLayoutBinding.class);
-        listAdapter.addBindingParam2(7, R.layout.recycler_hs_item_tab_layout, RecyclerHsItemIndexLayoutBinding.class);//tab —tabview
-        listAdapter.addBindingParam2(8, R.layout.recycler_hs_item_rank_tab_layout, RecyclerHsItemRankTabLayoutBinding.class);//热门榜单 tab
-        listAdapter.addBindingParam2(9, R.layout.recycler_hs_item_rank_layout, RecyclerHsItemRankLayoutBinding.class);//热门榜单
+        listAdapter.addBindingParam(1, R.layout.recycler_hs_item_index_layout, RecyclerHsItemIndexLayoutBinding.class);
+        listAdapter.addBindingParam(2, R.layout.recycler_hs_item_icon_layout, RecyclerHsItemIconLayoutBinding.class);
+        listAdapter.addBindingParam(3, R.layout.recycler_hs_item_group_layout, RecyclerHsItemGroupLayoutBinding.class);
+        listAdapter.addBindingParam(4, R.layout.recycler_hs_item_chart_layout, RecyclerHsItemChartLayoutBinding.class);//分图表
+        listAdapter.addBindingParam(5, R.layout.recycler_hs_item_fund_layout, RecyclerHsItemFundLayoutBinding.class);//资金流向
+        listAdapter.addBindingParam(6, R.layout.recycler_hs_item_short_line_layout, RecyclerHsItemShortLineLayoutBinding.class);
+        listAdapter.addBindingParam(7, R.layout.recycler_hs_item_tab_layout, RecyclerHsItemIndexLayoutBinding.class);//tab —tabview
+        listAdapter.addBindingParam(8, R.layout.recycler_hs_item_rank_tab_layout, RecyclerHsItemRankTabLayoutBinding.class);//热门榜单 tab
+        listAdapter.addBindingParam(9, R.layout.recycler_hs_item_rank_layout, RecyclerHsItemRankLayoutBinding.class);//热门榜单
 
         listAdapter.setActionListener(this);
         binding.recyclerView.setAdapter(listAdapter);

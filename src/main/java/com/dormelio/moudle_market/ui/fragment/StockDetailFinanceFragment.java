@@ -61,11 +61,11 @@ public class StockDetailFinanceFragment extends BaseLazyFragment<FragmentStockDe
     protected void initData() {
         adapter = new StockDetailFinanceAdapter(activity,
                 DiffUtils.getInstance().getItemCallback(StockDetailFinanceBean.class), viewModel);
-        adapter.addBindingParam2(1, R.layout.finance_new_item_group_layout, FinanceNewItemGroupLayoutBinding.class);
-        adapter.addBindingParam2(2, R.layout.finance_new_item_linear_layout, FinanceNewItemLinearLayoutBinding.class);
-        adapter.addBindingParam2(3, R.layout.finance_new_item_linear_two_layout, FinanceNewItemLinearTwoLayoutBinding.class);
-        adapter.addBindingParam2(4, R.layout.finance_new_item_chart_layout, FinanceNewItemChartLayoutBinding.class);
-        adapter.addBindingParam2(5, R.layout.finance_new_item_content_layout, FinanceNewItemContentLayoutBinding.class);
+        adapter.addBindingParam(1, R.layout.finance_new_item_group_layout, FinanceNewItemGroupLayoutBinding.class);
+        adapter.addBindingParam(2, R.layout.finance_new_item_linear_layout, FinanceNewItemLinearLayoutBinding.class);
+        adapter.addBindingParam(3, R.layout.finance_new_item_linear_two_layout, FinanceNewItemLinearTwoLayoutBinding.class);
+        adapter.addBindingParam(4, R.layout.finance_new_item_chart_layout, FinanceNewItemChartLayoutBinding.class);
+        adapter.addBindingParam(5, R.layout.finance_new_item_content_layout, FinanceNewItemContentLayoutBinding.class);
         // an indicator or period tab of the chart row: select it and rebind that row
         adapter.setOnTabChangeListener((position, tabPosition, timePosition, currentTab, type) -> {
             if (tabPosition != null) {

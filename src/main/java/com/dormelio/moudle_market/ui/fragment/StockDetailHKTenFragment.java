@@ -68,12 +68,12 @@ public class StockDetailHKTenFragment extends BaseLazyFragment<FragmentStockHkDe
         binding.recyclerView.setNestedScrollingEnabled(true);
         StockDetailHKTenAdapter adapter = new StockDetailHKTenAdapter(activity,
                 DiffUtils.getInstance().getItemCallback(StockTenBean.class));
-        adapter.addBindingParam2(1, R.layout.stock_hk_ten_title_item_layout, StockHkTenTitleItemLayoutBinding.class);
-        adapter.addBindingParam2(2, R.layout.stock_hk_ten_content_item_layout, StockHkTenContentItemLayoutBinding.class);
-        adapter.addBindingParam2(3, R.layout.stock_hk_ten_content_open_layout, StockHkTenContentOpenLayoutBinding.class);
-        adapter.addBindingParam2(4, R.layout.stock_hk_ten_content_grid_layout, StockHkTenContentGridLayoutBinding.class);
-        adapter.addBindingParam2(256, R.layout.header_hk_company_finance, HeaderHkCompanyFinanceBinding.class);
-        adapter.addBindingParam2(257, R.layout.item_hk_company_finance, ItemHkCompanyFinanceBinding.class);
+        adapter.addBindingParam(1, R.layout.stock_hk_ten_title_item_layout, StockHkTenTitleItemLayoutBinding.class);
+        adapter.addBindingParam(2, R.layout.stock_hk_ten_content_item_layout, StockHkTenContentItemLayoutBinding.class);
+        adapter.addBindingParam(3, R.layout.stock_hk_ten_content_open_layout, StockHkTenContentOpenLayoutBinding.class);
+        adapter.addBindingParam(4, R.layout.stock_hk_ten_content_grid_layout, StockHkTenContentGridLayoutBinding.class);
+        adapter.addBindingParam(256, R.layout.header_hk_company_finance, HeaderHkCompanyFinanceBinding.class);
+        adapter.addBindingParam(257, R.layout.item_hk_company_finance, ItemHkCompanyFinanceBinding.class);
         binding.recyclerView.setAdapter(adapter);
     }
 

@@ -97,14 +97,14 @@ public class StockDetailNewsFragment extends RefreshFragment<FragmentNewsStockDe
         // called on newsAdapter.
         headerAndFooterWrapper = new HeaderAndFooterWrapper(newsAdapter);
         if (newsType == 18) {
-            newsAdapter.addBindingParam2(288, R.layout.report_new_head_layout,
+            newsAdapter.addBindingParam(288, R.layout.report_new_head_layout,
                     StockDetailGonggaoItemBinding.class);
-            newsAdapter.addBindingParam2(289, R.layout.stock_detail_yanbao_item,
+            newsAdapter.addBindingParam(289, R.layout.stock_detail_yanbao_item,
                     StockDetailYanbaoItemBinding.class);
         } else {
-            newsAdapter.addBindingParam2(17, R.layout.stock_detail_news_item,
+            newsAdapter.addBindingParam(17, R.layout.stock_detail_news_item,
                     StockDetailNewsItemBinding.class);//新闻
-            newsAdapter.addBindingParam2(19, R.layout.stock_detail_gonggao_item,
+            newsAdapter.addBindingParam(19, R.layout.stock_detail_gonggao_item,
                     StockDetailGonggaoItemBinding.class);//公告
         }
 

@@ -110,15 +110,15 @@ public class StockFTenFragment extends BaseLazyFragment<FragmentStockFTenBinding
 
         // Types 18 to 25 and 32 have layouts, but only 18, 19, 21, 23, 24 and 32 have a tab that
         // jumps to them.
-        adapter.addBindingParam2(18, R.layout.adapter_ften_zb_item_layout, AdapterFtenZbItemLayoutBinding.class);
-        adapter.addBindingParam2(19, R.layout.adapter_ften_gk_item_layout, AdapterFtenGkItemLayoutBinding.class);
-        adapter.addBindingParam2(20, R.layout.adapter_ften_gg_item_layout, AdapterFtenGgItemLayoutBinding.class);
-        adapter.addBindingParam2(21, R.layout.adapter_ften_gd_info_item_layout, AdapterFtenGdInfoItemLayoutBinding.class);
-        adapter.addBindingParam2(22, R.layout.adapter_ften_gd_hold_item_view, AdapterFtenGdHoldItemViewBinding.class);
-        adapter.addBindingParam2(23, R.layout.adapter_ften_zl_hold_item_layout, AdapterFtenZlHoldItemLayoutBinding.class);
-        adapter.addBindingParam2(24, R.layout.adapter_ften_fh_item_layout, AdapterFtenFhItemLayoutBinding.class);
-        adapter.addBindingParam2(25, R.layout.adapter_ften_zf_layout, AdapterFtenZfLayoutBinding.class);
-        adapter.addBindingParam2(32, R.layout.adapter_ften_jg_layout, AdapterFtenJgLayoutBinding.class);
+        adapter.addBindingParam(18, R.layout.adapter_ften_zb_item_layout, AdapterFtenZbItemLayoutBinding.class);
+        adapter.addBindingParam(19, R.layout.adapter_ften_gk_item_layout, AdapterFtenGkItemLayoutBinding.class);
+        adapter.addBindingParam(20, R.layout.adapter_ften_gg_item_layout, AdapterFtenGgItemLayoutBinding.class);
+        adapter.addBindingParam(21, R.layout.adapter_ften_gd_info_item_layout, AdapterFtenGdInfoItemLayoutBinding.class);
+        adapter.addBindingParam(22, R.layout.adapter_ften_gd_hold_item_view, AdapterFtenGdHoldItemViewBinding.class);
+        adapter.addBindingParam(23, R.layout.adapter_ften_zl_hold_item_layout, AdapterFtenZlHoldItemLayoutBinding.class);
+        adapter.addBindingParam(24, R.layout.adapter_ften_fh_item_layout, AdapterFtenFhItemLayoutBinding.class);
+        adapter.addBindingParam(25, R.layout.adapter_ften_zf_layout, AdapterFtenZfLayoutBinding.class);
+        adapter.addBindingParam(32, R.layout.adapter_ften_jg_layout, AdapterFtenJgLayoutBinding.class);
 
         binding.recyclerView.setAdapter(adapter);
 

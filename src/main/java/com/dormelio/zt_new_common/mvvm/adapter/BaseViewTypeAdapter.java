@@ -53,7 +53,7 @@ public abstract class BaseViewTypeAdapter<M> extends BaseDataBindingAdapter<M, V
     /**
      * Registers a layout for a viewType with no click handling. Returns this for chaining.
      */
-    public <V extends ViewDataBinding> BaseViewTypeAdapter<M> addBindingParam2(int viewType, @LayoutRes int layoutId, @NonNull Class<V> bindingClass) {
+    public <V extends ViewDataBinding> BaseViewTypeAdapter<M> addBindingParam(int viewType, @LayoutRes int layoutId, @NonNull Class<V> bindingClass) {
         addBindingParamWithChildIds(viewType, layoutId, bindingClass, null, null, null, null);
         return this;
     }
