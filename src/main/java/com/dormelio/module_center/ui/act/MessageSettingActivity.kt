@@ -34,13 +34,13 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
         setDividerVisibility(View.GONE)
         binding?.recyclerView?.let {
             val adapter = SimpleViewTypeAdapter(it.context, ItemTypeResolver())
-            adapter.addBindingParam4(
+            adapter.addBindingParam(
                 1,
                 R.layout.item_message_setting,
                 BR.item,
                 ItemMessageSettingBinding::class.java,
             )
-            val parent = adapter.addBindingParam4(
+            val parent = adapter.addBindingParam(
                 2,
                 R.layout.item_message_setting_child,
                 BR.item,

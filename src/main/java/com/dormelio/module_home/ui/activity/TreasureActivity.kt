@@ -172,21 +172,21 @@ class TreasureActivity :
         binding?.recyclerView?.apply {
             adapter = SimpleViewTypeAdapter(context, ItemTypeResolver()).apply {
                 // stock row
-                addBindingParam4(
+                addBindingParam(
                     1048577,
                     R.layout.item_treasure_stock,
                     BR.item,
                     ItemTreasureStockBinding::class.java
                 )
                 // "more" row
-                addBindingParam4(
+                addBindingParam(
                     1048578,
                     R.layout.item_treasure_stock_more,
                     BR.item,
                     ItemTreasureStockMoreBinding::class.java
                 )
                 // bottom footer
-                addBindingParam4(
+                addBindingParam(
                     1048579,
                     R.layout.view_item_bottom,
                     BR.item,

@@ -73,7 +73,7 @@ class HomeToolsEditFragment : ToolbarFragment<FmHomeToolsEditBinding, HomeToolsV
                 ItemHomeToolEditBinding::class.java,
                 { data, position -> viewModel?.addTool(data, position) }, null)
 
-            adapter?.addBindingParam4(
+            adapter?.addBindingParam(
                 2,
                 R.layout.item_home_tool_group,
                 BR.item,

@@ -76,7 +76,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
                 }, null)
             // Type 2 rows are group headers. Registered types must match ToolBean.itemType as
             // returned by ToolTypeResolver.
-            adapter?.addBindingParam4(
+            adapter?.addBindingParam(
                 2,
                 R.layout.item_home_tool_group,
                 BR.item,

@@ -67,12 +67,12 @@ class NcColumnDetailAct : RefreshActivity<LayoutNcCloumnDetailFgtBinding, NcColu
                 DiffUtils.getInstance().getItemCallback(NcDetailBean.Record::class.java)
             )
             // View type 1 is the title row and has no click handling.
-            adapter.addBindingParam4(
+            adapter.addBindingParam(
                 1, R.layout.item_bottom_nc_recyclerview_title, DataBindingVariables.RECORD,
                 ItemBottomNcRecyclerviewTitleBinding::class.java
             )
             // View type 2 is the record row. Only it opens the detail page.
-            adapter.addBindingParam4(
+            adapter.addBindingParam(
                 2, R.layout.item_bottom_nc_recyclerview, DataBindingVariables.RECORD,
                 ItemBottomNcRecyclerviewBinding::class.java
             ).setBindListener { binding, record, holder, _ ->

@@ -207,7 +207,7 @@ class SimpleViewTypeAdapter<M>(
      * @param layoutId Int Item Layout Id
      * @param variableId Int Item Layout 里面的 ViewModel id (android:name) BR
      */
-    fun <V : ViewDataBinding> addBindingParam4(
+    fun <V : ViewDataBinding> addBindingParam(
         viewType: Int,
         @LayoutRes layoutId: Int,
         variableId: Int,
