@@ -28,7 +28,7 @@ public class AHStockAdapter extends BaseDataBindingAdapter<AHDataBean, ItemLayou
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.item_layout_a_h;
     }
 

@@ -43,7 +43,7 @@ public class BottomToolsAdapter extends BaseDataBindingAdapter<StockDetailBottom
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.item_bottom_tools;
     }
 

@@ -46,7 +46,7 @@ public class ChooseStockMoreAdapter extends BaseDataBindingAdapter<ChooseStockMo
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.item_layout_choose_stock;
     }
 

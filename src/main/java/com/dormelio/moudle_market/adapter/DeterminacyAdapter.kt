@@ -27,7 +27,7 @@ class DeterminacyAdapter(
     DiffUtils.getInstance().getItemCallback(DeterminacyBean::class.java)
 ) {
 
-    override fun getLayoutId2(): Int = R.layout.determinacy_child_item_layout
+    override fun getLayoutId(): Int = R.layout.determinacy_child_item_layout
 
     override fun bindItem(
         binding: DeterminacyChildItemLayoutBinding?,

@@ -22,7 +22,7 @@ public class FTenAutoScrollZBAdapter extends BaseDataBindingAdapter<StockFTenBea
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.auto_scroll_zb_item_layout;
     }
 

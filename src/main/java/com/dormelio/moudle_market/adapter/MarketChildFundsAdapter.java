@@ -149,7 +149,7 @@ public class MarketChildFundsAdapter extends BaseDataBindingAdapter<MarketFundBe
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.market_child_funds_item_layout;
     }
 

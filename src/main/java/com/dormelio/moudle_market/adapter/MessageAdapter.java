@@ -28,7 +28,7 @@ public class MessageAdapter
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.item_layout_stock_message;
     }
 

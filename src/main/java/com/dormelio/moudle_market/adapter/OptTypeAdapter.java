@@ -74,7 +74,7 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.item_opt_type_layout;
     }
 

@@ -166,7 +166,7 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.item_layout_land_opt_view;
     }
 

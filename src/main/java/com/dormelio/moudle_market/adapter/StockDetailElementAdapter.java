@@ -26,7 +26,7 @@ public class StockDetailElementAdapter extends BaseDataBindingAdapter<ThemePlate
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.adapter_stock_element_list;
     }
 

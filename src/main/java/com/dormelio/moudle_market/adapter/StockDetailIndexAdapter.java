@@ -22,7 +22,7 @@ public class StockDetailIndexAdapter extends BaseDataBindingAdapter<StockDetailI
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.index_layout_protfolioitem;
     }
 

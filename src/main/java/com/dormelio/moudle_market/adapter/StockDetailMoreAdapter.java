@@ -26,7 +26,7 @@ public class StockDetailMoreAdapter extends BaseDataBindingAdapter<StockDetailTa
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.item_stock_detail_dialog;
     }
 

@@ -27,7 +27,7 @@ public class StockGroupEditAdapter extends BaseDataBindingAdapter<StockEditSetti
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.item_stock_group_edit;
     }
 

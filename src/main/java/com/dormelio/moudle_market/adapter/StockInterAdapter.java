@@ -125,7 +125,7 @@ public class StockInterAdapter extends BaseDataBindingAdapter<StockInteractBean,
 
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.item_layout_interact;
     }
 }

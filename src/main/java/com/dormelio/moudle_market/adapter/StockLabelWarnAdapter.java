@@ -29,7 +29,7 @@ public class StockLabelWarnAdapter extends BaseDataBindingAdapter<StockDetailWar
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.adapter_label_item_warn_layout;
     }
 

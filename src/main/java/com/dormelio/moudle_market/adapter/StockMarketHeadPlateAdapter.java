@@ -35,7 +35,7 @@ public class StockMarketHeadPlateAdapter extends BaseDataBindingAdapter<StockMar
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.item_layout_stock_market_head_plate_recycler;
     }
 

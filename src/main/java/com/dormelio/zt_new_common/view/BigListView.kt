@@ -196,7 +196,7 @@ class BigListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     inner class BigListAdapter(private val adapterContext: Context) :
         BaseDataBindingAdapter<BigListEntity, ItemBigListBinding>(adapterContext, null) {
 
-        override fun getLayoutId2(): Int {
+        override fun getLayoutId(): Int {
             return R.layout.item_big_list
         }
 

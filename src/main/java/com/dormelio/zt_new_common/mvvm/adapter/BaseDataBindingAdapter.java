@@ -139,7 +139,7 @@ public abstract class BaseDataBindingAdapter<M, V extends ViewDataBinding> exten
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        V binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutId2(), parent, false);
+        V binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutId(), parent, false);
         BaseBindingViewHolder holder = new BaseBindingViewHolder(binding.getRoot());
 
         // Listeners are set once per holder and read the position at click time, so a recycled
@@ -154,7 +154,7 @@ public abstract class BaseDataBindingAdapter<M, V extends ViewDataBinding> exten
      * @return item 的布局资源 id
      */
     @LayoutRes
-    abstract protected int getLayoutId2();
+    abstract protected int getLayoutId();
 
     protected abstract void bindItem(V binding, M m, RecyclerView.ViewHolder holder, int position);
 

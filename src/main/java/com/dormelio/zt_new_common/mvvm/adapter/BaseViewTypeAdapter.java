@@ -248,7 +248,7 @@ public abstract class BaseViewTypeAdapter<M> extends BaseDataBindingAdapter<M, V
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         // Layouts come from bindingParams. The base onCreateViewHolder that reads this is
         // overridden.
         return 0;

@@ -54,7 +54,7 @@ public class SimpleAdapter<M> extends BaseDataBindingAdapter<M, ViewDataBinding>
   }
 
   @Override
-  protected int getLayoutId2() {
+  protected int getLayoutId() {
     return layoutId;
   }
 

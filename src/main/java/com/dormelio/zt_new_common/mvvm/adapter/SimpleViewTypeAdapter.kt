@@ -197,7 +197,7 @@ class SimpleViewTypeAdapter<M>(
     /**
      * Layouts are chosen per view type from bindingParams, so this single layout id is 0.
      */
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return 0
     }
 
