@@ -221,7 +221,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         binding?.goodLayout?.goodRecycler?.let { goodRecycler ->
             goodRecycler.adapter =
                 SimpleAdapter<HotGoodBean>(goodRecycler.context, R.layout.gz_item_home_good, BR.bean).apply {
-                    setOnItemClickListener2 { bean, position -> onHotGoodItemClick(bean, position) }
+                    setOnItemClickListener { bean, position -> onHotGoodItemClick(bean, position) }
                     setBindListener { binding, item, holder, position ->
                         bindHotGoodItem(
                             this@GZHomeFragment,

@@ -174,7 +174,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                 adapter = SimpleAdapter<HotGoodBean>(
                     context, R.layout.item_home_good, BR.item
                 ).apply {
-                    setOnItemClickListener2 { bean, index ->
+                    setOnItemClickListener { bean, index ->
                         reportGoodClick(bean, index)
                     }
                 }

@@ -53,7 +53,7 @@ class BigListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 this.adapter = bigListAdapter.apply {
                     // Passes the value the field holds at this moment. Row and cell clicks in
                     // bindItem read the field when the click happens.
-                    setOnItemClickListener2(onItemClickListener)
+                    setOnItemClickListener(onItemClickListener)
                 }
 
                 //上下间距线

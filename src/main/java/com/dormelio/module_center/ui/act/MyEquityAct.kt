@@ -51,19 +51,19 @@ class MyEquityAct : RefreshActivity<ActMyEquityLayoutBinding, MyEnQuItyViewModel
             // Clicks are intercepted before navigation. Project items still at progress_type 1
             // only show a toast. Non-project items with is_expire 1 or 2 go to the goods
             // permission check instead of the route.
-            adapter.setOnItemClickListener2 { bean, position ->
+            adapter.setOnItemClickListener { bean, position ->
                 //拦截逻辑
                 if (bean.isProject == true && bean.progress_type == 1) {
                     ToastUtils2.showToast("专案服务分配中，请耐心等待")
-                    return@setOnItemClickListener2
+                    return@setOnItemClickListener
                 }
                 if (bean.isProject == false) {
                     if (bean.is_expire == 1) {
                         VipServiceChecker.getInstance().checkGoodsVipPermission(bean.goods_id, this@MyEquityAct)
-                        return@setOnItemClickListener2
+                        return@setOnItemClickListener
                     } else if (bean.is_expire == 2) {
                         VipServiceChecker.getInstance().checkGoodsVipPermission(bean.goods_id, this@MyEquityAct)
-                        return@setOnItemClickListener2
+                        return@setOnItemClickListener
                     }
                 }
                 // Reached only when neither interception above returned.

@@ -99,7 +99,7 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
         //公示广告
         binding?.autoRecyclerView?.run {
             adapter = SimpleAdapter<ProductBean.PublicizeImg>(R.layout.item_school_ad).apply {
-                setOnItemClickListener2 { bean, position ->
+                setOnItemClickListener { bean, position ->
                     openPublicizeMiniProgram(this@run, bean, position)
                 }
             }
@@ -115,7 +115,7 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
         //正在直播
         binding?.videoRecyclerView?.run {
             adapter = SimpleAdapter<ProductBean.VideoLive>(R.layout.item_school_product).apply {
-                setOnItemClickListener2 { bean, position ->
+                setOnItemClickListener { bean, position ->
                     openVideoLiveMiniProgram(this@run, bean, position)
                 }
             }
@@ -133,7 +133,7 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
         //专栏
         binding?.collegeRecyclerView?.run {
             adapter = SimpleAdapter<ColumnBean>(R.layout.item_school_column).apply {
-                setOnItemClickListener2 { bean, position ->
+                setOnItemClickListener { bean, position ->
                     openColumnMiniProgram(this@run, bean, position)
                 }
             }

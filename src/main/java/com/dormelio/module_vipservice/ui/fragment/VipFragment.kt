@@ -144,7 +144,7 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
                                     R.layout.item_vip_service,
                                     BR.service
                                 )
-                                serviceAdapter.setOnItemClickListener2 { service, _ ->
+                                serviceAdapter.setOnItemClickListener { service, _ ->
                                     this@VipFragment.runWhenLoggedInFragment {
                                         (viewModel as? VipViewModel)?.openServiceAd(service)
                                     }

@@ -123,7 +123,7 @@ public class ChooseStockMoreActivity
         stockAdapter = new ChooseStockMoreAdapter(this,
                 DiffUtils.getInstance().getItemCallback(ChooseStockMoreBean.class), viewModel, binding.listHeader.titleScroll, this);
 
-        stockAdapter.setOnItemClickListener2(ChooseStockMoreActivity::openStockDetail);
+        stockAdapter.setOnItemClickListener(ChooseStockMoreActivity::openStockDetail);
         stockAdapter.setListener(new ChooseStockMoreAdapter.OnItemCheckedListener() {
             // The add button is enabled only while some row is selected (selectedCodes, which tab
             // switches and adds clear), not by counting check events.

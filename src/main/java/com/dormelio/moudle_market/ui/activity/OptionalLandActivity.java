@@ -253,7 +253,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
         binding.refreshLayout.finishLoadMoreWithNoMoreData();
 
         adapter = new OptionalLandAdapter(this, titles, binding.headScrollView, new OptLandAdapterDiff());
-        adapter.setOnItemClickListener2(OptionalLandActivity::openStockDetail);
+        adapter.setOnItemClickListener(OptionalLandActivity::openStockDetail);
         binding.recyclerView.setAdapter(adapter);
 
         List<MySyncHorizontalScrollView> scrollViews = adapter.getScrollViewList();

@@ -154,7 +154,7 @@ public class StockLabelWarnDialog extends BaseCentDailog {
 
         binding.ivClose.setOnClickListener(this::onCloseClick);
         binding.tvSetting.setOnClickListener(this::onSettingClick);
-        adapter.setOnItemClickListener2((item, position) -> onItemClick(view, item, position));
+        adapter.setOnItemClickListener((item, position) -> onItemClick(view, item, position));
     }
 
     /**

@@ -478,7 +478,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         binding.ivEarlyKnow.setOnClickListener(view -> onEarlyNewsClick(view));
         binding.rgFilter.setOnCheckedChangeListener(this::onTabChecked);
         binding.optionalBar.setOnClickListener(this::onOptionalBarClick);
-        adapter.setOnItemClickListener2(this::onStockItemClick);
+        adapter.setOnItemClickListener(this::onStockItemClick);
         binding.ivLandscape.setOnClickListener(this::onOptionalLandClick);
         binding.llKnowApp.setOnClickListener(v -> onKnowAppClick(v));
         binding.ivCloseKnowApp.setOnClickListener(v -> onPersonalCenterClick(v));

@@ -88,7 +88,7 @@ public class StockDetailElementListFragment
         binding.recyclerView.setNestedScrollingEnabled(true);
 
         adapter = new StockDetailElementAdapter(activity, new StockDetailElementDiff());
-        adapter.setOnItemClickListener2(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
         viewModel.addLookMoreFooter(adapter, binding.recyclerView, secId, secName, elementType);
 
         // With no item animator, each diffed list update does not play change animations.

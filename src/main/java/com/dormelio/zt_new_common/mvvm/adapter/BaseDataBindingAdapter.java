@@ -158,7 +158,7 @@ public abstract class BaseDataBindingAdapter<M, V extends ViewDataBinding> exten
 
     protected abstract void bindItem(V binding, M m, RecyclerView.ViewHolder holder, int position);
 
-    public void setOnItemClickListener2(ItemClickListener<M> onItemClickListener) {
+    public void setOnItemClickListener(ItemClickListener<M> onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 

@@ -49,7 +49,7 @@ public class SimpleAdapter<M> extends BaseDataBindingAdapter<M, ViewDataBinding>
     super(context, diffCallback);
     this.layoutId = layoutId;
     this.variableId = variableId;
-    setOnItemClickListener2(onItemClickListener);
+    setOnItemClickListener(onItemClickListener);
     setOnItemLongClickListener(onItemLongClickListener);
   }
 
