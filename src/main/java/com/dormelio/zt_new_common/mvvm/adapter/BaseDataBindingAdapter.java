@@ -42,7 +42,7 @@ public abstract class BaseDataBindingAdapter<M, V extends ViewDataBinding> exten
     private ItemMoveListener<M> moveListener = null;
 
     /**
-     * Reordered copy built by onItemMove2. The adapter's current list stays as it is until a new
+     * Reordered copy built by onItemMove. The adapter's current list stays as it is until a new
      * list is submitted.
      */
     private ArrayList<M> movingList;
@@ -64,7 +64,7 @@ public abstract class BaseDataBindingAdapter<M, V extends ViewDataBinding> exten
      * to the move listener. Nothing happens without a listener. Example: [A,B,C,D] from 0 to 2
      * gives [B,C,A,D].
      */
-    public void onItemMove2(int fromPosition, int toPosition) {
+    public void onItemMove(int fromPosition, int toPosition) {
         LogUtils.d(className, "onItemMove() called with: fromPosition = [" + fromPosition + "], toPosition = [" + toPosition + "]");
 
         if (moveListener != null) {

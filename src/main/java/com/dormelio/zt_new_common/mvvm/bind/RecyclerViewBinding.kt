@@ -150,7 +150,7 @@ fun <T> RecyclerView?.setChangedListener(listener: InverseBindingListener?) {
                             val fromPosition = viewHolder.bindingAdapterPosition
                             val toPosition = target.bindingAdapterPosition
                             if (adapter is BaseDataBindingAdapter<*, *>) {
-                                adapter.onItemMove2(fromPosition, toPosition) // 执行移动，并更新数据源中的列表数据
+                                adapter.onItemMove(fromPosition, toPosition) // 执行移动，并更新数据源中的列表数据
                             }
                             return true
                         }

@@ -63,7 +63,7 @@ class StartMoveItemTouchHelper : ItemTouchHelper.Callback() {
         // 更新上次触发的时间
         lastMoveTime = currentTime
 
-        adapter?.onItemMove2(fromPosition, toPosition)
+        adapter?.onItemMove(fromPosition, toPosition)
         return true
     }
 
