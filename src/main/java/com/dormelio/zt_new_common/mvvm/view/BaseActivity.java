@@ -127,7 +127,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
   }
 
   private void initLoginObserver() {
-    getAppViewModel(UserVM.class).isLoginState.observe(this, this::onLoginStateChange2);
+    getAppViewModel(UserVM.class).isLoginState.observe(this, this::onLoginStateChange);
   }
 
   /**
@@ -200,7 +200,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
   /**
    * 登录状态变化回调
    */
-  private void onLoginStateChange2(Boolean isLogin) {
+  private void onLoginStateChange(Boolean isLogin) {
     if (AppUtils.isAppDebug()) {
       LogUtils.d(TAG, "onLoginStateChange() isLogin " + isLogin);
     }
