@@ -195,9 +195,9 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
      */
     private void onNavigateEvent(Map map) {
         if (null != map) {
-            // The map must hold an Integer under ACTION_ID, or unboxing it for navigate2 fails.
+            // The map must hold an Integer under ACTION_ID, or unboxing it for navigate fails.
             // The bundle may be absent.
-            navigate2((Integer) map.get(BaseViewModel.NavParams.ACTION_ID),
+            navigate((Integer) map.get(BaseViewModel.NavParams.ACTION_ID),
                     (Bundle) map.get(BaseViewModel.NavParams.BUNDLE));
         }
     }
@@ -449,7 +449,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
      *
      * @param actionId 跳转到指定页面的 ActionId
      */
-    protected void navigate2(@IdRes final int actionId, @Nullable Bundle args) {
+    protected void navigate(@IdRes final int actionId, @Nullable Bundle args) {
         if (null == args) {
             NavHostFragment.findNavController(this).navigate(actionId);
         } else {
