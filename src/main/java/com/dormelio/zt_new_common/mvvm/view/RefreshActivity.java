@@ -233,11 +233,11 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
         initRefreshLayout();
 
         if (viewModel != null) {
-            observeViewModel2();
+            observeRefreshUiChange();
         }
     }
 
-    private void observeViewModel2() {
+    private void observeRefreshUiChange() {
         // The activity is the lifecycle owner. The Boolean payloads of the auto, finish-refresh
         // and finish-load-more events are ignored.
         viewModel.getRefreshUiChange().getAutoRefreshEvent().observe(this, this::onRefreshRequested);
