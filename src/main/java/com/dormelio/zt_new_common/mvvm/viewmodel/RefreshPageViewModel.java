@@ -118,12 +118,12 @@ public abstract class RefreshPageViewModel<T> extends RefreshViewModel {
                     // page again.
                     page--;
                     setLoadMoreState(false);
-                    List<T> oldData2 = listLiveData.getValue();
-                    if (getEndItem() != null && oldData2 != null && oldData2.size() > 0) {
-                        oldData2.add(getEndItem());
+                    List<T> oldData = listLiveData.getValue();
+                    if (getEndItem() != null && oldData != null && oldData.size() > 0) {
+                        oldData.add(getEndItem());
                     }
-                    listLiveData.postValue(oldData2);
-                    updateEmptyState(oldData2);
+                    listLiveData.postValue(oldData);
+                    updateEmptyState(oldData);
                     return;
                 }
 
