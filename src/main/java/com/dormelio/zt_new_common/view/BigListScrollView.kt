@@ -30,11 +30,11 @@ class BigListScrollView @JvmOverloads constructor(context: Context, attrs: Attri
         // A change that lands on the offset last set through scrollTo is not reported. Moves made
         // by syncing therefore do not echo back to the listener.
         if ((offsetX == null || l != offsetX)){
-            viewListener?.onScrollChanged2(l, t, oldl, oldt)
+            viewListener?.onScrollChanged(l, t, oldl, oldt)
         }
     }
 
     interface OnScrollChangedListener{
-        fun onScrollChanged2(l: Int, t: Int, oldl: Int, oldt: Int)
+        fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int)
     }
 }

@@ -178,7 +178,7 @@ class BigListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             scrollViews.add(scrollView)
         }
         scrollView.viewListener = object : BigListScrollView.OnScrollChangedListener {
-            override fun onScrollChanged2(l: Int, t: Int, oldl: Int, oldt: Int) {
+            override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
                 // A user scroll in any registered view moves all of them, the source included.
                 // scrollOffsetX keeps the value for rows bound later.
                 scrollViews.forEach {
