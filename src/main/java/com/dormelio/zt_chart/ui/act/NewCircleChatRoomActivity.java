@@ -1099,7 +1099,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
     }
 
-    private void observeMsgStatus2() {
+    private void observeMsgStatus() {
         NIMClient.getService(ChatRoomServiceObserver.class).observeMsgStatus(messageStatusObserver, true);
     }
 
@@ -2596,7 +2596,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         imLoginManager.login(new ImLoginHelper.ImLoginCallback() {
             @Override
             public void onSuccess2(LoginInfo param) {
-                observeMsgStatus2();
+                observeMsgStatus();
 
                 loadChatRoomInfo();
             }
