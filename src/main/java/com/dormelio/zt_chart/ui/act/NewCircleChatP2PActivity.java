@@ -247,7 +247,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                 // An empty message stamped "now" anchors the first page. Mode 1 appends the page
                 // to the end of the list and scrolls down.
                 IMMessage anchor = MessageBuilder.createEmptyMessage(chatAccount, SessionTypeEnum.P2P, System.currentTimeMillis());
-                pullMessageHistory2(anchor, 1);
+                pullMessageHistory(anchor, 1);
                 observeReceiveMessages();
                 // 清除自己的未读消息
                 NIMClient.getService(MsgService.class).clearUnreadCount(chatAccount, SessionTypeEnum.P2P);
@@ -383,10 +383,10 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                 // Pull-to-refresh uses the oldest loaded message as anchor and prepends with mode
                 // 2. With an empty list it repeats the initial load.
                 if (adapter.getData().size() > 0) {
-                    pullMessageHistory2(adapter.getData().get(0).imMessage, 2);
+                    pullMessageHistory(adapter.getData().get(0).imMessage, 2);
                 } else {
                     IMMessage anchor = MessageBuilder.createEmptyMessage(chatAccount, SessionTypeEnum.P2P, System.currentTimeMillis());
-                    pullMessageHistory2(anchor, 1);
+                    pullMessageHistory(anchor, 1);
                 }
             }
         });
@@ -867,7 +867,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
     /**
      * 以锚点消息拉取历史消息
      */
-    private void pullMessageHistory2(IMMessage anchor, int mode) {
+    private void pullMessageHistory(IMMessage anchor, int mode) {
         // Pulls 20 messages older than the anchor and keeps them locally. The callback reverses
         // them into oldest-first order.
         NIMClient.getService(MsgService.class).pullMessageHistory(anchor, 20, true).setCallback(new HistoryMessageCallback(this, mode));
