@@ -743,8 +743,8 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             longClickDialog.setItems(items);
             longClickDialog.setItemClickListener(new CircleLongClickDialog.ItemClickListener() {
                 @Override
-                public void onItemClick(int index2) {
-                    handleLongClickAction(model, index, items.get(index2));
+                public void onItemClick(int position) {
+                    handleLongClickAction(model, index, items.get(position));
                 }
             });
             longClickDialog.showDialog(getSupportFragmentManager());
