@@ -760,7 +760,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
     /**
      * 获取sdk的最近私聊会话
      */
-    private void queryRecentContacts2() {
+    private void queryRecentContacts() {
         NIMClient.getService(MsgService.class).queryRecentContacts().
                 setCallback(new RequestCallbackWrapper<List<RecentContact>>() {
                     @Override
@@ -839,7 +839,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
      */
     private void loadData() {
         DialogUtils.showLoading2(getActivity());
-        queryRecentContacts2();
+        queryRecentContacts();
     }
 
 
