@@ -522,7 +522,7 @@ public class NewCircleSetttingAct extends BaseActivity {
      * off. With (0, true, false) it becomes off, and with (0, false, true) it becomes on.
      */
     private void setNoticeSwitch(int notice, boolean succeedState, boolean failedState) {
-        if (notice == 1) {// 表示打开开关
+        if (notice == NOTICE_ON) {// 表示打开开关
             switchSircle.setOpened(succeedState);
         } else {
             switchSircle.setOpened(failedState);
