@@ -124,7 +124,7 @@ class TextImageView @JvmOverloads constructor(
         }
         // setCompoundDrawables keeps the bounds set above. The intrinsic-bounds variants would
         // undo the resize.
-        setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3])
+        setCompoundDrawables(drawables[DRAWABLE_LEFT], drawables[DRAWABLE_TOP], drawables[DRAWABLE_RIGHT], drawables[DRAWABLE_BOTTOM])
     }
 
     private fun setDrawablesSizeRelative(drawables: Array<Drawable?>) {
@@ -136,6 +136,6 @@ class TextImageView @JvmOverloads constructor(
                 DRAWABLE_BOTTOM -> resizeDrawable(drawables[index], bottomWidth, bottomHeight)
             }
         }
-        setCompoundDrawablesRelative(drawables[0], drawables[1], drawables[2], drawables[3])
+        setCompoundDrawablesRelative(drawables[DRAWABLE_START], drawables[DRAWABLE_TOP], drawables[DRAWABLE_END], drawables[DRAWABLE_BOTTOM])
     }
 }
