@@ -164,8 +164,7 @@ public class StcokTransactionActivity extends BaseActivity {
             // The page position is passed as index_type, so each fragment knows which page it
             // serves.
             bundle.putInt("index_type", position);
-            TransactionFragment fragment = TransactionFragment.newInstance(bundle);
-            return fragment;
+            return TransactionFragment.newInstance(bundle);
         }
 
         @Nullable

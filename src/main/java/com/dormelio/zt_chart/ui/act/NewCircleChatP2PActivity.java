@@ -798,8 +798,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
         if (message != null && loginInfo != null) {
             // A message counts as self-sent when its sender equals the logged-in account. Returns
             // null before login.
-            CircleChatUserInfo msgUser = new CircleChatUserInfo(message.getFromNick(), message.getFromAccount(), message.getFromAccount().equals(loginInfo.getAccount()));
-            return msgUser;
+            return new CircleChatUserInfo(message.getFromNick(), message.getFromAccount(), message.getFromAccount().equals(loginInfo.getAccount()));
         }
         return null;
     }
