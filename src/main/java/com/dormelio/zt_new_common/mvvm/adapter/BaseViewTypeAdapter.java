@@ -234,8 +234,8 @@ public abstract class BaseViewTypeAdapter<M> extends BaseDataBindingAdapter<M, V
             this.itemClickListener = itemClickListener;
         }
 
-        public void setChildClickListener(ChildClickListener<M> childClickListener1) {
-            this.childClickListener = childClickListener1;
+        public void setChildClickListener(ChildClickListener<M> childClickListener) {
+            this.childClickListener = childClickListener;
         }
 
         public void setLongClickListener(ItemLongClickListener<M> longClickListener) {
