@@ -207,10 +207,10 @@ public class CircleTakeVoteAct extends BaseActivity {
 
         for (int i = 0; i < optionCount; i++) {
             RelativeLayout inflate = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.layout_item_select, null);
-            TextView viewById = (TextView) inflate.findViewById(R.id.tv_select_title);
-            EditText viewById1 = (EditText) inflate.findViewById(R.id.edt_vote_item);
-            viewById.setTextColor(ViewUtils.getColor(R.color.a3));
-            viewById.setText(optionTitles.get(i));
+            TextView titleView = (TextView) inflate.findViewById(R.id.tv_select_title);
+            EditText optionView = (EditText) inflate.findViewById(R.id.edt_vote_item);
+            titleView.setTextColor(ViewUtils.getColor(R.color.a3));
+            titleView.setText(optionTitles.get(i));
             StringBuffer sb = new StringBuffer();
             if (dataBean.getOptions() == null || ValidationUtils.isBlank(dataBean.getOptions().get(i))) {
 
@@ -222,11 +222,11 @@ public class CircleTakeVoteAct extends BaseActivity {
             } else {
                 sb.append("(" + dataBean.getProportion().get(i) + "%" + ")");
             }
-            viewById1.setText(sb.toString());
-            viewById1.setTextColor(ViewUtils.getColor(R.color.a3));
+            optionView.setText(sb.toString());
+            optionView.setTextColor(ViewUtils.getColor(R.color.a3));
             inflate.setEnabled(false);
-            viewById.setEnabled(false);
-            viewById1.setEnabled(false);
+            titleView.setEnabled(false);
+            optionView.setEnabled(false);
             llAddSelect.addView(inflate);
         }
 
@@ -328,12 +328,12 @@ public class CircleTakeVoteAct extends BaseActivity {
 
         for (int i = 0; i < 5; i++) {
             RelativeLayout inflate = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.layout_item_select, null);
-            TextView viewById = (TextView) inflate.findViewById(R.id.tv_select_title);
-            TextView viewById1 = (EditText) inflate.findViewById(R.id.edt_vote_item);
-            viewById.setText(optionTitles.get(i));
+            TextView titleView = (TextView) inflate.findViewById(R.id.tv_select_title);
+            TextView optionView = (EditText) inflate.findViewById(R.id.edt_vote_item);
+            titleView.setText(optionTitles.get(i));
             // Each watcher writes only its own slot of optionValues.
             final int index = i;
-            viewById1.addTextChangedListener(new TextWatcher() {
+            optionView.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
