@@ -688,16 +688,16 @@ public class BigDishChart extends View {
         //画X坐标（时间）
         textPaint.getTextBounds("9:30", 0, "9:30".length(), textBounds);
         textPaint.getTextBounds("11:30/13:00", 0, "11:30/13:00".length(), textBounds);
-        int timeWidth2 = textBounds.width();
+        int middayLabelWidth = textBounds.width();
         textPaint.getTextBounds("15:00", 0, "15:00".length(), textBounds);
-        int timeWidth3 = textBounds.width();
+        int closeLabelWidth = textBounds.width();
 
 
         // 只画底部坐标时间
         canvas.drawText("9:30", leftMargin + AndroidUtils.dpToPx(2), ((chartHeight - plotHeight - volumeHeight) / 2) + fontHeight / 4 + plotHeight - AndroidUtils.dpToPx(2), textPaint);
         // The midday label is centred because 11:30 and 13:00 share one x position.
-        canvas.drawText("11:30/13:00", ((chartWidth - leftMargin - rightMargin - timeWidth2) / 2.0f) + leftMargin, ((chartHeight - plotHeight - volumeHeight) / 2) + fontHeight / 4 + plotHeight - AndroidUtils.dpToPx(2), textPaint);
-        canvas.drawText("15:00", chartWidth - rightMargin - timeWidth3 - 2 - AndroidUtils.dpToPx(2), ((chartHeight - plotHeight - volumeHeight) / 2) + fontHeight / 4 + plotHeight - AndroidUtils.dpToPx(2), textPaint);
+        canvas.drawText("11:30/13:00", ((chartWidth - leftMargin - rightMargin - middayLabelWidth) / 2.0f) + leftMargin, ((chartHeight - plotHeight - volumeHeight) / 2) + fontHeight / 4 + plotHeight - AndroidUtils.dpToPx(2), textPaint);
+        canvas.drawText("15:00", chartWidth - rightMargin - closeLabelWidth - 2 - AndroidUtils.dpToPx(2), ((chartHeight - plotHeight - volumeHeight) / 2) + fontHeight / 4 + plotHeight - AndroidUtils.dpToPx(2), textPaint);
 
         //画Y坐标（价格）
         if (maxPrice != 0 && minPrice != 0) {
