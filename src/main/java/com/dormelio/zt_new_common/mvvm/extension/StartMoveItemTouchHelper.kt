@@ -23,7 +23,7 @@ class StartMoveItemTouchHelper : ItemTouchHelper.Callback() {
     ): Int {
         // The UP, DOWN, LEFT and RIGHT bits are 1, 2, 4 and 8, so dragging defaults to 15, all
         // directions. Swiping defaults to none.
-        val defaultDragFlags = 1 shl 0 or (1 shl 1) or (1 shl 2) or (1 shl 3)
+        val defaultDragFlags = ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
 
         return makeMovementFlags(
             dragFlags ?: defaultDragFlags,
