@@ -97,7 +97,7 @@ public class MyLookDishAct extends BaseActivity {
                 DialogUtils.dismissLoading();
                 finishRefresh();
                 mXlayout.setVisibility(View.VISIBLE);
-                mXlayout.setStatus(2);
+                mXlayout.setStatus(XLayout.STATUS_ERROR);
             }
 
             @Override
@@ -116,7 +116,7 @@ public class MyLookDishAct extends BaseActivity {
                             adapter.setNewData(myLookDishBean.getData());
                             finishRefresh();
                             updateEmptyView(true);
-                            mXlayout.setStatus(0);
+                            mXlayout.setStatus(XLayout.STATUS_CONTENT);
                         } else {
                             finishRefresh();
                             updateEmptyView(false);
@@ -128,14 +128,14 @@ public class MyLookDishAct extends BaseActivity {
                         finishRefresh();
                         updateEmptyView(true);
                         mXlayout.setVisibility(View.VISIBLE);
-                        mXlayout.setStatus(2);
+                        mXlayout.setStatus(XLayout.STATUS_ERROR);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     finishRefresh();
                     updateEmptyView(true);
                     mXlayout.setVisibility(View.VISIBLE);
-                    mXlayout.setStatus(2);
+                    mXlayout.setStatus(XLayout.STATUS_ERROR);
                 }
             }
         });
@@ -178,7 +178,7 @@ public class MyLookDishAct extends BaseActivity {
             @Override
             public void onRetry(View v) {
                 // Retry re-runs the same request; its callback sets the final state.
-                mXlayout.setStatus(4);
+                mXlayout.setStatus(XLayout.STATUS_LOADING);
                 loadMyLookDishList();
             }
         });
@@ -198,7 +198,7 @@ public class MyLookDishAct extends BaseActivity {
     @Override
     public void doBusiness(Context mContext) {
         // This initial status stays until the first load callback replaces it.
-        mXlayout.setStatus(4);
+        mXlayout.setStatus(XLayout.STATUS_LOADING);
         initTitleBar();
         initRecyclerView();
         setupRefreshHeader(refreshLayout, true);

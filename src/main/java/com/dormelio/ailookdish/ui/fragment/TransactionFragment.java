@@ -134,7 +134,7 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
         indexType = getArguments().getInt("index_type");
 
         // 显示加载状态
-        transaction_xLayout.setStatus(4);
+        transaction_xLayout.setStatus(XLayout.STATUS_LOADING);
         transaction_xLayout.setBackgroundColorRes(R.color.white);
 
         // 重试
@@ -416,12 +416,12 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
         // 刷新界面
         if (pageIndex == 1) {
             if (data.size() > 0) {
-                transaction_xLayout.setStatus(0);
+                transaction_xLayout.setStatus(XLayout.STATUS_CONTENT);
             } else {
-                transaction_xLayout.setStatus(1);
+                transaction_xLayout.setStatus(XLayout.STATUS_EMPTY);
             }
         } else {
-            transaction_xLayout.setStatus(0);
+            transaction_xLayout.setStatus(XLayout.STATUS_CONTENT);
         }
 
         // Rows are appended after the optional clear above, so page 1 replaces the list and later
@@ -449,7 +449,7 @@ public class TransactionFragment extends BaseLazyTimerFragment implements Transa
             } else {
                 transaction_xLayout.setEmptyText("抱歉暂无数据");
             }
-            transaction_xLayout.setStatus(1);
+            transaction_xLayout.setStatus(XLayout.STATUS_EMPTY);
         } else {
             transactionAdapter.setEnableLoadMore(false);
         }

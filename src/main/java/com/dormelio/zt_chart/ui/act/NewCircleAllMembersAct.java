@@ -366,14 +366,14 @@ public class NewCircleAllMembersAct extends BaseActivity {
      * and close the loading dialog.
      */
     private void showErrorState() {
-        xLayout.setStatus(1);
+        xLayout.setStatus(XLayout.STATUS_EMPTY);
         finishRefresh();
         DialogUtils.dismissLoading();
 
     }
 
     private void showContentState() {
-        xLayout.setStatus(0);
+        xLayout.setStatus(XLayout.STATUS_CONTENT);
         finishRefresh();
         DialogUtils.dismissLoading();
 

@@ -2640,7 +2640,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                     chatRoomDbId = JsonUtils.getString(obj, "_id");
                     enterChatRoom();
                 } else {
-                    xLayout.setStatus(1);
+                    xLayout.setStatus(XLayout.STATUS_EMPTY);
                     setLoadState(1);
                 }
             }

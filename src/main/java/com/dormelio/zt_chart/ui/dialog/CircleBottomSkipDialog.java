@@ -171,7 +171,7 @@ public class CircleBottomSkipDialog extends BaseBottomDialog {
 
         }
 
-        stateLayout.setStatus(4);
+        stateLayout.setStatus(XLayout.STATUS_LOADING);
 
         viewpointModel = new BottomSkipPresenter();
         setupRefresh(refreshLayout, true);
@@ -219,10 +219,10 @@ public class CircleBottomSkipDialog extends BaseBottomDialog {
                     //刷新
                     if (list.size() == 0) {
                         //无数据，显示空数据界面
-                        stateLayout.setStatus(1);
+                        stateLayout.setStatus(XLayout.STATUS_EMPTY);
                     } else {
                         //有数据，显示正常内容界面
-                        stateLayout.setStatus(0);
+                        stateLayout.setStatus(XLayout.STATUS_CONTENT);
                     }
                     adapter.setNewData(list);
 
@@ -230,7 +230,7 @@ public class CircleBottomSkipDialog extends BaseBottomDialog {
                     //加载更多
                     adapter.addData(list);
                     // A later page with an empty list still shows the normal content state.
-                    stateLayout.setStatus(0);
+                    stateLayout.setStatus(XLayout.STATUS_CONTENT);
                     refreshLayout.finishLoadMore();
                 }
 
@@ -246,7 +246,7 @@ public class CircleBottomSkipDialog extends BaseBottomDialog {
                     return;
                 }
                 //请求失败，显示错误界面
-                stateLayout.setStatus(2);
+                stateLayout.setStatus(XLayout.STATUS_ERROR);
             }
         });
 

@@ -312,7 +312,7 @@ public class MyAddCircleListFgt extends BaseLazyTimerFragment {
         finishRefresh();
         DialogUtils.dismissLoading();
         if (homeAttentionXLayout != null) {
-            homeAttentionXLayout.setStatus(0);
+            homeAttentionXLayout.setStatus(XLayout.STATUS_CONTENT);
         }
         ll_error_layout.setVisibility(View.VISIBLE);
     }
@@ -321,7 +321,7 @@ public class MyAddCircleListFgt extends BaseLazyTimerFragment {
         finishRefresh();
         DialogUtils.dismissLoading();
         if (homeAttentionXLayout != null) {
-            homeAttentionXLayout.setStatus(0);
+            homeAttentionXLayout.setStatus(XLayout.STATUS_CONTENT);
         }
         ll_error_layout.setVisibility(View.GONE);
     }

@@ -494,7 +494,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
         finishRefresh();
         DialogUtils.dismissLoading();
         if (homeAttentionXLayout != null) {
-            homeAttentionXLayout.setStatus(0);
+            homeAttentionXLayout.setStatus(XLayout.STATUS_CONTENT);
         }
         ll_error_layout.setVisibility(View.VISIBLE);
 
@@ -504,7 +504,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
         finishRefresh();
         DialogUtils.dismissLoading();
         if (homeAttentionXLayout != null) {
-            homeAttentionXLayout.setStatus(0);
+            homeAttentionXLayout.setStatus(XLayout.STATUS_CONTENT);
         }
         ll_error_layout.setVisibility(View.GONE);
     }

@@ -2,6 +2,7 @@ package com.dormelio.zt_new_common.mvvm.view
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.dormelio.common.ui.view.XLayout
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.databinding.ActBaseListBinding
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
@@ -32,9 +33,9 @@ class BaseListFragment<T : Any>(
 
         if (!items.isNullOrEmpty())
             // Status 0 is used when there are items, and 1 when items are null or empty.
-            binding?.statusLayout?.setStatus(0)
+            binding?.statusLayout?.setStatus(XLayout.STATUS_CONTENT)
         else
-            binding?.statusLayout?.setStatus(1)
+            binding?.statusLayout?.setStatus(XLayout.STATUS_EMPTY)
         // Runs even for null or empty items, so the list and its visibility follow the same value.
         binding?.rv.submitList(items)
         binding?.rv.isVisible(items)
