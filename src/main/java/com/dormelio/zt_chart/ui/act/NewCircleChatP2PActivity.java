@@ -208,13 +208,13 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
         // successful initChatSession moves the layout to 0.
         if (UserUtils.isLogin()) {
             xLayout.setErrorText("聊天加载失败，请重新加载");
-            setLayoutStatus(2);
+            setLayoutStatus(XLayout.STATUS_ERROR);
         } else {
             Spanny spanny = new Spanny("游客不允许查看,")
                     .append("点击登录", new ForegroundColorSpan(Color.RED))
                     .append(" 再试试");
             xLayout.setErrorText(spanny);
-            setLayoutStatus(2);
+            setLayoutStatus(XLayout.STATUS_ERROR);
         }
     }
 
@@ -235,12 +235,12 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
         if (NIMUtil.isMainProcess(this)) {
             NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
         }
-        setLayoutStatus(4);
+        setLayoutStatus(XLayout.STATUS_LOADING);
         loginHelper.login(new ImLoginHelper.ImLoginCallback() {
             @Override
             public void onSuccess2(LoginInfo loginInfo) {
                 NewCircleChatP2PActivity.this.loginInfo = loginInfo;
-                setLayoutStatus(0);
+                setLayoutStatus(XLayout.STATUS_CONTENT);
                 // Registered only after login succeeds. onDestroy removes it using the same
                 // statusObserver instance.
                 NIMClient.getService(MsgServiceObserve.class).observeMsgStatus(statusObserver, true);
@@ -293,12 +293,12 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
 
             @Override
             public void onFailed(int code) {
-                setLayoutStatus(2);
+                setLayoutStatus(XLayout.STATUS_ERROR);
             }
 
             @Override
             public void onException(Throwable exception) {
-                setLayoutStatus(2);
+                setLayoutStatus(XLayout.STATUS_ERROR);
             }
         });
     }

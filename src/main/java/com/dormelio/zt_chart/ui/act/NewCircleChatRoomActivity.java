@@ -1115,19 +1115,19 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                     public void onSuccess(EnterChatRoomResultData param) {
                         // State 0 first, then room info (which starts the history pull) and the
                         // vote check.
-                        setLoadState(0);
+                        setLoadState(XLayout.STATUS_CONTENT);
                         fetchChatRoomInfo();
                         checkUserVote();
                     }
 
                     @Override
                     public void onFailed(int code) {
-                        setLoadState(1);
+                        setLoadState(XLayout.STATUS_EMPTY);
                     }
 
                     @Override
                     public void onException(Throwable exception) {
-                        setLoadState(2);
+                        setLoadState(XLayout.STATUS_ERROR);
                     }
                 });
 
@@ -2303,7 +2303,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                         bottomChartLayout.setNimAudioStart(true);
                     }
                 }
-                setLoadState(0);
+                setLoadState(XLayout.STATUS_CONTENT);
                 if (pullSkipped && hasJoined) {
                     pullHistoryMessages(pageSize, System.currentTimeMillis(), 1);
                 }
@@ -2336,7 +2336,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
             @Override
             public void onFailed() {
-                setLoadState(1);
+                setLoadState(XLayout.STATUS_EMPTY);
             }
         });
     }
@@ -2608,12 +2608,12 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 } else {
                     xLayout.setErrorText("直播间加载失败，请重新加载");
                 }
-                setLoadState(1);
+                setLoadState(XLayout.STATUS_EMPTY);
             }
 
             @Override
             public void onException(Throwable exception) {
-                setLoadState(2);
+                setLoadState(XLayout.STATUS_ERROR);
             }
         });
 
@@ -2629,7 +2629,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         HttpApi.postToBaseUrl("v1/mz_accd_circle_im/info", params, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String response) {
-                setLoadState(1);
+                setLoadState(XLayout.STATUS_EMPTY);
             }
 
             @Override
@@ -2641,7 +2641,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                     enterChatRoom();
                 } else {
                     xLayout.setStatus(XLayout.STATUS_EMPTY);
-                    setLoadState(1);
+                    setLoadState(XLayout.STATUS_EMPTY);
                 }
             }
 
@@ -2665,9 +2665,9 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
             xLayout.setStatus(contentState);
         }
 
-        if (contentState == 2 && bottomChartLayout != null) {
+        if (contentState == XLayout.STATUS_ERROR && bottomChartLayout != null) {
             setInputHint(false, "直播间加载失败，请重新加载", Gravity.CENTER);
-        } else if (contentState == 0) {
+        } else if (contentState == XLayout.STATUS_CONTENT) {
             if (canSpeak) {
                 setInputHint(true, "注意文明发言", Gravity.START | Gravity.CENTER_VERTICAL);
             } else {
@@ -2965,12 +2965,12 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
 
                     @Override
                     public void onFailed(int code) {
-                        setLoadState(1);
+                        setLoadState(XLayout.STATUS_EMPTY);
                     }
 
                     @Override
                     public void onException(Throwable exception) {
-                        setLoadState(2);
+                        setLoadState(XLayout.STATUS_ERROR);
                     }
                 });
     }

@@ -211,7 +211,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
         HttpApi.postToBaseUrl("v1/mz_accd_circle_im/info", mapParam, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String error) {
-                setLoadStatus(2);
+                setLoadStatus(XLayout.STATUS_ERROR);
             }
 
             @Override
@@ -225,7 +225,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                     chatRoomId = JsonUtils.getString(dataJson, "_id");
                     enterChatRoom();
                 } else {
-                    setLoadStatus(2);
+                    setLoadStatus(XLayout.STATUS_ERROR);
                 }
             }
         });
@@ -250,18 +250,18 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
         NIMClient.getService(ChatRoomService.class).enterChatRoomEx(data, 1).setCallback(new RequestCallback<EnterChatRoomResultData>() {
             @Override
             public void onSuccess(EnterChatRoomResultData result) {
-                setLoadStatus(0);
+                setLoadStatus(XLayout.STATUS_CONTENT);
                 fetchChatRoomInfo();
             }
 
             @Override
             public void onFailed(int code) {
-                setLoadStatus(2);
+                setLoadStatus(XLayout.STATUS_ERROR);
             }
 
             @Override
             public void onException(Throwable exception) {
-                setLoadStatus(2);
+                setLoadStatus(XLayout.STATUS_ERROR);
             }
         });
     }
@@ -332,12 +332,12 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
 
             @Override
             public void onFailed(int code) {
-                setLoadStatus(2);
+                setLoadStatus(XLayout.STATUS_ERROR);
             }
 
             @Override
             public void onException(Throwable exception) {
-                setLoadStatus(2);
+                setLoadStatus(XLayout.STATUS_ERROR);
             }
         });
     }
@@ -398,7 +398,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                 if (circleInfoPresenter != null) {
                     circleInfoPresenter.bindData(circleHome);
                 }
-                setLoadStatus(0);
+                setLoadStatus(XLayout.STATUS_CONTENT);
                 if (warJoin && chatRoomInfo != null && lastMessageTime == 0) {
                     loadHistoryMessages(100, System.currentTimeMillis(), 1);
                 }
@@ -427,7 +427,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
 
             @Override
             public void onFailed() {
-                setLoadStatus(2);
+                setLoadStatus(XLayout.STATUS_ERROR);
             }
         });
     }
@@ -839,7 +839,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
         if (NIMUtil.isMainProcess(this)) {
             NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
         }
-        setLoadStatus(4);
+        setLoadStatus(XLayout.STATUS_LOADING);
         loginHelper.login(new ImLoginHelper.ImLoginCallback() {
             @Override
             public void onSuccess2(LoginInfo param) {
@@ -853,12 +853,12 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                 } else {
                     xLayout.setFailText("直播间加载失败，请重新加载");
                 }
-                setLoadStatus(2);
+                setLoadStatus(XLayout.STATUS_ERROR);
             }
 
             @Override
             public void onException(Throwable exception) {
-                setLoadStatus(2);
+                setLoadStatus(XLayout.STATUS_ERROR);
             }
         });
     }
