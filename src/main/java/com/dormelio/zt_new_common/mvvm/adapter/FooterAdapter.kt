@@ -39,20 +39,20 @@ class FooterAdapter(
    */
   override fun onBindViewHolder(holder: FooterViewHolder, loadState: LoadState) {
     // Skips binding if the item view was not inflated through data binding.
-    val bindding = DataBindingUtil.getBinding<ViewItemFooterBinding>(holder.itemView) ?: return
-    bindding.flBottom.visibility =
+    val binding = DataBindingUtil.getBinding<ViewItemFooterBinding>(holder.itemView) ?: return
+    binding.flBottom.visibility =
       if (loadState is LoadState.NotLoading && loadState.endOfPaginationReached) View.VISIBLE else
         View.GONE
 
-    bindding.flLoading.visibility =
+    binding.flLoading.visibility =
       if (loadState is LoadState.Loading) View.VISIBLE else View.GONE
 
-    bindding.flError.visibility =
+    binding.flError.visibility =
       if (loadState is LoadState.Error) View.VISIBLE else View.GONE
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): FooterViewHolder {
-    val bindding = DataBindingUtil.inflate<ViewItemFooterBinding>(
+    val binding = DataBindingUtil.inflate<ViewItemFooterBinding>(
       LayoutInflater.from(parent.context),
       footerLayoutResId, parent, false
     )
@@ -60,14 +60,14 @@ class FooterAdapter(
     (bottomView ?: ViewUtils.getDataBinding<ViewItemBottomBinding>(parent.context, bottomLayoutResId).root)
       .apply {
         this.applyPadding()
-        bindding.flBottom.addView(this)
+        binding.flBottom.addView(this)
       }
 
     // <2> loading view
     (loadingView ?: ViewUtils.getDataBinding<ViewItemLoadingBinding>(parent.context, loadingLayoutResId).root)
       .apply {
         this.applyPadding()
-        bindding.flLoading.addView(this)
+        binding.flLoading.addView(this)
       }
 
     // <1> error view
@@ -76,9 +76,9 @@ class FooterAdapter(
         // Tapping the error view asks the paging adapter to retry the failed load.
         this.setOnClickListener { onRetryClick(it) }
         this.applyPadding()
-        bindding.flError.addView(this)
+        binding.flError.addView(this)
       }
-    return FooterViewHolder(bindding.root)
+    return FooterViewHolder(binding.root)
   }
 
   /**

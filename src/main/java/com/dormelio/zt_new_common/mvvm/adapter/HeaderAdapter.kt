@@ -22,21 +22,21 @@ class HeaderAdapter @JvmOverloads constructor(
   private val layoutResId = R.layout.view_item_header
 
   override fun onBindViewHolder(holder: HeaderViewHolder, loadState: LoadState) {
-    val bindding = DataBindingUtil.getBinding<ViewItemHeaderBinding>(holder.itemView) ?: return
-    bindding.flTop.visibility = View.VISIBLE
+    val binding = DataBindingUtil.getBinding<ViewItemHeaderBinding>(holder.itemView) ?: return
+    binding.flTop.visibility = View.VISIBLE
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): HeaderViewHolder {
-    val bindding = DataBindingUtil.inflate<ViewItemHeaderBinding>(
+    val binding = DataBindingUtil.inflate<ViewItemHeaderBinding>(
       LayoutInflater.from(parent.context),
       layoutResId, parent, false
     )
     headerView?.apply {
       this.applyPadding()
       (this.parent as? ViewGroup)?.removeView(this)
-      bindding.flTop.addView(this)
+      binding.flTop.addView(this)
     }
-    return HeaderViewHolder(bindding.root)
+    return HeaderViewHolder(binding.root)
   }
 
   override fun displayLoadStateAsItem(loadState: LoadState): Boolean {
