@@ -137,9 +137,9 @@ public class TakeEvaluateDialog extends BaseCentDailog {
      * Call this before show. initView reads the flag and the bean, and the click handler reads
      * qid.
      */
-    public void setData(Context context, boolean hasEvated, TakeEvaluateBean bean, String qid) {
+    public void setData(Context context, boolean hasEvaluated, TakeEvaluateBean bean, String qid) {
         this.context = context;
-        this.hasEvaluated = hasEvated;
+        this.hasEvaluated = hasEvaluated;
         this.evaluateBean = bean;
         this.evaluateId = qid;
     }
