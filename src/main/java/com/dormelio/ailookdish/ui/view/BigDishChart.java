@@ -278,7 +278,7 @@ public class BigDishChart extends View {
             flagFillPaint.setStyle(Paint.Style.FILL);//填充色
             flagFillPaint.setColor(color);
             flagFillPaint.setAntiAlias(true);
-            flagFillPaint.setAlpha((int) (30));
+            flagFillPaint.setAlpha(30);
             flagFillPaint.setStrokeWidth(lineSize / 2);
 
             textPaint.setColor(color);
