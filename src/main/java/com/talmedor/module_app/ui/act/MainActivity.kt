@@ -14,7 +14,7 @@ import manager.AppManager
 @Route(path = "/app/MainActivity")
 class MainActivity : BaseActivity<ActMainBinding, MainViewModel>() {
 
-    private var permissionHelper: AppDownloader?=null
+    private var appDownloader: AppDownloader?=null
 
     override fun getLayoutId(): Int = R.layout.act_main
 
@@ -37,17 +37,17 @@ class MainActivity : BaseActivity<ActMainBinding, MainViewModel>() {
 
     override fun initView() {
         viewModel?.setupTabs(binding?.mainTab, this)
-        permissionHelper = AppDownloader()
+        appDownloader = AppDownloader()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when(requestCode){
             // Request code 17 calls installDownloadedApk whatever resultCode comes back. Nothing
-            // runs if permissionHelper is still null.
+            // runs if appDownloader is still null.
             17 ->{
                 //调起安装
-                permissionHelper?.installDownloadedApk(this)
+                appDownloader?.installDownloadedApk(this)
             }
         }
     }
