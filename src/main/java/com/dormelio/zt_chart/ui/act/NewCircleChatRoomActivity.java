@@ -1906,10 +1906,10 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                             // this rewrite.
                             if (EmojiUtils.hasEmojiTag(content)) {
 
-                                String regex2 = "\\[2f";
-                                String replaceContent = content.replaceAll(regex2, "@");
-                                String regex1 = "\\]";
-                                String finalContent = replaceContent.replaceAll(regex1, " ");
+                                String mentionStartRegex = "\\[2f";
+                                String replaceContent = content.replaceAll(mentionStartRegex, "@");
+                                String mentionEndRegex = "\\]";
+                                String finalContent = replaceContent.replaceAll(mentionEndRegex, " ");
 
                                 Map<String, Object> extension = new HashMap<>();
                                 extension.put("call_account", EmojiUtils.buildEmojiJson(content, callAccountMap));
