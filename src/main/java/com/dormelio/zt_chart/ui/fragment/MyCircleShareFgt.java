@@ -308,7 +308,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
             int type = shareData.getType();
             AttributeContent attributeContent = shareData.getAttributeContent();
             int subType = shareData.getSubType();
-            String title1 = shareData.getTitle();
+            String cardTitle = shareData.getTitle();
             String desc = shareData.getDesc();
             String icon = shareData.getImgUrl();
             String link = shareData.getLink();
@@ -317,7 +317,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
             String circle_id = shareData.getCircle_id();
             String view_id = shareData.getView_id();
             String stratagem_id = shareData.getStratagem_id();
-            StockMessage stockMessage = new StockMessage(attributeContent, subType, title1, desc, icon, link, needPay, circle_id, view_id, stratagem_id);
+            StockMessage stockMessage = new StockMessage(attributeContent, subType, cardTitle, desc, icon, link, needPay, circle_id, view_id, stratagem_id);
 
             message = ChatRoomMessageBuilder.createChatRoomCustomMessage(roomid, new StockAttachment(type, stockMessage));
 
@@ -325,14 +325,14 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
             int type = shareData.getType();
             String desc = shareData.getDesc();
             String baseLink = shareData.getBaseLink();
-            String title1 = shareData.getTitle();
+            String cardTitle = shareData.getTitle();
             String link = shareData.getLink();
             Param param = shareData.getParam();
             String tag = shareData.getTag();
             String icon = shareData.getIcon();
             String imgUrl = shareData.getImgUrl();
             String params = shareData.getParams();
-            ToolsMessage toolsMessage = new ToolsMessage(desc, baseLink, title1, link, param, tag, icon, imgUrl, params);
+            ToolsMessage toolsMessage = new ToolsMessage(desc, baseLink, cardTitle, link, param, tag, icon, imgUrl, params);
 
             message = ChatRoomMessageBuilder.createChatRoomCustomMessage(roomid, new ToolsAttachment(type, toolsMessage));
 
@@ -411,7 +411,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
             int type = shareData.getType();
             AttributeContent attributeContent = shareData.getAttributeContent();
             int subType = shareData.getSubType();
-            String title1 = shareData.getTitle();
+            String cardTitle = shareData.getTitle();
             String desc = shareData.getDesc();
             String icon = shareData.getIcon();
             String link = shareData.getLink();
@@ -419,7 +419,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
             String circle_id = shareData.getCircle_id();
             String view_id = shareData.getView_id();
             String stratagem_id = shareData.getStratagem_id();
-            StockMessage stockMessage = new StockMessage(attributeContent, subType, title1, desc, icon, link, needPay, circle_id, view_id, stratagem_id);
+            StockMessage stockMessage = new StockMessage(attributeContent, subType, cardTitle, desc, icon, link, needPay, circle_id, view_id, stratagem_id);
 
             StockAttachment stockAttachment = new StockAttachment(type, stockMessage);
             message = MessageBuilder.createCustomMessage(account, SessionTypeEnum.P2P, stockAttachment);
@@ -428,14 +428,14 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
             int type = shareData.getType();
             String desc = shareData.getDesc();
             String baseLink = shareData.getBaseLink();
-            String title1 = shareData.getTitle();
+            String cardTitle = shareData.getTitle();
             String link = shareData.getLink();
             Param param = shareData.getParam();
             String tag = shareData.getTag();
             String icon = shareData.getIcon();
             String imgUrl = shareData.getImgUrl();
             String params = shareData.getParams();
-            ToolsMessage toolsMessage = new ToolsMessage(desc, baseLink, title1, link, param, tag, icon, imgUrl, params);
+            ToolsMessage toolsMessage = new ToolsMessage(desc, baseLink, cardTitle, link, param, tag, icon, imgUrl, params);
 
             ToolsAttachment toolsAttachment = new ToolsAttachment(type, toolsMessage);
             message = MessageBuilder.createCustomMessage(account, SessionTypeEnum.P2P, toolsAttachment);
