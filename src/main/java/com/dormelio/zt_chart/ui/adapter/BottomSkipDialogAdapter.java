@@ -83,7 +83,7 @@ public class BottomSkipDialogAdapter extends BaseCommonAdapter<BottomSkipBean,Ba
                 // before adding new ones.
                 holder.llStock.removeAllViews();
                 for (int i = 0; i < item.getStock_hq().size(); i++) {
-                    BottomSkipBean.StockHqBean bean1 = item.getStock_hq().get(i);
+                    BottomSkipBean.StockHqBean stockHq = item.getStock_hq().get(i);
                     // At most three stocks are shown (indexes 0 to 2). For example, five stocks
                     // give three entries.
                     if (i > 2) {
@@ -95,10 +95,10 @@ public class BottomSkipDialogAdapter extends BaseCommonAdapter<BottomSkipBean,Ba
                     TextView stockName = (TextView) view.findViewById(R.id.stock_name);
                     TextView stockChangeRate = (TextView) view.findViewById(R.id.stock_change_rate);
                     // A null entry still adds a stock view, showing the layout's default text.
-                    if (bean1 != null) {
-                        stockName.setText(ValidationUtils.nullToEmpty(bean1.getStock_name()));
-                        stockChangeRate.setText(StockUtils.formatChange(bean1.getPrice_change_rate(), true));
-                        stockChangeRate.setTextColor(ViewUtils.getColor(StockUtils.getTrendColor(bean1.getPrice_change_rate())));
+                    if (stockHq != null) {
+                        stockName.setText(ValidationUtils.nullToEmpty(stockHq.getStock_name()));
+                        stockChangeRate.setText(StockUtils.formatChange(stockHq.getPrice_change_rate(), true));
+                        stockChangeRate.setTextColor(ViewUtils.getColor(StockUtils.getTrendColor(stockHq.getPrice_change_rate())));
                     }
                     holder.llStock.addView(view);
                 }
