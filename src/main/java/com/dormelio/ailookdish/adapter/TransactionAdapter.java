@@ -136,12 +136,12 @@ public class TransactionAdapter extends BaseCommonAdapter<TransactionBean, BaseV
             case 5:
 
                 TransactionHodlerHelper.TransactionBigDishContentHodler contentHelper = (TransactionHodlerHelper.TransactionBigDishContentHodler) holder;
-                final BigTransactionBean item1 = item.getBigTransactionBean();
+                final BigTransactionBean bigDishEvent = item.getBigTransactionBean();
 
                 contentHelper.transaction_big_dish_contentItemView.setLineColor(ViewUtils.getColor(R.color.textColor_999999));
 
                 // Only the first content item gets a 17 dp height index. All other items get 0.
-                if (item1.isFirst()) {
+                if (bigDishEvent.isFirst()) {
                     contentHelper.transaction_big_dish_contentItemView.setHeightIndex(AndroidUtils.dpToPx(17.0F));
                 } else {
                     contentHelper.transaction_big_dish_contentItemView.setHeightIndex(0);
@@ -152,7 +152,7 @@ public class TransactionAdapter extends BaseCommonAdapter<TransactionBean, BaseV
                         AndroidUtils.dpToPx(1.0F), AndroidUtils.dpToPx(1.0F));
 
                 //选中
-                if (selectedMinute != null && selectedMinute.equals(item1.getMinute())) {
+                if (selectedMinute != null && selectedMinute.equals(bigDishEvent.getMinute())) {
                     contentHelper.transaction_big_dish_contentTime.setBackgroundResource(R.drawable.shape_big_dish_blue_bg);
                     contentHelper.transaction_big_dish_contentTime.setTextColor(ViewUtils.getColor(R.color.white));
 
@@ -161,7 +161,7 @@ public class TransactionAdapter extends BaseCommonAdapter<TransactionBean, BaseV
 
 
                     //默认第一条选中
-                } else if (selectedMinute == null && item1.isFirst()) {
+                } else if (selectedMinute == null && bigDishEvent.isFirst()) {
                     contentHelper.transaction_big_dish_contentItemView.setOuterCircleColor(Color.parseColor("#33197DE8"));
                     contentHelper.transaction_big_dish_contentItemView.setInnererCircleColor(Color.parseColor("#ff197DE8"));
 
@@ -183,7 +183,7 @@ public class TransactionAdapter extends BaseCommonAdapter<TransactionBean, BaseV
                     // The stored minute is shifted forward by 60000 ms (one minute) before it is
                     // shown, so a minute of 09:30:00 is displayed as "09:31". Any parse or format
                     // failure shows "--" instead of throwing out of the bind.
-                    String minute = DateUtils2.formatMillis(DateUtils2.parseMillis(item1.getMinute()) + 60000L);
+                    String minute = DateUtils2.formatMillis(DateUtils2.parseMillis(bigDishEvent.getMinute()) + 60000L);
                     minute = DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "HH:mm", minute);
                     contentHelper.transaction_big_dish_contentTime.setText(minute);
                 } catch (Exception e) {
@@ -192,8 +192,8 @@ public class TransactionAdapter extends BaseCommonAdapter<TransactionBean, BaseV
                 }
 
 
-                this.setTypeTextAndColor(contentHelper.transaction_big_dish_contentName, item1.getType(), item1.getStock_name1());
-                this.bindBigDishStockLayout(item1, contentHelper.transaction_big_dish_contentLinear);
+                this.setTypeTextAndColor(contentHelper.transaction_big_dish_contentName, bigDishEvent.getType(), bigDishEvent.getStock_name1());
+                this.bindBigDishStockLayout(bigDishEvent, contentHelper.transaction_big_dish_contentLinear);
                 break;
             case 1:
 
