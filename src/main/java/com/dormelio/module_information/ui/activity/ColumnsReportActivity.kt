@@ -159,7 +159,7 @@ class ColumnsReportActivity :
 
     }
 
-    override fun onDarkModeChanged(isLogin: Boolean) {
+    override fun onLoginStateChanged(isLogin: Boolean) {
         // After 500 ms, permission is read again and the list reloads to match the new login
         // state.
         RouterHelper.postDelayed(500L) {

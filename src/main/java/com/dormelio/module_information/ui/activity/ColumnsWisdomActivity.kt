@@ -125,7 +125,7 @@ class ColumnsWisdomActivity : RefreshActivity<ActivityColumnsWisdomBinding, Colu
     override fun initObserver() {
     }
 
-    override fun onDarkModeChanged(isLogin: Boolean) {
+    override fun onLoginStateChanged(isLogin: Boolean) {
         // Runs 500 ms after the login state changes, then re-reads permission before reloading, so
         // rows bind with the new state.
         RouterHelper.postDelayed(500) {

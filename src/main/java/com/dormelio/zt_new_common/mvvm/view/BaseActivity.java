@@ -204,7 +204,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
     if (AppUtils.isAppDebug()) {
       LogUtils.d(TAG, "onLoginStateChange() isLogin " + isLogin);
     }
-    onDarkModeChanged(isLogin);
+    onLoginStateChanged(isLogin);
   }
 
   /**
@@ -434,7 +434,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
   /**
    * 登录状态变化的回调
    */
-  protected void onDarkModeChanged(boolean isLogin) {
+  protected void onLoginStateChanged(boolean isLogin) {
 
   }
 
