@@ -29,10 +29,6 @@ public class GGStyleUtils {
         return instance;
     }
 
-    public static GGStyleUtils c() {
-        return getInstance();
-    }
-
     public StyleMode getStyleMode() {
         String mode = SPUtils.getInstance(SP_NAME).getString(KEY_STYLE_MODE, StyleMode.WRITE.name());
         return StyleMode.BLACK.name().equals(mode) ? StyleMode.BLACK : StyleMode.WRITE;
@@ -74,17 +70,9 @@ public class GGStyleUtils {
         return isWhiteStyle();
     }
 
-    public boolean b() {
-        return isWhiteStyle();
-    }
-
     /** The page background colour resource of the current style. */
     public int getBackgroundColorRes() {
         return isWhiteStyle() ? R.color.gg_style_bg_white : R.color.gg_style_bg_black;
-    }
-
-    public int a() {
-        return getBackgroundColorRes();
     }
 
     public int getBackgroundColor() {

@@ -79,7 +79,7 @@ public class MarketChildFundsAdapter extends BaseDataBindingAdapter<MarketFundBe
         } else {
             binding.tvName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f);
         }
-        binding.tvName.setTextColor(ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+        binding.tvName.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
 
         binding.valueLayout.setOnClickListener(view -> openFundDetail(item, view));
 
@@ -103,7 +103,7 @@ public class MarketChildFundsAdapter extends BaseDataBindingAdapter<MarketFundBe
                 if (tabColorMap != null && tabColorMap.get(tab) != null) {
                     textView.setTextColor(tabColorMap.get(tab));
                 } else {
-                    textView.setTextColor(ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                    textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
                 }
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f);
                 textView.setGravity(Gravity.CENTER);
@@ -121,7 +121,7 @@ public class MarketChildFundsAdapter extends BaseDataBindingAdapter<MarketFundBe
                 if (tabColorMap != null && tabColorMap.get(titles[i]) != null) {
                     textView.setTextColor(tabColorMap.get(titles[i]));
                 } else {
-                    textView.setTextColor(ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+                    textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
                 }
                 if (keyValueMap != null) {
                     textView.setText(ValidationUtils.isEmpty(keyValueMap.get(titles[i])) ? "--" : keyValueMap.get(titles[i]));

@@ -27,9 +27,9 @@ public class GGStyleUtilsTest {
         style.setStyleMode(GGStyleUtils.StyleMode.BLACK);
 
         assertFalse(style.isDayMode());
-        assertFalse(GGStyleUtils.c().b());
+        assertFalse(GGStyleUtils.getInstance().isWhiteStyle());
         assertTrue(style.isDarkStyle());
-        assertEquals(R.color.gg_style_bg_black, GGStyleUtils.c().a());
+        assertEquals(R.color.gg_style_bg_black, GGStyleUtils.getInstance().getBackgroundColorRes());
         assertEquals(R.style.GGStyleBlack, style.getThemeResId());
     }
 }

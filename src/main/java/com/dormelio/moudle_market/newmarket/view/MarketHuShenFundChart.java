@@ -555,7 +555,7 @@ public class MarketHuShenFundChart extends View {
 
     private void drawEmpty(Canvas canvas) {
         Paint paint = new Paint();
-        if (GGStyleUtils.c().b()) {
+        if (GGStyleUtils.getInstance().isWhiteStyle()) {
             paint.setColor(ColorUtils.getColor(R.color.c_F2F2F2));
         } else {
             paint.setColor(Color.parseColor("#181d22"));
@@ -571,7 +571,7 @@ public class MarketHuShenFundChart extends View {
         canvas.drawRect(rect, paint);
 
 
-        textPaint.setColor(ViewUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white));
+        textPaint.setColor(ViewUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white));
         textPaint.setTextSize(40);
         // Centers the text horizontally by its measured width. height / 2 is the baseline, not the
         // text's center.

@@ -74,7 +74,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.c().a();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
@@ -208,7 +208,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
         binding.titleLayout.setTitles(titles,
                 110,
                 14,
-                GGStyleUtils.c().b() ? R.color.c_333333 : R.color.tab_text_color_normal,
+                GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_333333 : R.color.tab_text_color_normal,
                 true, true);
         binding.titleLayout.setLinerClick(new ArrayTitleLinearLayout.OnLinerClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
         // aligned.
         binding.headScrollView.setScrollViewCallBack((l, t, oldl, oldt) -> syncScrollViews(scrollViews, l, t, oldl, oldt));
 
-        binding.groupContainer.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.c().b() ?
+        binding.groupContainer.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ?
                 R.color.c_F2F2F2 : R.color.c_101419));
 
         binding.btnRefresh.setOnClickListener(this::onRefreshClick);
@@ -315,7 +315,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
 
     @Override
     protected boolean isLightStyle() {
-        return GGStyleUtils.c().b();
+        return GGStyleUtils.getInstance().isWhiteStyle();
     }
 
     @Override

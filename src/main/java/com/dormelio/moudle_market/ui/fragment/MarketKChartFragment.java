@@ -97,7 +97,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.c().a();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     private void setLoadingVisible(boolean visible) {
@@ -545,7 +545,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             float volume = kLineModelData.get("volume") == null ? 0 : (float) kLineModelData.get("volume");
             // A missing date is shown as "--".
             String date = kLineModelData.get("date") == null ? "--" : (String) kLineModelData.get("date");
-            items.add(new MarkerItem("时间:", date, ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white)));
+            items.add(new MarkerItem("时间:", date, ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
 
             // Open, close, high and low are coloured against the previous close: red above it,
             // green below it, gray when equal.
@@ -559,11 +559,11 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             // The formatter flag is false for HK and US market codes and true for every other
             // market.
             items.add(new MarkerItem("成交量:", StockUtils.formatHandCount(String.valueOf(volume),
-                    "HK".equalsIgnoreCase(CodeUtils.getMarketCode(secId)) || "US".equalsIgnoreCase(CodeUtils.getMarketCode(secId)) ? false : true), ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white)));
-            items.add(new MarkerItem("振幅:", markerHelper.formatValue(high_price, low_price, close_price), ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white)));
+                    "HK".equalsIgnoreCase(CodeUtils.getMarketCode(secId)) || "US".equalsIgnoreCase(CodeUtils.getMarketCode(secId)) ? false : true), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
+            items.add(new MarkerItem("振幅:", markerHelper.formatValue(high_price, low_price, close_price), ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
             // turnover_rate is multiplied by 100 before the percent sign is added, so 0.0125 is
             // shown as about 1.25%.
-            items.add(new MarkerItem("换手率:", StringUtils.formatValue((float) kLineModelData.get("turnover_rate") * 100) + "%", ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.textColor_333333 : R.color.white)));
+            items.add(new MarkerItem("换手率:", StringUtils.formatValue((float) kLineModelData.get("turnover_rate") * 100) + "%", ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.textColor_333333 : R.color.white)));
 
             myMarkerView.setDormeLioMarkerBeans(items);
         }
@@ -1229,7 +1229,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
 
     @Override
     public int getPositiveColor() {
-        return ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.c_101419 : R.color.white);
+        return ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.c_101419 : R.color.white);
     }
 
     @Override

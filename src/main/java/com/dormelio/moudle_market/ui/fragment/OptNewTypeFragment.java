@@ -130,7 +130,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.c().a();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     /**
@@ -157,7 +157,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
 
     @Override
     protected boolean isLightStatusBarDefault() {
-        return GGStyleUtils.c().b();
+        return GGStyleUtils.getInstance().isWhiteStyle();
     }
 
     @Override

@@ -142,7 +142,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             binding.layoutWeeklyReport.layoutWeekRelative.setVisibility(View.GONE);
         } else {
             binding.layoutWeeklyReport.layoutWeekRelative.setVisibility(View.VISIBLE);
-            binding.layoutWeeklyReport.tvWeekTitle.setText(new SpanUtils().append("最新周报：您的自选股平均上涨 ").setForegroundColor(ColorUtils.getColor(GGStyleUtils.c().b() ? R.color.t1_1 : R.color.white))
+            binding.layoutWeeklyReport.tvWeekTitle.setText(new SpanUtils().append("最新周报：您的自选股平均上涨 ").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteStyle() ? R.color.t1_1 : R.color.white))
                     .append(value > 0 ? "+" + StringUtils.formatDouble(value * 100) : StringUtils.formatDouble(value * 100)).setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(value))).append("%")
                     .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(value))).create());
         }
@@ -221,7 +221,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.c().a();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     public static OptionalFragment newInstance() {
@@ -396,7 +396,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             if (tab != null) {
                 View view = tabAdapter.createTabView(i);
                 if (i == 0) {
-                    view.setBackgroundColor(GGStyleUtils.c().b() ? ViewUtils.getColor(R.color.c_F5F6F9_40) : ViewUtils.getColor(R.color.transparent));
+                    view.setBackgroundColor(GGStyleUtils.getInstance().isWhiteStyle() ? ViewUtils.getColor(R.color.c_F5F6F9_40) : ViewUtils.getColor(R.color.transparent));
                 } else {
                     view.setBackgroundColor(ViewUtils.getColor(R.color.transparent));
                 }
@@ -408,9 +408,9 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             public void onTabSelected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
                 AppCompatTextView tvMainTab = customView.findViewById(R.id.tv_main_tab);
-                tvMainTab.setTextColor(GGStyleUtils.c().b() ? ViewUtils.getColor(R.color.mz_style_color) :
+                tvMainTab.setTextColor(GGStyleUtils.getInstance().isWhiteStyle() ? ViewUtils.getColor(R.color.mz_style_color) :
                         ViewUtils.getColor(R.color.mz_style_color));
-                customView.setBackgroundColor(GGStyleUtils.c().b() ? ViewUtils.getColor(R.color.c_F5F6F9_40) :
+                customView.setBackgroundColor(GGStyleUtils.getInstance().isWhiteStyle() ? ViewUtils.getColor(R.color.c_F5F6F9_40) :
                         ViewUtils.getColor(R.color.transparent));
             }
 
@@ -418,7 +418,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             public void onTabUnselected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
                 TextView tvMainTab = customView.findViewById(R.id.tv_main_tab);
-                tvMainTab.setTextColor(GGStyleUtils.c().b() ? ViewUtils.getColor(R.color.t5_4) : ViewUtils.getColor(R.color.b1_1));
+                tvMainTab.setTextColor(GGStyleUtils.getInstance().isWhiteStyle() ? ViewUtils.getColor(R.color.t5_4) : ViewUtils.getColor(R.color.b1_1));
                 customView.setBackgroundColor(ViewUtils.getColor(R.color.transparent));
             }
 
@@ -470,9 +470,9 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             view.findViewById(R.id.tab_index).setVisibility(View.GONE);
             tab1.setCustomView(view);
             if (i == 0) {
-                view.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.c().a()));
+                view.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
             } else {
-                view.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.c().a()));
+                view.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
             }
             binding.layoutIndex.tabIndex.addTab(tab1);
         }
@@ -481,7 +481,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             public void onTabSelected(TabLayout.Tab tab) {
                 View view1 = tab.getCustomView();
                 if (view1 != null) {
-                    view1.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.c().a()));
+                    view1.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
                 }
                 // The tab position indexes both timesFragments and indexCodes. Both hold three
                 // entries.
@@ -497,7 +497,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             public void onTabUnselected(TabLayout.Tab tab) {
                 View view1 = tab.getCustomView();
                 if (view1 != null) {
-                    view1.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.c().a()));
+                    view1.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
                 }
             }
 

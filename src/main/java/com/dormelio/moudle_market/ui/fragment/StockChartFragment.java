@@ -185,7 +185,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding, 
 
     @Override
     protected int getBackgroundColorRes() {
-        return GGStyleUtils.c().a();
+        return GGStyleUtils.getInstance().getBackgroundColorRes();
     }
 
     @Override
