@@ -75,8 +75,8 @@ public class ShareDialogHelper {
                                                   ShareDialog.ExtendClickListener extendClickListener, WebSaveBean tempSaveBean, boolean isQualityPoster,boolean isReplayCompressLongPic) {
         ShareDialog dialog = new ShareDialog();
         dialog.setDark(isDark);
-        dialog.setFlagQ(isQualityPoster);
-        dialog.setFlagR(isReplayCompressLongPic);
+        dialog.setQualityPoster(isQualityPoster);
+        dialog.setReplayCompressLongPic(isReplayCompressLongPic);
 
         // A null listener leaves the matching dialog setter uncalled.
         if (listener != null) dialog.setItemClickListener(listener);//自定义底部按钮

@@ -79,8 +79,8 @@ public class ShareDialog extends DialogFragment {
     WXShareWebData shareWebData;
     boolean directShare;
     WebSaveBean saveBean;
-    boolean flagR;
-    boolean flagQ;
+    boolean replayCompressLongPic;
+    boolean qualityPoster;
     ItemClickListener itemClickListener;
     ShowDismissListener showDismissListener;
     WordNumberDialog wordNumberDialog;
@@ -193,12 +193,12 @@ public class ShareDialog extends DialogFragment {
         shareItems.addAll(webEventData);
     }
 
-    public void setFlagQ(boolean Q) {
-        this.flagQ = Q;
+    public void setQualityPoster(boolean qualityPoster) {
+        this.qualityPoster = qualityPoster;
     }
 
-    public void setFlagR(boolean R) {
-        this.flagR = R;
+    public void setReplayCompressLongPic(boolean replayCompressLongPic) {
+        this.replayCompressLongPic = replayCompressLongPic;
     }
 
     public void setSaveBean(WebSaveBean saveBean) {
