@@ -29,7 +29,7 @@ public class EmotionAttachment extends CustomAttachment {
 
     @Override
     protected JsonObject packData() {
-        return (JsonObject) JsonUtils.toJsonObject(emotionMessage);
+        return JsonUtils.toJsonObject(emotionMessage);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class PrivateChatEvaluateAttacment extends CustomAttachment {
 
     @Override
     protected JsonObject packData() {
-        return (JsonObject) JsonUtils.toJsonObject(chatEvaluateBean);
+        return JsonUtils.toJsonObject(chatEvaluateBean);
     }
 
     @Override

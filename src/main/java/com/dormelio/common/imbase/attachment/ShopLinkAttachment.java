@@ -26,7 +26,7 @@ public class ShopLinkAttachment extends CustomAttachment {
 
     @Override
     protected JsonObject packData() {
-        return (JsonObject) JsonUtils.toJsonObject(shopLinkMessage);
+        return JsonUtils.toJsonObject(shopLinkMessage);
     }
 
     @Override

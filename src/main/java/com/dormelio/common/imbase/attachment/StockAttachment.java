@@ -27,7 +27,7 @@ public class StockAttachment extends CustomAttachment {
 
     @Override
     protected JsonObject packData() {
-        return (JsonObject) JsonUtils.toJsonObject(stockMessage);
+        return JsonUtils.toJsonObject(stockMessage);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class TakeVoteAttachment extends CustomAttachment {
 
     @Override
     protected JsonObject packData() {
-        return (JsonObject) JsonUtils.toJsonObject(takeVoteBean);
+        return JsonUtils.toJsonObject(takeVoteBean);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class TakeVoteFinishAttachment extends CustomAttachment {
 
     @Override
     protected JsonObject packData() {
-        return (JsonObject) JsonUtils.toJsonObject(takevoteDataBean);
+        return JsonUtils.toJsonObject(takevoteDataBean);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class ToolsAttachment extends CustomAttachment {
 
     @Override
     protected JsonObject packData() {
-        return (JsonObject) JsonUtils.toJsonObject(toolsMessage);
+        return JsonUtils.toJsonObject(toolsMessage);
     }
 
     @Override
