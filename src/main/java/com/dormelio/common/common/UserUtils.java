@@ -296,9 +296,7 @@ public class UserUtils {
      * 获取用户 --- 用户真实姓名
      */
     public static String getTrueName() {
-        String realName = getUserParams("real_name");
-
-        return realName;
+        return getUserParams("real_name");
     }
 
 
@@ -310,45 +308,35 @@ public class UserUtils {
      * 获取用户 ---是否绑定微信
      */
     public static String getWXstate() {
-        String realName = getUserParams("has_wx");
-
-        return realName;
+        return getUserParams("has_wx");
     }
 
     /**
      * 获取用户 --- 性别
      */
     public static String getSex() {
-        String realName = getUserParams("sex");
-
-        return realName;
+        return getUserParams("sex");
     }
 
     /**
      * 获取用户 ---省份城市
      */
     public static String getCity() {
-        String realName = getUserParams("city");
-
-        return realName;
+        return getUserParams("city");
     }
 
     /**
      * 获取用户 --- 机构名称
      */
     public static String getOrganizationName() {
-        String realName = getUserParams("company");
-
-        return realName;
+        return getUserParams("company");
     }
 
     /**
      * 获取用户 --- 机构地址
      */
     public static String getOrganizationAddress() {
-        String realName = getUserParams("work_address");
-
-        return realName;
+        return getUserParams("work_address");
     }
 
 
@@ -356,45 +344,35 @@ public class UserUtils {
      * 获取用户 --- 职责
      */
     public static String getDuty() {
-        String realName = getUserParams("duty");
-
-        return realName;
+        return getUserParams("duty");
     }
 
     /**
      * 获取用户 --- 地址
      */
     public static String getAddress() {
-        String realName = getUserParams("address");
-
-        return realName;
+        return getUserParams("address");
     }
 
     /**
      * 获取用户 --- 简介
      */
     public static String getBrief() {
-        String realName = getUserParams("brief");
-
-        return realName;
+        return getUserParams("brief");
     }
 
     /**
      * 获取用户 --- 生日
      */
     public static String getBirthDay() {
-        String realName = getUserParams("birth");
-
-        return realName;
+        return getUserParams("birth");
     }
 
     /**
      * 获取用户 ---身份证号码
      */
     public static String getIdCard() {
-        String realName = getUserParams("id_card");
-
-        return realName;
+        return getUserParams("id_card");
     }
 
 
@@ -413,9 +391,7 @@ public class UserUtils {
      * 返回用户 --- 用户名全称
      */
     public static String getFullName() {
-        String userParams = getUserParams("full_name");
-
-        return userParams;
+        return getUserParams("full_name");
     }
 
     /**
