@@ -27,8 +27,7 @@ public abstract class CustomAttachment implements MsgAttachment {
             customLoudMsg.add(CustomAttachmentType.KEY_DATA, content);
         }
         Gson gson = new Gson();
-        String json = gson.toJson(customLoudMsg);
-        return json;
+        return gson.toJson(customLoudMsg);
     }
 
     /**
