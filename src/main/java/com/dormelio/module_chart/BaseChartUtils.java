@@ -70,9 +70,7 @@ public class BaseChartUtils {
      */
     public ChartBuilder builder(Chart chart) {
 
-        ChartBuilder builder = new ChartBuilder(chart);
-
-        return builder;
+        return new ChartBuilder(chart);
 
     }
 
