@@ -595,16 +595,16 @@ public class UserUtils {
 
         AppCompatActivity cActivity = null;
         switch (loginType) {
-            case 3:
+            case REGISTER_LOGIN_PASSWORD:
                 ARouter.getInstance().build("/module_login/LoginActivity")
-                        .withInt("loginType", 3)
+                        .withInt("loginType", REGISTER_LOGIN_PASSWORD)
                         .withString("loginPasswordNote", loginNote)
                         .withString("loginAccount", loginAccount)
                         .navigation();
                 break;
-            case 2:
+            case REGISTER_LOGIN_PHONE_CODE:
                 ARouter.getInstance().build("/module_login/LoginActivity")
-                        .withInt("loginType", 2)
+                        .withInt("loginType", REGISTER_LOGIN_PHONE_CODE)
                         .withString("loginCodeNote", loginNote)
                         .withString("loginAccount", loginAccount)
                         .navigation();
