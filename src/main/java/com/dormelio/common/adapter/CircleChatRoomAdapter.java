@@ -261,9 +261,9 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
         ImageView ivAvatar = holder.getView(R.id.iv_avatar);
         ImageView ivGoldVip = holder.getView(R.id.iv_gold_vip);
         ImageView iv_vip_icon = holder.getView(R.id.iv_vip_icon);
-        CircleChatUserInfo xXxUserInfo = tData.nimUser;
+        CircleChatUserInfo chatUserInfo = tData.nimUser;
 
-        NimUserInfo nimUserInfo = xXxUserInfo.nimUserInfo;
+        NimUserInfo nimUserInfo = chatUserInfo.nimUserInfo;
 
         String avatar = "";
         String userName = "";
@@ -271,13 +271,13 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
         if (nimUserInfo != null && nimUserInfo.getAvatar() != null && !TextUtils.isEmpty(nimUserInfo.getAvatar())) {
             avatar = nimUserInfo.getAvatar();
         } else {
-            avatar = xXxUserInfo.avatar;
+            avatar = chatUserInfo.avatar;
         }
 
         if (nimUserInfo != null && nimUserInfo.getName() != null && !TextUtils.isEmpty(nimUserInfo.getName())) {
             userName = nimUserInfo.getName();
         } else {
-            userName = xXxUserInfo.name;
+            userName = chatUserInfo.name;
         }
 
         if (!TextUtils.isEmpty(avatar)) {
@@ -336,7 +336,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             }
         }
 
-        setUserName(holder, xXxUserInfo, userName,memberType);
+        setUserName(holder, chatUserInfo, userName,memberType);
 
         ivAvatar.setOnClickListener(new View.OnClickListener() {
             @Override
