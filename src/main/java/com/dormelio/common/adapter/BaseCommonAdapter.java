@@ -316,24 +316,24 @@ public abstract class BaseCommonAdapter<T, K extends BaseViewHolder> extends Rec
      */
     @SuppressWarnings("unchecked")
     protected K createBaseViewHolder(View view) {
-        Class<?> z = getInstancedGenericKClass(getClass());
-        K k = null;
-        if (z != null) {
-            k = createGenericKInstance(z, view);
+        Class<?> holderClass = getInstancedGenericKClass(getClass());
+        K holder = null;
+        if (holderClass != null) {
+            holder = createGenericKInstance(holderClass, view);
         }
-        return k != null ? k : (K) new BaseViewHolder(view);
+        return holder != null ? holder : (K) new BaseViewHolder(view);
     }
 
     @SuppressWarnings("unchecked")
-    private K createGenericKInstance(Class<?> z, View view) {
+    private K createGenericKInstance(Class<?> holderClass, View view) {
         try {
             Constructor<?> constructor;
-            if (z.isMemberClass() && !Modifier.isStatic(z.getModifiers())) {
-                constructor = z.getDeclaredConstructor(getClass(), View.class);
+            if (holderClass.isMemberClass() && !Modifier.isStatic(holderClass.getModifiers())) {
+                constructor = holderClass.getDeclaredConstructor(getClass(), View.class);
                 constructor.setAccessible(true);
                 return (K) constructor.newInstance(this, view);
             }
-            constructor = z.getDeclaredConstructor(View.class);
+            constructor = holderClass.getDeclaredConstructor(View.class);
             constructor.setAccessible(true);
             return (K) constructor.newInstance(view);
         } catch (Exception e) {
@@ -341,9 +341,9 @@ public abstract class BaseCommonAdapter<T, K extends BaseViewHolder> extends Rec
         }
     }
 
-    private Class<?> getInstancedGenericKClass(Class<?> z) {
-        while (z != null && z != Object.class) {
-            Type type = z.getGenericSuperclass();
+    private Class<?> getInstancedGenericKClass(Class<?> adapterClass) {
+        while (adapterClass != null && adapterClass != Object.class) {
+            Type type = adapterClass.getGenericSuperclass();
             if (type instanceof ParameterizedType) {
                 for (Type temp : ((ParameterizedType) type).getActualTypeArguments()) {
                     if (temp instanceof Class && BaseViewHolder.class.isAssignableFrom((Class<?>) temp)) {
@@ -351,7 +351,7 @@ public abstract class BaseCommonAdapter<T, K extends BaseViewHolder> extends Rec
                     }
                 }
             }
-            z = z.getSuperclass();
+            adapterClass = adapterClass.getSuperclass();
         }
         return null;
     }
