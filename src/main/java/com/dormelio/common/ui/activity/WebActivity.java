@@ -517,12 +517,12 @@ public class WebActivity extends BaseActivity {
         WebJsBridge.getInstance(getSelf()).handleJsMessage(pageUrl, v, callback);
     }
 
-    private static void openRightMoreIcon0(RightMoreBean rightMoreIcon0, View v0) {
-        RouterNavigator.openWebPageNoContext(rightMoreIcon0.getUrl(), null);
+    private static void openRightMoreIcon0(RightMoreBean rightMoreIcon, View v0) {
+        RouterNavigator.openWebPageNoContext(rightMoreIcon.getUrl(), null);
     }
 
-    private static void openRightMoreIcon1(RightMoreBean rightMoreIcon0, View view) {
-        RouterNavigator.openWebPageNoContext(rightMoreIcon0.getUrl(), null);
+    private static void openRightMoreIcon1(RightMoreBean rightMoreIcon, View view) {
+        RouterNavigator.openWebPageNoContext(rightMoreIcon.getUrl(), null);
     }
 
     private void customBarRightMore(String v, ValueCallback<String> callback) {
