@@ -27,8 +27,8 @@ public class ImageChooseDialog extends BottomSheetDialog {
     // Stored first because createOption and dp2px read this field.
     this.context = context;
     LinearLayout layout = new LinearLayout(context);
-    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, and as tall as the rows.
-    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+    // Full width, and as tall as the rows.
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
     layout.setOrientation(LinearLayout.VERTICAL);
     layout.setBackgroundColor(0xffffffff);
@@ -38,12 +38,12 @@ public class ImageChooseDialog extends BottomSheetDialog {
 
     View divider = new View(context);
     // The height of 2 is in raw pixels, not dp, so this divider stays 2 pixels on every density.
-    LinearLayout.LayoutParams divideparams = new LinearLayout.LayoutParams(-1, 2);
+    LinearLayout.LayoutParams divideparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 2);
     divider.setBackgroundColor(0xffE9E9E9);
     divider.setLayoutParams(divideparams);
     View lastDivider = new View(context);
     LinearLayout.LayoutParams last_divideparams =
-        new LinearLayout.LayoutParams(-1, dp2px(context, 6));
+        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp2px(context, 6));
     lastDivider.setBackgroundColor(0xffE9E9E9);
     lastDivider.setLayoutParams(last_divideparams);
 
@@ -79,7 +79,7 @@ public class ImageChooseDialog extends BottomSheetDialog {
 
   private TextView createOption(String text) {
     TextView btn_takegallery = new TextView(context);
-    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, dp2px(context, 50));
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp2px(context, 50));
     btn_takegallery.setBackgroundResource(ViewUtils.getSelectableItemBackground());
     btn_takegallery.setLayoutParams(params);
     btn_takegallery.setText(text);
