@@ -69,8 +69,7 @@ public class BottomSheetAdapter<T extends SelectDialog.Item> extends RecyclerVie
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AppCompatTextView childView = new AppCompatTextView(context);
         childView.setBackgroundResource(ViewUtils.getSelectableItemBackground());
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        childView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        childView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         childView.setSingleLine(true);
         childView.setPadding(0, SizeUtils.dp2px(15.0F), 0, SizeUtils.dp2px(15.0F));
         childView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
