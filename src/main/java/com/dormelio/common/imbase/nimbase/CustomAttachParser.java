@@ -1,6 +1,7 @@
 package com.dormelio.common.imbase.nimbase;
 
 import com.dormelio.common.imbase.CustomAttachment;
+import com.dormelio.common.imbase.CustomAttachmentType;
 import com.dormelio.common.imbase.attachment.EmotionAttachment;
 import com.dormelio.common.imbase.attachment.ShopLinkAttachment;
 import com.dormelio.common.imbase.attachment.StockAttachment;
@@ -35,35 +36,35 @@ public class CustomAttachParser implements MsgAttachmentParser {
             // fromJson receives the whole object.
             switch (type) {
                 // 股票消息
-                case -1:
+                case CustomAttachmentType.STOCK:
                     attachment = new StockAttachment();
                     break;
                 // 机器人消息
-                case -2:
+                case CustomAttachmentType.TOOLS:
                     attachment = new ToolsAttachment();
                     break;
                 // 表情消息
-                case -3:
+                case CustomAttachmentType.EMOTION:
                     attachment = new EmotionAttachment();
                     break;
                 // 商店链接消息
-                case -4:
+                case CustomAttachmentType.SHOPLINK:
                     attachment = new ShopLinkAttachment();
                     break;
-                case -5:
+                case CustomAttachmentType.START_TAKE_VOTE:
                     attachment = new TakeVoteAttachment();
                     break;
-                case -6:
+                case CustomAttachmentType.STOP_TAKE_VOTE:
                     attachment = new TakeVoteFinishAttachment();
                     break;
             }
 
             if (attachment != null) {
                 // 前四种消息只解析 data 部分，其余解析整个对象
-                if (type == -1
-                        || type == -2
-                        || type == -3
-                        || type == -4) {
+                if (type == CustomAttachmentType.STOCK
+                        || type == CustomAttachmentType.TOOLS
+                        || type == CustomAttachmentType.EMOTION
+                        || type == CustomAttachmentType.SHOPLINK) {
                     attachment.fromJson(data);
                 } else {
                     attachment.fromJson(object);
