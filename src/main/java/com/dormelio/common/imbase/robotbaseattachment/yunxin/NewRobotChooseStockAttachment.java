@@ -1,6 +1,7 @@
 package com.dormelio.common.imbase.robotbaseattachment.yunxin;
 
 import com.dormelio.common.imbase.CustomAttachment;
+import com.dormelio.common.imbase.CustomAttachmentType;
 import com.dormelio.common.imbase.robotbaseattachment.bean.NewRobotChooseStockMsg;
 import com.google.gson.JsonObject;
 
@@ -10,7 +11,7 @@ public class NewRobotChooseStockAttachment extends CustomAttachment {
     public NewRobotChooseStockAttachment() {
         // The no-argument form fixes the type code at -104; the payload stays null until parseData
         // runs.
-        super(-104);
+        super(CustomAttachmentType.RobotMessageTypeOpinionChooseStock);
     }
 
     public NewRobotChooseStockMsg getValue() {

@@ -1,6 +1,7 @@
 package com.dormelio.common.imbase.robotbaseattachment.yunxin;
 
 import com.dormelio.common.imbase.CustomAttachment;
+import com.dormelio.common.imbase.CustomAttachmentType;
 import com.dormelio.common.imbase.robotbaseattachment.bean.NewRobotDataListMsg;
 import com.google.gson.JsonObject;
 
@@ -9,7 +10,7 @@ import util.JsonUtils;
 public class NewRobotDataListAttachment extends CustomAttachment {
     public NewRobotDataListAttachment() {
         // Fixed code -107 for an empty attachment; dataListMsg stays null until parseData runs.
-        super(-107);
+        super(CustomAttachmentType.RobotMessageTypeOpinionNewDataList);
     }
 
     public NewRobotDataListMsg getValue() {

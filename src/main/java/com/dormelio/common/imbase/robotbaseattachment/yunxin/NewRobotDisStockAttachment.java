@@ -1,6 +1,7 @@
 package com.dormelio.common.imbase.robotbaseattachment.yunxin;
 
 import com.dormelio.common.imbase.CustomAttachment;
+import com.dormelio.common.imbase.CustomAttachmentType;
 import com.dormelio.common.imbase.robotbaseattachment.bean.NewRobotDisStockMsg;
 import com.google.gson.JsonObject;
 
@@ -9,7 +10,7 @@ import util.JsonUtils;
 public class NewRobotDisStockAttachment extends CustomAttachment {
     public NewRobotDisStockAttachment() {
         // An empty attachment takes code -100, and disStockMsg is null until parseData assigns it.
-        super(-100);
+        super(CustomAttachmentType.RobotMessageTypeOpinionDisStock);
     }
 
     public NewRobotDisStockMsg getValue() {

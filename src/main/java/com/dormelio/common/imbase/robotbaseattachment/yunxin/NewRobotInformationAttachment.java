@@ -1,6 +1,7 @@
 package com.dormelio.common.imbase.robotbaseattachment.yunxin;
 
 import com.dormelio.common.imbase.CustomAttachment;
+import com.dormelio.common.imbase.CustomAttachmentType;
 import com.dormelio.common.imbase.robotbaseattachment.bean.NewRobotInformationBean;
 import com.google.gson.JsonObject;
 
@@ -10,7 +11,7 @@ public class NewRobotInformationAttachment extends CustomAttachment {
     public NewRobotInformationAttachment() {
         // The no-argument form sets type code -106; informationBean is null until parseData
         // assigns it.
-        super(-106);
+        super(CustomAttachmentType.RobotMessageTypeOpinionInformation);
     }
 
     public NewRobotInformationBean getValue() {

@@ -1,6 +1,7 @@
 package com.dormelio.common.imbase.robotbaseattachment.yunxin;
 
 import com.dormelio.common.imbase.CustomAttachment;
+import com.dormelio.common.imbase.CustomAttachmentType;
 import com.dormelio.common.imbase.robotbaseattachment.bean.NewRobotMarketBean;
 import com.google.gson.JsonObject;
 
@@ -10,7 +11,7 @@ public class NewRobotMarketAttachment extends CustomAttachment {
     public NewRobotMarketAttachment() {
         // An empty attachment carries code -105, and getValue returns null until parseData has
         // run.
-        super(-105);
+        super(CustomAttachmentType.RobotMessageTypeOpinionMarket);
     }
 
     public NewRobotMarketBean getValue() {

@@ -1,6 +1,7 @@
 package com.dormelio.common.imbase.robotbaseattachment.yunxin;
 
 import com.dormelio.common.imbase.CustomAttachment;
+import com.dormelio.common.imbase.CustomAttachmentType;
 import com.dormelio.common.imbase.robotbaseattachment.bean.NewRobotPolylineMsg;
 import com.google.gson.JsonObject;
 
@@ -10,7 +11,7 @@ import util.JsonUtils;
 public class NewRobotPolylineAttachment extends CustomAttachment {
     public NewRobotPolylineAttachment() {
         // The no-argument form fixes code -103; polylineMsg is null until parseData assigns it.
-        super(-103);
+        super(CustomAttachmentType.RobotMessageTypeOpinionPolylineStock);
     }
 
     public NewRobotPolylineMsg getValue() {

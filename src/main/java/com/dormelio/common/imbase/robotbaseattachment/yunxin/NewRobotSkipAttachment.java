@@ -1,6 +1,7 @@
 package com.dormelio.common.imbase.robotbaseattachment.yunxin;
 
 import com.dormelio.common.imbase.CustomAttachment;
+import com.dormelio.common.imbase.CustomAttachmentType;
 import com.dormelio.common.imbase.robotbaseattachment.bean.NewRobotSkipBean;
 import com.google.gson.JsonObject;
 
@@ -9,7 +10,7 @@ import util.JsonUtils;
 public class NewRobotSkipAttachment extends CustomAttachment {
     public NewRobotSkipAttachment() {
         // An empty attachment gets code -111; the payload appears only after parseData runs.
-        super(-111);
+        super(CustomAttachmentType.RobotMessageTypeSkipToQuanziAndZhiBo);
     }
 
     public NewRobotSkipBean getValue() {

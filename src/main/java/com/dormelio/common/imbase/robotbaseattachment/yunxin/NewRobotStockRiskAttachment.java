@@ -1,6 +1,7 @@
 package com.dormelio.common.imbase.robotbaseattachment.yunxin;
 
 import com.dormelio.common.imbase.CustomAttachment;
+import com.dormelio.common.imbase.CustomAttachmentType;
 import com.dormelio.common.imbase.robotbaseattachment.bean.NewRobotStockRiskBean;
 import com.google.gson.JsonObject;
 
@@ -9,7 +10,7 @@ import util.JsonUtils;
 public class NewRobotStockRiskAttachment extends CustomAttachment {
     public NewRobotStockRiskAttachment() {
         // The empty form passes -113 to the superclass, and dataListMsg is null until parseData.
-        super(-113);
+        super(CustomAttachmentType.RobotMessageTypeStockRisk);
     }
 
     public NewRobotStockRiskBean getValue() {

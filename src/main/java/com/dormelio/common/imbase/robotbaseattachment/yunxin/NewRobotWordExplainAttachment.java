@@ -1,6 +1,7 @@
 package com.dormelio.common.imbase.robotbaseattachment.yunxin;
 
 import com.dormelio.common.imbase.CustomAttachment;
+import com.dormelio.common.imbase.CustomAttachmentType;
 import com.dormelio.common.imbase.robotbaseattachment.bean.NewRobotWordExplainBean;
 import com.google.gson.JsonObject;
 
@@ -9,7 +10,7 @@ import util.JsonUtils;
 public class NewRobotWordExplainAttachment extends CustomAttachment {
     public NewRobotWordExplainAttachment() {
         // The empty attachment takes code -112, with dataListMsg null until parseData fills it.
-        super(-112);
+        super(CustomAttachmentType.RobotMessageTypeWordExplain);
     }
 
     public NewRobotWordExplainBean getValue() {

@@ -1,6 +1,7 @@
 package com.dormelio.common.imbase.robotbaseattachment.yunxin;
 
 import com.dormelio.common.imbase.CustomAttachment;
+import com.dormelio.common.imbase.CustomAttachmentType;
 import com.dormelio.common.imbase.robotbaseattachment.bean.NewRobotYourKonwBean;
 import com.google.gson.JsonObject;
 
@@ -9,7 +10,7 @@ import util.JsonUtils;
 public class NewRobotYwantKonwAttachment extends CustomAttachment {
     public NewRobotYwantKonwAttachment() {
         // The no-argument form fixes code -114; the payload is unset until parseData assigns it.
-        super(-114);
+        super(CustomAttachmentType.RobotMessageTypeYouWantKonw);
     }
 
     public NewRobotYourKonwBean getValue() {
