@@ -118,40 +118,40 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
         this.circleId = circleId;
         this.p2pAccount = p2pAccount;
 
-        addItemType(0, R.layout.new_item_ggleft_unknown_message);          //只显示头像，未知消息类型
+        addItemType(CircleChatRoomBean.GGLEFT_UNKNOWN_MESSAGE, R.layout.new_item_ggleft_unknown_message);          //只显示头像，未知消息类型
 
-        addItemType(1, R.layout.new_item_ggleft_text_message);
-        addItemType(2, R.layout.new_item_ggright_text_message);
-        addItemType(3, R.layout.new_item_ggleft_image_message);
-        addItemType(4, R.layout.new_item_ggright_image_message);
-        addItemType(15, R.layout.new_item_ggleft_emotion);
-        addItemType(14, R.layout.new_item_ggright_emotion);
-        addItemType(17, R.layout.new_item_ggleft_shop_link);
-        addItemType(16, R.layout.new_item_ggright_shop_link);
-        addItemType(5, R.layout.new_item_center_notifcation_message);
-        addItemType(6, R.layout.new_item_ggleft_stock_message);
-        addItemType(7, R.layout.new_item_ggright_stock_message);
-        addItemType(8, R.layout.new_item_center_notifcation_message);
+        addItemType(CircleChatRoomBean.GGLEFT_TEXT_MESSAGE, R.layout.new_item_ggleft_text_message);
+        addItemType(CircleChatRoomBean.GGRIGHT_TEXT_MESSAGE, R.layout.new_item_ggright_text_message);
+        addItemType(CircleChatRoomBean.GGLEFT_IMAGE_MESSAGE, R.layout.new_item_ggleft_image_message);
+        addItemType(CircleChatRoomBean.GGRIGHT_IMAGE_MESSAGE, R.layout.new_item_ggright_image_message);
+        addItemType(CircleChatRoomBean.GGLEFT_EMOTION_IV, R.layout.new_item_ggleft_emotion);
+        addItemType(CircleChatRoomBean.GGRIGHT_EMOTION_IV, R.layout.new_item_ggright_emotion);
+        addItemType(CircleChatRoomBean.GGLEFT_SHOP_LINK, R.layout.new_item_ggleft_shop_link);
+        addItemType(CircleChatRoomBean.GGRIGHT_SHOP_LINK, R.layout.new_item_ggright_shop_link);
+        addItemType(CircleChatRoomBean.GGCENTER_NOTIFICATION_MESSAGE, R.layout.new_item_center_notifcation_message);
+        addItemType(CircleChatRoomBean.GGLEFT_STOCK_MESSAGE, R.layout.new_item_ggleft_stock_message);
+        addItemType(CircleChatRoomBean.GGRIGHT_STOCK_MESSAGE, R.layout.new_item_ggright_stock_message);
+        addItemType(CircleChatRoomBean.GGCENTER_TIP_MESSAGE, R.layout.new_item_center_notifcation_message);
 
-        addItemType(9, R.layout.new_item_ggleft_audio_message);
-        addItemType(10, R.layout.new_item_ggright_audio_message);
+        addItemType(CircleChatRoomBean.GGLEFT_AUDIO_MESSAGE, R.layout.new_item_ggleft_audio_message);
+        addItemType(CircleChatRoomBean.GGRIGHT_AUDIO_MESSAGE, R.layout.new_item_ggright_audio_message);
 
-        addItemType(11, R.layout.new_item_ggleft_tools_message);
-        addItemType(12, R.layout.new_item_ggright_tools_message);
+        addItemType(CircleChatRoomBean.GGLEFT_TOOLS_MESSAGE, R.layout.new_item_ggleft_tools_message);
+        addItemType(CircleChatRoomBean.GGRIGHT_TOOLS_MESSAGE, R.layout.new_item_ggright_tools_message);
 
-        addItemType(13, R.layout.new_item_ggleft_private_message);
-        addItemType(19, R.layout.new_item_ggleft_start_take_vote);
-        addItemType(18, R.layout.new_item_ggright_start_take_vote);
-        addItemType(21, R.layout.new_item_ggleft_finish_take_vote);
-        addItemType(20, R.layout.new_item_ggright_finish_take_vote);
+        addItemType(CircleChatRoomBean.GGLEFT_PRIVATE_MESSAGE, R.layout.new_item_ggleft_private_message);
+        addItemType(CircleChatRoomBean.GGLEFT_START_TAKE_VOTE, R.layout.new_item_ggleft_start_take_vote);
+        addItemType(CircleChatRoomBean.GGRIGHT_START_TAKE_VOTE, R.layout.new_item_ggright_start_take_vote);
+        addItemType(CircleChatRoomBean.GGLEFT_FINISH_TAKE_VOTE, R.layout.new_item_ggleft_finish_take_vote);
+        addItemType(CircleChatRoomBean.GGRIGHT_FINISH_TAKE_VOTE, R.layout.new_item_ggright_finish_take_vote);
 
-        addItemType(25, R.layout.new_item_ggleft_private_chat_evaluate);
-        addItemType(24, R.layout.new_item_ggright_private_chat_evaluate);
+        addItemType(CircleChatRoomBean.GGLEFT_PRIVATE_CHAT_EVALUATE, R.layout.new_item_ggleft_private_chat_evaluate);
+        addItemType(CircleChatRoomBean.GGRIGHT_PRIVATE_CHAT_EVALUATE, R.layout.new_item_ggright_private_chat_evaluate);
 
-        addItemType(23, R.layout.new_item_ggleftt_x_data_layout);
-        addItemType(26, R.layout.new_item_ggright_x_data_layout);
+        addItemType(CircleChatRoomBean.PRIVATE_STOP_DATA_LEFT, R.layout.new_item_ggleftt_x_data_layout);
+        addItemType(CircleChatRoomBean.PRIVATE_STOP_DATA_RIGHT, R.layout.new_item_ggright_x_data_layout);
 
-        addItemType(22, R.layout.new_item_tips_feng_xian_attentino);
+        addItemType(CircleChatRoomBean.PRIVATE_CHAT_TIP, R.layout.new_item_tips_feng_xian_attentino);
 
         customWHOption = new RequestOptions()
                 .placeholder(R.mipmap.image_placeholder_gogal_school_4x3)
@@ -465,8 +465,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
         List<Integer> list = new ArrayList<>();
         List<CircleChatRoomBean> data = getData();
         for (int i = 0; i < data.size(); i++) {
-            if (data.get(i).getItemType() == 1
-                    || data.get(i).getItemType() == 2) {
+            if (data.get(i).getItemType() == CircleChatRoomBean.GGLEFT_TEXT_MESSAGE
+                    || data.get(i).getItemType() == CircleChatRoomBean.GGRIGHT_TEXT_MESSAGE) {
                 Map<String, Object> remoteExtension = data.get(i).imMessage.getRemoteExtension();
                 if (remoteExtension != null) {
                     if(remoteExtension.containsKey("call_all_account")){
@@ -508,8 +508,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
         List<CircleChatRoomBean> data = getData();
 
         for (int i = 0; i < data.size(); i++) {
-            if (data.get(i).getItemType() == 1
-                    || data.get(i).getItemType() == 2) {
+            if (data.get(i).getItemType() == CircleChatRoomBean.GGLEFT_TEXT_MESSAGE
+                    || data.get(i).getItemType() == CircleChatRoomBean.GGRIGHT_TEXT_MESSAGE) {
                 Map<String, Object> remoteExtension = data.get(i).imMessage.getRemoteExtension();
                 if (remoteExtension != null) {
                     String reply_account = (String) remoteExtension.get("reply_account");
@@ -638,7 +638,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
     }
 
     private void startAnimation(View view, int msgViewType) {
-        if (msgViewType == 9) {
+        if (msgViewType == CircleChatRoomBean.GGLEFT_AUDIO_MESSAGE) {
             view.setBackgroundResource(R.drawable.new_anim_ggleft_audio);
         } else {
             view.setBackgroundResource(R.drawable.new_anim_ggright_audio);
@@ -648,7 +648,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
     }
 
     private void stopAnimation(View view, int msgViewType) {
-        if (msgViewType == 9) {
+        if (msgViewType == CircleChatRoomBean.GGLEFT_AUDIO_MESSAGE) {
             view.setBackgroundResource(R.drawable.new_ggleft_audio_3);
         } else {
             view.setBackgroundResource(R.drawable.new_ggright_audio_3);
@@ -752,12 +752,12 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
 
         switch (holder.getItemViewType()) {
-            case 0:    //未知消息类型，只显示头像
+            case CircleChatRoomBean.GGLEFT_UNKNOWN_MESSAGE:    //未知消息类型，只显示头像
                 setBaseInfo(holder, tData, memberType);
                 break;
 
-            case 1:
-            case 2:
+            case CircleChatRoomBean.GGLEFT_TEXT_MESSAGE:
+            case CircleChatRoomBean.GGRIGHT_TEXT_MESSAGE:
             {
                 setBaseInfo(holder, tData, memberType);
                 setStatus(holder, tData);
@@ -817,14 +817,14 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             }
             break;
 
-            case 5:
+            case CircleChatRoomBean.GGCENTER_NOTIFICATION_MESSAGE:
             {
                 holder.setText(R.id.tv_text_message, ChatRoomNotificationHelper.getNotificationText((ChatRoomNotificationAttachment) tData.imMessage.getAttachment()));
             }
             break;
 
-            case 6:
-            case 7: {
+            case CircleChatRoomBean.GGLEFT_STOCK_MESSAGE:
+            case CircleChatRoomBean.GGRIGHT_STOCK_MESSAGE: {
                 MsgAttachment attachment = tData.imMessage.getAttachment();
                 String toJson = attachment.toJson(true);
 
@@ -891,8 +891,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             }
             break;
 
-            case 3:
-            case 4: {
+            case CircleChatRoomBean.GGLEFT_IMAGE_MESSAGE:
+            case CircleChatRoomBean.GGRIGHT_IMAGE_MESSAGE: {
                 setBaseInfo(holder, tData, memberType);
                 setStatus(holder, tData);
 
@@ -943,8 +943,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             }
             break;
 
-            case 15:
-            case 14: {
+            case CircleChatRoomBean.GGLEFT_EMOTION_IV:
+            case CircleChatRoomBean.GGRIGHT_EMOTION_IV: {
                 setBaseInfo(holder, tData, memberType);
                 setStatus(holder, tData);
 
@@ -976,8 +976,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             }
             break;
 
-            case 9:
-            case 10:
+            case CircleChatRoomBean.GGLEFT_AUDIO_MESSAGE:
+            case CircleChatRoomBean.GGRIGHT_AUDIO_MESSAGE:
                 setBaseInfo(holder, tData, memberType);
 
                 final AudioAttachment audioAttachment = (AudioAttachment) tData.imMessage.getAttachment();  //语音文件
@@ -1072,8 +1072,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
                 break;
 
-            case 11:
-            case 12: {
+            case CircleChatRoomBean.GGLEFT_TOOLS_MESSAGE:
+            case CircleChatRoomBean.GGRIGHT_TOOLS_MESSAGE: {
                 MsgAttachment attachment = tData.imMessage.getAttachment();
                 String toJson = attachment.toJson(true);
 
@@ -1175,7 +1175,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             }
             break;
 
-            case 13: {     //私密消息
+            case CircleChatRoomBean.GGLEFT_PRIVATE_MESSAGE: {     //私密消息
 
                 boolean needGold = true;
                 if (privateLevel != null && privateLevel.size() != 0) {
@@ -1217,8 +1217,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             break;
 
 
-            case 19:
-            case 18: {     //发起投票
+            case CircleChatRoomBean.GGLEFT_START_TAKE_VOTE:
+            case CircleChatRoomBean.GGRIGHT_START_TAKE_VOTE: {     //发起投票
 
                 setBaseInfo(holder, tData, memberType);
 
@@ -1244,8 +1244,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                 break;
             }
 
-            case 21:
-            case 20: {     //完成投票
+            case CircleChatRoomBean.GGLEFT_FINISH_TAKE_VOTE:
+            case CircleChatRoomBean.GGRIGHT_FINISH_TAKE_VOTE: {     //完成投票
 
                 setBaseInfo(holder, tData, memberType);
 
@@ -1307,7 +1307,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             }
             break;
 
-            case 22: {
+            case CircleChatRoomBean.PRIVATE_CHAT_TIP: {
                 TextView tv_risk_content = holder.getView(R.id.tv_risk_content);
 
                 String tNString = tData.imMessage.getContent();
@@ -1318,19 +1318,19 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             }
             break;
 
-            case 23:
-            case 26: {
+            case CircleChatRoomBean.PRIVATE_STOP_DATA_LEFT:
+            case CircleChatRoomBean.PRIVATE_STOP_DATA_RIGHT: {
                 setBaesXinfo(holder, tData, remoteExtension);
             }
             break;
 
-            case 8:{
+            case CircleChatRoomBean.GGCENTER_TIP_MESSAGE:{
                 addEditer(tData.imMessage,holder);
             }
             break;
 
-            case 17:
-            case 16: {
+            case CircleChatRoomBean.GGLEFT_SHOP_LINK:
+            case CircleChatRoomBean.GGRIGHT_SHOP_LINK: {
 
                 setBaseInfo(holder, tData, memberType);
 
@@ -1453,13 +1453,13 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             }
             break;
 
-            case 24:{
+            case CircleChatRoomBean.GGRIGHT_PRIVATE_CHAT_EVALUATE:{
                 setBaseInfo(holder,tData,memberType);
                 //自己 不进行交互
             }
             break;
 
-            case 25:{
+            case CircleChatRoomBean.GGLEFT_PRIVATE_CHAT_EVALUATE:{
                 setBaseInfo(holder,tData,memberType);
 
                 LinearLayout linear_bg = holder.getView(R.id.linear_bg);
