@@ -78,10 +78,10 @@ class ScreenShareManager(val activity: FragmentActivity) : DefaultLifecycleObser
         }
 
         LogUtils.d("ScreenShareManager"," showShareDialog: ")
-        showShareDialog2(cropBitmap)
+        showShareDialog(cropBitmap)
     }
 
-    private fun showShareDialog2(bitmap: Bitmap) {
+    private fun showShareDialog(bitmap: Bitmap) {
         LogUtils.d("ScreenShareManager", "showShareDialog() called with: screenBitmap = $bitmap")
         val className = activity.componentName.className
         val isHome = homeActivityClassName == className
