@@ -69,7 +69,7 @@ public class FloatAudioWindow implements View.OnClickListener {
         if (player != null) {
             player.setAudioSource(mediaId, mediaTitle);
             player.setJumpUrl(targetUrl);
-            player.setContentText2(displayTitle);
+            player.setContentText(displayTitle);
         }
     }
 

@@ -188,7 +188,7 @@ public class ReportVideoService extends Service {
          *
          * @param contentText 显示的文字
          */
-        public void setContentText2(String contentText) {
+        public void setContentText(String contentText) {
             ReportVideoService.this.contentText = contentText;
         }
 
