@@ -127,7 +127,7 @@ class HSGConnectVM : RefreshViewModel() {
     class HSGDataObserver(private val d: () -> Disposable?, private val vm: HSGConnectVM) :
         BaseObserver<HSGBean>() {
         override fun onFailure(e: Throwable?, s: String?) {
-            // The failure message is toasted only when d_2.i() is true; the stack trace and
+            // The failure message is toasted only in a debug build; the stack trace and
             // disposal happen either way.
             if (AppUtils.isAppDebug()) ToastUtils.showShort(s)
             e?.printStackTrace()
