@@ -87,9 +87,8 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
         // The page size is always 10, whatever size is passed in.
         addDisposable(ApiFactory.getMarketRequest().getCertaintyList(page, 10, "1", "1").compose(RxSchedulers.applySchedulers()).subscribe(object : BaseObserver<List<DeterminacyBean>>() {
             override fun onSuccess(response: List<DeterminacyBean>?) {
-                // The cast is unchecked. A null list skips the mapping and still goes to
-                // handleResult.
-                val list = response as List<DeterminacyBean>?
+                // A null list skips the mapping and still goes to handleResult.
+                val list = response
                 list?.forEach {
                     var dataMap = HashMap<String, String>()
                     dataMap["行业"] = it.industry_name ?: "--"

@@ -95,7 +95,7 @@ class FrgDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
         var disposable: Disposable? = null
         override fun onSuccess(result: List<DeterminacyBean>?) {
             // A null result is treated like an empty list.
-            val dataList = result as List<DeterminacyBean>?
+            val dataList = result
             if (dataList.isNullOrEmpty()) {
                 // An empty page reaches handleResult as an empty list. The toast only appears past
                 // the first page.

@@ -135,7 +135,7 @@ class HSGConnectVM : RefreshViewModel() {
         }
 
         override fun onSuccess(o: HSGBean?) {
-            val bean = o as HSGBean?
+            val bean = o
             vm.hsgData.postValue(bean)
             vm.updateTime.postValue(
                 bean?.tdate.formatParsedDate(
@@ -154,11 +154,9 @@ class HSGConnectVM : RefreshViewModel() {
             d()?.dispose()
         }
 
-        @Suppress("UNCHECKED_CAST")
         override fun onSuccess(o: List<HSGHistoryBean>?) {
-            // The unchecked cast trusts the observer to deliver a list of HSGHistoryBean; a null
-            // result posts null to northHistory.
-            val bean = o as List<HSGHistoryBean>?
+            // A null result posts null to northHistory.
+            val bean = o
             vm.northHistory.postValue(bean?.toList())
             d()?.dispose()
         }
