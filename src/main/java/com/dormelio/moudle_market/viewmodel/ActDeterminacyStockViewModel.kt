@@ -191,45 +191,45 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
                 val jsonType2 = data?.optJSONObject(type)
 
                 val json1 = GsonUtils.fromJson(jsonType1?.toString(), HashMap<String, Any>().javaClass)
-                val portfolio_up_chg_rate = ArrayList<Float>()
-                val benchmark_index_up_chg_rate = ArrayList<Float>()
-                val max_increase = ArrayList<Float>()
+                val indexChgRates = ArrayList<Float>()
+                val pool1ChgRates = ArrayList<Float>()
+                val pool0ChgRates = ArrayList<Float>()
                 val json2 = GsonUtils.fromJson(jsonType2?.toString(), HashMap<String, Any>().javaClass)
                 // Keys are sorted as strings, and the x index of each Entry is its rank in that
                 // order. The date labels come only from the "000300" series, so the other series
                 // line up with them by index alone.
                 json1?.entries?.sortedBy { it.key }?.forEach {
-                    portfolio_up_chg_rate.add(((it.value as Number).toFloat() * 100))
+                    indexChgRates.add(((it.value as Number).toFloat() * 100))
                     timestamps.add(it.key)
                 }
 
                 json2?.entries?.sortedBy { it.key }?.forEach {
                     // Any pool other than 0 or 1 leaves both pool lists empty.
                     if (pool != null && pool == 0) {
-                        max_increase.add(((it.value as Number).toFloat() * 100))
+                        pool0ChgRates.add(((it.value as Number).toFloat() * 100))
                     } else if (pool != null && pool == 1) {
-                        benchmark_index_up_chg_rate.add(((it.value as Number).toFloat() * 100))
+                        pool1ChgRates.add(((it.value as Number).toFloat() * 100))
                     }
                 }
 
-                portfolio_up_chg_rate.forEachIndexed { index, value ->
+                indexChgRates.forEachIndexed { index, value ->
                     data1.add(Entry(index.toFloat(), value))
                 }
 
-                max_increase.forEachIndexed { index, value ->
+                pool0ChgRates.forEachIndexed { index, value ->
                     data2.add(Entry(index.toFloat(), value))
                 }
 
-                benchmark_index_up_chg_rate.forEachIndexed { index, value ->
+                pool1ChgRates.forEachIndexed { index, value ->
                     data3.add(Entry(index.toFloat(), value))
                 }
                 // Each series used here needs at least one point. Indexing the last element of an
                 // empty list throws IndexOutOfBoundsException.
-                indexReturn.postValue(StringUtils.formatDefault(portfolio_up_chg_rate[portfolio_up_chg_rate.size - 1].toString()))
+                indexReturn.postValue(StringUtils.formatDefault(indexChgRates[indexChgRates.size - 1].toString()))
                 if (pool != null && pool == 0) {
-                    poolReturn.postValue(StringUtils.formatDefault(max_increase[max_increase.size - 1].toString()))
+                    poolReturn.postValue(StringUtils.formatDefault(pool0ChgRates[pool0ChgRates.size - 1].toString()))
                 } else {
-                    poolReturn.postValue(StringUtils.formatDefault(benchmark_index_up_chg_rate[benchmark_index_up_chg_rate.size - 1].toString()))
+                    poolReturn.postValue(StringUtils.formatDefault(pool1ChgRates[pool1ChgRates.size - 1].toString()))
                 }
                 dateLabels.postValue(timestamps)
                 firstChartEntries.postValue(data1)
