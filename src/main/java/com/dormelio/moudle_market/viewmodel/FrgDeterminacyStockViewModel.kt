@@ -150,19 +150,19 @@ class FrgDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
             scrollViews.clear()
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
             var firstVisible = layoutManager.findFirstCompletelyVisibleItemPosition()
-            // -1 means no row is fully visible. Start from the first child.
-            if (firstVisible == -1) {
+            // NO_POSITION means no row is fully visible. Start from the first child.
+            if (firstVisible == RecyclerView.NO_POSITION) {
                 firstVisible = 0
             }
             var lastVisible = layoutManager.findLastCompletelyVisibleItemPosition()
             // This is an exclusive bound. With 10 stocks and row 9 as the last fully visible one,
             // it becomes 10, so row 9 is included.
-            if (lastVisible != -1) {
+            if (lastVisible != RecyclerView.NO_POSITION) {
                 lastVisible += 1
             }
             // If no row is fully visible, every stock index up to stocks.size is used; an index past the rows laid
             // out (fewer than the stocks while the list is still being laid out) has no row to scroll.
-            lastVisible = if (lastVisible == -1) {
+            lastVisible = if (lastVisible == RecyclerView.NO_POSITION) {
                 max(stocks.size, lastVisible)
             } else {
                 min(stocks.size, lastVisible)
