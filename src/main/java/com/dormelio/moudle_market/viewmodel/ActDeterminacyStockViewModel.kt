@@ -293,10 +293,10 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
                 scrollViews.add(view)
             }
             for (it in scrollViews) {
-                val zhu = stickyScrollView?.scrollX ?: 0
+                val headerX = stickyScrollView?.scrollX ?: 0
                 // Rows are realigned only when the header is scrolled away from the left edge.
-                if (zhu > 0) {
-                    it.scrollTo(zhu, 0)
+                if (headerX > 0) {
+                    it.scrollTo(headerX, 0)
                 }
             }
         }, 1000)
