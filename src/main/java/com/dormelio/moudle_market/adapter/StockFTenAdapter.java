@@ -83,14 +83,14 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
         // The binding is cast per case, so each view type must inflate the binding class its case
         // expects.
         switch (holder.getItemViewType()) {
-            case 17:
+            case StockFTenBean.FTEN_SUB_TITLE_TYPE:
                 AdapterFtenSubTitleItemLayoutBinding subTitleBinding = (AdapterFtenSubTitleItemLayoutBinding) binding;
                 subTitleBinding.setItem(data);
                 // The title colour is set again on every bind, so a theme change shows once rows
                 // are rebound.
                 subTitleBinding.tvTitle.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isWhiteTheme() ? R.color.textColor_333333 : R.color.white));
                 break;
-            case 18:
+            case StockFTenBean.FTEN_ZB_ITEM_TYPE:
                 AdapterFtenZbItemLayoutBinding fTenZbItemLayoutBinding = (AdapterFtenZbItemLayoutBinding) binding;
                 fTenZbItemLayoutBinding.setItem(data);
                 List<StockFTenBean.ResetData> sales = data.resetSaleList;
@@ -104,7 +104,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                     fTenZbItemLayoutBinding.rvAutoScroll.setVisibility(View.GONE);
                 }
                 break;
-            case 19:
+            case StockFTenBean.FTEN_GK_ITEM_TYPE:
                 AdapterFtenGkItemLayoutBinding gkItemLayoutBinding = (AdapterFtenGkItemLayoutBinding) binding;
                 gkItemLayoutBinding.setItem(data);
 
@@ -178,7 +178,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
 
 
                 break;
-            case 20:
+            case StockFTenBean.FTEN_GG_ITEM_TYPE:
                 AdapterFtenGgItemLayoutBinding ggItemLayoutBinding = (AdapterFtenGgItemLayoutBinding) binding;
                 ggItemLayoutBinding.setItem(data);
 
@@ -199,7 +199,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                 }
 
                 break;
-            case 21:
+            case StockFTenBean.FTEN_GD_ITEM_TYPE:
                 AdapterFtenGdInfoItemLayoutBinding gdInfoItemLayoutBinding = (AdapterFtenGdInfoItemLayoutBinding) binding;
                 List<StockFTenBean.GDPersonNumberBean> gdPersonNumberBeanList = data.gdPersonNumberBeanList;
                 List<HashMap<String, String>> combGData = new ArrayList<>();
@@ -220,7 +220,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                     gdInfoItemLayoutBinding.combinedChart.setChartData(combGData, "股东人数(人)", "股价(元)","万",  true, true);
                 }
                 break;
-            case 22:
+            case StockFTenBean.FTEN_GD_HOLDER_ITEM_TYPE:
                 AdapterFtenGdHoldItemViewBinding gdHoldItemViewBinding = (AdapterFtenGdHoldItemViewBinding) binding;
 
                 // app_info pairs with cir_list (tab 0). appTeninfo pairs with holder_list (tab 1).
@@ -269,7 +269,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
 
                 break;
 
-            case 23:
+            case StockFTenBean.FTEN_ZL_HOLDER_ITEM_TYPE:
                 AdapterFtenZlHoldItemLayoutBinding zlHoldItemLayoutBinding = (AdapterFtenZlHoldItemLayoutBinding) binding;
 
                 List<ZLAnalyszeBean> zlAnalyszeBeanList = data.zlAnalyszeBeanList;
@@ -321,7 +321,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
 
                 }
                 break;
-            case 24:
+            case StockFTenBean.FTEN_FH_ITEM_TYPE:
                 AdapterFtenFhItemLayoutBinding fhItemLayoutBinding = (AdapterFtenFhItemLayoutBinding) binding;
 
                 // The two top views are built once per holder, dividend yield first and payout
@@ -358,7 +358,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                 }
 
                 break;
-            case 25:
+            case StockFTenBean.FTEN_ZF_ITEM_TYPE:
                 AdapterFtenZfLayoutBinding zfLayoutBinding = (AdapterFtenZfLayoutBinding) binding;
 
                 List<ZFDetailItemBean> zfDetailItemBeanList = data.zfDetailItemBeanList;
@@ -373,7 +373,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                     }
                 }
                 break;
-            case 32:
+            case StockFTenBean.FTEN_JG_ITEM_TYPE:
 
                 AdapterFtenJgLayoutBinding ftenJgLayoutBinding = (AdapterFtenJgLayoutBinding) binding;
 
