@@ -71,7 +71,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
         // Each case casts binding to the layout that belongs to its view type, so types and
         // layouts must stay paired.
         switch (holder.getItemViewType()) {
-            case 1:
+            case MarketFundBean.FUND_ITEM_HEAD:
                 MaketFundChlidRecyclerItemHeadBinding headBinding = (MaketFundChlidRecyclerItemHeadBinding) binding;
                 headBinding.setItem(item);
 
@@ -101,12 +101,12 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
                 headBinding.ivShare.setImageResource(R.mipmap.market_fund_share);
                 break;
 
-            case 3:
+            case MarketFundBean.FUND_ITEM_BAR:
                 MaketFundChildRecyclerBarItemLayoutBinding barItemLayoutBinding = (MaketFundChildRecyclerBarItemLayoutBinding) binding;
                 barItemLayoutBinding.setMarketFundBean(item);
                 break;
 
-            case 4:
+            case MarketFundBean.FUND_TONG_VALUES:
                 MarketFundChlidRecyclerItemTongValuesBinding valuesView = (MarketFundChlidRecyclerItemTongValuesBinding) binding;
                 boolean showLine = item.isShowLine();
                 FundInFlowBean flowBean = item.getFlowBean();
@@ -184,7 +184,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
                 }
                 break;
 
-            case 2:
+            case MarketFundBean.FUND_ITEM_CIRCLE:
                 MarketNewMainZijinViewpagerBinding viewpagerBinding = (MarketNewMainZijinViewpagerBinding) binding;
                 CapitalData capitalData2 = item.getCapitalData();
 
@@ -221,7 +221,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
                 });
                 break;
 
-            case 5:
+            case MarketFundBean.FUND_TONG_FEN_SHI:
                 MarketFundChildRecyclerItemTongChartLayoutBinding tongChartLayoutBinding = (MarketFundChildRecyclerItemTongChartLayoutBinding) binding;
                 List<FundChartBean> fundChartBeans = item.getFundChartBeans();
                 // Only page type 2 gets the hold ratio legend, and every other type falls back to
@@ -242,7 +242,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
                 setupChart(tongChartLayoutBinding.chartView, fundChartBeans, viewModel.pageType.getValue());
                 break;
 
-            case 6:
+            case MarketFundBean.FUND_TONG_LIST_HEAD:
                 MarketFundChildRecyclerItemTongValuesLayoutBinding layoutBinding = (MarketFundChildRecyclerItemTongValuesLayoutBinding) binding;
                 // column headers of the value list
                 if (viewModel.pageType.getValue() == 2) {
@@ -265,7 +265,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
 
             // Data rows reuse the header layout of type 6, so the four columns line up under their
             // headers. These rows always read hold values, whatever the page type.
-            case 7:
+            case MarketFundBean.FUND_TONG_LIST_CONTENT:
                 MarketFundChildRecyclerItemTongValuesLayoutBinding layoutBinding1 = (MarketFundChildRecyclerItemTongValuesLayoutBinding) binding;
 
                 FundListBean listBean = item.getFundListBean();

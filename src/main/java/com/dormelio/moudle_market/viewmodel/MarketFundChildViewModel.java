@@ -139,11 +139,11 @@ public class MarketFundChildViewModel extends BaseViewModel {
     private List buildCapitalOverview(BaseResponse capitalResponse, BaseResponse turnoverResponse, BaseResponse flowResponse) throws Exception {
         items.clear();
         if (capitalResponse.getCode() == 0) {
-            MarketFundBean titleBean = new MarketFundBean(1, "资金分布", true);
+            MarketFundBean titleBean = new MarketFundBean(MarketFundBean.FUND_ITEM_HEAD, "资金分布", true);
             titleBean.setCapitalData((CapitalData) capitalResponse.getData());
             items.add(titleBean);
 
-            MarketFundBean moneyBean = new MarketFundBean(2);
+            MarketFundBean moneyBean = new MarketFundBean(MarketFundBean.FUND_ITEM_CIRCLE);
             moneyBean.setCapitalData((CapitalData) capitalResponse.getData());
             items.add(moneyBean);
         }
@@ -152,14 +152,14 @@ public class MarketFundChildViewModel extends BaseViewModel {
             // The five-day title and chart are skipped when the list is empty, so no header
             // appears with nothing under it.
             if (((List) turnoverResponse.getData()).size() > 0) {
-                items.add(new MarketFundBean(1, "近5日资金流向", false));
-                MarketFundBean bean = new MarketFundBean(3);
+                items.add(new MarketFundBean(MarketFundBean.FUND_ITEM_HEAD, "近5日资金流向", false));
+                MarketFundBean bean = new MarketFundBean(MarketFundBean.FUND_ITEM_BAR);
                 bean.setMarketTuroverBeans((List<MarketTuroverBean>) turnoverResponse.getData());
                 items.add(bean);
             }
         }
         if (flowResponse.getCode() == 0) {
-            MarketFundBean bean = new MarketFundBean(4);
+            MarketFundBean bean = new MarketFundBean(MarketFundBean.FUND_TONG_VALUES);
             bean.setFlowBean((FundInFlowBean) flowResponse.getData());
             bean.setShowLine(false);
             items.add(bean);
@@ -191,7 +191,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
             JSONArray array = object.optJSONArray("data");
             if (array != null && array.length() > 0) {
                 for (int i = 0; i < array.length(); i++) {
-                    MarketFundBean bean = new MarketFundBean(7);
+                    MarketFundBean bean = new MarketFundBean(MarketFundBean.FUND_TONG_LIST_CONTENT);
                     FundListBean fundList = new FundListBean();
                     JSONObject object1 = array.optJSONObject(i);
                     fundList.setTdate(object1.optString("tdate"));
@@ -209,11 +209,11 @@ public class MarketFundChildViewModel extends BaseViewModel {
         if (page == 1) {
             items.clear();
             if (capitalResponse.getCode() == 0) {
-                MarketFundBean titleBean = new MarketFundBean(1, "互联互通持仓占比", true);
+                MarketFundBean titleBean = new MarketFundBean(MarketFundBean.FUND_ITEM_HEAD, "互联互通持仓占比", true);
                 titleBean.setCapitalData((CapitalData) capitalResponse.getData());
                 items.add(titleBean);
 
-                MarketFundBean bean = new MarketFundBean(4);
+                MarketFundBean bean = new MarketFundBean(MarketFundBean.FUND_TONG_VALUES);
                 bean.setCapitalData((CapitalData) capitalResponse.getData());
                 bean.setShowLine(true);
                 items.add(bean);
@@ -242,15 +242,15 @@ public class MarketFundChildViewModel extends BaseViewModel {
                 }
             }
             if (list.size() > 0) {
-                MarketFundBean fundBean = new MarketFundBean(5);
+                MarketFundBean fundBean = new MarketFundBean(MarketFundBean.FUND_TONG_FEN_SHI);
                 fundBean.setFundChartBeans(list);
                 items.add(fundBean);
             }
             // The detail title and the kind 6 item are added only when page 1 has detail rows, so
             // they appear once and before the rows.
             if (fundBeanList.size() > 0) {
-                items.add(new MarketFundBean(1, "详细数据", false));
-                items.add(new MarketFundBean(6));
+                items.add(new MarketFundBean(MarketFundBean.FUND_ITEM_HEAD, "详细数据", false));
+                items.add(new MarketFundBean(MarketFundBean.FUND_TONG_LIST_HEAD));
             }
         }
         // Rows from every page end up here, after the page 1 header when there is one.
@@ -280,7 +280,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
             JSONArray array = object.optJSONArray("data");
             if (array != null && array.length() > 0) {
                 for (int i = 0; i < array.length(); i++) {
-                    MarketFundBean bean = new MarketFundBean(7);
+                    MarketFundBean bean = new MarketFundBean(MarketFundBean.FUND_TONG_LIST_CONTENT);
                     FundListBean fundList = new FundListBean();
                     JSONObject object1 = array.optJSONObject(i);
                     fundList.setTdate(object1.optString("tdate"));
@@ -302,11 +302,11 @@ public class MarketFundChildViewModel extends BaseViewModel {
         if (page == 1) {
             items.clear();
             if (capitalResponse.getCode() == 0) {
-                MarketFundBean titleBean = new MarketFundBean(1, "融资余额走势图", true);
+                MarketFundBean titleBean = new MarketFundBean(MarketFundBean.FUND_ITEM_HEAD, "融资余额走势图", true);
                 titleBean.setCapitalData((CapitalData) capitalResponse.getData());
                 items.add(titleBean);
 
-                MarketFundBean bean = new MarketFundBean(4);
+                MarketFundBean bean = new MarketFundBean(MarketFundBean.FUND_TONG_VALUES);
                 bean.setCapitalData((CapitalData) capitalResponse.getData());
                 bean.setShowLine(true);
                 items.add(bean);
@@ -334,13 +334,13 @@ public class MarketFundChildViewModel extends BaseViewModel {
                 }
             }
             if (chartList.size() > 0) {
-                MarketFundBean fundBean = new MarketFundBean(5);
+                MarketFundBean fundBean = new MarketFundBean(MarketFundBean.FUND_TONG_FEN_SHI);
                 fundBean.setFundChartBeans(chartList);
                 items.add(fundBean);
             }
             if (list.size() > 0) {
-                items.add(new MarketFundBean(1, "详细数据", false));
-                items.add(new MarketFundBean(6));
+                items.add(new MarketFundBean(MarketFundBean.FUND_ITEM_HEAD, "详细数据", false));
+                items.add(new MarketFundBean(MarketFundBean.FUND_TONG_LIST_HEAD));
             }
         }
         if (list.size() > 0) {
