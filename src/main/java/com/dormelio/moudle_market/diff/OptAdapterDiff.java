@@ -12,8 +12,7 @@ public class OptAdapterDiff extends DiffUtil.ItemCallback<StockDataBean> {
     public boolean areItemsTheSame(@NonNull StockDataBean oldItem, @NonNull StockDataBean newItem) {
         // Identity is sec_id alone, so two items whose sec_id are both null count as the same
         // item.
-        boolean same = Objects.equals(oldItem.getSec_id(), newItem.getSec_id());
-        return same;
+        return Objects.equals(oldItem.getSec_id(), newItem.getSec_id());
     }
 
     @Override
