@@ -99,7 +99,7 @@ public class StockDetailFinanceAdapter extends BaseViewTypeAdapter<StockDetailFi
                 FinanceNewItemChartLayoutBinding chartLayoutBinding = (FinanceNewItemChartLayoutBinding) binding;
                 // Three tabs share a row. For example, 1080px screen width at density 3: (1080 −
                 // 90) / 3 − 30 = 300px per tab.
-                int itemWith = (int) ((CommonApplication.SCREEN_WIDTH - SizeUtils.dp2px(30.0F)) / 3 - SizeUtils.dp2px(10.0F));
+                int itemWith = (CommonApplication.SCREEN_WIDTH - SizeUtils.dp2px(30.0F)) / 3 - SizeUtils.dp2px(10.0F);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(itemWith, SizeUtils.dp2px(30.0F));
                 List<String> tabTitleList = item.getTabTitleList();
                 if (tabTitleList != null && tabTitleList.size() > 0) {

@@ -278,7 +278,7 @@ public class StockDetailHKViewModel extends BaseViewModel {
                                 fetchDividendInfo(stockCode),
                                 (qSCompanyInfo, qSCompanyInfo1) -> buildCompanyAndDividendItems(qSCompanyInfo, qSCompanyInfo1)
                         )
-                                .subscribe(list -> postCompanyItems((List) list), throwable -> onCompanyItemsFailed(throwable))
+                                .subscribe(list -> postCompanyItems(list), throwable -> onCompanyItemsFailed(throwable))
                 );
             }
         } else {
@@ -292,7 +292,7 @@ public class StockDetailHKViewModel extends BaseViewModel {
                             (hKProfitStatement, hKBalanceSheet, hKCashFlowStatement) ->
                                     buildFinancialItems(hKProfitStatement, hKBalanceSheet, hKCashFlowStatement)
                     )
-                    .subscribe(list -> postFinancialItems((List) list), throwable -> onFinancialItemsFailed(throwable))
+                    .subscribe(list -> postFinancialItems(list), throwable -> onFinancialItemsFailed(throwable))
             );
         }
     }
