@@ -357,15 +357,15 @@ public class MinuteViewModel extends BaseViewModel {
                 TimeDetailBean data = dataList.get(i);
                 if (i > 0) {
                     //获取前一个数据
-                    TimeDetailBean fristData = dataList.get(i - 1);
+                    TimeDetailBean previousData = dataList.get(i - 1);
                     //获取当前数据时间的字符串(HH:mm)
-                    String fristTime = DateUtils2.formatWithFallback("HH:mm", data.getUpdate_time());
+                    String currentTime = DateUtils2.formatWithFallback("HH:mm", data.getUpdate_time());
                     //获取前一个数据时间的字符串(HH:mm)
-                    String secondTime = DateUtils2.formatWithFallback("HH:mm", fristData.getUpdate_time());
+                    String previousTime = DateUtils2.formatWithFallback("HH:mm", previousData.getUpdate_time());
                     // Rows in the same HH:mm as the previous row become type 2 with an ":ss"
                     // label. A new minute becomes type 1 with an HH:mm header. For example,
                     // 09:30:05, 09:30:40, 09:31:02 gives 2 ":05", 2 ":40", 1 "09:31".
-                    if (fristTime.equals(secondTime)) {
+                    if (currentTime.equals(previousTime)) {
                         data.setItemType(2);
                         data.setConTextTitle(DateUtils2.formatWithFallback(":ss", data.getUpdate_time()));
                     } else {
