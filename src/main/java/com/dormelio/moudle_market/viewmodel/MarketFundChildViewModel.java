@@ -398,7 +398,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
         List<MoneyTrade> trades = buildMoneyTrades(capitalData);
         List<PieBean> pieBeans = new ArrayList<>();
         List<ChartBean> leftBeans = new ArrayList<>();
-        List<ChartBean> rihtBeans = new ArrayList<>();
+        List<ChartBean> rightBeans = new ArrayList<>();
         List<Float> beans = new ArrayList<>();
 
         // Cleared first so repeated calls replace the legends instead of stacking them.
@@ -444,7 +444,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
                     llLeftBlock.addView(textView, leftLp);
                 } else {
                     ChartBean bean = new ChartBean(trade.getColor(), (float) trade.getTradeNum());
-                    rihtBeans.add(bean);
+                    rightBeans.add(bean);
                     textView.setText(spans.append((type == 0 ? trade.getTradeEachPer() : StockUtils.formatAmount(trade.getTradeNum() + "", true)) + "  ")
                             .setForegroundColor(ColorUtils.getColor(R.color.tab_text_color_normal))
                             .appendImage(TextBitmapFactory.createTextBadgeSquare(trade.getTradeType(),
@@ -462,7 +462,7 @@ public class MarketFundChildViewModel extends BaseViewModel {
             // Bar i is the buy amount minus the sell amount of the same tier. This needs both
             // halves to be the same length.
             for (int i = 0; i < leftBeans.size(); i++) {
-                beans.add(leftBeans.get(i).getBarValue() - rihtBeans.get(i).getBarValue());
+                beans.add(leftBeans.get(i).getBarValue() - rightBeans.get(i).getBarValue());
             }
             barView.setGreenColour(ColorUtils.getColor(R.color.c_1A874B));
             barView.setRedColour(ColorUtils.getColor(R.color.c_9E182B_bar));
