@@ -603,8 +603,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     barDataSet.setColors(barColors);
                     barDataSet.setDrawValues(false);
                     barDataSet.setValues(barEntries);
-                    IBarDataSet[] ayy = new IBarDataSet[]{barDataSet};
-                    chartData.setData(new BarData(ayy));
+                    chartData.setData(new BarData(new IBarDataSet[]{barDataSet}));
                     legendEntries.add(new LegendEntry("主力流入",
                             Legend.LegendForm.DEFAULT, Float.NaN, Float.NaN, null, ColorUtils.getColor(R.color.stockRed)));
                 } else if (fundTabIndex == 1) {
@@ -660,8 +659,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                         barDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
                         legendEntries.add(new LegendEntry("当日净额",
                                 Legend.LegendForm.DEFAULT, Float.NaN, Float.NaN, null, ColorUtils.getColor(R.color.stockRed)));
-                        IBarDataSet[] ayy = new IBarDataSet[]{barDataSet};
-                        chartData.setData(new BarData(ayy));
+                        chartData.setData(new BarData(new IBarDataSet[]{barDataSet}));
                     }
                 } else if (fundTabIndex == 2) {
                     // 融资融券
@@ -683,8 +681,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     barDataSet.setDrawValues(false);
                     legendEntries.add(new LegendEntry("融资变动",
                             Legend.LegendForm.DEFAULT, Float.NaN, Float.NaN, null, ColorUtils.getColor(R.color.stockRed)));
-                    IBarDataSet[] ayy = new IBarDataSet[]{barDataSet};
-                    chartData.setData(new BarData(ayy));
+                    chartData.setData(new BarData(new IBarDataSet[]{barDataSet}));
                 } else {
                     xAxisLabelCount = 0;
                 }
