@@ -57,10 +57,10 @@ public class StockCodeEditAdapter extends BaseItemDraggableAdapter<StockEditSett
         sortedData = new ArrayList<>(getData());
         // Read before the move, so it is the sort value of the row that was first. moveStock gets
         // the tapped row's sort value and this target.
-        int sortSort = sortedData.get(0).getStockSort();
+        int firstRowSort = sortedData.get(0).getStockSort();
         StockEditSettingBean remove = sortedData.remove(pos);
         sortedData.add(0, remove);
-        viewModel.moveStock(remove.getStockSort(), sortSort);
+        viewModel.moveStock(remove.getStockSort(), firstRowSort);
     }
 
     /**
