@@ -280,7 +280,7 @@ public class OptTypeViewModel extends RefreshViewModel {
      *
      * @param view
      */
-    public void onClickGetGroupData2(View view) {
+    public void onClickGetGroupData(View view) {
         LogUtils.d(TAG, "onClickGetGroupData() called with: view = [" + view + "]");
 
         if (!UserUtils.isLogin()) {

@@ -579,7 +579,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     }
 
     private void onOptionalBarClick(View v) {
-        viewModel.onClickGetGroupData2(v);
+        viewModel.onClickGetGroupData(v);
     }
 
     private void onStockItemClick(StockDataBean stock, int itemPosition) {
