@@ -1177,9 +1177,9 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
 
                 fillTransactionList(mapShortData, itemShortLineBinding.transactionContainer, itemShortLineBinding);
                 itemShortLineBinding.getRoot().setOnClickListener(view -> openTransactionPage(view));
-                itemShortLineBinding.mainFundEntry.setOnClickListener(view -> openMarketRzrqPage21(view));
+                itemShortLineBinding.mainFundEntry.setOnClickListener(view -> openMainFundPage(view));
                 itemShortLineBinding.connectEntry.setOnClickListener(view -> openConnectPage(view));
-                itemShortLineBinding.marginEntry.setOnClickListener(view -> openMarketRzrqPage17(view));
+                itemShortLineBinding.marginEntry.setOnClickListener(view -> openMarginPage(view));
                 break;
             case 7:
                 RecyclerHsItemTabLayoutBinding tabLayoutBinding = ((RecyclerHsItemTabLayoutBinding) viewBinding);
@@ -1661,13 +1661,13 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 .navigation();
     }
 
-    private static void openMarketRzrqPage21(View view) {
+    private static void openMainFundPage(View view) {
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity")
                 .withInt("pageType", 21)
                 .navigation();
     }
 
-    private static void openMarketRzrqPage17(View view) {
+    private static void openMarginPage(View view) {
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity")
                 .withInt("pageType", 17)
                 .navigation();
