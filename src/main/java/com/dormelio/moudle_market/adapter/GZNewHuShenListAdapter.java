@@ -479,8 +479,8 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 }
 
                 itemChartBinding.stockPoolEntry.setOnClickListener(view -> openDeterminacyPool(view));
-                itemChartBinding.marginEntry.setOnClickListener(view -> openMarginTabZero(view));
-                itemChartBinding.marginDetailEntry.setOnClickListener(view -> openMarginTabOne(view));
+                itemChartBinding.marginEntry.setOnClickListener(view -> openLimitUpTouchedPage(view));
+                itemChartBinding.marginDetailEntry.setOnClickListener(view -> openLimitUpYesterdayPage(view));
                 itemChartBinding.setTotalBean(stockData.getMarketTotalBean());
                 itemChartBinding.setViewModel(chartConfig);
 
@@ -1621,14 +1621,14 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
         ARouter.getInstance().build("/chooseStock/TuyTackledActivity").navigation();
     }
 
-    private static void openMarginTabZero(View view) {
+    private static void openLimitUpTouchedPage(View view) {
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity")
                 .withInt("pageType", 22)
                 .withInt("pageIndex", 0)
                 .navigation();
     }
 
-    private static void openMarginTabOne(View view) {
+    private static void openLimitUpYesterdayPage(View view) {
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity")
                 .withInt("pageType", 22)
                 .withInt("pageIndex", 1)

@@ -368,9 +368,9 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
 
                 chartBinding.stockPoolEntry.setOnClickListener(v -> openDeterminacyPool(v));
 
-                chartBinding.marginEntry.setOnClickListener(v -> openMarginDetail(v));
+                chartBinding.marginEntry.setOnClickListener(v -> openLimitUpTouchedPage(v));
 
-                chartBinding.marginDetailEntry.setOnClickListener(v -> openMarginDetailTab(v));
+                chartBinding.marginDetailEntry.setOnClickListener(v -> openLimitUpYesterdayPage(v));
 
                 chartBinding.setTotalBean(bean.getMarketTotalBean());
 
@@ -1483,12 +1483,12 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
         }
     }
 
-    private static void openMarginDetail(View view) {
+    private static void openLimitUpTouchedPage(View view) {
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity")
                 .withInt("pageType", 22).withInt("pageIndex", 0).navigation();
     }
 
-    private static void openMarginDetailTab(View view) {
+    private static void openLimitUpYesterdayPage(View view) {
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity")
                 .withInt("pageType", 22).withInt("pageIndex", 1).navigation();
     }
