@@ -78,7 +78,7 @@ class DeterminacyAdapter(
         // gravity stay as first set.
         if (binding?.layoutValues?.childCount != tabs.size) {
             binding?.layoutValues?.removeAllViews()
-            for (str in tabs) {
+            for (tab in tabs) {
                 val view = TextView(context)
                 //不加粗
                 view.paint.isFakeBoldText = false
@@ -98,8 +98,8 @@ class DeterminacyAdapter(
                 view.setSingleLine(true)
                 view.ellipsize = TextUtils.TruncateAt.END
                 //字体颜色
-                if (tabColorMap[str] != null) {
-                    tabColorMap[str]?.let {
+                if (tabColorMap[tab] != null) {
+                    tabColorMap[tab]?.let {
                         view.setTextColor(it)
                     }
                 } else {
@@ -112,7 +112,7 @@ class DeterminacyAdapter(
                 view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
                 view.gravity = Gravity.CENTER
                 view.text =
-                    if (ValidationUtils.isBlank(keyValueMap[str])) "--" else keyValueMap[str]
+                    if (ValidationUtils.isBlank(keyValueMap[tab])) "--" else keyValueMap[tab]
                 binding?.layoutValues?.addView(view)
             }
         } else {
