@@ -107,7 +107,7 @@ class HSGConnectVM : RefreshViewModel() {
             "getHSGNorthHistoryData() called , startYearDateStr : $startYearDateStr , endDate : $endYearDateStr"
         )
 
-        val historyName = markApi.getStockHistoryMoneyFlowQuarter(
+        val historyRequest = markApi.getStockHistoryMoneyFlowQuarter(
             start_date = startYearDateStr,
             end_date = endYearDateStr,
             mf_type = 1,
@@ -115,7 +115,7 @@ class HSGConnectVM : RefreshViewModel() {
         )
 
         var d: Disposable? = null
-        d = historyName
+        d = historyRequest
             .subscribeOn(RxSchedulers.io<Any>())
             .subscribe(HSGNorthHistoryObserver({ d }, this)) { e ->
                 e?.printStackTrace()
