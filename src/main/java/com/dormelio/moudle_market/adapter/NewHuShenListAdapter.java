@@ -644,7 +644,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                                             // Ticks sit every 60 points of a 240-point session: 0
                                             // is the open, 120 joins the morning close and the
                                             // afternoon open, and 240 is the close. Any other x
-                                            // gets no label, and setXLabelCount(5, true) keeps the
+                                            // gets no label, and setXAxisLabelCount(5, true) keeps the
                                             // labels on these five positions.
                                             return "9:30";
                                         }
