@@ -181,7 +181,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
     }
 
     /**
-     * The bean's item type is the view type; bindItemContent switches on the holder's view type,
+     * The bean's item type is the view type; bindItem switches on the holder's view type,
      * so the two must match.
      */
     @Override
@@ -1879,7 +1879,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
 
         /**
          * Redraws the visible page without rebuilding the pager. The loop bound uses the argument
-         * while the cells come from indexStocks; bindItemContent passes the same list, so the two
+         * while the cells come from indexStocks; bindItem passes the same list, so the two
          * agree.
          */
         public void refreshIndexPage(int currentIndex, List<StockDataBean> indexDataList, AutoScrollViewPager mViewPager) {

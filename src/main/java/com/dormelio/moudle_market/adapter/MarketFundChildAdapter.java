@@ -61,7 +61,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
     @Override
     protected int getViewType(MarketFundBean item) {
         // The item type is also the view type, so each type must match the binding cast for it in
-        // convertItem.
+        // bindItem.
         return item.getItemType();
     }
 

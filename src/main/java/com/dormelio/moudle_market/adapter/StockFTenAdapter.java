@@ -72,7 +72,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
 
     @Override
     protected int getViewType(StockFTenBean stockFTenBean) {
-        // The bean's itemType is the view type. It must match a case label in onBindItem (17–25 or
+        // The bean's itemType is the view type. It must match a case label in bindItem (17–25 or
         // 32); any other value binds nothing.
         return stockFTenBean.itemType;
     }

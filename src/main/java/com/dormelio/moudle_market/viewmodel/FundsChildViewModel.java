@@ -191,7 +191,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                             StringUtils.formatValue(stock.getInner_outer_rate()));
                     break;
                 case "主力资金":
-                    // Color follows the sign handling of getChangeColorRes on main_direction,
+                    // Color follows the sign handling of getTrendColorOfText on main_direction,
                     // while the text uses the signed amount format.
                     tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getTrendColorOfText(stock.getMain_direction())));
                     keyValueMap.put(columnKey, StringUtils.isEmpty(stock.getMain_direction()) ? "--" :
@@ -290,7 +290,7 @@ public class FundsChildViewModel extends RefreshViewModel {
                     break;
                 case "开盘":
                     // Open, high and low are each colored against close_price through
-                    // getCompareColorRes, not against the latest price.
+                    // getTrendColorOfDiff, not against the latest price.
                     tabColorMap.put(columnKey, ViewUtils.getColor(StockUtils.getTrendColorOfDiff(stock.getClose_price(), stock.getOpen_price())));
                     keyValueMap.put(columnKey, StringUtils.isEmpty(stock.getOpen_price()) ? "--" :
                             StringUtils.formatDecimal(stock.getOpen_price(), StringUtils.getSymbol(stock.getSymbolType(),
