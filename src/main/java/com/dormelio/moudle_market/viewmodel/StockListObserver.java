@@ -19,12 +19,12 @@ class StockListObserver extends BaseObserver<List<StockDataBean>> {
     final int sortOrder;
     final OptTypeViewModel viewModel;
 
-    StockListObserver(OptTypeViewModel model, String str, String key, int order, int i) {
+    StockListObserver(OptTypeViewModel model, String group, String key, int order, int type) {
         viewModel = model;
-        groupId = str;
+        groupId = group;
         sortKey = key;
         sortOrder = order;
-        requestType = i;
+        requestType = type;
     }
 
     @Override
