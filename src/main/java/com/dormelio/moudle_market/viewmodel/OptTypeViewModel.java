@@ -145,8 +145,8 @@ public class OptTypeViewModel extends RefreshViewModel {
     }
 
     //登录注册
-    private static void onRegisterClick(View view1) {
-        UserUtils.showRegisterDialog(view1.getContext());
+    private static void onRegisterClick(View view) {
+        UserUtils.showRegisterDialog(view.getContext());
     }
 
     //跳转股票搜索
