@@ -263,7 +263,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                 // 计算RadioButton宽度
                 int width = AndroidUtils.dpToPx(69);
                 // 填充RadioGroup内容
-                RadioGroup.LayoutParams buttonParam = new RadioGroup.LayoutParams(width, -1);
+                RadioGroup.LayoutParams buttonParam = new RadioGroup.LayoutParams(width, RadioGroup.LayoutParams.MATCH_PARENT);
                 plateBinding.sortRadioGroup.removeAllViews();
                 plateBinding.sortRadioGroup.setVisibility(View.GONE);
                 // 先清除所有的RadioButton再添加，保证RadioButton不会重复添加
@@ -1457,7 +1457,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
         if (null != transactionMapList && transactionMapList.size() > 0) {
             itemShortLineBinding.getRoot().setVisibility(View.VISIBLE);
             mTransactionList.removeAllViews();
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             boolean isWhite = (GGStyleUtils.getInstance().isLightTheme());
             params.topMargin = SizeUtils.dp2px(5f);
             for (int i = 0; i < transactionMapList.size(); i++) {
