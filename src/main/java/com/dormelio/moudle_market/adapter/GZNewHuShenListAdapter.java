@@ -1224,7 +1224,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                     @Override
                     public IPagerIndicator getIndicator(Context context) {
                         LinePagerIndicator indicator = new LinePagerIndicator(context);
-                        indicator.setMode(2);
+                        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                         indicator.setLineHeight(AndroidUtils.dpToPx(2));
                         indicator.setLineWidth(AndroidUtils.dpToPx(28));
                         indicator.setRoundRadius(AndroidUtils.dpToPx(2));

@@ -383,7 +383,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     @Override
                     public IPagerIndicator getIndicator(Context context) {
                         LinePagerIndicator tabIndicator = new LinePagerIndicator(context);
-                        tabIndicator.setMode(2);
+                        tabIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                         tabIndicator.setLineHeight(AndroidUtils.dpToPx(2));
                         tabIndicator.setLineWidth(AndroidUtils.dpToPx(30));
                         tabIndicator.setRoundRadius(AndroidUtils.dpToPx(2));

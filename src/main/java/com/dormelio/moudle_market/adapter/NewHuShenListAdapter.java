@@ -1034,7 +1034,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                     @Override
                     public IPagerIndicator getIndicator(Context context) {
                         LinePagerIndicator indicator = new LinePagerIndicator(context);
-                        indicator.setMode(2);
+                        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                         indicator.setLineHeight(AndroidUtils.dpToPx(2.0f));
                         indicator.setLineWidth(AndroidUtils.dpToPx(28.0f));
                         indicator.setRoundRadius(AndroidUtils.dpToPx(2.0f));
