@@ -147,13 +147,13 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
             layoutParams.width = CommonApplication.SCREEN_WIDTH * 6 / 25;
             layoutParams.height = layoutParams.width / 3;
 
-            int spacing = R.id.tv_myStock_stockCode;
-            layoutParams.bottomToBottom = spacing;
+            int anchorId = R.id.tv_myStock_stockCode;
+            layoutParams.bottomToBottom = anchorId;
             binding.tvChange.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
 
             ConstraintLayout.LayoutParams ll = (ConstraintLayout.LayoutParams) binding.tvPrice.getLayoutParams();
             binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
-            ll.bottomToBottom = spacing;
+            ll.bottomToBottom = anchorId;
 
             /**当前价 最新价等*/
             if (!StringUtils.isEmpty(data.getPrice())) {
@@ -182,12 +182,12 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
             /**涨跌幅*/
             binding.tvChange.setBackground(null);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.tvChange.getLayoutParams();
-            int spacing = R.id.tv_myStock_stockName;
-            layoutParams.bottomToBottom = spacing;
+            int anchorId = R.id.tv_myStock_stockName;
+            layoutParams.bottomToBottom = anchorId;
             layoutParams.rightMargin = SizeUtils.dp2px(17.0F);
             ConstraintLayout.LayoutParams ll = (ConstraintLayout.LayoutParams) binding.tvPrice.getLayoutParams();
             binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 19);
-            ll.bottomToBottom = spacing;
+            ll.bottomToBottom = anchorId;
             /**评分*/
             if ((data.getTotal_score() == null) || "0".equals(data.getTotal_score())) {
                 binding.tvPrice.setText("--");
@@ -295,13 +295,13 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
             layoutParams.width = CommonApplication.SCREEN_WIDTH * 6 / 25;
             layoutParams.height = layoutParams.width / 3;
 
-            int spacing = R.id.tv_myStock_stockCode;
-            layoutParams.bottomToBottom = spacing;
+            int anchorId = R.id.tv_myStock_stockCode;
+            layoutParams.bottomToBottom = anchorId;
             binding.tvChange.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
 
             ConstraintLayout.LayoutParams ll = (ConstraintLayout.LayoutParams) binding.tvPrice.getLayoutParams();
             binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
-            ll.bottomToBottom = spacing;
+            ll.bottomToBottom = anchorId;
             // The text color is reset on every bind from the light or dark style, because this
             // slot shows status text or holding days.
             binding.tvPrice.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightStyle() ? R.color.c_333333 : R.color.white));
