@@ -1,11 +1,11 @@
 package com.dormelio.module_center.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * description: 用户积分的实体类
  */
-@Marker
+@Keep
 data class AccountInfoBean(
         val points: String?
 )

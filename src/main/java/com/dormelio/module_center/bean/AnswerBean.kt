@@ -1,11 +1,11 @@
 package com.dormelio.module_center.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * description: 答案的实体类
  */
-@Marker
+@Keep
 data class AnswerBean(var _id: String?,
                       var context: String?,
                       var account_id: String?,

@@ -1,12 +1,12 @@
 package com.dormelio.module_center.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * description: 收藏内容的实体类
  */
-@Marker
+@Keep
 data class CollectBean(
     @JsonField(alternate = ["guid", "art_id"], value = "news_id")
     var news_id: String?

@@ -1,17 +1,17 @@
 package com.dormelio.module_center.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so callers must null-check code and data.
  */
-@Marker
+@Keep
 data class CollegeListBean(
         val code: Int?,
         val data: List<Data>?,
         val message: String?
 ) {
-    @Marker
+    @Keep
     data class Data(
             val target: String?,
             val target_name: String?,

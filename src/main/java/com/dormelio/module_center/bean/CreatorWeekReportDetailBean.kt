@@ -1,8 +1,8 @@
 package com.dormelio.module_center.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class CreatorWeekReportDetailBean(
     var author_id: String?,
     var account_name: String?,

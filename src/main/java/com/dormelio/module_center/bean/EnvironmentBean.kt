@@ -1,9 +1,9 @@
 package com.dormelio.module_center.bean
 
 import android.widget.EditText
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class EnvironmentBean(
     var title: String?,
     var isOpen: Boolean?,

@@ -1,11 +1,11 @@
 package com.dormelio.module_center.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * All fields are read-only and nullable; any may be absent.
  */
-@Marker
+@Keep
 data class ExChangeGoodBean(
     val code: Int?,
     val message: String?,

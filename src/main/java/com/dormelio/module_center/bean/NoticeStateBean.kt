@@ -1,8 +1,8 @@
 package com.dormelio.module_center.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
  data class NoticeStateBean(val badge: Int?, val name: String?, val notice: NoticeMsg?,  val type:Int?) {
 
     val groupNote: String
@@ -13,7 +13,7 @@ import androidx.annotation.Keep as Marker
             "暂无新消息"
         }
 
-    @Marker
+    @Keep
     data class NoticeMsg(val content:String?, val push_start_time: String?,val title: String?)
 
 }

@@ -1,12 +1,12 @@
 package com.dormelio.module_center.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field is a nullable var without a default, so callers pass each explicitly and null-check
  * before use.
  */
-@Marker
+@Keep
 data class QuestionBean(
     var _id: String?,
     var parent_id: String?,

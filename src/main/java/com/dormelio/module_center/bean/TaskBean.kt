@@ -1,9 +1,9 @@
 package com.dormelio.module_center.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * is_convert is a String, not a Boolean, so compare its text.
  */
-@Marker
+@Keep
 data class TaskBean(val value: TaskValueBean?, val is_convert: String?)

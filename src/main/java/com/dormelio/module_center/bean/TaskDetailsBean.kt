@@ -1,11 +1,11 @@
 package com.dormelio.module_center.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so callers must handle any of them being absent.
  */
-@Marker
+@Keep
 data class TaskDetailsBean(
     val name: String?,
 

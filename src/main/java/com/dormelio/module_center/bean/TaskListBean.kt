@@ -1,9 +1,9 @@
 package com.dormelio.module_center.bean
 
 import com.dormelio.common.bean.BannerData
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class TaskListBean(
     var selectType: Int?,
     var item_type: Int?,

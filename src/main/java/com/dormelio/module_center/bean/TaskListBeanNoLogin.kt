@@ -1,11 +1,11 @@
 package com.dormelio.module_center.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Wraps the task list; value may be null, so check it before iterating.
  */
-@Marker
+@Keep
 data class TaskListBeanNoLogin(
     val value: List<TaskListBean>?
 )

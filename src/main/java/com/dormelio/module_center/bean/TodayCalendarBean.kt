@@ -2,9 +2,9 @@ package com.dormelio.module_center.bean
 
 import com.dormelio.module_center.R
 import extension.lib.getDrawable
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker data class TodayCalendarBean(
+@Keep data class TodayCalendarBean(
   //投资建议
   val investment_advice: String?,
   //农历

@@ -1,11 +1,11 @@
 package com.dormelio.module_center.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Points and level are nullable Strings, not numbers, so parse them before arithmetic.
  */
-@Marker data class UserPointsBean(
+@Keep data class UserPointsBean(
   val account_id: String?,
   val points: String?,
   val added_points: String?,

@@ -1,8 +1,8 @@
 package com.dormelio.module_home.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class HotGoodBean(
     val stock_name: String?,
     val stock_code: String?,

@@ -1,6 +1,6 @@
 package com.dormelio.module_home.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import extension.lib.formatDecimal
 
 /**
@@ -8,7 +8,7 @@ import extension.lib.formatDecimal
  * main_direction by 10000 before formatting, e.g. 25000.0 becomes 2.5; a null main_direction
  * reaches formatDecimal as null.
  */
-@Marker
+@Keep
 data class MainFundBean(
     val buy_0: Double?,
     val buy_1: Double?,

@@ -1,11 +1,11 @@
 package com.dormelio.module_home.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * getPriceChangeRateValue turns a percent into a fraction: 3.5 gives 0.035, and null stays null.
  */
-@Marker
+@Keep
 data class MainMarketFundBean(
     val code: String?,
     val main_direction: Double?,

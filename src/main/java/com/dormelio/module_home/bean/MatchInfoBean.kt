@@ -1,11 +1,11 @@
 package com.dormelio.module_home.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Holds only _id, which is nullable, so callers must handle null.
  */
-@Marker
+@Keep
 data class MatchInfoBean(
     val _id: Int?
 )

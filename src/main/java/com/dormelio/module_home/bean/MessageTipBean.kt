@@ -1,10 +1,10 @@
 package com.dormelio.module_home.bean
 
 import androidx.compose.runtime.internal.StabilityInferred
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import extension.lib.formatParsedDate
 
-@Marker
+@Keep
 @StabilityInferred(parameters = 0)
 data class MessageTipBean(
     val badge: Int?,
@@ -17,7 +17,7 @@ data class MessageTipBean(
      */
     val hasNewMsg get() = (badge ?: 0) > 0
 
-    @Marker
+    @Keep
     @StabilityInferred(parameters = 0)
     data class Notice(
         val content: String?,
@@ -31,7 +31,7 @@ data class MessageTipBean(
         val contentText
             get() = push_start_time.formatParsedDate("MM-dd HH:mm") + " " + content
 
-        @Marker
+        @Keep
         @StabilityInferred(parameters = 0)
         data class Link(
             val link_module: String?,

@@ -1,10 +1,10 @@
 package com.dormelio.module_home.bean
 
 import androidx.compose.runtime.internal.StabilityInferred
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import app.util.StockUtils
 
-@Marker
+@Keep
 @StabilityInferred(parameters = 0)
 data class NorthFundBean(
     val sh_hk: Double?,

@@ -1,11 +1,11 @@
 package com.dormelio.module_home.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so each value must be null-checked before use.
  */
-@Marker
+@Keep
 data class NorthMarketFundBean(
     val abs_ratio: Double?,
     val chg_rate: Double?,

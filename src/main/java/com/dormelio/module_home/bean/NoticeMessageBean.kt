@@ -1,9 +1,9 @@
 package com.dormelio.module_home.bean
 
 import extension.lib.formatParsedDate
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class NoticeMessageBean(
     val body: String?,
     val code: String?,
@@ -17,7 +17,7 @@ data class NoticeMessageBean(
     val uuid: String?
 
 ) {
-    @Marker
+    @Keep
     data class Link(
         val link_type: Int?,
         val link_url: String?,
@@ -31,7 +31,7 @@ data class NoticeMessageBean(
     /**
      * Same fields as Link, plus notice_goto_name.
      */
-    @Marker
+    @Keep
     data class Jump(
         val link_type: Int?,
         val link_url: String?,

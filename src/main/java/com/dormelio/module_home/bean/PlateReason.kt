@@ -1,11 +1,11 @@
 package com.dormelio.module_home.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Pairs a plate_code with its reason text. Both may be null.
  */
-@Marker
+@Keep
 data class PlateReason(
     val plate_code: String?,
     val reason: String?

@@ -1,8 +1,8 @@
 package com.dormelio.module_home.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class PrivateBean(
 
     val itemType: Int = PRIVATE_MATCH_DEFAULT

@@ -2,9 +2,9 @@ package com.dormelio.module_home.bean
 
 import android.graphics.Color
 import extension.lib.formatDecimal
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class RankWelmeVanBean(
     val price_change_rate: Double?,
     val sec_id: String?,

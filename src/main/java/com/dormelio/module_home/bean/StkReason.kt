@@ -1,11 +1,11 @@
 package com.dormelio.module_home.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * function : 异动-解析
  */
-@Marker
+@Keep
 data class StkReason(
     val reason: String?,
     val stock_code: String?

@@ -1,12 +1,12 @@
 package com.dormelio.module_home.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * function : 培训 领取内容
  */
-@Marker
+@Keep
 data class TrainBean(
     @JsonField(value = "id")
     val _id: Int?,

@@ -1,12 +1,12 @@
 package com.dormelio.module_home.bean
 
 import app.stockdb.OptionalStockManager
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * function : 主页 --> 股票宝
  */
-@Marker
+@Keep
 data class TreasureBean(
     val _id: Int?,
     val clue_source: Int?,

@@ -1,11 +1,11 @@
 package com.dormelio.module_home.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * month and stock_count default to 0 only when omitted; an explicit null stays.
  */
-@Marker
+@Keep
 data class TreasureSummaryBean(
     val avg_over_rate: Double?,
     val avg_yield: Double?,

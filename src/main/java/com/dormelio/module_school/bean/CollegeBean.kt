@@ -1,17 +1,17 @@
 package com.dormelio.module_school.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable; products may be null rather than empty.
  */
-@Marker
+@Keep
 data class CollegeBean(
     val college_id: String?,
     val college_name: String?,
     val products: List<Product>?
 ) {
-    @Marker
+    @Keep
     data class Product(
         val code: String?,
         val is_pay: Int?,

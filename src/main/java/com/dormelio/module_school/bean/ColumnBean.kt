@@ -1,11 +1,11 @@
 package com.dormelio.module_school.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * college_name is typed Any?, so callers must check its runtime type; every field may be null.
  */
-@Marker
+@Keep
 data class ColumnBean(
     val app_id: Int?,
     val branch_id: Int?,

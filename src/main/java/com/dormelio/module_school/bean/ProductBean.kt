@@ -1,8 +1,8 @@
 package com.dormelio.module_school.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class ProductBean(
     val publicize_img: List<PublicizeImg>?,
     val video_column: List<VideoColumn>?,
@@ -11,7 +11,7 @@ data class ProductBean(
     /**
      * url_pc is Any? here, unlike in VideoLive, so check its type first.
      */
-    @Marker
+    @Keep
     data class PublicizeImg(
         val id: Int?,
         val img: String?,
@@ -24,13 +24,13 @@ data class ProductBean(
     /**
      * Uses _id, not id like its sibling classes.
      */
-    @Marker
+    @Keep
     data class VideoColumn(
         val _id: Int?,
         val name: String?
     )
 
-    @Marker
+    @Keep
     data class VideoLive(
         val id: Int?,
         val img: String?,

@@ -1,6 +1,6 @@
 package com.dormelio.module_vipservice.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import com.dormelio.zt_new_common.bean.StringBean
 import extension.lib.dpToPx
 
@@ -8,7 +8,7 @@ import extension.lib.dpToPx
  * Every field is nullable, so absent keys become null. getGoodsList returns null when goods is
  * null and numbers lines from 1.
  */
-@Marker
+@Keep
 data class ServiceInfoBean(
     val code: Int?,
     val message: String?,
@@ -32,7 +32,7 @@ data class ServiceInfoBean(
     /**
      * A null good, name or days still yields a line, with the text "null" in its place.
      */
-    @Marker
+    @Keep
     data class Good(
         val days: Int?,
         val goods_code: String?,

@@ -1,18 +1,18 @@
 package com.dormelio.module_vipservice.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import kotlin.math.min
 
 /**
  * hot reuses Classify.Service, so hot entries share the classified services' shape.
  */
-@Marker
+@Keep
 data class VipServiceBean(
     val classify: List<Classify>?,
     val hot: List<Classify.Service>?,
 ) {
 
-    @Marker
+    @Keep
     data class Classify(
         val classify_id: Int?,
         val name: String?,
@@ -22,7 +22,7 @@ data class VipServiceBean(
          * getTag returns every tag when fewer than four exist, and an empty list when service_tag
          * is null.
          */
-        @Marker
+        @Keep
         data class Service(
             val icon_image_url: String?,
             val name: String?,
