@@ -1,19 +1,19 @@
 package com.dormelio.module_center.bean
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * description: 收藏内容的实体类
  */
 @Keep
 data class CollectBean(
-    @JsonField(alternate = ["guid", "art_id"], value = "news_id")
+    @SerializedName(alternate = ["guid", "art_id"], value = "news_id")
     var news_id: String?
-        , @JsonField(alternate = ["report_title"], value = "title")
+        , @SerializedName(alternate = ["report_title"], value = "title")
     var title: String?
         , var source: String?
-        , @JsonField(alternate = ["publish_time"], value = "publish_date")
+        , @SerializedName(alternate = ["publish_time"], value = "publish_date")
     var publish_date: String?
         , var order_time: String?
         , var polarity: String?
