@@ -97,7 +97,7 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
                             // map is used only for its side effect: apply tags each row in place,
                             // and the mapped copy is discarded.
                             this?.map {
-                                it.apply { itemType = 1048577 }
+                                it.apply { itemType = TreasureSummaryListBean.DEFAULT }
                             }
                             // the list is extended in place with the footer item
                             (this as MutableList<TreasureSummaryListBean>).add(if (hasMore) TreasureSummaryListBean.moreEntity else TreasureSummaryListBean.endEntity)

@@ -173,21 +173,21 @@ class TreasureActivity :
             adapter = SimpleViewTypeAdapter(context, ItemTypeResolver()).apply {
                 // stock row
                 addBindingParam(
-                    1048577,
+                    TreasureSummaryListBean.DEFAULT,
                     R.layout.item_treasure_stock,
                     BR.item,
                     ItemTreasureStockBinding::class.java
                 )
                 // "more" row
                 addBindingParam(
-                    1048578,
+                    TreasureSummaryListBean.MORE,
                     R.layout.item_treasure_stock_more,
                     BR.item,
                     ItemTreasureStockMoreBinding::class.java
                 )
                 // bottom footer
                 addBindingParam(
-                    1048579,
+                    TreasureSummaryListBean.END,
                     R.layout.view_item_bottom,
                     BR.item,
                     ViewItemBottomBinding::class.java
@@ -216,7 +216,7 @@ class TreasureActivity :
                             notifyItemChanged(position)
                             // keep only the stock rows before loading the next page
                             viewModel?.listLiveData?.value = viewModel?.listLiveData?.value?.filter {
-                                it.itemType == 1048577
+                                it.itemType == TreasureSummaryListBean.DEFAULT
                             }
                             getRefreshLayout()?.setEnableLoadMore(true)
                             getRefreshLayout()?.finishLoadMore(1000)
