@@ -29,6 +29,7 @@ import app.util.StockDetailNavigator
 import com.blankj.utilcode.util.TimeUtils
 import androidx.core.view.isVisible
 import kotlin.math.absoluteValue
+import java.util.Calendar
 
 @Route(path = "/module_home/TreasureActivity")
 class TreasureActivity :
@@ -70,11 +71,11 @@ class TreasureActivity :
 
         binding?.riskTipText?.text = FlavorConfig.instance.getRiskDisclaimer("财报寻宝")
 
-        val beginYear = TimeUtils.getValueByCalendarField(1)
+        val beginYear = TimeUtils.getValueByCalendarField(Calendar.YEAR)
         // Each branch lists the four latest report periods, newest first. For example, a value of
         // 5 in year Y shows Y Q1, then Y-1 annual, Q3 and half-year. Any value outside 1–12 falls
         // back to the first-quarter list.
-        val reportPeriods: Array<String> = when (TimeUtils.getValueByCalendarField(2) + 1) {
+        val reportPeriods: Array<String> = when (TimeUtils.getValueByCalendarField(Calendar.MONTH) + 1) {
             1, 2, 3 -> {
                 arrayOf(
                     "${beginYear - 1}年报",
