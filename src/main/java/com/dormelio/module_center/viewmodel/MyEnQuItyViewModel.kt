@@ -40,7 +40,7 @@ class MyEnQuItyViewModel : RefreshViewModel() {
         val observer = object : BaseObserver<List<MyEnqutieBean>>() {
             override fun onSuccess(o: List<MyEnqutieBean>?) {
                 // A null result is posted as null. Only onFailure posts an empty list.
-                val list = o as List<MyEnqutieBean>?
+                val list = o
                 enquiryList.postValue(list)
                 disposable?.dispose()
             }
@@ -69,7 +69,7 @@ class MyEnQuItyViewModel : RefreshViewModel() {
         val observer = object : BaseObserver<ExChangeGoodBean>() {
             override fun onSuccess(o: ExChangeGoodBean?) {
                 // A null bean matches no branch and falls to else, which toasts a null message.
-                val exChangeGoodBean: ExChangeGoodBean? = o as ExChangeGoodBean?
+                val exChangeGoodBean: ExChangeGoodBean? = o
                 dialog?.dismiss()
                 /**
                  * 0：成功；
@@ -115,7 +115,7 @@ class MyEnQuItyViewModel : RefreshViewModel() {
                                         .subscribe(
                                             object : BaseObserver<CodeBean>() {
                                                 override fun onSuccess(o: CodeBean?) {
-                                                    val bean = o as CodeBean?
+                                                    val bean = o
                                                     ToastUtils2.show(bean?.message)
                                                     // A successful merge (code 0) logs the user out,
                                                     // matching the toast asking them to log in again.

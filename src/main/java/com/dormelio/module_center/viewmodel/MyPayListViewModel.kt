@@ -33,7 +33,7 @@ class MyPayListViewModel : RefreshPageViewModel<MyPayListItemBean?>() {
             .subscribe(
                 object : BaseObserver<List<MyPayListItemBean>>() {
                     override fun onSuccess(o: List<MyPayListItemBean>?) {
-                        val list = o as List<MyPayListItemBean?>?
+                        val list = o
                         val myPayListItemBean = list?.firstOrNull()
                         // An empty or null list sets baseTime to null, so the next page is
                         // requested without base_time.

@@ -89,7 +89,7 @@ class UserCenterViewModel : RefreshViewModel() {
                     }
 
                     override fun onSuccess(data: UserPointsBean?) {
-                        val pointsBean = data as UserPointsBean?
+                        val pointsBean = data
                         pointsLiveData.postValue(
                             if (pointsBean?.points.isNullOrEmpty()) null else "积分:  ${pointsBean?.points}"
                         )
@@ -166,7 +166,7 @@ class UserCenterViewModel : RefreshViewModel() {
                     }
 
                     override fun onSuccess(data: TaskBean?) {
-                        val taskBean = data as TaskBean?
+                        val taskBean = data
                         taskBean?.value?.task_info?.forEach {
                             // Only the task with this rule_id is published; if several match, each
                             // posts and the last one wins.

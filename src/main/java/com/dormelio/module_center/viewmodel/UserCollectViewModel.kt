@@ -30,7 +30,7 @@ class UserCollectViewModel : RefreshPageViewModel<CollectBean>() {
             .subscribe(object : BaseObserver<List<CollectBean>>() {
                 override fun onSuccess(data: List<CollectBean>?) {
                     // A null list from the response is passed on unchanged to handleResult.
-                    handleResult(loadType, data as List<CollectBean>?)
+                    handleResult(loadType, data)
                     disposable?.dispose()
                 }
 

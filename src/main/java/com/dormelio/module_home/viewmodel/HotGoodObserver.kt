@@ -18,7 +18,7 @@ class HotGoodObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val 
      * flavors pass the list through takeUpTo with 2 or 4. A null result posts null.
      */
     override fun onSuccess(result: List<HotGoodBean>?) {
-        val list: List<HotGoodBean>? = (result as List<HotGoodBean>?)
+        val list: List<HotGoodBean>? = result
 
         val curList: List<HotGoodBean>? =
             if (FlavorConfig.getInstance().isPreferablyApp) {

@@ -15,7 +15,7 @@ class MainFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val
      * Only the first entry is posted. An empty or null list posts null.
      */
     override fun onSuccess(result: List<MainFundBean>?) {
-        vm.mainFund.postValue((result as List<MainFundBean>?)?.firstOrNull())
+        vm.mainFund.postValue(result?.firstOrNull())
         disposableRef.element?.dispose()
     }
 

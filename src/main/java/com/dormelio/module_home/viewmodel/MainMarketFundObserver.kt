@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class MainMarketFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver<List<MainMarketFundBean>>() {
     override fun onSuccess(result: List<MainMarketFundBean>?) {
         // The whole list is posted as it came, and null is posted as null.
-        vm.mainMarketFunds.postValue(result as List<MainMarketFundBean>?)
+        vm.mainMarketFunds.postValue(result)
         disposableRef.element?.dispose()
     }
 

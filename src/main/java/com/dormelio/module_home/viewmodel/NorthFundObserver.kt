@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class NorthFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver<List<NorthFundBean>>() {
     override fun onSuccess(result: List<NorthFundBean>?) {
         // Unlike MainFundObserver, this keeps the last entry. An empty or null list posts null.
-        vm.northFund.postValue((result as List<NorthFundBean>?)?.lastOrNull())
+        vm.northFund.postValue(result?.lastOrNull())
         disposableRef.element?.dispose()
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class NorthMarketFundObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver<List<NorthMarketFundBean>>() {
     override fun onSuccess(result: List<NorthMarketFundBean>?) {
         // The whole list is posted as it came, and null is posted as null.
-        vm.northMarketFunds.postValue(result as List<NorthMarketFundBean>?)
+        vm.northMarketFunds.postValue(result)
         disposableRef.element?.dispose()
     }
 

@@ -31,7 +31,7 @@ class QRCodeLoginViewModel : ToolbarViewModel() {
             .compose(RxSchedulers.transformer())
             .subscribe(object : BaseObserver<CodeBean>() {
                 override fun onSuccess(result: CodeBean?) {
-                    val bean = result as CodeBean?
+                    val bean = result
                     when (bean?.code) {
                         0 -> {
                             ToastUtils2.show("登录成功")

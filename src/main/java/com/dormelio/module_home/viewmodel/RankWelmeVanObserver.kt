@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class RankWelmeVanObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val vm: HomeVM) : BaseObserver<List<RankWelmeVanBean>>() {
     override fun onSuccess(result: List<RankWelmeVanBean>?) {
         // The whole list is posted as it came, and null is posted as null.
-        vm.rankHotStocks.postValue(result as List<RankWelmeVanBean>?)
+        vm.rankHotStocks.postValue(result)
         disposableRef.element?.dispose()
     }
 

@@ -18,7 +18,7 @@ class ToolListObserver(val key:String, private val disposableRef: Ref.ObjectRef<
         // The raw result is passed to the cache before the extra entry is appended.
         DataCache.getInstance().put(key, result)
         // A null result becomes an empty list, so the screen still gets a value.
-        val list = (result as List<ToolBean>?) ?: ArrayList()
+        val list = result ?: ArrayList()
         if (FlavorConfig.getInstance().isCheckStatusEnabled) {
             (list as MutableList<ToolBean>?)?.add(ToolBean(1, null))
         }

@@ -59,7 +59,7 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
                     .subscribe(object : BaseObserver<TreasureSummaryBean>() {
                         override fun onSuccess(result: TreasureSummaryBean?) {
                             // value here is summary's, through the run receiver.
-                            value = result as TreasureSummaryBean?
+                            value = result
                             disposable?.dispose()
                         }
 
@@ -87,7 +87,7 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
         ).compose(RxSchedulers.transformer())
             .subscribe(object : BaseObserver<List<TreasureSummaryListBean>>() {
                 override fun onSuccess(result: List<TreasureSummaryListBean>?) {
-                    val data = result as List<TreasureSummaryListBean>?
+                    val data = result
                     val hasMore = (data?.size ?: 0) >= getDefaultPageSize()!!
                     // The dispatched list has one more item than the server returned, because the
                     // footer is appended.
@@ -150,7 +150,7 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
             RxSchedulers.transformer()
         ).subscribe(object : BaseObserver<CodeBean>() {
             override fun onSuccess(result: CodeBean?) {
-                val baseBean = result as CodeBean?
+                val baseBean = result
                 if (baseBean?.code != 200) {
                     ToastUtils2.show(baseBean?.message)
                 } else {

@@ -344,10 +344,10 @@ class GZUserCenterFragment : RefreshFragment<GzFgtUserCenterLayoutBinding, UserC
                             // one college. target_type 2 opens target as a URL; any other type,
                             // including null, launches it as a WeChat mini program.
                             if (collegeListBean.data.size <= 1) {
-                                if ((collegeListBean.data[0] as CollegeListBean.Data?)?.target_type != null && (collegeListBean.data[0] as CollegeListBean.Data?)?.target_type == 2) {
-                                    RouterHelper.openUrl((collegeListBean.data[0] as CollegeListBean.Data?)?.target)
+                                if (collegeListBean.data[0]?.target_type != null && collegeListBean.data[0]?.target_type == 2) {
+                                    RouterHelper.openUrl(collegeListBean.data[0]?.target)
                                 } else {
-                                    WeChatShareHelper.getInstance(context).launchMiniProgram((collegeListBean.data[0] as CollegeListBean.Data?)?.target, "")
+                                    WeChatShareHelper.getInstance(context).launchMiniProgram(collegeListBean.data[0]?.target, "")
                                 }
                             } else {
                                 // With two or more colleges the user picks one from the dialog.
