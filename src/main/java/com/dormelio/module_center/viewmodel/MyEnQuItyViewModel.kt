@@ -38,9 +38,8 @@ class MyEnQuItyViewModel : RefreshViewModel() {
         // before assignment.
         var disposable: Disposable? = null
         val observer = object : BaseObserver<List<MyEnqutieBean>>() {
-            override fun onSuccess(o: List<MyEnqutieBean>?) {
+            override fun onSuccess(list: List<MyEnqutieBean>?) {
                 // A null result is posted as null. Only onFailure posts an empty list.
-                val list = o
                 enquiryList.postValue(list)
                 disposable?.dispose()
             }
@@ -67,9 +66,8 @@ class MyEnQuItyViewModel : RefreshViewModel() {
     fun exChangeGoods(name: String, code: String, dialog: GetMyEnqutieMsgDialog?) {
         var disposable: Disposable? = null
         val observer = object : BaseObserver<ExChangeGoodBean>() {
-            override fun onSuccess(o: ExChangeGoodBean?) {
+            override fun onSuccess(exChangeGoodBean: ExChangeGoodBean?) {
                 // A null bean matches no branch and falls to else, which toasts a null message.
-                val exChangeGoodBean: ExChangeGoodBean? = o
                 dialog?.dismiss()
                 /**
                  * 0：成功；
@@ -114,8 +112,7 @@ class MyEnQuItyViewModel : RefreshViewModel() {
                                         .compose(RxSchedulers.ioMain())
                                         .subscribe(
                                             object : BaseObserver<CodeBean>() {
-                                                override fun onSuccess(o: CodeBean?) {
-                                                    val bean = o
+                                                override fun onSuccess(bean: CodeBean?) {
                                                     ToastUtils2.show(bean?.message)
                                                     // A successful merge (code 0) logs the user out,
                                                     // matching the toast asking them to log in again.

@@ -32,8 +32,7 @@ class MyPayListViewModel : RefreshPageViewModel<MyPayListItemBean?>() {
             .compose(RxSchedulers.ioMain())
             .subscribe(
                 object : BaseObserver<List<MyPayListItemBean>>() {
-                    override fun onSuccess(o: List<MyPayListItemBean>?) {
-                        val list = o
+                    override fun onSuccess(list: List<MyPayListItemBean>?) {
                         val myPayListItemBean = list?.firstOrNull()
                         // An empty or null list sets baseTime to null, so the next page is
                         // requested without base_time.

@@ -88,8 +88,7 @@ class UserCenterViewModel : RefreshViewModel() {
                         disposable?.dispose()
                     }
 
-                    override fun onSuccess(data: UserPointsBean?) {
-                        val pointsBean = data
+                    override fun onSuccess(pointsBean: UserPointsBean?) {
                         pointsLiveData.postValue(
                             if (pointsBean?.points.isNullOrEmpty()) null else "积分:  ${pointsBean?.points}"
                         )
@@ -165,8 +164,7 @@ class UserCenterViewModel : RefreshViewModel() {
                         disposable?.dispose()
                     }
 
-                    override fun onSuccess(data: TaskBean?) {
-                        val taskBean = data
+                    override fun onSuccess(taskBean: TaskBean?) {
                         taskBean?.value?.task_info?.forEach {
                             // Only the task with this rule_id is published; if several match, each
                             // posts and the last one wins.

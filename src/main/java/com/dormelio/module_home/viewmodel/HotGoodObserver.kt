@@ -17,8 +17,7 @@ class HotGoodObserver(private val disposableRef: Ref.ObjectRef<Disposable>, val 
      * isPreferablyApp is checked first, so its full list wins if both flavor flags are set. Other
      * flavors pass the list through takeUpTo with 2 or 4. A null result posts null.
      */
-    override fun onSuccess(result: List<HotGoodBean>?) {
-        val list: List<HotGoodBean>? = result
+    override fun onSuccess(list: List<HotGoodBean>?) {
 
         val curList: List<HotGoodBean>? =
             if (FlavorConfig.getInstance().isPreferablyApp) {

@@ -30,8 +30,7 @@ class QRCodeLoginViewModel : ToolbarViewModel() {
         disposable = client.scanLogin(scanToken)
             .compose(RxSchedulers.transformer())
             .subscribe(object : BaseObserver<CodeBean>() {
-                override fun onSuccess(result: CodeBean?) {
-                    val bean = result
+                override fun onSuccess(bean: CodeBean?) {
                     when (bean?.code) {
                         0 -> {
                             ToastUtils2.show("登录成功")

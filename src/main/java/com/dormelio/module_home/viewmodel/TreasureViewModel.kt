@@ -86,8 +86,7 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
             marketType.value
         ).compose(RxSchedulers.transformer())
             .subscribe(object : BaseObserver<List<TreasureSummaryListBean>>() {
-                override fun onSuccess(result: List<TreasureSummaryListBean>?) {
-                    val data = result
+                override fun onSuccess(data: List<TreasureSummaryListBean>?) {
                     val hasMore = (data?.size ?: 0) >= getDefaultPageSize()!!
                     // The dispatched list has one more item than the server returned, because the
                     // footer is appended.
@@ -149,8 +148,7 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
         disposable = dataRepo.addStockToGroup(stockCodes ?: "", StockUtils.selectedGroupId).compose(
             RxSchedulers.transformer()
         ).subscribe(object : BaseObserver<CodeBean>() {
-            override fun onSuccess(result: CodeBean?) {
-                val baseBean = result
+            override fun onSuccess(baseBean: CodeBean?) {
                 if (baseBean?.code != 200) {
                     ToastUtils2.show(baseBean?.message)
                 } else {
