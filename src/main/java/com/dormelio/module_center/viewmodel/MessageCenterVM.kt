@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.common.UserUtils
+import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_center.bean.NoticeStateBean
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
@@ -39,14 +40,14 @@ class MessageCenterVM : RefreshViewModel() {
                 override fun onSuccess(data: List<NoticeStateBean>?) {
                     LogUtils.d(logTag, "onRetrofit() called data : $data")
                     // pageState is 0 after success and 1 after failure.
-                    setPageState(0)
+                    setPageState(XLayout.STATUS_CONTENT)
                     finishRefresh()
                     noticeListLiveData.postValue(data)
                     disposable?.dispose()
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    setPageState(1)
+                    setPageState(XLayout.STATUS_EMPTY)
                     finishRefresh()
                     disposable?.dispose()
                 }

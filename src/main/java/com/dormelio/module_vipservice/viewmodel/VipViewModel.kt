@@ -3,6 +3,7 @@ package com.dormelio.module_vipservice.viewmodel
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import api.VipServiceApiManager
+import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_vipservice.bean.VipServiceBean
 import com.dormelio.zt_new_common.mvvm.extension.request
 import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
@@ -47,15 +48,15 @@ class VipViewModel : RefreshViewModel() {
         // their previous values on error.
         request({ apiService.getVipService() }) {
             onSuccess { data ->
-                setPageState(0)
+                setPageState(XLayout.STATUS_CONTENT)
                 hotServices.value = data.hot
                 classifies.value = data.classify
             }
             onFailure { _, _ ->
-                setPageState(1)
+                setPageState(XLayout.STATUS_EMPTY)
             }
             onException {
-                setPageState(1)
+                setPageState(XLayout.STATUS_EMPTY)
             }
         }
     }

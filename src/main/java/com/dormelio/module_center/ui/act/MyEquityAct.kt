@@ -150,8 +150,8 @@ class MyEquityAct : RefreshActivity<ActMyEquityLayoutBinding, MyEnQuItyViewModel
             // A null or empty list sets status 1, which shows the "暂无专属权益" empty text. A non-empty
             // list sets status 0.
             when (it.isNullOrEmpty()) {
-                true -> setLayoutStatus(1)
-                false -> setLayoutStatus(0)
+                true -> setLayoutStatus(XLayout.STATUS_EMPTY)
+                false -> setLayoutStatus(XLayout.STATUS_CONTENT)
             }
         }
         stateViewModel?.run {

@@ -90,7 +90,7 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
                 || !viewModel?.videoLiveList?.value.isNullOrEmpty()
                 || !viewModel?.backVideoList?.value.isNullOrEmpty()
         // 三个列表全部为空时状态为 1，否则为 0
-        createStatusLayout()?.setStatus(if (showContent) 0 else 1)
+        createStatusLayout()?.setStatus(if (showContent) XLayout.STATUS_CONTENT else XLayout.STATUS_EMPTY)
     }
 
     override fun initView() {
