@@ -102,7 +102,7 @@ class AppSettingActivity :
             openMoreSetting(this@AppSettingActivity, view)
         }
         binding?.tvLogout?.setOnClickListener { view ->
-            logout2(this@AppSettingActivity, view)
+            logout(this@AppSettingActivity, view)
         }
         binding?.layoutEnvironment?.setOnClickListener { view ->
             openEnvironmentSetting(view)
@@ -335,7 +335,7 @@ class AppSettingActivity :
      *
      * @param view view
      */
-    private fun logout2(activity: AppSettingActivity, view: View?) {
+    private fun logout(activity: AppSettingActivity, view: View?) {
         // When logged out, the button reads "登录" and the tap opens the register dialog instead of
         // signing out.
         if (UserUtils.isLogin()) {
