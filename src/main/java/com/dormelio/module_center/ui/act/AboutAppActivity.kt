@@ -33,7 +33,7 @@ class AboutAppActivity : ToolbarActivity<ActAboutAppBinding, ToolbarViewModel>()
 
         // The call dialog gets whatever text the phone view shows at tap time, so changing that
         // text in the layout changes the number offered.
-        binding?.tvPhone?.setOnClickListener { copyDisplayedText(it) }
+        binding?.tvPhone?.setOnClickListener { callDisplayedNumber(it) }
         binding?.customerService?.setOnClickListener { showContactServiceDialog(it) }
         // The year comes from the device clock and the name from the flavor config, so both change
         // without editing this string.
@@ -41,7 +41,7 @@ class AboutAppActivity : ToolbarActivity<ActAboutAppBinding, ToolbarViewModel>()
                 "Inc. All rights reserved."
     }
 
-    private fun copyDisplayedText(view: View) {
+    private fun callDisplayedNumber(view: View) {
         val text = binding?.tvPhone?.text
         DialogUtils.showCallDialog(this, text.toString())
     }
