@@ -90,23 +90,23 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
                             return@setOnCheckedChange
                         }
                         viewModel?.setTypeEnabled(bean.type, it)
-                        val toBind: MutableList<String> = arrayListOf()
-                        val toUnBind: MutableList<String> = arrayListOf()
+                        val negatedTags: MutableList<String> = arrayListOf()
+                        val plainTags: MutableList<String> = arrayListOf()
                         bean.codes?.forEach { value ->
                             val code = value.code
                             // Null codes and codes 1001 and 1002 are left out, so the group switch
                             // never changes their tags.
                             if (code != null && code != "1001" && code != "1002") {
-                                toBind.add("-$code")
-                                toUnBind.add(code)
+                                negatedTags.add("-$code")
+                                plainTags.add(code)
                             }
                         }
                         // Both lists always grow together. With no eligible codes, only the
                         // view-model state changes and no tag calls are made.
-                        if (toBind.isEmpty()) {
+                        if (negatedTags.isEmpty()) {
                             return@setOnCheckedChange
                         }
-                        if (toUnBind.isEmpty()) {
+                        if (plainTags.isEmpty()) {
                             return@setOnCheckedChange
                         }
 
@@ -114,11 +114,11 @@ class MessageSettingActivity : ToolbarActivity<ActMessageSettingBinding, Message
                         // Applies the same swap as a single row to all eligible codes, with one
                         // batch call each way.
                         if (it) {
-                            UserUtils.unBindAliPushTag(toBind.toTypedArray(), callback)
-                            UserUtils.bindAliPushTag(toUnBind.toTypedArray(), callback)
+                            UserUtils.unBindAliPushTag(negatedTags.toTypedArray(), callback)
+                            UserUtils.bindAliPushTag(plainTags.toTypedArray(), callback)
                         } else {
-                            UserUtils.bindAliPushTag(toBind.toTypedArray(), callback)
-                            UserUtils.unBindAliPushTag(toUnBind.toTypedArray(), callback)
+                            UserUtils.bindAliPushTag(negatedTags.toTypedArray(), callback)
+                            UserUtils.unBindAliPushTag(plainTags.toTypedArray(), callback)
                         }
                     }
                 }
