@@ -190,9 +190,9 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
         binding?.toolRecyclerView?.apply {
             val toolAdapter = SimpleViewTypeAdapter<ToolBean>(this@SHHomeFragment.context, ToolTypeProvider())
             toolAdapter.addBindingParamWithListeners(0, R.layout.item_home_tool, BR.item, ItemHomeToolBinding::class.java,
-                { t, _ ->
-                    val window = t.window
-                    val goods = t.goods
+                { tool, _ ->
+                    val window = tool.window
+                    val goods = tool.goods
                     RouteNavigator.navigate(activity, window?.target_id, window?.url_type, window?.chain_code, window?.target_url, window?.module_code, goods?.id)
                 },
                 null)
@@ -237,21 +237,21 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
                 addBindingParam(0, R.layout.item_sh_home_treasure)
                 addBindingParam(1, R.layout.item_sh_home_hot_good_list)
 
-                setBindListener { viewBinding, t, _, _ ->
+                setBindListener { viewBinding, entity, _, _ ->
                     if (viewBinding is ItemShHomeTreasureBinding) {
-                        val treasureEntity = t?.treasure
+                        val treasureEntity = entity?.treasure
                         // The watchlist key is source followed by stock_code with no separator. A
                         // null field becomes the text "null" inside the template. Line 275 builds
                         // the same string to open the detail page.
                         val key = "${treasureEntity?.source}${treasureEntity?.stock_code}"
                         boundTreasureKeys[viewBinding] = key
-                        val bGuiInGroup = OptionalStockManager.getInstance()
+                        val isInWatchlist = OptionalStockManager.getInstance()
                             .containsStock(key)
 
                         // Both views are set on every bind because rows are recycled. Membership
                         // is read from OptionalStockManager at bind time, not from the entity.
-                        viewBinding.treasureAddIv.visibility = if (bGuiInGroup) View.GONE else View.VISIBLE
-                        viewBinding.treasureDeleteTv.visibility = if (bGuiInGroup) View.VISIBLE else View.GONE
+                        viewBinding.treasureAddIv.visibility = if (isInWatchlist) View.GONE else View.VISIBLE
+                        viewBinding.treasureDeleteTv.visibility = if (isInWatchlist) View.VISIBLE else View.GONE
 
 
                         viewBinding.treasureActionArea.setOnClickListener {
@@ -323,9 +323,9 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
                                         val top = if (position == 0) 15 else 6
                                         // The last row gets 15 instead of 6, mirroring the first
                                         // row. With 4 hot goods, position 0 has top 15 and
-                                        // position 3 has bottom 15. If t or its list is null,
+                                        // position 3 has bottom 15. If entity or its list is null,
                                         // every row gets bottom 6.
-                                        val bottom = if (t != null && position == t.hotGoodList?.size?.minus(1)) 15 else 6
+                                        val bottom = if (entity != null && position == entity.hotGoodList?.size?.minus(1)) 15 else 6
 
                                         ViewPaddingHelper.setPadding(root, top, 0,bottom, 0)
 
@@ -343,7 +343,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
                             }
                             adapter = simpleAdapter
 
-                            submitList(t?.hotGoodList)
+                            submitList(entity?.hotGoodList)
                         }
                     }
                 }
