@@ -486,18 +486,18 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
      */
     private fun bindHotGoodItem(
         fragment: GZHomeFragment,
-        thisApply: SimpleAdapter<*>,
+        adapter: SimpleAdapter<*>,
         binding: ViewDataBinding,
         bean: HotGoodBean,
         holder: RecyclerView.ViewHolder,
-        i: Int
+        position: Int
     ) {
         if (binding is GzItemHomeGoodBinding) {
             binding.goodItemRoot.setOnClickListener {
                 onOptionalToggle(
                     bean,
                     fragment,
-                    thisApply,
+                    adapter,
                     holder,
                     it
                 )
@@ -511,9 +511,9 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
     private fun onOptionalToggle(
         bean: HotGoodBean,
         fragment: GZHomeFragment,
-        thisApply: SimpleAdapter<*>,
+        adapter: SimpleAdapter<*>,
         holder: RecyclerView.ViewHolder,
-        it: View
+        view: View
     ) {
         WatchlistHelper.toggleStockInGroup(
             bean.fullcode,
@@ -548,7 +548,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
             }
             // Runs after every outcome. It uses the holder's current layoutPosition rather than
             // the position from bind time, so the refreshed row is the one on screen now.
-            thisApply.notifyItemChanged(holder.layoutPosition)  // 更新卡片UI
+            adapter.notifyItemChanged(holder.layoutPosition)  // 更新卡片UI
         }
     }
 
@@ -570,11 +570,11 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         RouterHelper.navigate("/module_home/TreasureActivity")
     }
 
-    private fun onAppBarOffset(layout: AppBarLayout?, i: Int) {
+    private fun onAppBarOffset(layout: AppBarLayout?, offset: Int) {
         // Fraction of the collapse, from 0 when expanded to 1 when fully collapsed. For example,
         // an offset of -150 with a scroll range of 300 gives 0.5. With no layout the divisor falls
         // back to 1.
-        val fraction = (Math.abs(i).toFloat()) / (Math.abs(layout?.totalScrollRange?.toFloat() ?: 1f))
+        val fraction = (Math.abs(offset).toFloat()) / (Math.abs(layout?.totalScrollRange?.toFloat() ?: 1f))
         // At half collapse or more, the search bar takes the full style color. Below that it
         // blends, so a fraction of 0.25 gives a color a quarter of the way from mz_style_00_color
         // to mz_style_color.
