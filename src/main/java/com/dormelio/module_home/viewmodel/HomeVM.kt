@@ -301,9 +301,9 @@ class HomeVM : RefreshViewModel() {
     /**
      * 资讯全部设为已读
      */
-    fun setNoticeAllRead(integer: Int?) {
+    fun setNoticeAllRead(subType: Int?) {
         val allReadRef = Ref.ObjectRef<Disposable>()
-        allReadRef.element = repository.upsertBatchRead(UserUtils.getToken(), integer)
+        allReadRef.element = repository.upsertBatchRead(UserUtils.getToken(), subType)
             .observeOn(RxSchedulers.mainThread<Any>())
             .subscribe(NoticeAllReadObserver(allReadRef, this)) {
                 it?.printStackTrace()
@@ -407,7 +407,7 @@ class HomeVM : RefreshViewModel() {
                             if (item is Map<*, *>) {
                                 // The fields must arrive as Double. Price 3245.678 shows as
                                 // "3245.68", and null shows as "--".
-                                val v1 = (item["price"] as Double?).run {
+                                val priceText = (item["price"] as Double?).run {
                                     if (this != null && !this.isNaN()) {
                                         String.format("%.2f", this)
                                     }else{
@@ -418,7 +418,7 @@ class HomeVM : RefreshViewModel() {
                                 // Kept unformatted so indexChange can carry the raw sign and size
                                 // of the move.
                                 val priceChange = item["price_change"] as Double?
-                                val v2 = priceChange.run {
+                                val changeText = priceChange.run {
                                     if (this != null && !this.isNaN()) {
                                         String.format("%.2f", this)
                                     }else{
@@ -427,7 +427,7 @@ class HomeVM : RefreshViewModel() {
                                 }
 
                                 // The rate arrives as a fraction: 0.0123 shows as "1.23%".
-                                val v3 = (item["price_change_rate"] as Double?).run {
+                                val rateText = (item["price_change_rate"] as Double?).run {
                                     if (this != null && !this.isNaN()) {
                                         String.format("%.2f%%", this * 100)
                                     }else{
@@ -435,7 +435,7 @@ class HomeVM : RefreshViewModel() {
                                     }
                                 }
 
-                                "$v1   $v2   $v3".run {
+                                "$priceText   $changeText   $rateText".run {
                                     // The three parts are joined with three spaces, e.g. "3245.68
                                     // 12.30   0.38%".
                                     indexSummary.postValue(this)
