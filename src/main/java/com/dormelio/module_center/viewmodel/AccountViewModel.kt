@@ -114,13 +114,13 @@ class AccountViewModel : ToolbarViewModel() {
 
     /** 上传头像
      * path:图片路径
-     * activitry：上下文
+     * activity：上下文
      */
-    fun  uploadAvatar(path: String?, activitry: AppCompatActivity?) {
+    fun  uploadAvatar(path: String?, activity: AppCompatActivity?) {
 
         // The loading dialog is shown before the blank check, so every exit below, the early
         // return included, must dismiss it.
-        DialogUtils.showLoading2(activitry)
+        DialogUtils.showLoading2(activity)
 
         if (StringUtils.isBlank(path)) {
             ToastUtils.showShort("修改头像失败")
@@ -154,7 +154,7 @@ class AccountViewModel : ToolbarViewModel() {
 
                             // The crop directory is cleared after a successful update and after an
                             // empty upload result; the onFailer branch leaves it in place.
-                            FileUtils.delete(activitry?.getExternalFilesDir("crop"))
+                            FileUtils.delete(activity?.getExternalFilesDir("crop"))
                         }
 
                         override fun onFailer(errorMsg: String?) {
@@ -165,7 +165,7 @@ class AccountViewModel : ToolbarViewModel() {
                 } else {
                     ToastUtils.showShort("上传失败")
                     DialogUtils.dismissLoading()
-                    FileUtils.delete(activitry?.getExternalFilesDir("crop"))
+                    FileUtils.delete(activity?.getExternalFilesDir("crop"))
                 }
             }
         })
