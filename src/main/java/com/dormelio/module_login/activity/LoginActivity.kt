@@ -94,8 +94,8 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
             // The stored "login_type" marks the method used last, using the same codes as
             // loginType. When nothing is stored it is -1, which falls to the else branch and hides
             // all three tags.
-            val sp: Int = SPUtils.getInstance().getInt("login_type", -1)
-            when (sp) {
+            val lastLoginType: Int = SPUtils.getInstance().getInt("login_type", -1)
+            when (lastLoginType) {
                 3 -> {
                     accountLastTag.visibility = View.VISIBLE
                     oneKeyLastTag.visibility = View.INVISIBLE
@@ -224,39 +224,39 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                 viewModel?.authResultLiveData?.postValue(account ?: "")
                 // Both branches do the same work except for the help-text click handler.
                 if (accountBinding is AccountLayoutBinding) {
-                    val b = accountBinding as AccountLayoutBinding
-                    b.phoneEditText.hint = String.format(getString(R.string.hint_account_login), AppUtils.getAppName())
+                    val accountLayout = accountBinding as AccountLayoutBinding
+                    accountLayout.phoneEditText.hint = String.format(getString(R.string.hint_account_login), AppUtils.getAppName())
                     // Setting filters replaces every filter on the field, including any length
                     // limit from the layout.
-                    b.phoneEditText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
-                    b.helpText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
+                    accountLayout.phoneEditText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
+                    accountLayout.helpText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
                     binding?.loginContainer?.addView(accountBinding?.root)
                     binding?.loginModeText?.setTextColor(ColorUtils.getColor(R.color.c_FA8C16))
                     binding?.loginButton?.text = "登录"
                     // The button state is set from the current text right away, so it is correct
                     // before any edit happens.
-                    ButtonStateHolder.updateButtonState(binding?.loginButton, InputTextCleaner.clean(b.phoneEditText.text.toString()), InputTextCleaner.clean(b.authCodeEditText.text.toString()), null)
-                    b.helpText.setOnClickListener { onPhoneAuthClick(it) }
+                    ButtonStateHolder.updateButtonState(binding?.loginButton, InputTextCleaner.clean(accountLayout.phoneEditText.text.toString()), InputTextCleaner.clean(accountLayout.authCodeEditText.text.toString()), null)
+                    accountLayout.helpText.setOnClickListener { onPhoneAuthClick(it) }
                     // Each change in either field recomputes the button state from both cleaned
                     // fields.
-                    b.phoneEditText.addTextChangedListener(object : TextWatcher {
+                    accountLayout.phoneEditText.addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(p0: Editable?) {
                             ButtonStateHolder.updateButtonState(
                                 this@LoginActivity.binding?.loginButton,
-                                InputTextCleaner.clean(b.phoneEditText.text.toString()),
-                                InputTextCleaner.clean(b.authCodeEditText.text.toString()),
+                                InputTextCleaner.clean(accountLayout.phoneEditText.text.toString()),
+                                InputTextCleaner.clean(accountLayout.authCodeEditText.text.toString()),
                                 null
                             )
                         }
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                     })
-                    b.authCodeEditText.addTextChangedListener(object : TextWatcher {
+                    accountLayout.authCodeEditText.addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(p0: Editable?) {
                             ButtonStateHolder.updateButtonState(
                                 this@LoginActivity.binding?.loginButton,
-                                InputTextCleaner.clean(b.phoneEditText.text.toString()),
-                                InputTextCleaner.clean(b.authCodeEditText.text.toString()),
+                                InputTextCleaner.clean(accountLayout.phoneEditText.text.toString()),
+                                InputTextCleaner.clean(accountLayout.authCodeEditText.text.toString()),
                                 null
                             )
                         }
@@ -267,35 +267,35 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                     binding?.accountLoginButton?.visibility = View.GONE
                     binding?.oneKeyLoginButton?.visibility = View.VISIBLE
                     // The auth page reads these fields when the login runs.
-                    viewModel?.authPage?.setInputs(b.phoneEditText, b.authCodeEditText)
+                    viewModel?.authPage?.setInputs(accountLayout.phoneEditText, accountLayout.authCodeEditText)
                 } else if (accountBinding is GzAccountLayoutBinding) {
-                    val b = accountBinding as GzAccountLayoutBinding
-                    b.phoneEditText.hint = String.format(getString(R.string.hint_account_login), AppUtils.getAppName())
-                    b.phoneEditText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
-                    b.forgetPasswordText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
+                    val accountLayout = accountBinding as GzAccountLayoutBinding
+                    accountLayout.phoneEditText.hint = String.format(getString(R.string.hint_account_login), AppUtils.getAppName())
+                    accountLayout.phoneEditText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
+                    accountLayout.forgetPasswordText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
                     binding?.loginContainer?.addView(accountBinding?.root)
                     binding?.loginModeText?.setTextColor(ColorUtils.getColor(R.color.c_FA8C16))
                     binding?.loginButton?.text = "登录"
-                    ButtonStateHolder.updateButtonState(binding?.loginButton, InputTextCleaner.clean(b.phoneEditText.text.toString()), InputTextCleaner.clean(b.authCodeEditText.text.toString()), null)
-                    b.forgetPasswordText.setOnClickListener { onPhoneAuthAltClick(it) }
-                    b.phoneEditText.addTextChangedListener(object : TextWatcher {
+                    ButtonStateHolder.updateButtonState(binding?.loginButton, InputTextCleaner.clean(accountLayout.phoneEditText.text.toString()), InputTextCleaner.clean(accountLayout.authCodeEditText.text.toString()), null)
+                    accountLayout.forgetPasswordText.setOnClickListener { onPhoneAuthAltClick(it) }
+                    accountLayout.phoneEditText.addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(p0: Editable?) {
                             ButtonStateHolder.updateButtonState(
                                 this@LoginActivity.binding?.loginButton,
-                                InputTextCleaner.clean(b.phoneEditText.text.toString()),
-                                InputTextCleaner.clean(b.authCodeEditText.text.toString()),
+                                InputTextCleaner.clean(accountLayout.phoneEditText.text.toString()),
+                                InputTextCleaner.clean(accountLayout.authCodeEditText.text.toString()),
                                 null
                             )
                         }
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                     })
-                    b.authCodeEditText.addTextChangedListener(object : TextWatcher {
+                    accountLayout.authCodeEditText.addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(p0: Editable?) {
                             ButtonStateHolder.updateButtonState(
                                 this@LoginActivity.binding?.loginButton,
-                                InputTextCleaner.clean(b.phoneEditText.text.toString()),
-                                InputTextCleaner.clean(b.authCodeEditText.text.toString()),
+                                InputTextCleaner.clean(accountLayout.phoneEditText.text.toString()),
+                                InputTextCleaner.clean(accountLayout.authCodeEditText.text.toString()),
                                 null
                             )
                         }
@@ -304,7 +304,7 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                     })
                     binding?.accountLoginButton?.visibility = View.GONE
                     binding?.oneKeyLoginButton?.visibility = View.VISIBLE
-                    viewModel?.authPage?.setInputs(b.phoneEditText, b.authCodeEditText)
+                    viewModel?.authPage?.setInputs(accountLayout.phoneEditText, accountLayout.authCodeEditText)
                 }
             }
         }
