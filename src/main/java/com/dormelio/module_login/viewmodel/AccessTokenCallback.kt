@@ -20,12 +20,12 @@ class AccessTokenCallback(private val typePassword: String?,
     override fun onSuccess(s: String?) {
         DialogUtils.dismissLoading()
         try {
-            val `object` = JSONObject(s)
+            val response = JSONObject(s)
             // There are two status levels: the outer "code" covers the request and data."code"
             // covers the operation. Both must be 0 before navigating.
-            if (`object`.has("code") && `object`.getInt("code") == 0) {
+            if (response.has("code") && response.getInt("code") == 0) {
                 //验证成功，获取json对象data
-                val jsonObject = `object`.getJSONObject("data")
+                val jsonObject = response.getJSONObject("data")
                 if (jsonObject.has("code") && jsonObject.getInt("code") == 0) {
                     // access_token is read with optString, so a missing token is passed on as an
                     // empty string.
@@ -41,7 +41,7 @@ class AccessTokenCallback(private val typePassword: String?,
                     ButtonStateHolder.updater.showFailure("请求出错,请稍后重试")
                 }
             } else {
-                ButtonStateHolder.updater.showFailure(`object`.optString("message"))
+                ButtonStateHolder.updater.showFailure(response.optString("message"))
             }
         } catch (e: Exception) {
             // Invalid JSON, or a missing "data" object (getJSONObject throws), ends up here.

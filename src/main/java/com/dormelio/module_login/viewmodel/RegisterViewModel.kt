@@ -57,11 +57,11 @@ class RegisterViewModel : ToolbarViewModel() {
                     override fun onSuccess(s: String?) {
                         DialogUtils.dismissLoading()
                         try {
-                            val `object` = JSONObject(s)
+                            val response = JSONObject(s)
                             // The outer code covers the request and data."code" covers
                             // registration; registration succeeds only when both are 0.
-                            if (`object`.has("code") && `object`.getInt("code") == 0) {
-                                val jsonObject = `object`.getJSONObject("data")
+                            if (response.has("code") && response.getInt("code") == 0) {
+                                val jsonObject = response.getJSONObject("data")
                                 //验证成功，获取json对象data
                                 if (jsonObject.has("code") && jsonObject.getInt("code") == 0) {
                                     ToastUtils.showShort("注册成功!")
@@ -80,8 +80,8 @@ class RegisterViewModel : ToolbarViewModel() {
                                     ButtonStateHolder.updater.reportFailure(jsonObject.optString("code"), "注册失败", activity)
                                 }
                             } else {
-                                ButtonStateHolder.updater.showFailure(`object`.optString("message"))
-                                ButtonStateHolder.updater.reportFailure(`object`.optString("code"), `object`.optString("message"), activity)
+                                ButtonStateHolder.updater.showFailure(response.optString("message"))
+                                ButtonStateHolder.updater.reportFailure(response.optString("code"), response.optString("message"), activity)
                             }
                         } catch (e: Exception) {
                             ButtonStateHolder.updater.showFailure("请求出错,请稍后重试")
