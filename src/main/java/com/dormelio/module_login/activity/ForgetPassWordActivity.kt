@@ -137,12 +137,12 @@ class ForgetPassWordActivity :
                     if (!StringUtils.isBlank(wxCode)) {
                         LoginHelper(
                             this@ForgetPassWordActivity
-                        )?.also { theContext ->
-                            theContext.setInputs(
+                        )?.also { loginHelper ->
+                            loginHelper.setInputs(
                                 etResetPhone,
                                 etResetVerficateCode)
-                            theContext.setWxCode(wxCode)
-                            theContext.loginByType(2)}
+                            loginHelper.setWxCode(wxCode)
+                            loginHelper.loginByType(2)}
                         return@setOnClickListener
                     }
                     // 微信登录界面绑定手机号
