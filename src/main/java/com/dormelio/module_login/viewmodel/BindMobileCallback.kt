@@ -15,10 +15,10 @@ import callback.ResultCallback
 class BindMobileCallback(private val activity: ForgetPassWordActivity?,
                          private val mobile: String?,
                          private val viewModel: ForgetPassWordViewModel): ResultCallback<Int> {
-    override fun onResp(integer: Int?) {
+    override fun onResp(code: Int?) {
         DialogUtils.dismissLoading()
         // A null result counts as a failure, the same as a non-zero code.
-        if (integer == null || integer!=0){
+        if (code == null || code!=0){
             ToastUtils.showShort("该手机号已绑定其他微信,无法再次绑定")
             ObjectCache.getInstance().put("BIND_PHONE", "-1")
         }else{
@@ -30,8 +30,8 @@ class BindMobileCallback(private val activity: ForgetPassWordActivity?,
         }
     }
 
-    override fun onFailer(s: String?) {
-        ButtonStateHolder.updater.showFailure(s)
+    override fun onFailer(msg: String?) {
+        ButtonStateHolder.updater.showFailure(msg)
         ObjectCache.getInstance().put("BIND_PHONE", "-1")
     }
 }

@@ -16,18 +16,18 @@ class LoginAfterResetCallback(private val model: SetPassWordViewModel,
      * The reset itself already succeeded and only the automatic login failed, so the user is sent
      * to log in manually and the page closes.
      */
-    override fun onFailure(i: Int, s: String?) {
+    override fun onFailure(status: Int, msg: String?) {
         ToastUtils.showShort("密码重置成功,请前往登录!")
         model.finish()
-        StatsReporter.reportEvent(activity, "20","2003",true,i.toString(),"F",s)
+        StatsReporter.reportEvent(activity, "20","2003",true,status.toString(),"F",msg)
     }
 
     /**
      * Unlike onFailure, this method does not call finish.
      */
-    override fun onSuccess(i: Int, obj: JSONObject?) {
+    override fun onSuccess(status: Int, obj: JSONObject?) {
         ToastUtils.showShort("登录成功!")
         ButtonStateHolder.updater.saveLoginInfo(obj, model)
-        StatsReporter.reportEvent(activity, "20","2003",true,i.toString(),"S","登录成功")
+        StatsReporter.reportEvent(activity, "20","2003",true,status.toString(),"S","登录成功")
     }
 }
