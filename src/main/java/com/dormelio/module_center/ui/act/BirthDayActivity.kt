@@ -55,10 +55,10 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
                     .build()
             //如果有本地生日就使用，没有的话就是用当前系统日期
             if (!TextUtils.isEmpty(UserUtils.getBirthDay())) {
-                val cernDate = Calendar.getInstance()
+                val birthdayDate = Calendar.getInstance()
                 try {
-                    cernDate.time = DateUtils2.parseDay(UserUtils.getBirthDay())
-                    timePicker?.setDate(cernDate)
+                    birthdayDate.time = DateUtils2.parseDay(UserUtils.getBirthDay())
+                    timePicker?.setDate(birthdayDate)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     timePicker?.setDate(Calendar.getInstance())
