@@ -106,7 +106,7 @@ class AccountOutActivity : ToolbarActivity<ActAccountOutBinding, AccountOutViewM
 
     }
 
-    private fun showWithdrawState(it: View) {
+    private fun showWithdrawState(view: View) {
         binding?.layoutAgreement?.visibility = View.GONE
         binding?.btnSubmit?.text = "撤回注销申请"
         binding?.btnSubmit?.setBackgroundColor(ColorUtils.getColor(R.color.colorAccent))
@@ -116,9 +116,9 @@ class AccountOutActivity : ToolbarActivity<ActAccountOutBinding, AccountOutViewM
      * A "code" of "200" is success. A "type" of "1" means a submitted application, and any other
      * type is treated as a withdrawal. On failure, "msg" is toasted.
      */
-    private fun onCancelResult(it: HashMap<String, String>) {
-        if (it["code"] == "200") {
-            if (it["type"] == "1") {
+    private fun onCancelResult(result: HashMap<String, String>) {
+        if (result["code"] == "200") {
+            if (result["type"] == "1") {
                 // After the dialog is dismissed, the screen switches to withdraw mode without
                 // reloading.
                 DialogUtils.showSingleAlert(this@AccountOutActivity, SpanUtils().append("1. 为保障您的权益以及账号安全，我们会在核实您的身份及账户状态后")
@@ -133,7 +133,7 @@ class AccountOutActivity : ToolbarActivity<ActAccountOutBinding, AccountOutViewM
                 viewModel?.reload()
             }
         } else {
-            ToastUtils.showShort(it["msg"])
+            ToastUtils.showShort(result["msg"])
         }
     }
 }
