@@ -113,7 +113,7 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
     ) {
         // Opening a service is allowed only when logged in.
         this@VipFragment.runWhenLoggedInFragment {
-            (viewModel as? VipViewModel)?.openServiceAd(item)
+            viewModel?.openServiceAd(item)
         }
     }
 
