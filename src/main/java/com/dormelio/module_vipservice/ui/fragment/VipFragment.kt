@@ -109,7 +109,7 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
 
     private fun openService(
         item: VipServiceBean.Classify.Service?,
-        it: View?
+        view: View?
     ) {
         // Opening a service is allowed only when logged in.
         this@VipFragment.runWhenLoggedInFragment {
