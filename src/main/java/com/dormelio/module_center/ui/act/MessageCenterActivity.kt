@@ -226,8 +226,8 @@ class MessageCenterActivity :
     }
 
     override fun initObserver() {
-        viewModel?.allReadLiveData?.observe(this) { aBoolean: Boolean? ->
-            if (aBoolean == true) {
+        viewModel?.allReadLiveData?.observe(this) { allRead: Boolean? ->
+            if (allRead == true) {
                 NewMessageUtils.requestNewMessageFlag()
             }
         }
