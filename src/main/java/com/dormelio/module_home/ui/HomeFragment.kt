@@ -191,11 +191,11 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
             )
             // The row is marked read locally before the server call, so the dot disappears at
             // once. The bean is changed in place, so a rebind keeps the read state.
-            adapter.setBindListener { _binding, bean, _, _ ->
-                if (_binding is ItemHomeTreasureBinding) {
-                    _binding.root.setOnClickListener {
+            adapter.setBindListener { itemBinding, bean, _, _ ->
+                if (itemBinding is ItemHomeTreasureBinding) {
+                    itemBinding.root.setOnClickListener {
                         bean?.is_read = 1
-                        _binding.unreadDot.isGone = true
+                        itemBinding.unreadDot.isGone = true
                         viewModel?.readTreasure(bean?.guid, bean?._id.toString(), bean?.clue_source)
                         StockDetailNavigator.openStockDetail(
                             bean?.stock_name, "${bean?.source}${bean?.stock_code}"
@@ -205,7 +205,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                             // A null read_sum counts as 0. For example, null becomes 9 and 120
                             // becomes 129.
                             bean?.read_sum = (bean?.read_sum ?: 0) + 9
-                            _binding.readCountText.text = (bean?.read_sum ?: 0).toString()
+                            itemBinding.readCountText.text = (bean?.read_sum ?: 0).toString()
                         }
                     }
                 }
