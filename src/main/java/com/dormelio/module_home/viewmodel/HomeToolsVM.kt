@@ -57,10 +57,10 @@ class HomeToolsVM : ToolbarViewModel() {
         disposable = repository.getAllToolsList()
             .compose(RxSchedulers.io_io())
             .subscribe(object : BaseObserver<List<ToolBean>>() {
-                override fun onSuccess(t: List<ToolBean>?) {
-                    myTools.postValue(t)
+                override fun onSuccess(tools: List<ToolBean>?) {
+                    myTools.postValue(tools)
                     //更新已选中的工具
-                    updateSelectedTools(t)
+                    updateSelectedTools(tools)
                     disposable?.dispose()
                 }
 
@@ -126,9 +126,9 @@ class HomeToolsVM : ToolbarViewModel() {
     }
 
     /**更新已选中的工具**/
-    private fun updateSelectedTools(t: List<ToolBean>?) {
+    private fun updateSelectedTools(tools: List<ToolBean>?) {
         //更新选中工具的状态
-        selectedTools.postValue(t?.mapTo(mutableListOf()) { old ->
+        selectedTools.postValue(tools?.mapTo(mutableListOf()) { old ->
             old.copy().apply {
                 editType = 18
             }
@@ -156,9 +156,9 @@ class HomeToolsVM : ToolbarViewModel() {
         disposable = repository.updateTool(ids)
             .compose(RxSchedulers.io_io())
             .subscribe(object : BaseObserver<CodeBean>() {
-                override fun onSuccess(t: CodeBean?) {
-                    if (t?.code == 200) {
-                        ToastUtils.showShort(t.message)
+                override fun onSuccess(result: CodeBean?) {
+                    if (result?.code == 200) {
+                        ToastUtils.showShort(result.message)
                         // The user's list is reloaded only when the server returns code 200.
                         getMyToolsList()
                     }
