@@ -48,7 +48,7 @@ data class LiveBean(
         }
     }
 
-    fun toEntity2(): LiveBcEntity {
+    fun toLiveBcEntity(): LiveBcEntity {
         // Same video_type rule as toEntity. Here anchor name and face are passed separately and
         // guest is forwarded whole instead of replacing the anchor name.
         return if (video_type == null || video_type != 1) {

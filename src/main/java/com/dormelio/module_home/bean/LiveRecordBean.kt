@@ -15,7 +15,7 @@ data class LiveRecordBean(
      * A recording has no live state: all three flags false, no start time, and guest is not
      * forwarded.
      */
-    fun toEntity2(): LiveBcEntity {
+    fun toLiveBcEntity(): LiveBcEntity {
         return LiveBcEntity(
             uuid,
             video_img_url,
