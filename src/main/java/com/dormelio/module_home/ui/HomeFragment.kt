@@ -175,7 +175,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                     context, R.layout.item_home_good, BR.item
                 ).apply {
                     setOnItemClickListener { bean, index ->
-                        reportGoodClick(bean, index)
+                        onHotGoodClick(bean, index)
                     }
                 }
             }
@@ -409,7 +409,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
         stateViewModel.retryCount.postValue(2)
     }
 
-    private fun reportGoodClick(bean: HotGoodBean?, index: Int) {
+    private fun onHotGoodClick(bean: HotGoodBean?, index: Int) {
         // Locale.ROOT keeps the suffix independent of the device locale. For example, code
         // "600000" with "sh" becomes "600000.SH".
         StockDetailNavigator.openStockDetail(bean?.stock_name, "${bean?.stock_code}.${bean?.stock_score?.uppercase(Locale.ROOT)}")
