@@ -241,7 +241,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
                     if (viewBinding is ItemShHomeTreasureBinding) {
                         val treasureEntity = entity?.treasure
                         // The watchlist key is source followed by stock_code with no separator. A
-                        // null field becomes the text "null" inside the template. Line 275 builds
+                        // null field becomes the text "null" inside the template. The row click below builds
                         // the same string to open the detail page.
                         val key = "${treasureEntity?.source}${treasureEntity?.stock_code}"
                         boundTreasureKeys[viewBinding] = key

@@ -61,7 +61,7 @@ class QRCodeLoginViewModel : ToolbarViewModel() {
     }
 
     /**
-     * scanToken stays null until this is called, and getScanToken sends whatever is stored.
+     * scanToken stays null until this is called, and fetchScanToken sends whatever is stored.
      */
     fun setScanToken(scanToken: String?) {
         this.scanToken = scanToken

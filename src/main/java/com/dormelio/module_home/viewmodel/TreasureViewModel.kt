@@ -50,7 +50,7 @@ class TreasureViewModel : RefreshPageViewModel<TreasureSummaryListBean>() {
     override fun requestPage(type: Int, page: Int, pageSize: Int) {
         if (type == 2) {
             summary.run {
-                // run is inline, so this return leaves onRetrofit itself. While loading, a type 2
+                // run is inline, so this return leaves requestPage itself. While loading, a type 2
                 // call requests neither the summary nor the list.
                 if (loading.value == true) return
 

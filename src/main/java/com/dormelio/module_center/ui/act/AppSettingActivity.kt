@@ -37,7 +37,7 @@ class AppSettingActivity :
     override fun initData() = Unit
 
     override fun initView() {
-        // The debug section and the environment entry show only in debug builds; line 42 writes
+        // The debug section and the environment entry show only in debug builds; the environment line writes
         // the same rule with the condition inverted.
         binding?.layoutDebug?.setVisibility(if (AppUtils.isAppDebug()) View.VISIBLE else View.GONE)
         binding?.layoutEnvironment?.setVisibility(if (!AppUtils.isAppDebug()) View.GONE else View.VISIBLE)
