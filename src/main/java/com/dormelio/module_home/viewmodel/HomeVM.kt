@@ -45,7 +45,7 @@ class HomeVM : RefreshViewModel() {
      */
     private val repository = HomeApiProvider.getInstance().api
 
-    private val cacheStore = ApiClient.getInstance()
+    private val apiClient = ApiClient.getInstance()
 
     val toolList = MutableLiveData<List<ToolBean>>()
     val bannerList = MutableLiveData<List<BannerData>>()
