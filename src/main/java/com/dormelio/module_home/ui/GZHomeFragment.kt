@@ -233,7 +233,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
                         )
                     }
                 }
-            val decoration = CenterItemDecoration(goodRecycler.context, 0)
+            val decoration = CenterItemDecoration(goodRecycler.context, RecyclerView.HORIZONTAL)
             // Goods items are separated by an 11dp white divider.
             decoration.setDivider(R.color.c_white, dpToPxInt(11))
             goodRecycler.addItemDecoration(decoration)
@@ -269,7 +269,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
                 loadPaging(it, viewModel?.loadTreasureList())
             }
             contentRecycler.adapter = adapter.withLoadStateFooter(FooterAdapter())
-            val decoration = CenterItemDecoration(contentRecycler.context, 1)
+            val decoration = CenterItemDecoration(contentRecycler.context, RecyclerView.VERTICAL)
             // Treasure rows are separated by a 1dp light grey divider.
             decoration.setDivider(R.color.c_F2F2F2, dpToPxInt(1))
             contentRecycler.addItemDecoration(decoration)

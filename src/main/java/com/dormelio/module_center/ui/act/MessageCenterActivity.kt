@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -185,7 +186,7 @@ class MessageCenterActivity :
             }
             recyclerView.adapter = adapter
             recyclerView.addItemDecoration(
-                CenterItemDecoration(recyclerView.context, 1, 0, 0).apply {
+                CenterItemDecoration(recyclerView.context, RecyclerView.VERTICAL, 0, 0).apply {
                     // Draws a 0.5dp divider between rows.
                     setDivider(
                         R.color.c_F2F2F2,

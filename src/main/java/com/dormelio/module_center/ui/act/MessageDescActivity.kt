@@ -2,6 +2,7 @@ package com.dormelio.module_center.ui.act
 
 import androidx.paging.PagingData
 import androidx.paging.map
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
@@ -128,7 +129,7 @@ class MessageDescActivity : RefreshActivity<ActMessageDescBinding, MessageDescVM
             }
 
             recyclerView.adapter = adapter.withLoadStateFooter(FooterAdapter())
-            val decoration = CenterItemDecoration(recyclerView.context, 1, 0, 0)
+            val decoration = CenterItemDecoration(recyclerView.context, RecyclerView.VERTICAL, 0, 0)
             decoration.setDivider(
               R.color.c_EEEEEE, dpToPx(0.5f), 15f, 15f
             )
