@@ -97,7 +97,7 @@ class HomeToolsVM : ToolbarViewModel() {
                     //添加分类名称
                     classifyNames.add(classifyName)
                     //记录该分类所在位置
-                    allTools.add(ToolBean(2, classifyName))
+                    allTools.add(ToolBean(ToolBean.TOOL_TYPE_GROUP, classifyName))
                     classifyPositions.add(allTools.size - 1)
                 }
                 //赋值分享状态
@@ -105,12 +105,12 @@ class HomeToolsVM : ToolbarViewModel() {
                     // Tools whose goods id appears in the user's own list are marked 17, and
                     // anything else, including null, becomes 16.
                     if (toolBean.goods?.id != null && it.goods?.id == toolBean.goods?.id) {
-                        toolBean.editType = 17
+                        toolBean.editType = ToolBean.TOOL_EDIT_TICK
                     }
                 }
                 //只要为空就认为未分享
-                if (toolBean.editType == null || toolBean.editType != 17) {
-                    toolBean.editType = 16
+                if (toolBean.editType == null || toolBean.editType != ToolBean.TOOL_EDIT_TICK) {
+                    toolBean.editType = ToolBean.TOOL_EDIT_ADD
                 }
                 allTools.add(toolBean)
             }
@@ -130,7 +130,7 @@ class HomeToolsVM : ToolbarViewModel() {
         //更新选中工具的状态
         selectedTools.postValue(tools?.mapTo(mutableListOf()) { old ->
             old.copy().apply {
-                editType = 18
+                editType = ToolBean.TOOL_EDIT_CUT
             }
         } ?: mutableListOf())
     }
@@ -185,7 +185,7 @@ class HomeToolsVM : ToolbarViewModel() {
         // be added.
         val allTool = allTools.value?.get(index) ?: return
         //该工具已经选中
-        if (allTool.editType != 16) return
+        if (allTool.editType != ToolBean.TOOL_EDIT_ADD) return
 
         val newTools = selectedTools.value
         //处理数据
@@ -196,7 +196,7 @@ class HomeToolsVM : ToolbarViewModel() {
                 ToastUtils.showShort("不能多于9个")
                 return
             }
-            (this as ArrayList<ToolBean>).add(toolBean.copy().apply { editType = 18 })
+            (this as ArrayList<ToolBean>).add(toolBean.copy().apply { editType = ToolBean.TOOL_EDIT_CUT })
         }
         //更新selected分类
         selectedTools.value = newTools
@@ -204,7 +204,7 @@ class HomeToolsVM : ToolbarViewModel() {
         //更新all分类
         val newAllTools = allTools.value
         newAllTools?.get(index)?.apply {
-            editType = 17
+            editType = ToolBean.TOOL_EDIT_TICK
         }
         //更新all分类
         allTools.value = newAllTools
@@ -235,7 +235,7 @@ class HomeToolsVM : ToolbarViewModel() {
         // Every tool in allTools with the same goods id goes back to 16, so it can be added again.
         newAllTools?.forEach {
             if (it.goods?.id == toolBean.goods?.id) {
-                it.editType = 16
+                it.editType = ToolBean.TOOL_EDIT_ADD
             }
         }
         //更新all分类

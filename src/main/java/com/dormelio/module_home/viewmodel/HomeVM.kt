@@ -210,7 +210,7 @@ class HomeVM : RefreshViewModel() {
             // Same extra ToolBean(1, null) entry that ToolListObserver appends, so cached and
             // fresh lists look alike.
             if (FlavorConfig.getInstance().isCheckStatusEnabled) {
-                (list as MutableList<ToolBean>?)?.add(ToolBean(1, null))
+                (list as MutableList<ToolBean>?)?.add(ToolBean(ToolBean.TOOL_TYPE_MORE, null))
             }
             toolList.value = list
         }

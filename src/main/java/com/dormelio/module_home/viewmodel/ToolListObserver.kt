@@ -20,7 +20,7 @@ class ToolListObserver(val key:String, private val disposableRef: Ref.ObjectRef<
         // A null result becomes an empty list, so the screen still gets a value.
         val list = result ?: ArrayList()
         if (FlavorConfig.getInstance().isCheckStatusEnabled) {
-            (list as MutableList<ToolBean>?)?.add(ToolBean(1, null))
+            (list as MutableList<ToolBean>?)?.add(ToolBean(ToolBean.TOOL_TYPE_MORE, null))
         }
         vm.toolList.value = list
         disposableRef.element?.dispose()
@@ -31,7 +31,7 @@ class ToolListObserver(val key:String, private val disposableRef: Ref.ObjectRef<
         // isCheckStatusEnabled set, that list holds only the extra entry.
         vm.toolList.value = ArrayList<ToolBean>().apply {
             if (FlavorConfig.getInstance().isCheckStatusEnabled) {
-                add(ToolBean(1,null))
+                add(ToolBean(ToolBean.TOOL_TYPE_MORE,null))
             }
         }
         disposableRef.element?.dispose()
