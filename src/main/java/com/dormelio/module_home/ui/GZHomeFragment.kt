@@ -194,13 +194,13 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         binding?.toolsRecycler?.let { toolsRecycler ->
             val adapter = SimpleViewTypeAdapter<ToolBean>(context, ToolItemTypeResolver())
             // 工具项布局
-            adapter.addBindingParamWithListeners(0, R.layout.item_home_tool, BR.item,
+            adapter.addBindingParamWithListeners(ToolBean.TOOL_TYPE_DEFAULT, R.layout.item_home_tool, BR.item,
                 ItemHomeToolBinding::class.java,
                 BaseDataBindingAdapter.ItemClickListener<ToolBean> { bean, position ->
                     onToolClick(bean, position)
                 }, null)
             // 更多项布局
-            adapter.addBindingParamWithListeners(1, R.layout.item_home_tool_more, BR.item,
+            adapter.addBindingParamWithListeners(ToolBean.TOOL_TYPE_MORE, R.layout.item_home_tool_more, BR.item,
                 ItemHomeToolMoreBinding::class.java,
                 BaseDataBindingAdapter.ItemClickListener<ToolBean> { bean, position ->
                     onMoreToolClick(bean, position)

@@ -147,11 +147,11 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
                     // View type ids 0 and 1 must match the values ToolTypeProvider returns from
                     // itemType.
                     addBindingParamWithListeners(
-                        0, R.layout.item_home_tool, BR.item, ItemHomeToolBinding::class.java,
+                        ToolBean.TOOL_TYPE_DEFAULT, R.layout.item_home_tool, BR.item, ItemHomeToolBinding::class.java,
                         { bean, _ -> openTool(bean) }, null
                     )
                     addBindingParamWithListeners(
-                        1, R.layout.item_home_tool_more, BR.item, ItemHomeToolMoreBinding::class.java,
+                        ToolBean.TOOL_TYPE_MORE, R.layout.item_home_tool_more, BR.item, ItemHomeToolMoreBinding::class.java,
                         { bean, _ -> openToolMore(bean) }, null
                     )
                 }

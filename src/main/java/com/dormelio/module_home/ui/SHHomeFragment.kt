@@ -189,7 +189,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
 
         binding?.toolRecyclerView?.apply {
             val toolAdapter = SimpleViewTypeAdapter<ToolBean>(this@SHHomeFragment.context, ToolTypeProvider())
-            toolAdapter.addBindingParamWithListeners(0, R.layout.item_home_tool, BR.item, ItemHomeToolBinding::class.java,
+            toolAdapter.addBindingParamWithListeners(ToolBean.TOOL_TYPE_DEFAULT, R.layout.item_home_tool, BR.item, ItemHomeToolBinding::class.java,
                 { tool, _ ->
                     val window = tool.window
                     val goods = tool.goods
@@ -197,7 +197,7 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
                 },
                 null)
 
-            toolAdapter.addBindingParamWithListeners(1, R.layout.item_home_tool_more, BR.item, ItemHomeToolMoreBinding::class.java, { _, _ ->
+            toolAdapter.addBindingParamWithListeners(ToolBean.TOOL_TYPE_MORE, R.layout.item_home_tool_more, BR.item, ItemHomeToolMoreBinding::class.java, { _, _ ->
                 runWhenLoggedInFragment(this@SHHomeFragment) {
                     RouterHelper.navigate("/module_home/HomeToolActivity")
                 }

@@ -69,12 +69,12 @@ class HomeToolsEditFragment : ToolbarFragment<FmHomeToolsEditBinding, HomeToolsV
 
             // View types 0 (tool) and 2 (group header) must match the values ToolBean.itemType
             // returns via EditToolTypeResolver. No layout is registered here for any other type.
-            adapter?.addBindingParamWithListeners(0, R.layout.item_home_tool_edit, BR.item,
+            adapter?.addBindingParamWithListeners(ToolBean.TOOL_TYPE_DEFAULT, R.layout.item_home_tool_edit, BR.item,
                 ItemHomeToolEditBinding::class.java,
                 { data, position -> viewModel?.addTool(data, position) }, null)
 
             adapter?.addBindingParam(
-                2,
+                ToolBean.TOOL_TYPE_GROUP,
                 R.layout.item_home_tool_group,
                 BR.item,
                 ItemHomeToolGroupBinding::class.java
@@ -101,7 +101,7 @@ class HomeToolsEditFragment : ToolbarFragment<FmHomeToolsEditBinding, HomeToolsV
 
         // Group headers (type 2) take the whole row.
         override fun getSpanSize(position: Int): Int {
-            return if (position == 2) 5 else 1
+            return if (position == ToolBean.TOOL_TYPE_GROUP) 5 else 1
         }
     }
 }

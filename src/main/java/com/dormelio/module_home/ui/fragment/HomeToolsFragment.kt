@@ -61,7 +61,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
 
             // Tapping a tool routes using its window fields and goods id. When window or goods is
             // null, the matching arguments are passed as null.
-            adapter?.addBindingParamWithListeners(0, R.layout.item_home_tool, BR.item,
+            adapter?.addBindingParamWithListeners(ToolBean.TOOL_TYPE_DEFAULT, R.layout.item_home_tool, BR.item,
                 ItemHomeToolBinding::class.java,
                 { data, _ ->
                     RouteNavigator.navigate(
@@ -77,7 +77,7 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
             // Type 2 rows are group headers. Registered types must match ToolBean.itemType as
             // returned by ToolTypeResolver.
             adapter?.addBindingParam(
-                2,
+                ToolBean.TOOL_TYPE_GROUP,
                 R.layout.item_home_tool_group,
                 BR.item,
                 ItemHomeToolGroupBinding::class.java
@@ -101,6 +101,6 @@ class HomeToolsFragment : ToolbarFragment<FmHomeToolsBinding, HomeToolsVM>() {
         override fun getSpanCount(): Int = 4
 
         override fun getSpanSize(position: Int): Int =
-            if (position == 2) getSpanCount() else 1
+            if (position == ToolBean.TOOL_TYPE_GROUP) getSpanCount() else 1
     }
 }
