@@ -16,7 +16,7 @@ class ResetPasswordCallback(private val typePassword: String?,
                             private val password: String?,
                             private val model: SetPassWordViewModel,
                             private val activity: SetPassWordActivity?): ResultCallback<String> {
-    override fun onResp(s: String?) {
+    override fun onResp(message: String?) {
         DialogUtils.dismissLoading()
         //密码重置成功，类型与配置一致则自动登录，否则提示后关闭页面
         if (PasswordConfig.forgetType() == typePassword) {
@@ -30,8 +30,8 @@ class ResetPasswordCallback(private val typePassword: String?,
     /**
      * The server message is shown as it is, and the page stays open for another try.
      */
-    override fun onFailer(s: String?) {
-        ButtonStateHolder.updater.showFailure(s)
+    override fun onFailer(msg: String?) {
+        ButtonStateHolder.updater.showFailure(msg)
     }
 
 }

@@ -44,13 +44,13 @@ class SetPassWordViewModel : ToolbarViewModel() {
         }
 
         HttpApi.getRaw("v1/mz_acc_info/set_password", params, object : HttpClient.TextCallback {
-            override fun onFailure(s: String?) {
+            override fun onFailure(errorMsg: String?) {
                 ToastUtils2.show("网络错误,再试一次")
             }
 
-            override fun onSuccess(s: String?) {
+            override fun onSuccess(response: String?) {
                 // A null body does nothing.
-                s?.let {
+                response?.let {
                     val data = try {
                         JSONObject(it)
                     } catch (e: JSONException) {

@@ -78,14 +78,14 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
 
     class AddressSaveCallback(private val city: String, private val activity: UserAddressActivity) :
         ResultCallback<String> {
-        override fun onResp(s: String?) {
+        override fun onResp(message: String?) {
             DialogUtils.dismissLoading()
             // Local city and address are written only after both requests succeed; a failed
             // address request leaves them unchanged.
             UserUtils.updateLocalUserInfo("city", city)
             UserUtils.updateLocalUserInfo("address", StringUtils.nullToEmpty(activity.binding?.etDetailAddress?.text.toString()))
             // The response is used as a format pattern with "地址信息" as its argument.
-            ToastUtils.showShort(String.format(s ?: "", "地址信息"))
+            ToastUtils.showShort(String.format(message ?: "", "地址信息"))
             activity.finish()
         }
 
@@ -96,7 +96,7 @@ class UserAddressActivity : ToolbarActivity<ActUserAddressBinding, ToolbarViewMo
     }
 
     class CityUpdateCallback(private val activity: UserAddressActivity) : ResultCallback<String> {
-        override fun onResp(s: String?) {
+        override fun onResp(message: String?) {
             activity.submitAddress(activity.binding?.tvChooseCity?.text.toString())
         }
 

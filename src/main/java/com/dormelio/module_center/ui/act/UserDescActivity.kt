@@ -72,10 +72,10 @@ class UserDescActivity : ToolbarActivity<ActUserDescBinding, UserDescViewModel>(
     override fun getTitleText() = "个人简介"
 
     class BriefSaveCallback(private val activity: UserDescActivity) : ResultCallback<String> {
-        override fun onResp(s: String?) {
+        override fun onResp(message: String?) {
             DialogUtils.dismissLoading()
             // The response is a format pattern filled with the screen title.
-            ToastUtils.showShort(s?.let { String.format(it, activity.title) })
+            ToastUtils.showShort(message?.let { String.format(it, activity.title) })
             // The local brief is updated only after the server accepts it.
             UserUtils.updateLocalUserInfo("brief", activity.binding?.etBrief?.text.toString())
             activity.finish()
