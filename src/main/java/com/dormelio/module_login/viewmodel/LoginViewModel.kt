@@ -26,10 +26,10 @@ class LoginViewModel : BaseViewModel() {
     /**
      * 更新运营商logo
      */
-    private fun updateOperatorIcon(imageView: ImageView?, mOperatorType: String?) {
+    private fun updateOperatorIcon(imageView: ImageView?, operatorType: String?) {
         // An unknown or null operator code maps to "", which matches no branch, so the logo is
         // left as it is.
-        when(mapCarrierName(mOperatorType)){
+        when(mapCarrierName(operatorType)){
             "中国移动" -> imageView?.setImageResource(R.mipmap.icon_zh_yidong)
             "中国电信" -> imageView?.setImageResource(R.mipmap.icon_zh_dianxin)
             "中国联通" -> imageView?.setImageResource(R.mipmap.icon_zh_liantong)
