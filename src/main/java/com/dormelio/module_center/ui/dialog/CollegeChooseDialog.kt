@@ -57,7 +57,7 @@ class CollegeChooseDialog(private var dataList: List<CollegeListBean.Data>?,
             )
             // Only ItemCollegeChooseListBinding rows get a handler, and it sits on the text view,
             // not the whole row.
-            adapter.setBindListener { binding, data, it, position ->
+            adapter.setBindListener { binding, data, holder, position ->
                 when (binding) {
                     is ItemCollegeChooseListBinding -> {
                         binding.textView.setOnClickListener { view ->
