@@ -260,7 +260,7 @@ public class StockSortUtils extends CodeUtils {
      * @param title 列标题
      * @return 排序字段，未知标题返回空串
      */
-    public static String getSocketOrder2(String title) {
+    public static String getSocketOrder(String title) {
         LogUtils.dTag("OptSocketUtils", "getSocketOrder() called with: title = [" + title + "]");
         // A null title yields an empty key, which sortStocks treats as "no sorting".
         if (title == null) {
@@ -739,7 +739,7 @@ public class StockSortUtils extends CodeUtils {
 
         int sortOrder;
         // This maps a field key to the internal order code used by the comparators. Any key
-        // without a case, including several that getSocketOrder2 can return such as "mcap", "pb"
+        // without a case, including several that getSocketOrder can return such as "mcap", "pb"
         // or "mf_value", falls to the default of 0 and sorts by latest price.
         switch (order) {
             case "total_score": //机构评分

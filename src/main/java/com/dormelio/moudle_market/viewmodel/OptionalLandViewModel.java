@@ -731,7 +731,7 @@ public class OptionalLandViewModel extends RefreshViewModel {
         @Override
         public void onSuccess(List<StockDataBean> data) {
             // Applies the saved order for this group code before the realtime subscription starts.
-            StockSortUtils.sortStocks(StockSortUtils.getSocketOrder2(groupCode), requestType, data, new StockListCallback(this));
+            StockSortUtils.sortStocks(StockSortUtils.getSocketOrder(groupCode), requestType, data, new StockListCallback(this));
         }
 
         @Override

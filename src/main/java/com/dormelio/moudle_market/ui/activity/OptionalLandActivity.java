@@ -214,7 +214,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
             @Override
             public void onLinerClick(int position, TextView tv, String title) {
 
-                sortKey = StockSortUtils.getSocketOrder2(title);
+                sortKey = StockSortUtils.getSocketOrder(title);
                 tabIndex = position;
 
                 // No sort (position 0) reloads from the view model. A sort (-1 down, 1 up) sorts the

@@ -167,7 +167,7 @@ public class FundsChildApiFragment extends BaseLazyFragment<FundsChildApiFragmen
         if (sortTitle == null) {
             return null;
         }
-        String order = StockSortUtils.getSocketOrder2(sortTitle);
+        String order = StockSortUtils.getSocketOrder(sortTitle);
         return order == null || order.isEmpty() ? sortTitle : order;
     }
 

@@ -160,7 +160,7 @@ public class FundsChildFragment extends BaseLazyFragment<FundsChildFragmentBindi
     }
 
     private String order() {
-        return sortTitle == null ? null : StockSortUtils.getSocketOrder2(sortTitle);
+        return sortTitle == null ? null : StockSortUtils.getSocketOrder(sortTitle);
     }
 
     private void loadList() {
