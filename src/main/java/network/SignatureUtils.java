@@ -57,7 +57,7 @@ public final class SignatureUtils {
     }
 
     /** The value of a query parameter of a URL, decoded; null when absent. */
-    public static String getQueryParameter2(String url, String name) {
+    public static String getQueryParameter(String url, String name) {
         if (url == null) {
             return null;
         }

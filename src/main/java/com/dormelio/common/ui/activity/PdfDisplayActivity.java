@@ -193,7 +193,7 @@ public class PdfDisplayActivity extends BaseActivity {
             // the same guid share one cached file.
             FileDownloader.getInstance().downloadFileWithToken(pdfUrl,
                     "pdf",
-                    SignatureUtils.getQueryParameter2(pdfUrl, "guid"),
+                    SignatureUtils.getQueryParameter(pdfUrl, "guid"),
                     new FileDownloader.DownloadListener() {
                         @Override
                         public void onDownloading(int progress) {
