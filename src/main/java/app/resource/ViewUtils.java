@@ -124,11 +124,11 @@ public class ViewUtils {
         return selectableItemRes;
     }
 
-    public static String getString2(@StringRes int id) {
+    public static String getString(@StringRes int id) {
         return Utils.getApp().getString(id);
     }
 
-    public static String[] getStringArray2(@ArrayRes int id) {
+    public static String[] getStringArray(@ArrayRes int id) {
         return Utils.getApp().getResources().getStringArray(id);
     }
 
@@ -153,7 +153,7 @@ public class ViewUtils {
     }
 
 
-    public static void setMargins2(View view, int left, int top, int right, int bottom) {
+    public static void setMargins(View view, int left, int top, int right, int bottom) {
         // Views whose layout params hold no margins are left unchanged; requestLayout makes new
         // margins take effect.
         if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {

@@ -417,7 +417,7 @@ public class WeChatShareHelper {
             if (shareCallback != null) {
                 shareCallback.onResult(101,
                         null, ViewUtils.
-                                getString2(R.string.donot_found_wechat));
+                                getString(R.string.donot_found_wechat));
             }
         }
     }

@@ -1075,7 +1075,7 @@ public class MarketHomeViewModel {
         NewHuShenBean itemBean = new NewHuShenBean(7);
         itemBean.setFund(false);
         // Tab titles come from a resource array. The tab index chooses the sort in requestHotRank.
-        String[] tabDatas = ViewUtils.getStringArray2(R.array.new_hushen_hot_rank_tabs);
+        String[] tabDatas = ViewUtils.getStringArray(R.array.new_hushen_hot_rank_tabs);
         itemBean.setTabTitles(tabDatas);
         cards.set(13, itemBean);
 

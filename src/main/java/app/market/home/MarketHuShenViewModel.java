@@ -642,7 +642,7 @@ public class MarketHuShenViewModel {
 
             NewHuShenBean fnewHuShenBean = new NewHuShenBean(7);
             fnewHuShenBean.setFund(true);
-            fnewHuShenBean.setTabTitles(ViewUtils.getStringArray2(R.array.new_hushen_fund_tabs));
+            fnewHuShenBean.setTabTitles(ViewUtils.getStringArray(R.array.new_hushen_fund_tabs));
             hushenItems.set(4, fnewHuShenBean);
 
             NewHuShenBean newHuShenBean = new NewHuShenBean(5);
@@ -692,7 +692,7 @@ public class MarketHuShenViewModel {
         hushenItems.set(7, hotTitleBean);
         NewHuShenBean hotTabBean = new NewHuShenBean(7);
         hotTabBean.setFund(false);
-        hotTabBean.setTabTitles(ViewUtils.getStringArray2(R.array.new_hushen_hot_rank_tabs));
+        hotTabBean.setTabTitles(ViewUtils.getStringArray(R.array.new_hushen_hot_rank_tabs));
         hushenItems.set(8, hotTabBean);
         NewHuShenBean hotHeaderBean = new NewHuShenBean(8);
         hushenItems.set(9, hotHeaderBean);

@@ -358,7 +358,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                                 ToastUtils.showLong(JsonUtils.optString(data, "message"));
                             }
                         } else {
-                            ToastUtils.showLong(ViewUtils.getString2(R.string.net_erro_hint));
+                            ToastUtils.showLong(ViewUtils.getString(R.string.net_erro_hint));
                         }
 
                     }

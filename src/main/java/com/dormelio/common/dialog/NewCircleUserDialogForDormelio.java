@@ -438,7 +438,7 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                     } else {
                         // A non-zero outer code shows the generic network error string and leaves
                         // the label unchanged.
-                        ToastUtils.showLong(ViewUtils.getString2(R.string.net_erro_hint));
+                        ToastUtils.showLong(ViewUtils.getString(R.string.net_erro_hint));
                     }
                 }
             });

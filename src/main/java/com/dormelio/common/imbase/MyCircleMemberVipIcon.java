@@ -43,7 +43,7 @@ public class MyCircleMemberVipIcon extends RelativeLayout {
                 // Each icon is 12dp square with a 3dp right margin, so level 3 gives a row about
                 // 45dp wide.
                 iv.setLayoutParams(new LinearLayout.LayoutParams(AndroidUtils.dpToPx(12.0F), AndroidUtils.dpToPx(12.0F)));
-                ViewUtils.setMargins2(iv, 0, 0, AndroidUtils.dpToPx(3.0F), 0);
+                ViewUtils.setMargins(iv, 0, 0, AndroidUtils.dpToPx(3.0F), 0);
                 llNormal.addView(iv);
             }
         }

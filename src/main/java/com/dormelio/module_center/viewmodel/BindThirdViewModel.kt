@@ -37,7 +37,7 @@ class BindThirdViewModel : ToolbarViewModel() {
      fun bindWechat(v: SwitchView?){
         val iwxApi = CommonApplication.sApi
         if(iwxApi == null||!iwxApi.isWXAppInstalled ){
-            ToastUtils.showShort(ViewUtils.getString2(R.string.donot_found_wechat))
+            ToastUtils.showShort(ViewUtils.getString(R.string.donot_found_wechat))
             v?.setOpened(false)
             return
         }
@@ -122,7 +122,7 @@ class BindThirdViewModel : ToolbarViewModel() {
         } else {
             // Any code other than 100 counts as a failed authorization.
             v?.setOpened(false)
-            ToastUtils.showShort(ViewUtils.getString2(R.string.donot_found_wechat))
+            ToastUtils.showShort(ViewUtils.getString(R.string.donot_found_wechat))
         }
     }
 

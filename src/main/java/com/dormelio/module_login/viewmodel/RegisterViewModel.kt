@@ -26,7 +26,7 @@ class RegisterViewModel : ToolbarViewModel() {
      */
     fun register(activity: RegisterActivity?, mobile: String?, password: String?, captcha: String?, wxCode: String?) {
         if (!PhoneUtils.isValidMobile(mobile)) {
-            ButtonStateHolder.updater.showFailure(ViewUtils.getString2(R.string.mobile_phone_number_is_not_correct))
+            ButtonStateHolder.updater.showFailure(ViewUtils.getString(R.string.mobile_phone_number_is_not_correct))
             return
         } else if (password?.length!! < 6) {
             ButtonStateHolder.updater.showFailure("密码长度至少6位")

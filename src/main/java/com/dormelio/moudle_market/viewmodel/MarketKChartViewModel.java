@@ -42,8 +42,8 @@ public class MarketKChartViewModel extends BaseViewModel {
 
     public String totalShares;
 
-    public List<String> masterChartTitles = new ArrayList<>(Arrays.asList(ViewUtils.getStringArray2(R.array.index_master_chart)));
-   public List<String> auxiliaryChartTitles = new ArrayList<>(Arrays.asList(ViewUtils.getStringArray2(R.array.index_auxiliary_chart)));
+    public List<String> masterChartTitles = new ArrayList<>(Arrays.asList(ViewUtils.getStringArray(R.array.index_master_chart)));
+   public List<String> auxiliaryChartTitles = new ArrayList<>(Arrays.asList(ViewUtils.getStringArray(R.array.index_auxiliary_chart)));
 
     public MutableLiveData<List<ArrayMap<String, Object>>> chartData = new MutableLiveData<>();
     private List<ArrayMap<String, Object>> chartItems = new ArrayList<>();

@@ -438,8 +438,8 @@ public class OptionalLandViewModel extends RefreshViewModel {
             }
 
             if (layoutId == 1) {
-                titleView.setText(ViewUtils.getString2(R.string.group_no_stock));
-                emptyView.setText(ViewUtils.getString2(R.string.click_add_stock));
+                titleView.setText(ViewUtils.getString(R.string.group_no_stock));
+                emptyView.setText(ViewUtils.getString(R.string.click_add_stock));
                 emptyView.setVisibility(View.VISIBLE);
             }
         }

@@ -47,8 +47,8 @@ public class TargetSettingViewModel extends ToolbarViewModel {
 
         // The title arrays set the expected length of each cached list. Arrays.asList returns a
         // fixed-size list.
-        masterChartTitles = Arrays.asList(ViewUtils.getStringArray2(R.array.index_master_chart));
-        auxChartTitles = Arrays.asList(ViewUtils.getStringArray2(R.array.index_auxiliary_chart));
+        masterChartTitles = Arrays.asList(ViewUtils.getStringArray(R.array.index_master_chart));
+        auxChartTitles = Arrays.asList(ViewUtils.getStringArray(R.array.index_auxiliary_chart));
     }
 
     /**

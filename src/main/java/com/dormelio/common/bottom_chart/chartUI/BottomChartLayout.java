@@ -376,12 +376,12 @@ public class BottomChartLayout extends RelativeLayout {
                 // Every branch returns false below, so the button's normal pressed state is
                 // preserved.
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    bottomChart_video_tv.setText(ViewUtils.getString2(R.string.record_audio_end));
+                    bottomChart_video_tv.setText(ViewUtils.getString(R.string.record_audio_end));
                     audioHelper.startRecord();
                     cancelRecording = false;
                 } else if (event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP) {
                     audioHelper.stopRecord();
-                    bottomChart_video_tv.setText(ViewUtils.getString2(R.string.record_audio));
+                    bottomChart_video_tv.setText(ViewUtils.getString(R.string.record_audio));
                     // The flag is cleared right after stopRecord, so a drag-out only suppresses
                     // text that is delivered before this point.
                     cancelRecording = false;

@@ -44,7 +44,7 @@ public class MyStyleAvaterListView extends RelativeLayout {
             if (i != 0) {
                 // The -5dp left margin overlaps each avatar with the previous one. Five avatars
                 // take 20 + 4 × 15 = 80dp.
-                ViewUtils.setMargins2(imageView, AndroidUtils.dpToPx(-5), 0, 0, 0);
+                ViewUtils.setMargins(imageView, AndroidUtils.dpToPx(-5), 0, 0, 0);
             }
 
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);

@@ -184,12 +184,12 @@ class UserCenterFragment() :
                     // margin. Every other item gets a 12 right margin.
                     if (day == adapter.currentList.size) {
                         // 移除margin
-                        ViewUtils.setMargins2(binding.itemLayout, 0, 0, 0, 0)
+                        ViewUtils.setMargins(binding.itemLayout, 0, 0, 0, 0)
                         binding.signTv.visibility = View.GONE
                         binding.signImg.visibility = View.VISIBLE
                     } else {
                         // 添加margin
-                        ViewUtils.setMargins2(binding.itemLayout, 0, 0, 12, 0)
+                        ViewUtils.setMargins(binding.itemLayout, 0, 0, 12, 0)
                         binding.signTv.visibility = View.VISIBLE
                         binding.signImg.visibility = View.GONE
                     }

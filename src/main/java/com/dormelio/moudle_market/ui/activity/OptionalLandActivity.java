@@ -188,11 +188,11 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
 
         // 按布局类型选择表头
         if (layoutType == 65537) {
-            titles = ViewUtils.getStringArray2(R.array.land_stock_opt);
+            titles = ViewUtils.getStringArray(R.array.land_stock_opt);
         } else if (layoutType == 65538) {
-            titles = ViewUtils.getStringArray2(R.array.land_stock_opt_tag);
+            titles = ViewUtils.getStringArray(R.array.land_stock_opt_tag);
         } else {
-            titles = ViewUtils.getStringArray2(R.array.land_stock_opt_fund);
+            titles = ViewUtils.getStringArray(R.array.land_stock_opt_fund);
         }
     }
 

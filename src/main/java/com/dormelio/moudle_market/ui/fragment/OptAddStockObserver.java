@@ -29,7 +29,7 @@ class OptAddStockObserver extends BaseStringObserver {
     @Override
     public void onFailure(Throwable e, String errorMsg) {
         DialogUtils.dismissLoading();
-        DialogUtils.showTipWithDismissListener((AppCompatActivity) fragment.getActivity(), ViewUtils.getString2(R.string.optional_is_add_fail),
+        DialogUtils.showTipWithDismissListener((AppCompatActivity) fragment.getActivity(), ViewUtils.getString(R.string.optional_is_add_fail),
                 R.mipmap.dialog_error, false, true);
     }
 
@@ -39,7 +39,7 @@ class OptAddStockObserver extends BaseStringObserver {
             fragment.optStockDialog.dismiss();
         }
         DialogUtils.dismissLoading();
-        DialogUtils.showTipWithDismissListener((AppCompatActivity) fragment.getActivity(), String.format(ViewUtils.getString2(R.string.optional_is_add_success), StockUtils.myGroupName),
+        DialogUtils.showTipWithDismissListener((AppCompatActivity) fragment.getActivity(), String.format(ViewUtils.getString(R.string.optional_is_add_success), StockUtils.myGroupName),
                 R.mipmap.dialog_success, false, true);
         // After a successful upload the local group "-1" is cleared. Removing SQL_STOCK_NUM lets a
         // later local count trigger the dialog again, and the list is reloaded, from the server's groups.

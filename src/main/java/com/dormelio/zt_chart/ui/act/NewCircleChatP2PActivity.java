@@ -603,7 +603,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                             Map<String, Object> map = new HashMap<>();
                             map.put("is_p2p_risk_tips", true);
                             txtTipMsg.setRemoteExtension(map);
-                            txtTipMsg.setContent(ViewUtils.getString2(R.string.risk_notice_tips));
+                            txtTipMsg.setContent(ViewUtils.getString(R.string.risk_notice_tips));
                             // Sent through sendIMMessage, not sendWithRedEnvelopeFlag, so the
                             // is_p2p_risk_tips extension is not overwritten.
                             sendIMMessage(txtTipMsg);
@@ -621,7 +621,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                     Map<String, Object> map = new HashMap<>();
                     map.put("is_p2p_risk_tips", true);
                     txtTipMsg.setRemoteExtension(map);
-                    txtTipMsg.setContent(ViewUtils.getString2(R.string.risk_notice_tips));
+                    txtTipMsg.setContent(ViewUtils.getString(R.string.risk_notice_tips));
                     sendIMMessage(txtTipMsg);
                 }
             }
@@ -644,7 +644,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             Map<String, Object> map = new HashMap<>();
             map.put("is_p2p_risk_tips", true);
             tipMsg.setRemoteExtension(map);
-            tipMsg.setContent(ViewUtils.getString2(R.string.risk_notice_tips));
+            tipMsg.setContent(ViewUtils.getString(R.string.risk_notice_tips));
             list.add(new CircleChatRoomBean(tipMsg, userInfo));
             SPUtils.getInstance().put("RIKS_TIPS_FOR_24" + chatAccount, DateUtils2.INIT_TIME);
         } else if (!DateUtils2.isToday(riskTime)) {//2数据已经存在，看看是否是今天，不是今天则更新下值,并且加上提示，今天就忽略
@@ -653,7 +653,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             Map<String, Object> map = new HashMap<>();
             map.put("is_p2p_risk_tips", true);
             tipMsg.setRemoteExtension(map);
-            tipMsg.setContent(ViewUtils.getString2(R.string.risk_notice_tips));
+            tipMsg.setContent(ViewUtils.getString(R.string.risk_notice_tips));
             list.add(new CircleChatRoomBean(tipMsg, userInfo));
             SPUtils.getInstance().put("RIKS_TIPS_FOR_24" + chatAccount, DateUtils2.INIT_TIME);
         }

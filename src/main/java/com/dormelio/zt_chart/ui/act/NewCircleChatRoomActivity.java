@@ -709,7 +709,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                                 ChatRoomMessage multiTip = ChatRoomMessageBuilder.createTipMessage(roomId);
                                 // Circles whose payType is not 0 get the paid-circle tip text.
                                 int riskTipText = payType == 0 ? R.string.risk_notice_tips : R.string.risk_notice_tips_for_pay;
-                                multiTip.setContent(ViewUtils.getString2(riskTipText));
+                                multiTip.setContent(ViewUtils.getString(riskTipText));
                                 Map<String, Object> extension = new HashMap<>();
                                 extension.put("is_p2p_risk_tips", Boolean.TRUE);
                                 multiTip.setRemoteExtension(extension);
@@ -736,7 +736,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                     if (isMatchFound) {
                         ChatRoomMessage multiTip = ChatRoomMessageBuilder.createTipMessage(roomId);
                         int riskTipText = payType == 0 ? R.string.risk_notice_tips : R.string.risk_notice_tips_for_pay;
-                        multiTip.setContent(ViewUtils.getString2(riskTipText));
+                        multiTip.setContent(ViewUtils.getString(riskTipText));
                         Map<String, Object> extension = new HashMap<>();
                         extension.put("is_p2p_risk_tips", Boolean.TRUE);
                         multiTip.setRemoteExtension(extension);
@@ -2711,7 +2711,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         // 风险提示每天最多展示一次
         if (StringUtils.isBlank(lastTipTime) || !DateUtils2.isToday(lastTipTime)) {
             ChatRoomMessage riskTip = ChatRoomMessageBuilder.createChatRoomTextMessage(roomId, "");
-            riskTip.setContent(ViewUtils.getString2(payType == 0 ? R.string.risk_notice_tips : R.string.risk_notice_tips_for_pay));
+            riskTip.setContent(ViewUtils.getString(payType == 0 ? R.string.risk_notice_tips : R.string.risk_notice_tips_for_pay));
             Map<String, Object> extension = new HashMap<>();
             extension.put("is_p2p_risk_tips", Boolean.TRUE);
             riskTip.setRemoteExtension(extension);

@@ -226,7 +226,7 @@ public class NewCircleSetttingAct extends BaseActivity {
 
         ivCircleMasterAvatar.setBadge(false, 0);
         // The risk text depends on payType, where 0 means free.
-        tvSettingWarning.setText(ViewUtils.getString2(payType == 0 ? R.string.risk_notice_tips : R.string.risk_notice_tips_for_pay));
+        tvSettingWarning.setText(ViewUtils.getString(payType == 0 ? R.string.risk_notice_tips : R.string.risk_notice_tips_for_pay));
 
         // An empty may_share means sharing is shown. Otherwise it is shown only for exactly "1".
         if (StringUtils.isEmpty(detail.may_share)) {
@@ -464,7 +464,7 @@ public class NewCircleSetttingAct extends BaseActivity {
                     }
                 } else {
                     setNoticeSwitch(notice, false, true);
-                    ToastUtils.showShort(ViewUtils.getString2(R.string.net_erro_hint));
+                    ToastUtils.showShort(ViewUtils.getString(R.string.net_erro_hint));
                 }
             }
         });

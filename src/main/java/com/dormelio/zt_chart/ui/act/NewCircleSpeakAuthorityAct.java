@@ -172,7 +172,7 @@ public class NewCircleSpeakAuthorityAct extends BaseActivity {
                             ToastUtils.showShort(JsonUtils.getString(dataJson, "message"));
                             finish();
                         } else {
-                            ToastUtils.showShort(ViewUtils.getString2(R.string.net_erro_hint));
+                            ToastUtils.showShort(ViewUtils.getString(R.string.net_erro_hint));
                         }
                     }
                 });

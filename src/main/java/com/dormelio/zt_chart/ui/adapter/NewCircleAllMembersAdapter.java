@@ -346,7 +346,7 @@ public class NewCircleAllMembersAdapter extends BaseCommonAdapter<NewCircleSigna
                                             ToastUtils.showShort(JsonUtils.getString(json, "message"));
                                         }
                                     } else {
-                                        ToastUtils.showShort(ViewUtils.getString2(R.string.net_erro_hint));
+                                        ToastUtils.showShort(ViewUtils.getString(R.string.net_erro_hint));
                                     }
                                 }
                             });

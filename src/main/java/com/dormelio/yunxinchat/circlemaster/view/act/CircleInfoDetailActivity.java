@@ -291,7 +291,7 @@ public class CircleInfoDetailActivity extends BaseActivity {
                     }
                 } else {
                     setSwitchState(notice, false, true);
-                    ToastUtils.showShort(ViewUtils.getString2(R.string.net_erro_hint));
+                    ToastUtils.showShort(ViewUtils.getString(R.string.net_erro_hint));
                 }
             }
         });
