@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Process-wide picker that turns picked media into Files for a Callback2.
+ * Process-wide picker that turns picked media into Files for a Callback.
  */
 public class MediaPicker {
 
     private static MediaPicker instance;
-    private Callback2 callback;
+    private Callback callback;
 
     /**
      * Created on the first call; later calls return the same instance.
@@ -39,7 +39,7 @@ public class MediaPicker {
      * flag 17 opens the image picker; any other value opens the camera with crop. Both attach to
      * whatever activity is on top at call time.
      */
-    public void pick(int flag, Callback2 callback) {
+    public void pick(int flag, Callback callback) {
         this.callback = callback;
         if (flag == 17) {
             // Inside the listeners, callback is this call's parameter, so each pick reports to its
@@ -56,14 +56,14 @@ public class MediaPicker {
                         files.add(file);
                     }
                     if (callback != null) {
-                        callback.onResult2(files);
+                        callback.onResult(files);
                     }
                 }
 
                 @Override
                 public void onCancel() {
                     if (callback != null) {
-                        callback.onCancel2();
+                        callback.onCancel();
                     }
                 }
             });
@@ -78,14 +78,14 @@ public class MediaPicker {
                         files.add(file);
                     }
                     if (callback != null) {
-                        callback.onResult2(files);
+                        callback.onResult(files);
                     }
                 }
 
                 @Override
                 public void onCancel() {
                     if (callback != null) {
-                        callback.onCancel2();
+                        callback.onCancel();
                     }
                 }
             });
@@ -93,12 +93,12 @@ public class MediaPicker {
     }
 
     /**
-     * onResult2 receives the chosen files, and onCancel2 fires when the user backs out.
+     * onResult receives the chosen files, and onCancel fires when the user backs out.
      */
-    public interface Callback2{
-        void onResult2(List<File> files);
+    public interface Callback{
+        void onResult(List<File> files);
 
-        void onCancel2();
+        void onCancel();
     }
 
 }

@@ -945,9 +945,9 @@ public class BottomChartLayout extends RelativeLayout {
 
     private void getCamearPic() {
 
-        MediaPicker.getInstance().pick(34, new MediaPicker.Callback2() {
+        MediaPicker.getInstance().pick(34, new MediaPicker.Callback() {
             @Override
-            public void onResult2(List<File> list) {
+            public void onResult(List<File> list) {
                 // Camera results are sent only when non-empty. Gallery results are sent as
                 // delivered.
                 if (list.size() > 0) {
@@ -956,21 +956,21 @@ public class BottomChartLayout extends RelativeLayout {
             }
 
             @Override
-            public void onCancel2() {
+            public void onCancel() {
                 ToastUtils.showShort("拍摄照片出错");
             }
         });
     }
 
     private void getPhotoPic() {
-        MediaPicker.getInstance().pick(17, new MediaPicker.Callback2() {
+        MediaPicker.getInstance().pick(17, new MediaPicker.Callback() {
             @Override
-            public void onResult2(List<File> list) {
+            public void onResult(List<File> list) {
                 sendPhotos(list);
             }
 
             @Override
-            public void onCancel2() {
+            public void onCancel() {
                 ToastUtils.showShort("选择照片出错");
             }
         });
