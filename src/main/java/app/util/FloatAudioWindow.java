@@ -108,7 +108,7 @@ public class FloatAudioWindow implements View.OnClickListener {
             if (!TextUtils.isEmpty(displayTitle)) {
                 this.displayTitle = displayTitle;
             }
-            UserPrefs.getInstance().putBoolean2("audio_play_show", true);
+            UserPrefs.getInstance().putBoolean("audio_play_show", true);
             Activity activity = activityRef.get();
             initLayoutParams();
             // The view is inflated and its click listeners attached only once. Later calls reuse
@@ -208,7 +208,7 @@ public class FloatAudioWindow implements View.OnClickListener {
      * so it stays false even if the unbind throws.
      */
     public void stopPlayback() {
-        UserPrefs.getInstance().putBoolean2("audio_play_show", false);
+        UserPrefs.getInstance().putBoolean("audio_play_show", false);
         if (player != null) {
             player.release();
         }

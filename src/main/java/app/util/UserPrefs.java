@@ -147,7 +147,7 @@ public class UserPrefs {
     /**
      * The key is used as given, not suffixed with the account id as the putAccount methods do.
      */
-    public void putBoolean2(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         if (prefs != null) {
             prefs.edit().putBoolean(key, value).apply();
         }

@@ -117,7 +117,7 @@ public class ReportVideoService extends Service {
             }
 
             // 标记播放控件现在是不显示的
-            UserPrefs.getInstance().putBoolean2("audio_play_show", false);
+            UserPrefs.getInstance().putBoolean("audio_play_show", false);
 
             if (actionReceiver != null) {
                 try {
@@ -473,7 +473,7 @@ public class ReportVideoService extends Service {
     @Override
     public void unbindService(ServiceConnection conn) {
         super.unbindService(conn);
-        UserPrefs.getInstance().putBoolean2("audio_play_show", false);
+        UserPrefs.getInstance().putBoolean("audio_play_show", false);
         if (playerBinder != null) {
             playerBinder.release();
         }
