@@ -27,7 +27,7 @@ public class ImLoginHelper {
 
     public interface ImLoginCallback {
 
-        void onSuccess2(LoginInfo loginInfo);
+        void onSuccess(LoginInfo loginInfo);
 
         void onException(Throwable exception);
 
@@ -70,7 +70,7 @@ public class ImLoginHelper {
                         @Override
                         public void onSuccess(LoginInfo loginInfo) {
                             if (callback != null)
-                                callback.onSuccess2(loginInfo);
+                                callback.onSuccess(loginInfo);
                         }
 
                         @Override
@@ -115,7 +115,7 @@ public class ImLoginHelper {
         // whichever account holds it.
         if (NIMClient.getStatus() == StatusCode.LOGINED) {
             if (callback != null)
-                callback.onSuccess2(loginInfo);
+                callback.onSuccess(loginInfo);
             return;
         }
         GGNImClient.login(loginInfo, new RequestCallback<LoginInfo>() {
@@ -123,7 +123,7 @@ public class ImLoginHelper {
             @Override
             public void onSuccess(LoginInfo loginInfo) {
                 if (callback != null)
-                    callback.onSuccess2(loginInfo);
+                    callback.onSuccess(loginInfo);
             }
 
             @Override

@@ -185,7 +185,7 @@ public class BbsMessageRequestUtils {
         }
         new ImLoginHelper(NIMClient.getContext()).login(new ImLoginHelper.ImLoginCallback() {
             @Override
-            public void onSuccess2(LoginInfo loginInfo) {
+            public void onSuccess(LoginInfo loginInfo) {
                 next.run();
             }
 

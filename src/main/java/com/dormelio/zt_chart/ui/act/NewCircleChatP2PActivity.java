@@ -238,7 +238,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
         setLayoutStatus(XLayout.STATUS_LOADING);
         loginHelper.login(new ImLoginHelper.ImLoginCallback() {
             @Override
-            public void onSuccess2(LoginInfo loginInfo) {
+            public void onSuccess(LoginInfo loginInfo) {
                 NewCircleChatP2PActivity.this.loginInfo = loginInfo;
                 setLayoutStatus(XLayout.STATUS_CONTENT);
                 // Registered only after login succeeds. onDestroy removes it using the same

@@ -2595,7 +2595,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         }
         imLoginManager.login(new ImLoginHelper.ImLoginCallback() {
             @Override
-            public void onSuccess2(LoginInfo param) {
+            public void onSuccess(LoginInfo param) {
                 observeMsgStatus();
 
                 loadChatRoomInfo();

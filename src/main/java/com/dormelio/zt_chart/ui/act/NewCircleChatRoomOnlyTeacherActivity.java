@@ -842,7 +842,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
         setLoadStatus(XLayout.STATUS_LOADING);
         loginHelper.login(new ImLoginHelper.ImLoginCallback() {
             @Override
-            public void onSuccess2(LoginInfo param) {
+            public void onSuccess(LoginInfo param) {
                 loadRoomInfo();
             }
 

@@ -847,7 +847,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
         ImLoginHelper imLoginHelper = new ImLoginHelper(getActivity());
         imLoginHelper.login(new ImLoginHelper.ImLoginCallback() {
             @Override
-            public void onSuccess2(LoginInfo loginInfo) {
+            public void onSuccess(LoginInfo loginInfo) {
                 com.blankj.utilcode.util.LogUtils.d(loginInfo.getAccount());
             }
 

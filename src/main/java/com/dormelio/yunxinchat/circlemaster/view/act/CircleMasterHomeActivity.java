@@ -353,7 +353,7 @@ public class CircleMasterHomeActivity extends BaseActivity implements CircleHome
             loginHelper = new ImLoginHelper(this);
             loginHelper.login(new ImLoginHelper.ImLoginCallback() {
                 @Override
-                public void onSuccess2(LoginInfo loginInfo) {
+                public void onSuccess(LoginInfo loginInfo) {
 
                     Map<String, String> params = new HashMap<>();
                     params.put("circle_id", circleId);

@@ -240,7 +240,7 @@ public class UserCenterMyAdvisor extends BaseActivity {
         ImLoginHelper loginHelper = new ImLoginHelper(getSelf());
         loginHelper.login(new ImLoginHelper.ImLoginCallback() {
             @Override
-            public void onSuccess2(LoginInfo loginInfo) {
+            public void onSuccess(LoginInfo loginInfo) {
                 LogUtils.d(loginInfo.getAccount());
                 loadRecentContacts();
             }
