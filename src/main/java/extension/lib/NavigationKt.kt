@@ -12,6 +12,6 @@ fun Fragment.navigateTo(@IdRes destinationId: Int) {
     NavHostFragment.findNavController(this).navigate(destinationId)
 }
 
-fun Fragment.popBackStack2() {
+fun Fragment.popBackStack() {
     NavHostFragment.findNavController(this).popBackStack()
 }

@@ -10,7 +10,7 @@ import com.dormelio.zt_new_common.bean.ToolBean
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeAdapter
 import com.dormelio.zt_new_common.mvvm.view.ToolbarFragment
 import binding.BR
-import extension.lib.popBackStack2 as popBackStack
+import extension.lib.popBackStack
 import recycler.RecyclerHelper
 
 /**
