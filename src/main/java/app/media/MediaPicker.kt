@@ -65,11 +65,11 @@ object MediaPicker {
     }
 
     /**
-     * applyCrop2 only controls whether the camera tile is shown in the image grid. The video path
-     * ignores crop, ratios, maxNum and applyCrop2. The selector is created before the permission
+     * displayCamera controls whether the camera tile is shown in the image grid. The video path
+     * ignores crop, ratios, maxNum and displayCamera. The selector is created before the permission
      * prompt and is used only once permission is granted.
      */
-    fun openGalleryWithPermission(context: Context?, isVideo: Boolean?, isSingle: Boolean?, applyCrop: Boolean?, xRatio: Float?, yRatio: Float?, maxNum: Int?, call: OnResultCallbackListener<LocalMedia>, applyCrop2: Boolean = true) {
+    fun openGalleryWithPermission(context: Context?, isVideo: Boolean?, isSingle: Boolean?, applyCrop: Boolean?, xRatio: Float?, yRatio: Float?, maxNum: Int?, call: OnResultCallbackListener<LocalMedia>, displayCamera: Boolean = true) {
         val selector = PictureSelector.create(context)
         if (isVideo == true) {
             PermissionHelper.checkOrRequestPermission(context, "存储使用权限用于访问您设备上的照片及文件", "实现您将图片、视频等在App中保存/删除/写入/修改/读取/下载等", arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -77,13 +77,13 @@ object MediaPicker {
             }
         } else {
             PermissionHelper.checkOrRequestPermission(context, "存储使用权限用于访问您设备上的照片及文件", "实现您将图片、视频等在App中保存/删除/写入/修改/读取/下载等", arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                openImageGallery(selector, applyCrop, xRatio, yRatio, applyCrop2, maxNum, isSingle, call)
+                openImageGallery(selector, applyCrop, xRatio, yRatio, displayCamera, maxNum, isSingle, call)
             }
         }
     }
 
     /**
-     * Single image with crop. Passing false for applyCrop2 hides the camera tile.
+     * Single image with crop. Passing false for displayCamera hides the camera tile.
      */
     fun pickImageWithCrop(context: Context?, xRatio: Float?, yRatio: Float?, call: OnResultCallbackListener<LocalMedia>) {
         openGalleryWithPermission(context, false, true, true, xRatio, yRatio, 9, call, false)
@@ -183,7 +183,7 @@ object MediaPicker {
             .forResult(call)
     }
 
-    private fun openImageGallery(selector: PictureSelector, applyCrop: Boolean?, xRatio: Float?, yRatio: Float?, applyCrop2: Boolean, maxNum: Int?, isSingle: Boolean?, call: OnResultCallbackListener<LocalMedia>) {
+    private fun openImageGallery(selector: PictureSelector, applyCrop: Boolean?, xRatio: Float?, yRatio: Float?, displayCamera: Boolean, maxNum: Int?, isSingle: Boolean?, call: OnResultCallbackListener<LocalMedia>) {
         EventTracker.getInstance().trackEvent("图库")
         selector.openGallery(SelectMimeType.ofImage())
             .setSelectorUIStyle(PickerStyleFactory.createSelectorStyle())
@@ -192,7 +192,7 @@ object MediaPicker {
             .setCropEngine(if (applyCrop == true) UCropFileEngine(xRatio, yRatio) else null)
             .isPreviewImage(true)
             .isOriginalControl(true)
-            .isDisplayCamera(applyCrop2)
+            .isDisplayCamera(displayCamera)
             .setMaxSelectNum(maxNum ?: 9)
             .setImageSpanCount(3)
             .isPageStrategy(false)
