@@ -178,7 +178,7 @@ public class DialogUtils {
      * A loading dialog with the default text that stays until dismissLoading is called (no
      * timeout), for requests whose callbacks dismiss it.
      */
-    public static void showLoading2(Context context) {
+    public static void showLoadingNoTimeout(Context context) {
         showLoadingOptionalTimeout(context, null, false);
     }
 

@@ -302,7 +302,7 @@ public final class CombinationManager {
                         UserUtils.showRegisterDialog(ActivityUtils.getActivityByContext(context));
                         return;
                     }
-                    DialogUtils.showLoading2(ActivityUtils.getActivityByContext(context));
+                    DialogUtils.showLoadingNoTimeout(ActivityUtils.getActivityByContext(context));
                     loadCombinations(context, stockId);
                     break;
                 case "20001"://跳转沪深市场

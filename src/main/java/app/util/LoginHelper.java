@@ -118,7 +118,7 @@ public class LoginHelper {
             case 1:
 
                 // Dismissed either by showToast on failure or by onLoginSuccess.
-                DialogUtils.showLoading2(activity);
+                DialogUtils.showLoadingNoTimeout(activity);
 
                 // 本机号码一键登录
                 Map<String, String> map = new HashMap<>();
@@ -228,7 +228,7 @@ public class LoginHelper {
                     return;
                 }
 
-                DialogUtils.showLoading2(activity);
+                DialogUtils.showLoadingNoTimeout(activity);
 
                 // 快速登录 通过手机号和短信验证码登录
                 Map<String, String> quickLoginMap = new HashMap<>();
@@ -310,7 +310,7 @@ public class LoginHelper {
                     return;
                 }
 
-                DialogUtils.showLoading2(activity);
+                DialogUtils.showLoadingNoTimeout(activity);
 
                 UserUtils.loginByAccount(accountInput.getText().toString().trim(),
                         secretInput.getText().toString().trim(), new StatusCallback<JSONObject>() {
@@ -343,7 +343,7 @@ public class LoginHelper {
                 // a toast is shown, with no loading dialog and no callback.
                 IWXAPI sApi = CommonApplication.sApi;
                 if (sApi != null && sApi.isWXAppInstalled()) {
-                    DialogUtils.showLoading2(activity);
+                    DialogUtils.showLoadingNoTimeout(activity);
                     WeChatShareHelper.getInstance(activity).authorizeUserInfo(new ResultCallback() {
                         @Override
                         public void onResult(int action, String code, String error) {

@@ -162,7 +162,7 @@ public class StockOptionPopup {
     }
 
     private void fetchGroupsForMove(List<StockDataBean> items, int position) {
-        DialogUtils.showLoading2(this.context);
+        DialogUtils.showLoadingNoTimeout(this.context);
         ChangeRateFormatUtils.fetchStockGroups(new GroupCallback(this, position, items));
     }
 

@@ -287,7 +287,7 @@ public class GGPhoneNumberUtils {
 
         if (sdkAvailable && mPhoneNumberAuthHelper != null) {
             if (mPhoneNumberAuthHelper.getCurrentCarrierName() != null) {
-                DialogUtils.showLoading2(mActivity);
+                DialogUtils.showLoadingNoTimeout(mActivity);
 
                 mPhoneNumberAuthHelper.setAuthListener(mTokenResultListener);
                 mPhoneNumberAuthHelper.getLoginToken(mActivity, 3000);

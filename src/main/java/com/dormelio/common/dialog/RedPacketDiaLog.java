@@ -332,7 +332,7 @@ public class RedPacketDiaLog extends BaseCentDailog {
             return;
         }
         if (payConfirmListener != null) {
-            DialogUtils.showLoading2(activity);
+            DialogUtils.showLoadingNoTimeout(activity);
             // payType is 1 when redPacketZhiFuBao is checked, otherwise 2. For example, picking
             // "6.66" with redPacketWeChart checked calls onPayConfirm("6.66", 2).
             if (redPacketList.get(index).getItemType() == 1) {

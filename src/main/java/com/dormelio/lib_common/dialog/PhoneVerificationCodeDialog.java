@@ -39,7 +39,7 @@ public class PhoneVerificationCodeDialog extends BaseCentDailog {
         // before the call, and each callback dismisses the loading. The countdown starts only on
         // success, and on failure the button text is restored.
         if (binding.etPhone.getText() != null && PhoneUtils.isValidPhone(binding.etPhone.getText().toString())) {
-            DialogUtils.showLoading2(view.getContext());
+            DialogUtils.showLoadingNoTimeout(view.getContext());
 
             binding.btnSendCode.setText("请稍等...");
             //请求获取验证码
@@ -77,7 +77,7 @@ public class PhoneVerificationCodeDialog extends BaseCentDailog {
             return;
         }
         // The loading indicator is dismissed in both callbacks before the dialog closes.
-        DialogUtils.showLoading2(getActivity());
+        DialogUtils.showLoadingNoTimeout(getActivity());
 
         String url = "v1/ft_community_user/bind_mobile";
         UserUtils.newBindMobile(url, ApiRequestBuilder.getBaseUrl(), binding.etPhone.getText().toString(), binding.etCode.getText().toString(), "1", new ResultCallback<Integer>() {

@@ -120,7 +120,7 @@ class AccountViewModel : ToolbarViewModel() {
 
         // The loading dialog is shown before the blank check, so every exit below, the early
         // return included, must dismiss it.
-        DialogUtils.showLoading2(activity)
+        DialogUtils.showLoadingNoTimeout(activity)
 
         if (StringUtils.isBlank(path)) {
             ToastUtils.showShort("修改头像失败")

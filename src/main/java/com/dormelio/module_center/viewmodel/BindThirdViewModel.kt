@@ -43,7 +43,7 @@ class BindThirdViewModel : ToolbarViewModel() {
         }
         // This loading dialog is dismissed when the authorization result arrives, and again in
         // each HTTP callback.
-        DialogUtils.showLoading2(v?.context)
+        DialogUtils.showLoadingNoTimeout(v?.context)
         WeChatShareHelper.getInstance(v?.context).authorizeUserInfo { code, data, openId ->
             handleWxAuthResult(v, code, data, openId)
         }
@@ -131,7 +131,7 @@ class BindThirdViewModel : ToolbarViewModel() {
      * Failures put the switch back to opened, because the account is still bound.
      */
     fun unbindWechat(v: SwitchView?) {
-        DialogUtils.showLoading2(v?.context)
+        DialogUtils.showLoadingNoTimeout(v?.context)
         val params = HashMap<String, String>()
         val accessToken = UserUtils.getToken()
         params["token"] = accessToken

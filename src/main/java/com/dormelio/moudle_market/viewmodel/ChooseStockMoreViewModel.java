@@ -48,7 +48,7 @@ public class ChooseStockMoreViewModel extends RefreshViewModel {
     public MutableLiveData<List<String>> sectorNames = new MutableLiveData<>(new ArrayList<>());
 
     public void loadSectorSort(List<String> sectorCodes, Context context) {
-        DialogUtils.showLoading2(context);
+        DialogUtils.showLoadingNoTimeout(context);
         addDisposable(ApiClient.getInstance().addStock(CodeUtils.encode(WebSocketManager.getInstance().buildSectorSortRequest(sectorCodes)), StockUtils.selectedGroupId, UserUtils.getToken())
                 .compose(RxSchedulers.defaultTransformer())
                 .subscribe(new BaseStringObserver() {

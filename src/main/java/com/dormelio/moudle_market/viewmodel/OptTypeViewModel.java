@@ -288,7 +288,7 @@ public class OptTypeViewModel extends RefreshViewModel {
             return;
         }
 
-        DialogUtils.showLoading2(view.getContext());
+        DialogUtils.showLoadingNoTimeout(view.getContext());
         // The loading dialog is closed on both the response and the error path.
         ChangeRateFormatUtils.fetchStockGroups(new ResultCallback<List<StockGroupBean>>() {
             @Override

@@ -450,7 +450,7 @@ public class OptionalLandViewModel extends RefreshViewModel {
      * on both success and error.
      */
     public void loadGroupTabs(Context context, String group_id, int sign, LinearLayout tabContainer, LinearLayout groupTabs, OptionalLandAdapter socketAdapter) {
-        DialogUtils.showLoading2(context);
+        DialogUtils.showLoadingNoTimeout(context);
         ChangeRateFormatUtils.fetchStockGroups(new ResultCallback<List<StockGroupBean>>() {
 
             @Override

@@ -175,7 +175,7 @@ public class MyLookDishTrendsAct extends BaseActivity{
         if (!StringUtils.isBlank(fullCode) && !fullCode.contains("BK")) {
             fullCode = fullCode.substring(2) + "." + fullCode.substring(0, 2).toUpperCase();
         }
-        DialogUtils.showLoading2(this);
+        DialogUtils.showLoadingNoTimeout(this);
         loadStockSnapshot(fullCode);
 
         bindSkipSetting();

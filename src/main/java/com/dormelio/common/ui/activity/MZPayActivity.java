@@ -337,7 +337,7 @@ public class MZPayActivity extends BaseActivity implements View.OnClickListener 
             @Override
             public void onClick(View v) {
                 if (UserUtils.isLogin()) {
-                    DialogUtils.showLoading2(v.getContext());
+                    DialogUtils.showLoadingNoTimeout(v.getContext());
                     // Any state other than the Alipay box being checked pays by WeChat, including
                     // both boxes unchecked. The two checkbox listeners only clear the other box
                     // and never re-check one.

@@ -326,7 +326,7 @@ public class WebActivity extends BaseActivity {
 
         try {
             if ("shareImg".equals(shareType)) {
-                DialogUtils.showLoading2(this);
+                DialogUtils.showLoadingNoTimeout(this);
                 if (!StringUtils.isBlank(s)) {
                     String base64 = new Gson().fromJson(s, WXShareWebData.class).getImgDataUrl();
                     if (!StringUtils.isBlank(base64)) {

@@ -661,7 +661,7 @@ public class WebFragment extends BaseFragment {
         if ("null".equals(data)) return;
         try {
             if ("shareImg".equals(shareType)) {
-                DialogUtils.showLoading2(activity);
+                DialogUtils.showLoadingNoTimeout(activity);
 
                 if (!StringUtils.isBlank(data)) {
                     String base64 = new Gson().fromJson(data, WXShareWebData.class).getImgDataUrl();

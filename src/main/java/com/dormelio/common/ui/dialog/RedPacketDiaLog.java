@@ -188,7 +188,7 @@ public class RedPacketDiaLog extends BaseCentDailog {
                     ToastUtils.showLong("请选择金额或者输入金额");
                     return;
                 }
-                DialogUtils.showLoading2(activity);
+                DialogUtils.showLoadingNoTimeout(activity);
                 if (sendListener != null) {
                     // paymentWay is 1 when redPacketZhiFuBao is checked and 2 otherwise, which
                     // includes the default redPacketWeChart choice.

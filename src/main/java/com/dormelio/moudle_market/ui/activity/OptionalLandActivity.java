@@ -79,7 +79,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
 
     @Override
     protected void initData() {
-        DialogUtils.showLoading2(this);
+        DialogUtils.showLoadingNoTimeout(this);
         refreshData();
     }
 

@@ -153,7 +153,7 @@ public class StockCodeEditActivity extends ToolbarActivity<ActivityEditStockCode
 
     // type 0 moves the checked stocks into the picked group, 1 switches to the picked group
     private void loadGroups(int type) {
-        DialogUtils.showLoading2(this);
+        DialogUtils.showLoadingNoTimeout(this);
         ChangeRateFormatUtils.fetchStockGroups(new GroupListCallback(this, type));
     }
 

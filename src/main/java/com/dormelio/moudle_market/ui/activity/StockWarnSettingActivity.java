@@ -332,7 +332,7 @@ public class StockWarnSettingActivity extends BaseActivity<ActivityStockWarnSett
             binding.warnMarket.resetData(warnSettingData.market);
         } else if (id == R.id.tv_sure) {
             // The loading dialog is dismissed only in onSaveSuccess or onSaveFailed.
-            DialogUtils.showLoading2(this);
+            DialogUtils.showLoadingNoTimeout(this);
             // Fixed order: switch names first (market_warn_msg, operate, event), then grid keys,
             // then event keys. A ";" is added only when the builder already has text, so there is
             // never a leading separator. With market warn and operate on, event off and no grid

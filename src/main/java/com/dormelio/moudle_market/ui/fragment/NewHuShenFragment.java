@@ -303,7 +303,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
             hushenFundMode = false;
             if (oldBean.isFund()) {
                 // 查询资金流向数据
-                DialogUtils.showLoading2(activity);
+                DialogUtils.showLoadingNoTimeout(activity);
                 hushenFundMode = type == 0;
                 fundType = type;
                 huShenViewModel.loadFundBean(type, hushenFundMode).observeOn(AndroidSchedulers.mainThread()).subscribe(marketHuShenFundBean -> updateItemFund(position, marketHuShenFundBean), throwable -> DialogUtils.dismissLoading());

@@ -354,7 +354,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         // Order 0 means server order, which only a reload can restore, so the list is fetched
         // again instead of sorted locally.
         if (sortField == null) {
-            DialogUtils.showLoading2(getContext());
+            DialogUtils.showLoadingNoTimeout(getContext());
             viewModel.requestStockList(typeTag, sortField, sortOrder, StockUtils.selectedGroupId);
         } else {
             // Sorts the full stockList, not the tab-filtered list. The callback parameter shadows
@@ -745,7 +745,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     }
 
     private void onAddStockClick(View view) {
-        DialogUtils.showLoading2(view.getContext());
+        DialogUtils.showLoadingNoTimeout(view.getContext());
         // Sends the encoded codes of the locally saved stocks for the selected group.
         // OptAddStockObserver closes the loading dialog on both outcomes.
         ApiFactory.create().removeStockGroup(CodeUtils.encode(OptionalStockManager.getInstance().getOptionalCodes(false)),

@@ -525,7 +525,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding, 
                 }
             }
 
-            DialogUtils.showLoading2(activity);
+            DialogUtils.showLoadingNoTimeout(activity);
             // Each call builds a new chart fragment, so switchChartFragment normally takes the add
             // path.
             switch (position) {

@@ -132,7 +132,7 @@ public class MyAddCircleListFgt extends BaseLazyTimerFragment {
     private void loadData() {
         // Every response path ends in showError, showContent or dismissLoading, which closes this
         // loading dialog.
-        DialogUtils.showLoading2(getActivity());
+        DialogUtils.showLoadingNoTimeout(getActivity());
         requestAttentionList();
     }
 

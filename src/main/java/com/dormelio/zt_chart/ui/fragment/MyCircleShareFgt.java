@@ -517,7 +517,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                 public void onResp(ChatRoomInfo chatRoomInfo) {
                     // The loading dialog appears only after the circle/P2P login succeeds. On
                     // success it stays up until the delayed navigation dismisses it.
-                    DialogUtils.showLoading2(getActivity());
+                    DialogUtils.showLoadingNoTimeout(getActivity());
                     // The data string from the list row is passed on as title. openChatRoom later
                     // sends it as the circle_id route extra.
                     sendChatRoomCard(chatRoomInfo.getRoomId(), title, memberType);
@@ -536,7 +536,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
             BbsMessageRequestUtils.shareLoginP2PMaster(title, new ResultCallback<NimUserInfo>() {
                 @Override
                 public void onResp(NimUserInfo nimUserInfo) {
-                    DialogUtils.showLoading2(getActivity());
+                    DialogUtils.showLoadingNoTimeout(getActivity());
                     if (nimUserInfo != null) {
                         // The P2P message goes to the account returned by the login call, and that
                         // user's name becomes the chat title, not the row's data string.
@@ -561,7 +561,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
             BbsMessageRequestUtils.shareLoginCircle(title, new ResultCallback<ChatRoomInfo>() {
                 @Override
                 public void onResp(ChatRoomInfo chatRoomInfo) {
-                    DialogUtils.showLoading2(getActivity());
+                    DialogUtils.showLoadingNoTimeout(getActivity());
                     sendChatRoomImage(chatRoomInfo.getRoomId(), title, memberType);
                 }
 
@@ -577,7 +577,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
             BbsMessageRequestUtils.shareLoginP2PMaster(title, new ResultCallback<NimUserInfo>() {
                 @Override
                 public void onResp(NimUserInfo nimUserInfo) {
-                    DialogUtils.showLoading2(getActivity());
+                    DialogUtils.showLoadingNoTimeout(getActivity());
                     if (nimUserInfo != null) {
                         sendP2PImage(nimUserInfo.getAccount(), nimUserInfo.getName(), memberType);
                     } else {
@@ -838,7 +838,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
      * joined circles and merge the two.
      */
     private void loadData() {
-        DialogUtils.showLoading2(getActivity());
+        DialogUtils.showLoadingNoTimeout(getActivity());
         queryRecentContacts();
     }
 

@@ -557,7 +557,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                 ToastUtils.showShort("请同意用户协议");
                 return;
             }
-            DialogUtils.showLoading2(activity);
+            DialogUtils.showLoadingNoTimeout(activity);
             payParams.put("token", UserUtils.getToken());
             payParams.put("business_type", "1009");
             payParams.put("business_code", businessCode);

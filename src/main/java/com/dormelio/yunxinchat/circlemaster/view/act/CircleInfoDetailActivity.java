@@ -398,7 +398,7 @@ public class CircleInfoDetailActivity extends BaseActivity {
         tvCreatTime.post(new Runnable() {
             @Override
             public void run() {
-                DialogUtils.showLoading2(CircleInfoDetailActivity.this);
+                DialogUtils.showLoadingNoTimeout(CircleInfoDetailActivity.this);
             }
         });
 

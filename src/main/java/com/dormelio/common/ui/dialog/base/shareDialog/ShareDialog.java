@@ -371,7 +371,7 @@ public class ShareDialog extends DialogFragment {
      * and 1 (朋友圈).
      */
     public static void share(Context context, WXShareWebData shareWebData, int flag) {
-        DialogUtils.showLoading2(context);
+        DialogUtils.showLoadingNoTimeout(context);
         WeChatShareHelper.getInstance(context).shareWebpageWithLogo(
                 flag,
                 shareWebData.getIcon(),
