@@ -28,7 +28,7 @@ public final class CalendarUtils {
     }
 
     /** The day of a "yyyy-MM-dd HH:mm:ss" time as "MM-dd"; blank or unparsable gives "". */
-    public static String getmmDDTypeTwo(String dateTime) {
+    public static String getMonthDay(String dateTime) {
         long millis = string2Long(dateTime);
         return millis == 0L ? "" : new SimpleDateFormat("MM-dd", Locale.getDefault()).format(new Date(millis));
     }

@@ -73,7 +73,7 @@ data class NcDetailBean(
          */
         val judgeTime: String
             get() {
-                return CalendarUtils.getmmDDTypeTwo(release_time)
+                return CalendarUtils.getMonthDay(release_time)
             }
 
         val showPayTime: String
