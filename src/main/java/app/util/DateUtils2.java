@@ -43,8 +43,7 @@ public class DateUtils2 {
     if (w < 0) {
       w = 0;
     }
-    final String weekName = weekDays[w];
-    return weekName;
+    return weekDays[w];
   }
 
   /**
@@ -532,8 +531,7 @@ public class DateUtils2 {
     Date date = parseDate(time);
     Date now = new Date();
     // Positive when the time lies in the future.
-    long diff = date.getTime() - now.getTime();
-    return diff;
+    return date.getTime() - now.getTime();
   }
 
   /**
@@ -543,8 +541,7 @@ public class DateUtils2 {
     Date date = parseDate(time);
     Date now = new Date();
     // Positive when the time lies in the past.
-    long diff = now.getTime() - date.getTime();
-    return diff;
+    return now.getTime() - date.getTime();
   }
 
   /**

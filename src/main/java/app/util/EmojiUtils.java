@@ -81,7 +81,6 @@ public class EmojiUtils {
         String contentStr = builder.toString();
         Pattern pattern = Pattern.compile("\\[2f(.*?)\\]");
         Matcher matcher = pattern.matcher(contentStr);
-        String resultStr = "";
         while (matcher.find()) {
             String str = matcher.group(1);
             String key = str.toLowerCase();
@@ -93,8 +92,7 @@ public class EmojiUtils {
                 builderName.append(";");
             }
         }
-        resultStr = builderName.toString();
-        return resultStr;
+        return builderName.toString();
     }
 
     // 文字转化bitmap

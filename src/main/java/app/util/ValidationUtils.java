@@ -73,9 +73,7 @@ public class ValidationUtils {
         if (TextUtils.isEmpty(defaultStr)) {
             return htmlToText(html);
         }
-        CharSequence spannedText;
-        spannedText = isBlank(html) ? defaultStr : Html.fromHtml(html);
-        return spannedText;
+        return isBlank(html) ? defaultStr : Html.fromHtml(html);
     }
 
     public static String nullToDash(String str) {

@@ -27,8 +27,7 @@ public class ChangeRateFormatUtils {
             return null;
         }
         try {
-            BigDecimal d = new BigDecimal(value.trim());
-            return d;
+            return new BigDecimal(value.trim());
         } catch (NumberFormatException e) {
             return null;
         }
