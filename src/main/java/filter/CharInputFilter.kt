@@ -6,7 +6,7 @@ import android.text.InputFilter
 object CharInputFilter {
     /** Drops whitespace, newlines and returns as they are typed or pasted. */
     @JvmStatic
-    fun wnrCharFilter(): InputFilter = InputFilter { source, start, end, _, _, _ ->
+    fun stripWhitespaceFilter(): InputFilter = InputFilter { source, start, end, _, _, _ ->
         val typed = source.subSequence(start, end)
         if (typed.any { it.isWhitespace() }) typed.filterNot { it.isWhitespace() } else null
     }

@@ -228,8 +228,8 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                     accountLayout.phoneEditText.hint = String.format(getString(R.string.hint_account_login), AppUtils.getAppName())
                     // Setting filters replaces every filter on the field, including any length
                     // limit from the layout.
-                    accountLayout.phoneEditText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
-                    accountLayout.helpText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
+                    accountLayout.phoneEditText.filters = arrayOf<InputFilter>(CharInputFilter.stripWhitespaceFilter())
+                    accountLayout.helpText.filters = arrayOf<InputFilter>(CharInputFilter.stripWhitespaceFilter())
                     binding?.loginContainer?.addView(accountBinding?.root)
                     binding?.loginModeText?.setTextColor(ColorUtils.getColor(R.color.c_FA8C16))
                     binding?.loginButton?.text = "登录"
@@ -271,8 +271,8 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                 } else if (accountBinding is GzAccountLayoutBinding) {
                     val accountLayout = accountBinding as GzAccountLayoutBinding
                     accountLayout.phoneEditText.hint = String.format(getString(R.string.hint_account_login), AppUtils.getAppName())
-                    accountLayout.phoneEditText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
-                    accountLayout.forgetPasswordText.filters = arrayOf<InputFilter>(CharInputFilter.wnrCharFilter())
+                    accountLayout.phoneEditText.filters = arrayOf<InputFilter>(CharInputFilter.stripWhitespaceFilter())
+                    accountLayout.forgetPasswordText.filters = arrayOf<InputFilter>(CharInputFilter.stripWhitespaceFilter())
                     binding?.loginContainer?.addView(accountBinding?.root)
                     binding?.loginModeText?.setTextColor(ColorUtils.getColor(R.color.c_FA8C16))
                     binding?.loginButton?.text = "登录"
