@@ -136,7 +136,7 @@ public class DateUtils2 {
   public static boolean isWithinTwoMinutes(Long time) {
     long now = System.currentTimeMillis();
     // Future timestamps also return true. A null argument throws on unboxing.
-    return time + 2 * 60 * 1000 > now;
+    return time + 2 * DateUtils.MINUTE_IN_MILLIS > now;
   }
 
   /**
@@ -278,7 +278,7 @@ public class DateUtils2 {
     // including future times, shows only the clock time.
     if (intervalMillis > 32140800000L) {
       dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-    } else if (intervalMillis > 86400000L) {
+    } else if (intervalMillis > DateUtils.DAY_IN_MILLIS) {
       dateFormat = new SimpleDateFormat("MM-dd", Locale.CHINA);
     } else {
       dateFormat = new SimpleDateFormat("HH:mm", Locale.CHINA);
@@ -303,7 +303,7 @@ public class DateUtils2 {
       SimpleDateFormat dateFormat;
       if (intervalMillis > 32140800000L) {
         dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
-      } else if (intervalMillis > 86400000L) {
+      } else if (intervalMillis > DateUtils.DAY_IN_MILLIS) {
         dateFormat = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA);
       } else if (isTodayString(dateStr)) {
         dateFormat = new SimpleDateFormat("HH:mm", Locale.CHINA);
@@ -452,7 +452,7 @@ public class DateUtils2 {
     long millions = now - time;
     // This is a rolling 24-hour window ending now, not the calendar day. The >= 0 check excludes
     // future times.
-    return millions >= 0 && millions < 24 * 3600 * 1000;
+    return millions >= 0 && millions < DateUtils.DAY_IN_MILLIS;
   }
 
   /**
@@ -517,7 +517,7 @@ public class DateUtils2 {
     // show the date.
     long diffMillis = dateTime.getTime() - todayStart;
     if (diffMillis >= 0
-        && diffMillis < 24 * 3600 * 1000) {
+        && diffMillis < DateUtils.DAY_IN_MILLIS) {
       return formatDate("HH:mm", dateTime);
     } else {
       return formatDate("MM-dd", dateTime);
