@@ -155,7 +155,7 @@ public class CombinedHighlightRenderer extends CombinedChartRenderer {
                 float contentTopY = chart.getViewPortHandler().contentTop();
                 float contentBottomY = chart.getViewPortHandler().contentBottom();
 
-                float xCrossLine = (float) pts[0];
+                float xCrossLine = pts[0];
                 //十字垂直线
                 c.drawLine(xCrossLine, chart.getViewPortHandler().contentTop(), xCrossLine, chart.getViewPortHandler().contentBottom(), mHighlightPaint);
 
