@@ -567,10 +567,10 @@ public class StockUtils {
                 sign = "-";
             }
 
-            // Mode 4 is BigDecimal.ROUND_HALF_UP, so the input becomes a whole number before
+            // ROUND_HALF_UP makes the input a whole number before
             // scaling. With b true, "0.5" becomes 1 and prints "1万", while "0.4" becomes 0 and
             // prints "0". With b false, "56789" gives 5.6789 and rounds to "6万".
-            double BigDecimalNum = new BigDecimal(a).setScale(0, 4).doubleValue();
+            double BigDecimalNum = new BigDecimal(a).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
             double num = Math.abs(BigDecimalNum);
             if (num >= (b ? 10000 : 100000000)) {
                 //先保留2位小数
@@ -675,7 +675,7 @@ public class StockUtils {
             }
             // The value is rounded half-up to a whole number before the range checks, so "12345.6"
             // becomes 12346 and prints "1万".
-            double BigDecimalNum = new BigDecimal(a).setScale(0, 4).doubleValue();
+            double BigDecimalNum = new BigDecimal(a).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
             double num = Math.abs(BigDecimalNum);
 
             if (num < 10000) { // 不足一万
@@ -849,7 +849,7 @@ public class StockUtils {
                 sign = "-";
             }
 
-            double BigDecimalNum = new BigDecimal(amount).setScale(0, 4).doubleValue();
+            double BigDecimalNum = new BigDecimal(amount).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
             double num = Math.abs(BigDecimalNum);
             if (num >= (unitWan ? 100000000 : 1000000000000L)) {
                 return sign + StringUtils.formatTwoDecimals(num / (unitWan ? 100000000 : 1000000000000L)) + "万亿";
