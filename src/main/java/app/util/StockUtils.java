@@ -554,8 +554,8 @@ public class StockUtils {
     }
 
     //成交量格式化
-    public static String formatAmount(String a, boolean b) {
-        // With b true the input is read in 万: 10000 and up prints 亿 and 1 and up prints 万. Below 1
+    public static String formatAmount(String a, boolean inWan) {
+        // With inWan true the input is read in 万: 10000 and up prints 亿 and 1 and up prints 万. Below 1
         // the value is multiplied back to units. Non-numeric text throws NumberFormatException.
         if (StringUtils.isBlank(a)) {
             return "--";
@@ -568,18 +568,18 @@ public class StockUtils {
             }
 
             // ROUND_HALF_UP makes the input a whole number before
-            // scaling. With b true, "0.5" becomes 1 and prints "1万", while "0.4" becomes 0 and
-            // prints "0". With b false, "56789" gives 5.6789 and rounds to "6万".
+            // scaling. With inWan true, "0.5" becomes 1 and prints "1万", while "0.4" becomes 0 and
+            // prints "0". With inWan false, "56789" gives 5.6789 and rounds to "6万".
             double BigDecimalNum = new BigDecimal(a).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
             double num = Math.abs(BigDecimalNum);
-            if (num >= (b ? 10000 : 100000000)) {
+            if (num >= (inWan ? 10000 : 100000000)) {
                 //先保留2位小数
-                return sign + StringUtils.formatTwoDecimals(num / (b ? 10000 : 100000000)) + "亿";
-            } else if (num >= (b ? 1 : 10000)) {
+                return sign + StringUtils.formatTwoDecimals(num / (inWan ? 10000 : 100000000)) + "亿";
+            } else if (num >= (inWan ? 1 : 10000)) {
                 //四舍五入保留整数
-                return sign + Math.round(num / (b ? 1 : 10000)) + "万";
+                return sign + Math.round(num / (inWan ? 1 : 10000)) + "万";
             } else {
-                if (b) {
+                if (inWan) {
                     //四舍五入保留整数，不保留小数点
                     return sign + Math.round(num * 10000);
                 } else {
