@@ -178,7 +178,7 @@ object MediaPicker {
             .setImageSpanCount(3)
             .isPageStrategy(false)
             .setSelectionMode(if (isSingle == true) SelectModeConfig.SINGLE else SelectModeConfig.MULTIPLE)
-            .isDirectReturnSingle(isSingle?.let { it } ?: false)
+            .isDirectReturnSingle(isSingle ?: false)
             .isMaxSelectEnabledMask(true)
             .forResult(call)
     }
@@ -197,7 +197,7 @@ object MediaPicker {
             .setImageSpanCount(3)
             .isPageStrategy(false)
             .setSelectionMode(if (isSingle == true) SelectModeConfig.SINGLE else SelectModeConfig.MULTIPLE)
-            .isDirectReturnSingle(isSingle?.let { it } ?: false)
+            .isDirectReturnSingle(isSingle ?: false)
             .isMaxSelectEnabledMask(true)
             .isGif(true)
             .forResult(call)
