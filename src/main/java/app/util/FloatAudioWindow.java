@@ -342,7 +342,7 @@ public class FloatAudioWindow implements View.OnClickListener {
             audioButtonView.setPlayState(2);
             playButton.setSelected(true);
             if (playbackListener != null) {
-                playbackListener.onPause2();
+                playbackListener.onPaused();
             }
         }
 
@@ -400,7 +400,7 @@ public class FloatAudioWindow implements View.OnClickListener {
 
         void onPlay();
 
-        void onPause2();
+        void onPaused();
 
         void onStop();
     }

@@ -81,7 +81,7 @@ public class WebJsBridge {
         JSONObject jsData = new JSONObject();
         FloatAudioWindow.getInstance(context).setListener(new FloatAudioWindow.PlaybackListener() {
             @Override
-            public void onPause2() {
+            public void onPaused() {
                 try {
                     String currentAudioId = FloatAudioWindow.getInstance(activityRef.get()).getMediaTitle();
                     jsData.put("playStatus", false);

@@ -225,7 +225,7 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
     }
 
     @Override
-    public void onPause2() {
+    public void onPaused() {
     }
 
     public void onPlayStop() {
