@@ -442,27 +442,27 @@ public class StockUtils {
      */
     public static String formatChangeText(String d, boolean signs) {
         // Always formats to 2 decimals and always prefixes "+" on positive values, unlike
-        // formatChangeSignedText where alist decides.
+        // formatChangeSignedText where plusSign decides.
         return formatChangeDigits(d, signs, 2);
     }
 
     /**
      * @param d     待格式化数值
      * @param signs true,返回数据拼接上%号
-     * @param alist 正数是否拼接上+号
+     * @param plusSign 正数是否拼接上+号
      * @return 返回正确格式的数据  ex: 1.00
      */
-    public static String formatChangeSigned(double d, boolean signs, boolean alist) {
-        return formatChangeSignedText(String.valueOf(d), signs, alist);
+    public static String formatChangeSigned(double d, boolean signs, boolean plusSign) {
+        return formatChangeSignedText(String.valueOf(d), signs, plusSign);
     }
 
     /**
      * @param d     待格式化字符串
      * @param signs true,返回数据拼接上%号
-     * @param alist 正数是否拼接上+号
+     * @param plusSign 正数是否拼接上+号
      * @return 返回正确格式的数据  ex: 1.00
      */
-    public static String formatChangeSignedText(String d, boolean signs, boolean alist) {
+    public static String formatChangeSignedText(String d, boolean signs, boolean plusSign) {
         // Blank input gives "--". Other non-numeric text throws NumberFormatException from
         // parseDouble.
         if (StringUtils.isBlank(d)) {
@@ -475,7 +475,7 @@ public class StockUtils {
         } else if (val == 0.0) {
             return signs ? "0.00%" : "0.00";
         } else {
-            if (val > 0.0D && alist) {
+            if (val > 0.0D && plusSign) {
                 return "+" + StringUtils.formatDecimal(val, 2) + (signs ? "%" : "");
             }
             return StringUtils.formatDecimal(val, 2) + (signs ? "%" : "");
