@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 
 /** Brings a reused view back to its plain state: shown, no background. */
-fun View.reductionView() {
+fun View.restoreView() {
     visibility = View.VISIBLE
     background = null
 }

@@ -26,7 +26,7 @@ import app.media.ViewInflater
 import extension.lib.dpToPx
 import extension.lib.dpToPxInt
 import extension.lib.isInvalidText
-import extension.reductionView
+import extension.restoreView
 import extension.setHeight
 import extension.setWidth
 
@@ -240,7 +240,7 @@ object TabLayoutBindingAdapter {
                             // The indicator block runs when any indicator argument is passed. tabV
                             // is filled only in the selected, checked or pressed state and is
                             // transparent otherwise.
-                            tabV.reductionView()
+                            tabV.restoreView()
                             val selectedDrawableStateList = StateListDrawable()
                             val indicatorDrawable = GradientDrawable().apply {
                                 if (tabRadiusEnabled == true) {
