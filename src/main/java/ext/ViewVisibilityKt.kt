@@ -13,6 +13,6 @@ fun View?.hide() {
 }
 
 /** Shows the view while the list has items, hides it (GONE) for a null or empty list. */
-fun View?.isVisible(list: Collection<*>?) {
+fun View?.showIfNotEmpty(list: Collection<*>?) {
     this?.visibility = if (list.isNullOrEmpty()) View.GONE else View.VISIBLE
 }

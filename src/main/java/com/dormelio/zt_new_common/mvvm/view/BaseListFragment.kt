@@ -8,7 +8,7 @@ import com.dormelio.zt_new_common.databinding.ActBaseListBinding
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
 import com.dormelio.zt_new_common.mvvm.bind.submitList
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
-import ext.isVisible
+import ext.showIfNotEmpty
 import extension.lib.ToastUtils2
 
 class BaseListFragment<T : Any>(
@@ -38,7 +38,7 @@ class BaseListFragment<T : Any>(
             binding?.statusLayout?.setStatus(XLayout.STATUS_EMPTY)
         // Runs even for null or empty items, so the list and its visibility follow the same value.
         binding?.rv.submitList(items)
-        binding?.rv.isVisible(items)
+        binding?.rv.showIfNotEmpty(items)
     }
 
     override fun initObserver() {
