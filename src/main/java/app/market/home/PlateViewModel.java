@@ -7,7 +7,6 @@ import com.dormelio.common.common.GGApiConfig;
 import com.dormelio.moudle_market.model.chart.StockIndexBean;
 import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
 import com.dormelio.moudle_market.newmarket.bean.PlateBankBean;
-import com.dormelio.moudle_market.newmarket.bean.ThemePlateBean;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -31,8 +30,6 @@ public class PlateViewModel extends MarketHomeViewModel {
     }
 
     public MutableLiveData<StockIndexBean> shIndexLive = indexLive;
-    public MutableLiveData<List<ThemePlateBean>> plateListA = plateThemeLive;
-    public MutableLiveData<List<ThemePlateBean>> plateListB = plateIndustryLive;
     private PlateListener listener;
     /** The rows laid out last; an answer for rows laid out before them is dropped. */
     private List<NewHuShenBean> currentRows;
@@ -133,7 +130,7 @@ public class PlateViewModel extends MarketHomeViewModel {
     }
 
     /**
-     * false loads the theme plates (plateListA), true the industry plates (plateListB).
+     * false loads the theme plates (plateThemeLive), true the industry plates (plateIndustryLive).
      */
     public void loadSortedPlates(String orderField, int orderType, boolean industry) {
         loadPlates(orderField, orderType, industry);

@@ -70,8 +70,8 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
     protected void initObserver() {
         plateViewModel.shIndexLive.observe(this, this::onShIndexChanged);
         plateViewModel.minuteLive.observe(this, this::onMinuteChanged);
-        plateViewModel.plateListA.observe(this, this::onPlateListA);
-        plateViewModel.plateListB.observe(this, this::onPlateListB);
+        plateViewModel.plateThemeLive.observe(this, this::onPlateListA);
+        plateViewModel.plateIndustryLive.observe(this, this::onPlateListB);
     }
 
     private void onShIndexChanged(StockIndexBean shIndexBean1) {
