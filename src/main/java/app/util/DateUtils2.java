@@ -695,9 +695,9 @@ public class DateUtils2 {
   public static long secondsOf(long time) {
     // Example: 1499 ms gives 1 and 1500 ms gives 2. The float quotient keeps about seven
     // significant digits, and intValue drops anything beyond int range.
-    BigDecimal bebigDecimal = new BigDecimal((time) / 1000f);
-    bebigDecimal = bebigDecimal.setScale(0, BigDecimal.ROUND_HALF_UP);
-    return bebigDecimal.intValue();
+    BigDecimal seconds = new BigDecimal((time) / 1000f);
+    seconds = seconds.setScale(0, BigDecimal.ROUND_HALF_UP);
+    return seconds.intValue();
   }
 
   /**
