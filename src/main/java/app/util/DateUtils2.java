@@ -442,7 +442,7 @@ public class DateUtils2 {
   /**
    * 判断指定时间是否在此刻之前的24小时之内
    */
-  public static boolean isToday(String timeString) {
+  public static boolean isWithinLastDay(String timeString) {
     if (timeString == null) {
       return false;
     }

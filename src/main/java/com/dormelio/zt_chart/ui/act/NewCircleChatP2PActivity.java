@@ -647,7 +647,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             tipMsg.setContent(ViewUtils.getString(R.string.risk_notice_tips));
             list.add(new CircleChatRoomBean(tipMsg, userInfo));
             SPUtils.getInstance().put("RIKS_TIPS_FOR_24" + chatAccount, DateUtils2.INIT_TIME);
-        } else if (!DateUtils2.isToday(riskTime)) {//2数据已经存在，看看是否是今天，不是今天则更新下值,并且加上提示，今天就忽略
+        } else if (!DateUtils2.isWithinLastDay(riskTime)) {//2数据已经存在，看看是否是今天，不是今天则更新下值,并且加上提示，今天就忽略
             IMMessage tipMsg = MessageBuilder.createCustomMessage("0", SessionTypeEnum.None, null);
             CircleChatUserInfo userInfo = new CircleChatUserInfo("", "", true);
             Map<String, Object> map = new HashMap<>();

@@ -2709,7 +2709,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
     private void addRiskTip() {
         String lastTipTime = SPUtils.getInstance().getString("RIKS_TIPS_FOR_24_FOR_CHATROOM" + UserUtils.getAccountId() + circleId, "");
         // 风险提示每天最多展示一次
-        if (StringUtils.isBlank(lastTipTime) || !DateUtils2.isToday(lastTipTime)) {
+        if (StringUtils.isBlank(lastTipTime) || !DateUtils2.isWithinLastDay(lastTipTime)) {
             ChatRoomMessage riskTip = ChatRoomMessageBuilder.createChatRoomTextMessage(roomId, "");
             riskTip.setContent(ViewUtils.getString(payType == 0 ? R.string.risk_notice_tips : R.string.risk_notice_tips_for_pay));
             Map<String, Object> extension = new HashMap<>();
