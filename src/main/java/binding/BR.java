@@ -8,9 +8,6 @@ package binding;
 public class BR {
     public static final int _all = 0;
 
-    /** Another name of _all. */
-    public static final int all = _all;
-
     public static final int adapter = 1;
     public static final int bean = 2;
     public static final int columnBean = 3;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.module_information.R;
 
 import app.binding2.ViewBindingAdapters;
-import binding.DataBindingVariables;
+import binding.BR;
 
 public class ActivityColumnsReportBindingImpl extends ActivityColumnsReportBinding {
 
@@ -110,7 +110,7 @@ public class ActivityColumnsReportBindingImpl extends ActivityColumnsReportBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the viewModel id is accepted. Any other id returns false.
-        if (DataBindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_information.viewmodel.ColumnsReportViewModel) variable);
         } else {
             variableSet = false;
@@ -125,7 +125,7 @@ public class ActivityColumnsReportBindingImpl extends ActivityColumnsReportBindi
             // The OR keeps a full-refresh bit that is still pending from invalidateAll.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(DataBindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,7 +14,6 @@ import binding.BR;
 import com.dormelio.module_information.R;
 
 import app.binding2.TabLayoutBindingAdapter;
-import binding.DataBindingVariables;
 
 public class FmFindInfoBindingImpl extends FmFindInfoBinding {
 
@@ -75,7 +74,7 @@ public class FmFindInfoBindingImpl extends FmFindInfoBinding {
             , int fieldId) {
         // The all-properties id (sent by LiveData updates) or the selectedIndex field id marks the
         // binding dirty. Any other id is ignored and returns false.
-        if (fieldId == BR._all || fieldId == DataBindingVariables.selectedIndex) {
+        if (fieldId == BR._all || fieldId == BR.selectedIndex) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -121,7 +120,7 @@ public class FmFindInfoBindingImpl extends FmFindInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (DataBindingVariables.stateViewModel == variableId) {
+        if (BR.stateViewModel == variableId) {
             setStateViewModel((com.dormelio.common.viewmodel.StateViewModel) variable);
         } else {
             variableSet = false;
@@ -135,7 +134,7 @@ public class FmFindInfoBindingImpl extends FmFindInfoBinding {
             // The OR keeps bits that are still pending, such as a full refresh.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DataBindingVariables.stateViewModel);
+        notifyPropertyChanged(BR.stateViewModel);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import binding.adapter.ImageBindingAdapters;
 
-import binding.DataBindingVariables;
+import binding.BR;
 
 /**
  * Binds one NcTopColumnListBean to an icon and a name label. Flag 0x1 marks a new bean and flag
@@ -66,7 +66,7 @@ public class ItemNcTopColunmBindingImpl extends ItemNcTopColunmBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.columnBean == variableId) {
+        if (BR.columnBean == variableId) {
             setColumnBean((com.dormelio.module_information.bean.NcTopColumnListBean) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemNcTopColunmBindingImpl extends ItemNcTopColunmBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.columnBean);
+        notifyPropertyChanged(BR.columnBean);
         super.requestRebind();
     }
 

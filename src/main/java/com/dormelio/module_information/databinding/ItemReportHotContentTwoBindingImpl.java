@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.module_information.R;
 
-import binding.DataBindingVariables;
+import binding.BR;
 
 /**
  * Binds a ReportAllBean to tvSname only. The other three TextViews are exposed to callers but
@@ -73,7 +73,7 @@ public class ItemReportHotContentTwoBindingImpl extends ItemReportHotContentTwoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.reportBean == variableId) {
+        if (BR.reportBean == variableId) {
             setReportBean((com.dormelio.module_information.bean.ReportAllBean) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemReportHotContentTwoBindingImpl extends ItemReportHotContentTwoB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.reportBean);
+        notifyPropertyChanged(BR.reportBean);
         super.requestRebind();
     }
 

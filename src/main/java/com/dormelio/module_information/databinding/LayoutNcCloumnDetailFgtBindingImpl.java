@@ -9,7 +9,7 @@ import com.dormelio.module_information.R;
 
 import binding.adapter.ImageBindingAdapters;
 
-import binding.DataBindingVariables;
+import binding.BR;
 
 /**
  * Binds NcColumnDetailVm. records feeds recyclerView, and detail feeds the background, name and
@@ -81,7 +81,7 @@ public class LayoutNcCloumnDetailFgtBindingImpl extends LayoutNcCloumnDetailFgtB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_information.viewmodel.NcColumnDetailVm) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class LayoutNcCloumnDetailFgtBindingImpl extends LayoutNcCloumnDetailFgtB
             // fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(DataBindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class LayoutNcCloumnDetailFgtBindingImpl extends LayoutNcCloumnDetailFgtB
     }
     private boolean onRecordsChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_information.bean.NcDetailBean.Record>> recordsLiveData, int fieldId) {
         // Only a whole-value change counts. Returning true makes the base class schedule a rebind.
-        if (fieldId == DataBindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class LayoutNcCloumnDetailFgtBindingImpl extends LayoutNcCloumnDetailFgtB
         return false;
     }
     private boolean onDetailChanged(androidx.lifecycle.MutableLiveData<com.dormelio.module_information.bean.NcColumnDetailBean> detailLiveData, int fieldId) {
-        if (fieldId == DataBindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -168,11 +168,11 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
     return false;
   }
   /**
-   * All seven handlers follow the same rule. Only a whole-value change (BR.all) marks the slot's
+   * All seven handlers follow the same rule. Only a whole-value change (BR._all) marks the slot's
    * bit and returns true. Any other fieldId returns false and leaves the flags untouched.
    */
   private boolean onBannersChanged(MutableLiveData<List<ProductBean.PublicizeImg>> BannersObservable, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
@@ -181,7 +181,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
     return false;
   }
   private boolean onColumnsChanged(MutableLiveData<List<ColumnBean>> ColumnsObservable, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
       }
@@ -190,7 +190,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
     return false;
   }
   private boolean onVideosChanged(MutableLiveData<List<ProductBean.VideoLive>> VideosObservable, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
       }
@@ -199,7 +199,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
     return false;
   }
   private boolean onTitleChanged(MutableLiveData<String> TitleObservable, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
       }
@@ -208,7 +208,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
     return false;
   }
   private boolean onTabsChanged(MutableLiveData<String[]> TabsObservable, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
       }
@@ -217,7 +217,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
     return false;
   }
   private boolean onCollegesChanged(MutableLiveData<List<CollegeBean.Product>> CollegesObservable, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x20L;
       }
@@ -226,7 +226,7 @@ public class FragmentSchoolBindingImpl extends FragmentSchoolBinding {
     return false;
   }
   private boolean onSubTabsChanged(MutableLiveData<String[]> SubTabsObservable, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x40L;
       }

@@ -42,7 +42,7 @@ import com.dormelio.zt_new_common.mvvm.adapter.PagingViewTypeAdapter
 import extension.lib.RouterHelper
 import extension.lib.isValidText
 import config.ApiConfig
-import binding.BindingIds
+import binding.BR
 import java.util.Collections
 import java.util.HashMap
 import java.util.WeakHashMap
@@ -85,8 +85,8 @@ class StockMarketSearchAdapter(
     ) {
         // Every layout gets bean and viewModel before the type-specific wiring below, so layout
         // expressions can use both.
-        binding.setVariable(BindingIds.bean, bean)
-        binding.setVariable(BindingIds.viewModel, viewModel)
+        binding.setVariable(BR.bean, bean)
+        binding.setVariable(BR.viewModel, viewModel)
 
         when (binding) {
             is SearchTotalHistoryItemBinding -> {

@@ -27,7 +27,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import binding.adapter.PagerBindingAdapters;
 
-import binding.BindingIds;
+import binding.BR;
 
 import app.binding2.TabLayoutBindingAdapter;
 import app.binding2.ViewBindingAdapters;
@@ -131,9 +131,9 @@ public class ActSearchBindingImpl extends ActSearchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only BindingIds.viewModel is accepted. Any other id returns false and changes nothing, and
+      // Only BR.viewModel is accepted. Any other id returns false and changes nothing, and
       // a value that is not a SearchViewModel throws ClassCastException.
-      if (BindingIds.viewModel == variableId) {
+      if (BR.viewModel == variableId) {
         setViewModel((SearchViewModel) variable);
       }
       else {
@@ -150,7 +150,7 @@ public class ActSearchBindingImpl extends ActSearchBinding {
       // pass.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -168,7 +168,7 @@ public class ActSearchBindingImpl extends ActSearchBinding {
   }
   private boolean onChangeTabIndex(MutableLiveData<Integer> ViewModelTabIndex, int fieldId) {
     // Only a change reported as _all sets the flag. Returning true schedules a rebind.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -177,7 +177,7 @@ public class ActSearchBindingImpl extends ActSearchBinding {
     return false;
   }
   private boolean onChangeSearchText(MutableLiveData<String> ViewModelSearchText, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.module_search.viewmodel.SearchViewModel;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
-import binding.BindingIds;
+import binding.BR;
 
 import app.binding2.ViewBindingAdapters;
 
@@ -80,8 +80,8 @@ public class FmSearchAllBindingImpl extends FmSearchAllBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // This layout uses BindingIds.vm, not viewModel, so the variable must be set under vm.
-      if (BindingIds.vm == variableId) {
+      // This layout uses BR.vm, not viewModel, so the variable must be set under vm.
+      if (BR.vm == variableId) {
         setViewModel((SearchViewModel) variable);
       }
       else {
@@ -96,7 +96,7 @@ public class FmSearchAllBindingImpl extends FmSearchAllBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.vm);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -109,7 +109,7 @@ public class FmSearchAllBindingImpl extends FmSearchAllBinding {
     return false;
   }
   private boolean onChangeSearchText(MutableLiveData<String> ViewModelSearchText, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.module_search.viewmodel.SearchViewModel;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
-import binding.BindingIds;
+import binding.BR;
 
 import app.binding2.ViewBindingAdapters;
 
@@ -83,9 +83,9 @@ public class FmSearchInternalBindingImpl extends FmSearchInternalBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Accepts only BindingIds.vm. Other ids return false, and a value of another type throws
+      // Accepts only BR.vm. Other ids return false, and a value of another type throws
       // ClassCastException.
-      if (BindingIds.vm == variableId) {
+      if (BR.vm == variableId) {
         setViewModel((SearchViewModel) variable);
       }
       else {
@@ -101,7 +101,7 @@ public class FmSearchInternalBindingImpl extends FmSearchInternalBinding {
       // 0x2 is part of the 0x7 mask, so a new model recomputes the list visibility.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.vm);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -115,7 +115,7 @@ public class FmSearchInternalBindingImpl extends FmSearchInternalBinding {
   }
   private boolean onChangeSearchText(MutableLiveData<String> ViewModelSearchText, int fieldId) {
     // Only a change reported as _all marks the text dirty and asks for a rebind.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
-import binding.BindingIds;
+import binding.BR;
 
 import app.binding2.ViewBindingAdapters;
 
@@ -82,7 +82,7 @@ public class FmSearchLiveBindingImpl extends FmSearchLiveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_search.viewmodel.SearchViewModel) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class FmSearchLiveBindingImpl extends FmSearchLiveBinding {
             // again from the new view model.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class FmSearchLiveBindingImpl extends FmSearchLiveBinding {
     private boolean onQueryChanged(androidx.lifecycle.MutableLiveData<String> Query, int fieldId) {
         // Only this field id marks the query dirty. Any other id returns false and causes no
         // rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelio.module_search.viewmodel.SearchViewModel;
 import com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt;
 
-import binding.BindingIds;
+import binding.BR;
 
 import app.binding2.ViewBindingAdapters;
 
@@ -83,7 +83,7 @@ public class FmSearchStockBindingImpl extends FmSearchStockBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SearchViewModel) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class FmSearchStockBindingImpl extends FmSearchStockBinding {
             // again from the new view model.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class FmSearchStockBindingImpl extends FmSearchStockBinding {
     private boolean onQueryChanged(androidx.lifecycle.MutableLiveData<String> Query, int fieldId) {
         // A LiveData's change comes with the field id _all; it marks the query dirty, so the
         // lists swap as a word is typed.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -18,7 +18,7 @@ import model.nc.NcItemEntity;
 
 import text.binding.LockTextBindingKt;
 
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * Binds one NC list row from an NcItemEntity. Nothing is observed, so editing the entity in place
@@ -116,7 +116,7 @@ public class ItemBottomNcRecyclerviewBindingImpl extends ItemBottomNcRecyclervie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((NcItemEntity) variable);
         } else {
             variableSet = false;
@@ -129,7 +129,7 @@ public class ItemBottomNcRecyclerviewBindingImpl extends ItemBottomNcRecyclervie
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

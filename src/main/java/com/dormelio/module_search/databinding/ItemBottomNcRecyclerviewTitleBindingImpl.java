@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import model.nc.NcItemEntity;
 
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * Binds the NC list header from the date and count strings of an NcItemEntity. The entity is not
@@ -76,7 +76,7 @@ public class ItemBottomNcRecyclerviewTitleBindingImpl extends ItemBottomNcRecycl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((NcItemEntity) variable);
         } else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class ItemBottomNcRecyclerviewTitleBindingImpl extends ItemBottomNcRecycl
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.viewmodel.OptionalLandViewModel;
 
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * Finds the views of activity_land_optional by id and stores nothing; no expression is bound.
@@ -88,7 +88,7 @@ public class ActivityLandOptionalBindingImpl extends ActivityLandOptionalBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((OptionalLandViewModel) variable);
     } else {
       variableSet = false;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * Binds the three included sections (funds, chart, rank) and sends one HSGConnectVM to each. Slot
@@ -116,7 +116,7 @@ public class FmHsgConnectBindingImpl extends FmHsgConnectBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewModel id is accepted. Any other id returns false and changes nothing.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.HSGConnectVM) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FmHsgConnectBindingImpl extends FmHsgConnectBinding  {
             // includes.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class FmHsgConnectBindingImpl extends FmHsgConnectBinding  {
     }
     private boolean onChartChange(com.dormelio.moudle_market.databinding.LayoutHsgConnectChartBinding ChartChange, int fieldId) {
         // Only a whole-binding change sets the bit. Other field ids are ignored and report false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class FmHsgConnectBindingImpl extends FmHsgConnectBinding  {
         return false;
     }
     private boolean onFundsChange(com.dormelio.moudle_market.databinding.LayoutHsgConnectFundsBinding FundsChange, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +177,7 @@ public class FmHsgConnectBindingImpl extends FmHsgConnectBinding  {
         return false;
     }
     private boolean onRankChange(com.dormelio.moudle_market.databinding.LayoutHsgConnectRankBinding RankChange, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.model.StockMinuteData;
 import com.dormelio.moudle_market.model.ThreeBean;
 import com.dormelio.moudle_market.viewmodel.MinuteViewModel;
 
-import binding.BindingIds;
+import binding.BR;
 
 import java.util.List;
 
@@ -111,10 +111,10 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown ids return false. Null is accepted for either view model.
-    if (BindingIds.stockListViewModel == variableId) {
+    if (BR.stockListViewModel == variableId) {
       setStockListViewModel((com.dormelio.moudle_market.viewmodel.StockListDetailViewModel) variable);
     }
-    else if (BindingIds.minuteViewModel == variableId) {
+    else if (BR.minuteViewModel == variableId) {
       setMinuteViewModel((com.dormelio.moudle_market.viewmodel.MinuteViewModel) variable);
     }
     else {
@@ -130,7 +130,7 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
       // Flag 6. Both minuteData and threeBeans are read again from the new model.
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(BindingIds.minuteViewModel);
+    notifyPropertyChanged(BR.minuteViewModel);
     super.requestRebind();
   }
 
@@ -142,7 +142,7 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
       // Flag 5. Price, name and code are read again and their observers registered again.
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(BindingIds.stockListViewModel);
+    notifyPropertyChanged(BR.stockListViewModel);
     super.requestRebind();
   }
 
@@ -164,7 +164,7 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
   }
   private boolean onChangeViewModelMinuteData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockMinuteData>> ViewModelMinuteData, int fieldId) {
     // Only whole-value changes are recorded. Other field ids return false.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
@@ -173,7 +173,7 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
     return false;
   }
   private boolean onChangeViewModelThreeBeans(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.ThreeBean>> ViewModelThreeBeans, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
       }
@@ -182,7 +182,7 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
     return false;
   }
   private boolean onChangeStockListViewModelStockPrice(androidx.lifecycle.MutableLiveData<java.lang.String> StockListViewModelStockPrice, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x4L;
       }
@@ -191,7 +191,7 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
     return false;
   }
   private boolean onChangeStockListViewModelStockName(androidx.lifecycle.MutableLiveData<java.lang.String> StockListViewModelStockName, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x8L;
       }
@@ -200,7 +200,7 @@ public class FragmentChartMinuteBindingImpl extends FragmentChartMinuteBinding {
     return false;
   }
   private boolean onChangeStockListViewModelStockCode(androidx.lifecycle.MutableLiveData<java.lang.String> StockListViewModelStockCode, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x10L;
       }

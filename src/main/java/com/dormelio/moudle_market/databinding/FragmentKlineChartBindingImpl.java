@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.viewmodel.MarketKChartViewModel;
 import com.dormelio.moudle_market.viewmodel.StockListDetailViewModel;
 
-import binding.BindingIds;
+import binding.BR;
 
 import java.util.List;
 
@@ -128,9 +128,9 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
         boolean variableSet = true;
         // Returns false for any id it does not handle, so the caller can tell that the variable
         // was not applied.
-        if (BindingIds.stockDetailViewModel == variableId) {
+        if (BR.stockDetailViewModel == variableId) {
             setStockDetailViewModel((StockListDetailViewModel) variable);
-        } else if (BindingIds.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setKlineViewModel((MarketKChartViewModel) variable);
         } else {
             variableSet = false;
@@ -151,7 +151,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
     private boolean onChangeVmTitleSpan(androidx.lifecycle.MutableLiveData<android.text.SpannableStringBuilder> VmTitleSpan, int fieldId) {
         // Only the _all field id marks the bit. Any other id is ignored and does not trigger a
         // rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -191,7 +191,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
     }
 
     private boolean onChangeVmPageIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmPageIndex, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
     }
 
     private boolean onChangeVmCode(androidx.lifecycle.MutableLiveData<java.lang.String> VmCode, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -211,7 +211,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
     }
 
     private boolean onChangeVmSummary(androidx.lifecycle.MutableLiveData<android.text.SpannableStringBuilder> VmSummary, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -221,7 +221,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
     }
 
     private boolean onChangeVmTimeText(androidx.lifecycle.MutableLiveData<java.lang.String> VmTimeText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -231,7 +231,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
     }
 
     private boolean onChangeVmItems(androidx.lifecycle.MutableLiveData<java.util.List<android.util.ArrayMap<java.lang.String, java.lang.Object>>> VmItems, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -241,7 +241,7 @@ public class FragmentKlineChartBindingImpl extends FragmentKlineChartBinding {
     }
 
     private boolean onChangeVmPageSize(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmPageSize, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel;
 
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * Submits the view model's fund list to the RecyclerView. Bit 0 is the list, bit 1 the view model,
@@ -72,7 +72,7 @@ public class FragmentMarketFundChlidBindingImpl extends FragmentMarketFundChlidB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setFundChildViewModel((MarketFundChildViewModel) variable);
         } else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class FragmentMarketFundChlidBindingImpl extends FragmentMarketFundChlidB
             // when the view model is null.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class FragmentMarketFundChlidBindingImpl extends FragmentMarketFundChlidB
 
     private boolean onChangeVmFundList(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.fund.MarketFundBean>> VmFundList, int fieldId) {
         // Only the _all field id marks the list dirty.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

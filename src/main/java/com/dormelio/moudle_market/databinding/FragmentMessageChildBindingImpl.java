@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.viewmodel.MessageViewModel;
 
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * Binds nothing: executeBindings only clears the flags, and no view reads the view model.
@@ -73,7 +73,7 @@ public class FragmentMessageChildBindingImpl extends FragmentMessageChildBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Returns true only for the viewModel id.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setMessageViewModel((MessageViewModel) variable);
         } else {
             variableSet = false;

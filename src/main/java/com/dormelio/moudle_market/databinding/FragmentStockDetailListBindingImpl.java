@@ -13,7 +13,7 @@ import binding.adapter.ViewBindingAdapters;
 
 import app.market.binding.StockBindings;
 
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * Binds the stock detail list layout and its three included layouts. The titles LiveData uses
@@ -136,7 +136,7 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for every id except viewModel, and the value is then ignored.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.StockDetailViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
     private boolean onChangeViewModelTitles(androidx.lifecycle.MutableLiveData<java.lang.String[]> ViewModelTitles, int fieldId) {
         // Only a whole-object change marks titles dirty. Changes to individual property ids are
         // ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +192,7 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
         return false;
     }
     private boolean onChangeContentBinding(com.dormelio.moudle_market.databinding.LayoutStockDetailContentViewBinding ContentBinding, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
         return false;
     }
     private boolean onChangeBottomBinding(com.dormelio.moudle_market.databinding.LayoutStockDetailBottomBinding BottomBinding, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -210,7 +210,7 @@ public class FragmentStockDetailListBindingImpl extends FragmentStockDetailListB
         return false;
     }
     private boolean onChangeTopBarBinding(com.dormelio.moudle_market.databinding.LayoutStockDetailTopBarBinding TopBarBinding, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * This layout reads nothing from the view model, so no view is ever updated from it.
@@ -68,7 +68,7 @@ public class FragmentStockElementLsitBindingImpl extends FragmentStockElementLsi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.StockDetailElementViewModel) variable);
         }
         else {

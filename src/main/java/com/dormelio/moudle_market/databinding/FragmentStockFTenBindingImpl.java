@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * Binds the F10 list. The list LiveData uses slot 0, and changes to it resubmit the recycler
@@ -77,7 +77,7 @@ public class FragmentStockFTenBindingImpl extends FragmentStockFTenBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.StockFTenViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentStockFTenBindingImpl extends FragmentStockFTenBinding  {
             // 0x2 marks the view model dirty so that the next pass rereads listLiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class FragmentStockFTenBindingImpl extends FragmentStockFTenBinding  {
         return false;
     }
     private boolean onChangeViewModelListLiveData(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockFTenBean>> ViewModelListLiveData, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * Binds the HK F10 list. The stockTenList LiveData uses slot 0.
@@ -60,7 +60,7 @@ public class FragmentStockHkDetailTenBindingImpl extends FragmentStockHkDetailTe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.moudle_market.viewmodel.StockDetailHKViewModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class FragmentStockHkDetailTenBindingImpl extends FragmentStockHkDetailTe
             // 0x2 marks the view model dirty so that stockTenList is read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class FragmentStockHkDetailTenBindingImpl extends FragmentStockHkDetailTe
      * Only a whole-object change marks the list dirty.
      */
     private boolean onChangeViewModelStockTenList(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.StockTenBean>> ViewModelStockTenList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.StockDetailWarnBean;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 
-import binding.BindingIds;
+import binding.BR;
 
 import binding.adapter.ShadowBindingAdaptersKt;
 import binding.adapter.ViewBindingAdapters;
@@ -192,10 +192,10 @@ public class GzViewHeadStockDetailBindingImpl extends GzViewHeadStockDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.stockDetailWarnBean == variableId) {
+        if (BR.stockDetailWarnBean == variableId) {
             setStockDetailWarnBean((StockDetailWarnBean) variable);
         }
-        else if (BindingIds.stockDataBean == variableId) {
+        else if (BR.stockDataBean == variableId) {
             setStockDataBean((StockDataBean) variable);
         }
         else {
@@ -212,7 +212,7 @@ public class GzViewHeadStockDetailBindingImpl extends GzViewHeadStockDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.stockDetailWarnBean);
+        notifyPropertyChanged(BR.stockDetailWarnBean);
         super.requestRebind();
     }
     @Override
@@ -222,7 +222,7 @@ public class GzViewHeadStockDetailBindingImpl extends GzViewHeadStockDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.stockDataBean);
+        notifyPropertyChanged(BR.stockDataBean);
         super.requestRebind();
     }
 

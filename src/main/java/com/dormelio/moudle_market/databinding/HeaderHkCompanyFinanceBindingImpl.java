@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.StockTenBean;
 
-import binding.BindingIds;
+import binding.BR;
 
 import binding.adapter.ViewBindingAdapters;
 
@@ -82,7 +82,7 @@ public class HeaderHkCompanyFinanceBindingImpl extends HeaderHkCompanyFinanceBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setStockTenBean((StockTenBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class HeaderHkCompanyFinanceBindingImpl extends HeaderHkCompanyFinanceBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

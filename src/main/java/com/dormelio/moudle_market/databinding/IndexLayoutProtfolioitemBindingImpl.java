@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.StockDetailIndexBean;
 
-import binding.BindingIds;
+import binding.BR;
 
 import binding.adapter.ViewBindingAdapters;
 
@@ -76,7 +76,7 @@ public class IndexLayoutProtfolioitemBindingImpl extends IndexLayoutProtfolioite
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setStockDetailIndexBean((StockDetailIndexBean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class IndexLayoutProtfolioitemBindingImpl extends IndexLayoutProtfolioite
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
 
 import app.util.StockUtils;
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * Finds the views of layout_hsg_connect_chart and binds the view model's headerText and updateTime.
@@ -74,7 +74,7 @@ public class LayoutHsgConnectChartBindingImpl extends LayoutHsgConnectChartBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((HSGConnectVM) variable);
     } else {
       variableSet = false;
@@ -88,7 +88,7 @@ public class LayoutHsgConnectChartBindingImpl extends LayoutHsgConnectChartBindi
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -96,7 +96,7 @@ public class LayoutHsgConnectChartBindingImpl extends LayoutHsgConnectChartBindi
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
           synchronized (this) {
             mDirtyFlags |= 0x1L;
           }
@@ -104,7 +104,7 @@ public class LayoutHsgConnectChartBindingImpl extends LayoutHsgConnectChartBindi
         }
         return false;
       case 1 :
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
           synchronized (this) {
             mDirtyFlags |= 0x2L;
           }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
 
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * Finds the views of layout_hsg_connect_funds and shows the view model's hsgData amounts.
@@ -81,7 +81,7 @@ public class LayoutHsgConnectFundsBindingImpl extends LayoutHsgConnectFundsBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((HSGConnectVM) variable);
     } else {
       variableSet = false;
@@ -95,7 +95,7 @@ public class LayoutHsgConnectFundsBindingImpl extends LayoutHsgConnectFundsBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -103,7 +103,7 @@ public class LayoutHsgConnectFundsBindingImpl extends LayoutHsgConnectFundsBindi
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
           synchronized (this) {
             mDirtyFlags |= 0x1L;
           }

@@ -12,7 +12,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
 
 import app.util.StockUtils;
-import binding.BindingIds;
+import binding.BR;
 
 /**
  * Finds the views of layout_hsg_connect_rank; nothing of the view model is shown.
@@ -70,7 +70,7 @@ public class LayoutHsgConnectRankBindingImpl extends LayoutHsgConnectRankBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((HSGConnectVM) variable);
     } else {
       variableSet = false;
@@ -84,7 +84,7 @@ public class LayoutHsgConnectRankBindingImpl extends LayoutHsgConnectRankBinding
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

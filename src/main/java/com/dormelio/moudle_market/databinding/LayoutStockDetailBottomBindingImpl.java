@@ -14,7 +14,7 @@ import com.dormelio.moudle_market.model.StockDetailBottomToolsBean;
 import com.dormelio.moudle_market.viewmodel.StockDetailViewModel;
 import com.dormelio.moudle_market.viewmodel.StockListDetailViewModel;
 
-import binding.BindingIds;
+import binding.BR;
 
 import java.util.List;
 
@@ -129,9 +129,9 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.stockListDetailViewModel == variableId) {
+        if (BR.stockListDetailViewModel == variableId) {
             setStockListDetailViewModel((StockListDetailViewModel) variable);
-        } else if (BindingIds.stockDetailViewModel == variableId) {
+        } else if (BR.stockDetailViewModel == variableId) {
             setStockDetailViewModel((StockDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -147,7 +147,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
             // snapshots and clears them. A set that races a rebind is therefore never lost.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.stockListDetailViewModel);
+        notifyPropertyChanged(BR.stockListDetailViewModel);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.stockDetailViewModel);
+        notifyPropertyChanged(BR.stockDetailViewModel);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
     private boolean onTitleLiveDataChanged(MutableLiveData<String> TitleLiveData, int fieldId) {
         // LiveData reports changes with the _all field id. Any other id leaves the flags untouched
         // and requests no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class LayoutStockDetailBottomBindingImpl extends LayoutStockDetailBottomB
     }
 
     private boolean onToolsListChanged(MutableLiveData<List<StockDetailBottomToolsBean>> ToolsListChanged, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -14,7 +14,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.model.StockDehydrationBean;
 import com.dormelio.moudle_market.viewmodel.StockDetailViewModel;
 
-import binding.BindingIds;
+import binding.BR;
 
 import app.market.binding.StockBindings;
 
@@ -88,7 +88,7 @@ public class LayoutStockDetailContentViewBindingImpl extends LayoutStockDetailCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.stockDetailViewModel == variableId) {
+        if (BR.stockDetailViewModel == variableId) {
             setStockDetailViewModel((StockDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class LayoutStockDetailContentViewBindingImpl extends LayoutStockDetailCo
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.stockDetailViewModel);
+        notifyPropertyChanged(BR.stockDetailViewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class LayoutStockDetailContentViewBindingImpl extends LayoutStockDetailCo
     private boolean onDehydrationChanged(MutableLiveData<StockDehydrationBean> DehydrationChanged, int fieldId) {
         // LiveData reports changes with _all. Any other field id leaves the flags alone and
         // returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

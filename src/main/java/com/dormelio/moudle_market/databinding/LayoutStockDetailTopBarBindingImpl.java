@@ -13,7 +13,7 @@ import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.viewmodel.StockDetailViewModel;
 import com.dormelio.zt_new_common.bean.StockDataBean;
 
-import binding.BindingIds;
+import binding.BR;
 
 import app.market.binding.StockBindings;
 
@@ -98,7 +98,7 @@ public class LayoutStockDetailTopBarBindingImpl extends LayoutStockDetailTopBarB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.stockDetailViewModel == variableId) {
+        if (BR.stockDetailViewModel == variableId) {
             setStockDetailViewModel((StockDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class LayoutStockDetailTopBarBindingImpl extends LayoutStockDetailTopBarB
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.stockDetailViewModel);
+        notifyPropertyChanged(BR.stockDetailViewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class LayoutStockDetailTopBarBindingImpl extends LayoutStockDetailTopBarB
     private boolean onStockDataChanged(MutableLiveData<StockDataBean> StockDataChanged, int fieldId) {
         // Only the _all id marks the stock data dirty. Other ids return false, so no rebind is
         // scheduled.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

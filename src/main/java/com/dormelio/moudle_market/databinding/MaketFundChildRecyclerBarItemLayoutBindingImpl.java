@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelio.moudle_market.model.fund.MarketFundBean;
 
-import binding.BindingIds;
+import binding.BR;
 
 import app.market.binding.StockBindings;
 
@@ -73,7 +73,7 @@ public class MaketFundChildRecyclerBarItemLayoutBindingImpl extends MaketFundChi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.marketFundBean == variableId) {
+        if (BR.marketFundBean == variableId) {
             setMarketFundBean((MarketFundBean) variable);
         } else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class MaketFundChildRecyclerBarItemLayoutBindingImpl extends MaketFundChi
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.marketFundBean);
+        notifyPropertyChanged(BR.marketFundBean);
         super.requestRebind();
     }
 

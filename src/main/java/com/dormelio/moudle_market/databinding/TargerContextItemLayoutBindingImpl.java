@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dormelio.moudle_market.R;
 
-import binding.BindingIds;
+import binding.BR;
 
 import binding.adapter.ViewBindingAdapters;
 
@@ -82,7 +82,7 @@ public class TargerContextItemLayoutBindingImpl extends TargerContextItemLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.targetSetting == variableId) {
+        if (BR.targetSetting == variableId) {
             setTargetSetting((com.dormelio.moudle_market.model.TargetSettingBean) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class TargerContextItemLayoutBindingImpl extends TargerContextItemLayoutB
             // colour.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.targetSetting);
+        notifyPropertyChanged(BR.targetSetting);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dormelio.moudle_market.R;
 
-import binding.BindingIds;
+import binding.BR;
 
 import binding.adapter.ViewBindingAdapters;
 
@@ -165,9 +165,9 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell the variable was not taken.
-        if (BindingIds.stockDetailWarn == variableId) {
+        if (BR.stockDetailWarn == variableId) {
             setStockDetailWarn((com.dormelio.moudle_market.model.StockDetailWarnBean) variable);
-        } else if (BindingIds.stockData == variableId) {
+        } else if (BR.stockData == variableId) {
             setStockData((com.dormelio.zt_new_common.bean.StockDataBean) variable);
         } else {
             variableSet = false;
@@ -183,7 +183,7 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
             // therefore leaves every price view untouched.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.stockDetailWarn);
+        notifyPropertyChanged(BR.stockDetailWarn);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class ViewHeadStockDetailBindingImpl extends ViewHeadStockDetailBinding {
             // therefore does not rebind the two warning texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.stockData);
+        notifyPropertyChanged(BR.stockData);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingIds
+import binding.BR
 import app.binding2.setTextRate
 import com.dormelio.zt_new_common.R
 import com.dormelio.zt_new_common.bean.BigListEntity
@@ -102,7 +102,7 @@ class BigListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
             titleRecyclerView?.run {
                 this.adapter = SimpleAdapter<BigListEntity.Data>(
-                    context, R.layout.item_big_list_data, BindingIds.item
+                    context, R.layout.item_big_list_data, BR.item
                 ).apply {
                     setBindListener { bind, item, holder, position ->
                         if (bind is ItemBigListDataBinding) {
@@ -223,7 +223,7 @@ class BigListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 rowRecyclerView?.run {
                     this.adapter = SimpleAdapter<BigListEntity.Data>(this.context,
                         R.layout.item_big_list_data,
-                        BindingIds.item
+                        BR.item
                     ).apply {
                         setBindListener { dataBingding, data2, holder2, position2 ->
                             if (dataBingding is ItemBigListDataBinding) {

@@ -15,7 +15,7 @@ import com.dormelio.zt_new_common.mvvm.view.RefreshActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.util.RouterNavigator
 import config.ApiConfig
-import binding.DataBindingVariables
+import binding.BR
 
 /**
  * 专栏详情页
@@ -68,12 +68,12 @@ class NcColumnDetailAct : RefreshActivity<LayoutNcCloumnDetailFgtBinding, NcColu
             )
             // View type 1 is the title row and has no click handling.
             adapter.addBindingParam(
-                1, R.layout.item_bottom_nc_recyclerview_title, DataBindingVariables.RECORD,
+                1, R.layout.item_bottom_nc_recyclerview_title, BR.record,
                 ItemBottomNcRecyclerviewTitleBinding::class.java
             )
             // View type 2 is the record row. Only it opens the detail page.
             adapter.addBindingParam(
-                2, R.layout.item_bottom_nc_recyclerview, DataBindingVariables.RECORD,
+                2, R.layout.item_bottom_nc_recyclerview, BR.record,
                 ItemBottomNcRecyclerviewBinding::class.java
             ).setBindListener { binding, record, holder, _ ->
                 when (binding) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.RouterNavigator
-import binding.DataBindingVariables
+import binding.BR
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.lib_common.utils.DiffUtils
 import com.dormelio.module_information.R
@@ -63,7 +63,7 @@ class NcDetailFragment : RefreshFragment<FmNcDetailBinding, NcDetailVM>() {
             layoutManager = LinearLayoutManager(activity).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
             }
-            adapter = SimpleAdapter<NcTopColumnListBean>(context, R.layout.item_nc_top_colunm, DataBindingVariables.TOP_COLUMN).apply {
+            adapter = SimpleAdapter<NcTopColumnListBean>(context, R.layout.item_nc_top_colunm, BR.columnBean).apply {
                 setBindListener { binding, bean, holder, _ ->
                     if (binding is ItemNcTopColunmBinding) {
                         holder.itemView.setOnClickListener {
@@ -79,7 +79,7 @@ class NcDetailFragment : RefreshFragment<FmNcDetailBinding, NcDetailVM>() {
         }
         binding?.sideRecyclerView?.run {
             // The diff callback for Record lets repeated submissions update only the changed rows.
-            adapter = SimpleAdapter<NcDetailBean.Record>(context, R.layout.item_nc_list, DataBindingVariables.RECORD, DiffUtils.getInstance().getItemCallback(NcDetailBean.Record::class.java)).apply {
+            adapter = SimpleAdapter<NcDetailBean.Record>(context, R.layout.item_nc_list, BR.record, DiffUtils.getInstance().getItemCallback(NcDetailBean.Record::class.java)).apply {
                 setBindListener { binding, record, holder, _ ->
                     if (binding is ItemNcListBinding) {
                         holder.itemView.setOnClickListener {

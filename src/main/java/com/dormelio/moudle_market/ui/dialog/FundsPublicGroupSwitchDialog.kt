@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
-import binding.BindingIds
+import binding.BR
 import com.blankj.utilcode.util.LogUtils
 import com.dormelio.lib_common.mvvm.view.BaseDialog
 import com.dormelio.moudle_market.R
@@ -48,7 +48,7 @@ class FundsPublicGroupSwitchDialog : BaseDialog<DialogFundsPublicGroupSwitchBind
             val adapter = SimpleAdapter<FundsGroupBean>(
                 it.context,
                 R.layout.item_public_funds_switch,
-                BindingIds.item,
+                BR.item,
                 null,
                 BaseDataBindingAdapter.ItemClickListener { itemData, position ->
                     onItemSwitched(itemData, position)

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.DefaultResIds;
+import binding.BR;
 
 /**
  * Binds each item to one layout variable. The layout named by layoutId must declare a variable
@@ -17,10 +17,10 @@ public class SimpleAdapter<M> extends BaseDataBindingAdapter<M, ViewDataBinding>
   private final int variableId;
 
   public SimpleAdapter(int layoutId) {
-    // No context and no diff callback are passed here, and items bind to DefaultResIds.item.
+    // No context and no diff callback are passed here, and items bind to BR.item.
     super(null, null);
     this.layoutId = layoutId;
-    this.variableId = DefaultResIds.item;
+    this.variableId = BR.item;
   }
 
   public SimpleAdapter(Context context,

@@ -1,5 +1,0 @@
-package binding;
-
-/** The data-binding variable ids under another name; see BR. */
-public final class DefaultResIds extends BR {
-}
