@@ -1,9 +1,9 @@
 package util.numeric
 
-import annotations.Marker
+import androidx.annotation.Keep
 
 /**
- * An empty internal class whose only content is the Marker annotation.
+ * An empty internal class whose only content is the Keep annotation.
  */
-@Marker
+@Keep
 internal class AnnotatedHolder
