@@ -3,7 +3,7 @@ package com.dormelio.module_home.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch as launchJob
+import kotlinx.coroutines.launch
 
 /** Log tag of a view model: its class name. */
 val ViewModel.tag: String
@@ -14,7 +14,7 @@ val ViewModel.tag: String
  * (null when the answer holds no data). A failed request leaves the value as it was.
  */
 fun <T> ViewModel.launch(liveData: MutableLiveData<T>, block: suspend () -> T?) {
-    viewModelScope.launchJob {
+    viewModelScope.launch {
         try {
             liveData.postValue(block())
         } catch (e: Exception) {
