@@ -1,12 +1,12 @@
 package com.dormelio.common.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field and every list element is nullable, so callers must handle nulls at each level,
  * including null entries inside data, goods and service_tag.
  */
-@Marker
+@Keep
 data class VipBelongBean(
     val code: Int?,
     val `data`: List<Data?>?,
@@ -15,7 +15,7 @@ data class VipBelongBean(
     /**
      * total_amount and total_discount are strings, so they must be parsed before any arithmetic.
      */
-    @Marker
+    @Keep
     data class Data(
         val branch_id: Int?,
         val goods: List<Good?>?,
@@ -33,7 +33,7 @@ data class VipBelongBean(
         val total_amount: String?,
         val total_discount: String?
     ) {
-        @Marker
+        @Keep
         data class Good(
             val days: Int?,
             val goods_code: String?,

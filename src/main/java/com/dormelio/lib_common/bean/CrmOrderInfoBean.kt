@@ -1,12 +1,12 @@
 package com.dormelio.lib_common.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so any of them may be absent. Money values such as total_amount and
  * pay_amount, and all the times, are held as strings rather than numbers.
  */
-@Marker
+@Keep
 data class CrmOrderInfoBean(
     val account_id: String?,
     val order_id: String?,

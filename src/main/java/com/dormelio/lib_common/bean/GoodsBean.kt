@@ -1,12 +1,12 @@
 package com.dormelio.lib_common.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * All fields are nullable. Amount and discount are strings, so they must be parsed before doing
  * arithmetic.
  */
-@Marker
+@Keep
 data class GoodsBean(
     val goods_name: String?,
     val goods_code: String?,

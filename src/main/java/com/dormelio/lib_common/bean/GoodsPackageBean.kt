@@ -1,11 +1,11 @@
 package com.dormelio.lib_common.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so a missing value arrives as null and each reader must handle it.
  */
-@Marker
+@Keep
 data class GoodsPackageBean(
     val due_time: String?,
     val total_discount: String?,

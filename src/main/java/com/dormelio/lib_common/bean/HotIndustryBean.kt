@@ -1,8 +1,8 @@
 package com.dormelio.lib_common.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class HotIndustryBean(
     val industry_code: String?,
     val industry_name: String?,

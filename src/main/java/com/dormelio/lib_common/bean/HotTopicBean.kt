@@ -1,8 +1,8 @@
 package com.dormelio.lib_common.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class HotTopicBean(
     val theme_code: String?,
     val theme_name: String?,

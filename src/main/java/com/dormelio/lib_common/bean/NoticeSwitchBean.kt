@@ -1,12 +1,12 @@
 package com.dormelio.lib_common.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * One push subscription switch: a group (type, name, its codes) or one code of a group. Every field has a default,
  * so Gson builds a group through the no-argument constructor and its switch shows (isShowSwitchView true).
  */
-@Marker
+@Keep
 data class NoticeSwitchBean(
     val name: String? = null,
     val sub_name: String? = null,
@@ -17,7 +17,7 @@ data class NoticeSwitchBean(
 ) {
     var isShowSwitchView: Boolean = true
 
-    @Marker
+    @Keep
     data class NoticeSwitchCode(
         val name: String?,
         val code: String?,

@@ -1,12 +1,12 @@
 package com.dormelio.lib_common.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * One goods of v1/mz_goods/list: whether it is paid (is_pay 1) and the pages that describe it
  * (brief_url, image_url).
  */
-@Marker
+@Keep
 data class PermissionListBean(
     val goods_id: String?,
     val goods_name: String?,

@@ -1,8 +1,8 @@
 package com.dormelio.lib_common.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class WelmeVanBean(
     val sec_id: String?,
     val stock_name: String?,

@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Suffixes 1 to 4 group the code, name and change rate of four stocks within one record.
  */
-@Marker
+@Keep
 data class BigDishUnusualBean(
     val minute: String?,
     val price_change_rate: Double?,

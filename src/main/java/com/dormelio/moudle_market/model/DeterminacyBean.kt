@@ -1,8 +1,8 @@
 package com.dormelio.moudle_market.model
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class DeterminacyBean(
     val stock_name: String?,
     val stock_code: String?,

@@ -1,8 +1,8 @@
 package com.dormelio.moudle_market.model
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class FundsGroupBean(
     var itemType: Int? = FUNDS_GROUP_DEFAULT,
     var _id: Int? = null,
@@ -10,7 +10,7 @@ data class FundsGroupBean(
     var count: Int? = 0,
     var type: Int? = null,
 ){
-    @Marker
+    @Keep
     companion object{
         const val FUNDS_GROUP_DEFAULT = 0 //默认
         const val FUNDS_GROUP_RENAME = 1 //重命名

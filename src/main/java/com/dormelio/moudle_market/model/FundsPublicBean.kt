@@ -1,8 +1,8 @@
 package com.dormelio.moudle_market.model
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class FundsPublicBean(
     val itemType: Int = FUNDS_DEFAULT_TYPE,
 ) {
@@ -84,7 +84,7 @@ data class FundsPublicBean(
         return "FundsPublicBean(itemType=$itemType, chg_rate_nav=$chg_rate_nav, favor_days=$favor_days, favor_rate=$favor_rate, fund_id=$fund_id, fund_name=$fund_name, group_id=$group_id, nav=$nav, sort=$sort, statistic_date=$statistic_date, symbol=$symbol, type=$type, isChecked=$isChecked)"
     }
 
-    @Marker
+    @Keep
     companion object{
         const val FUNDS_DEFAULT_TYPE = 0 //默认
 

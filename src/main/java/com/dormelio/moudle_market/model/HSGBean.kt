@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * 描述：北向资金
  */
-@Marker
+@Keep
 data class HSGBean(
     val hold_total: Double?,
     val is_deal: Int?,

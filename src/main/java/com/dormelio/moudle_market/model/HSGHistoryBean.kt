@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * 描述：北向资金历史数据
  */
-@Marker
+@Keep
 data class HSGHistoryBean(
     val tdate: String?,
     val mf_value: Double?

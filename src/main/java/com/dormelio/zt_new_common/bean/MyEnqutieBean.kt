@@ -1,9 +1,9 @@
 package com.dormelio.zt_new_common.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import app.util.DateUtils2
 
-@Marker
+@Keep
 data class MyEnqutieBean(
 
     val goods_id: String?,
@@ -49,7 +49,7 @@ data class MyEnqutieBean(
         1
 
 
-    @Marker
+    @Keep
     data class Window(
         val target_id: String?,
         val url_type: Int?,
@@ -58,7 +58,7 @@ data class MyEnqutieBean(
         val module_code: String?
     )
 
-    @Marker
+    @Keep
     data class ExpiryDateBean(
         val start_date: String?,
         val end_date: String?,

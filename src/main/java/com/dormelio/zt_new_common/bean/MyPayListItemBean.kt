@@ -1,9 +1,9 @@
 package com.dormelio.zt_new_common.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 import app.util.DateUtils2
 
-@Marker
+@Keep
 data class MyPayListItemBean(
     val package_code: String?,
     val order_status: String?,

@@ -1,11 +1,11 @@
 package com.dormelio.zt_new_common.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * has_read is the only var, so read state can change after construction.
  */
-@Marker
+@Keep
 data class NoticeMsgBean(
     val tips: String?,
     val body: String?,
@@ -44,7 +44,7 @@ data class NoticeMsgBean(
      * Holds two sets of fields, snake_case and camelCase, all nullable, so any of them may be
      * absent.
      */
-    @Marker
+    @Keep
     data class NoticeMsgExtra(
         val account_id: Int?,
         val anchor_name: String?,
@@ -61,7 +61,7 @@ data class NoticeMsgBean(
         val postsId: Int?
     )
 
-    @Marker
+    @Keep
     data class NoticeMsgJump(
         val notice_link_type: Int?,
         val notice_ext_parameters: Any?,

@@ -1,11 +1,11 @@
 package com.dormelio.zt_new_common.bean
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * 工具箱 bean
  */
-@Marker
+@Keep
 data class ToolBean(
     val itemType: Int = TOOL_TYPE_DEFAULT,
     val groupName: String?,
@@ -31,13 +31,13 @@ data class ToolBean(
         null
     )
 
-    @Marker
+    @Keep
     data class Window(
         val target_id: String?, val url_type: Int?, val chain_code: String?,
         val target_url: String?, val module_code: String?
     )
 
-    @Marker
+    @Keep
     data class Goods(
         val id: String?, val name: String?, val type: Int?, val is_pay: Int?
     )

@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model.chart
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so callers must handle null for each arrow flag, num, line and color.
  */
-@Marker
+@Keep
 data class CLKFBean(
         val arrow_yang: Int?,
         val num: Int?,

@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model.chart
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable, so buy and bottom may be null, not zero.
  */
-@Marker
+@Keep
 data class QKDNUpBean(
     val gup0: Float?,
     val gua: Float?,

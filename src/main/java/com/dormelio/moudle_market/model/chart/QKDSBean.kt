@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model.chart
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * All ten fields are nullable; callers check dif, dea and macd before plotting.
  */
-@Marker
+@Keep
 data class QKDSBean(
     val color_type: Int?,
     val dif: Float?,

@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model.chart
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Every field is nullable with no default, so readers must null-check each value.
  */
-@Marker
+@Keep
 data class QKZLBean(
         val vol_4: Float?,
         val vol_8: Float?,

@@ -1,12 +1,12 @@
 package com.dormelio.moudle_market.model.chart
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * All eighteen values are nullable Floats without defaults; each must be passed to the
  * constructor, even as null, and null-checked when read.
  */
-@Marker
+@Keep
 data class QinLong1RedBean(
 
         val main_energy: Float?,

@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model.chart
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * All three values are nullable and may be missing independently.
  */
-@Marker
+@Keep
 data class QinLong2RedBean(
         val liuLiang: Float?,
         val leiJiZiJinLiuRu: Float?,

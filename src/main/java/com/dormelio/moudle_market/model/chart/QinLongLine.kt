@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model.chart
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * Nullable Int and Float fields with no defaults; check each for null.
  */
-@Marker
+@Keep
 data class QinLongLine(
         val draw_X5: Int?,
         val ref_close: Float?,

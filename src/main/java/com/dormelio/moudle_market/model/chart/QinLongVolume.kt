@@ -1,11 +1,11 @@
 package com.dormelio.moudle_market.model.chart
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * 青龙-成交量
  */
-@Marker
+@Keep
 data class QinLongVolume(
     val beiLiang1: Int?,
     val sanQiSanQi: Float?,
