@@ -423,11 +423,11 @@ public class DialogUtils {
 
         // 有数据时显示列表，否则显示空视图
         if (adapter != null && adapter.getItemCount() > 0) {
-            xLayout.setStatus(0);
+            xLayout.setStatus(XLayout.STATUS_CONTENT);
             // Padding is reset here because only the empty state uses vertical padding.
             xLayout.setPadding(0, 0, 0, 0);
         } else {
-            xLayout.setStatus(1);
+            xLayout.setStatus(XLayout.STATUS_EMPTY);
             xLayout.setEmptyText("您还未创建组合\n请先创建组合"); //自定义emptyView的文字
             xLayout.setEmptyTextColor(ColorUtils.getColor(R.color.c_999990));
             xLayout.setEmptyTextSize(12);

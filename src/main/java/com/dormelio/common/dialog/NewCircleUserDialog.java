@@ -81,7 +81,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
         mLoadingImg.setBackgroundColorRes(R.color.white);
         // This status stays until the first request ends. A retry calls loadRelatedCircles again
         // with the same ids.
-        mLoadingImg.setStatus(4);
+        mLoadingImg.setStatus(XLayout.STATUS_LOADING);
         mLoadingImg.setOnRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onRetry(View v) {
@@ -167,7 +167,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
         HttpApi.getRaw("v1/mz_accd_circle/user_related_circle", params, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String e) {
-                mLoadingImg.setStatus(1);
+                mLoadingImg.setStatus(XLayout.STATUS_EMPTY);
             }
 
             @Override
@@ -178,7 +178,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                     try {
                         // The status is switched to 0 before parsing, so a JsonSyntaxException
                         // caught below leaves it at 0 rather than at the retry status 1.
-                        mLoadingImg.setStatus(0);
+                        mLoadingImg.setStatus(XLayout.STATUS_CONTENT);
                         CircleRelatedDatabean dataBean = new Gson().fromJson(response, CircleRelatedDatabean.class);
                         ImageLoader.loadAvatar(mContext, dataBean.getData().getAvatar(), mIvHead);
                         mIvHead.setOnClickListener(new View.OnClickListener() {
@@ -250,7 +250,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                         e.printStackTrace();
                     }
                 } else {
-                    mLoadingImg.setStatus(1);
+                    mLoadingImg.setStatus(XLayout.STATUS_EMPTY);
                 }
             }
         });

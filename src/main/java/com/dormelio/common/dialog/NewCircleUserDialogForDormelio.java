@@ -81,7 +81,7 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
         civDialogLoading = view.findViewById(R.id.xLayout_loading_img);
         tvEmptyTips = view.findViewById(R.id.empty_circle_text);
         civDialogLoading.setBgColor(R.color.white);
-        civDialogLoading.setStatus(4);
+        civDialogLoading.setStatus(XLayout.STATUS_LOADING);
         // Retry restarts from the profile request, not the honor request, so a failed honor load
         // fetches the whole profile again.
         civDialogLoading.setOnRetryListener(new XLayout.OnRetryListener() {
@@ -128,14 +128,14 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
         HttpApi.getRaw("v1/ft_sitran_account/get_match_honor", map, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String e) {
-                civDialogLoading.setStatus(2);
+                civDialogLoading.setStatus(XLayout.STATUS_ERROR);
             }
 
             @Override
             public void onSuccess(String result) {
                 int code = JsonUtils.getInt(result, "code");
                 if (code == 0) {
-                    civDialogLoading.setStatus(0);
+                    civDialogLoading.setStatus(XLayout.STATUS_CONTENT);
                     CircleHonorListBean model = new Gson().fromJson(result, CircleHonorListBean.class);
                     List<CircleHonorListBean.DataBean.MatchHonorBean> list = model.getData().getMatch_honor();
                     // A null or empty honor list shows the empty tip in place of the horizontal
@@ -149,7 +149,7 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                         tvEmptyTips.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    civDialogLoading.setStatus(2);
+                    civDialogLoading.setStatus(XLayout.STATUS_ERROR);
                 }
             }
         });
@@ -167,7 +167,7 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
         HttpApi.getRaw("v1/ft_cir/get_org_user_info", map, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String e) {
-                civDialogLoading.setStatus(2);
+                civDialogLoading.setStatus(XLayout.STATUS_ERROR);
             }
 
             @Override
@@ -270,7 +270,7 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                         } else {
                             ll_one.setVisibility(View.GONE);
                             rlMyJoinCircle.setVisibility(View.GONE);
-                            civDialogLoading.setStatus(0);
+                            civDialogLoading.setStatus(XLayout.STATUS_CONTENT);
                         }
 
                         // The labels follow the state from this response. Each click handler picks
@@ -311,11 +311,11 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                         // with the latest account state.
                         setupActions(is_blank, is_forbidden, account_name, account_id, member_type);
                     } catch (Exception e) {
-                        civDialogLoading.setStatus(2);
+                        civDialogLoading.setStatus(XLayout.STATUS_ERROR);
                         e.printStackTrace();
                     }
                 } else {
-                    civDialogLoading.setStatus(2);
+                    civDialogLoading.setStatus(XLayout.STATUS_ERROR);
                 }
             }
         });

@@ -55,7 +55,7 @@ public class NewCircleUserDialogForP2P extends BaseBottomDialog {
         civDialogLoading = view.findViewById(R.id.xLayout_loading_img);
         tvEmptyTips = view.findViewById(R.id.empty_circle_text);
         civDialogLoading.setBgColor(R.color.white);
-        civDialogLoading.setStatus(4);
+        civDialogLoading.setStatus(XLayout.STATUS_LOADING);
         civDialogLoading.setOnRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onRetry(View view) {
@@ -100,7 +100,7 @@ public class NewCircleUserDialogForP2P extends BaseBottomDialog {
         HttpApi.getRaw("v1/mz_accd_circle/user_related_circle", map, new HttpClient.TextCallback() {
             @Override
             public void onFailure(String e) {
-                civDialogLoading.setStatus(2);
+                civDialogLoading.setStatus(XLayout.STATUS_ERROR);
             }
 
             @Override
@@ -110,7 +110,7 @@ public class NewCircleUserDialogForP2P extends BaseBottomDialog {
                     try {
                         // The loader is cleared before parsing. Only JsonSyntaxException is caught
                         // here, so any other exception propagates out of the callback.
-                        civDialogLoading.setStatus(0);
+                        civDialogLoading.setStatus(XLayout.STATUS_CONTENT);
                         CircleRelatedDatabean model = new Gson().fromJson(result, CircleRelatedDatabean.class);
 
                         //加载用户头像
@@ -153,7 +153,7 @@ public class NewCircleUserDialogForP2P extends BaseBottomDialog {
                         e.printStackTrace();
                     }
                 } else {
-                    civDialogLoading.setStatus(2);
+                    civDialogLoading.setStatus(XLayout.STATUS_ERROR);
                 }
             }
         });

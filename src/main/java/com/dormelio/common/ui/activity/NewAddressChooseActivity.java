@@ -136,7 +136,7 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
 
     private void onLoadError(Throwable error) throws Exception {
         // Failure sets the same status as success and leaves the lists empty.
-        xLayout.setStatus(0);
+        xLayout.setStatus(XLayout.STATUS_CONTENT);
     }
 
     /**
@@ -191,7 +191,7 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
         showTitleBar("选择城市", true);
 
         // Status 4 stays until loading ends. Both success and failure set it to 0.
-        xLayout.setStatus(4);
+        xLayout.setStatus(XLayout.STATUS_LOADING);
 
         MediaHelper.instance.setStatusBarMode(this, true);
 
@@ -246,7 +246,7 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
 
-                    xLayout.setStatus(0);
+                    xLayout.setStatus(XLayout.STATUS_CONTENT);
 
                     openProvinces.clear();
 

@@ -120,7 +120,7 @@ public class PdfDisplayActivity extends BaseActivity {
         switch (AndroidUtils.getNetworkType(getSelf())) {
             case 0:
                 //无网络，显示重试
-                xLayout.setStatus(3);
+                xLayout.setStatus(XLayout.STATUS_FAIL);
                 xLayout.setOnRetryListener(new XLayout.OnRetryListener() {
                     @Override
                     public void onRetry(View v) {
@@ -132,13 +132,13 @@ public class PdfDisplayActivity extends BaseActivity {
                 break;
             case 1:
                 //WI-FI 直接加载
-                xLayout.setStatus(0);
+                xLayout.setStatus(XLayout.STATUS_CONTENT);
                 loadPdf();
                 break;
             case 2:
             case 3:
                 //移动网络，先让用户确认
-                xLayout.setStatus(0);
+                xLayout.setStatus(XLayout.STATUS_CONTENT);
                 NormalAlertDialog dialog = NormalAlertDialog.createWithCancel("当前处于非WI-FI环境，继续查看文档将消耗运营商流量，请确认是否继续",
                         "继续",
                         new View.OnClickListener() {
