@@ -23,7 +23,7 @@ public class VoiceDialog extends BaseBottomDialog implements View.OnClickListene
     VoiceDialogListener listener;
 
     /**
-     * Callbacks to the host. onDismiss2 fires on every dismissal, including the one that follows
+     * Callbacks to the host. onDismiss fires on every dismissal, including the one that follows
      * onFinish.
      */
     public interface VoiceDialogListener {
@@ -32,7 +32,7 @@ public class VoiceDialog extends BaseBottomDialog implements View.OnClickListene
 
         void onStopSpeak();
 
-        void onDismiss2();
+        void onDismiss();
     }
 
     /** 设置声音效果 */
@@ -74,14 +74,14 @@ public class VoiceDialog extends BaseBottomDialog implements View.OnClickListene
 
     public void setDismissListener() {
         getDialog().setOnDismissListener(dialogInterface -> {
-            if (listener != null) listener.onDismiss2();
+            if (listener != null) listener.onDismiss();
         });
     }
 
 
     @Override
     public void onClick(View v) {
-        // onFinish is sent before dismiss(), so the host sees onFinish first and then onDismiss2.
+        // onFinish is sent before dismiss(), so the host sees onFinish first and then onDismiss.
         // Clicks on the title views reach this method but trigger nothing.
         if (v.getId() == R.id.iv_dialog_finish) {
             if (listener != null) {
