@@ -714,12 +714,12 @@ public class MarketHuShenFundChart extends View {
                     for (int i = 0; i < rowValues.size(); i++) {
                         if (i > 0) {
                             textPaint.setColor(getColorByTitle(rectTitle.get(i - 1)));
-                            canvas.drawText(rectTitle.get(i - 1), selectLineX - (AndroidUtils.dpToPx(105)), (float) namePaddingTop2, this.textPaint);
+                            canvas.drawText(rectTitle.get(i - 1), selectLineX - (AndroidUtils.dpToPx(105)), namePaddingTop2, this.textPaint);
                             textPaint.setColor(ViewUtils.getColor(R.color.white));
-                            canvas.drawText(rowValues.get(i), selectLineX - (AndroidUtils.dpToPx(105)) + textPaint.measureText(rectTitle.get(i - 1)), (float) namePaddingTop2, this.textPaint);
+                            canvas.drawText(rowValues.get(i), selectLineX - (AndroidUtils.dpToPx(105)) + textPaint.measureText(rectTitle.get(i - 1)), namePaddingTop2, this.textPaint);
                         } else {
                             textPaint.setColor(ViewUtils.getColor(R.color.white));
-                            canvas.drawText(rowValues.get(i), selectLineX - (AndroidUtils.dpToPx(105)), (float) namePaddingTop2, this.textPaint);
+                            canvas.drawText(rowValues.get(i), selectLineX - (AndroidUtils.dpToPx(105)), namePaddingTop2, this.textPaint);
                         }
                         namePaddingTop2 += AndroidUtils.dpToPx(10);
                     }
