@@ -1568,8 +1568,8 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         valueMap.put(keys[11], fourCha);
 
                         // 市盈率(TTM)
-                        int colorffffff = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
-                        colorMap.put(keys[12], ViewUtils.getColor(colorffffff));
+                        int ttmTxtColor = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
+                        colorMap.put(keys[12], ViewUtils.getColor(ttmTxtColor));
                         String pe_ttm = StringUtils.formatNumberOrDash(bean.pe_ttm, 2);
                         valueMap.put(keys[12], pe_ttm);
 
@@ -1702,8 +1702,8 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         valueMap.put(keys[9], fourCha);
 
                         // 市盈率(TTM)
-                        int colorffffff = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
-                        colorMap.put(keys[10], ViewUtils.getColor(colorffffff));
+                        int ttmTxtColor = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
+                        colorMap.put(keys[10], ViewUtils.getColor(ttmTxtColor));
                         String pe_ttm = StringUtils.formatNumberOrDash(bean.pe_ttm, 2);
                         valueMap.put(keys[10], pe_ttm);
 
@@ -1786,8 +1786,8 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         valueMap.put(keys[5], signalNum);
 
                         // 持股市值
-                        int colorffffff = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
-                        colorMap.put(keys[6], ViewUtils.getColor(colorffffff));
+                        int holdMvTxtColor = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
+                        colorMap.put(keys[6], ViewUtils.getColor(holdMvTxtColor));
                         String margin = StockUtils.formatAmountCompact(bean.hold_mv, true);
                         valueMap.put(keys[6], margin);
 
@@ -1828,8 +1828,8 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         valueMap.put(keys[11], fourCha);
 
                         // 市盈率(TTM)
-                        int colorffffff1 = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
-                        colorMap.put(keys[12], ViewUtils.getColor(colorffffff1));
+                        int ttmTxtColor = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
+                        colorMap.put(keys[12], ViewUtils.getColor(ttmTxtColor));
                         String pe_ttm = StringUtils.formatNumberOrDash(bean.pe_ttm, 2);
                         valueMap.put(keys[12], pe_ttm);
 
@@ -1959,8 +1959,8 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         valueMap.put(keys[9], fourCha);
 
                         // 市盈率(TTM)
-                        int colorffffff1 = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
-                        colorMap.put(keys[10], ViewUtils.getColor(colorffffff1));
+                        int ttmTxtColor = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
+                        colorMap.put(keys[10], ViewUtils.getColor(ttmTxtColor));
                         String pe_ttm = StringUtils.formatNumberOrDash(bean.pe_ttm, 2);
                         valueMap.put(keys[10], pe_ttm);
 
