@@ -268,11 +268,11 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
         masterAdapter.enableDragItem(helper, R.id.tage_setting_move, true);
         binding.masterRecyclerView.setAdapter(masterAdapter);
 
-        ItemDragAndSwipeCallback callback2 = new ItemDragAndSwipeCallback(branchAdapter);
-        ItemTouchHelper helper2 = new ItemTouchHelper(callback2);
+        ItemDragAndSwipeCallback branchCallback = new ItemDragAndSwipeCallback(branchAdapter);
+        ItemTouchHelper branchHelper = new ItemTouchHelper(branchCallback);
 
-        helper2.attachToRecyclerView(binding.branchRecyclerView);
-        callback2.setDragMoveFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN);
+        branchHelper.attachToRecyclerView(binding.branchRecyclerView);
+        branchCallback.setDragMoveFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN);
         branchAdapter.disableSwipeItem();
 
         branchAdapter.setOnItemDragListener(new OnItemDragListener() {
@@ -290,7 +290,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
                 branchAdapter.notifyDataSetChanged();
             }
         });
-        branchAdapter.enableDragItem(helper2, R.id.tage_setting_move, false);
+        branchAdapter.enableDragItem(branchHelper, R.id.tage_setting_move, false);
         binding.branchRecyclerView.setAdapter(branchAdapter);
     }
 
