@@ -790,9 +790,9 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                     // has a digit to read.
                     lists.add(StockDetailNewsFragment.newInstance(19, Integer.parseInt(stockBean.getSymbolType()), StringUtils.nullToEmpty(stockBean.getSec_id()), StringUtils.nullToEmpty(stockBean.getSec_name())));
                     lists.add(MarketFundFragment.newInstance(CodeUtils.toFullCode(stockBean.getSec_id())));
-                    StockInteractFragment fragment1 = StockInteractFragment.newInstance(StringUtils.nullToEmpty(stockBean.getSec_id()));
-                    fragment1.setTopBarBinding(binding.topBarBinding);
-                    lists.add(fragment1);
+                    StockInteractFragment interactFragment = StockInteractFragment.newInstance(StringUtils.nullToEmpty(stockBean.getSec_id()));
+                    interactFragment.setTopBarBinding(binding.topBarBinding);
+                    lists.add(interactFragment);
                     lists.add(StockFTenFragment.newInstance(StringUtils.nullToEmpty(stockBean.getStock_code()), StringUtils.nullToEmpty(stockBean.getSec_name())));
                     lists.add(StockDetailFinanceFragment.newInstance(StringUtils.nullToEmpty(stockBean.getStock_code()), StringUtils.nullToEmpty(stockBean.getSec_name())));
                 }
