@@ -472,8 +472,8 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     private void resetAppBarOffset() {
-        CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) binding.appBarLayout.getLayoutParams();
-        CoordinatorLayout.Behavior behavior = params1.getBehavior();
+        CoordinatorLayout.LayoutParams appBarParams = (CoordinatorLayout.LayoutParams) binding.appBarLayout.getLayoutParams();
+        CoordinatorLayout.Behavior behavior = appBarParams.getBehavior();
         // The reset only applies when the app bar uses CustomBehavior. An offset of 0 puts it back
         // in the fully expanded position.
         if (behavior instanceof CustomBehavior) {
