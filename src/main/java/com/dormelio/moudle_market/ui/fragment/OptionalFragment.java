@@ -464,17 +464,17 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         binding.indexToggle.setOnClickListener(this::onIndexPanelToggle);
         binding.layoutIndex.collapseView.setOnClickListener(this::onIndexPanelCollapse);
         for (int i = 0; i < indexCodes.size(); i++) {
-            TabLayout.Tab tab1 = binding.layoutIndex.tabIndex.newTab();
+            TabLayout.Tab indexTab = binding.layoutIndex.tabIndex.newTab();
             View view = inflater.inflate(R.layout.layout_index_time_tab, null);
             // As a tab the layout shows its name, price and change; its own strip, empty, would lie over them.
             view.findViewById(R.id.tab_index).setVisibility(View.GONE);
-            tab1.setCustomView(view);
+            indexTab.setCustomView(view);
             if (i == 0) {
                 view.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
             } else {
                 view.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
             }
-            binding.layoutIndex.tabIndex.addTab(tab1);
+            binding.layoutIndex.tabIndex.addTab(indexTab);
         }
         binding.layoutIndex.tabIndex.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
