@@ -30,16 +30,16 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
         return activity.binding.recyclerView.getLayoutManager().findViewByPosition(pos);
     }
 
-    private void onDeleteGroupConfirmed(StockEditSettingBean g, int pos, View v) {
-        activity.editViewModel.deleteGroup(g.getGroupId(), activity.stockList, pos, activity.groupAdapter, activity);
+    private void onDeleteGroupConfirmed(StockEditSettingBean group, int pos, View v) {
+        activity.editViewModel.deleteGroup(group.getGroupId(), activity.stockList, pos, activity.groupAdapter, activity);
     }
 
     @Override
-    public void onChildClick(StockEditSettingBean g, int pos, int type, @Nullable Object obj) {
+    public void onChildClick(StockEditSettingBean group, int pos, int type, @Nullable Object obj) {
         // A name tap starts a rename only when no new group is being added. The right button is
         // disabled so adding cannot start during the rename.
         if (type == R.id.text_group_name) {
-            if (g.getGroupClass() == 1) {
+            if (group.getGroupClass() == 1) {
                 ToastUtils.showShort("系统分组不可编辑");
                 activity.isRenamingGroup = false;
             } else {
@@ -48,7 +48,7 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
                 } else {
                     activity.isRenamingGroup = true;
                     activity.rightTextView.setEnabled(false);
-                    g.setNewAdd(true);
+                    group.setNewAdd(true);
                     activity.groupAdapter.notifyItemChanged(pos);
                     KeyboardUtils.showSoftInput(activity);
                 }
@@ -65,9 +65,9 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
                     // A blank or all-space name is rejected, and the name is trimmed before
                     // saving.
                     if (StringUtils.trimText(editText.getText().toString()).length() > 0) {
-                        if (g != null){
+                        if (group != null){
                             activity.editViewModel.saveGroup(true, StringUtils.trimText(editText.getText().toString()),
-                                    activity, g.getGroupId(), pos, activity.groupAdapter, activity.rightTextView);
+                                    activity, group.getGroupId(), pos, activity.groupAdapter, activity.rightTextView);
                             activity.isAddingGroup = false;
                         }
                     } else {
@@ -80,25 +80,25 @@ class GroupItemListener implements BaseDataBindingAdapter.ChildClickListener<Sto
                         EditText editText = itemView(pos)
                                 .findViewById(R.id.et_edit_group);
 
-                        if (g.getGroupClass() == 1) {
+                        if (group.getGroupClass() == 1) {
                             ToastUtils.showShort("系统分组不可编辑");
                         } else if (StringUtils.trimText(editText.getText().toString()).length() == 0) {
                             ToastUtils.showShort("请输入分组名称");
                         } else {
                             activity.editViewModel.saveGroup(false, StringUtils.trimText(editText.getText().toString()),
-                                    activity, g.getGroupId(), pos, activity.groupAdapter, activity.rightTextView);
+                                    activity, group.getGroupId(), pos, activity.groupAdapter, activity.rightTextView);
                             // The right button is enabled again only after a rename has been sent.
                             activity.rightTextView.setEnabled(true);
                             activity.isRenamingGroup = false;
                         }
                     }
                 } else {
-                    if (g.getGroupClass() == 1) {
+                    if (group.getGroupClass() == 1) {
                         ToastUtils.showShort("系统分组不可删除");
                     } else {
                         // The group is deleted only after this dialog is confirmed.
-                        NormalAlertDialog.createWithOkText("确认要删除“" + g.getGroupName() + "”分组么？", "确定",
-                                v-> onDeleteGroupConfirmed(g, pos, v)).showDialog(activity.getSupportFragmentManager());
+                        NormalAlertDialog.createWithOkText("确认要删除“" + group.getGroupName() + "”分组么？", "确定",
+                                v-> onDeleteGroupConfirmed(group, pos, v)).showDialog(activity.getSupportFragmentManager());
                     }
                 }
             }
