@@ -302,8 +302,8 @@ public class KlineIndex {
             try {
                 // The date text becomes a yyyyMMdd number and then 19000000 is subtracted. A date
                 // of the form 20YYMMDD becomes 1YYMMDD, and 19YYMMDD becomes YYMMDD.
-                long transHYK = Long.parseLong(DateUtils2.convertPattern("yyy-MM-dd", "yyyyMMdd", (String) listDataG.get(i).get("date")));
-                map.put("date", transHYK - 19000000);
+                long dateNumber = Long.parseLong(DateUtils2.convertPattern("yyy-MM-dd", "yyyyMMdd", (String) listDataG.get(i).get("date")));
+                map.put("date", dateNumber - 19000000);
             } catch (Exception e) {
                 map.put("date", 0);
             }
@@ -1446,8 +1446,8 @@ public class KlineIndex {
             try {
                 // Same conversion as in getCLKF: 20YYMMDD becomes 1YYMMDD, and any failure stores
                 // 0.
-                long transHYK = Long.parseLong(DateUtils2.convertPattern("yyy-MM-dd", "yyyyMMdd", (String) listDataG.get(i).get("date")));
-                map.put("date", transHYK - 19000000);
+                long dateNumber = Long.parseLong(DateUtils2.convertPattern("yyy-MM-dd", "yyyyMMdd", (String) listDataG.get(i).get("date")));
+                map.put("date", dateNumber - 19000000);
             } catch (Exception e) {
                 map.put("date", 0);
             }
