@@ -151,7 +151,7 @@ class HSGConnectFragment :
         val lineData = LineData(sets)
 
         val mData: BarData = if (yAxisLeftValues != null) {
-            val setView1 =
+            val barDataSet =
                 BarDataSet(yAxisLeftValues, "")
             val colors = mutableListOf<Int>()
             // Exactly one color per entry, in the same order, so each bar gets its own color.
@@ -163,11 +163,11 @@ class HSGConnectFragment :
                 }
             }
 
-            setView1.setColors(colors)
-            setView1.setDrawValues(false)
-            setView1.axisDependency = YAxis.AxisDependency.LEFT//设置和 Y 轴对齐方式
+            barDataSet.setColors(colors)
+            barDataSet.setDrawValues(false)
+            barDataSet.axisDependency = YAxis.AxisDependency.LEFT//设置和 Y 轴对齐方式
 
-            BarData(setView1)
+            BarData(barDataSet)
         } else {
             BarData()
         }
