@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -184,7 +185,7 @@ public class StockDetailHeadView extends LinearLayout {
         growthPopup = new CommonPopupWindow.Builder(context)
                 .setView(growthPopView)
                 .setOutsideTouchable(true)
-                .setWidthAndHeight(-1, -2)
+                .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setFocusable(true)
                 .create();
 
@@ -197,7 +198,7 @@ public class StockDetailHeadView extends LinearLayout {
         infoPopup = new CommonPopupWindow.Builder(context)
                 .setView(infoPopView)
                 .setOutsideTouchable(true)
-                .setWidthAndHeight(-1, -2)
+                .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setFocusable(true)
                 .setOnDismissListener(this::onPopupDismiss)
                 .create();
