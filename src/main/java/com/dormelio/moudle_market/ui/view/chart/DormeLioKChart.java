@@ -1940,15 +1940,15 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
                 Map xiangDui = this.indicatorDataList.get(index);
 
                 float beiLiangShu = (float) xiangDui.get("xiangDuiBeLiangShu");
-                int tiLiang = (int) xiangDui.get("sanSuo");
-                int chenJi = (int) xiangDui.get("zouNiu");
-                int juNeng = (int) xiangDui.get("xuaGu");
+                int sanSuo = (int) xiangDui.get("sanSuo");
+                int zouNiu = (int) xiangDui.get("zouNiu");
+                int xuanGu = (int) xiangDui.get("xuaGu");
 
                 downSpan.append("相对量倍数:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(beiLiangShu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
                 downSpan.append("梯量倍:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(0.00)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                downSpan.append("三缩:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(tiLiang)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                downSpan.append("走牛:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(chenJi)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
-                downSpan.append("选股:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(juNeng)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("三缩:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(sanSuo)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("走牛:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(zouNiu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
+                downSpan.append("选股:").setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append(StringUtils.formatValue(xuanGu)).setForegroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().isLightTheme() ? R.color.c_333333 : R.color.c_white)).append("   ");
 
             }
 
