@@ -70,8 +70,8 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
     protected void initObserver() {
         plateViewModel.shIndexLive.observe(this, this::onShIndexChanged);
         plateViewModel.minuteLive.observe(this, this::onMinuteChanged);
-        plateViewModel.plateThemeLive.observe(this, this::onPlateListA);
-        plateViewModel.plateIndustryLive.observe(this, this::onPlateListB);
+        plateViewModel.plateThemeLive.observe(this, this::onPlateThemeChanged);
+        plateViewModel.plateIndustryLive.observe(this, this::onPlateIndustryChanged);
     }
 
     private void onShIndexChanged(StockIndexBean shIndexBean1) {
@@ -96,7 +96,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
         }
     }
 
-    private void onPlateListA(List data) {
+    private void onPlateThemeChanged(List data) {
         if (data != null && beanList.size() > 6) {
             beanList.get(6).setThemePlateBeanList(data);
             // Sort header state is reapplied only once a header of that list has been clicked.
@@ -108,7 +108,7 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
         }
     }
 
-    private void onPlateListB(List data) {
+    private void onPlateIndustryChanged(List data) {
         if (data != null && beanList.size() > 8) {
             beanList.get(8).setThemePlateBeanList(data);
             if (selectedHeaderPos2 != -1) {
