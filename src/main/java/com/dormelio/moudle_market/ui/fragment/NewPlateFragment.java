@@ -84,14 +84,14 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
         }
     }
 
-    private void onMinuteChanged(List<StockMinuteBean> bigWiperBean) {
+    private void onMinuteChanged(List<StockMinuteBean> minuteBeans) {
         LogUtils.d(TAG, "initObserve() shMinuteBean called huShenBeanList.size() :" + beanList.size());
         // A null or empty minute list is cached too, along with the theme turn value read at that
         // moment.
-        if (bigWiperBean != null && !bigWiperBean.isEmpty() && beanList.size() > 4) {
-            updateMinuteItem(bigWiperBean, plateViewModel.themeTurnLive.getValue());
+        if (minuteBeans != null && !minuteBeans.isEmpty() && beanList.size() > 4) {
+            updateMinuteItem(minuteBeans, plateViewModel.themeTurnLive.getValue());
         } else {
-            minuteList = bigWiperBean;
+            minuteList = minuteBeans;
             themeTurnList = plateViewModel.themeTurnLive.getValue();
         }
     }
