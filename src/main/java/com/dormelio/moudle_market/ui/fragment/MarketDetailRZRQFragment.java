@@ -1574,8 +1574,8 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         valueMap.put(keys[12], pe_ttm);
 
                         // 市净率
-                        int pe_pb = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
-                        colorMap.put(keys[13], ViewUtils.getColor(pe_pb));
+                        int pbTxtColor = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
+                        colorMap.put(keys[13], ViewUtils.getColor(pbTxtColor));
                         String marketRate = StringUtils.formatNumberOrDash(bean.pb, 2);
                         valueMap.put(keys[13], marketRate);
 
@@ -1708,8 +1708,8 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         valueMap.put(keys[10], pe_ttm);
 
                         // 市净率
-                        int pe_pb = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
-                        colorMap.put(keys[11], ViewUtils.getColor(pe_pb));
+                        int pbTxtColor = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
+                        colorMap.put(keys[11], ViewUtils.getColor(pbTxtColor));
                         String marketRate = StringUtils.formatNumberOrDash(bean.pb, 2);
                         valueMap.put(keys[11], marketRate);
 
@@ -1792,8 +1792,8 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         valueMap.put(keys[6], margin);
 
                         // 持股市值占流通市值比
-                        int pe_pb = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
-                        colorMap.put(keys[7], ViewUtils.getColor(pe_pb));
+                        int holdRatioTxtColor = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
+                        colorMap.put(keys[7], ViewUtils.getColor(holdRatioTxtColor));
                         // The hold ratio is scaled ×100 and colored neutral.
                         String hold_ratioRate = StockUtils.formatChangeSigned(bean.hold_ratio * 100, true, false);
                         valueMap.put(keys[7], hold_ratioRate);
@@ -1834,8 +1834,8 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         valueMap.put(keys[12], pe_ttm);
 
                         // 市净率
-                        int pe_pb1 = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
-                        colorMap.put(keys[13], ViewUtils.getColor(pe_pb1));
+                        int pbTxtColor = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
+                        colorMap.put(keys[13], ViewUtils.getColor(pbTxtColor));
                         String marketRate = StringUtils.formatNumberOrDash(bean.pb, 2);
                         valueMap.put(keys[13], marketRate);
 
@@ -1965,8 +1965,8 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                         valueMap.put(keys[10], pe_ttm);
 
                         // 市净率
-                        int pe_pb1 = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
-                        colorMap.put(keys[11], ViewUtils.getColor(pe_pb1));
+                        int pbTxtColor = GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white;
+                        colorMap.put(keys[11], ViewUtils.getColor(pbTxtColor));
                         String marketRate = StringUtils.formatNumberOrDash(bean.pb, 2);
                         valueMap.put(keys[11], marketRate);
 
