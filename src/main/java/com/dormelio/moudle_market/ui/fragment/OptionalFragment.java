@@ -511,10 +511,10 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
     }
 
     @Override
-    protected void onLoginStateChanged(boolean b) {
+    protected void onLoginStateChanged(boolean isLogin) {
         // Only logout is handled here. After login, the banner reappears when statValue delivers a
         // value.
-        if (!b) {
+        if (!isLogin) {
             binding.layoutWeeklyReport.layoutWeekRelative.setVisibility(View.GONE);
         }
     }
