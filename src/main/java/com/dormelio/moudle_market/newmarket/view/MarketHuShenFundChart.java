@@ -587,10 +587,10 @@ public class MarketHuShenFundChart extends View {
                 int lineColor = ViewUtils.getColor(R.color.gray_light);
                 float selectLineX = 0;
 
-                Paint tooltipPaint1 = new Paint();
-                tooltipPaint1.setColor(lineColor);
-                tooltipPaint1.setAlpha(150);
-                tooltipPaint1.setStrokeWidth(lineWidth);
+                Paint tooltipPaint = new Paint();
+                tooltipPaint.setColor(lineColor);
+                tooltipPaint.setAlpha(150);
+                tooltipPaint.setStrokeWidth(lineWidth);
                 Paint paint = new Paint();
 
                 // Keys of dataMap are x positions held as strings. An entry matches when touchX is
@@ -637,24 +637,24 @@ public class MarketHuShenFundChart extends View {
                 }
 
 
-                canvas.drawLine(selectLineX, top + 1, selectLineX, height - bottom, tooltipPaint1);
+                canvas.drawLine(selectLineX, top + 1, selectLineX, height - bottom, tooltipPaint);
 
                 if (chartType == 1) {
-                    tooltipPaint1.setColor(colorYellow);
-                    canvas.drawCircle(selectLineX, top + szFlowHeight, AndroidUtils.dpToPx(2), tooltipPaint1);
+                    tooltipPaint.setColor(colorYellow);
+                    canvas.drawCircle(selectLineX, top + szFlowHeight, AndroidUtils.dpToPx(2), tooltipPaint);
 
-                    tooltipPaint1.setColor(colorRed);
-                    canvas.drawCircle(selectLineX, top + hgtFlowHeight, AndroidUtils.dpToPx(2), tooltipPaint1);
+                    tooltipPaint.setColor(colorRed);
+                    canvas.drawCircle(selectLineX, top + hgtFlowHeight, AndroidUtils.dpToPx(2), tooltipPaint);
                 }
                 if (chartType == 3 || chartType == 4) {
-                    tooltipPaint1.setColor(colorYellow);
+                    tooltipPaint.setColor(colorYellow);
                 } else {
-                    tooltipPaint1.setColor(colorBlue);
+                    tooltipPaint.setColor(colorBlue);
                 }
                 if (chartType == 3) {
-                    canvas.drawCircle(selectLineX, netFlowHeight, AndroidUtils.dpToPx(2), tooltipPaint1);
+                    canvas.drawCircle(selectLineX, netFlowHeight, AndroidUtils.dpToPx(2), tooltipPaint);
                 } else {
-                    canvas.drawCircle(selectLineX, top + netFlowHeight, AndroidUtils.dpToPx(2), tooltipPaint1);
+                    canvas.drawCircle(selectLineX, top + netFlowHeight, AndroidUtils.dpToPx(2), tooltipPaint);
                 }
 
                 paint.setStyle(Paint.Style.FILL);
