@@ -437,10 +437,10 @@ public class FundTimesChartView extends View {
             // Any exception here, such as a null bitmap before setData or too few captions, is
             // logged and ends the overlay. Whatever was drawn before it stays on the canvas.
             try {
-                Paint mTipsPathEffectPaint = new Paint();
-                mTipsPathEffectPaint.setColor(ViewUtils.getColor(R.color.gray_light));
-                mTipsPathEffectPaint.setAlpha(150);
-                mTipsPathEffectPaint.setStrokeWidth(lineSize);
+                Paint tooltipPaint = new Paint();
+                tooltipPaint.setColor(ViewUtils.getColor(R.color.gray_light));
+                tooltipPaint.setAlpha(150);
+                tooltipPaint.setStrokeWidth(lineSize);
 
                 float startX = 0;
                 Iterator iter = pointMap.entrySet().iterator();
@@ -471,11 +471,11 @@ public class FundTimesChartView extends View {
                 float startYPrice = (float) (chartHeight - (ValidationUtils.parseDouble(selectedBean.getPrice()) - priceMin) * priceScale);
                 float startYholdRatio = (float) (chartHeight - (ValidationUtils.parseDouble(selectedBean.getHold_ratio()) - holdRatioMin) * holdRatioScale);
 
-                canvas.drawLine(startX, paddingTop + 1, startX, bitmap.getHeight(), mTipsPathEffectPaint);
-                mTipsPathEffectPaint.setColor(ViewUtils.getColor(R.color.time_avg_prive_fund));
-                canvas.drawCircle(startX, startYPrice, AndroidUtils.dpToPx(2), mTipsPathEffectPaint);
-                mTipsPathEffectPaint.setColor(ViewUtils.getColor(R.color.time_prive_fund));
-                canvas.drawCircle(startX, startYholdRatio, AndroidUtils.dpToPx(2), mTipsPathEffectPaint);
+                canvas.drawLine(startX, paddingTop + 1, startX, bitmap.getHeight(), tooltipPaint);
+                tooltipPaint.setColor(ViewUtils.getColor(R.color.time_avg_prive_fund));
+                canvas.drawCircle(startX, startYPrice, AndroidUtils.dpToPx(2), tooltipPaint);
+                tooltipPaint.setColor(ViewUtils.getColor(R.color.time_prive_fund));
+                canvas.drawCircle(startX, startYholdRatio, AndroidUtils.dpToPx(2), tooltipPaint);
 
                 float rectLeft;
                 float rectRight;
