@@ -225,11 +225,11 @@ class BigListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                         R.layout.item_big_list_data,
                         BR.item
                     ).apply {
-                        setBindListener { dataBingding, data2, holder2, position2 ->
-                            if (dataBingding is ItemBigListDataBinding) {
+                        setBindListener { cellBinding, cellData, cellHolder, cellPosition ->
+                            if (cellBinding is ItemBigListDataBinding) {
                                 // A cell click reports the whole row item and its position, not
                                 // the cell.
-                                bindRowContent(dataBingding.dataText, data2) {
+                                bindRowContent(cellBinding.dataText, cellData) {
                                     if (onItemClickListener != null) {
                                         onItemClickListener?.onClick(item, position)
                                     }
