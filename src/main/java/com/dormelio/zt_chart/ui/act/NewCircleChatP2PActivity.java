@@ -440,10 +440,10 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
         Map<String, Object> map = new HashMap<>();
         map.put("isRedEnvelope", isRedEnvelope);
         message.setRemoteExtension(map);
-        Map<String, Object> map2 = new HashMap<>();
-        map2.put("nick_name", message.getFromNick());
-        map2.put("account_name", message.getFromAccount());
-        message.setPushPayload(map2);
+        Map<String, Object> pushPayload = new HashMap<>();
+        pushPayload.put("nick_name", message.getFromNick());
+        pushPayload.put("account_name", message.getFromAccount());
+        message.setPushPayload(pushPayload);
         sendIMMessage(message);
     }
 
