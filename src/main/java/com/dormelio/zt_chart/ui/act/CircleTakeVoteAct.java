@@ -437,10 +437,10 @@ public class CircleTakeVoteAct extends BaseActivity {
      */
     private String formatEndDate(Date date) {
         try {
-            SimpleDateFormat sdf1 = new SimpleDateFormat("HH:mm");
+            SimpleDateFormat hourMinuteFormat = new SimpleDateFormat("HH:mm");
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             endDateTime = sdf.format(date);
-            return sdf1.format(date);
+            return hourMinuteFormat.format(date);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
