@@ -181,16 +181,16 @@ public class AilookDishWarnSettingDialog extends BaseCentDailog {
                     break;
                 case 2:
 
-                    double v = Double.parseDouble(conditionText.toString());
-                    conditions.append("price_change_rate>=" + v + ";");
+                    double minChangeRate = Double.parseDouble(conditionText.toString());
+                    conditions.append("price_change_rate>=" + minChangeRate + ";");
                     break;
                 case 3:
-                    double v1 = Double.parseDouble(conditionText.toString());
-                    conditions.append("price_change_rate<=" + v1 + ";");
+                    double maxChangeRate = Double.parseDouble(conditionText.toString());
+                    conditions.append("price_change_rate<=" + maxChangeRate + ";");
                     break;
                 case 4:
-                    double v2 = Double.parseDouble(conditionText.toString());
-                    conditions.append("turnover_rate>=" + v2 + ";");
+                    double minTurnoverRate = Double.parseDouble(conditionText.toString());
+                    conditions.append("turnover_rate>=" + minTurnoverRate + ";");
                     break;
             }
     }
