@@ -181,7 +181,7 @@ public class MyAddCircleListFgt extends BaseLazyTimerFragment {
                                         : dataList.get(i).getInsert_time();
 
                                 // 把时间转为时间戳
-                                final long temp = DateUtils2.parseMillis(time);
+                                final long recentMillis = DateUtils2.parseMillis(time);
                                 String recent_time = DateUtils2.hourMinute(time);
 
                                 // Only the exact string "1" counts as pinned. Null, blank or any
@@ -190,9 +190,9 @@ public class MyAddCircleListFgt extends BaseLazyTimerFragment {
                                 if (!StringUtils.isBlank(dataList.get(i).getIs_stick()) && dataList.get(i).getIs_stick().equals("1")) {
                                     // 置顶的圈子时间重置,保证在最顶部
                                     dataList.get(i).setLong_time(System.currentTimeMillis() - i * 10);
-                                    dataList.get(i).setRecent_time(temp + "");
+                                    dataList.get(i).setRecent_time(recentMillis + "");
                                 } else {
-                                    dataList.get(i).setLong_time(temp);
+                                    dataList.get(i).setLong_time(recentMillis);
                                     // 最近消息时间
                                     dataList.get(i).setRecent_time(recent_time);
                                 }
