@@ -309,9 +309,9 @@ public class BigDishChart extends View {
             // The flag width is the widest text plus 35, and the text is inset by half of that.
             // The height is the text heights plus 20, plus 5 more when there is a second line. For
             // example, a 60×14 name with a 50×14 amount gives 95 × 53.
-            float flagWidth1 = maxWidth + flagWidth;
-            float flagHeight1 = maxHeight + paddingX;
-            flagHeight1 += (main_direction != null ? 5 : 0);
+            float flagBoxWidth = maxWidth + flagWidth;
+            float flagBoxHeight = maxHeight + paddingX;
+            flagBoxHeight += (main_direction != null ? 5 : 0);
 
             float left;
             float bottom;// 文字的基线
@@ -340,16 +340,16 @@ public class BigDishChart extends View {
                     canvas.drawLine(x, y + 4, x, baselineY, flagPaint);
 
                     //判断旗子是否会越过屏幕右侧边界
-                    if ((x + flagWidth1) > chartWidth) {
-                        flagRect = new Rect((int) (x - flagWidth1), (int) (baselineY - flagHeight1), (int) x, (int) baselineY);
-                        left = x - flagWidth1;
+                    if ((x + flagBoxWidth) > chartWidth) {
+                        flagRect = new Rect((int) (x - flagBoxWidth), (int) (baselineY - flagBoxHeight), (int) x, (int) baselineY);
+                        left = x - flagBoxWidth;
                     } else {
-                        flagRect = new Rect((int) x, (int) (baselineY - flagHeight1), (int) (x + flagWidth1), (int) baselineY);
+                        flagRect = new Rect((int) x, (int) (baselineY - flagBoxHeight), (int) (x + flagBoxWidth), (int) baselineY);
                         left = x;
                     }
                     //保证每个字在中央
                     left += (flagWidth / 2);
-                    bottom = (baselineY - flagHeight1) + ascent + paddingY;
+                    bottom = (baselineY - flagBoxHeight) + ascent + paddingY;
 
                     countup = countup + 1;
 
@@ -358,11 +358,11 @@ public class BigDishChart extends View {
                     canvas.drawLine(x, y - 4, x, topMargin, flagPaint);
 
                     //判断旗子是否会越过屏幕右侧边界
-                    if (x + flagWidth1 > chartWidth) {
-                        flagRect = new Rect((int) (x - flagWidth1), (int) topMargin, (int) x, (int) flagHeight1);
-                        left = x - flagWidth1 + flagWidth / 2;
+                    if (x + flagBoxWidth > chartWidth) {
+                        flagRect = new Rect((int) (x - flagBoxWidth), (int) topMargin, (int) x, (int) flagBoxHeight);
+                        left = x - flagBoxWidth + flagWidth / 2;
                     } else {
-                        flagRect = new Rect((int) x, (int) topMargin, (int) (x + flagWidth1), (int) flagHeight1);
+                        flagRect = new Rect((int) x, (int) topMargin, (int) (x + flagBoxWidth), (int) flagBoxHeight);
 
                         left = x + flagWidth / 2;
                     }
@@ -381,38 +381,38 @@ public class BigDishChart extends View {
                 if ((x - lastX) < (lastWidth + AndroidUtils.dpToPx(10))) {
 
                     // 如果堆叠的旗子超出顶部 则从头开始堆叠 计数重置
-                    if ((baselineY - (flagHeight1 * (plotHeight / 2 >= y ? countup : countdown))) <= 0) {
+                    if ((baselineY - (flagBoxHeight * (plotHeight / 2 >= y ? countup : countdown))) <= 0) {
 
                         if (plotHeight / 2 >= y) {
 
-                            float lineHeight = (0 * flagHeight1);
+                            float lineHeight = (0 * flagBoxHeight);
                             canvas.drawLine(x, y + 4, x, baselineY - lineHeight, flagPaint);
 
                             //判断旗子是否会越过屏幕右侧边界
-                            if (x + flagWidth1 > chartWidth) {
-                                flagRect = new Rect((int) (x - flagWidth1), (int) (baselineY - flagHeight1 * 1), (int) x, (int) (baselineY - lineHeight));
+                            if (x + flagBoxWidth > chartWidth) {
+                                flagRect = new Rect((int) (x - flagBoxWidth), (int) (baselineY - flagBoxHeight * 1), (int) x, (int) (baselineY - lineHeight));
 
-                                left = x - flagWidth1 + flagWidth / 2;
+                                left = x - flagBoxWidth + flagWidth / 2;
                             } else {
-                                flagRect = new Rect((int) x, (int) (baselineY - flagHeight1 * 1), (int) (x + flagWidth1), (int) (baselineY - lineHeight));
+                                flagRect = new Rect((int) x, (int) (baselineY - flagBoxHeight * 1), (int) (x + flagBoxWidth), (int) (baselineY - lineHeight));
 
                                 left = x + flagWidth / 2;
                             }
 
 
-                            bottom = (baselineY - flagHeight1 * 1) + ascent + paddingY;
+                            bottom = (baselineY - flagBoxHeight * 1) + ascent + paddingY;
 
                             countup = 1;
                         } else {
-                            float lineHeight = (0 * flagHeight1);
+                            float lineHeight = (0 * flagBoxHeight);
                             canvas.drawLine(x, y - 4, x, lineHeight, flagPaint);
 
                             //判断旗子是否会越过屏幕右侧边界
-                            if (x + flagWidth1 > chartWidth) {
-                                flagRect = new Rect((int) (x - flagWidth1), (int) lineHeight, (int) x, (int) (1 * flagHeight1));
-                                left = x - flagWidth1 + flagWidth / 2;
+                            if (x + flagBoxWidth > chartWidth) {
+                                flagRect = new Rect((int) (x - flagBoxWidth), (int) lineHeight, (int) x, (int) (1 * flagBoxHeight));
+                                left = x - flagBoxWidth + flagWidth / 2;
                             } else {
-                                flagRect = new Rect((int) x, (int) lineHeight, (int) (x + flagWidth1), (int) (1 * flagHeight1));
+                                flagRect = new Rect((int) x, (int) lineHeight, (int) (x + flagBoxWidth), (int) (1 * flagBoxHeight));
                                 left = x + flagWidth / 2;
                             }
 
@@ -429,34 +429,34 @@ public class BigDishChart extends View {
 
                             //设置第一根旗杆与分时线交点距离旗杆与旗子交点的距离
 
-                            float lineHeight = (countup - 1) * flagHeight1;
+                            float lineHeight = (countup - 1) * flagBoxHeight;
                             canvas.drawLine(x, y + 4, x, baselineY - lineHeight, flagPaint);
 
                             //判断旗子是否会越过屏幕右侧边界
-                            if (x + flagWidth1 > chartWidth) {
-                                flagRect = new Rect((int) (x - flagWidth1), (int) (baselineY - flagHeight1 * countup), (int) x, (int) (baselineY - lineHeight));
+                            if (x + flagBoxWidth > chartWidth) {
+                                flagRect = new Rect((int) (x - flagBoxWidth), (int) (baselineY - flagBoxHeight * countup), (int) x, (int) (baselineY - lineHeight));
 
-                                left = x - flagWidth1 + flagWidth / 2;
+                                left = x - flagBoxWidth + flagWidth / 2;
                             } else {
-                                flagRect = new Rect((int) x, (int) (baselineY - flagHeight1 * countup), (int) (x + flagWidth1), (int) (baselineY - lineHeight));
+                                flagRect = new Rect((int) x, (int) (baselineY - flagBoxHeight * countup), (int) (x + flagBoxWidth), (int) (baselineY - lineHeight));
 
                                 left = x + flagWidth / 2;
                             }
 
 
-                            bottom = (baselineY - flagHeight1 * countup) + ascent + paddingY;
+                            bottom = (baselineY - flagBoxHeight * countup) + ascent + paddingY;
 
                             countup++;
                         } else {
-                            float lineHeight = (countdown - 1) * flagHeight1;
+                            float lineHeight = (countdown - 1) * flagBoxHeight;
                             canvas.drawLine(x, y - 4, x, lineHeight, flagPaint);
 
                             //判断旗子是否会越过屏幕右侧边界
-                            if (x + flagWidth1 > chartWidth) {
-                                flagRect = new Rect((int) (x - flagWidth1), (int) lineHeight, (int) x, (int) (countdown * flagHeight1));
-                                left = x - flagWidth1 + flagWidth / 2;
+                            if (x + flagBoxWidth > chartWidth) {
+                                flagRect = new Rect((int) (x - flagBoxWidth), (int) lineHeight, (int) x, (int) (countdown * flagBoxHeight));
+                                left = x - flagBoxWidth + flagWidth / 2;
                             } else {
-                                flagRect = new Rect((int) x, (int) lineHeight, (int) (x + flagWidth1), (int) (countdown * flagHeight1));
+                                flagRect = new Rect((int) x, (int) lineHeight, (int) (x + flagBoxWidth), (int) (countdown * flagBoxHeight));
                                 left = x + flagWidth / 2;
                             }
 
@@ -469,14 +469,14 @@ public class BigDishChart extends View {
 
                 } else {
                     if (plotHeight / 2 >= y) {
-                        if ((x + flagWidth1) > chartWidth) {
+                        if ((x + flagBoxWidth) > chartWidth) {
                             float lineHeight = 0;
                             canvas.drawLine(x, y + 4, x, baselineY - lineHeight, flagPaint);
 
-                            left = x - flagWidth1;
-                            bottom = (baselineY - flagHeight1) + ascent + paddingY;
+                            left = x - flagBoxWidth;
+                            bottom = (baselineY - flagBoxHeight) + ascent + paddingY;
 
-                            flagRect = new Rect((int) left, (int) (baselineY - flagHeight1), (int) x, (int) (baselineY - lineHeight));
+                            flagRect = new Rect((int) left, (int) (baselineY - flagBoxHeight), (int) x, (int) (baselineY - lineHeight));
                         } else {
 
                             //设置第一根旗杆与分时线交点距离旗杆与旗子交点的距离
@@ -485,9 +485,9 @@ public class BigDishChart extends View {
                             //计算出该画框的边角坐标
                             left = x;
                             // 第一根旗子与旗杆交点边角
-                            bottom = (baselineY - flagHeight1) + ascent + paddingY;
+                            bottom = (baselineY - flagBoxHeight) + ascent + paddingY;
 
-                            flagRect = new Rect((int) left, (int) (baselineY - flagHeight1), (int) (x + flagWidth1), (int) baselineY);
+                            flagRect = new Rect((int) left, (int) (baselineY - flagBoxHeight), (int) (x + flagBoxWidth), (int) baselineY);
                         }
 
                         // A flag that does not crowd the previous one takes the first slot. Both
@@ -495,20 +495,20 @@ public class BigDishChart extends View {
                         countdown = countup = 2;
 
                     } else {
-                        if ((x + flagWidth1) > chartWidth) {
+                        if ((x + flagBoxWidth) > chartWidth) {
                             float lineHeight = 0;
                             canvas.drawLine(x, y - 4, x, lineHeight, flagPaint);
 
-                            flagRect = new Rect((int) (x - flagWidth1), (int) lineHeight, (int) x, (int) flagHeight1);
+                            flagRect = new Rect((int) (x - flagBoxWidth), (int) lineHeight, (int) x, (int) flagBoxHeight);
 
-                            left = x - flagWidth1;
+                            left = x - flagBoxWidth;
 
                             bottom = lineHeight + ascent + paddingY;
 
                         } else {
                             canvas.drawLine(x, y - 4, x, topMargin, flagPaint);
 
-                            flagRect = new Rect((int) x, (int) topMargin, (int) (x + flagWidth1), (int) flagHeight1);
+                            flagRect = new Rect((int) x, (int) topMargin, (int) (x + flagBoxWidth), (int) flagBoxHeight);
 
                             left = x;
 
@@ -554,7 +554,7 @@ public class BigDishChart extends View {
                 canvas.drawText(main_direction, left, bottom + nameHeight + 5, textPaint);//绘制副文案
 
             // Crowding is measured only against the flag drawn just before this one.
-            lastWidth = flagWidth1;
+            lastWidth = flagBoxWidth;
             lastX = x;
         }
 
