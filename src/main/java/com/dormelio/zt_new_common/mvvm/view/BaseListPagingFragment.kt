@@ -20,7 +20,7 @@ class BaseListPagingFragment<T : Any>(
     private val pagingAdapter: PagingDataAdapter<T, PagingAdapter.PagingViewHolder>? = null,
     private val pagingDataFlow: Flow<PagingData<T>>? = null,
     private val itemDecoration: RecyclerView.ItemDecoration? = null,
-    @ColorInt private val backgroundColor2: Int? = null,
+    @ColorInt private val listBackgroundColor: Int? = null,
     private val autoRefresh: Boolean = true,
     private val enableLoadMore: Boolean = true
 ) : RefreshFragment<ActBaseListPagingBinding, BaseListPagingViewModel>() {
@@ -46,13 +46,13 @@ class BaseListPagingFragment<T : Any>(
         viewModel?.setPagingAdapter(pagingAdapter as PagingDataAdapter<Any, PagingAdapter.PagingViewHolder>?)
         viewModel?.setPagingDataFlow(pagingDataFlow as Flow<PagingData<Any>>?)
         viewModel?.setItemDecoration(itemDecoration)
-        viewModel?.setBackgroundColor(backgroundColor2)
+        viewModel?.setBackgroundColor(listBackgroundColor)
         viewModel?.setAutoRefresh(autoRefresh)
         viewModel?.setEnableLoadMore(enableLoadMore)
         // Reads back from the view model, so the toast shows when no adapter was supplied.
         if (null == viewModel?.getPagingAdapter())
             ToastUtils2.show("请配置pagingAdapter参数")
-        backgroundColor2?.let {
+        listBackgroundColor?.let {
             binding?.refresh?.setBackgroundColor(it)
         }
         binding?.rv?.let {
