@@ -287,11 +287,11 @@ public class MyLookDishTrendsAct extends BaseActivity{
                         buildWarnListSource(),
                         new Function3<StockSignalBean, StockSignalBean, MyLookDishBean, HashMap<String, Object>>() {
                             @Override
-                            public HashMap<String, Object> apply(StockSignalBean s, StockSignalBean s2, MyLookDishBean s3) throws Exception {
+                            public HashMap<String, Object> apply(StockSignalBean nineSignal, StockSignalBean zeroSignal, MyLookDishBean myLookDish) throws Exception {
                                 HashMap<String,Object> hashMap = new HashMap<>();
-                                hashMap.put("s",s);
-                                hashMap.put("s2",s2);
-                                hashMap.put("s3",s3);
+                                hashMap.put("s",nineSignal);
+                                hashMap.put("s2",zeroSignal);
+                                hashMap.put("s3",myLookDish);
                                 return hashMap;
                             }
                         }).subscribeOn(Schedulers.io())
@@ -299,35 +299,35 @@ public class MyLookDishTrendsAct extends BaseActivity{
                 .subscribe(new Consumer<HashMap<String,Object>>() {
                     @Override
                     public void accept(HashMap<String,Object> stringObjectHashMap) throws Exception {
-                        StockSignalBean s = (StockSignalBean) stringObjectHashMap.get("s");
-                        StockSignalBean s2 = (StockSignalBean) stringObjectHashMap.get("s2");
-                        MyLookDishBean s3 = (MyLookDishBean) stringObjectHashMap.get("s3");
+                        StockSignalBean nineSignal = (StockSignalBean) stringObjectHashMap.get("s");
+                        StockSignalBean zeroSignal = (StockSignalBean) stringObjectHashMap.get("s2");
+                        MyLookDishBean myLookDish = (MyLookDishBean) stringObjectHashMap.get("s3");
 
                         // refreshSignals runs again after each add or delete. Clearing both
                         // containers first stops rows from piling up.
                         llAddSearchNineMsg.removeAllViews();
                         llAddZeroMsg.removeAllViews();
 
-                        if (s != null && s.getData() != null) {
-                            renderSignalMessages(s.getData(), true, false);
+                        if (nineSignal != null && nineSignal.getData() != null) {
+                            renderSignalMessages(nineSignal.getData(), true, false);
                         } else {
-                            renderSignalMessages(s.getData(), true, true);
+                            renderSignalMessages(nineSignal.getData(), true, true);
                         }
 
 
-                        if (s2 != null && s2.getData() != null) {
-                            renderSignalMessages(s2.getData(), false, false);
+                        if (zeroSignal != null && zeroSignal.getData() != null) {
+                            renderSignalMessages(zeroSignal.getData(), false, false);
                         } else {
-                            renderSignalMessages(s2.getData(), false, true);
+                            renderSignalMessages(zeroSignal.getData(), false, true);
                         }
 
                         // Only the first entry is read. Its source and symbol type drive how the
                         // warning targets are formatted.
-                        if (s3 != null && s3.getData() != null && s3.getData().size() != 0) {
-                            String source = s3.getData().get(0).getSource();
-                            String typeIndex = s3.getData().get(0).getSymbolType();
+                        if (myLookDish != null && myLookDish.getData() != null && myLookDish.getData().size() != 0) {
+                            String source = myLookDish.getData().get(0).getSource();
+                            String typeIndex = myLookDish.getData().get(0).getSymbolType();
 
-                            List<LookDishDetailBean> warnList = s3.getData().get(0).getWarn_list();
+                            List<LookDishDetailBean> warnList = myLookDish.getData().get(0).getWarn_list();
                             if (warnList != null && warnList.size() != 0) {
                                 showEmptyState(false);
                                 renderWarnList(warnList, source, typeIndex);
