@@ -49,16 +49,16 @@ public class RightVeriListView extends View {
         int oldChoose = selectedIndex;
         // Maps the touch height to a row. For example, y = 250 on a 500 px view with 12 items
         // gives row 6. A small negative y truncates to 0.
-        int c = (int) (y / getHeight() * indexItems.size());
+        int touchedIndex = (int) (y / getHeight() * indexItems.size());
         switch (act) {
             case MotionEvent.ACTION_DOWN:
                 touching = true;
-                if (oldChoose != c) {
+                if (oldChoose != touchedIndex) {
                     // The first and last rows are the fixed entries that setIndexStr adds, so
                     // touches on them never select a row or notify the listener.
-                    if (c > 0 && c < indexItems.size() - 1) {
-                        selectedIndex = c;
-                        String s = ValidationUtils.isEmpty(indexItems.get(c)) ? "---" :
+                    if (touchedIndex > 0 && touchedIndex < indexItems.size() - 1) {
+                        selectedIndex = touchedIndex;
+                        String s = ValidationUtils.isEmpty(indexItems.get(touchedIndex)) ? "---" :
                                 indexItems.get(selectedIndex) + "=====ACTION_DOWN===" + selectedIndex;
                         LogUtils.d("kimcw", s);
                         // The listener fires only when the row changes and the row's text is not
@@ -71,11 +71,11 @@ public class RightVeriListView extends View {
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (oldChoose != c) {
-                    if (c > 0 && c < indexItems.size() - 1) {
-                        selectedIndex = c;
+                if (oldChoose != touchedIndex) {
+                    if (touchedIndex > 0 && touchedIndex < indexItems.size() - 1) {
+                        selectedIndex = touchedIndex;
 
-                        String s = ValidationUtils.isEmpty(indexItems.get(c)) ? "---" :
+                        String s = ValidationUtils.isEmpty(indexItems.get(touchedIndex)) ? "---" :
                                 indexItems.get(selectedIndex) + "====ACTION_MOVE====" + selectedIndex;
                         LogUtils.d("kimcw", s);
 
