@@ -454,12 +454,12 @@ public class NewCircleSetttingAct extends BaseActivity {
                 // pair sets the switch back.
                 int code = JsonUtils.getIntFromJson(result, "code");
                 if (code == 0) {
-                    JsonObject dataJe = JsonUtils.getJsonObject(result, "data");
-                    if (JsonUtils.getInt(dataJe, "code") == 200) {
-                        ToastUtils.showShort(JsonUtils.getString(dataJe, "message"));
+                    JsonObject dataObject = JsonUtils.getJsonObject(result, "data");
+                    if (JsonUtils.getInt(dataObject, "code") == 200) {
+                        ToastUtils.showShort(JsonUtils.getString(dataObject, "message"));
                         setNoticeSwitch(notice, true, false);
                     } else {
-                        ToastUtils.showShort(JsonUtils.getString(dataJe, "message"));
+                        ToastUtils.showShort(JsonUtils.getString(dataObject, "message"));
                         setNoticeSwitch(notice, false, true);
                     }
                 } else {
