@@ -868,8 +868,8 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         }
         refreshLayout.setRefreshHeader(refreshHead);
 
-        ClassicsFooter footVie = new ClassicsFooter(this.getSelf());
-        refreshLayout.setRefreshFooter(footVie);
+        ClassicsFooter footView = new ClassicsFooter(this.getSelf());
+        refreshLayout.setRefreshFooter(footView);
     }
 
     /**
