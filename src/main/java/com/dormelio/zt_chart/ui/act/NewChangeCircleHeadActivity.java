@@ -117,8 +117,8 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
                         // Publishing counts as done only when the outer code is "0" and the inner
                         // data code is "200". Any other pair shows the failure toast.
                         if (object.optString("code").equals("0")) {
-                            JSONObject ress = object.optJSONObject("data");
-                            if (ress != null && ress.optString("code").equals("200")) {
+                            JSONObject data = object.optJSONObject("data");
+                            if (data != null && data.optString("code").equals("200")) {
                                 // Hands the sent text back to the caller under "content" with
                                 // RESULT_OK before closing.
                                 Intent intent = new Intent();
