@@ -195,12 +195,12 @@ public class NewCircleAllMembersAct extends BaseActivity {
     private void initRecyclerView() {
         members =  new ArrayList<>();
 
-        LinearLayoutManager lh = new LinearLayoutManager(getSelf());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getSelf());
         // The adapter starts with no data. The members list is handed over later through
         // setNewData.
         adapter = new NewCircleAllMembersAdapter(this, null, circleId, circleUserType);
         adapter.setSelectable(isUserSelect);
-        rvList.setLayoutManager(lh);
+        rvList.setLayoutManager(layoutManager);
         rvList.setAdapter(adapter);
         adapter.setAdminChangeListener(new NewCircleAllMembersAdapter.OnAdminChangedListener() {
             @Override
