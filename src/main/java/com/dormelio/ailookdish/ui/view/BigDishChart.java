@@ -598,7 +598,7 @@ public class BigDishChart extends View {
             // Price to y: baselineY - (price + maxDeviation - prevClosePrice) * priceScale. For
             // example, with plotHeight 400 and maxDeviation 0.5, priceScale is 400. For
             // prevClosePrice 10 and price 10.25: 0.75 * 400 = 300, so y = 399 - 300 = 99.
-            float pricef = (float) (baselineY - (ValidationUtils.parseDouble(pricePointMap.get(ValidationUtils.formatTwoDecimals(currentX)).getPrice()) + maxDeviation - prevClosePrice) * priceScale);//点的Y坐标
+            float priceY = (float) (baselineY - (ValidationUtils.parseDouble(pricePointMap.get(ValidationUtils.formatTwoDecimals(currentX)).getPrice()) + maxDeviation - prevClosePrice) * priceScale);//点的Y坐标
 
 
             if (j == dishList.size() - 1) {
@@ -610,10 +610,10 @@ public class BigDishChart extends View {
                 //得到第一个点的方向
                 tailX = currentX;
                 //如果是第一个点就先移动过去 保证绘制不会有断点
-                path.moveTo(currentX, pricef);
+                path.moveTo(currentX, priceY);
             } else  {
                 //把这个点存入path变量.
-                path.lineTo(currentX, pricef);
+                path.lineTo(currentX, priceY);
             }
 
 
