@@ -162,8 +162,8 @@ public class MyItemLookDishAdapter extends BaseCommonAdapter<LookDishDetailBean,
             helper.tvDishTitle.setText("换手率达");
 
             // Turnover is always shown with two decimals, whatever precision the target has.
-            Double turover = Double.valueOf(item.getTarget());
-            helper.tvTarget.setText(StringUtils.formatTwoDecimals(turover));
+            Double turnover = Double.valueOf(item.getTarget());
+            helper.tvTarget.setText(StringUtils.formatTwoDecimals(turnover));
             if (item.getCondition().contains("1")) {
                 helper.tvTarget.setTextColor(ViewUtils.getColor(R.color.stockRed));
             } else {
