@@ -994,10 +994,10 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
      */
     public boolean isAtBottom(int offset) {
         int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
-        int allNum = layoutManager.getChildCount();
+        int childCount = layoutManager.getChildCount();
         int itemCount = layoutManager.getItemCount();
         int state = recyclerView.getScrollState();
-        return allNum > 1
+        return childCount > 1
                 && lastVisibleItemPosition == itemCount - 1 - offset
                 && state == RecyclerView.SCROLL_STATE_IDLE;
     }
