@@ -2342,7 +2342,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
     }
 
     /**
-     * A negative stime means the start is still ahead, which is why the countdown uses its
+     * A negative sinceStart means the start is still ahead, which is why the countdown uses its
      * absolute value. The entry is hidden more than 2 minutes (120000 ms) before the start and
      * counts down inside that window. After the start it shows while end_date is still ahead, and
      * stays hidden when there is no end_date.
@@ -2353,13 +2353,13 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         }
         if (start_date != null && start_date.length() > 0) {
 
-            long stime = DateUtils2.ageSince(start_date);
+            long sinceStart = DateUtils2.ageSince(start_date);
 
-            if (stime < -1000 * 60 * 2) {
+            if (sinceStart < -1000 * 60 * 2) {
                 llLuckDraw.setVisibility(View.GONE);
-            } else if (stime >= -1000 * 60 * 2 && stime < 0) {
+            } else if (sinceStart >= -1000 * 60 * 2 && sinceStart < 0) {
                 // 抽奖开始倒计时
-                luckDrawTimer = new CountDownTimer(Math.abs(stime), 1000) {
+                luckDrawTimer = new CountDownTimer(Math.abs(sinceStart), 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         tvLuckTextTime.setVisibility(View.VISIBLE);
