@@ -797,10 +797,10 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                                     // inside this callback.
                                     userAuth = (int) value;
                                 }
-                                boolean isIs_admin = false;
+                                boolean isAdmin = false;
                                 //是否是圈主
                                 if (extensionMap.containsKey("is_admin")) {
-                                    isIs_admin = (boolean) extensionMap.get("is_admin");
+                                    isAdmin = (boolean) extensionMap.get("is_admin");
                                 }
                                 String msgType = result.get(i).getMsgType().name();
 
@@ -819,7 +819,7 @@ public class MyCircleShareFgt extends BaseLazyTimerFragment {
                                 dataBean.setUnread_counts(result.get(i).getUnreadCount() + "");
                                 dataBean.setAccount_id(accid);
                                 dataBean.setCircle(false);
-                                dataBean.setIs_admin(isIs_admin);
+                                dataBean.setIs_admin(isAdmin);
                                 dataBean.setUserAuth(userAuth);
                                 dataBean.setPicture(icon);
                                 dataBean.setTypeName(msgType);
