@@ -546,12 +546,12 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
     }
 
     /**
-     * scrollState 1 replaces the whole list (first load or reload) and scrollState 2 prepends an
+     * loadType 1 replaces the whole list (first load or reload) and loadType 2 prepends an
      * older page. Any other value drops the page.
      */
-    final void applyMessagePage(int scrollState, List<CircleChatRoomBean> scrollMessage) {
+    final void applyMessagePage(int loadType, List<CircleChatRoomBean> scrollMessage) {
 
-        if (scrollState == 1) {
+        if (loadType == 1) {
             allMessageBeans.clear();
             messageBeans.clear();
             // Both lists are empty after the clears, so both inserts start at index 0.
@@ -560,7 +560,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
             scrollToBottom();
             // The risk tip is appended after the first page, so it sits below the loaded history.
             addRiskTip();
-        } else if (scrollState == 2) {
+        } else if (loadType == 2) {
             allMessageBeans.addAll(0, scrollMessage);
             chatRoomAdapter.addData(0, scrollMessage);
             // Nudges the list up by 100 px after older messages are inserted above.
@@ -568,7 +568,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         }
     }
 
-    final void pullHistoryMessages(int limit, Long lastTime, int scrollState) {
+    final void pullHistoryMessages(int limit, Long lastTime, int loadType) {
         if (message_swipe != null) {
             // This runs before the join check, so the refresh control is handled even when no
             // request is made.
@@ -580,15 +580,15 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
         }
         NIMClient.getService(ChatRoomService.class)
                 .pullMessageHistoryEx(roomId, lastTime, limit, QueryDirectionEnum.QUERY_OLD)
-                .setCallback(new HistoryMessageCallback(scrollState));
+                .setCallback(new HistoryMessageCallback(loadType));
     }
 
     // 历史消息加载结果
     private class HistoryMessageCallback implements RequestCallback<List<ChatRoomMessage>> {
-        private final int scrollState;
+        private final int loadType;
 
-        HistoryMessageCallback(int scrollState) {
-            this.scrollState = scrollState;
+        HistoryMessageCallback(int loadType) {
+            this.loadType = loadType;
         }
 
         @Override
@@ -612,7 +612,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleInf
                 historyMessageTime = messages.get(messages.size() - 1).getTime();
             }
             markAtMessages(scrollMessage);
-            applyMessagePage(scrollState, scrollMessage);
+            applyMessagePage(loadType, scrollMessage);
         }
 
         @Override
