@@ -127,9 +127,9 @@ public class MyItemLookDishAdapter extends BaseCommonAdapter<LookDishDetailBean,
             // If source or symbolType is blank, the target is shown with the default format.
             // symbolType must parse as an int.
             if (!StringUtils.isBlank(source) && !StringUtils.isBlank(symbolType)) {
-                String mCurPrice = StringUtils.formatNumberWithRegion(item.getTarget(), Integer.parseInt(symbolType), source);
+                String targetPrice = StringUtils.formatNumberWithRegion(item.getTarget(), Integer.parseInt(symbolType), source);
 
-                helper.tvTarget.setText(mCurPrice);
+                helper.tvTarget.setText(targetPrice);
             } else {
                 helper.tvTarget.setText(StringUtils.formatDefault(item.getTarget()));
             }
