@@ -117,12 +117,12 @@ class UpLoadOSSUtils : VODUploadCallback() {
         // Scales the mask to the bitmap. A 2160 px wide image on a 1080 px screen gives 2.0, so 20
         // sp text and a 50 x 30 dp icon.
         val scale = width.toFloat() / ScreenUtils.getScreenWidth()
-        val mUserNameText = view.findViewById<TextView>(R.id.mask_user_name)!!
+        val userNameText = view.findViewById<TextView>(R.id.mask_user_name)!!
         val imageMaskView = view.findViewById<ImageView>(R.id.image_mask_view)!!
-        mUserNameText.gravity = Gravity.CENTER
-        mUserNameText.textSize = (10 * scale)
-        mUserNameText.setTextColor(ColorUtils.getColor(R.color.white))
-        mUserNameText.setShadowLayer(
+        userNameText.gravity = Gravity.CENTER
+        userNameText.textSize = (10 * scale)
+        userNameText.setTextColor(ColorUtils.getColor(R.color.white))
+        userNameText.setShadowLayer(
             3.0f,
             0f,
             3.0f,
@@ -131,10 +131,10 @@ class UpLoadOSSUtils : VODUploadCallback() {
         // Uses the account name when the nickname is empty.
         val userName =
             "@${if (StringUtils.isEmpty(UserUtils.getNickName())) UserUtils.getAccountName() else UserUtils.getNickName()}"
-        mUserNameText.text = userName
+        userNameText.text = userName
 
         if (StringUtils.isNotEmpty(userName)) {
-            mUserNameText.maxEms = 8
+            userNameText.maxEms = 8
         }
 
         imageMaskView.layoutParams.width = dpToPx(25 * scale)
