@@ -140,11 +140,11 @@ public class MyLookDishAdapter extends BaseCommonAdapter<MyLookDishBean.DataBean
         setupItemRecycler(helper.myDishItemRecycler, item.getWarn_list(), CodeUtils.formatSource(item.getSource()), StringUtils.isBlank(item.getSymbolType()) ? "1" : item.getSymbolType(), fragmentManager, item.getName());
 
         // Only status 1001 gets a formatted price. Every other status shows "0.00".
-        String mCurPrice = "0.00";
+        String curPrice = "0.00";
         // The listed status must not be null.
         if (item.getListed_status().equals("1001")) {
             helper.tvStockName.setText(StringUtils.nullToEmpty(item.getName()));
-            mCurPrice = StringUtils.formatNumberWithRegion(item.getPrice(), Integer.parseInt(null == item.getSymbolType() ? "0" : item.getSymbolType()), item.getSource());
+            curPrice = StringUtils.formatNumberWithRegion(item.getPrice(), Integer.parseInt(null == item.getSymbolType() ? "0" : item.getSymbolType()), item.getSource());
         } else {
             // 上市状态：1001-上市；1002-退市；1003-暂未上市；1004-未上市；1005-等待上市
             switch (item.getListed_status()) {
@@ -166,7 +166,7 @@ public class MyLookDishAdapter extends BaseCommonAdapter<MyLookDishBean.DataBean
                     break;
             }
         }
-        helper.tvStockPrice.setText(mCurPrice);
+        helper.tvStockPrice.setText(curPrice);
         helper.tvStockPrice.setTextColor(ViewUtils.getColor(StockUtils.getTrendColorOfText(item.getPrice_change_rate())));
         // The rate is formatted without a sign change and gets "%" appended. Its colour uses the
         // same rate as the price.
