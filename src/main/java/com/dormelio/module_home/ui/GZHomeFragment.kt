@@ -32,6 +32,7 @@ import com.dormelio.module_home.databinding.GzItemHomeTreasureBinding
 import com.dormelio.module_home.databinding.ItemHomeToolBinding
 import com.dormelio.module_home.databinding.ItemHomeToolMoreBinding
 import com.dormelio.module_home.ui.activity.QRCodeScanActivity
+import com.uuzuche.lib_zxing.activity.CodeUtils
 import com.dormelio.module_home.viewmodel.HomeVM
 import com.dormelio.zt_new_common.bean.ToolBean
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter
@@ -646,17 +647,17 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         if (result?.resultCode == Activity.RESULT_OK) {
             val data = result.data
             val extras = data?.extras
-            val qrType = extras?.getInt("result_type")
+            val qrType = extras?.getInt(CodeUtils.RESULT_TYPE)
             when (qrType) {
-                1 -> {
+                CodeUtils.RESULT_SUCCESS -> {
                     // Type 1 passes the scanned string on as the id. It may be null if the key is
                     // absent, and it is still put into the bundle.
-                    val id = extras?.getString("result_string", null)
+                    val id = extras?.getString(CodeUtils.RESULT_STRING, null)
                     val bundle = Bundle()
                     bundle.putString("/module_home/QRCode_Id", id)
                     RouterHelper.navigateWithBundle("/module_home/QRCodeLoginActivity", bundle)
                 }
-                2 -> {
+                CodeUtils.RESULT_FAILED -> {
                     RouterHelper.navigate("/module_home/QRCodeLoginActivity")
                 }
             }

@@ -24,6 +24,7 @@ import com.dormelio.module_home.databinding.ItemHomeToolMoreBinding
 import com.dormelio.module_home.databinding.ItemHomeTreasureBinding
 import com.dormelio.module_home.viewmodel.HomeVM
 import com.dormelio.module_home.ui.activity.QRCodeScanActivity
+import com.uuzuche.lib_zxing.activity.CodeUtils
 import com.dormelio.zt_new_common.bean.ToolBean
 import com.dormelio.zt_new_common.mvvm.adapter.FooterAdapter
 import com.dormelio.zt_new_common.mvvm.adapter.PagingViewAdapter
@@ -460,14 +461,14 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
             // Only RESULT_OK is handled. Type 1 passes the scanned text on as
             // "/module_home/QRCode_Id", type 2 opens the login page with no id, and any other type
             // is ignored.
-            when (data?.getInt("result_type")) {
-                1 -> {
-                    val qrCode = data.getString("result_string", null)
+            when (data?.getInt(CodeUtils.RESULT_TYPE)) {
+                CodeUtils.RESULT_SUCCESS -> {
+                    val qrCode = data.getString(CodeUtils.RESULT_STRING, null)
                     val bundle = Bundle()
                     bundle.putString("/module_home/QRCode_Id", qrCode)
                     RouterHelper.openWithExtras("/module_home/QRCodeLoginActivity", bundle)
                 }
-                2 -> {
+                CodeUtils.RESULT_FAILED -> {
                     RouterHelper.open("/module_home/QRCodeLoginActivity")
                 }
             }

@@ -27,6 +27,7 @@ import com.dormelio.module_home.databinding.ItemShHomeHotGoodListBinding
 import com.dormelio.module_home.databinding.ItemShHomeTreasureBinding
 import com.dormelio.module_home.databinding.ShFmHomeBinding
 import com.dormelio.module_home.ui.activity.QRCodeScanActivity
+import com.uuzuche.lib_zxing.activity.CodeUtils
 import com.dormelio.module_home.viewmodel.HomeVM
 import com.dormelio.zt_new_common.bean.ToolBean
 import com.dormelio.zt_new_common.mvvm.adapter.FooterAdapter
@@ -467,14 +468,14 @@ class SHHomeFragment: RefreshFragment<ShFmHomeBinding, HomeVM>() {
             return
         }
 
-        when(result.data?.extras?.getInt("result_type")) {
-            1 -> {
-                val qrCodeId = result.data?.extras?.getString("result_string", null)
+        when(result.data?.extras?.getInt(CodeUtils.RESULT_TYPE)) {
+            CodeUtils.RESULT_SUCCESS -> {
+                val qrCodeId = result.data?.extras?.getString(CodeUtils.RESULT_STRING, null)
 
                 RouterHelper.navigateWithBundle("/module_home/QRCodeLoginActivity", Bundle().apply { putString("/module_home/QRCode_Id", qrCodeId) })
             }
 
-            2 -> {
+            CodeUtils.RESULT_FAILED -> {
                 RouterHelper.navigate("/module_home/QRCodeLoginActivity")
             }
         }
