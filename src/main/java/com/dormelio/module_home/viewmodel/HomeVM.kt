@@ -206,7 +206,7 @@ class HomeVM : RefreshViewModel() {
         // Shows the cached list right away, then requests a fresh one. The key must match the one
         // given to ToolListObserver, which writes the cache.
         DataCache.getInstance().get("home_tool_list", ToolListTypeToken())?.let {
-            val list = it as List<ToolBean>
+            val list = it
             // Same extra ToolBean(1, null) entry that ToolListObserver appends, so cached and
             // fresh lists look alike.
             if (FlavorConfig.getInstance().isCheckStatusEnabled) {
