@@ -25,15 +25,15 @@ class HomeTreasureViewModel : BaseViewModel() {
     }
 
     fun readTreasure(
-        messageContent2: String?,
-        messageContent1: String?,
+        id: String?,
+        uuid: String?,
         type: Int?
     ) {
-        // Type 1 sends messageContent2 with read value 5, and type 2 sends messageContent1 with 7.
+        // Type 1 sends id with read value 5, and type 2 sends uuid with 7.
         // Any other type sends null for both.
         val content = when (type) {
-            1 -> messageContent2
-            2 -> messageContent1
+            1 -> id
+            2 -> uuid
             else -> null
         }
         val read = when (type) {
