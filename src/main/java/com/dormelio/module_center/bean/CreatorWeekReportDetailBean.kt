@@ -37,6 +37,6 @@ data class CreatorWeekReportDetailBean(
     /**
      * Same null fallback, but with the 称号 suffix, so null yields "--称号".
      */
-    fun getFinalShowdesignation2(): String = if (designation == null) "--称号" else designation + "称号"
+    fun getFinalShowdesignationWithSuffix(): String = if (designation == null) "--称号" else designation + "称号"
 
 }
