@@ -145,7 +145,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
                         // messageTip is read when the button is clicked, not when the count
                         // arrived. A null type or name leaves that key out of the bundle.
                         viewModel?.messageTip?.value?.type?.let {
-                            bundle.putInt("MessageDescActivity_Type", it.toInt())
+                            bundle.putInt("MessageDescActivity_Type", it)
                         }
                         viewModel?.messageTip?.value?.name?.let {
                             bundle.putString("MessageDescActivity_Title", it)
@@ -415,7 +415,7 @@ class GZHomeFragment constructor() : RefreshFragment<GzFmHomeBinding, HomeVM>() 
         viewModel?.setNoticeAllRead(5)   // 标记所有消息为已读
         val bundle = Bundle()
         viewModel?.messageTip?.value?.type?.let {
-            bundle.putInt("MessageDescActivity_Type", it.toInt())
+            bundle.putInt("MessageDescActivity_Type", it)
         }
         viewModel?.messageTip?.value?.name?.let {
             bundle.putString("MessageDescActivity_Title", it)

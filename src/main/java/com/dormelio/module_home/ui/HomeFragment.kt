@@ -381,15 +381,15 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
     private fun onMessageTipClick(v: View) {
         viewModel?.setNoticeAllRead(5)
         val bundle = Bundle()
-        // The type and title extras are put only when present, and type is converted to Int.
-        viewModel?.messageTip?.value?.type?.let { bundle.putInt("MessageDescActivity_Type", it.toInt()) }
+        // The type and title extras are put only when present.
+        viewModel?.messageTip?.value?.type?.let { bundle.putInt("MessageDescActivity_Type", it) }
         viewModel?.messageTip?.value?.name?.let { bundle.putString("MessageDescActivity_Title", it) }
         RouterHelper.openWithExtras("/module_center/MessageDescActivity", bundle)
     }
 
     private fun openMessageDetail() {
         val bundle = Bundle()
-        viewModel?.messageTip?.value?.type?.let { bundle.putInt("MessageDescActivity_Type", it.toInt()) }
+        viewModel?.messageTip?.value?.type?.let { bundle.putInt("MessageDescActivity_Type", it) }
         viewModel?.messageTip?.value?.name?.let { bundle.putString("MessageDescActivity_Title", it) }
         RouterHelper.openWithExtras("/module_center/MessageDescActivity", bundle)
     }
