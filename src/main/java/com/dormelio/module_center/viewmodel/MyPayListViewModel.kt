@@ -18,7 +18,7 @@ class MyPayListViewModel : RefreshPageViewModel<MyPayListItemBean?>() {
         baseTime = insert_time
     }
 
-    override fun requestPage(index: Int, page: Int, pageSize: Int) {
+    override fun requestPage(finishState: Int, page: Int, pageSize: Int) {
         val map = HashMap<String, String?>()
         // Page 1 never sends base_time, even when one is stored.
         if (page != 1 && baseTime != null) {
@@ -37,13 +37,13 @@ class MyPayListViewModel : RefreshPageViewModel<MyPayListItemBean?>() {
                         // An empty or null list sets baseTime to null, so the next page is
                         // requested without base_time.
                         setBaseTime(myPayListItemBean?.insert_time)
-                        handleResult(index, list)
+                        handleResult(finishState, list)
                         disposable?.dispose()
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
-                        // On failure, handleResult gets an empty list for the same index.
-                        handleResult(index, ArrayList<MyPayListItemBean?>())
+                        // On failure, handleResult gets an empty list for the same finishState.
+                        handleResult(finishState, ArrayList<MyPayListItemBean?>())
                         disposable?.dispose()
                     }
                 },
