@@ -9,6 +9,6 @@ class CollegeChooseListVm: RefreshPageViewModel<VipBelongBean.Data>() {
     /**
      * Makes no request, so this override never loads a page.
      */
-    override fun requestPage(page: Int, pageSize: Int, initialPage: Int) {
+    override fun requestPage(finishState: Int, page: Int, pageSize: Int) {
     }
 }
