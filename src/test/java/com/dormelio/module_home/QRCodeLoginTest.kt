@@ -32,12 +32,12 @@ class QRCodeLoginTest {
         vm.uiEvent.finishEvent.observeForever { finished = it == true }
 
         vm.setScanToken("qr-token-1")
-        vm.fetchScanToken()
+        vm.confirmScanLogin()
         assertTrue(AppRun.waitFor({ finished }, 5000))
         assertEquals(0, vm.loginState.value)
 
         // the same code scanned again: the server answers 124 and the screen tells it has expired
-        vm.fetchScanToken()
+        vm.confirmScanLogin()
         assertTrue(AppRun.waitFor({ vm.loginState.value == 1 }, 5000))
     }
 }

@@ -23,7 +23,7 @@ class QRCodeLoginViewModel : ToolbarViewModel() {
      * Each call issues one request; loginState changes only for the codes matched below, so a null
      * result or any other code leaves it as it was.
      */
-    fun fetchScanToken() {
+    fun confirmScanLogin() {
         var disposable: Disposable? = null
         // The variable is declared first so the callbacks can dispose their own subscription. If a
         // callback runs before subscribe returns, it is still null and disposing does nothing.
@@ -61,7 +61,7 @@ class QRCodeLoginViewModel : ToolbarViewModel() {
     }
 
     /**
-     * scanToken stays null until this is called, and fetchScanToken sends whatever is stored.
+     * scanToken stays null until this is called, and confirmScanLogin sends whatever is stored.
      */
     fun setScanToken(scanToken: String?) {
         this.scanToken = scanToken

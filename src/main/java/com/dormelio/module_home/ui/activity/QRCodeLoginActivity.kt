@@ -55,7 +55,7 @@ class QRCodeLoginActivity : ToolbarActivity<ActivityQrCodeLoginBinding, QRCodeLo
             }
         }
         binding?.thirdTextView?.setOnClickListener {
-            viewModel?.fetchScanToken()
+            viewModel?.confirmScanLogin()
         }
         binding?.secondTextView?.setOnClickListener {
             finish()
