@@ -20,7 +20,7 @@ class TureNameVm : ToolbarViewModel() {
         private set
 
     fun doConfim(realName: String?, idCard: String?) {
-        val subscribe = CenterApiHolder.getInstance().api.verifyIdCard(
+        val verifyRequest = CenterApiHolder.getInstance().api.verifyIdCard(
             UserUtils.getToken(),
             realName,
             idCard,
@@ -33,11 +33,11 @@ class TureNameVm : ToolbarViewModel() {
                 // path.
                 val code = jsonObject.optInt("code")
                 if (code == 0) {
-                    val optJSONObject = jsonObject.optJSONObject("data")
+                    val dataObject = jsonObject.optJSONObject("data")
                     // A missing data object or is_ok gives null or 0, which falls to the
                     // already-bound message.
-                    val optInt = optJSONObject?.optInt("is_ok")
-                    when (optInt) {
+                    val isOk = dataObject?.optInt("is_ok")
+                    when (isOk) {
                         1 -> {
                             ToastUtils.showShort("审核通过")
                             // is_auth is stored as the string "1".
@@ -56,7 +56,7 @@ class TureNameVm : ToolbarViewModel() {
             }
         }
         // Failure and error both show the same retry toast as a non-zero code.
-        addDisposable(subscribe.subscribe(baseStringObserver, { _: Throwable? ->
+        addDisposable(verifyRequest.subscribe(baseStringObserver, { _: Throwable? ->
             ToastUtils.showShort("请重试")
         }))
     }
