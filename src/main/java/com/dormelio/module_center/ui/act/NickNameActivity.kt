@@ -134,15 +134,15 @@ class NickNameActivity : ToolbarActivity<ActNickNameBinding, ToolbarViewModel>()
         override fun onResp(msg: String?) {
             DialogUtils.dismissLoading()
             // A null message stays null rather than being formatted.
-            val format = if (msg != null) {
+            val message = if (msg != null) {
                 String.format(msg, activity.title)
             } else {
                 null
             }
-            if (format == "昵称已存在") {
+            if (message == "昵称已存在") {
                 ToastUtils.showShort("昵称已被使用，请重新输入")
             } else {
-                ToastUtils.showShort(format)
+                ToastUtils.showShort(message)
             }
             // On every response the edited nickname is stored locally and the screen closes,
             // whatever message came back.
