@@ -46,9 +46,9 @@ class AccountOutViewModel : ToolbarViewModel() {
                 object : BaseObserver<JsonObject>() {
                     override fun onSuccess(t: JsonObject?) {
                         val jsonObject = JSONObject(t.toString())
-                        val apply = jsonObject.optString("is_apply")
+                        val isApply = jsonObject.optString("is_apply")
 
-                        applyState.postValue(apply)
+                        applyState.postValue(isApply)
                         disposable?.dispose()
                     }
 
