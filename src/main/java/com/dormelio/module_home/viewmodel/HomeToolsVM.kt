@@ -77,9 +77,9 @@ class HomeToolsVM : ToolbarViewModel() {
 
     /**获取所有工具**/
     private fun getToolsList() {
-        val observable = repository.getAllToolsList()
+        val myToolList = repository.getAllToolsList()
         val toolBarList = repository.getToolBarList()
-        zip(observable, toolBarList) { mySharedTool: BaseResponse<List<ToolBean>>, toolBarData: BaseResponse<RecordBean<ToolBean>> ->
+        zip(myToolList, toolBarList) { mySharedTool: BaseResponse<List<ToolBean>>, toolBarData: BaseResponse<RecordBean<ToolBean>> ->
             val classifyNames = ArrayList<String>()
             val classifyPositions = ArrayList<Int>()
             val allTools = mutableListOf<ToolBean>()
