@@ -146,7 +146,7 @@ class VipFragment : RefreshFragment<FragmentVipBinding, VipViewModel>() {
                                 )
                                 serviceAdapter.setOnItemClickListener { service, _ ->
                                     this@VipFragment.runWhenLoggedInFragment {
-                                        (viewModel as? VipViewModel)?.openServiceAd(service)
+                                        viewModel?.openServiceAd(service)
                                     }
                                 }
                                 this.adapter = serviceAdapter
