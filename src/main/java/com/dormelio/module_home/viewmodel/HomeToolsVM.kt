@@ -102,8 +102,8 @@ class HomeToolsVM : ToolbarViewModel() {
                 }
                 //赋值分享状态
                 mySharedTool.data?.forEach {
-                    // Tools whose goods id appears in the user's own list are marked 17, and
-                    // anything else, including null, becomes 16.
+                    // Tools whose goods id appears in the user's own list are marked TOOL_EDIT_TICK, and
+                    // anything else, including null, becomes TOOL_EDIT_ADD.
                     if (toolBean.goods?.id != null && it.goods?.id == toolBean.goods?.id) {
                         toolBean.editType = ToolBean.TOOL_EDIT_TICK
                     }
@@ -181,7 +181,7 @@ class HomeToolsVM : ToolbarViewModel() {
         toolBean: ToolBean,
         index: Int
     ) {
-        // index points into allTools, which includes header rows. Only tools still marked 16 can
+        // index points into allTools, which includes header rows. Only tools still marked TOOL_EDIT_ADD can
         // be added.
         val allTool = allTools.value?.get(index) ?: return
         //该工具已经选中
@@ -190,7 +190,7 @@ class HomeToolsVM : ToolbarViewModel() {
         val newTools = selectedTools.value
         //处理数据
         newTools?.apply {
-            // At most 9 tools can be selected. The added item is a copy marked 18, like those
+            // At most 9 tools can be selected. The added item is a copy marked TOOL_EDIT_CUT, like those
             // built in updateSelectedTools.
             if (size >= 9) {
                 ToastUtils.showShort("不能多于9个")
@@ -232,7 +232,7 @@ class HomeToolsVM : ToolbarViewModel() {
 
         //更新all分类
         val newAllTools = allTools.value
-        // Every tool in allTools with the same goods id goes back to 16, so it can be added again.
+        // Every tool in allTools with the same goods id goes back to TOOL_EDIT_ADD, so it can be added again.
         newAllTools?.forEach {
             if (it.goods?.id == toolBean.goods?.id) {
                 it.editType = ToolBean.TOOL_EDIT_ADD

@@ -207,7 +207,7 @@ class HomeVM : RefreshViewModel() {
         // given to ToolListObserver, which writes the cache.
         DataCache.getInstance().get("home_tool_list", ToolListTypeToken())?.let {
             val list = it
-            // Same extra ToolBean(1, null) entry that ToolListObserver appends, so cached and
+            // Same extra ToolBean(TOOL_TYPE_MORE, null) entry that ToolListObserver appends, so cached and
             // fresh lists look alike.
             if (FlavorConfig.getInstance().isCheckStatusEnabled) {
                 (list as MutableList<ToolBean>?)?.add(ToolBean(ToolBean.TOOL_TYPE_MORE, null))
