@@ -39,7 +39,7 @@ class MessageCenterVM : RefreshViewModel() {
             .subscribe(object : BaseObserver<List<NoticeStateBean>>() {
                 override fun onSuccess(data: List<NoticeStateBean>?) {
                     LogUtils.d(logTag, "onRetrofit() called data : $data")
-                    // pageState is 0 after success and 1 after failure.
+                    // pageState is STATUS_CONTENT after success and STATUS_EMPTY after failure.
                     setPageState(XLayout.STATUS_CONTENT)
                     finishRefresh()
                     noticeListLiveData.postValue(data)

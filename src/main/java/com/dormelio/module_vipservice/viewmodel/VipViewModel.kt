@@ -44,7 +44,7 @@ class VipViewModel : RefreshViewModel() {
     }
 
     fun getVipServiceData() {
-        // Success sets page state 0; failure and exception both set page state 1, so lists keep
+        // Success sets STATUS_CONTENT; failure and exception both set STATUS_EMPTY, so lists keep
         // their previous values on error.
         request({ apiService.getVipService() }) {
             onSuccess { data ->

@@ -147,8 +147,8 @@ class MyEquityAct : RefreshActivity<ActMyEquityLayoutBinding, MyEnQuItyViewModel
             )
         }
         viewModel?.enquiryList?.observe(this) {
-            // A null or empty list sets status 1, which shows the "暂无专属权益" empty text. A non-empty
-            // list sets status 0.
+            // A null or empty list sets STATUS_EMPTY, which shows the "暂无专属权益" empty text. A non-empty
+            // list sets STATUS_CONTENT.
             when (it.isNullOrEmpty()) {
                 true -> setLayoutStatus(XLayout.STATUS_EMPTY)
                 false -> setLayoutStatus(XLayout.STATUS_CONTENT)

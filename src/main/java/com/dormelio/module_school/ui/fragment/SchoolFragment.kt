@@ -89,7 +89,7 @@ class SchoolFragment : RefreshFragment<FragmentSchoolBinding, SchoolViewModel>()
         val showContent = !viewModel?.publicizeImgList?.value.isNullOrEmpty()
                 || !viewModel?.videoLiveList?.value.isNullOrEmpty()
                 || !viewModel?.backVideoList?.value.isNullOrEmpty()
-        // 三个列表全部为空时状态为 1，否则为 0
+        // 三个列表全部为空时状态为 STATUS_EMPTY，否则为 STATUS_CONTENT
         createStatusLayout()?.setStatus(if (showContent) XLayout.STATUS_CONTENT else XLayout.STATUS_EMPTY)
     }
 
