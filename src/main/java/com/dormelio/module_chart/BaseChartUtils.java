@@ -302,7 +302,7 @@ public class BaseChartUtils {
         }
 
         /**
-         * Count and force flag are stored together and handed to V() as a pair in apply().
+         * Count and force flag are stored together and handed to setLabelCount as a pair in apply().
          */
         public ChartBuilder setLeftAxisLabelCount(int leftAxisLabelCount, boolean leftAxisLabelForce) {
             this.leftAxisLabelCount = leftAxisLabelCount;
@@ -385,7 +385,7 @@ public class BaseChartUtils {
         }
 
         /**
-         * Count and force flag are stored together and handed to V() as a pair in apply().
+         * Count and force flag are stored together and handed to setLabelCount as a pair in apply().
          */
         public ChartBuilder setRightAxisLabelCount(int rightAxisLabelCount, boolean rightAxisLabelForce) {
             this.rightAxisLabelCount = rightAxisLabelCount;
@@ -500,7 +500,7 @@ public class BaseChartUtils {
                 // 分时图使用固定的X轴范围和标签数
                 if (lineMode == LineMode.MINUTE) {
                     // In the four fixed modes the builder's x label count, force flag and space
-                    // values are ignored. The axis gets M(0f), a forced count of 5 or 6, and L
+                    // values are ignored. The axis gets setAxisMinimum(0f), a forced count of 5 or 6, and setAxisMaximum
                     // with 240, 1200, 330 or 1650. Each five-day value is five times its
                     // single-day one: 5 × 240 = 1200 and 5 × 330 = 1650.
                     xAxis.setAxisMinimum(0f);
@@ -520,7 +520,7 @@ public class BaseChartUtils {
                     xAxis.setAxisMaximum(1650);
                 } else {
                     // LineMode.NOTH and a null lineMode both land here and use the builder's own
-                    // label count and force flag. L() gets xAxisSpaceMin and M() gets
+                    // label count and force flag. setSpaceMin gets xAxisSpaceMin and setSpaceMax gets
                     // xAxisSpaceMax, both 0f unless set.
                     xAxis.setLabelCount(xAxisLabelCount, xAxisLabelForce);
                     xAxis.setSpaceMin(xAxisSpaceMin);
@@ -542,7 +542,7 @@ public class BaseChartUtils {
                 leftAxis.enableGridDashedLine(leftAxisOffsetLeft, leftAxisOffsetTop, leftAxisOffsetRight);
 
                 // -1 is the "unset" marker for the bounds. Any other value, zero and other
-                // negatives included, goes to L(), while exactly -1 takes the H() path instead, so
+                // negatives included, goes to setAxisMinimum or setAxisMaximum, while exactly -1 takes the reset path instead, so
                 // a bound of -1 itself cannot be requested.
                 if (leftAxisMinimum != -1) {
                     leftAxis.setAxisMinimum(leftAxisMinimum);
@@ -556,7 +556,7 @@ public class BaseChartUtils {
                     leftAxis.resetAxisMaximum();
                 }
 
-                // Nothing happens for a null or empty list. G() and the adds run only when at
+                // Nothing happens for a null or empty list. removeAllLimitLines and the adds run only when at
                 // least one line is given, and lines are added in list order.
                 if (leftLimitLines != null && leftLimitLines.size() > 0) {
                     leftAxis.removeAllLimitLines();
