@@ -104,7 +104,7 @@ public class TargetSettingViewModel extends ToolbarViewModel {
             masterItems.postValue(masterList);
         } else {
             for (int i = 0; i < masterChartTitles.size(); i++) {
-                // Each title is passed to preferenceHelper.d together with true. An item is added
+                // Each title is passed to preferenceHelper.getBoolean together with true. An item is added
                 // for every title, open or not.
                 boolean isOpen = preferenceHelper.getBoolean(masterChartTitles.get(i), true);
                 if (isOpen) {
