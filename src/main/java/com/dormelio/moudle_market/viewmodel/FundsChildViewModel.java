@@ -402,7 +402,7 @@ public class FundsChildViewModel extends RefreshViewModel {
             public void onSuccess(String result) {
                 // This local list hides the field of the same name, so the field is reached
                 // through FundsChildViewModel.this below.
-                List<MarketFundBean> fundBeans = (List<MarketFundBean>) GsonUtils.fromJson(result,
+                List<MarketFundBean> fundBeans = GsonUtils.fromJson(result,
                         new TypeToken<List<MarketFundBean>>() {
                         }.getType());
 
