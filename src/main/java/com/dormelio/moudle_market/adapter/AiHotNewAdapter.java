@@ -237,9 +237,9 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // The view is inflated with no parent, so its sizing comes from lp when
                     // addView runs.
                     View v = LayoutInflater.from(context).inflate(R.layout.ai_hot_new_in_layout, null);
-                    TextView valuesOne = (TextView) v.findViewById(R.id.values_one);
-                    TextView valuesTwo = (TextView) v.findViewById(R.id.values_two);
-                    ConstraintLayout rootLayout = (ConstraintLayout) v.findViewById(R.id.root_view);
+                    TextView valuesOne = v.findViewById(R.id.values_one);
+                    TextView valuesTwo = v.findViewById(R.id.values_two);
+                    ConstraintLayout rootLayout = v.findViewById(R.id.root_view);
 
                     valuesTwo.setTextColor(GGStyleUtils.getInstance().isDayMode() ? ViewUtils.getColor(R.color.t5_2) : Color.parseColor("#ffabbac7"));
                     rootLayout.setBackgroundColor(GGStyleUtils.getInstance().isDayMode() ? Color.parseColor("#1adf2d45") : Color.parseColor("#ff2f1b20"));

@@ -129,7 +129,7 @@ public class BuyStockChooseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ChooseItemHolder(View view) {
             super(view);
-            rootView = (WarpLinearLayout) view.findViewById(R.id.rootView);
+            rootView = view.findViewById(R.id.rootView);
         }
 
     }
@@ -139,7 +139,7 @@ public class BuyStockChooseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public HeadHolder(View view) {
             super(view);
-            titleView = (TextView) view.findViewById(R.id.head_title);
+            titleView = view.findViewById(R.id.head_title);
         }
     }
 

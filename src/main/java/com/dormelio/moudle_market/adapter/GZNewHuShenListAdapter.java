@@ -1838,7 +1838,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
 
         @Override
         public void itemBusiness(View view, StockDataBean bean) {
-            LinearLayout rootView = (LinearLayout) view.findViewById(R.id.rootView);
+            LinearLayout rootView = view.findViewById(R.id.rootView);
             rootView.removeAllViews();
             int currentPage = this.getPosition();
             // The tag "<page>更新" is how refreshIndexPage finds this page view again; both sides
@@ -1889,7 +1889,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
             // pager builds it.
             View itemView = mViewPager.findViewWithTag(currentIndex + "更新");
             if (null != itemView) {
-                LinearLayout rootView = (LinearLayout) itemView.findViewById(R.id.rootView);
+                LinearLayout rootView = itemView.findViewById(R.id.rootView);
                 rootView.removeAllViews();
                 LinearLayout.LayoutParams rl_bottomNaviParams = new LinearLayout.LayoutParams(
                         (CommonApplication.SCREEN_WIDTH - AndroidUtils.dpToPx(30)) / 3,

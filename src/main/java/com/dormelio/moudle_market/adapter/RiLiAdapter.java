@@ -123,7 +123,7 @@ public class RiLiAdapter extends BaseCommonAdapter<RiLiBean, RiLiAdapter.DateVie
 
         DateViewHolder(View itemView) {
             super(itemView);
-            dayText = (TextView) itemView.findViewById(R.id.tv_data);
+            dayText = itemView.findViewById(R.id.tv_data);
             defaultTextColors = dayText.getTextColors();
         }
     }
