@@ -155,9 +155,9 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
         }
 
         val timestamps = ArrayList<String>()
-        val data1 = ArrayList<Entry>()
-        val data2 = ArrayList<Entry>()
-        val data3 = ArrayList<Entry>()
+        val indexEntries = ArrayList<Entry>()
+        val pool0Entries = ArrayList<Entry>()
+        val pool1Entries = ArrayList<Entry>()
         // The stats values are fractions scaled to percent, so 0.1234 becomes 12.34 before
         // formatting. postValue is used because the result may arrive off the main thread.
         addDisposable(ApiFactory.getMarketRequest().getPortfolioIndex(dateRange, endDate, type).compose(RxSchedulers.applySchedulers<JsonObject>()).subscribe { result ->
@@ -213,15 +213,15 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
                 }
 
                 indexChgRates.forEachIndexed { index, value ->
-                    data1.add(Entry(index.toFloat(), value))
+                    indexEntries.add(Entry(index.toFloat(), value))
                 }
 
                 pool0ChgRates.forEachIndexed { index, value ->
-                    data2.add(Entry(index.toFloat(), value))
+                    pool0Entries.add(Entry(index.toFloat(), value))
                 }
 
                 pool1ChgRates.forEachIndexed { index, value ->
-                    data3.add(Entry(index.toFloat(), value))
+                    pool1Entries.add(Entry(index.toFloat(), value))
                 }
                 // Each series used here needs at least one point. Indexing the last element of an
                 // empty list throws IndexOutOfBoundsException.
@@ -232,9 +232,9 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
                     poolReturn.postValue(StringUtils.formatDefault(pool1ChgRates[pool1ChgRates.size - 1].toString()))
                 }
                 dateLabels.postValue(timestamps)
-                firstChartEntries.postValue(data1)
-                secondChartEntries.postValue(data2)
-                thirdChartEntries.postValue(data3)
+                firstChartEntries.postValue(indexEntries)
+                secondChartEntries.postValue(pool0Entries)
+                thirdChartEntries.postValue(pool1Entries)
             }
         })
     }
