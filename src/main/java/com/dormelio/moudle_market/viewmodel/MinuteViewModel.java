@@ -145,13 +145,13 @@ public class MinuteViewModel extends BaseViewModel {
                         if (!StringUtils.isEmpty(time) && !"US".equalsIgnoreCase(areaXsid)) {
                             //非美股跳过收盘后的数据（港股16:00，其他15:00）
                             time = DateUtils2.convertPattern("yyyyMMddHHmm", "HHmm", time);
-                            Date instance = DateUtils2.parseWithPattern(time, "HHmm");
-                            Date yearData = DateUtils2.parseWithPattern("1600", "HHmm");
-                            Date yearData1 = DateUtils2.parseWithPattern("1500", "HHmm");
+                            Date barTime = DateUtils2.parseWithPattern(time, "HHmm");
+                            Date hkCloseTime = DateUtils2.parseWithPattern("1600", "HHmm");
+                            Date closeTime = DateUtils2.parseWithPattern("1500", "HHmm");
                             // The comparison is strict, so the 16:00 (HK) or 15:00 bar is still
                             // kept. Only later minutes are dropped. US rows never reach this
                             // check.
-                            if ("HK".equalsIgnoreCase(areaXsid) ? instance.getTime() > yearData.getTime() : instance.getTime() > yearData1.getTime()) {
+                            if ("HK".equalsIgnoreCase(areaXsid) ? barTime.getTime() > hkCloseTime.getTime() : barTime.getTime() > closeTime.getTime()) {
 
                             } else {
                                 // Five-day data keeps one row in four, chosen by position in the
