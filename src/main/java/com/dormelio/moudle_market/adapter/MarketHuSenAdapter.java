@@ -55,7 +55,7 @@ public class MarketHuSenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         MarketHuSenBean bean = items.get(position);
 
         switch (bean.typeItem) {
-            case 14:
+            case MarketHuSenBean.MARKET_TYPE_GRIDVIEW:
                 MarketHuSenViewHolderFactory.TitleViewHolder titleViewHolder = (MarketHuSenViewHolderFactory.TitleViewHolder) holder;
                 titleViewHolder.tvTitle.setText(bean.name);
                 titleViewHolder.moreLayout.setOnClickListener(v -> {
@@ -66,7 +66,7 @@ public class MarketHuSenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 });
                 break;
 
-            case 11:
+            case MarketHuSenBean.MARKET_TYPE_ITEM:
                 MarketHuSenViewHolderFactory.StockViewHolder stockViewHolder = (MarketHuSenViewHolderFactory.StockViewHolder) holder;
                 stockViewHolder.tvName.setText(bean.name);
                 stockViewHolder.tvCode.setText(bean.code);
@@ -94,7 +94,7 @@ public class MarketHuSenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 });
                 break;
 
-            case 10:
+            case MarketHuSenBean.MARKET_TYPE_SUSPEND_TITLE:
 
                 MarketHuSenViewHolderFactory.MoreViewHolder moreViewHolder = (MarketHuSenViewHolderFactory.MoreViewHolder) holder;
                 moreViewHolder.moreLayout.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class MarketHuSenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 });
                 break;
 
-            case 12:
+            case MarketHuSenBean.MARKET_TYPE_ZISHU_ITEM:
                 MarketHuSenViewHolderFactory.ChartViewHolder chartViewHolder = (MarketHuSenViewHolderFactory.ChartViewHolder) holder;
                 chartViewHolder.chartView.bindStocks(bean.data);
                 break;
