@@ -965,11 +965,11 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                                     Date parse = DateUtils2.parseDateTime((String) data.get("tdate"));
                                     Calendar calendar = Calendar.getInstance();
                                     calendar.setTime(parse);
-                                    int i = calendar.get(Calendar.DAY_OF_WEEK);
+                                    int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
                                     itemFundBinding.updateTime.setText(new SpanUtils()
                                             .append("更新时间:" + DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", (String) data.get("tdate")))
                                             .setForegroundColor(Color.parseColor("#FF666D77"))
-                                            .append((i == Calendar.SATURDAY || i == Calendar.SUNDAY) ? "" : "  (今日休市)").setForegroundColor(Color.YELLOW)
+                                            .append((dayOfWeek == Calendar.SATURDAY || dayOfWeek == Calendar.SUNDAY) ? "" : "  (今日休市)").setForegroundColor(Color.YELLOW)
                                             .create());
                                 } catch (Exception e) {
                                     e.printStackTrace();
