@@ -139,10 +139,10 @@ public class StockDetailFinanceAdapter extends BaseViewTypeAdapter<StockDetailFi
                 if (!StringUtils.isEmpty(orgCoverage)) {
                     // Coverage is a fraction scaled to percent: "0.85" gives 85.0 for both the
                     // label and the progress bar.
-                    double d = StringUtils.parseDouble(orgCoverage) * 100;
+                    double coveragePercent = StringUtils.parseDouble(orgCoverage) * 100;
                     chartLayoutBinding.coverageLayout.setVisibility(View.VISIBLE);
-                    chartLayoutBinding.tvCoverage.setText(StringUtils.formatTwoDecimals(d) + '%');
-                    chartLayoutBinding.coverageProgressView.setPercentage((float) d);
+                    chartLayoutBinding.tvCoverage.setText(StringUtils.formatTwoDecimals(coveragePercent) + '%');
+                    chartLayoutBinding.coverageProgressView.setPercentage((float) coveragePercent);
                 } else {
                     chartLayoutBinding.coverageLayout.setVisibility(View.GONE);
                 }
