@@ -182,10 +182,10 @@ public class StockChartPopViewModel extends BaseViewModel {
 
         TimeChartBeans item2 = new TimeChartBeans(2);
         item2.setKeyTv("涨跌幅");
-        String s =
+        String changeRate =
                 StringUtils.formatDouble(
                         StringUtils.parseDouble(data.getPrice_change_rate()) * 100);
-        item2.setValueTv(s + "%");
+        item2.setValueTv(changeRate + "%");
         item2.setClour(ColorUtils.getColor(
                 StockUtils.getTrendColorOfText(data.getPrice_change_rate())));
 
