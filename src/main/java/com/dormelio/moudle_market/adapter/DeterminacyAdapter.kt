@@ -116,11 +116,11 @@ class DeterminacyAdapter(
                 binding?.layoutValues?.addView(view)
             }
         } else {
-            for (i2 in 0 until (binding?.layoutValues?.childCount ?: 0) ) {
+            for (column in 0 until (binding?.layoutValues?.childCount ?: 0) ) {
                 // binding is non-null here, because the loop range is empty when it is null.
-                val view = binding!!.layoutValues.getChildAt(i2) as TextView
-                if (tabColorMap[tabs[i2]] != null) {
-                    tabColorMap[tabs[i2]]?.let {
+                val view = binding!!.layoutValues.getChildAt(column) as TextView
+                if (tabColorMap[tabs[column]] != null) {
+                    tabColorMap[tabs[column]]?.let {
                         view.setTextColor(it)
                     }
                 } else {
@@ -130,7 +130,7 @@ class DeterminacyAdapter(
                         )
                     )
                 }
-                view.setText(if (ValidationUtils.isBlank(keyValueMap[tabs[i2]])) "--" else keyValueMap[tabs[i2]])
+                view.setText(if (ValidationUtils.isBlank(keyValueMap[tabs[column]])) "--" else keyValueMap[tabs[column]])
             }
         }
 
