@@ -910,9 +910,6 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
                     float imgScale = 0.5f;
 
-                    //以最大边为笅放，得到的缩放系数
-                    float maxScale = Math.min(h * 1.0f / 720, w * 1.0f / 480);
-
                     w = (int) (w * imgScale);
                     h = (int) (h * imgScale);
 

@@ -185,7 +185,6 @@ public class DialogWebFragment extends DialogFragment{
                 }
             }
         });
-        ViewGroup layoutTitleAction = (ViewGroup) rootView.findViewById(R.id.layout_title_action);
     }
 
     /**

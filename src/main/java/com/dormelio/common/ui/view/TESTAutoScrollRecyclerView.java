@@ -215,7 +215,6 @@ public class TESTAutoScrollRecyclerView extends RecyclerView {
         // The argument is never used. A vertical SmoothScrollLayoutManager is always installed,
         // and snapToNearestItem needs it in the layoutManager field.
         super.setLayoutManager(layoutManager = new SmoothScrollLayoutManager(context));
-        boolean isLinear = layout instanceof LinearLayoutManager;
     }
 
     class LoopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
