@@ -91,7 +91,7 @@ import org.json.JSONObject;
 @Route(path = "/common/WebFragment")
 public class WebFragment extends BaseFragment {
 
-    private static final String TAG2 = DialogWebFragment.class.getSimpleName();
+    private static final String TAG = DialogWebFragment.class.getSimpleName();
 
     String type = "";
     String shareType;
@@ -118,7 +118,7 @@ public class WebFragment extends BaseFragment {
     @Override
     public void onResume(@NonNull LifecycleOwner owner) {
         super.onResume(owner);
-        LogUtils.dTag(TAG2, "onResume() called");
+        LogUtils.dTag(TAG, "onResume() called");
         super.onResume();
         webView.callHandler("notifyWeb", "", WebFragment::onNotifyWeb);
         webView.callHandler("layoutBarIfNeeded", "", WebFragment::onLayoutBarNeeded);
@@ -650,7 +650,7 @@ public class WebFragment extends BaseFragment {
                     }
                 }
             } catch (Exception e) {
-                Log.e(WebFragment.TAG2, "onReceiveValue: =====>" + e.getMessage());
+                Log.e(WebFragment.TAG, "onReceiveValue: =====>" + e.getMessage());
                 ToastUtils.showShort("分享失败,请重试!");
             }
         }
@@ -686,7 +686,7 @@ public class WebFragment extends BaseFragment {
             ShareDialogHelper.shareWebDataWithType(type, activity.getSupportFragmentManager(), wxShareWebData, webSaveBean, this::handleShareType);
         } catch (Exception e) {
             DialogUtils.dismissLoading();
-            LogUtils.d(TAG2, "onReceiveValue: =====>" + e.getMessage());
+            LogUtils.d(TAG, "onReceiveValue: =====>" + e.getMessage());
             ToastUtils.showShort("分享失败,请重试!");
         }
     }
