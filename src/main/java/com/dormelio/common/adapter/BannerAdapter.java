@@ -72,7 +72,7 @@ public class BannerAdapter extends BasePagerAdapter<View, BannerData> {
                 }
 
                 @Override
-                public void onSuccess(String response1) {
+                public void onSuccess(String response) {
 
                 }
             });

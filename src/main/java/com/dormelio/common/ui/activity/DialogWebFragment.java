@@ -205,8 +205,8 @@ public class DialogWebFragment extends DialogFragment{
                 case 17:
                     if (data == null) break;
                     String headPath = UriPathUtils.getPath(baseActivity, data.getData());
-                    Bitmap bitmap1 = BitmapFactory.decodeFile(headPath);
-                    String imageBase64 = BitmapUtils.toBase64Jpeg(bitmap1);
+                    Bitmap bitmap = BitmapFactory.decodeFile(headPath);
+                    String imageBase64 = BitmapUtils.toBase64Jpeg(bitmap);
                     JSONObject imageByte = new JSONObject();
 
                     try {

@@ -531,11 +531,11 @@ public class WebActivity extends BaseActivity {
         List<?> rightMoreBeans = (List<?>) object;
         if (CollectionCheckKt.isNullOrEmpty(rightMoreBeans)) return;
         for (int i = 0; i < rightMoreBeans.size(); i++) {
-            Object object1 = rightMoreBeans.get(i);
-            if (object1 == null || !(object1 instanceof RightMoreBean)) {
+            Object item = rightMoreBeans.get(i);
+            if (item == null || !(item instanceof RightMoreBean)) {
                 continue;
             }
-            RightMoreBean rightMoreIcon = (RightMoreBean) object1;
+            RightMoreBean rightMoreIcon = (RightMoreBean) item;
             switch (i) {
                 case 0:
                     iv_ask_ai_0.setVisibility(View.VISIBLE);
@@ -1115,10 +1115,10 @@ public class WebActivity extends BaseActivity {
                 String url = UriPathUtils.getPath(this, uri);
                 Bitmap bitmap = BitmapFactory.decodeFile(url);
                 String imageStr = BitmapUtils.toBase64Jpeg(bitmap);
-                JSONObject object1 = new JSONObject();
+                JSONObject imageByte = new JSONObject();
                 try {
-                    object1.put("imageByte", imageStr);
-                    WebJsBridge.getInstance(this).callbackToJs("openNativeImage", object1.toString());
+                    imageByte.put("imageByte", imageStr);
+                    WebJsBridge.getInstance(this).callbackToJs("openNativeImage", imageByte.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
                     LogUtils.d(e.getMessage());
