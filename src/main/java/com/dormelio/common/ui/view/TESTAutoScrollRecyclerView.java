@@ -82,9 +82,9 @@ public class TESTAutoScrollRecyclerView extends RecyclerView {
 
         if (layoutManager != null) {
             int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
-            // Last position of the loop adapter, Integer.MAX_VALUE - 1, not the last visible row.
+            // Last position of the loop adapter, Integer.MAX_VALUE - 1.
             // It only guards the increment below.
-            int lastVisibleItemPosition = loopAdapter.getItemCount() - 1;
+            int lastPosition = loopAdapter.getItemCount() - 1;
 
             View firstItem = layoutManager.findViewByPosition(firstVisibleItemPosition);
             if (firstItem != null) {
@@ -94,17 +94,17 @@ public class TESTAutoScrollRecyclerView extends RecyclerView {
                 if (top >= 0) {
                     return;
                 }
-                int fitemTop5Dp = Math.abs(top);
+                int firstItemHiddenPx = Math.abs(top);
 
                 // If less than 25dp of the first item has scrolled off, scroll back to it.
                 // Otherwise move on to the next item.
-                if (fitemTop5Dp < AndroidUtils.dpToPx(25)) {
+                if (firstItemHiddenPx < AndroidUtils.dpToPx(25)) {
                     direction = -1;
-                } else if (fitemTop5Dp >= AndroidUtils.dpToPx(25)) {
+                } else if (firstItemHiddenPx >= AndroidUtils.dpToPx(25)) {
                     direction = 1;
                 }
 
-                if (direction > 0 && firstVisibleItemPosition < lastVisibleItemPosition) {
+                if (direction > 0 && firstVisibleItemPosition < lastPosition) {
                     // 滚动到下一个
                     smoothScrollToPosition(++firstVisibleItemPosition);
                 } else {
