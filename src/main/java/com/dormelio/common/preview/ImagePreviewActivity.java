@@ -98,7 +98,7 @@ public class ImagePreviewActivity extends AppCompatActivity {
             FingerDragHelper page = (FingerDragHelper) LayoutInflater.from(container.getContext())
                     .inflate(R.layout.item_image_preview, container, false);
             PhotoView photoView = page.findViewById(R.id.preview_photo_view);
-            page.setOnAlphaChangeListener((event, offset) -> {
+            page.setDragListener((event, offset) -> {
                 // The background fades as the picture is dragged away.
                 float alpha = Math.max(0f, 1f - Math.abs(offset) / Math.max(1, page.getHeight()));
                 rootView.setBackgroundColor(Color.argb(Math.round(alpha * 255), 0, 0, 0));

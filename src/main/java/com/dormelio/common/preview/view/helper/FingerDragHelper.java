@@ -332,9 +332,9 @@ public class FingerDragHelper extends LinearLayout {
     private DragListener dragListener;
 
     /**
-     * Despite the name, this sets the DragListener that receives each applied offset.
+     * Sets the DragListener that receives each applied offset.
      */
-    public void setOnAlphaChangeListener(DragListener listener) {
+    public void setDragListener(DragListener listener) {
         dragListener = listener;
     }
 
