@@ -859,7 +859,7 @@ public class UserUtils {
                                 List<NoticeSwitchBean> list = baseBean.getData();
 
                                 List<String> codes = new ArrayList<>();
-                                String tempUrl;
+                                String tag;
                                 for (NoticeSwitchBean bean : list) {
                                     if (bean == null || bean.getCodes() == null) {
                                         continue;
@@ -867,11 +867,11 @@ public class UserUtils {
 
                                     for (NoticeSwitchBean.NoticeSwitchCode code : bean.getCodes()) {
                                         if (code.getSubscribe() != null && code.getSubscribe() == 0) {
-                                            tempUrl = "-" + code.getCode();
+                                            tag = "-" + code.getCode();
                                         } else {
-                                            tempUrl = code.getCode();
+                                            tag = code.getCode();
                                         }
-                                        codes.add(tempUrl);
+                                        codes.add(tag);
                                     }
 
                                 }
