@@ -1307,9 +1307,9 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             case CircleChatRoomBean.PRIVATE_CHAT_TIP: {
                 TextView tv_risk_content = holder.getView(R.id.tv_risk_content);
 
-                String tNString = tData.imMessage.getContent();
-                if (!StringUtils.isBlank(tNString)) {
-                    tv_risk_content.setText(new SpanUtils().append("风险提示：  ").setForegroundColor(Color.parseColor("#FFFD8D4B")).append(tNString).create());
+                String tipContent = tData.imMessage.getContent();
+                if (!StringUtils.isBlank(tipContent)) {
+                    tv_risk_content.setText(new SpanUtils().append("风险提示：  ").setForegroundColor(Color.parseColor("#FFFD8D4B")).append(tipContent).create());
                 }
 
             }
