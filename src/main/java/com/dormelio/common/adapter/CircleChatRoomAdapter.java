@@ -354,14 +354,14 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             return;
         }
 
-        int honor_ = Integer.parseInt(honor);
+        int honorType = Integer.parseInt(honor);
 
-        if (honor_ == -1) {
+        if (honorType == -1) {
             ivGoldVip.setVisibility(View.GONE);
         } else {
             ViewGroup.LayoutParams params = ivGoldVip.getLayoutParams();
 
-            if(honor_==1||honor_==2){
+            if(honorType==1||honorType==2){
                 params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             }else {
@@ -370,17 +370,17 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
             }
 
             ivGoldVip.setVisibility(View.VISIBLE);
-            if (honor_ == 1) {
+            if (honorType == 1) {
                 ivGoldVip.setImageResource(R.mipmap.icon_new_circle_master);
-            } else if (honor_ == 2) {
+            } else if (honorType == 2) {
                 ivGoldVip.setImageResource(R.mipmap.icon_new_circle_admin);
-            } else if (honor_ == 3) {
+            } else if (honorType == 3) {
                 ivGoldVip.setImageResource(R.mipmap.icon_honor_quanguo);
-            } else if (honor_ == 4) {
+            } else if (honorType == 4) {
                 ivGoldVip.setImageResource(R.mipmap.icon_honor_diqu);
-            } else if (honor_ == 5) {
+            } else if (honorType == 5) {
                 ivGoldVip.setImageResource(R.mipmap.icon_honor_jigou);
-            } else if (honor_ == 6) {
+            } else if (honorType == 6) {
                 ivGoldVip.setImageResource(R.mipmap.icon_honor_teyao);
             } else {
                 ivGoldVip.setVisibility(View.GONE);
@@ -779,9 +779,9 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                 }
 
                 tvMessage.setMaxWidth(CommonApplication.SCREEN_WIDTH - AndroidUtils.dpToPx(156.0F));
-                String appTText = tData.imMessage.getContent();
+                String messageText = tData.imMessage.getContent();
                 tvMessage.setMovementMethod(LinkMovementMethod.getInstance());
-                tvMessage.setText(matcherSearchText(appTText, tData.nimUser.isSelfSend));
+                tvMessage.setText(matcherSearchText(messageText, tData.nimUser.isSelfSend));
 
                 if (isRedEnvelope) {
                     iv_red_bag.setVisibility(View.VISIBLE);
