@@ -251,21 +251,21 @@ public class NewAddressChooseActivity extends BaseActivity implements DrawerLayo
                     openProvinces.clear();
 
                     for (int i = 0; i < data.size(); i++) {
-                        boolean isTrue = false;
+                        boolean isMunicipality = false;
                         // Only these four ids go to the top row, and everything else is listed as
                         // a province. municipalities keeps the sorted order, not the order of
                         // these checks.
                         if(data.get(i).getId().equals("1")){
-                            isTrue = true;
+                            isMunicipality = true;
                         }else if(data.get(i).getId().equals("4")){
-                            isTrue = true;
+                            isMunicipality = true;
                         }else if(data.get(i).getId().equals("7")){
-                            isTrue = true;
+                            isMunicipality = true;
                         }else if(data.get(i).getId().equals("28")){
-                            isTrue = true;
+                            isMunicipality = true;
                         }
 
-                        if (isTrue) {
+                        if (isMunicipality) {
                             municipalities.add(data.get(i));
                         } else {
                             openProvinces.add(data.get(i));
