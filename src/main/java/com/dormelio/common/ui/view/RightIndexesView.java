@@ -162,11 +162,11 @@ public class RightIndexesView extends View {
         invalidate();
     }
 
-    public void setListener(IndexSelectListener lis) {
-        this.listener = lis;
+    public void setListener(IndexSelectListener listener) {
+        this.listener = listener;
     }
 
     public interface IndexSelectListener {
-        void onIndexSelected(int idx, String si);
+        void onIndexSelected(int idx, String letter);
     }
 }
