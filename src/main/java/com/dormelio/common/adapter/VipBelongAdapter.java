@@ -66,7 +66,7 @@ public class VipBelongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Names wider than 90dp stay on one line with the middle cut to an ellipsis.
             textView.setMaxWidth(AndroidUtils.dpToPx(90.0F));
             textView.setMaxLines(1);
-            textView.setEllipsize(TextUtils.TruncateAt.valueOf("MIDDLE"));
+            textView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
             textView.setTextColor(ViewUtils.getColor(R.color.color_387dff));
             textView.setBackground(ViewUtils.getDrawable(R.drawable.shape_line_blue_387ddf_5r));
 
