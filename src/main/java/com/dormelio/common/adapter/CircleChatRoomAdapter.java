@@ -1286,11 +1286,11 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     ll_add_vote_choose.addView(layoutVoteItem);
                 }
 
-                int finalMemberType1 = memberType;
+                int finalMemberType = memberType;
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (finalMemberType1 == -1) {
+                        if (finalMemberType == -1) {
                             ToastUtils.showShort("加入圈子后才能参与投票");
                         } else {
                             if (itemClickListener != null) {
