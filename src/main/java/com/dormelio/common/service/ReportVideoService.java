@@ -166,11 +166,11 @@ public class ReportVideoService extends Service {
          * 设置音频资源和id，只有id不同才认为需要加载新的音频
          *
          * @param audioPath 音频地址
-         * @param audioId2  音频id
+         * @param newAudioId 音频id
          */
-        public void setAudioSource(String audioPath, String audioId2) {
+        public void setAudioSource(String audioPath, String newAudioId) {
             // 比较两个id相同就会忽略掉该情景
-            if (!TextUtils.isEmpty(audioId2) && (TextUtils.isEmpty(audioId) || !audioId.equals(audioId2))) {
+            if (!TextUtils.isEmpty(newAudioId) && (TextUtils.isEmpty(audioId) || !audioId.equals(newAudioId))) {
                 needsLoad = true;
             } else {
                 needsLoad = false;
@@ -178,8 +178,8 @@ public class ReportVideoService extends Service {
             if (!TextUtils.isEmpty(audioPath)) {
                 audioUrl = audioPath;
             }
-            if (!TextUtils.isEmpty(audioId2)) {
-                audioId = audioId2;
+            if (!TextUtils.isEmpty(newAudioId)) {
+                audioId = newAudioId;
             }
         }
 
