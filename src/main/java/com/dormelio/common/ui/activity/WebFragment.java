@@ -376,21 +376,21 @@ public class WebFragment extends BaseFragment {
                 if (!TextUtils.isEmpty(data)) {
                     try {
                         JSONObject jsonObject = new JSONObject(data);
-                        String isAnalyst = jsonObject.getString("type");
+                        String type = jsonObject.getString("type");
                         String id = jsonObject.getString("id");
                         String name = "";
                         if (jsonObject.has("name")) {
                             name = jsonObject.getString("name");
                         }
-                        if (!TextUtils.isEmpty(isAnalyst)) {
-                            if (isAnalyst.equals("1")) {//*******券商
+                        if (!TextUtils.isEmpty(type)) {
+                            if (type.equals("1")) {//*******券商
                                 ARouter.getInstance().build("/report/AnalystsDetailActivity")
                                         .withString("/report/AnalystsDetailActivity_Name", name)
                                         .withString("/report/AnalystsDetailActivity_Id", id)
                                         .withBoolean("/report/AnalystsDetailActivity_IsAnalysts", false)
                                         .navigation();
 
-                            } else if (isAnalyst.equals("2")) {//**********分析师
+                            } else if (type.equals("2")) {//**********分析师
                                 ARouter.getInstance().build("/report/AnalystsDetailActivity")
                                         .withString("/report/AnalystsDetailActivity_Name", name)
                                         .withString("/report/AnalystsDetailActivity_Id", id)
