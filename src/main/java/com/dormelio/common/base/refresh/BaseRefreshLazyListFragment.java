@@ -174,7 +174,7 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
         }
 
         if (actionType == 327696) {
-            setLayoutStatus(4);
+            setLayoutStatus(XLayout.STATUS_LOADING);
         }
 
         HashMap<String, String> params = new HashMap<>();
@@ -233,7 +233,7 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
                         onDataUpdated(t, actionType);
 
                         //更新列表状态
-                        setLayoutStatus(0);
+                        setLayoutStatus(XLayout.STATUS_CONTENT);
 
                         adapter.notifyDataSetChanged();
 
@@ -241,7 +241,7 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
                     case 1001:
                         switch (actionType) {
                             case 327696:
-                                setLayoutStatus(1);
+                                setLayoutStatus(XLayout.STATUS_EMPTY);
                                 break;
                             case 327699:
                                 dataList.clear();
@@ -262,7 +262,7 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
                     case 500:
                         switch (actionType) {
                             case 327696:
-                                setLayoutStatus(2);
+                                setLayoutStatus(XLayout.STATUS_ERROR);
                                 break;
                             case 327699:
                                 ToastUtils.showShort("数据请求出错!");

@@ -143,7 +143,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
     protected void loadData(final int actionType) {
 
         if (actionType == 327696) {
-            setLayoutStatus(4);
+            setLayoutStatus(XLayout.STATUS_LOADING);
         }
 
         if (actionType == 327696
@@ -195,7 +195,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
                         onDataReceived(t, actionType);
 
                         //更新列表状态
-                        setLayoutStatus(0);
+                        setLayoutStatus(XLayout.STATUS_CONTENT);
 
                         adapter.notifyDataSetChanged();
 
@@ -208,7 +208,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
                                 adapter.loadMoreEnd(dataList.size() < 5 ? true : false);
                                 break;
                             case 327696:
-                                setLayoutStatus(1);
+                                setLayoutStatus(XLayout.STATUS_EMPTY);
                                 break;
                             case 327699:
                                 // A refresh that finds no data empties the list and switches to
@@ -216,7 +216,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
                                 ToastUtils.showShort("没有请求到数据!");
                                 dataList.clear();
                                 adapter.notifyDataSetChanged();
-                                setLayoutStatus(1);
+                                setLayoutStatus(XLayout.STATUS_EMPTY);
                                 break;
                         }
                         break;
@@ -230,7 +230,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
                             case 327696:
                                 // Only the initial load switches to the error layout. A failed
                                 // refresh keeps the current rows and shows a toast.
-                                setLayoutStatus(2);
+                                setLayoutStatus(XLayout.STATUS_ERROR);
                                 break;
                             case 327699:
                                 ToastUtils.showShort("数据请求出错!");

@@ -159,7 +159,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
         }
 
         if (actionType == 327696) {
-            setLayoutStatus(4);
+            setLayoutStatus(XLayout.STATUS_LOADING);
         }
 
         HashMap<String, String> params = new HashMap<>();
@@ -205,7 +205,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                         onDataUpdated(t, actionType);
 
                         //更新列表状态
-                        setLayoutStatus(0);
+                        setLayoutStatus(XLayout.STATUS_CONTENT);
 
                         adapter.notifyDataSetChanged();
 
@@ -213,14 +213,14 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                     case 1001:
                         switch (actionType) {
                             case 327696:
-                                setLayoutStatus(1);
+                                setLayoutStatus(XLayout.STATUS_EMPTY);
                                 break;
                             case 327699:
                                 dataList.clear();
                                 adapter.notifyDataSetChanged();
                                 // A refresh with no data empties the list and shows the no-data
                                 // layout.
-                                setLayoutStatus(1);
+                                setLayoutStatus(XLayout.STATUS_EMPTY);
                                 break;
                             case 327702:
                                 adapter.loadMoreEnd();
@@ -232,12 +232,12 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                     case 500:
                         switch (actionType) {
                             case 327696:
-                                setLayoutStatus(2);
+                                setLayoutStatus(XLayout.STATUS_ERROR);
                                 break;
                             case 327699:
                                 // A failed refresh switches to the error layout, the same as a
                                 // failed initial load.
-                                setLayoutStatus(2);
+                                setLayoutStatus(XLayout.STATUS_ERROR);
                                 break;
                             case 327702:
                                 // A failed load-more only completes the load-more state, so paging
@@ -268,7 +268,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
         }
 
         if (actionType == 327696) {
-            setLayoutStatus(4);
+            setLayoutStatus(XLayout.STATUS_LOADING);
         }
 
         HashMap<String, String> params = new HashMap<>();
@@ -322,7 +322,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                         onDataUpdated(t, actionType);
 
                         //更新列表状态
-                        setLayoutStatus(0);
+                        setLayoutStatus(XLayout.STATUS_CONTENT);
 
                         adapter.notifyDataSetChanged();
 
@@ -330,12 +330,12 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                     case 1001:
                         switch (actionType) {
                             case 327696:
-                                setLayoutStatus(1);
+                                setLayoutStatus(XLayout.STATUS_EMPTY);
                                 break;
                             case 327699:
                                 dataList.clear();
                                 adapter.notifyDataSetChanged();
-                                setLayoutStatus(1);
+                                setLayoutStatus(XLayout.STATUS_EMPTY);
                                 break;
                             case 327702:
                                 // In this method an empty load-more page completes rather than
@@ -349,10 +349,10 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                     case 500:
                         switch (actionType) {
                             case 327696:
-                                setLayoutStatus(2);
+                                setLayoutStatus(XLayout.STATUS_ERROR);
                                 break;
                             case 327699:
-                                setLayoutStatus(2);
+                                setLayoutStatus(XLayout.STATUS_ERROR);
                                 break;
                             case 327702:
                                 // In this method a failed load-more ends paging.
