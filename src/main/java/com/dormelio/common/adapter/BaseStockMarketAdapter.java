@@ -50,7 +50,7 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
      * Column keys in display order. Set them with updateTitleArray before any right-side row
      * binds, because convert reads their length without a null check.
      */
-    private String[] tabsLength;
+    private String[] columnKeys;
     private boolean isShowBg = false;//bankuai 特殊处理：第0个项的背景色不一样
 
     public BaseStockMarketAdapter(Context context, @Nullable List<BaseStockMarketBean> data, boolean isLeftRecycler) {
@@ -117,8 +117,8 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
      * A new array of the same length keeps each row's existing TextViews and rebinds them by
      * index. A different length rebuilds the columns.
      */
-    public void updateTitleArray(String[] tabsLength) {
-        this.tabsLength = tabsLength;
+    public void updateTitleArray(String[] columnKeys) {
+        this.columnKeys = columnKeys;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
             MarketTabItemViewHolder tabViewHolder = (MarketTabItemViewHolder) detailViewHolder;
             //显示分割线
             tabViewHolder.dividerView.setVisibility(View.VISIBLE);
-            // Both maps are keyed by the entries of tabsLength. Either map may be null.
+            // Both maps are keyed by the entries of columnKeys. Either map may be null.
             HashMap<String, Object> mapValue = item.tabValueMap;
             HashMap<String, Integer> mapTextColor = item.tabColorMap;
             //如果是bankuai 特殊处理背景色
@@ -170,11 +170,11 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
             }
 
             // Columns are rebuilt only when the child count differs from the key count. Otherwise
-            // child i is reused for tabsLength[i], so the order must stay the same.
-            if (tabViewHolder.horizontalLinear.getChildCount() != tabsLength.length) {
+            // child i is reused for columnKeys[i], so the order must stay the same.
+            if (tabViewHolder.horizontalLinear.getChildCount() != columnKeys.length) {
 
                 tabViewHolder.horizontalLinear.removeAllViews();
-                for (String k : tabsLength) {
+                for (String k : columnKeys) {
                     TextView textView = new TextView(context);
                     // A fixed 85dp width keeps each column the same width on every row.
                     textView.setWidth(AndroidUtils.dpToPx(85.0F));
@@ -216,19 +216,19 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
 
                     // The theme default applies when the color map, its key or the key's color is
                     // missing, as in the rebuild branch.
-                    if (mapTextColor != null && mapTextColor.get(tabsLength[i]) != null) {
-                        textView.setTextColor(mapTextColor.get(tabsLength[i]));
+                    if (mapTextColor != null && mapTextColor.get(columnKeys[i]) != null) {
+                        textView.setTextColor(mapTextColor.get(columnKeys[i]));
                     } else {
                         textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     }
 
-                    if (mapValue != null && mapValue.containsKey(tabsLength[i])) {
+                    if (mapValue != null && mapValue.containsKey(columnKeys[i])) {
                         // A key mapped to null, like a missing key, resets the text to "--".
-                        if (mapValue.get(tabsLength[i]) != null) {
-                            if (mapValue.get(tabsLength[i]) instanceof String) {
-                                textView.setText((String) mapValue.get(tabsLength[i]));
-                            } else if (mapValue.get(tabsLength[i]) instanceof SpannableStringBuilder) {
-                                textView.setText((SpannableStringBuilder) mapValue.get(tabsLength[i]));
+                        if (mapValue.get(columnKeys[i]) != null) {
+                            if (mapValue.get(columnKeys[i]) instanceof String) {
+                                textView.setText((String) mapValue.get(columnKeys[i]));
+                            } else if (mapValue.get(columnKeys[i]) instanceof SpannableStringBuilder) {
+                                textView.setText((SpannableStringBuilder) mapValue.get(columnKeys[i]));
                             }
                         } else {
                             textView.setText("--");
