@@ -93,7 +93,7 @@ public class MarketHomeTest {
         List<NewHuShenBean> rows = rows(page);
         return rows.size() == 30 && rows.get(0).getHangqingDataList() != null
                 && rows.get(3).getMarketTotalBean() != null && rows.get(5).getMarketHuShenFundBean() != null
-                && rows.get(10).getStockDataBean() != null;
+                && rows.get(6).getTransactionMapList() != null && rows.get(10).getStockDataBean() != null;
     }
 
     @Test
