@@ -70,7 +70,7 @@ public class CircleCardView {
             @Override
             public void onGGResponse(int type, CircleHomeBean bean) {
                 // 10086 表示请求成功
-                if (type == 10086) {
+                if (type == ResponseCallback.SUCCESS) {
                     // With a null callback the result is dropped.
                     if (callback != null) {
                         callback.onLoaded(bean);

@@ -804,12 +804,12 @@ public class MarketListLoader {
 					}else {
 						// Only 10086 builds rows. 1001 reports the page with a null list, and any
 						// other status goes to onError.
-						if (statusCode == 10086) {
+						if (statusCode == ResponseCallback.SUCCESS) {
 							if(listener!=null){
 								List<MarketTotalInfoBean> dataList=buildTabData(marketTotoalBeans);
 								listener.onDataLoaded(type,dataList,nextStart);
 							}
-						}else if(statusCode==1001){
+						}else if(statusCode==ResponseCallback.NO_DATA){
 							if(listener!=null){
 								listener.onDataLoaded(type,null,nextStart);
 							}
