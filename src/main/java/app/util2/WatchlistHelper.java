@@ -81,7 +81,7 @@ public class WatchlistHelper {
                                    }
                                }
                            },
-               throwable1 -> handleError(callback, throwable1));
+               throwable -> handleError(callback, throwable));
     }
     
     /**
