@@ -72,10 +72,10 @@ public class MarketHomeViewModel {
         if (first == null) return;
         StockMinuteBean old = olds.get(olds.size() - 1);
         Long minute = old.getMinute();
-        Long minute1 = first.getMinute();
-        if (minute == 0 || minute1 == 0 || minute.equals(minute1)) { //定义为不定值
+        Long firstMinute = first.getMinute();
+        if (minute == 0 || firstMinute == 0 || minute.equals(firstMinute)) { //定义为不定值
             old.cover(first);
-        } else if (minute < minute1) { //排除所有有误的数据
+        } else if (minute < firstMinute) { //排除所有有误的数据
             olds.add(first);
         }
     }
