@@ -595,12 +595,12 @@ public class MarketHuShenViewModel {
                     marketHuShenFundBean.setToday(isToday);//今日
 
                 } else {
-                    JSONObject jsonObject1 = jsonObject.optJSONObject("data");
-                    marketHuShenFundBean.setTdate(DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyy-MM-dd", jsonObject1.optString("minute")));
-                    marketHuShenFundBean.setValuse01(jsonObject1.optString("cap_d3"));
-                    marketHuShenFundBean.setValuse02(jsonObject1.optString("cap_d5"));
-                    marketHuShenFundBean.setValuse03(jsonObject1.optString("cap_d10"));
-                    marketHuShenFundBean.setValuse04(jsonObject1.optString("cap_d20"));
+                    JSONObject mf_data = jsonObject.optJSONObject("data");
+                    marketHuShenFundBean.setTdate(DateUtils2.convertPattern("yyyy-MM-dd HH:mm:ss", "yyy-MM-dd", mf_data.optString("minute")));
+                    marketHuShenFundBean.setValuse01(mf_data.optString("cap_d3"));
+                    marketHuShenFundBean.setValuse02(mf_data.optString("cap_d5"));
+                    marketHuShenFundBean.setValuse03(mf_data.optString("cap_d10"));
+                    marketHuShenFundBean.setValuse04(mf_data.optString("cap_d20"));
                     marketHuShenFundBean.setToday(isToday);
 
                 }
