@@ -231,17 +231,17 @@ public class WebJsBridge {
                     break;
                 case "shareWeChart":
                     String shareLabel = jsData.optString("shareLabel");
-                    ShareItemData data1 = null;
+                    ShareItemData shareItem = null;
                     if (!TextUtils.isEmpty(shareLabel)) {
                         if (shareLabel.equals("weChat")) {
-                            data1 = new ShareItemData("微信", R.mipmap.icon_web_share_wachat,
+                            shareItem = new ShareItemData("微信", R.mipmap.icon_web_share_wachat,
                                     0);
                         } else if (shareLabel.equals("weChatFriend")) {
-                            data1 = new ShareItemData("朋友圈", R.mipmap.icon_web_share_wechat_friend,
+                            shareItem = new ShareItemData("朋友圈", R.mipmap.icon_web_share_wechat_friend,
                                     1);
                         }
                         if (listener != null) {
-                            listener.onShare(data1);
+                            listener.onShare(shareItem);
                         }
                     }
                     break;
