@@ -18,8 +18,8 @@ data class HotTopicBean(
         val rate = if(price_change_rate == null) "0" else "${price_change_rate/100}"
 
         return RankListEntity(
-            substringHead = theme_code?.toString(),
-            substringEnd = theme_name?.toString(),
+            substringHead = theme_code,
+            substringEnd = theme_name,
             quoteType = 3,
             substringEndGreen = rankCount,
             substringEndRed = orgCount,
