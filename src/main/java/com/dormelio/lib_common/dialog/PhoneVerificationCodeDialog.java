@@ -82,12 +82,12 @@ public class PhoneVerificationCodeDialog extends BaseCentDailog {
         String url = "v1/ft_community_user/bind_mobile";
         UserUtils.newBindMobile(url, ApiRequestBuilder.getBaseUrl(), binding.etPhone.getText().toString(), binding.etCode.getText().toString(), "1", new ResultCallback<Integer>() {
             @Override
-            public void onResp(Integer integer) {
+            public void onResp(Integer code) {
                 DialogUtils.dismissLoading();
                 // The result is unboxed, so the callback must pass a non-null Integer. Only 0
                 // counts as bound: it stores "1" under BIND_PHONE and updates the locally cached
                 // mobile. Any other result stores "-1".
-                if (integer == 0) {
+                if (code == 0) {
                     ToastUtils.showLong("手机号绑定成功!");
                     ObjectCache.getInstance().put("BIND_PHONE", "1");
                     UserUtils.updateLocalUserInfo("mobile", binding.etPhone.getText().toString());
