@@ -383,9 +383,9 @@ public class MarketListLoader {
 		// it.
 		WebSocketManager.getInstance().subscribe(8001, fieldNames.toArray(new String[0]), params, new WebSocketImp(){
 			@Override
-			public void onSuccess(Object o) {
-				if (o instanceof List) {
-					List<Map<String, Object>> list = (List<Map<String, Object>>) o;
+			public void onSuccess(Object data) {
+				if (data instanceof List) {
+					List<Map<String, Object>> list = (List<Map<String, Object>>) data;
 					Map<String, Object> resultMap = new HashMap<>();
 					int index = 0;
 					// On the first push the beans are built straight from the list in push order
@@ -439,8 +439,8 @@ public class MarketListLoader {
 				.compose(RxSchedulers.ioMain())
 				.subscribe(new BaseStringObserver() {
 					@Override
-					public void onSuccess(String jsonObject) throws Exception {
-						JSONObject jo = new JSONObject(jsonObject);
+					public void onSuccess(String json) throws Exception {
+						JSONObject jo = new JSONObject(json);
 						JSONArray ja = jo.optJSONArray("data");
 						JSONObject joData = ja.getJSONObject(0);
 						int count = joData.optInt("count");
