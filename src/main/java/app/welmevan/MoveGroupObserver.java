@@ -25,7 +25,7 @@ class MoveGroupObserver extends BaseStringObserver {
     }
 
     @Override
-    public void onSuccess(String s) throws Exception {
+    public void onSuccess(String json) throws Exception {
         // toggleMyStock gets sec_id without its first two characters, while OptionalStockManager
         // gets the full sec_id. sec_id must therefore have at least two characters.
         StockUtils.toggleMyStock(bean.getSec_id().substring(2));
