@@ -359,14 +359,14 @@ public class CircleMasterHomeActivity extends BaseActivity implements CircleHome
                     params.put("circle_id", circleId);
                     HttpApi.postToBaseUrl("v1/mz_accd_circle_im/info", params, new HttpClient.TextCallback() {
                         @Override
-                        public void onFailure(String s) {
+                        public void onFailure(String errorMsg) {
                         }
 
                         @Override
-                        public void onSuccess(String s) {
-                            if (!TextUtils.isEmpty(s)) {
+                        public void onSuccess(String response) {
+                            if (!TextUtils.isEmpty(response)) {
                                 try {
-                                    JSONObject jsonObject = new JSONObject(s);
+                                    JSONObject jsonObject = new JSONObject(response);
                                     JSONObject data = jsonObject.optJSONObject("data");
                                     if (data != null) {
                                         // getString throws JSONException when room_id is absent.
