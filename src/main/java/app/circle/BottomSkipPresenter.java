@@ -102,7 +102,7 @@ public class BottomSkipPresenter {
             }
 
             @Override
-            public void onFailure(String e) {
+            public void onFailure(String errorMsg) {
                 callback.onError();
             }
         });

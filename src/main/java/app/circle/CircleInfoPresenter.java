@@ -32,7 +32,7 @@ public class CircleInfoPresenter {
             }
 
             @Override
-            public void onFailure(String e) {
+            public void onFailure(String errorMsg) {
 
             }
         });
@@ -76,7 +76,7 @@ public class CircleInfoPresenter {
             }
 
             @Override
-            public void onFailure(String e) {
+            public void onFailure(String errorMsg) {
             }
         });
     }

@@ -108,7 +108,7 @@ public final class CombinationManager {
             }
 
             @Override
-            public void onFailure(String e) {
+            public void onFailure(String errorMsg) {
                 // When page 1 fails the dialog still opens, with no adapter, so creating a
                 // combination is the only action offered. A later page failing keeps the open
                 // dialog and steps pageNo back so that page is requested again.

@@ -346,7 +346,7 @@ public class WeChatShareHelper {
                     }
 
                     @Override
-                    public void onFailer(String e) {
+                    public void onFailer(String msg) {
                         //图片下载失败用app的icon
                         message.thumbData = BitmapUtils.compressToMaxSize(
                                 ViewUtils.decodeBitmap(R.drawable.guxiaoer_logo),
@@ -450,7 +450,7 @@ public class WeChatShareHelper {
                     }
 
                     @Override
-                    public void onFailer(String e) {
+                    public void onFailer(String msg) {
                         shareWebpage(wechatShareType, url,
                                 title, describe, defaultLogoBitmap, shareCallback);
                     }

@@ -107,7 +107,7 @@ public class UserCenterMyAdvisor extends BaseActivity {
         HttpApi.getRaw("v1/mz_accd_circle_admin/list_exclusive_advisor", params,
                 new HttpClient.TextCallback() {
                     @Override
-                    public void onFailure(String e) {
+                    public void onFailure(String errorMsg) {
                         // 显示空页面
                         showRecentOrEmpty();
                     }
