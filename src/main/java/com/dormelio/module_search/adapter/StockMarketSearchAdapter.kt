@@ -314,7 +314,7 @@ class StockMarketSearchAdapter(
 
     // toggleSwitchState returns null when nothing was toggled, and in that case the label and icon
     // stay as they are.
-    private fun onHistoryNameClick(binding: SearchTotalHistoryItemBinding, it: View) {
+    private fun onHistoryNameClick(binding: SearchTotalHistoryItemBinding, view: View) {
         binding.apply {
             flowText.let { it1 ->
                 it1.toggleSwitchState()?.let { switchState ->
@@ -326,7 +326,7 @@ class StockMarketSearchAdapter(
     }
 
     // History is cleared only from the dialog's confirm callback; dismissing the dialog keeps it.
-    private fun onHistoryImageClick(it: View) {
+    private fun onHistoryImageClick(view: View) {
         val dialog = DefaultDialog(
             "清除历史记录后不可恢复，\n是否确认清除？",
             confirmCallback = {
@@ -337,7 +337,7 @@ class StockMarketSearchAdapter(
 
     // moreIndex becomes the new search type, which switches the screen to that category's page. A
     // null moreIndex does nothing.
-    private fun onMoreClick(bean: StockSearchBean?, it: View) {
+    private fun onMoreClick(bean: StockSearchBean?, view: View) {
         // 点击更多
         bean?.moreIndex?.let {
             viewModel?.searchTypeLiveData?.postValue(it)
@@ -347,7 +347,7 @@ class StockMarketSearchAdapter(
     // Hot slot 0 reads welmeVanBean[0]. The hot list must hold at least six entries for slots 0 to
     // 5, or get throws. Hot entries carry a name in target and an id in target_id, and the code
     // and source are derived from that id.
-    private fun onWelmeVan0Click(bean: StockSearchBean?, it: View) {
+    private fun onWelmeVan0Click(bean: StockSearchBean?, view: View) {
         when (viewModel?.tabIndex) {
             // Unlike search rows, this path opens detail through openStockDetailAfterLog and
             // passes target_id even when it is null.
@@ -400,7 +400,7 @@ class StockMarketSearchAdapter(
     }
 
     // Same as slot 0, but for welmeVanBean[1].
-    private fun onWelmeVan1Click(bean: StockSearchBean?, it: View) {
+    private fun onWelmeVan1Click(bean: StockSearchBean?, view: View) {
         when (viewModel?.tabIndex) {
             0 -> {
                 openStockDetailAfterLog(
@@ -449,7 +449,7 @@ class StockMarketSearchAdapter(
     }
 
     // Same as slot 0, but for welmeVanBean[2].
-    private fun onWelmeVan2Click(bean: StockSearchBean?, it: View) {
+    private fun onWelmeVan2Click(bean: StockSearchBean?, view: View) {
         when (viewModel?.tabIndex) {
             0 -> {
                 openStockDetailAfterLog(
@@ -498,7 +498,7 @@ class StockMarketSearchAdapter(
     }
 
     // Same as slot 0, but for welmeVanBean[3].
-    private fun onWelmeVan3Click(bean: StockSearchBean?, it: View) {
+    private fun onWelmeVan3Click(bean: StockSearchBean?, view: View) {
         when (viewModel?.tabIndex) {
             0 -> {
                 openStockDetailAfterLog(
@@ -547,7 +547,7 @@ class StockMarketSearchAdapter(
     }
 
     // Same as slot 0, but for welmeVanBean[4].
-    private fun onWelmeVan4Click(bean: StockSearchBean?, it: View) {
+    private fun onWelmeVan4Click(bean: StockSearchBean?, view: View) {
         when (viewModel?.tabIndex) {
             0 -> {
                 openStockDetailAfterLog(
@@ -596,7 +596,7 @@ class StockMarketSearchAdapter(
     }
 
     // Same as slot 0, but for welmeVanBean[5].
-    private fun onWelmeVan5Click(bean: StockSearchBean?, it: View) {
+    private fun onWelmeVan5Click(bean: StockSearchBean?, view: View) {
         when (viewModel?.tabIndex) {
             0 -> {
                 openStockDetailAfterLog(
@@ -644,11 +644,11 @@ class StockMarketSearchAdapter(
         }
     }
 
-    private fun onOptionalToggleClick(bean: StockSearchBean?, position: Int, it: View) {
+    private fun onOptionalToggleClick(bean: StockSearchBean?, position: Int, view: View) {
         toggleOptional(bean, position)
     }
 
-    private fun onStockItemClick(bean: StockSearchBean?, position: Int, it: View) {
+    private fun onStockItemClick(bean: StockSearchBean?, position: Int, view: View) {
         toggleOptional(bean, position)
     }
 
@@ -712,7 +712,7 @@ class StockMarketSearchAdapter(
 
     // Tab 0 needs a sec_id to open detail, while tabs 1, 2 and 4 pass codeStr and nameStr even if
     // they are null. The source key is only added when sec_id exists.
-    private fun onStockRootClick(bean: StockSearchBean?, it: View) {
+    private fun onStockRootClick(bean: StockSearchBean?, view: View) {
         when (viewModel?.tabIndex) {
             0 -> {
                 if (bean?.searchStockData?.sec_id != null) {
@@ -765,7 +765,7 @@ class StockMarketSearchAdapter(
     }
 
     // Opens the page_url, then records the tap through onSearch with the same URL.
-    private fun onLiveItemClick(bean: StockSearchBean?, it: View) {
+    private fun onLiveItemClick(bean: StockSearchBean?, view: View) {
         RouterHelper.openUrl(bean?.searchLiveData?.page_url)
         viewModel?.onSearch(
             bean?.isAllTabItem,
@@ -774,7 +774,7 @@ class StockMarketSearchAdapter(
         )
     }
 
-    private fun onInternalItemClick(bean: StockSearchBean?, it: View) {
+    private fun onInternalItemClick(bean: StockSearchBean?, view: View) {
         // When the id is null the URL falls back to 1, while onSearch below receives the string
         // "null".
         RouterHelper.openUrl("${ApiConfig.WEB_INTERNAL_BASE}${bean?.searchInternalData?.id ?: 1}")
@@ -786,7 +786,7 @@ class StockMarketSearchAdapter(
     }
 
     // The tap is recorded before the login check, so it is logged even when nothing opens.
-    private fun onNewsItemClick(bean: StockSearchBean?, it: View) {
+    private fun onNewsItemClick(bean: StockSearchBean?, view: View) {
         viewModel?.onSearch(
             bean?.isAllTabItem,
             5,
