@@ -202,7 +202,7 @@ public class VerificationCodeDialog extends BaseCentDailog {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        // KeyboardUtils.d runs only while the fragment is still attached to an activity.
+        // KeyboardUtils.hideSoftInput runs only while the fragment is still attached to an activity.
         if (getActivity() != null)
             KeyboardUtils.hideSoftInput(getActivity());
     }
