@@ -15,7 +15,7 @@ import kotlin.math.abs
  */
 class ChartDragInterceptor(private val chart: CombinedChart?) : OnChartGestureListener {
     /**
-     * Edge flags are refreshed only in e(). Until then, the chart counts as sitting at its right
+     * Edge flags are refreshed only in onChartGestureEnd. Until then, the chart counts as sitting at its right
      * edge and not at its left edge.
      */
     private var atLeftEdge = false
@@ -23,7 +23,7 @@ class ChartDragInterceptor(private val chart: CombinedChart?) : OnChartGestureLi
 
     /**
      * Claims the stream from the grandparent and turns X dragging back on, which undoes the
-     * disable set by the vertical branch of d().
+     * disable set by the vertical branch of onChartTranslate.
      */
     override fun onChartGestureStart(me: MotionEvent?, lastPerformedGesture: ChartTouchListener.ChartGesture?) {
         chart?.parent?.parent?.requestDisallowInterceptTouchEvent(true)
@@ -83,7 +83,7 @@ class ChartDragInterceptor(private val chart: CombinedChart?) : OnChartGestureLi
             // 垂直滑动：让父容器
             else -> {
                 // Ties, including dX == dY == 0, land here. The parent may then intercept, and X
-                // dragging stays off until a() runs.
+                // dragging stays off until onChartGestureStart runs.
                 chart?.parent?.parent?.requestDisallowInterceptTouchEvent(false)
                 chart?.isDragXEnabled = false
             }

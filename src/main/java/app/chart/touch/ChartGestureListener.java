@@ -80,7 +80,7 @@ public class ChartGestureListener implements OnChartGestureListener {
     @Override
     public void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
         // A new gesture drops any edge check left pending by the last one. The casts below require
-        // BarLineChartTouchListener instances, and only visible linked charts get q().
+        // BarLineChartTouchListener instances, and only visible linked charts get stopDeceleration().
         edgePending = false;
         ((BarLineChartTouchListener) chart.getOnTouchListener()).stopDeceleration();
         for (Chart linkedChart : linkedCharts) {
@@ -100,7 +100,7 @@ public class ChartGestureListener implements OnChartGestureListener {
     public void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
         syncViewPortMatrices();
         onGestureEnded(me, lastPerformedGesture);
-        // skipNext suppresses edge and range reports for exactly one e() call and is then cleared.
+        // skipNext suppresses edge and range reports for exactly one onChartGestureEnd call and is then cleared.
         // onGestureEnded still runs.
         if (!skipNext) {
             if (dragging) {
@@ -117,7 +117,7 @@ public class ChartGestureListener implements OnChartGestureListener {
                     if (listener != null)
                         listener.onEdgeReached(rightVisibleRange, false);
                 } else {
-                    // No edge yet. Later d() calls check again while this flag stays true.
+                    // No edge yet. Later onChartTranslate calls check again while this flag stays true.
                     edgePending = true;
                 }
 
@@ -136,7 +136,7 @@ public class ChartGestureListener implements OnChartGestureListener {
     public void onChartScale(MotionEvent me, float velocityX, float velocityY) {
         syncViewPortMatrices();
         onFlinged(me, velocityX, velocityY);
-        // Clearing dragging means the next e() reports neither an edge nor a range.
+        // Clearing dragging means the next onChartGestureEnd reports neither an edge nor a range.
         dragging = false;
     }
 
@@ -161,7 +161,7 @@ public class ChartGestureListener implements OnChartGestureListener {
     public void onChartTranslate(MotionEvent me, float scaleX, float scaleY) {
         syncViewPortMatrices();
         onScaled(me, scaleX, scaleY);
-        // Marks dragging, so the next e() runs the edge check.
+        // Marks dragging, so the next onChartGestureEnd runs the edge check.
         dragging = true;
 
         float leftVisibleRange = chart.getLowestVisibleX();
@@ -180,7 +180,7 @@ public class ChartGestureListener implements OnChartGestureListener {
                     listener.onEdgeReached(rightVisibleRange, false);
             }
         }
-        // The range is reported on every d() call, whether or not an edge was hit.
+        // The range is reported on every onChartTranslate call, whether or not an edge was hit.
         if (listener != null)
             listener.onRangeChanged(leftVisibleRange, rightVisibleRange);
     }
@@ -215,7 +215,7 @@ public class ChartGestureListener implements OnChartGestureListener {
     }
 
     /**
-     * Affects only the next e() call, which clears it.
+     * Affects only the next onChartGestureEnd call, which clears it.
      */
     public void setSkipNext(boolean skipNext) {
         this.skipNext = skipNext;
