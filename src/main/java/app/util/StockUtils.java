@@ -548,29 +548,29 @@ public class StockUtils {
         }
     }
 
-    /** An amount in units (not 万), as formatAmount(a, false). */
-    public static String formatAmount(String a) {
-        return formatAmount(a, false);
+    /** An amount in units (not 万), as formatAmount(amount, false). */
+    public static String formatAmount(String amount) {
+        return formatAmount(amount, false);
     }
 
     //成交量格式化
-    public static String formatAmount(String a, boolean inWan) {
+    public static String formatAmount(String amount, boolean inWan) {
         // With inWan true the input is read in 万: 10000 and up prints 亿 and 1 and up prints 万. Below 1
         // the value is multiplied back to units. Non-numeric text throws NumberFormatException.
-        if (StringUtils.isBlank(a)) {
+        if (StringUtils.isBlank(amount)) {
             return "--";
-        } else if (Double.parseDouble(a) == 0.0 || Double.isNaN(Double.parseDouble(a))) {
+        } else if (Double.parseDouble(amount) == 0.0 || Double.isNaN(Double.parseDouble(amount))) {
             return "0.00";
         } else {
             String sign = "";
-            if (Double.parseDouble(a) < 0.0) {
+            if (Double.parseDouble(amount) < 0.0) {
                 sign = "-";
             }
 
             // ROUND_HALF_UP makes the input a whole number before
             // scaling. With inWan true, "0.5" becomes 1 and prints "1万", while "0.4" becomes 0 and
             // prints "0". With inWan false, "56789" gives 5.6789 and rounds to "6万".
-            double BigDecimalNum = new BigDecimal(a).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
+            double BigDecimalNum = new BigDecimal(amount).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
             double num = Math.abs(BigDecimalNum);
             if (num >= (inWan ? 10000 : 100000000)) {
                 //先保留2位小数
@@ -632,20 +632,20 @@ public class StockUtils {
     }
 
     //成交量格式化
-    public static String formatVolume(String a) {
+    public static String formatVolume(String amount) {
         // Every threshold is strict, so exactly 10000 stays in the last branch and prints
         // "10000万". 20000 gives 2.00亿.
-        if (StringUtils.isBlank(a)) {
+        if (StringUtils.isBlank(amount)) {
             return "--";
-        } else if (Double.parseDouble(a) == 0.0 || Double.isNaN(Double.parseDouble(a))) {
+        } else if (Double.parseDouble(amount) == 0.0 || Double.isNaN(Double.parseDouble(amount))) {
             return "0.00";
         } else {
             String sign = "";
-            if (Double.parseDouble(a) < 0.0) {
+            if (Double.parseDouble(amount) < 0.0) {
                 sign = "-";
             }
 
-            double num = Math.abs(Double.parseDouble(a));
+            double num = Math.abs(Double.parseDouble(amount));
 
             if (num > 1000000000) {
                 return sign + StringUtils.formatDecimal(num / 100000000, 2) + "万亿";
@@ -663,19 +663,19 @@ public class StockUtils {
     }
 
     //成交量格式化
-    public static String formatVolumeShort(String a) {
-        if (StringUtils.isBlank(a)) {
+    public static String formatVolumeShort(String amount) {
+        if (StringUtils.isBlank(amount)) {
             return "--";
-        } else if (Double.parseDouble(a) == 0.0 || Double.isNaN(Double.parseDouble(a))) {
+        } else if (Double.parseDouble(amount) == 0.0 || Double.isNaN(Double.parseDouble(amount))) {
             return "0.00";
         } else {
             String sign = "";
-            if (Double.parseDouble(a) < 0.0) {
+            if (Double.parseDouble(amount) < 0.0) {
                 sign = "-";
             }
             // The value is rounded half-up to a whole number before the range checks, so "12345.6"
             // becomes 12346 and prints "1万".
-            double BigDecimalNum = new BigDecimal(a).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
+            double BigDecimalNum = new BigDecimal(amount).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
             double num = Math.abs(BigDecimalNum);
 
             if (num < 10000) { // 不足一万
@@ -704,19 +704,19 @@ public class StockUtils {
     }
 
     //数字格式化
-    public static String formatNumberShort(String a) {
+    public static String formatNumberShort(String amount) {
         // This uses the same ranges and scaling as formatVolume but adds no unit suffix.
-        if (StringUtils.isBlank(a)) {
+        if (StringUtils.isBlank(amount)) {
             return "--";
-        } else if (Double.parseDouble(a) == 0.0 || Double.isNaN(Double.parseDouble(a))) {
+        } else if (Double.parseDouble(amount) == 0.0 || Double.isNaN(Double.parseDouble(amount))) {
             return "0.00";
         } else {
             String sign = "";
-            if (Double.parseDouble(a) < 0.0) {
+            if (Double.parseDouble(amount) < 0.0) {
                 sign = "-";
             }
 
-            double num = Math.abs(Double.parseDouble(a));
+            double num = Math.abs(Double.parseDouble(amount));
             if (num > 1000000000) {
                 return sign + StringUtils.formatDecimal(num / 10000, 2);
             } else if (num > 10000000) {
@@ -958,18 +958,18 @@ public class StockUtils {
     /**
      * 以万为单位的数值格式化，超过一万(万)时以亿为单位，保留2位小数
      */
-    public static String formatWanYi(String a) {
+    public static String formatWanYi(String amount) {
         // The input is read in 万. Only magnitudes above 10000 switch to 亿, so 25000 gives 2.50亿
         // while exactly 10000 prints 10000.00万.
-        if (StringUtils.isBlank(a)) {
+        if (StringUtils.isBlank(amount)) {
             return "--";
-        } else if (Double.parseDouble(a) == 0.0 || Double.isNaN(Double.parseDouble(a))) {
+        } else if (Double.parseDouble(amount) == 0.0 || Double.isNaN(Double.parseDouble(amount))) {
             return "0.00";
         } else {
-            if (Math.abs(Double.parseDouble(a)) > 10000) {
-                return StringUtils.formatDecimal((Double.parseDouble(a) / 10000), 2) + "亿";
+            if (Math.abs(Double.parseDouble(amount)) > 10000) {
+                return StringUtils.formatDecimal((Double.parseDouble(amount) / 10000), 2) + "亿";
             } else {
-                return StringUtils.formatDecimal(Double.parseDouble(a), 2) + "万";
+                return StringUtils.formatDecimal(Double.parseDouble(amount), 2) + "万";
             }
         }
     }
