@@ -21,8 +21,7 @@ public class CryptoUtils {
             SecretKeySpec skey = getKey(password);
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");//构造密码器
             cipher.init(Cipher.DECRYPT_MODE, skey);//初始化密码器
-            byte[] result = cipher.doFinal(data);//解密
-            return result;
+            return cipher.doFinal(data);//解密
         } catch (Exception e1) {
             e1.printStackTrace();
         }
@@ -73,8 +72,7 @@ public class CryptoUtils {
             SecretKeySpec skey = getKey(password);
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");//构造密码器
             cipher.init(Cipher.ENCRYPT_MODE, skey);//初始化密码器
-            byte[] result = cipher.doFinal(content.getBytes("UTF-8"));//加密
-            return result;
+            return cipher.doFinal(content.getBytes("UTF-8"));//加密
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -90,8 +88,7 @@ public class CryptoUtils {
     public static String aesEncryptHex(String content, String password){
         byte[] result = aesEncrypt(content,password);
         if(result!=null){
-            String hexData=bytesToHexUpper(result);
-            return hexData;
+            return bytesToHexUpper(result);
         }
         return null;
 
