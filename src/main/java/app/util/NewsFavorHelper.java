@@ -31,17 +31,17 @@ public class NewsFavorHelper {
             public void onSuccess(String response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    String str = jsonObject.optString("code");
+                    String code = jsonObject.optString("code");
                     // Top-level code must be "0". Then data.code "0" means newly favoured; any
                     // other value means already favoured.
-                    if (str != null && str.equals("0")) {
+                    if (code != null && code.equals("0")) {
                         JSONObject jsonData = jsonObject.optJSONObject("data");
                         // optString returns "" for a missing key, so data without "code" counts as
                         // already favoured; only a missing data object yields null.
-                        str = jsonData != null ? jsonData.optString("code") : null;
+                        code = jsonData != null ? jsonData.optString("code") : null;
                         //data中code：0：表示收藏   1：表示已收藏
-                        if (str != null) {
-                            if (str.equals("0")) {
+                        if (code != null) {
+                            if (code.equals("0")) {
                                 if (callback != null) callback.onFavorSuccess();
                             } else {
                                 if (callback != null) callback.onAlreadyFavored();
