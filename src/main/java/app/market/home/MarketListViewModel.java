@@ -732,8 +732,8 @@ public class MarketListViewModel {
                        }
 
                        @Override
-                       public void onSuccess(String s) throws Exception {
-                           JSONObject json = new JSONObject(s);
+                       public void onSuccess(String response) throws Exception {
+                           JSONObject json = new JSONObject(response);
                            int code = json.optInt("code");
                            if (code == 0) {
                                JSONArray jsonArray = json.optJSONArray("data");
