@@ -3,7 +3,7 @@ package com.dormelio.common.bean;
 import java.util.List;
 
 /**
- * Vote message holding a type tag and its data payload. These fields have no JsonField
+ * Vote message holding a type tag and its data payload. These fields have no SerializedName
  * annotations, so a name-based mapper reads each one by its field name. Renaming a field stops it
  * from being filled.
  */
