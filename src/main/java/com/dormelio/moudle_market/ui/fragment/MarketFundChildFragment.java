@@ -118,12 +118,12 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
     private void requestFundChart(String finalDate, FundTimesChartView chart, Integer pageType) {
         if (pageType == 2) {//互联互通
             viewModel.fetchFinanceFlowJson(fullCode, finalDate)
-                    .subscribe(new FinanceFlowChartObserver(this, chart, pageType), e -> {
+                    .subscribe(new FundTimesChartLoadObserver(this, chart, pageType), e -> {
                         e.printStackTrace();
                     });
         } else if (pageType == 3) {//融资融券
             viewModel.fetchFinanceBalanceJson(fullCode, finalDate)
-                    .subscribe(new FinanceBalanceChartObserver(this, chart, pageType), e -> {
+                    .subscribe(new FundTimesChartRangeObserver(this, chart, pageType), e -> {
                         e.printStackTrace();
                     });
         }
@@ -136,12 +136,12 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
     private void requestMarketChart(String finalDate, FundTimesChartView chart, Integer pageType) {
         if (pageType == 2) {//互联互通
             viewModel.fetchFundFlowJson(CodeUtils.getCode(fullCode), finalDate)
-                    .subscribe(new FundFlowChartObserver(this, chart, pageType), e -> {
+                    .subscribe(new FundTimesChartCodeObserver(this, chart, pageType), e -> {
                         e.printStackTrace();
                     });
         } else if (pageType == 3) {//融资融券
             viewModel.fetchFundDetailJson(CodeUtils.getCode(fullCode), finalDate)
-                    .subscribe(new FundDetailChartObserver(this, chart, pageType), e -> {
+                    .subscribe(new FundTimesChartTotalObserver(this, chart, pageType), e -> {
                         e.printStackTrace();
                     });
         }

@@ -4,15 +4,15 @@ import com.dormelio.moudle_market.ui.view.chart.FundTimesChartView;
 import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
 
 /**
- * Handles the finance-flow chart response. Parsing uses the requested type, while setupChart gets
+ * Handles the fund-detail chart response. Parsing uses the requested type, while setupChart gets
  * the fragment's itemType. Nothing is drawn before the adapter exists.
  */
-class FinanceFlowChartObserver extends BaseStringObserver {
+class FundTimesChartTotalObserver extends BaseStringObserver {
     final MarketFundChildFragment fragment;
     final FundTimesChartView chart;
     final Integer pageType;
 
-    FinanceFlowChartObserver(MarketFundChildFragment fragment, FundTimesChartView chart, Integer pageType) {
+    FundTimesChartTotalObserver(MarketFundChildFragment fragment, FundTimesChartView chart, Integer pageType) {
         this.fragment = fragment;
         this.chart = chart;
         this.pageType = pageType;

@@ -7,12 +7,12 @@ import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
  * Handles the finance-balance chart response. Parsing uses the requested type, while setupChart
  * gets the fragment's itemType. Nothing is drawn before the adapter exists.
  */
-class FinanceBalanceChartObserver extends BaseStringObserver {
+class FundTimesChartRangeObserver extends BaseStringObserver {
     final MarketFundChildFragment fragment;
     final FundTimesChartView chart;
     final Integer pageType;
 
-    FinanceBalanceChartObserver(MarketFundChildFragment fragment, FundTimesChartView chart, Integer pageType) {
+    FundTimesChartRangeObserver(MarketFundChildFragment fragment, FundTimesChartView chart, Integer pageType) {
         this.fragment = fragment;
         this.chart = chart;
         this.pageType = pageType;

@@ -7,12 +7,12 @@ import com.dormelio.zt_new_common.net.observer.BaseStringObserver;
  * Handles the fund-flow chart response. Parsing uses the requested type, while setupChart gets the
  * fragment's itemType. Nothing is drawn before the adapter exists.
  */
-class FundFlowChartObserver extends BaseStringObserver {
+class FundTimesChartCodeObserver extends BaseStringObserver {
     final MarketFundChildFragment fragment;
     final FundTimesChartView chart;
     final Integer pageType;
 
-    FundFlowChartObserver(MarketFundChildFragment fragment, FundTimesChartView chart, Integer pageType) {
+    FundTimesChartCodeObserver(MarketFundChildFragment fragment, FundTimesChartView chart, Integer pageType) {
         this.fragment = fragment;
         this.chart = chart;
         this.pageType = pageType;
