@@ -270,9 +270,9 @@ public class WeChatShareHelper {
             }
 
             Bitmap thumbBitmap = Bitmap.createScaledBitmap(bitmap, thumbWidth, thumbHeight, true);
-            // The caller's bitmap is recycled here, so callers must not draw or reuse it after
-            // shareImage returns.
-            bitmap.recycle();
+            // The caller's bitmap is recycled here, or, when it is itself the thumbnail, once the
+            // thumbnail is compressed below; callers must not draw or reuse it after shareImage returns.
+            if (thumbBitmap != bitmap) bitmap.recycle();
             byte[] thumbData = ImageUtils.compressByQuality(thumbBitmap, 32768L, true);
             msg.thumbData = thumbData;
             SendMessageToWX.Req req = new SendMessageToWX.Req();

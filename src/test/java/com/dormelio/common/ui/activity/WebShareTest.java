@@ -39,6 +39,7 @@ import app.util.ObjectCache;
 import app.util.StockDetailNavigator;
 import app.wxshare.RouterOnApp;
 import app.wxshare.WeChatClient;
+import app.wxshare.WeChatShareHelper;
 
 /**
  * Sharing a page to WeChat from the web screen: the page offers sharing, the share button asks the page for what to
@@ -103,6 +104,21 @@ public class WebShareTest {
             return false;
         }, 5000);
         assertTrue("the page goes to WeChat", sent);
+    }
+
+    /** A small picture, its thumbnail as large as itself, goes to WeChat. */
+    @Test
+    public void aSmallPictureGoesToWeChat() throws Exception {
+        WeChatClient.install();
+        CommonApplication.getInstances().lazyRegisterSDK();
+        Bitmap picture = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).copy(Bitmap.Config.ARGB_8888, false);
+        WeChatShareHelper.getInstance(RuntimeEnvironment.getApplication()).shareImage(picture, 0, null);
+
+        boolean sent = false;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            sent |= i.getComponent() != null && "com.tencent.mm".equals(i.getComponent().getPackageName());
+        }
+        assertTrue("the picture goes to WeChat", sent);
     }
 
     /**
