@@ -133,6 +133,24 @@ public class VipCatalogueTest {
         }
     }
 
+    /** A service without goods shows no tags in its row, also when the row showed another service's tags before. */
+    @Test
+    public void aServiceWithoutGoodsShowsNoTagsInARecycledRow() {
+        com.dormelio.common.bean.VipBelongBean.Data.Good good = new com.dormelio.common.bean.VipBelongBean.Data.Good(30, "G1", "主力资金雷达", 1, 1);
+        com.dormelio.common.bean.VipBelongBean.Data withGoods = new com.dormelio.common.bean.VipBelongBean.Data(1, Arrays.asList(good),
+                null, 50, 0, "主力资金雷达", "P1", null, 0, "", 501, null, null, "199.00", "199.00");
+        com.dormelio.common.bean.VipBelongBean.Data withoutGoods = new com.dormelio.common.bean.VipBelongBean.Data(1, java.util.Collections.emptyList(),
+                null, 50, 0, "涨停预测", "P2", null, 0, "", 502, null, null, "399.00", "349.00");
+        AppCompatActivity activity = host();
+        com.dormelio.common.adapter.VipBelongAdapter adapter = new com.dormelio.common.adapter.VipBelongAdapter(activity, Arrays.asList(withGoods, withoutGoods));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new android.widget.FrameLayout(activity), 0);
+        ViewGroup tags = row.itemView.findViewById(com.dormelio.common.R.id.my_wrap_linear);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(1, tags.getChildCount());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(0, tags.getChildCount());
+    }
+
     /** A service's detail that can't be had (the server is down) shows the error page, and its retry loads the detail. */
     @Test
     public void aDetailThatFailsShowsTheErrorPageAndItsRetryLoadsIt() throws Exception {

@@ -40,10 +40,11 @@ public class VipBelongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Rebuilds the tag row from the goods list. A null or empty list returns before anything is
-     * cleared, so the layout keeps the children it already had.
+     * Rebuilds the tag row from the goods list. A null or empty list leaves the row empty.
      */
     private void initVipData(WarpLinearLayout linearLayout, List<VipBelongBean.Data.Good> dataList) {
+        // Holders are recycled, so the old tags must go first or they would pile up across binds.
+        linearLayout.removeAllViews();
         if (dataList == null) {
             return;
         }
@@ -54,8 +55,6 @@ public class VipBelongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // One params object is shared by every tag, each fixed at 15dp high.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, AndroidUtils.dpToPx(15.0F));
-        // Holders are recycled, so the old tags must go first or they would pile up across binds.
-        linearLayout.removeAllViews();
 
         for (int i = 0; i < dataList.size(); i++) {
             TextView textView = new TextView(mContext);
