@@ -449,4 +449,9 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
     public int getLayoutRes() {
         return R.layout.new_dialog_circle_user_for_dormelio;
     }
+
+    public void setUserAndCircle(int userId, int circleId) {
+        this.userId = userId;
+        this.circleId = circleId;
+    }
 }
