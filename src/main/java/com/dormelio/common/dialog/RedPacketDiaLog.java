@@ -361,4 +361,8 @@ public class RedPacketDiaLog extends BaseCentDailog {
         void onPayConfirm(String amount, int payType);
     }
 
+    public void setPayConfirmListener(PayConfirmListener payConfirmListener) {
+        this.payConfirmListener = payConfirmListener;
+    }
+
 }
