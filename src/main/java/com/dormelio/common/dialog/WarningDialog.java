@@ -38,6 +38,10 @@ public class WarningDialog extends BaseBottomDialog {
         void onComplainSelected(int type);
     }
 
+    public void setComplainSelectListener(ComplainSelectListener listener) {
+        this.listener = listener;
+    }
+
     private WarnListBean warnList;
 
     //显示投诉内容
