@@ -68,6 +68,10 @@ public class BindPhoneDialog extends BaseCentDailog {
         this.bindStatus = bindStatus;
     }
 
+    public void setPhoneTail(String phoneTail) {
+        this.phoneTail = phoneTail;
+    }
+
     public void setListener(BindPhoneListener listener) {
         this.listener = listener;
     }
