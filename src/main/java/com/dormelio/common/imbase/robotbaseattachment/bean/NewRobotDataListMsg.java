@@ -3,10 +3,11 @@ package com.dormelio.common.imbase.robotbaseattachment.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Only type is parceled; data is dropped, so a copy rebuilt from a Parcel has null data.
+ * Parceled as type, then data serialized whole, so a copy rebuilt from a Parcel keeps both.
  */
 public class NewRobotDataListMsg implements  Parcelable  {
 
@@ -33,7 +34,7 @@ public class NewRobotDataListMsg implements  Parcelable  {
      * Static nested classes, unlike the inner DataBean of NewRobotChooseStockMsg, so no outer
      * instance is needed to create one.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private HeaderBean header;
         private BodyBean body;
@@ -146,7 +147,7 @@ public class NewRobotDataListMsg implements  Parcelable  {
          * Same fields as NewRobotCompanyHonour.DataBean.HeaderBean except the change rate, which
          * is named rate here and price_change_rate there.
          */
-        public static class HeaderBean {
+        public static class HeaderBean implements Serializable {
 
             private String name;
             private String stock_code;
@@ -283,7 +284,7 @@ public class NewRobotDataListMsg implements  Parcelable  {
             }
         }
 
-        public static class BodyBean {
+        public static class BodyBean implements Serializable {
 
             /**
              * A string, not a boolean; any test of it has to compare text, and it is null when
@@ -329,11 +330,12 @@ public class NewRobotDataListMsg implements  Parcelable  {
 
 
     /**
-     * Reads back the single string writeToParcel writes; the two must keep the same fields in the
-     * same order.
+     * Reads back what writeToParcel writes, type then data; the two must keep the same fields in
+     * the same order.
      */
     protected NewRobotDataListMsg(Parcel in) {
         type = in.readString();
+        data = (DataBean) in.readSerializable();
     }
 
     public static final Creator<NewRobotDataListMsg> CREATOR = new Creator<NewRobotDataListMsg>() {
@@ -356,7 +358,8 @@ public class NewRobotDataListMsg implements  Parcelable  {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only type is written; header, body and the lists in data are not.
+        // data goes as one Serializable, with its header, body and lists.
         dest.writeString(type);
+        dest.writeSerializable(data);
     }
 }
