@@ -3,11 +3,12 @@ package com.dormelio.common.imbase.robotbaseattachment.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Robot chart payload made of a type tag and a DataBean. Only type is parceled, so data is null on
- * an instance created from a Parcel.
+ * Robot chart payload made of a type tag and a DataBean. Both are parceled, data as one
+ * Serializable, so an instance created from a Parcel keeps the chart.
  */
 public class NewRobotPolylineMsg implements Parcelable{
 
@@ -15,11 +16,12 @@ public class NewRobotPolylineMsg implements Parcelable{
     private String type;
 
     /**
-     * Reads must match writeToParcel's order one for one, which is only type for now. A new
+     * Reads must match writeToParcel's order one for one, which is type then data. A new
      * parceled field needs its read placed at the same position.
      */
     protected NewRobotPolylineMsg(Parcel in){
         type = in.readString();
+        data = (DataBean) in.readSerializable();
     }
 
 
@@ -41,8 +43,9 @@ public class NewRobotPolylineMsg implements Parcelable{
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Nothing from data is written, so chart values are lost across a Parcel.
+        // data is written whole, header and chart values included.
         dest.writeString(type);
+        dest.writeSerializable(data);
     }
 
     @Override
@@ -71,7 +74,7 @@ public class NewRobotPolylineMsg implements Parcelable{
     /**
      * Plain holder with no constructor. Object and list fields are null until set.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private HeaderBean header;
         private BodyBean body;
@@ -176,7 +179,7 @@ public class NewRobotPolylineMsg implements Parcelable{
             this.scenario_id = scenario_id;
         }
 
-        public static class HeaderBean {
+        public static class HeaderBean implements Serializable {
 
             private String stock_code;
             private String stock_name;
@@ -320,7 +323,7 @@ public class NewRobotPolylineMsg implements Parcelable{
          * y1_axis.get(i) for each x_axis index must check both sizes first: with 5 labels and 4
          * values it fails at i = 4.
          */
-        public static class BodyBean {
+        public static class BodyBean implements Serializable {
             /**
              * Elements are boxed Doubles, so a null element throws NullPointerException when
              * unboxed to double. This applies to y1_axis as well.

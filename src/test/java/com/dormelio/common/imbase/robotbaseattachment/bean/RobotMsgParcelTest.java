@@ -45,4 +45,18 @@ public class RobotMsgParcelTest {
         assertEquals("市盈率是多少", copy.getData().getRecommend_questions().get(0));
     }
 
+    @Test
+    public void polylineMessageKeepsItsChart() {
+        NewRobotPolylineMsg msg = new Gson().fromJson("{\"type\":\"polyline\",\"data\":{"
+                + "\"header\":{\"stock_code\":\"000001\"},"
+                + "\"body\":{\"x_axis\":[\"2023\",\"2024\"],\"y1_axis\":[12.5,13.1],\"y1_name\":\"市盈率\"}}}",
+                NewRobotPolylineMsg.class);
+
+        NewRobotPolylineMsg copy = throughBundle(msg, NewRobotPolylineMsg.class);
+        assertEquals("polyline", copy.getType());
+        assertEquals("000001", copy.getData().getHeader().getStock_code());
+        assertEquals("2024", copy.getData().getBody().getX_axis().get(1));
+        assertEquals(13.1, copy.getData().getBody().getY1_axis().get(1), 0);
+        assertEquals("市盈率", copy.getData().getBody().getY1_name());
+    }
 }
