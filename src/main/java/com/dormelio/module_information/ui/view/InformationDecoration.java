@@ -28,6 +28,23 @@ public class InformationDecoration extends RecyclerView.ItemDecoration {
     private boolean showImage;
     private int imageResId;
 
+    /**
+     * The caller gives the text and background paints and the section texts; the image, when
+     * showImage is set, is drawn with a plain Paint.
+     */
+    public InformationDecoration(Context context, int headerHeight, int leftMargin, int textPadding, Paint textPaint, Paint bgPaint, boolean showImage, int imageResId, SectionTextProvider textProvider) {
+        this.context = context;
+        this.headerHeight = headerHeight;
+        this.leftMargin = leftMargin;
+        this.textPadding = textPadding;
+        this.textPaint = textPaint;
+        this.bgPaint = bgPaint;
+        this.imagePaint = new Paint();
+        this.showImage = showImage;
+        this.imageResId = imageResId;
+        this.textProvider = textProvider;
+    }
+
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         // Rows being removed have no adapter position, and rows with null section text have no
