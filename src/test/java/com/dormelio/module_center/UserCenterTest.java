@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dormelio.common.common.UserUtils;
+import com.dormelio.module_center.bean.TaskListBean;
 import com.dormelio.module_center.ui.act.UserCenterActivity;
 import com.dormelio.module_login.Screens;
 import com.talmedor.host.AppRun;
@@ -16,7 +17,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -69,5 +73,19 @@ public class UserCenterTest {
 
         button.performClick();
         assertTrue(AppRun.waitFor(() -> "今天已经签到过啦".equals(Screens.lastToast()), 5000));
+    }
+
+    private static TaskListBean task(String name, String group, int done, int sort) {
+        return new TaskListBean(0, 0, name, done, 1, name, "5", sort, 1, done, group, null, null, 0, 0, 0, null);
+    }
+
+    @Test
+    public void tasksOfSeveralGroupsSortByTheirSort() {
+        List<TaskListBean> tasks = new ArrayList<>(Arrays.asList(
+                task("签到", "日常任务", 0, 5), task("阅读", "日常任务", 1, 1), task("开户", "新手任务", 0, 3)));
+        Collections.sort(tasks);
+        List<String> names = new ArrayList<>();
+        for (TaskListBean t : tasks) names.add(t.getType_name());
+        assertEquals(Arrays.asList("阅读", "开户", "签到"), names);
     }
 }

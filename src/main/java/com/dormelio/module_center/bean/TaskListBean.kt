@@ -48,11 +48,11 @@ List<Int>?,
     }
 
 
-    // Same group: ordered by is_has; different groups: ordered by sort
+    // Ordered by sort; tasks with the same sort (such as one group's) ordered by is_has
     override fun compareTo(other: TaskListBean): Int {
-        // A null is_has or sort counts as 0. Tasks from different groups compare only by sort, so
+        // A null is_has or sort counts as 0. Tasks with different sorts compare only by sort, so
         // is_has has no effect there.
-        return if (group_name == other.group_name) {
+        return if ((sort ?: 0) == (other.sort ?: 0)) {
             (is_has ?: 0) - (other.is_has ?: 0)
         } else {
             (sort ?: 0) - (other.sort ?: 0)
