@@ -34,7 +34,9 @@ class DebounceClickListener(
             } else if (StringUtils.isBlank(dialog.mBinding?.cardEdit?.text.toString())) {
                 ToastUtils.showShort("请输入身份证号码")
             } else {
-                dialog.mViewModel?.exChangeGoods(dialog.mBinding?.nameEdit?.text.toString(), dialog.mBinding?.cardEdit?.text.toString(), dialog)
+                // A prefilled, disabled field shows the ID card masked, so the real one is sent.
+                val idCard = if (dialog.mBinding?.cardEdit?.isEnabled == false) dialog.idCard else dialog.mBinding?.cardEdit?.text
+                dialog.mViewModel?.exChangeGoods(dialog.mBinding?.nameEdit?.text.toString(), idCard.toString(), dialog)
             }
 
         }

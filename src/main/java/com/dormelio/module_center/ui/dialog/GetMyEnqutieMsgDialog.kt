@@ -13,7 +13,7 @@ import com.dormelio.module_center.viewmodel.MyEnQuItyViewModel
  * When both name and idCard are non-blank they are shown read-only with the ID card masked, and
  * the entry layout is hidden; otherwise the user types them in.
  */
-class GetMyEnqutieMsgDialog(private var name: String? = null, private var idCard: String? = null)
+class GetMyEnqutieMsgDialog(private var name: String? = null, var idCard: String? = null)
     : BaseDialog<DialogGetMyEnquiteBinding, MyEnQuItyViewModel>() {
 
     override fun getLayoutId(): Int {
@@ -37,8 +37,7 @@ class GetMyEnqutieMsgDialog(private var name: String? = null, private var idCard
         } else {
             mBinding?.layout?.visibility = View.GONE
             mBinding?.nameEdit?.setText(name)
-            // The confirm listener reads this field, so a prefilled dialog submits the masked
-            // text.
+            // The field shows the masked text; the confirm listener submits idCard itself.
             mBinding?.cardEdit?.setText(PhoneUtils.maskIdCard(idCard))
             mBinding?.nameEdit?.isEnabled = false
             mBinding?.cardEdit?.isEnabled = false
