@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,8 @@ import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.bean.CircleChatRoomBean;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity;
+import com.dormelio.zt_chart.ui.dialog.TakeEvaluateDialog;
+import com.dormelio.module_login.Screens;
 import com.talmedor.host.AppRun;
 
 import org.junit.Before;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.util.PrefsStore;
 
@@ -63,5 +67,23 @@ public class CirclePrivateChatTest {
         assertEquals("the title keeps the adviser's name once his IM profile is read", "王老师", title.getText().toString());
         assertTrue("the adviser's duty, company and practice number: " + AppRun.texts(chat.getWindow().getDecorView()),
                 AppRun.texts(chat.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("首席投资顾问", "华信证券 | ", "执业编号:A0120618090001")));
+    }
+
+    @Test
+    public void anEvaluationWithoutEveryRatingStaysOpen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatP2PActivity.class)
+                .putExtra("title", "王老师")
+                .putExtra("p2pAccount", "teacher_wang");
+        NewCircleChatP2PActivity chat = Robolectric.buildActivity(NewCircleChatP2PActivity.class, intent).setup().get();
+        TakeEvaluateDialog dialog = new TakeEvaluateDialog();
+        dialog.setData(chat, false, null, "7");
+        dialog.showDialog(chat.getSupportFragmentManager());
+        ShadowLooper.idleMainLooper();
+        android.view.View view = dialog.getDialog().getWindow().getDecorView();
+        ((RatingBar) view.findViewById(R.id.rating_bar_speed)).setRating(4);
+        view.findViewById(R.id.tv_buttom_get_evaluate).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请选择评价等级", Screens.lastToast());
+        assertTrue("the rating can still be given", dialog.isAdded() && dialog.getDialog().isShowing());
     }
 }

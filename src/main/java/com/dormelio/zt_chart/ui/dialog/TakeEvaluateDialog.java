@@ -47,7 +47,7 @@ public class TakeEvaluateDialog extends BaseCentDailog {
         }
 
         // Both bars need a non-zero rating. Either check returns with the same toast before any
-        // request is sent.
+        // request is sent, and the dialog stays open.
         if (contentRatingBar.getRating() == 0) {
             ToastUtils.showShort("\u8bf7\u9009\u62e9\u8bc4\u4ef7\u7b49\u7ea7");
             return;
@@ -92,6 +92,8 @@ public class TakeEvaluateDialog extends BaseCentDailog {
 
                     }
                 });
+        // The dialog closes right after the request is started, without waiting for its result.
+        dismiss();
     }
 
 
@@ -120,10 +122,7 @@ public class TakeEvaluateDialog extends BaseCentDailog {
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The dialog closes right after the request is started, without waiting for its
-                // result.
                 submitEvaluate(evaluateId + "");
-                dismiss();
             }
         });
     }
