@@ -291,6 +291,20 @@ public class StockDetailScreenTest {
     }
 
     @Test
+    public void aNewIntentShowsTheStockAtItsIndex() {
+        // the screen already open, a second start of it with another index of the cached list shows that stock
+        List<java.util.Map<String, String>> list = List.of(java.util.Map.of("STOCK_CODE", "601318", "STOCK_NAME", "中国平安", "FULL_CODE", "SH601318"),
+                java.util.Map.of("STOCK_CODE", "000858", "STOCK_NAME", "五粮液", "FULL_CODE", "SZ000858"));
+        ObjectCache.getInstance().put("LIST_STOCK_TAG", list);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockListDetailActivity.class);
+        org.robolectric.android.controller.ActivityController<StockListDetailActivity> opened = Robolectric.buildActivity(StockListDetailActivity.class, intent).setup();
+        assertTrue(shows(opened.get(), "中国平安"));
+        opened.newIntent(new Intent(intent).putExtra("index", 1));
+        assertTrue(shows(opened.get(), "五粮液"));
+        java.lang.ref.Reference.reachabilityFence(list);
+    }
+
+    @Test
     public void eachFlingStepsToTheNextStockOfTheList() {
         Activity screen = openList(List.of(new Row("中国平安", "SH601318"), new Row("宁德时代", "SZ300750"), new Row("五粮液", "SZ000858")));
         assertTrue(shows(screen, "中国平安"));
@@ -472,6 +486,7 @@ public class StockDetailScreenTest {
         AppRun.screenshot(content, 720, 560, "stock_growth_popup");
         assertEquals("盘后固定价格交易", ((android.widget.TextView) content.findViewById(R.id.tvTitle)).getText().toString());
     }
+
     /** A US stock's landscape chart on a first visit, no stage saved yet: the time-share tab names 盘中 (it named nothing). */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -97,6 +97,7 @@ public class StockListDetailActivity extends BaseActivity<ActivityListStockDetai
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         // A new intent re-runs initView, which reads the new index and replaces the fragment in
         // the same container.
         initView();
