@@ -487,6 +487,36 @@ public class StockDetailScreenTest {
         assertEquals("盘后固定价格交易", ((android.widget.TextView) content.findViewById(R.id.tvTitle)).getText().toString());
     }
 
+    @Test
+    public void theLeftToolOpensTheStockByItsFullCodeAsTheRightToolDoes() {
+        // 调入组合 picked as the first tool: its combination page takes the stock's full code, as from the right tool
+        java.util.concurrent.atomic.AtomicReference<org.json.JSONObject> session = new java.util.concurrent.atomic.AtomicReference<>();
+        com.dormelio.common.common.UserUtils.loginByAccount("zhangwei", "abc123456", new callback.StatusCallback<org.json.JSONObject>() {
+            public void onSuccess(int status, org.json.JSONObject data) {
+                session.set(data);
+            }
+
+            public void onFailure(int status, String msg) {
+                session.set(new org.json.JSONObject());
+            }
+        });
+        assertTrue(AppRun.waitFor(() -> session.get() != null, 10_000));
+        app.util.PrefsStore.putStringValue(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY, session.get().toString());
+        com.dormelio.moudle_market.model.StockDetailBottomToolsBean into = new com.dormelio.moudle_market.model.StockDetailBottomToolsBean("调入组合", R.drawable.market_tool_combination, "10018");
+        into.setCheck(true);
+        com.blankj.utilcode.util.SPUtils.getInstance().put(constants.AppConstants.STOCK_DETAIL_BOTTOM_TOOLS, com.blankj.utilcode.util.GsonUtils.toJson(List.of(into)));
+        Activity screen = openDetail("贵州茅台", "SH600519");
+        TextView left = (TextView) ((ViewGroup) screen.findViewById(R.id.tv_stock_industry_chain)).getChildAt(1);
+        assertTrue(AppRun.waitFor(() -> "调入组合".contentEquals(left.getText()), 8000));
+        screen.findViewById(R.id.tv_stock_industry_chain).performClick();
+        assertTrue(AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("稳健价值组合"), 8000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        Intent[] web = new Intent[1];
+        assertTrue(AppRun.waitFor(() -> (web[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 5000));
+        assertTrue(web[0].getStringExtra("web_url"), web[0].getStringExtra("web_url").endsWith("portfolio_id=S201&type=1&stock_id=sh600519"));
+        app.util.PrefsStore.removeKey(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY);
+    }
     /** A US stock's landscape chart on a first visit, no stage saved yet: the time-share tab names 盘中 (it named nothing). */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -297,7 +297,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
             List<StockDetailBottomToolsBean> list = bottomToolsDialog != null ? bottomToolsDialog.getSelectedTools() : null;
             if (list != null && list.size() > 0) {
                 StockDetailBottomToolsBean bean = list.get(0);
-                viewModel.handleToolClick(bean, stockBean.getSec_id(), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code()), activity);
+                viewModel.handleToolClick(bean, CodeUtils.toFullCode(stockBean.getSec_id()), StringUtils.nullToEmpty(stockBean.getSec_name()), StringUtils.nullToEmpty(stockBean.getStock_code()), activity);
             }
         } else if ("201".equals(stockBean.getSec_type())) {
             RouterNavigator.openStockDetail(activity, StringUtils.nullToEmpty(stockBean.getSec_name()), CodeUtils.toFullCode(stockBean.getSec_id()));
