@@ -8,10 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dormelio.moudle_market.R;
+import com.dormelio.moudle_market.model.FundsGroupBean;
+
+import binding.BR;
 
 /**
- * Finds the views of item_public_funds_switch by id and stores nothing; no expression is bound.
+ * Binds item_public_funds_switch: the row's text is the group's name.
  */
 public class ItemPublicFundsSwitchBindingImpl extends ItemPublicFundsSwitchBinding {
 
@@ -27,17 +29,23 @@ public class ItemPublicFundsSwitchBindingImpl extends ItemPublicFundsSwitchBindi
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @Nullable
+  private FundsGroupBean mItem;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemPublicFundsSwitchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemPublicFundsSwitchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -63,7 +71,16 @@ public class ItemPublicFundsSwitchBindingImpl extends ItemPublicFundsSwitchBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.item == variableId) {
+      this.mItem = (FundsGroupBean) variable;
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      super.requestRebind();
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
   }
 
@@ -74,8 +91,13 @@ public class ItemPublicFundsSwitchBindingImpl extends ItemPublicFundsSwitchBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      mboundView1.setText(mItem != null ? mItem.getName() : null);
     }
   }
 }

@@ -19,13 +19,13 @@ import com.dormelio.zt_new_common.view.itemDecoration.CenterItemDecoration
  */
 class FundsPublicGroupSwitchDialog : BaseDialog<DialogFundsPublicGroupSwitchBinding, ViewModel>() {
 
-    private var groups: List<FundsGroupBean>? = null
+    var groups: List<FundsGroupBean>? = null
     /**
      * Stays 0 unless assigned elsewhere and is returned unchanged as the dialog style.
      */
     private var styleRes: Int = 0
-    private var listener: OnGroupSwitchListener? = null
-    private var title: String? = null
+    var listener: OnGroupSwitchListener? = null
+    var title: String? = null
 
     override fun getLayoutId(): Int = R.layout.dialog_funds_public_group_switch
 
