@@ -270,12 +270,12 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
         recycler.postDelayed({
             val manager = recycler.layoutManager as LinearLayoutManager
             var first = manager.findFirstCompletelyVisibleItemPosition()
-            // With no fully visible item, the scan starts at the first child.
+            // With no fully visible item, the scan starts at the first position.
             if (first == RecyclerView.NO_POSITION) first = 0
             val last = manager.findLastCompletelyVisibleItemPosition()
-            val max = min(dataBeans.size, recycler.childCount)
+            val max = min(dataBeans.size, first + recycler.childCount)
             for (i in first until max) {
-                val view = recycler.getChildAt(i).findViewById<MySyncHorizontalScrollView>(R.id.funds_horizontal_scroll)!!
+                val view = (manager.findViewByPosition(i) ?: continue).findViewById<MySyncHorizontalScrollView>(R.id.funds_horizontal_scroll)!!
                 // Scrolling any registered row moves every other row and the sticky header to the
                 // same offset.
                 view.setScrollViewCallBack { l, t, oldl, oldt ->

@@ -68,6 +68,29 @@ public class CertaintyPoolTest {
         assertTrue(Double.parseDouble(vm.getMaxRetracement().getValue()) >= 0);
     }
 
+    /** A list reloaded while scrolled down still joins its fully visible rows to the header's scroll. */
+    @Test
+    public void rowsScrolledIntoViewJoinTheHeaderScroll() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        com.dormelio.moudle_market.adapter.DeterminacyAdapter adapter = new com.dormelio.moudle_market.adapter.DeterminacyAdapter(activity, new String[]{"行业"});
+        list.setAdapter(adapter);
+        List<DeterminacyBean> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < 60; i++) {
+            rows.add(new DeterminacyBean("股票" + i, String.valueOf(600000 + i), "sh" + (600000 + i), "银行", 80f - i, "好公司", 0.01f, 1));
+        }
+        adapter.submitList(rows);
+        activity.setContentView(list);
+        list.scrollToPosition(59);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        ActDeterminacyStockViewModel vm = new ActDeterminacyStockViewModel();
+        vm.syncScrollAfterLayout(list, rows);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(vm.getScrollViews().isEmpty());
+    }
+
     /** The pool's list failing to load leaves its loading state for the empty one, not a spinner forever. */
     @Test
     public void aFailedPoolListEndsItsLoading() throws Exception {
