@@ -559,7 +559,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
         if (mGdAppInfo != null) {
             // tatal_ratio is a fraction scaled by 100 before formatting, e.g. "0.25" becomes
             // "25.0". A blank last_chg_ratio reads "不变". Its colour falls back to the colour for 0
-            // when the value is null.
+            // when the value is blank.
             SpannableStringBuilder spannableString = new SpanUtils()
                     .append(title)
                     .append(StockUtils.formatAmountCompact(mGdAppInfo.tatal_amt, true))
@@ -567,7 +567,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
                     .append(StockUtils.formatChangeSignedText(mGdAppInfo.tatal_ratio != null ? "" + Double.parseDouble(mGdAppInfo.tatal_ratio) * 100 : "", true, false))
                     .append("，较上期")
                     .append(StringUtils.isBlank(mGdAppInfo.last_chg_ratio) ? "不变" : StockUtils.formatChangeText(mGdAppInfo.last_chg_ratio != null ? "" + Double.parseDouble(mGdAppInfo.last_chg_ratio) * 100 : "", true))
-                    .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(mGdAppInfo.last_chg_ratio != null ? Double.parseDouble(mGdAppInfo.last_chg_ratio) * 100 : 0)))
+                    .setForegroundColor(ColorUtils.getColor(StockUtils.getChangeColor(!StringUtils.isBlank(mGdAppInfo.last_chg_ratio) ? Double.parseDouble(mGdAppInfo.last_chg_ratio) * 100 : 0)))
                     .create();
             mHoldItemViewBinding.tvSummary.setText(spannableString);
         }
