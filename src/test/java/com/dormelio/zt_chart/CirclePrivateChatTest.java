@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -79,7 +80,7 @@ public class CirclePrivateChatTest {
         dialog.setData(chat, false, null, "7");
         dialog.showDialog(chat.getSupportFragmentManager());
         ShadowLooper.idleMainLooper();
-        android.view.View view = dialog.getDialog().getWindow().getDecorView();
+        View view = dialog.getDialog().getWindow().getDecorView();
         ((RatingBar) view.findViewById(R.id.rating_bar_speed)).setRating(4);
         view.findViewById(R.id.tv_buttom_get_evaluate).performClick();
         ShadowLooper.idleMainLooper();
