@@ -152,6 +152,7 @@ public class WatchlistSortTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 px phone the rows are laid out on
     public void labelAndYieldPagesShowTheScoreAndTheYield() throws Exception {
+        OptionalStockManager.getInstance().clearGroup("-1"); // no guest's stocks: the signed-in list is the server's
         assertTrue(Screens.logIn("zhangwei", "abc123456"));
         StockUtils.selectedGroupId = "-1";
         try {
