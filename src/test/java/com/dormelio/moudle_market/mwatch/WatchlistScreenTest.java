@@ -33,6 +33,7 @@ import com.dormelio.moudle_market.ui.MarketFragment;
 import com.talmedor.host.AppRun;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +71,9 @@ public class WatchlistScreenTest {
         AppRun.server();
     }
 
+    /** The screen a test of this class opened: closed after it, as a user leaves it, so none of its requests outlive it. */
+    private static ActivityController<AppCompatActivity> opened;
+
     /** The screen as the main screen's tab gets it: the fragment of its route, in an activity. */
     static AppCompatActivity openWatchlist() throws Exception {
         Postcard postcard = ARouter.getInstance().build("/module_market/MarketFragment");
@@ -80,6 +84,7 @@ public class WatchlistScreenTest {
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         AppCompatActivity activity = controller.setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        opened = controller;
         return activity;
     }
 
@@ -90,8 +95,14 @@ public class WatchlistScreenTest {
         return root.findViewById(R.id.rv_stock);
     }
 
+    @Before
+    public void noScreenYet() {
+        opened = null; // one another class opened stays as it was
+    }
+
     @After
     public void signOut() {
+        if (opened != null) opened.pause().stop().destroy();
         PrefsStore.removeKey(UserUtils.SP_USER_INFO_KEY);
         StockUtils.selectedGroupId = "-1";
     }
@@ -257,7 +268,8 @@ public class WatchlistScreenTest {
                 new String[]{"sz000858", "五粮液", "000858"}, new String[]{"sh600519", "贵州茅台", "600519"},
                 new String[]{"sz002594", "比亚迪", "002594"});
         AppCompatActivity activity = openWatchlist();
-        assertTrue(AppRun.waitFor(() -> stockList(activity) != null && AppRun.texts(stockList(activity)).contains("比亚迪"), 10_000));
+        boolean listed = AppRun.waitFor(() -> stockList(activity) != null && AppRun.texts(stockList(activity)).contains("比亚迪"), 10_000);
+        assertTrue(AppRun.texts(activity.getWindow().getDecorView()).toString(), listed);
 
         assertTrue(Screens.logIn("lina", "qwe789012"));
         assertTrue("no prompt", AppRun.waitFor(() -> prompt(activity.getSupportFragmentManager()) != null
