@@ -423,14 +423,16 @@ public class OptTypeViewModel extends RefreshViewModel {
 
     private static void saveStockList(String defaultGroupId, List<StockDataBean> stockDataBeans) {
         // The group is cleared first, so stocks no longer returned by the server also leave the
-        // local store.
+        // local store. getOptionalCodes lists the group's last row first, so the list's first
+        // stock is written last: the next read lists the stocks in this order again.
         OptionalStockManager.getInstance().clearGroup(defaultGroupId);//当前组
-        for (int i = 0; i < stockDataBeans.size(); i++) {
+        for (int i = 1; i <= stockDataBeans.size(); i++) {
+            StockDataBean stock = stockDataBeans.get(i % stockDataBeans.size());
             Map<String, String> map = new HashMap<>();
-            map.put("FULL_CODE", CodeUtils.toFullCode(stockDataBeans.get(i).getSec_id()));
-            map.put("CODENAME", stockDataBeans.get(i).getSec_name());//证券名称
-            map.put("STOCK_TYPE", stockDataBeans.get(i).getSource());//市别代码
-            map.put("STOCK_CODE", stockDataBeans.get(i).getStock_code());
+            map.put("FULL_CODE", CodeUtils.toFullCode(stock.getSec_id()));
+            map.put("CODENAME", stock.getSec_name());//证券名称
+            map.put("STOCK_TYPE", stock.getSource());//市别代码
+            map.put("STOCK_CODE", stock.getStock_code());
             OptionalStockManager.getInstance().setUseCache(false).addStockToGroup(map, defaultGroupId);
         }
     }

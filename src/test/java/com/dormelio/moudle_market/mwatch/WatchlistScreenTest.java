@@ -175,6 +175,21 @@ public class WatchlistScreenTest {
         AppRun.screenshot(activity, "watchlist_page");
     }
 
+    /** A guest's list keeps its order through the page's reloads (each one moved the bottom stock to the top). */
+    @Test
+    public void reloadsKeepTheGuestsOrder() throws Exception {
+        guestWith(new String[]{"sz000001", "平安银行", "000001"}, new String[]{"sh601318", "中国平安", "601318"},
+                new String[]{"sh600519", "贵州茅台", "600519"});
+        AppCompatActivity activity = openWatchlist();
+        List<String> newestFirst = List.of("贵州茅台", "平安银行", "中国平安");
+        java.util.function.Supplier<List<String>> shown = () ->
+                AppRun.texts(stockList(activity)).stream().filter(newestFirst::contains).collect(java.util.stream.Collectors.toList());
+        assertTrue(AppRun.waitFor(() -> shown.get().equals(newestFirst), 10_000));
+        find(activity.getSupportFragmentManager(), OptNewTypeFragment.class).initView(); // as the page shown again reloads
+        boolean moved = AppRun.waitFor(() -> !shown.get().equals(newestFirst), 2500);
+        assertFalse(shown.get().toString(), moved);
+    }
+
     /** The bell (tv_icon_gray) of the row of that name, when it draws one; else null. */
     private static ImageView bell(AppCompatActivity activity, String name) {
         RecyclerView list = stockList(activity);
