@@ -97,7 +97,7 @@ public class WatchlistScreenTest {
 
     @Before
     public void noScreenYet() {
-        opened = null; // one another class opened stays as it was
+        opened = null; // a screen that another class opened is not this class's to close
     }
 
     @After
