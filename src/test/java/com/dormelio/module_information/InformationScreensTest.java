@@ -126,6 +126,26 @@ public class InformationScreensTest {
     }
 
     @Test
+    public void playTappedBeforeAnyFlashHasComeLeavesTheScreenStanding() throws Exception {
+        stub.StubServer server = AppRun.server();
+        stub.StubServer.Handler flash = server.handler("v1/ft_news/list_telegram");
+        server.on("v1/ft_news/list_telegram", r -> stub.StubServer.fail(500, "busy")); // the flashes never come
+        try {
+            androidx.fragment.app.FragmentActivity a = (androidx.fragment.app.FragmentActivity) open("/module_service/FindInfoActivity", null);
+            first(a.getWindow().getDecorView(), TabLayout.class).getTabAt(1).select(); // 7X24
+            AppRun.frames(a.getWindow().getDecorView(), 600);
+            androidx.fragment.app.Fragment info = a.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            androidx.fragment.app.Fragment flashes = info.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof com.dormelio.module_information.ui.fragment.Find7x24Fragment).findFirst().get();
+            first(flashes.getView(), android.widget.ImageView.class).performClick(); // play
+            AppRun.waitFor(() -> false, 200);
+            assertTrue(flashes.isResumed());
+        } finally {
+            server.on("v1/ft_news/list_telegram", flash);
+        }
+    }
+
+    @Test
     public void theWatchlistNewsLoadsAndRefreshesOnceTheUserLogsInOnIt() throws Exception {
         UserUtils.mUserVM = null; // the session's view model is the one of this test's application
         UserUtils.logout();

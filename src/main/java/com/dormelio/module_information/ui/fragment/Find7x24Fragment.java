@@ -135,6 +135,11 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
 
         Find7x24Bean lastTopBean = viewModel.lastTopBean;
         Find7x24Bean newTopBean = viewModel.topNewsLiveData.getValue();
+        // Before the first top item has loaded there is nothing to play; with the toggle on,
+        // onNewFlashArrived plays it when it comes.
+        if (newTopBean == null) {
+            return;
+        }
         // Without forcePlay, a top item whose news id matches the last one played is skipped.
         // Pressing play forces a replay of the current top item.
         if (!forcePlay && lastTopBean != null && lastTopBean.getNews_id().equals(newTopBean.getNews_id())) {
