@@ -126,6 +126,21 @@ public class InformationScreensTest {
     }
 
     @Test
+    public void aFlashPageWithoutFlashesShowsItsEmptyPage() throws Exception {
+        stub.StubServer server = AppRun.server();
+        stub.StubServer.Handler flash = server.handler("v1/ft_news/list_telegram");
+        server.on("v1/ft_news/list_telegram", r -> stub.StubServer.ok(new JsonArray()));
+        try {
+            Activity a = open("/module_service/FindInfoActivity", null);
+            first(a.getWindow().getDecorView(), TabLayout.class).getTabAt(1).select(); // 7X24
+            AppRun.frames(a.getWindow().getDecorView(), 600);
+            assertTrue(shows(a, "暂无数据"::equals));
+        } finally {
+            server.on("v1/ft_news/list_telegram", flash);
+        }
+    }
+
+    @Test
     public void playTappedBeforeAnyFlashHasComeLeavesTheScreenStanding() throws Exception {
         stub.StubServer server = AppRun.server();
         stub.StubServer.Handler flash = server.handler("v1/ft_news/list_telegram");

@@ -80,9 +80,9 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
      * 更新快讯列表
      */
     private void updateFlashList(List list) {
-        // An empty list shows the empty status and hides the header view. Any decoration already
-        // attached is kept.
-        if (list.isEmpty()) {
+        // A null list (an answer without flashes) or an empty one shows the empty status and hides
+        // the header view. Any decoration already attached is kept.
+        if (list == null || list.isEmpty()) {
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.statusLayout.setStatus(XLayout.STATUS_EMPTY);
             binding.headerView.setVisibility(View.GONE);
