@@ -2,6 +2,7 @@ package com.dormelio.moudle_market.ui.dialog;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,13 +22,21 @@ import com.dormelio.moudle_market.R;
 public class FinanceKnowDialog extends BaseCentDailog {
 
     /**
-     * Title and content are kept only in fields, not in fragment arguments. They exist only on the
-     * instance built through this constructor.
+     * The framework rebuilds the dialog (after a rotation) with this constructor; title and
+     * content then come from the arguments.
+     */
+    public FinanceKnowDialog() {
+    }
+
+    /**
+     * Title and content go into the fragment arguments, so a rebuilt dialog shows them again.
      */
     @SuppressLint("ValidFragment")
     public FinanceKnowDialog(CharSequence title, CharSequence content) {
-        this.title = title;
-        this.content = content;
+        Bundle args = new Bundle();
+        args.putCharSequence("title", title);
+        args.putCharSequence("content", content);
+        setArguments(args);
     }
 
     TextView sampleKnowTv, titleTv;
@@ -36,6 +45,10 @@ public class FinanceKnowDialog extends BaseCentDailog {
 
     @Override
     public void onViewCreated(View rootView) {
+        if (getArguments() != null) {
+            title = getArguments().getCharSequence("title");
+            content = getArguments().getCharSequence("content");
+        }
         sampleKnowTv = rootView.findViewById(R.id.sample_know_tv);
         titleTv = rootView.findViewById(R.id.dialog_title);
         ImageView closeImg = rootView.findViewById(R.id.close_img);
