@@ -243,21 +243,18 @@ public class MagicTopBarView extends RelativeLayout {
 
     }
     /**
-     * Only positions 0 and 1 act; other values are ignored. The tab must exist and its custom view
-     * must contain tv_red_point, or this throws NullPointerException.
+     * Only positions 0 and 1 act; other values are ignored. The tab must exist (setTabTitles built
+     * it); its title, a bare TextView, gets the red point after its text.
      */
     public void setRedPointView(int tabPosition){
         if (tabPosition==0){
-            View customView = center_tabLayout.getTabAt(tabPosition).getCustomView();
-            TextView tv_red_point = (TextView) customView.findViewById(R.id.tv_red_point);
-            tv_red_point.setVisibility(View.VISIBLE);
+            TextView customView = (TextView) center_tabLayout.getTabAt(tabPosition).getCustomView();
+            customView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.info_red_point_drawable, 0);
         }
         if (tabPosition==1){
-            View customView = center_tabLayout.getTabAt(tabPosition).getCustomView();
+            TextView customView = (TextView) center_tabLayout.getTabAt(tabPosition).getCustomView();
 
-            TextView tv_red_point = (TextView) customView.findViewById(R.id.tv_red_point);
-
-            tv_red_point.setVisibility(View.VISIBLE);
+            customView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.info_red_point_drawable, 0);
         }
 
     }
