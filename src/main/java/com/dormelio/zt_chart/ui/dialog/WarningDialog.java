@@ -29,6 +29,14 @@ public class WarningDialog extends BaseBottomDialog {
     private Context context;
     private OnComplainSelectedListener listener;
 
+    public void setWarnList(WarnListBean warnList) {
+        this.warnList = warnList;
+    }
+
+    public void setOnComplainSelectedListener(OnComplainSelectedListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.layout_warning_dialog;
@@ -36,7 +44,8 @@ public class WarningDialog extends BaseBottomDialog {
 
     @Override
     public void initViews(View view) {
-
+        // The rows below are built with this context.
+        context = getContext();
         cancelView = (TextView) view.findViewById(R.id.tv_cancel);
         contentLayout = (LinearLayout) view.findViewById(R.id.ll_content);
 
