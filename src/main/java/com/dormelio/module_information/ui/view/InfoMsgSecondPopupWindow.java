@@ -29,6 +29,14 @@ public class InfoMsgSecondPopupWindow extends BaseCentDailog implements ReasonIt
     private int selectedCount;
     private String typeId = "1";
 
+    public void setReasons(List<String> reasons) {
+        this.reasons = reasons;
+    }
+
+    public void setListener(ReasonSubmitListener listener) {
+        this.listener = listener;
+    }
+
     private void onBackClick(View view) {
         dismiss();
     }
