@@ -223,13 +223,13 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
                 pool1ChgRates.forEachIndexed { index, value ->
                     pool1Entries.add(Entry(index.toFloat(), value))
                 }
-                // Each series used here needs at least one point. Indexing the last element of an
-                // empty list throws IndexOutOfBoundsException.
-                indexReturn.postValue(StringUtils.formatDefault(indexChgRates[indexChgRates.size - 1].toString()))
+                // A series without points (missing, empty for the period, or another pool) gives
+                // 0.00, as formatDefault does for null.
+                indexReturn.postValue(StringUtils.formatDefault(indexChgRates.lastOrNull()?.toString()))
                 if (pool != null && pool == 0) {
-                    poolReturn.postValue(StringUtils.formatDefault(pool0ChgRates[pool0ChgRates.size - 1].toString()))
+                    poolReturn.postValue(StringUtils.formatDefault(pool0ChgRates.lastOrNull()?.toString()))
                 } else {
-                    poolReturn.postValue(StringUtils.formatDefault(pool1ChgRates[pool1ChgRates.size - 1].toString()))
+                    poolReturn.postValue(StringUtils.formatDefault(pool1ChgRates.lastOrNull()?.toString()))
                 }
                 dateLabels.postValue(timestamps)
                 firstChartEntries.postValue(indexEntries)

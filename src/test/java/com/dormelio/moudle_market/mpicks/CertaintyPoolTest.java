@@ -68,6 +68,31 @@ public class CertaintyPoolTest {
         assertTrue(Double.parseDouble(vm.getMaxRetracement().getValue()) >= 0);
     }
 
+    /** A period in which the pool has no points yet still draws the index, and the pool's return reads 0.00. */
+    @Test
+    public void aPeriodWithoutThePoolsPointsStillDrawsTheIndex() throws Exception {
+        String path = "v1/ft_portfolio/list_chg_rate";
+        stub.StubServer.Handler rates = AppRun.server().handler(path);
+        AppRun.server().on(path, r -> {
+            com.google.gson.JsonObject answer = (com.google.gson.JsonObject) rates.handle(r);
+            answer.getAsJsonObject("data").add("PF0003", new com.google.gson.JsonObject());
+            return answer;
+        });
+        try {
+            ActDeterminacyStockViewModel vm = new ActDeterminacyStockViewModel();
+            vm.getPoolReturn().setValue(null);
+            // TOP100 pool, the last three months
+            vm.getIndexData(0, 2);
+
+            assertTrue("no returns", AppRun.waitFor(() -> vm.getPoolReturn().getValue() != null, 10000));
+            assertEquals("0.00", vm.getPoolReturn().getValue());
+            assertFalse(vm.getFirstChartEntries().getValue().isEmpty());
+            assertTrue(vm.getSecondChartEntries().getValue().isEmpty());
+        } finally {
+            AppRun.server().on(path, rates);
+        }
+    }
+
     /** A list reloaded while scrolled down still joins its fully visible rows to the header's scroll. */
     @Test
     public void rowsScrolledIntoViewJoinTheHeaderScroll() {
