@@ -160,7 +160,7 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
         val pool1Entries = ArrayList<Entry>()
         // The stats values are fractions scaled to percent, so 0.1234 becomes 12.34 before
         // formatting. postValue is used because the result may arrive off the main thread.
-        addDisposable(ApiFactory.getMarketRequest().getPortfolioIndex(dateRange, endDate, type).compose(RxSchedulers.applySchedulers<JsonObject>()).subscribe { result ->
+        addDisposable(ApiFactory.getMarketRequest().getPortfolioIndex(dateRange, endDate, type).compose(RxSchedulers.applySchedulers<JsonObject>()).subscribe({ result ->
             val jsonObject = JSONObject(result.toString())
             if (jsonObject.optInt("code") == 0) {
                 val data = jsonObject.optJSONObject("data")
@@ -177,11 +177,13 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
                 val returnAValue = jsonType?.optDouble("return_a") ?: 0.0
                 returnA.postValue(StringUtils.formatDouble(returnAValue * 100))
             }
+        }) { throwable ->
+            throwable?.printStackTrace()
         })
 
         // Unlike the stats request, this one switches no scheduler, so the results are published
         // only through postValue.
-        addDisposable(ApiFactory.getMarketRequest().getPortfolioChgRateList(endDate, dateRange, type).subscribe { result ->
+        addDisposable(ApiFactory.getMarketRequest().getPortfolioChgRateList(endDate, dateRange, type).subscribe({ result ->
             val jsonObject = JSONObject(result.toString())
             if (jsonObject.optInt("code") == 0) {
                 val data = jsonObject.optJSONObject("data")
@@ -236,6 +238,8 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
                 secondChartEntries.postValue(pool0Entries)
                 thirdChartEntries.postValue(pool1Entries)
             }
+        }) { throwable ->
+            throwable?.printStackTrace()
         })
     }
 

@@ -93,6 +93,29 @@ public class CertaintyPoolTest {
         }
     }
 
+    /** The period's figures failing to load leave the screen as it was; the failure is no crash of the app. */
+    @Test
+    public void failedPeriodFiguresAreNoCrash() throws Exception {
+        String index = "v1/ft_portfolio/get_index", rates = "v1/ft_portfolio/list_chg_rate";
+        stub.StubServer.Handler indexHandler = AppRun.server().handler(index), ratesHandler = AppRun.server().handler(rates);
+        AppRun.server().on(index, r -> new stub.StubServer.WithStatus(500, stub.StubServer.fail(500, "down")));
+        AppRun.server().on(rates, r -> new stub.StubServer.WithStatus(500, stub.StubServer.fail(500, "down")));
+        // what reaches here would end the app on a device
+        List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            ActDeterminacyStockViewModel vm = new ActDeterminacyStockViewModel();
+            vm.getIndexData(0, 2);
+            AppRun.waitFor(() -> crashes.size() == 2, 3000);
+            assertTrue(crashes.toString(), crashes.isEmpty());
+            assertEquals("0.00", vm.getPoolReturn().getValue());
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+            AppRun.server().on(index, indexHandler);
+            AppRun.server().on(rates, ratesHandler);
+        }
+    }
+
     /** A list reloaded while scrolled down still joins its fully visible rows to the header's scroll. */
     @Test
     public void rowsScrolledIntoViewJoinTheHeaderScroll() {
