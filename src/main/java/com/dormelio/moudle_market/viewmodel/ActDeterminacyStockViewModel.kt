@@ -181,9 +181,8 @@ class ActDeterminacyStockViewModel : RefreshPageViewModel<DeterminacyBean>() {
             throwable?.printStackTrace()
         })
 
-        // Unlike the stats request, this one switches no scheduler, so the results are published
-        // only through postValue.
-        addDisposable(ApiFactory.getMarketRequest().getPortfolioChgRateList(endDate, dateRange, type).subscribe({ result ->
+        // Like the stats request, this one runs on io and answers on the main thread.
+        addDisposable(ApiFactory.getMarketRequest().getPortfolioChgRateList(endDate, dateRange, type).compose(RxSchedulers.applySchedulers<JsonObject>()).subscribe({ result ->
             val jsonObject = JSONObject(result.toString())
             if (jsonObject.optInt("code") == 0) {
                 val data = jsonObject.optJSONObject("data")

@@ -116,6 +116,30 @@ public class CertaintyPoolTest {
         }
     }
 
+    /** A slow answer of the period's changes does not hold up the caller (the screen's main thread). */
+    @Test
+    public void aSlowAnswerDoesNotHoldUpTheScreen() throws Exception {
+        String path = "v1/ft_portfolio/list_chg_rate";
+        stub.StubServer.Handler rates = AppRun.server().handler(path);
+        java.util.concurrent.CountDownLatch shown = new java.util.concurrent.CountDownLatch(1);
+        AppRun.server().on(path, r -> {
+            shown.await(3, java.util.concurrent.TimeUnit.SECONDS);
+            return rates.handle(r);
+        });
+        try {
+            ActDeterminacyStockViewModel vm = new ActDeterminacyStockViewModel();
+            vm.getPoolReturn().setValue(null);
+            long start = System.currentTimeMillis();
+            vm.getIndexData(0, 2);
+            long held = System.currentTimeMillis() - start;
+            shown.countDown();
+            assertTrue("held for " + held + " ms", held < 2000);
+            assertTrue("no returns", AppRun.waitFor(() -> vm.getPoolReturn().getValue() != null, 10000));
+        } finally {
+            AppRun.server().on(path, rates);
+        }
+    }
+
     /** A list reloaded while scrolled down still joins its fully visible rows to the header's scroll. */
     @Test
     public void rowsScrolledIntoViewJoinTheHeaderScroll() {
