@@ -68,7 +68,9 @@ class StartMoveItemTouchHelper : ItemTouchHelper.Callback() {
     }
 
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-        recyclerView?.adapter?.notifyItemRemoved(viewHolder.bindingAdapterPosition)
+        // The row leaves the adapter's list; the list's diff announces the removal.
+        val position = viewHolder.bindingAdapterPosition
+        adapter?.run { submitList(currentList.filterIndexed { index, _ -> index != position }) }
     }
 
 
