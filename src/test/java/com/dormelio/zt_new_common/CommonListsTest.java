@@ -7,13 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelio.zt_new_common.bean.BigListEntity;
+import com.dormelio.zt_new_common.databinding.ItemBigListDataBinding;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseDataBindingAdapter;
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter;
+import com.dormelio.zt_new_common.mvvm.adapter.SimpleViewTypeOldAdapter;
 import com.dormelio.zt_new_common.mvvm.extension.StartMoveItemTouchHelper;
 import com.talmedor.host.AppRun;
 
@@ -28,7 +31,7 @@ import java.util.List;
 
 import binding.BR;
 
-/** The shared list pieces: the touch helper. */
+/** The shared list pieces: the adapters and the touch helper. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CommonListsTest {
@@ -74,4 +77,17 @@ public class CommonListsTest {
         assertEquals(Arrays.asList(rows.get(0), rows.get(2)), adapter.getCurrentList());
     }
 
+    /** The old view-type adapter shows the rows of the type registered for them. */
+    @Test
+    public void theOldViewTypeAdapterShowsTheRowsOfItsRegisteredType() {
+        AppCompatActivity activity = host();
+        SimpleViewTypeOldAdapter<BigListEntity.Data> adapter = new SimpleViewTypeOldAdapter<>(activity, item -> 1);
+        adapter.addBindingParam(1, R.layout.item_big_list_data, BR.item, ItemBigListDataBinding.class);
+        List<BigListEntity.Data> rows = Arrays.asList(cell("A"), cell("B"));
+        adapter.setItems(rows);
+        RecyclerView list = listOf(activity, adapter);
+
+        assertEquals(2, list.getChildCount());
+        assertEquals(rows.get(1), ((ItemBigListDataBinding) DataBindingUtil.getBinding(list.getChildAt(1))).getItem());
+    }
 }

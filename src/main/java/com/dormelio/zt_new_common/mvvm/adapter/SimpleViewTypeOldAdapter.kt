@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -158,6 +159,33 @@ class SimpleViewTypeOldAdapter<M>(
      */
     override fun getLayoutId(): Int {
         return 0
+    }
+
+    /**
+     * Item 条目配置, 每个 ItemViewType 一条
+     * @param viewType Int 业务控制, 该参数用于适应多条目的 Adapter
+     * @param layoutId Int Item Layout Id
+     * @param variableId Int Item Layout 里面的 ViewModel id (android:name) BR
+     */
+    @JvmOverloads
+    fun <V : ViewDataBinding> addBindingParam(
+        viewType: Int,
+        @LayoutRes layoutId: Int,
+        variableId: Int,
+        viewDataBinding: Class<V>,
+        itemClickListener: OldItemClickListener<M>? = null,
+        itemLongClickListener: OldItemLongClickListener<M>? = null
+    ): SimpleViewTypeOldAdapter<M> {
+        bindingParams.add(BindingParam(viewType, layoutId, variableId, viewDataBinding, itemClickListener, itemLongClickListener))
+        return this
+    }
+
+    /**
+     * The rows to show. Nothing is diffed, so every row is bound again.
+     */
+    fun setItems(items: List<M>) {
+        this.items = items
+        notifyDataSetChanged()
     }
 
 }
