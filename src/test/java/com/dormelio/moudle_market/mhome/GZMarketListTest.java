@@ -2,6 +2,7 @@ package com.dormelio.moudle_market.mhome;
 
 import static com.talmedor.host.AppRun.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -152,6 +153,19 @@ public class GZMarketListTest {
             return drawn[0].indexOf("中国中免") >= 0 && drawn[0].indexOf("中国中免") < drawn[0].indexOf("平安银行");
         }, 10000);
         assertTrue(drawn[0].toString(), reordered);
+    }
+
+    /** Closed, the screen ends its market clear-status subscription (its callback held the closed screen). */
+    @Test
+    public void closedScreenEndsItsClearStatusSubscription() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AppCompatActivity host = controller.setup().get();
+        Fragment market = (Fragment) ARouter.getInstance().build("/module_market/GZMarketFragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, market).commitNow();
+        assertTrue(GGWebSocketUtils.newInstance().getCachedMap().containsKey("request_id_empty"));
+        controller.pause().stop().destroy();
+        assertFalse(GGWebSocketUtils.newInstance().getCachedMap().containsKey("request_id_empty"));
     }
 
     /** How many pixel rows of the drawn chart hold its minute line's colour (the line as set by the adapter). */
