@@ -216,6 +216,14 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // initData subscribes again when the view is rebuilt, so the clear-status subscription
+        // ends with the view and its callback no longer holds this fragment.
+        WebSocketManager.getInstance().unsubscribe("request_id_empty", "订阅清空消息状态");
+    }
+
+    @Override
     protected boolean isLightStatusBarDefault() {
         return GGStyleUtils.getInstance().isLightStatusBar();
     }

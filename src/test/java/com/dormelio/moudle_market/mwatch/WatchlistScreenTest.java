@@ -190,6 +190,17 @@ public class WatchlistScreenTest {
         assertFalse(shown.get().toString(), moved);
     }
 
+    /** Closed, the tab ends its market clear-status subscription (its callback held the closed screen). */
+    @Test
+    public void closedTabEndsItsClearStatusSubscription() throws Exception {
+        guestWith();
+        openWatchlist();
+        assertTrue(com.dormelio.lib_ws.GGWebSocketUtils.newInstance().getCachedMap().containsKey("request_id_empty"));
+        opened.pause().stop().destroy();
+        opened = null;
+        assertFalse(com.dormelio.lib_ws.GGWebSocketUtils.newInstance().getCachedMap().containsKey("request_id_empty"));
+    }
+
     /** The bell (tv_icon_gray) of the row of that name, when it draws one; else null. */
     private static ImageView bell(AppCompatActivity activity, String name) {
         RecyclerView list = stockList(activity);
