@@ -137,6 +137,7 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
     private boolean isChartMode = true;
     private int fundChartTab = -1;
     private boolean fundChartToday;
+    private List<Map<String, Object>> fundChartRows;
     private MarketHomeViewModel chartConfig;
 
     /**
@@ -715,16 +716,17 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
 
 
                 // When true, every bind rebuilds the whole chart: renderers, formatters, marker
-                // and listeners. After a value is selected, later binds of the same tab and day
-                // range only swap in the new chart data; another tab or range rebuilds it. The
-                // formatters and listeners still capture the fundData and stockData of the bind
-                // that last built them.
-                if (fundTabIndex != fundChartTab || stockData.isToday() != fundChartToday) {
+                // and listeners. After a value is selected, later binds of the same tab, day
+                // range and rows only set the chart data again; another tab, range or new rows
+                // (a refresh, which may also bring a new view) rebuild it, since the formatters
+                // and listeners capture the fundData and stockData of the bind that built them.
+                if (fundTabIndex != fundChartTab || stockData.isToday() != fundChartToday || fundData != fundChartRows) {
                     isChartMode = true;
                 }
                 if (isChartMode) {
                     fundChartTab = fundTabIndex;
                     fundChartToday = stockData.isToday();
+                    fundChartRows = fundData;
                     // A new marker view is created on each full build; the value-selected listener
                     // below fills this same instance.
                     DormeLioMarkerView mv = new DormeLioMarkerView(activity, R.layout.dormelio_marker_view, itemFundBinding.fundChart);
@@ -883,9 +885,9 @@ public class GZNewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> i
                                     // [0, size) before the row is read.
                                     if (fundData != null && entry.getX() >= 0
                                             && entry.getX() < fundData.size()) {
-                                        // Selecting a point switches later binds to the data-only
-                                        // path above, so the highlighted state is not torn down by
-                                        // a rebuild.
+                                        // Selecting a point switches later binds of the same rows
+                                        // to the data-only path above, so the highlighted state is
+                                        // not torn down by a rebuild.
                                         isChartMode = false;
                                         int index = (int) entry.getX();
                                         if (index < 0) index = 0;

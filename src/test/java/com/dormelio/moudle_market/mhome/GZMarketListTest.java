@@ -12,14 +12,20 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.lib_ws.GGWebSocketUtils;
 import com.dormelio.moudle_market.R;
+import com.dormelio.lib_common.utils.DiffUtils;
 import com.dormelio.moudle_market.adapter.GZNewHuShenListAdapter;
+import com.dormelio.moudle_market.databinding.RecyclerHsItemFundLayoutBinding;
+import com.dormelio.moudle_market.newmarket.bean.MarketHuShenFundBean;
 import com.dormelio.moudle_market.newmarket.bean.NewHuShenBean;
 import com.dormelio.moudle_market.ui.fragment.GZNewHuShenFragment;
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.talmedor.host.AppRun;
 
 import org.junit.After;
@@ -32,7 +38,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import websocket.WebSocketManager;
 
@@ -166,6 +174,54 @@ public class GZMarketListTest {
         assertTrue(GGWebSocketUtils.newInstance().getCachedMap().containsKey("request_id_empty"));
         controller.pause().stop().destroy();
         assertFalse(GGWebSocketUtils.newInstance().getCachedMap().containsKey("request_id_empty"));
+    }
+
+    /** A fund row's chart with a day selected, its rows then refreshed: its date labels and left axis read the new rows. */
+    @Test
+    public void refreshedFundChartReadsTheNewRows() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AppCompatActivity host = controller.setup().get();
+        // the margin tab (2), the fund row registered as GZNewHuShenFragment registers it
+        GZNewHuShenListAdapter adapter = new GZNewHuShenListAdapter(host, DiffUtils.getInstance().getItemCallback(NewHuShenBean.class), 0, 2, null);
+        adapter.addBindingParam(5, R.layout.recycler_hs_item_fund_layout, RecyclerHsItemFundLayoutBinding.class);
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setItemAnimator(null); // as GZNewHuShenFragment's list
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        adapter.submitList(List.of(fundRow("2026-12-01", "100")));
+        AppRun.frames(list, 100);
+        Highlight firstDay = new Highlight(0, Float.NaN, 0); // the user selects the first day on the balance line
+        firstDay.setDataIndex(0);
+        ((CombinedChart) list.getChildAt(0).findViewById(R.id.fund_chart)).highlightValue(firstDay, true);
+        adapter.submitList(List.of(fundRow("2026-12-08", "900")));
+        AppRun.frames(list, 100);
+        CombinedChart chart = list.getChildAt(0).findViewById(R.id.fund_chart);
+        assertEquals("12-08", chart.getXAxis().getValueFormatter().getFormattedValue(0, chart.getXAxis()));
+        assertTrue(String.valueOf(chart.getAxisLeft().getAxisMaximum()), chart.getAxisLeft().getAxisMaximum() >= 900);
+    }
+
+    /** A margin fund row of two days on firstDay: that day's change, then -50. */
+    private static NewHuShenBean fundRow(String firstDay, String change) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String bar : new String[]{change, "-50"}) {
+            Map<String, Object> row = new HashMap<>();
+            row.put("tdate", firstDay);
+            row.put("bar_data", bar);
+            row.put("total_cap", "1000");
+            rows.add(row);
+        }
+        MarketHuShenFundBean fund = new MarketHuShenFundBean();
+        fund.setMapList(rows);
+        fund.setValuse01(change);
+        fund.setValuse02(change);
+        fund.setValuse03(change);
+        fund.setValuse04("1000");
+        NewHuShenBean bean = new NewHuShenBean(5);
+        bean.setFund(true);
+        bean.setMarketHuShenFundBean(fund);
+        return bean;
     }
 
     /** How many pixel rows of the drawn chart hold its minute line's colour (the line as set by the adapter). */
