@@ -134,7 +134,10 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                     // Logs first, then leaves the failure handling to the base observer.
                     super.onFailure(e, errorMsg);
                 }
-            }, Throwable::printStackTrace));
+            }, throwable -> {
+                throwable.printStackTrace();
+                setLoadState(2);
+            }));
 
         } else {
             //走普通请求流程
@@ -195,7 +198,11 @@ public class FundsChildApiViewModel extends RefreshViewModel {
             // page. The same list object is posted again, so observers receive the updated list.
             StockSortUtils.fillFundList(dataBeans, mData, pageIndex * pageSize);
             fundsLiveData.postValue(dataBeans);
-        }, Throwable::printStackTrace));
+        }, throwable -> {
+            // A network or parsing failure leaves the rows as they were and reports the net error.
+            throwable.printStackTrace();
+            setLoadState(2);
+        }));
     }
 
 

@@ -28,6 +28,7 @@ import com.dormelio.moudle_market.newmarket.bean.MarketHuSenBean;
 import com.dormelio.moudle_market.ui.activity.MarketMoreApiListActivity;
 import com.dormelio.moudle_market.ui.activity.MarketMoreListActivity;
 import com.dormelio.moudle_market.ui.fragment.MarketDetailFragment;
+import com.dormelio.moudle_market.viewmodel.FundsChildApiViewModel;
 import com.dormelio.moudle_market.viewmodel.HSGConnectVM;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmedor.host.AppRun;
@@ -206,5 +207,30 @@ public class MarketMoreListTest {
         View south = funds.getChildFragmentManager().getFragments().get(1).getView();
         assertTrue("southbound rows", AppRun.waitFor(() -> rows(south).size() == 3 && rows(south).get(2).getSec_name() != null, 10000));
         assertEquals("腾讯控股", rows(south).get(0).getSec_name());
+    }
+
+    /** The holdings list's count or page that cannot be fetched sets the list's status to the net error (it was only printed). */
+    @Test
+    public void unreachableHoldingRequestsReportTheNetError() throws Exception {
+        FundsChildApiViewModel vm = new FundsChildApiViewModel();
+        vm.configureColumns(new String[]{"持仓市值"}, new String[]{"hold_mv"}, -1);
+        vm.loadMarketList("北向资金", null, 0, null, -1, 0);
+        assertTrue("rows", AppRun.waitFor(() -> vm.fundsLiveData.getValue() != null && vm.fundsLiveData.getValue().get(0).getSec_name() != null, 10000));
+        assertEquals(Integer.valueOf(0), vm.getRefreshUiChange().getLayoutStatusEvent().getValue());
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("app.base.url", "http://127.0.0.1:" + closed + "/"); // the server out of reach
+        try {
+            vm.loadMarketList("北向资金", null, 0, null, -1, 0); // a page, as a scroll asks for it
+            assertTrue("page", AppRun.waitFor(() -> Integer.valueOf(2).equals(vm.getRefreshUiChange().getLayoutStatusEvent().getValue()), 10000));
+            FundsChildApiViewModel first = new FundsChildApiViewModel();
+            first.configureColumns(new String[]{"持仓市值"}, new String[]{"hold_mv"}, -1);
+            first.loadMarketList("北向资金", null, 0, null, -1, 0); // the count of a first load
+            assertTrue("count", AppRun.waitFor(() -> Integer.valueOf(2).equals(first.getRefreshUiChange().getLayoutStatusEvent().getValue()), 10000));
+        } finally {
+            AppRun.server(); // the setting back on the stand-in server
+        }
     }
 }
