@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
+import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.databinding.MarketDetailMoreItemBinding;
 import com.dormelio.moudle_market.newmarket.bean.MarketDetailBean;
 import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
@@ -34,8 +35,11 @@ public class MarketDetailAdapter extends BaseCommonAdapter<MarketDetailBean, Mar
     private Context context;
     private OnItemActionListener listener;
 
-    protected MarketDetailAdapter() {
-        super(0);
+    public MarketDetailAdapter(Context context, String[] titles, MySyncHorizontalScrollView headerScrollView) {
+        super(R.layout.market_detail_more_item);
+        this.context = context;
+        this.titles = titles;
+        this.headerScrollView = headerScrollView;
     }
 
     @Override
@@ -119,6 +123,10 @@ public class MarketDetailAdapter extends BaseCommonAdapter<MarketDetailBean, Mar
         if (listener != null) {
             listener.onSecondaryClick(helper.getAdapterPosition());
         }
+    }
+
+    public void setListener(OnItemActionListener listener) {
+        this.listener = listener;
     }
 
     class ItemViewHolder extends BaseViewHolder {

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dormelio.lib_ws.GGWebSocketUtils;
 import com.dormelio.moudle_market.R;
 import com.dormelio.moudle_market.adapter.MarketChildFundsAdapter;
+import com.dormelio.moudle_market.adapter.MarketDetailAdapter;
 import com.dormelio.moudle_market.adapter.NewHuShenListAdapter;
 import com.dormelio.moudle_market.model.MarketFundBean;
 import com.dormelio.moudle_market.model.MarketMoreListBean;
@@ -170,6 +171,44 @@ public class MarketMoreListTest {
         AppRun.screenshot(activity, "theme_sector_list");
         // 白酒's 成交额: its members' (贵州茅台 39.48亿, 五粮液 3.32亿), 4,279,729,338 yuan, which the list reads in 万
         assertEquals("42.80亿", baijiu.get().tabValueMap.get("成交额"));
+    }
+
+    /** A row of the titled columns' adapter (MarketDetailAdapter) shows its name and a column per title, and its taps report the row. */
+    @Test
+    public void detailRowShowsItsColumnsAndReportsTaps() {
+        FragmentActivity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        MarketDetailAdapter adapter = new MarketDetailAdapter(activity, new String[]{"最新价", "涨跌幅"},
+                new com.dormelio.common.ui.view.MySyncHorizontalScrollView(activity));
+        List<String> taps = new java.util.ArrayList<>();
+        adapter.setListener(new MarketDetailAdapter.OnItemActionListener() {
+            @Override
+            public void onPrimaryClick(int position) {
+                taps.add("primary " + position);
+            }
+
+            @Override
+            public void onSecondaryClick(int position) {
+                taps.add("secondary " + position);
+            }
+        });
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        MarketDetailBean row = new MarketDetailBean();
+        row.name = "贵州茅台";
+        row.code = "600519";
+        row.tabValueMap = new java.util.HashMap<>(java.util.Map.of("最新价", "1688.00", "涨跌幅", "+1.20%"));
+        row.tabColorMap = new java.util.HashMap<>(java.util.Map.of("最新价", 0xFFFF0000, "涨跌幅", 0xFFFF0000));
+        adapter.setNewData(new java.util.ArrayList<>(List.of(row)));
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+
+        View item = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(List.of("600519", "贵州茅台", "1688.00", "+1.20%"), AppRun.texts(item));
+        item.findViewById(R.id.value_layout).performClick();
+        item.findViewById(R.id.action_layout).performClick();
+        assertEquals(List.of("primary 0", "secondary 0"), taps);
     }
 
     /** The first row's texts as the list shows it, once it shows the first row's name. */
