@@ -442,14 +442,13 @@ public final class WatchlistPaths implements StubServer.Paths {
         return answer;
     }
 
-    /** Puts the stocks into to_group_id, out of from_group_id (the same group for the guest's stocks kept at sign-in). */
+    /** Moves the stocks that from_group_id holds into to_group_id; a stock the group does not hold stays where it is. */
     private Object moveStocks(Groups groups, StubServer.Request r) {
         List<String> from = groups.stocks.get(r.get("from_group_id", ""));
         List<String> to = groups.stocks.get(r.get("to_group_id", ""));
         if (from == null || to == null) return StubServer.fail(1002, "no such group");
         for (String id : secIds(r)) {
-            if (!securities.containsKey(id)) continue;
-            from.remove(id);
+            if (!securities.containsKey(id) || !from.remove(id)) continue;
             // a stock keeps the time it entered the group it leaves
             String since = groups.added.get(r.get("from_group_id", "")).remove(id);
             if (!to.contains(id)) {

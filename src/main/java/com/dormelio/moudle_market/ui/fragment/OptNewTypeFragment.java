@@ -71,7 +71,7 @@ import app.stockdb.OptionalStockManager;
 
 import app.resource.ViewUtils;
 
-import app.market.api.ApiFactory;
+import app.net.ApiClient;
 
 import app.market.sort.StockSortUtils;
 
@@ -748,8 +748,8 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         DialogUtils.showLoadingNoTimeout(view.getContext());
         // Sends the encoded codes of the locally saved stocks for the selected group.
         // OptAddStockObserver closes the loading dialog on both outcomes.
-        ApiFactory.create().removeStockGroup(CodeUtils.encode(OptionalStockManager.getInstance().getOptionalCodes(false)),
-                StockUtils.selectedGroupId, StockUtils.selectedGroupId, UserUtils.getToken())
+        ApiClient.getInstance().addStock(CodeUtils.encode(OptionalStockManager.getInstance().getOptionalCodes(false)),
+                StockUtils.selectedGroupId, UserUtils.getToken())
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new OptAddStockObserver(this));
     }
