@@ -2,10 +2,14 @@ package com.talmedor.module_app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.dormelio.common.common.UserUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.talmedor.host.AppHost;
 import com.talmedor.host.AppRun;
@@ -19,6 +23,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import stub.StubServer;
 
 /** The app's start: the launcher, the privacy consent, the first-launch guide, the main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +69,32 @@ public class StartTest {
         assertTrue(again instanceof AdvertrisementActivity);
         assertTrue(AppHost.tapAgreeOrStart(again));
         assertTrue(AppRun.next(again) instanceof MainActivity);
+    }
+
+    /** One tap on 同意并继续 is the consent: the guide opens, and the next launch asks no more. */
+    @Test
+    public void oneAgreeTapIsRecordedAndNotAskedAgain() throws Exception {
+        // a server of its own, which no earlier launch has told of a consent
+        StubServer own = StubServer.start(0);
+        System.setProperty("app.base.url", own.baseUrl());
+        // a first launch, as another case may have left the phone after its consent, guide or sign-in
+        UserUtils.logout();
+        SPUtils.getInstance().put("GO_GOAL_PRIVACY", true);
+        SPUtils.getInstance().put("is_first_launch", true);
+        try {
+            Activity activity = AppHost.launcher();
+            AppRun.waitFor(() -> false, 300);
+            AppHost.shownDialog(activity).findViewById(R.id.pivacy_agree).performClick();
+            AppRun.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
+            assertNull("no consent asked again", AppHost.shownDialog(activity));
+            assertTrue(AppRun.next(activity) instanceof GuideActivity);
+
+            Activity again = AppHost.launcher();
+            AppRun.waitFor(() -> false, 1000);
+            assertNull("the second launch asks no consent", AppHost.shownDialog(again));
+        } finally {
+            own.stop();
+            AppRun.server();
+        }
     }
 }

@@ -73,9 +73,10 @@ public class PrivacyAgreementHelper {
 
     private static void resumeProtocolFlow(PrivacyDialog privacyDialog, AppCompatActivity activity,
                                           NoPrivacyDialog noPrivacyDialog, AgreeCallback callback , View v){
-        privacyDialog.dismiss();
         SPUtils.getInstance().put("GO_GOAL_PRIVACY", false);
+        // checked while the dialog still shows, so an unsigned answer takes the tap as the consent
         checkProtocol(activity, privacyDialog, noPrivacyDialog, callback);
+        privacyDialog.dismiss();
     }
     private static void exitApp(View v) {
         System.exit(0);
