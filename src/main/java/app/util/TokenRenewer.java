@@ -2,6 +2,7 @@ package app.util;
 
 import android.app.Activity;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.dormelio.common.common.UserUtils;
 
 import java.lang.ref.WeakReference;
@@ -15,8 +16,9 @@ import network.HttpClient;
 import org.json.JSONObject;
 
 /**
- * Static helper that renews the login token and reports the outcome. Its static activityRef is
- * held weakly, so stats are only sent while that activity still exists.
+ * Static helper that renews the login token and reports the outcome. Its static activityRef, the
+ * top activity when a renewal starts, is held weakly, so stats are only sent while that activity
+ * still exists.
  */
 public class TokenRenewer {
     private static WeakReference<Activity> activityRef;
@@ -67,6 +69,7 @@ public class TokenRenewer {
             return;
         }
 
+        activityRef = new WeakReference<>(ActivityUtils.getTopActivity());
         Map<String, String> params = new HashMap<>();
         params.put("token", UserUtils.getToken());
         params.put("application", "145");
