@@ -698,11 +698,14 @@ public class WebJsBridge {
                                     helper.fitsSystemWindows(true);
                                     mContext.getTitleLayout().setVisibility(View.VISIBLE);
                                     TextView tv_title = mContext.getTitleView();
-                                    helper.statusBarColor("#" + bgColor.optString("hex", "000000"));
-                                    tv_title.setTextColor(Color.parseColor("#" + titleColor.optString("hex", "000000")));
-                                    tv_title.setAlpha(bgColor.optInt("alpha"));
-                                    mContext.getTitleLayout().setBackgroundColor(Color.parseColor("#" + bgColor.optString("hex", "000000")));
-                                    mContext.getTitleLayout().setAlpha(bgColor.optInt("alpha"));
+                                    // a colour the page leaves out keeps the bar's own
+                                    if (bgColor != null) helper.statusBarColor("#" + bgColor.optString("hex", "000000"));
+                                    if (titleColor != null) tv_title.setTextColor(Color.parseColor("#" + titleColor.optString("hex", "000000")));
+                                    if (bgColor != null) {
+                                        tv_title.setAlpha(bgColor.optInt("alpha"));
+                                        mContext.getTitleLayout().setBackgroundColor(Color.parseColor("#" + bgColor.optString("hex", "000000")));
+                                        mContext.getTitleLayout().setAlpha(bgColor.optInt("alpha"));
+                                    }
                                     break;
                                 case "custom":
                                     helper.fitsSystemWindows(false);

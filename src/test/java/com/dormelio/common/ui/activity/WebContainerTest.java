@@ -97,6 +97,19 @@ public class WebContainerTest {
         }
     }
 
+    /** A page's normal navigation bar that gives the title's colour and no background shows the title bar in it. */
+    @Test
+    public void aNormalBarWithoutABackgroundColourShowsTheTitleBar() throws Exception {
+        WebPage page = WebPage.open("h5/index");
+        String bar = "{\"type\":\"setNavigationBar\",\"navigationStyle\":\"normal\",\"statusBar\":\"black\",\"titleColor\":{\"hex\":\"333333\"}}";
+        page.screen.getWebView().dispatchMessage(new org.json.JSONObject().put("handlerName", "comprehensiveBridge")
+                .put("data", bar).put("callbackId", "cb_bar").toString());
+        AppRun.waitFor(() -> false, 200);
+        assertEquals(View.VISIBLE, page.screen.getTitleLayout().getVisibility());
+        assertEquals(android.graphics.Color.parseColor("#333333"), page.screen.getTitleView().getCurrentTextColor());
+        assertEquals(1f, page.screen.getTitleLayout().getAlpha(), 0f);
+    }
+
     /** The signed-in user's default group as the stand-in holds it. */
     private static String userGroup() throws Exception {
         try (InputStream in = new URL(AppRun.server().baseUrl() + "v1/mz_accd_mystk/list?group_id=-1&rows=1000&token="
