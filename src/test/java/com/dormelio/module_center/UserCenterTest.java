@@ -75,6 +75,17 @@ public class UserCenterTest {
         assertTrue(AppRun.waitFor(() -> "今天已经签到过啦".equals(Screens.lastToast()), 5000));
     }
 
+    /** The title bar's back arrow leaves the user centre, as the other screens' back arrows do. */
+    @Test
+    public void backArrowLeavesTheCentre() throws Exception {
+        Activity centre = Screens.open("/module_center/UserCenterActivity", null);
+        AppRun.waitFor(() -> false, 300);
+        View back = centre.findViewById(R.id.back_button);
+        assertTrue(back.isShown());
+        AppRun.tap(centre.getWindow().getDecorView(), back);
+        assertTrue(centre.isFinishing());
+    }
+
     private static TaskListBean task(String name, String group, int done, int sort) {
         return new TaskListBean(0, 0, name, done, 1, name, "5", sort, 1, done, group, null, null, 0, 0, 0, null);
     }

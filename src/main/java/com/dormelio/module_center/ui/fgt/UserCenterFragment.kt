@@ -132,9 +132,10 @@ class UserCenterFragment() :
                 binding?.backButton?.visibility = View.GONE
             }
         }
-        // This button refreshes the view model; it does not navigate back.
+        // The back button shows where the centre is a screen of its own (UserCenterActivity), and
+        // leaves it.
         binding?.backButton?.setOnClickListener { v ->
-            viewModel?.refresh()
+            activity?.finish()
         }
         binding?.appBar?.addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { layout: AppBarLayout?, verticalOffset: Int ->
