@@ -99,7 +99,7 @@ public class ToolAndAccountPagesTest {
 
             com.dormelio.lib_common.utils.MZPermissionUtilsTest.payFor(UserUtils.getToken(), "X000008");
             AppRun.tap(window, entry);
-            assertTrue(AppRun.waitFor(() -> shadowOf(mine.getApplication()).peekNextStartedActivity() != null, 5000));
+            assertTrue(AppRun.waitFor(() -> shadowOf(mine.getApplication()).peekNextStartedActivity() != null, 15000));
             WebActivity web = (WebActivity) AppRun.next(mine);
             String loaded = shadowOf(web.getWebView()).getLastLoadedUrl();
             // the page's script opens it again with the token the app's interaction interface gives

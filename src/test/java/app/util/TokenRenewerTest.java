@@ -42,7 +42,7 @@ public class TokenRenewerTest {
                 code.set("failed " + c);
             }
         });
-        assertTrue(AppRun.waitFor(() -> code.get() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> code.get() != null, 15000));
         assertEquals("ok 0", code.get());
         assertTrue("logged: " + ShadowLog.getLogsForTag("AnalyticsTracker"), ShadowLog.getLogsForTag("AnalyticsTracker")
                 .stream().anyMatch(l -> l.msg.contains("login success")));

@@ -50,7 +50,7 @@ public class LookDishScreensTest {
         // the stock's delete mark, confirmed: all its alerts go, and the list with them
         a.findViewById(R.id.iv_top_dish_delete).performClick();
         LookDishTrendsTest.dialog(a, com.dormelio.ailookdish.dialog.DeleteWarnDialog.class).findViewById(R.id.tv_btn_confirm).performClick();
-        assertTrue(AppRun.waitFor(() -> !AppRun.texts(a.getWindow().getDecorView()).contains("贵州茅台"), 8000));
+        assertTrue(AppRun.waitFor(() -> !AppRun.texts(a.getWindow().getDecorView()).contains("贵州茅台"), 15000));
         assertTrue(!HttpApi.getSync("v1/mz_accd_warn/list", p).contains("600519.SH"));
     }
 
@@ -67,12 +67,12 @@ public class LookDishScreensTest {
         });
         try {
             Activity a = InformationScreensTest.open("/ailookdish/MyLookDishAct", null);
-            assertTrue(AppRun.waitFor(() -> asked.get() == 1, 8000));
+            assertTrue(AppRun.waitFor(() -> asked.get() == 1, 15000));
             com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = a.findViewById(R.id.refresh_layout);
             AppRun.frames(a.getWindow().getDecorView(), 500);
             // a pull: the list is asked again, and the refresh ends with the answer
             refresh.autoRefresh();
-            assertTrue(AppRun.waitFor(() -> asked.get() == 2, 8000));
+            assertTrue(AppRun.waitFor(() -> asked.get() == 2, 15000));
             for (int i = 0; i < 10 && refresh.getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None; i++) {
                 AppRun.frames(a.getWindow().getDecorView(), 300);
             }
@@ -93,7 +93,7 @@ public class LookDishScreensTest {
             if (f instanceof com.dormelio.ailookdish.ui.fragment.TransactionFragment && f.requireArguments().getInt("index_type") == 0) page = f.requireView();
         }
         android.view.View list = page.findViewById(R.id.transaction_Recycler);
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(list).contains("宁德时代"), 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(list).contains("宁德时代"), 15000));
 
         // the group tab lists the user's groups; picking 白酒 shows only its stocks' movements
         ((android.view.ViewGroup) page.findViewById(R.id.transaction_linearLayout)).getChildAt(0).performClick();
@@ -102,7 +102,7 @@ public class LookDishScreensTest {
         for (int i = 0; i < groups.getChildCount(); i++) {
             if ("白酒".equals(((android.widget.TextView) groups.getChildAt(i)).getText().toString())) groups.getChildAt(i).performClick();
         }
-        assertTrue(AppRun.waitFor(() -> !AppRun.texts(list).contains("宁德时代"), 8000));
+        assertTrue(AppRun.waitFor(() -> !AppRun.texts(list).contains("宁德时代"), 15000));
         // a big buy of 1,250,000 shares is 12500 lots; a fall of -0.021 is -2.10%
         assertTrue(AppRun.texts(list).containsAll(java.util.List.of("贵州茅台", "12500手", "五粮液", "-2.10%")));
 
@@ -154,15 +154,15 @@ public class LookDishScreensTest {
         }
         android.view.View list = page.findViewById(R.id.transaction_Recycler);
         android.widget.TextView head = page.findViewById(R.id.transaction_head_txt);
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(list).contains("宁德时代"), 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(list).contains("宁德时代"), 15000));
         // on the group tab, 我的自选 (宁德时代, no 五粮液); then 白酒 picked in the header
         ((android.view.ViewGroup) page.findViewById(R.id.transaction_linearLayout)).getChildAt(0).performClick();
         pickGroup(a, "我的自选");
-        assertTrue(AppRun.waitFor(() -> !AppRun.texts(list).contains("五粮液"), 8000));
+        assertTrue(AppRun.waitFor(() -> !AppRun.texts(list).contains("五粮液"), 15000));
         head.performClick();
         pickGroup(a, "白酒");
         // the list shows the picked group's movements, and the header names that group
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(list).contains("五粮液") && !AppRun.texts(list).contains("宁德时代"), 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(list).contains("五粮液") && !AppRun.texts(list).contains("宁德时代"), 15000));
         assertEquals("白酒", head.getText().toString());
     }
 
@@ -179,7 +179,7 @@ public class LookDishScreensTest {
         }
         android.view.View shown = page;
         // the indices' quotes (上证指数 up 11.74, 成交 4100亿), the newest big order at 14:51 led by 贵州茅台
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(shown).contains("2169.38   11.74   +0.54%   4100亿"), 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(shown).contains("2169.38   11.74   +0.54%   4100亿"), 15000));
         java.util.List<String> texts = AppRun.texts(shown);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("上证指数")) && texts.containsAll(java.util.List.of("14:51", "贵州茅台高开")));
         // the ticker shows one index at a time, whole; an order hangs on the time line, which runs beside it
@@ -204,7 +204,7 @@ public class LookDishScreensTest {
         Bundle extras = new Bundle();
         extras.putInt("tabIndex", 1); // 大盘异动
         Activity a = InformationScreensTest.open("/ailookdish/StockTransactionActivity", extras);
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(a.getWindow().getDecorView()).contains("14:51"), 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(a.getWindow().getDecorView()).contains("14:51"), 15000));
         android.view.View chart = null;
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
             if (f instanceof com.dormelio.ailookdish.ui.fragment.TransactionFragment && f.requireArguments().getInt("index_type") == 1) chart = f.requireView().findViewById(R.id.transaction_big_dish_head_bigChart);

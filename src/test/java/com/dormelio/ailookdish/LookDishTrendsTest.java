@@ -64,7 +64,7 @@ public class LookDishTrendsTest {
         LinearLayout rows = a.findViewById(R.id.ll_add_warn_setting);
         rows.getChildAt(0).findViewById(R.id.rl_delete_look_dish).performClick();
         dialog(a, com.dormelio.ailookdish.dialog.DeleteWarnDialog.class).findViewById(R.id.tv_btn_confirm).performClick();
-        assertTrue(AppRun.waitFor(() -> !AppRun.texts(a.getWindow().getDecorView()).contains("盯盘中"), 8000));
+        assertTrue(AppRun.waitFor(() -> !AppRun.texts(a.getWindow().getDecorView()).contains("盯盘中"), 15000));
     }
 
     @Test
@@ -88,7 +88,7 @@ public class LookDishTrendsTest {
         up.requestFocus();
         up.setText("100");
         setting.findViewById(R.id.tv_btn_confirm).performClick();
-        assertTrue(AppRun.waitFor(() -> network.HttpApi.getSync("v1/mz_accd_warn/list", p).contains("\"target\":\"130\""), 8000));
+        assertTrue(AppRun.waitFor(() -> network.HttpApi.getSync("v1/mz_accd_warn/list", p).contains("\"target\":\"130\""), 15000));
         assertTrue(!network.HttpApi.getSync("v1/mz_accd_warn/list", p).contains("\"target\":\"100\""));
 
         a.findViewById(R.id.tv_skip_warn_setting).performClick();

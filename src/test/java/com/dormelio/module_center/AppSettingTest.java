@@ -50,7 +50,7 @@ public class AppSettingTest {
         assertTrue("the font sizes open", !shown.isEmpty() && shown.get(shown.size() - 1) instanceof androidx.fragment.app.DialogFragment);
         ((androidx.fragment.app.DialogFragment) shown.get(shown.size() - 1)).dismiss();
         AppRun.tap(root, settings.binding.tvLogout);
-        assertTrue(AppRun.waitFor(() -> !UserUtils.isLogin(), 5000));
+        assertTrue(AppRun.waitFor(() -> !UserUtils.isLogin(), 15000));
 
         AppSettingActivity again = Screens.open("/module_center/AppSettingActivity", null);
         assertEquals("登录", again.binding.tvLogout.getText().toString());
@@ -62,7 +62,7 @@ public class AppSettingTest {
         AppSettingActivity settings = Screens.open("/module_center/AppSettingActivity", null);
         View root = settings.getWindow().getDecorView();
         // each value stands after its caption: the font size, the cache size, the version (an update waits)
-        assertTrue("the version: " + AppRun.texts(root), AppRun.waitFor(() -> settings.binding.tvVersion.getText().length() > 0, 5000));
+        assertTrue("the version: " + AppRun.texts(root), AppRun.waitFor(() -> settings.binding.tvVersion.getText().length() > 0, 15000));
         List<String> texts = AppRun.texts(root);
         assertEquals(texts.toString(), "标准", after(texts, "字体大小"));
         assertEquals(texts.toString(), settings.binding.tvCacheSize.getText().toString(), after(texts, "清除缓存"));

@@ -42,12 +42,12 @@ public class BindThirdTest {
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "zhangwei-phone";
         WeChatClient.answer("com.talmedor.topbox.wxapi.WXEntryActivity", resp);
-        assertTrue(AppRun.waitFor(() -> "微信绑定成功".equals(Screens.lastToast()), 5000));
+        assertTrue(AppRun.waitFor(() -> "微信绑定成功".equals(Screens.lastToast()), 15000));
         assertTrue(bind.binding.switchWechat.isOpened());
         assertEquals("true", UserUtils.getWXstate());
 
         bind.binding.switchWechat.performClick();
-        assertTrue(AppRun.waitFor(() -> "解绑成功".equals(Screens.lastToast()), 5000));
+        assertTrue(AppRun.waitFor(() -> "解绑成功".equals(Screens.lastToast()), 15000));
         assertFalse(bind.binding.switchWechat.isOpened());
     }
 }

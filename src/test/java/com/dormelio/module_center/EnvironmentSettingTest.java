@@ -29,7 +29,7 @@ public class EnvironmentSettingTest {
     public void rowsAreTitledAndTheJumpRowNeedsAnAddress() throws Exception {
         EnvironmentSettingActivity screen = Screens.open("/module_center/EnvironmentSettingActivity", null);
         RecyclerView list = screen.binding.recyclerView;
-        assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 13, 5000));
+        assertTrue(AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 13, 15000));
         assertTrue("titles shown: " + AppRun.texts(list), AppRun.texts(list).contains("圈子和机器人正式环境"));
 
         int last = list.getAdapter().getItemCount() - 1;

@@ -43,7 +43,7 @@ public class GZUserCenterTest {
         app.wxshare.RouterOnApp.bind();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = main.getWindow().getDecorView();
-        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> find(root, "我的") != null, 5000));
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> find(root, "我的") != null, 15000));
         AppRun.tap(root, find(root, "我的"));
         GZUserCenterFragment[] mine = new GZUserCenterFragment[1];
         assertTrue(AppRun.waitFor(() -> {

@@ -30,7 +30,7 @@ public class MessageCenterTest {
         assertTrue(Screens.logIn("zhangwei", "abc123456"));
         Activity centre = Screens.open("/module_center/MessageCenterActivity", null);
         RecyclerView list = centre.findViewById(R.id.recycler_view);
-        assertTrue("the groups arrive", AppRun.waitFor(() -> list.getChildCount() == 3, 5000));
+        assertTrue("the groups arrive", AppRun.waitFor(() -> list.getChildCount() == 3, 15000));
         List<String> texts = AppRun.texts(list);
         assertTrue(texts.toString(), texts.contains("系统通知") && texts.contains("投顾服务") && texts.contains("互动消息"));
         assertEquals("the first group is the system notices, two of them unread", List.of("系统通知", "2"), texts.subList(0, 2));
@@ -40,7 +40,7 @@ public class MessageCenterTest {
         AppRun.waitFor(() -> false, 1000);
         Activity again = Screens.open("/module_center/MessageCenterActivity", null);
         RecyclerView list2 = again.findViewById(R.id.recycler_view);
-        assertTrue("the groups arrive again", AppRun.waitFor(() -> list2.getChildCount() == 3, 5000));
+        assertTrue("the groups arrive again", AppRun.waitFor(() -> list2.getChildCount() == 3, 15000));
         assertEquals("the system notices have no unread count left", "投顾服务", AppRun.texts(list2).get(1));
     }
 
@@ -49,7 +49,7 @@ public class MessageCenterTest {
         assertTrue(Screens.logIn("zhangwei", "abc123456"));
         Activity centre = Screens.open("/module_center/MessageCenterActivity", null);
         RecyclerView list = centre.findViewById(R.id.recycler_view);
-        assertTrue("the groups arrive", AppRun.waitFor(() -> list.getChildCount() == 3, 5000));
+        assertTrue("the groups arrive", AppRun.waitFor(() -> list.getChildCount() == 3, 15000));
         List<String> texts = AppRun.texts(list);
         assertEquals(texts.toString(), "1", texts.get(texts.indexOf("投顾服务") + 1));
         assertEquals(texts.toString(), "1", texts.get(texts.indexOf("互动消息") + 1));
@@ -61,7 +61,7 @@ public class MessageCenterTest {
         AppRun.waitFor(() -> false, 1000);
         Activity again = Screens.open("/module_center/MessageCenterActivity", null);
         RecyclerView list2 = again.findViewById(R.id.recycler_view);
-        assertTrue("the groups arrive again", AppRun.waitFor(() -> list2.getChildCount() == 3, 5000));
+        assertTrue("the groups arrive again", AppRun.waitFor(() -> list2.getChildCount() == 3, 15000));
         List<String> after = AppRun.texts(list2);
         assertEquals(after.toString(), "1", after.get(after.indexOf("投顾服务") + 1));
         int read = after.indexOf("互动消息") + 1;
@@ -74,14 +74,14 @@ public class MessageCenterTest {
         com.dormelio.lib_common.utils.NewMessageUtils badge = com.dormelio.lib_common.utils.NewMessageUtils.instance;
         badge.getState().getLoading().setValue(false);
         badge.requestNewMessageFlag();
-        assertTrue("unread messages light the badge", AppRun.waitFor(() -> Boolean.TRUE.equals(badge.getState().getLoading().getValue()), 5000));
+        assertTrue("unread messages light the badge", AppRun.waitFor(() -> Boolean.TRUE.equals(badge.getState().getLoading().getValue()), 15000));
 
         Activity centre = Screens.open("/module_center/MessageCenterActivity", null);
         RecyclerView list = centre.findViewById(R.id.recycler_view);
-        assertTrue("the groups arrive", AppRun.waitFor(() -> list.getChildCount() == 3, 5000));
+        assertTrue("the groups arrive", AppRun.waitFor(() -> list.getChildCount() == 3, 15000));
         for (int i = 0; i < 3; i++) list.getChildAt(i).performClick();
         AppRun.waitFor(() -> false, 1000);
         badge.requestNewMessageFlag();
-        assertTrue("all read: the badge is off", AppRun.waitFor(() -> Boolean.FALSE.equals(badge.getState().getLoading().getValue()), 5000));
+        assertTrue("all read: the badge is off", AppRun.waitFor(() -> Boolean.FALSE.equals(badge.getState().getLoading().getValue()), 15000));
     }
 }

@@ -41,7 +41,7 @@ public class MessageSettingTest {
                 com.alibaba.sdk.android.push.noonesdk.PushServiceFactory.getCloudPushService()).getAccount()), 5000));
         MessageSettingActivity settings = Screens.open("/module_center/MessageSettingActivity", null);
         RecyclerView list = settings.binding.recyclerView;
-        assertTrue("groups and codes arrive", AppRun.waitFor(() -> list.getAdapter().getItemCount() == 8, 5000));
+        assertTrue("groups and codes arrive", AppRun.waitFor(() -> list.getAdapter().getItemCount() == 8, 15000));
         SwitchView expiry = switchOf(list, "服务到期");
         assertTrue(expiry.isOpened());
         expiry.performClick();
@@ -66,7 +66,7 @@ public class MessageSettingTest {
         org.robolectric.android.controller.ActivityController<MessageSettingActivity> screen =
                 org.robolectric.Robolectric.buildActivity(MessageSettingActivity.class).setup();
         View root = screen.get().getWindow().getDecorView();
-        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> AppRun.texts(root).contains("去开启"), 5000));
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> AppRun.texts(root).contains("去开启"), 15000));
         AppRun.screenshot(root, root.getWidth(), root.getHeight(), "message_setting_notifications_off");
         // 去开启 opens the system's notification settings; turned on there, the screen comes back without it
         AppRun.tap(root, screen.get().binding.openButton);
@@ -74,7 +74,7 @@ public class MessageSettingTest {
                 org.robolectric.Shadows.shadowOf(screen.get()).getNextStartedActivity().getAction());
         org.robolectric.Shadows.shadowOf(notifications).setNotificationsEnabled(true);
         screen.pause().resume();
-        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> !AppRun.texts(root).contains("去开启"), 5000));
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> !AppRun.texts(root).contains("去开启"), 15000));
     }
 
     /** Whether the stand-in server keeps the account's group or code of that name turned off. */

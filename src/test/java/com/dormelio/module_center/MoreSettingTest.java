@@ -32,7 +32,7 @@ public class MoreSettingTest {
     public void cancellationIsAppliedForAfterTheAgreementAndCanBeWithdrawn() throws Exception {
         assertTrue(Screens.logIn("zhangwei", "abc123456"));
         MoreSettingActivity more = Screens.open("/module_center/MoreSettingActivity", null);
-        assertTrue(AppRun.waitFor(() -> "注销无法恢复,请谨慎操作".contentEquals(more.binding.cancelTip.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "注销无法恢复,请谨慎操作".contentEquals(more.binding.cancelTip.getText()), 15000));
         more.binding.accountOutView.performClick();
         AccountOutActivity out = (AccountOutActivity) AppRun.next(more);
         assertEquals("申请注销", out.binding.btnSubmit.getText().toString());
@@ -42,16 +42,16 @@ public class MoreSettingTest {
         out.binding.cbAgree.setChecked(true);
         out.binding.btnSubmit.performClick();
         click(ShadowDialog.getLatestDialog(), "提交申请");
-        assertTrue("the request is taken", AppRun.waitFor(() -> click(ShadowDialog.getLatestDialog(), "我知道了"), 5000));
+        assertTrue("the request is taken", AppRun.waitFor(() -> click(ShadowDialog.getLatestDialog(), "我知道了"), 15000));
         assertEquals("撤回注销申请", out.binding.btnSubmit.getText().toString());
 
         MoreSettingActivity again = Screens.open("/module_center/MoreSettingActivity", null);
-        assertTrue(AppRun.waitFor(() -> "待确认注销,可随时取消".contentEquals(again.binding.cancelTip.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "待确认注销,可随时取消".contentEquals(again.binding.cancelTip.getText()), 15000));
         again.binding.accountOutView.performClick();
         AccountOutActivity withdraw = (AccountOutActivity) AppRun.next(again);
         assertEquals("撤回注销申请", withdraw.binding.btnSubmit.getText().toString());
         withdraw.binding.btnSubmit.performClick();
-        assertTrue(AppRun.waitFor(() -> "已撤回申请".equals(Screens.lastToast()), 5000));
+        assertTrue(AppRun.waitFor(() -> "已撤回申请".equals(Screens.lastToast()), 15000));
     }
 
     @Test

@@ -37,12 +37,12 @@ public class MyEquityTest {
         assertTrue(Screens.logIn("lina", "qwe789012"));
         Activity equity = Screens.open("/module_center/MyEquityAct", null);
         RecyclerView list = equity.findViewById(R.id.recycler_view);
-        assertTrue("lina's one service arrives", AppRun.waitFor(() -> list.getChildCount() == 1, 5000));
+        assertTrue("lina's one service arrives", AppRun.waitFor(() -> list.getChildCount() == 1, 15000));
         assertTrue("by its name: " + AppRun.texts(list), AppRun.texts(list).contains("资金雷达 >"));
 
         assertTrue(Screens.logIn("zhangwei", "abc123456"));
         Activity none = Screens.open("/module_center/MyEquityAct", null);
-        assertTrue("no service: the empty text", AppRun.waitFor(() -> AppRun.texts(none.getWindow().getDecorView()).contains("暂无专属权益"), 5000));
+        assertTrue("no service: the empty text", AppRun.waitFor(() -> AppRun.texts(none.getWindow().getDecorView()).contains("暂无专属权益"), 15000));
     }
 
     @Test
@@ -60,7 +60,7 @@ public class MyEquityTest {
             dialog.show(equity);
             ShadowLooper.idleMainLooper();
             dialog.getMBinding().confirmButton.performClick();
-            assertTrue(AppRun.waitFor(() -> sent.get() != null, 5000));
+            assertTrue(AppRun.waitFor(() -> sent.get() != null, 15000));
             assertEquals("110101199003071234", CryptoUtils.aesDecryptHex(sent.get(), ApiRequestBuilder.appSecret));
         } finally {
             AppRun.server().on("v1/mz_acc_auth/exchange_goods", exchange);

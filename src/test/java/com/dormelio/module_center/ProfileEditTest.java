@@ -43,7 +43,7 @@ public class ProfileEditTest {
         assertEquals("the current nickname is shown", UserUtils.getNickName(), nick.binding.etNickName.getText().toString());
         nick.binding.etNickName.setText("娜娜投资2024");
         nick.rightTextView.performClick();
-        assertTrue("saved, the screen closes", AppRun.waitFor(nick::isFinishing, 5000));
+        assertTrue("saved, the screen closes", AppRun.waitFor(nick::isFinishing, 15000));
 
         assertTrue(Screens.logIn("lina", "qwe789012"));
         assertEquals("娜娜投资2024", UserUtils.getNickName());

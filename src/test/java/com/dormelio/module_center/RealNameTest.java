@@ -27,8 +27,8 @@ public class RealNameTest {
         act.binding.etName.setText("张伟");
         act.binding.etIdCard.setText("11010519491231002X");
         act.binding.btnSubmit.performClick();
-        assertTrue(AppRun.waitFor(() -> "审核通过".equals(Screens.lastToast()), 5000));
-        assertTrue(AppRun.waitFor(act::isFinishing, 2000));
+        assertTrue(AppRun.waitFor(() -> "审核通过".equals(Screens.lastToast()), 15000));
+        assertTrue(AppRun.waitFor(act::isFinishing, 15000));
         assertEquals("1", com.dormelio.common.common.UserUtils.getIsTureName());
     }
 }

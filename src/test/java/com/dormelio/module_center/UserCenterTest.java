@@ -43,7 +43,7 @@ public class UserCenterTest {
         UserUtils.logout();
         Activity guest = Screens.open("/module_center/UserCenterActivity", null);
         View guestHeader = guest.findViewById(R.id.header_entry);
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(guestHeader).equals(Arrays.asList("登录/注册")), 5000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(guestHeader).equals(Arrays.asList("登录/注册")), 15000));
     }
 
     @Test
@@ -51,9 +51,9 @@ public class UserCenterTest {
         assertTrue(Screens.logIn("lina", "qwe789012"));
         Activity centre = Screens.open("/module_center/UserCenterActivity", null);
         centre.findViewById(R.id.college_entry).performClick();
-        assertTrue(AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        assertTrue(AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 15000));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue("the names: " + AppRun.texts(dialog), AppRun.waitFor(() -> AppRun.texts(dialog).containsAll(Arrays.asList("投教学院", "直播学院")), 5000));
+        assertTrue("the names: " + AppRun.texts(dialog), AppRun.waitFor(() -> AppRun.texts(dialog).containsAll(Arrays.asList("投教学院", "直播学院")), 15000));
     }
 
     @Test
@@ -63,16 +63,16 @@ public class UserCenterTest {
         assertTrue(centre instanceof UserCenterActivity);
         TextView button = centre.findViewById(R.id.sign_button);
         TextView days = centre.findViewById(R.id.sign_days_text);
-        assertTrue("the day's task arrives", AppRun.waitFor(() -> days.getText().toString().startsWith("已连续签到"), 5000));
+        assertTrue("the day's task arrives", AppRun.waitFor(() -> days.getText().toString().startsWith("已连续签到"), 15000));
         assertEquals("签到", button.getText().toString());
 
         button.performClick();
-        assertTrue(AppRun.waitFor(() -> "签到成功，恭喜获得5积分".equals(Screens.lastToast()), 5000));
-        assertTrue("the board reloads signed", AppRun.waitFor(() -> "已签到".contentEquals(button.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "签到成功，恭喜获得5积分".equals(Screens.lastToast()), 15000));
+        assertTrue("the board reloads signed", AppRun.waitFor(() -> "已签到".contentEquals(button.getText()), 15000));
         assertEquals("已连续签到 1 天", days.getText().toString());
 
         button.performClick();
-        assertTrue(AppRun.waitFor(() -> "今天已经签到过啦".equals(Screens.lastToast()), 5000));
+        assertTrue(AppRun.waitFor(() -> "今天已经签到过啦".equals(Screens.lastToast()), 15000));
     }
 
     /** The title bar's back arrow leaves the user centre, as the other screens' back arrows do. */

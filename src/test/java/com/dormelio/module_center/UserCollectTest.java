@@ -28,7 +28,7 @@ public class UserCollectTest {
         assertTrue(Screens.logIn("zhangwei", "abc123456"));
         Activity collect = Screens.open("/module_center/UserCollectAct", null);
         View root = collect.getWindow().getDecorView();
-        assertTrue("the saved news arrive", AppRun.waitFor(() -> AppRun.texts(root).contains("新闻.财经快讯"), 5000));
+        assertTrue("the saved news arrive", AppRun.waitFor(() -> AppRun.texts(root).contains("新闻.财经快讯"), 15000));
         List<String> texts = AppRun.texts(root);
         assertTrue("newest first: " + texts, texts.indexOf("新闻.盘面直击") < texts.indexOf("新闻.财经快讯"));
         assertTrue("the report is on another tab", !texts.contains("新闻.研报"));

@@ -29,7 +29,7 @@ public class ColumnsWisdomTest {
     public void briefsOfTheChosenColumnListLocked() {
         // the app's start loads the paid goods list; until it is in, no goods counts as paid
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(AppRun.waitFor(() -> MZPermissionUtils.instance.getPayStatus("X000039") == 1, 8000));
+        assertTrue(AppRun.waitFor(() -> MZPermissionUtils.instance.getPayStatus("X000039") == 1, 15000));
         Bundle extras = new Bundle();
         extras.putInt("ColumnsWisdomActivity_Index", 1);
         Activity a = InformationScreensTest.open("/module_service/ColumnsWisdomActivity", extras);

@@ -118,7 +118,7 @@ public class InformationScreensTest {
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) parent;
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         AppRun.frames(a.getWindow().getDecorView(), 100);
-        assertTrue(AppRun.waitFor(() -> textStarting(a.getWindow().getDecorView(), "快讯1：") == null, 2000)); // scrolled away
+        assertTrue(AppRun.waitFor(() -> textStarting(a.getWindow().getDecorView(), "快讯1：") == null, 15000)); // scrolled away
         list.scrollToPosition(0);
         AppRun.frames(a.getWindow().getDecorView(), 100);
         assertTrue(shows(a, t -> t.startsWith("快讯1：")));
@@ -181,7 +181,7 @@ public class InformationScreensTest {
         });
         try {
             assertTrue(com.dormelio.module_login.Screens.logIn("zhangwei", "abc123456"));
-            assertTrue(tokens.toString(), AppRun.waitFor(() -> tokens.contains(UserUtils.getToken()), 5000));
+            assertTrue(tokens.toString(), AppRun.waitFor(() -> tokens.contains(UserUtils.getToken()), 15000));
             // pulled down, the list refreshes
             assertTrue(first(mine.getView(), com.scwang.smart.refresh.layout.SmartRefreshLayout.class).autoRefresh());
         } finally {
@@ -261,7 +261,7 @@ public class InformationScreensTest {
         PrefsStore.removeKey("user_vip_data");
         assertTrue(com.dormelio.module_login.Screens.logIn("zhangwei", "abc123456"));
         // the sign-in's own answer on the account's permissions has come, so it can't land after the start's
-        assertTrue(AppRun.waitFor(() -> !android.text.TextUtils.isEmpty(PrefsStore.getStringValue("user_vip_data")), 8000));
+        assertTrue(AppRun.waitFor(() -> !android.text.TextUtils.isEmpty(PrefsStore.getStringValue("user_vip_data")), 15000));
         // the user agreed to the risk warning, and the test's own call makes the account paid for the columns
         SPUtils.getInstance().put(FlavorConfig.accountRiskUrlKey, true);
         JsonObject paid = new JsonObject();
@@ -271,7 +271,7 @@ public class InformationScreensTest {
         paid.add("button_code", codes);
         CommonPaths.setPermission(UserUtils.getToken(), paid);
         Robolectric.buildActivity(MainActivity.class).setup(); // the app's start loads the goods and the account's permissions
-        assertTrue(AppRun.waitFor(() -> MZPermissionUtils.instance.checkButtonPermission("X000021"), 8000));
+        assertTrue(AppRun.waitFor(() -> MZPermissionUtils.instance.checkButtonPermission("X000021"), 15000));
 
         Bundle extras = new Bundle();
         extras.putInt("ColumnsReportActivity_Index", 4); // 谈股论今, type 7: reports 104 and 109

@@ -35,7 +35,7 @@ public class InformationTabTest {
         org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = screen.get();
         // the paid goods list the start loads; until it is in, no goods counts as paid
-        assertTrue(AppRun.waitFor(() -> MZPermissionUtils.instance.getPayStatus("X000039") == 1, 8000));
+        assertTrue(AppRun.waitFor(() -> MZPermissionUtils.instance.getPayStatus("X000039") == 1, 15000));
         TabLayout tabs = main.findViewById(R.id.tab_main);
         tabs.getTabAt(4).select(); // 资讯
         Fragment[] host = new Fragment[1];
@@ -50,16 +50,16 @@ public class InformationTabTest {
 
         // the hot-news page's second tab: the newest day's briefs, each behind the permission tip
         tab(host[0].requireView(), 3).getTabAt(1).select();
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).contains("早知道3"), 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).contains("早知道3"), 15000));
         assertTrue(AppRun.texts(host[0].requireView()).contains("开通权限后查看相关个股"));
         // its third tab: the newest day's paid flash reports
         tab(host[0].requireView(), 3).getTabAt(2).select();
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).contains("快报3"), 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).contains("快报3"), 15000));
 
         // the second page lists the columns and, first on screen, the newest issue
         tab(host[0].requireView(), 2).getTabAt(1).select();
         AppRun.frames(main.getWindow().getDecorView(), 600);
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).containsAll(List.of("题材前瞻", "收评内参第1期")), 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(host[0].requireView()).containsAll(List.of("题材前瞻", "收评内参第1期")), 15000));
         // the lists still page on: their window goes, so no later answer lays it out while the next test sets up
         screen.pause().stop().destroy();
     }

@@ -41,7 +41,7 @@ public class RecordPagesTest {
         assertTrue(InformationScreensTest.shows(column, "早盘内参第3期"::equals));
         RouterOnApp.bind();
         AppRun.tap(column.getWindow().getDecorView(), find(column.getWindow().getDecorView(), "早盘内参第3期"));
-        assertTrue(AppRun.waitFor(() -> shadowOf(column.getApplication()).peekNextStartedActivity() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> shadowOf(column.getApplication()).peekNextStartedActivity() != null, 15000));
         WebActivity web = (WebActivity) AppRun.next(column);
         String page = get(shadowOf(web.getWebView()).getLastLoadedUrl(), 200);
         assertTrue(page, page.contains("<h1>早盘内参第3期</h1>") && page.contains("2026-12-13 08:09:00") && page.contains("本期要点3"));

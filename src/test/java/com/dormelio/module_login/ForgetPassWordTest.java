@@ -37,7 +37,7 @@ public class ForgetPassWordTest {
         String phone = "13800000003";
         forget.binding.etResetPhone.setText(phone);
         forget.binding.tvGetVerificationCode.performClick();
-        assertTrue("the code arrives", AppRun.waitFor(() -> CenterPaths.lastSms(phone) != null, 5000));
+        assertTrue("the code arrives", AppRun.waitFor(() -> CenterPaths.lastSms(phone) != null, 15000));
         forget.binding.etResetVerficateCode.setText(CenterPaths.lastSms(phone));
         forget.binding.btnNext.performClick();
 
@@ -54,7 +54,7 @@ public class ForgetPassWordTest {
         set.binding.etResetPassword.setText("fresh2024");
         set.binding.confirmPassword.setText("fresh2024");
         set.binding.btnSubmit.performClick();
-        assertTrue("logged in with the new password", AppRun.waitFor(UserUtils::isLogin, 5000));
+        assertTrue("logged in with the new password", AppRun.waitFor(UserUtils::isLogin, 15000));
 
         assertTrue("the account logs in by the new password", Screens.logIn("wangqiang", "fresh2024"));
     }

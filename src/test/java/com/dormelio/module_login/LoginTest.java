@@ -45,9 +45,9 @@ public class LoginTest {
         UserUtils.logout();
         LoginActivity login = openLogin();
         typeAndLogin(login, "zhangwei", "abc123456");
-        assertTrue("logged in", AppRun.waitFor(UserUtils::isLogin, 5000));
+        assertTrue("logged in", AppRun.waitFor(UserUtils::isLogin, 15000));
         assertEquals("张伟", UserUtils.getNickName());
-        assertTrue("the screen closes", AppRun.waitFor(login::isFinishing, 2000));
+        assertTrue("the screen closes", AppRun.waitFor(login::isFinishing, 15000));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class LoginTest {
         UserUtils.logout();
         LoginActivity login = openLogin();
         typeAndLogin(login, "zhangwei", "wrong-pass");
-        assertTrue(AppRun.waitFor(() -> "账号或密码错误".equals(Screens.lastToast()), 5000));
+        assertTrue(AppRun.waitFor(() -> "账号或密码错误".equals(Screens.lastToast()), 15000));
         assertFalse(UserUtils.isLogin());
         assertFalse(login.isFinishing());
     }

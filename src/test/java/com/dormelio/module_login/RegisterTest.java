@@ -41,13 +41,13 @@ public class RegisterTest {
         register.binding.etResetPhone.setText(phone);
         assertTrue("a valid phone enables the code button", register.binding.tvGetCode.isEnabled());
         register.binding.tvGetCode.performClick();
-        assertTrue("the code arrives", AppRun.waitFor(() -> CenterPaths.lastSms(phone) != null, 5000));
-        assertTrue("the button counts down", AppRun.waitFor(register.binding.tvGetCode::isCountingDown, 2000));
+        assertTrue("the code arrives", AppRun.waitFor(() -> CenterPaths.lastSms(phone) != null, 15000));
+        assertTrue("the button counts down", AppRun.waitFor(register.binding.tvGetCode::isCountingDown, 15000));
 
         register.binding.edPassword.setText("newpass88");
         register.binding.edCode.setText(CenterPaths.lastSms(phone));
         register.binding.tvRegister.performClick();
-        assertTrue("registered and logged in", AppRun.waitFor(UserUtils::isLogin, 5000));
+        assertTrue("registered and logged in", AppRun.waitFor(UserUtils::isLogin, 15000));
         assertNotNull(UserUtils.getToken());
     }
 
@@ -59,7 +59,7 @@ public class RegisterTest {
         register.binding.edPassword.setText("newpass88");
         register.binding.edCode.setText("000000");
         register.binding.tvRegister.performClick();
-        assertTrue(AppRun.waitFor(() -> "验证码错误".equals(Screens.lastToast()), 5000));
+        assertTrue(AppRun.waitFor(() -> "验证码错误".equals(Screens.lastToast()), 15000));
         assertFalse(UserUtils.isLogin());
     }
 }

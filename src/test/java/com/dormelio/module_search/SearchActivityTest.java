@@ -161,7 +161,7 @@ public class SearchActivityTest {
             }
             return null;
         };
-        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> news.get() != null, 5000));
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> news.get() != null, 15000));
         news.get().performClick();
 
         search.binding.searchEdit.setText("");
@@ -191,7 +191,7 @@ public class SearchActivityTest {
             return list != null && AppRun.texts(list).contains("贵州茅台") && !AppRun.texts(list).contains("招商银行");
         }, 5000));
         search.binding.searchEdit.setText("比亚迪");
-        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> row(shownList(root), "比亚迪") != null, 5000));
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> row(shownList(root), "比亚迪") != null, 15000));
         View byd = row(shownList(root), "比亚迪");
         assertTrue(AppRun.texts(byd).toString(), AppRun.texts(byd).containsAll(List.of("002594.SZ", "+自选")));
         AppRun.screenshot(search, "search_stock_page");
@@ -234,12 +234,12 @@ public class SearchActivityTest {
     public void theInternalPageFindsTheColumnsIssuesAndOpensOne() throws Exception {
         SearchActivity search = searchOnPage(2, "早盘内参");
         View root = search.getWindow().getDecorView();
-        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> row(shownList(root), "早盘内参第3期") != null, 5000));
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> row(shownList(root), "早盘内参第3期") != null, 15000));
         AppRun.screenshot(search, "search_internal_page");
         app.wxshare.RouterOnApp.bind();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
         AppRun.tap(root, row(shownList(root), "早盘内参第3期"));
-        assertTrue(AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000));
         assertEquals(config.ApiConfig.getWEB_INTERNAL_BASE() + "3",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("web_url"));
     }

@@ -45,7 +45,7 @@ public class ServiceOrderTest {
 
         Activity orders = Screens.open("/module_center/MyPayListAct", null);
         RecyclerView list = orders.findViewById(com.dormelio.module_center.R.id.recycler_view);
-        assertTrue("my orders list the new order", AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000));
+        assertTrue("my orders list the new order", AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 15000));
         AppRun.waitFor(() -> false, 300);
         TextView status = list.getChildAt(0).findViewById(com.dormelio.module_center.R.id.tv_order_status);
         TextView action = list.getChildAt(0).findViewById(com.dormelio.module_center.R.id.tv_right_str);

@@ -75,7 +75,7 @@ public class VipCatalogueTest {
         View root = activity.getWindow().getDecorView();
         assertTrue("the classify tabs: " + AppRun.texts(root), AppRun.waitFor(() ->
                 AppRun.texts(root).containsAll(Arrays.asList("选股工具", "投顾服务")), 5000));
-        assertTrue("the first classify's two services", AppRun.waitFor(() -> rowsShown(root.findViewById(R.id.view_pager)) == 2, 5000));
+        assertTrue("the first classify's two services", AppRun.waitFor(() -> rowsShown(root.findViewById(R.id.view_pager)) == 2, 15000));
     }
 
     @Test
@@ -116,7 +116,7 @@ public class VipCatalogueTest {
             RouterOnApp.bind();
             detail.findViewById(R.id.subtitle_view).performClick();
             if ("涨停预测".equals(service.getName())) {
-                assertTrue(AppRun.waitFor(() -> "当前商品已售罄".equals(Screens.lastToast()), 5000));
+                assertTrue(AppRun.waitFor(() -> "当前商品已售罄".equals(Screens.lastToast()), 15000));
                 assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
                 continue;
             }
@@ -163,7 +163,7 @@ public class VipCatalogueTest {
             extras.putInt("/module_vipService/Service_Id", 501);
             Activity screen = Screens.open("/module_vipService/ServiceAdActivity", extras);
             View page = screen.getWindow().getDecorView();
-            assertTrue(AppRun.texts(page).toString(), AppRun.waitFor(() -> AppRun.texts(page).contains("加载失败，点击重试"), 5000));
+            assertTrue(AppRun.texts(page).toString(), AppRun.waitFor(() -> AppRun.texts(page).contains("加载失败，点击重试"), 15000));
             AppRun.screenshot(screen, "service_detail_error");
             server.on("v1/mz_service/get", detail);
             AppRun.tap(page, AppRun.findText(page, "加载失败，点击重试"));

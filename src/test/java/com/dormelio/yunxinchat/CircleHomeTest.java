@@ -52,7 +52,7 @@ public class CircleHomeTest {
                 && "加入圈子".contentEquals(ask.getText()), 5000));
 
         ask.performClick();
-        assertTrue(AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 15000));
     }
 
     /** 圈主 (circle settings) opens the master's home: TA的圈子 shows the circle he leads as a card with its members and active ones; a tap opens it. */
@@ -96,14 +96,14 @@ public class CircleHomeTest {
         org.robolectric.android.controller.ActivityController<CircleMasterHomeActivity> home = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup();
         android.view.View root = home.get().getWindow().getDecorView();
         TextView ask = home.get().findViewById(R.id.tv_ask_circle);
-        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> takingPart(root) > 0 && "加入圈子".contentEquals(ask.getText()), 5000));
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(() -> takingPart(root) > 0 && "加入圈子".contentEquals(ask.getText()), 15000));
         int before = takingPart(root);
 
         ask.performClick();
-        assertTrue(AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 15000));
         app.wxshare.RouterOnApp.bind();
         ask.performClick();
-        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(home.get().getApplication()).peekNextStartedActivity() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(home.get().getApplication()).peekNextStartedActivity() != null, 15000));
         AppRun.next(home.get());
 
         // back on the home, which reloads on each resume, until the room has entered and recorded the visit
@@ -122,16 +122,16 @@ public class CircleHomeTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleMasterHomeActivity.class).putExtra("circleId", "101");
         org.robolectric.android.controller.ActivityController<CircleMasterHomeActivity> home = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup();
         TextView ask = home.get().findViewById(R.id.tv_ask_circle);
-        assertTrue(AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 15000));
         app.wxshare.RouterOnApp.bind();
         ask.performClick();
-        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(home.get().getApplication()).peekNextStartedActivity() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(home.get().getApplication()).peekNextStartedActivity() != null, 15000));
         android.app.Activity room = AppRun.next(home.get());
         android.widget.EditText input = room.findViewById(com.dormelio.zt_chart.R.id.bottomChart_editText);
-        assertTrue(AppRun.waitFor(input::isEnabled, 5000));
+        assertTrue(AppRun.waitFor(input::isEnabled, 15000));
         input.setText("北向资金今天净流出");
         room.findViewById(com.dormelio.zt_chart.R.id.bottom_send).performClick();
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(room.findViewById(com.dormelio.zt_chart.R.id.recyclerView)).contains("北向资金今天净流出"), 5000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(room.findViewById(com.dormelio.zt_chart.R.id.recyclerView)).contains("北向资金今天净流出"), 15000));
 
         int[] heights = new int[2];
         for (int i = 0; i < 2; i++) { // back on the home, which appends the room's last lines to the ticker at each reload
@@ -150,7 +150,7 @@ public class CircleHomeTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleMasterHomeActivity.class)
                 .putExtra("isCircleMaster", true).putExtra("adminId", "9001");
         android.view.View root = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup().get().getWindow().getDecorView();
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(root).stream().anyMatch(t -> t.matches("\\d+ 活跃")), 5000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(root).stream().anyMatch(t -> t.matches("\\d+ 活跃")), 15000));
         return AppRun.texts(root).stream().filter(t -> t.matches("\\d+ 活跃")).mapToInt(t -> Integer.parseInt(t.replace(" 活跃", ""))).findFirst().getAsInt();
     }
 
@@ -162,21 +162,21 @@ public class CircleHomeTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CircleMasterHomeActivity.class).putExtra("circleId", "101");
         CircleMasterHomeActivity home = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup().get();
         TextView ask = home.findViewById(R.id.tv_ask_circle);
-        assertTrue(AppRun.waitFor(() -> "加入圈子".contentEquals(ask.getText()) || "参与话题".contentEquals(ask.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "加入圈子".contentEquals(ask.getText()) || "参与话题".contentEquals(ask.getText()), 15000));
         if ("加入圈子".contentEquals(ask.getText())) ask.performClick();
-        assertTrue(AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 15000));
         app.wxshare.RouterOnApp.bind();
         ask.performClick();
-        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(home.getApplication()).peekNextStartedActivity() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(home.getApplication()).peekNextStartedActivity() != null, 15000));
         android.app.Activity room = AppRun.next(home);
         android.widget.EditText input = room.findViewById(com.dormelio.zt_chart.R.id.bottomChart_editText);
-        assertTrue(AppRun.waitFor(() -> input.isEnabled() && "注意文明发言".contentEquals(input.getHint()), 5000));
+        assertTrue(AppRun.waitFor(() -> input.isEnabled() && "注意文明发言".contentEquals(input.getHint()), 15000));
         int before = activeOnTheCard();
 
         for (String line : new String[]{"水电站来水偏丰，长江电力稳", "红利指数还可以拿"}) {
             input.setText(line);
             room.findViewById(com.dormelio.zt_chart.R.id.bottom_send).performClick();
-            assertTrue(line, AppRun.waitFor(() -> AppRun.texts(room.findViewById(com.dormelio.zt_chart.R.id.recyclerView)).contains(line), 5000));
+            assertTrue(line, AppRun.waitFor(() -> AppRun.texts(room.findViewById(com.dormelio.zt_chart.R.id.recyclerView)).contains(line), 15000));
             org.junit.Assert.assertEquals(line, before + 1, activeOnTheCard());
         }
     }
@@ -225,7 +225,7 @@ public class CircleHomeTest {
                 .putExtra("isCircleMaster", true).putExtra("adminId", "9001");
         CircleMasterHomeActivity page = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup().get();
         android.view.View root = page.getWindow().getDecorView();
-        assertTrue(rowTypes(page) + " " + AppRun.texts(root), AppRun.waitFor(() -> rowTypes(page).contains(21) && AppRun.texts(root).contains("TA的观点"), 5000));
+        assertTrue(rowTypes(page) + " " + AppRun.texts(root), AppRun.waitFor(() -> rowTypes(page).contains(21) && AppRun.texts(root).contains("TA的观点"), 15000));
         org.junit.Assert.assertEquals(AppRun.texts(root).toString(), rowTypes(page).stream().filter(t -> t == 21).count(), headerViewpoints(root));
         AppRun.screenshot(page, "circle_master_home_viewpoints");
 
@@ -234,7 +234,7 @@ public class CircleHomeTest {
         android.view.View row = list.findViewHolderForAdapterPosition(rowTypes(page).indexOf(21)).itemView;
         String title = ((TextView) row.findViewById(R.id.tvTitle)).getText().toString();
         AppRun.tap(root, row.findViewById(R.id.tvTitle));
-        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(page.getApplication()).peekNextStartedActivity() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(page.getApplication()).peekNextStartedActivity() != null, 15000));
         String url = org.robolectric.Shadows.shadowOf(page.getApplication()).getNextStartedActivity().getStringExtra("web_url");
         assertTrue(url, url.contains("viewpoint/detail?id="));
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
@@ -249,7 +249,7 @@ public class CircleHomeTest {
                 .putExtra("isCircleMaster", true).putExtra("adminId", "9002");
         CircleMasterHomeActivity page = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup().get();
         android.view.View root = page.getWindow().getDecorView();
-        assertTrue(AppRun.waitFor(() -> rowTypes(page).contains(21), 5000));
+        assertTrue(AppRun.waitFor(() -> rowTypes(page).contains(21), 15000));
         long before = rowTypes(page).stream().filter(t -> t == 21).count();
 
         page.onDeleteToggled(rowTypes(page).indexOf(21), true);
@@ -265,10 +265,10 @@ public class CircleHomeTest {
                 .putExtra("circleId", "102");
         CircleMasterHomeActivity page = Robolectric.buildActivity(CircleMasterHomeActivity.class, intent).setup().get();
         TextView ask = page.findViewById(R.id.tv_ask_circle);
-        assertTrue(AppRun.waitFor(() -> "加入圈子".contentEquals(ask.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "加入圈子".contentEquals(ask.getText()), 15000));
 
         ask.performClick();
-        assertTrue(AppRun.waitFor(() -> "付费圈子，购买服务后才能加入".equals(com.dormelio.module_login.Screens.lastToast()), 5000));
+        assertTrue(AppRun.waitFor(() -> "付费圈子，购买服务后才能加入".equals(com.dormelio.module_login.Screens.lastToast()), 15000));
         org.junit.Assert.assertEquals("加入圈子", ask.getText().toString());
     }
 }

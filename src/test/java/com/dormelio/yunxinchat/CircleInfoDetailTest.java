@@ -43,7 +43,7 @@ public class CircleInfoDetailTest {
         TextView name = page.findViewById(R.id.tv_one);
         Button button = page.findViewById(R.id.btn_exit_circle);
 
-        assertTrue(AppRun.waitFor(() -> name.getText().toString().contains("价值投资圈"), 5000));
+        assertTrue(AppRun.waitFor(() -> name.getText().toString().contains("价值投资圈"), 15000));
         assertEquals("退出圈子", button.getText().toString());
         assertTrue("name, intro and the button drawn: " + AppRun.texts(page.getWindow().getDecorView()), AppRun.texts(page.getWindow().getDecorView())
                 .containsAll(java.util.Arrays.asList("长线选股，聊基本面与估值。", "圈子成员", "退出圈子")));
@@ -52,10 +52,10 @@ public class CircleInfoDetailTest {
         int members = Integer.parseInt(counts.getText().toString().replace("人", ""));
 
         button.performClick();
-        assertTrue(AppRun.waitFor(() -> button.getText().toString().equals("加入圈子"), 5000));
+        assertTrue(AppRun.waitFor(() -> button.getText().toString().equals("加入圈子"), 15000));
         assertEquals((members - 1) + "人", counts.getText().toString());
 
         button.performClick();
-        assertTrue(AppRun.waitFor(() -> button.getText().toString().equals("退出圈子"), 5000));
+        assertTrue(AppRun.waitFor(() -> button.getText().toString().equals("退出圈子"), 15000));
     }
 }

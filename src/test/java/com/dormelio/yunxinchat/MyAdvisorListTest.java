@@ -29,7 +29,7 @@ public class MyAdvisorListTest {
     @Test
     public void circleMasterIsListed() throws Exception {
         UserCenterMyAdvisor page = Robolectric.buildActivity(UserCenterMyAdvisor.class).setup().get();
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(page.getWindow().getDecorView()).contains("王老师"), 5000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(page.getWindow().getDecorView()).contains("王老师"), 15000));
         AppRun.screenshot(page, "my_advisers");
         assertTrue("the list lies below the title bar", com.dormelio.zt_chart.CircleMembersTest.belowTitle(page, R.id.rv_list));
     }

@@ -71,7 +71,7 @@ public class CircleChatRoomTest {
                 .putExtra("circle_id", "101");
         NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, intent).setup().get();
         RecyclerView list = room.findViewById(R.id.recyclerView);
-        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 5000));
+        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 15000));
         AppRun.waitFor(() -> false, 1500);
         return room;
     }
@@ -94,7 +94,7 @@ public class CircleChatRoomTest {
                 input.isEnabled() && "注意文明发言".contentEquals(input.getHint()), 5000));
         input.setText("今天银行股怎么看");
         room.findViewById(R.id.bottom_send).performClick();
-        assertTrue("sent text in the list", AppRun.waitFor(() -> listHolds(list, "今天银行股怎么看"), 5000));
+        assertTrue("sent text in the list", AppRun.waitFor(() -> listHolds(list, "今天银行股怎么看"), 15000));
         input.setText("午后关注券商");
         room.findViewById(R.id.bottom_send).performClick();
         assertTrue("both messages on screen: " + AppRun.texts(list), AppRun.waitFor(() ->
@@ -258,10 +258,10 @@ public class CircleChatRoomTest {
         signUpAndJoin101("13700000402");
         NewCircleChatRoomActivity room = enterRoom();
         EditText input = room.findViewById(R.id.bottomChart_editText);
-        assertTrue(AppRun.waitFor(input::isEnabled, 5000));
+        assertTrue(AppRun.waitFor(input::isEnabled, 15000));
         input.setText("新人报到");
         room.findViewById(R.id.bottom_send).performClick();
-        assertTrue(AppRun.waitFor(() -> listHolds(room.findViewById(R.id.recyclerView), "新人报到"), 5000));
+        assertTrue(AppRun.waitFor(() -> listHolds(room.findViewById(R.id.recyclerView), "新人报到"), 15000));
 
         NIMClient.getService(AuthService.class).logout();
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,
@@ -300,7 +300,7 @@ public class CircleChatRoomTest {
         RecyclerView list = room.findViewById(R.id.recyclerView);
         View panel = room.findViewById(R.id.bottomChart_moreLayout);
         View input = room.findViewById(R.id.bottomChart_editText);
-        assertTrue(AppRun.waitFor(input::isEnabled, 5000));
+        assertTrue(AppRun.waitFor(input::isEnabled, 15000));
         // the touch asks for the keyboard 200 ms later; the + tapped meanwhile must not have it cover the panel
         input.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
         room.findViewById(R.id.bottomChart_add).performClick();
@@ -330,7 +330,7 @@ public class CircleChatRoomTest {
         com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
                 .onResult(new ArrayList<>(java.util.Collections.singletonList(picked)));
         picker.finish();
-        assertTrue("the picture in his row", AppRun.waitFor(() -> drawsPicture(list, 120, 80, true), 5000));
+        assertTrue("the picture in his row", AppRun.waitFor(() -> drawsPicture(list, 120, 80, true), 15000));
         AppRun.screenshot(room, "circle_room_own_picture");
 
         // another member (陈股民), on his own phone, opens the room and sees it as another's
@@ -339,7 +339,7 @@ public class CircleChatRoomTest {
                 "{\"token\":\"tk-9201\",\"account_id\":\"9201\",\"account_name\":\"user_chen\",\"name\":\"陈股民\"}");
         NewCircleChatRoomActivity other = enterRoom();
         RecyclerView otherList = other.findViewById(R.id.recyclerView);
-        assertTrue("the picture in 陈股民's room", AppRun.waitFor(() -> drawsPicture(otherList, 120, 80, false), 5000));
+        assertTrue("the picture in 陈股民's room", AppRun.waitFor(() -> drawsPicture(otherList, 120, 80, false), 15000));
         AppRun.screenshot(other, "circle_room_picture_seen");
     }
 

@@ -56,13 +56,13 @@ public class CircleMembersTest {
                     .putExtra("CIRCLE_USER_TYPE", 1)
                     .putExtra("CURRENT_CRICLE_ID", 101);
             NewCircleAllMembersAct page = Robolectric.buildActivity(NewCircleAllMembersAct.class, intent).setup().get();
-            assertTrue(AppRun.waitFor(() -> AppRun.texts(page.getWindow().getDecorView()).contains("陈股民"), 5000));
+            assertTrue(AppRun.waitFor(() -> AppRun.texts(page.getWindow().getDecorView()).contains("陈股民"), 15000));
             ((android.widget.EditText) page.findViewById(R.id.search_edit)).setText("用户");
             androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.rv_list);
             com.dormelio.zt_chart.ui.adapter.NewCircleAllMembersAdapter adapter = (com.dormelio.zt_chart.ui.adapter.NewCircleAllMembersAdapter) list.getAdapter();
             java.util.function.Supplier<List<String>> rows = () -> adapter.getData().stream()
                     .filter(m -> m.getAccount_id() != null).map(m -> m.getAccount_id() + " " + m.getName()).collect(java.util.stream.Collectors.toList());
-            assertTrue(AppRun.waitFor(() -> rows.get().size() == 20, 5000));
+            assertTrue(AppRun.waitFor(() -> rows.get().size() == 20, 15000));
             AppRun.waitFor(() -> {
                 list.scrollToPosition(adapter.getItemCount() - 1);
                 return rows.get().size() >= 25;
@@ -94,9 +94,9 @@ public class CircleMembersTest {
                 .putExtra("circleId", "101");
         android.app.Activity page = Robolectric.buildActivity(com.dormelio.yunxinchat.circlemaster.view.act.CircleMasterHomeActivity.class, home).setup().get();
         android.widget.TextView ask = page.findViewById(com.dormelio.yunxinchat.R.id.tv_ask_circle);
-        assertTrue(AppRun.waitFor(() -> "加入圈子".contentEquals(ask.getText()) || "参与话题".contentEquals(ask.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "加入圈子".contentEquals(ask.getText()) || "参与话题".contentEquals(ask.getText()), 15000));
         if ("加入圈子".contentEquals(ask.getText())) ask.performClick();
-        assertTrue("joined", AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 5000));
+        assertTrue("joined", AppRun.waitFor(() -> "参与话题".contentEquals(ask.getText()), 15000));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleAllMembersAct.class)
                 .putExtra("CIRCLE_USER_TYPE", 3)

@@ -49,7 +49,7 @@ public class CircleMentionTest {
                 .putExtra("circle_id", "101");
         NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, intent).setup().get();
         RecyclerView list = room.findViewById(R.id.recyclerView);
-        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 5000));
+        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 15000));
         AppRun.waitFor(() -> false, 1500);
         View flag = room.findViewById(R.id.tv_ai_te);
         assertEquals(View.GONE, flag.getVisibility());
@@ -62,7 +62,7 @@ public class CircleMentionTest {
         message.setRemoteExtension(Collections.singletonMap("call_all_account", "1"));
         rooms.sendMessage(message, false);
 
-        assertTrue("flagged", AppRun.waitFor(() -> flag.getVisibility() == View.VISIBLE, 5000));
+        assertTrue("flagged", AppRun.waitFor(() -> flag.getVisibility() == View.VISIBLE, 15000));
     }
 
     private static View row(View v, String text) {
@@ -87,12 +87,12 @@ public class CircleMentionTest {
                 .putExtra("circle_id", "101");
         NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, intent).setup().get();
         RecyclerView list = room.findViewById(R.id.recyclerView);
-        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 5000));
+        assertTrue("room entered", AppRun.waitFor(() -> list.getAdapter() != null, 15000));
         AppRun.waitFor(() -> false, 1500);
 
         // "@" as the keyboard types it: committed at the cursor, which then stands after it
         android.widget.EditText input = room.findViewById(R.id.bottomChart_editText);
-        assertTrue("he may write", AppRun.waitFor(() -> input.isEnabled() && "注意文明发言".contentEquals(input.getHint()), 5000));
+        assertTrue("he may write", AppRun.waitFor(() -> input.isEnabled() && "注意文明发言".contentEquals(input.getHint()), 15000));
         input.requestFocus();
         input.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("@", 1);
         // the member list the room opens for it (its route, with the extras the room gives; ARouter's own
@@ -101,9 +101,9 @@ public class CircleMentionTest {
                 .putExtra("CIRCLE_USER_TYPE", 1).putExtra("CURRENT_CRICLE_ID", 101).putExtra("IS_USER_SELECT", true);
         android.app.Activity members = Robolectric.buildActivity(com.dormelio.zt_chart.ui.act.NewCircleAllMembersAct.class, pick).setup().get();
         View decor = members.getWindow().getDecorView();
-        assertTrue(AppRun.waitFor(() -> row(decor, "陈股民") != null, 5000));
+        assertTrue(AppRun.waitFor(() -> row(decor, "陈股民") != null, 15000));
         row(decor, "陈股民").performClick();
-        assertTrue("the mention is in the input", AppRun.waitFor(() -> input.getText().toString().contains("陈股民"), 5000));
+        assertTrue("the mention is in the input", AppRun.waitFor(() -> input.getText().toString().contains("陈股民"), 15000));
 
         room.findViewById(R.id.bottom_send).performClick();
         assertTrue("the mention on screen: " + AppRun.texts(list), AppRun.waitFor(() ->

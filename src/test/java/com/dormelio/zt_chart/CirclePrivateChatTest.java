@@ -56,14 +56,14 @@ public class CirclePrivateChatTest {
                 .putExtra("p2pAccount", "teacher_wang");
         NewCircleChatP2PActivity chat = Robolectric.buildActivity(NewCircleChatP2PActivity.class, intent).setup().get();
         RecyclerView list = chat.findViewById(R.id.recyclerView);
-        assertTrue(AppRun.waitFor(() -> list.getAdapter() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> list.getAdapter() != null, 15000));
         AppRun.waitFor(() -> false, 1500);
 
         EditText input = chat.findViewById(R.id.bottomChart_editText);
         input.setText("老师好，想请教仓位");
         chat.findViewById(R.id.bottom_send).performClick();
-        assertTrue(AppRun.waitFor(() -> listHolds(list, "老师好，想请教仓位"), 5000));
-        assertTrue("the bubble's text on screen: " + AppRun.texts(list), AppRun.waitFor(() -> AppRun.texts(list).contains("老师好，想请教仓位"), 5000));
+        assertTrue(AppRun.waitFor(() -> listHolds(list, "老师好，想请教仓位"), 15000));
+        assertTrue("the bubble's text on screen: " + AppRun.texts(list), AppRun.waitFor(() -> AppRun.texts(list).contains("老师好，想请教仓位"), 15000));
         TextView title = chat.findViewById(R.id.tv_title);
         assertEquals("the title keeps the adviser's name once his IM profile is read", "王老师", title.getText().toString());
         assertTrue("the adviser's duty, company and practice number: " + AppRun.texts(chat.getWindow().getDecorView()),

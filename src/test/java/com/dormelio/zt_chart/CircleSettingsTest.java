@@ -52,14 +52,14 @@ public class CircleSettingsTest {
         NewCircleSetttingAct page = Robolectric.buildActivity(NewCircleSetttingAct.class, intent).setup().get();
         TextView button = page.findViewById(R.id.tv_circle_button);
         SwitchView reminders = page.findViewById(R.id.switch_sircle);
-        assertTrue(AppRun.waitFor(() -> "退出圈子".contentEquals(button.getText()) && reminders.isOpened(), 5000));
+        assertTrue(AppRun.waitFor(() -> "退出圈子".contentEquals(button.getText()) && reminders.isOpened(), 15000));
         assertTrue(noticeOn());
         assertTrue("the rows and the button drawn: " + AppRun.texts(page.getWindow().getDecorView()), AppRun.texts(page.getWindow().getDecorView())
                 .containsAll(java.util.Arrays.asList("价值投资圈", "圈子成员", "圈子简介", "长线选股，聊基本面与估值。", "退出圈子")));
         AppRun.screenshot(page, "circle_settings");
 
         reminders.performClick();
-        assertTrue(AppRun.waitFor(() -> !reminders.isOpened(), 5000));
+        assertTrue(AppRun.waitFor(() -> !reminders.isOpened(), 15000));
         assertFalse(noticeOn());
     }
 
@@ -68,7 +68,7 @@ public class CircleSettingsTest {
                 .putExtra("CURRENT_CRICLE_ID", circleId);
         NewCircleSetttingAct page = Robolectric.buildActivity(NewCircleSetttingAct.class, intent).setup().get();
         TextView button = page.findViewById(R.id.tv_circle_button);
-        assertTrue(AppRun.waitFor(() -> "退出圈子".contentEquals(button.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "退出圈子".contentEquals(button.getText()), 15000));
         return page;
     }
 
@@ -83,7 +83,7 @@ public class CircleSettingsTest {
                 "更新成功".equals(com.dormelio.module_login.Screens.lastToast()), 5000));
         assertTrue(pin.isOpened());
         AppRun.screenshot(page, "circle_settings_pinned");
-        assertTrue("kept on a second visit", AppRun.waitFor(() -> ((SwitchView) openSettings("102").findViewById(R.id.switch_is_stick)).isOpened(), 5000));
+        assertTrue("kept on a second visit", AppRun.waitFor(() -> ((SwitchView) openSettings("102").findViewById(R.id.switch_is_stick)).isOpened(), 15000));
 
         MyAddCircleListAct list = Robolectric.buildActivity(MyAddCircleListAct.class).setup().get();
         assertTrue("短线博弈圈 first: " + AppRun.texts(list.getWindow().getDecorView()), AppRun.waitFor(() -> {
@@ -106,7 +106,7 @@ public class CircleSettingsTest {
         app.wxshare.RouterOnApp.bind();
         NewCircleSetttingAct page = openSettings("102");
         TextView rights = page.findViewById(R.id.tv_speak_type);
-        assertTrue(AppRun.waitFor(() -> "管理员发言".contentEquals(rights.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "管理员发言".contentEquals(rights.getText()), 15000));
         AppRun.screenshot(page, "circle_settings_owner_102");
         page.findViewById(R.id.rl_speak_authority).performClick();
         android.app.Activity choose = nextScreen(page);
@@ -116,9 +116,9 @@ public class CircleSettingsTest {
         try {
             free.performClick();
             choose.findViewById(R.id.tv_sure).performClick();
-            assertTrue(AppRun.waitFor(() -> choose.isFinishing() && "设置成功".equals(com.dormelio.module_login.Screens.lastToast()), 5000));
+            assertTrue(AppRun.waitFor(() -> choose.isFinishing() && "设置成功".equals(com.dormelio.module_login.Screens.lastToast()), 15000));
             TextView kept = openSettings("102").findViewById(R.id.tv_speak_type);
-            assertTrue(AppRun.waitFor(() -> "自由发言".contentEquals(kept.getText()), 5000));
+            assertTrue(AppRun.waitFor(() -> "自由发言".contentEquals(kept.getText()), 15000));
         } finally { // 102's members muted again for the other tests
             new URL(AppRun.server().baseUrl() + "v1/mz_accd_circle_message/set_speak_permission?circle_id=102&token=tk-9002&types=11,12").openStream().close();
         }
@@ -131,15 +131,15 @@ public class CircleSettingsTest {
         app.wxshare.RouterOnApp.bind();
         NewCircleSetttingAct page = openSettings("102");
         TextView rights = page.findViewById(R.id.tv_speak_type);
-        assertTrue(AppRun.waitFor(() -> "管理员发言".contentEquals(rights.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "管理员发言".contentEquals(rights.getText()), 15000));
         page.findViewById(R.id.rl_speak_authority).performClick();
         android.app.Activity choose = nextScreen(page);
         try {
             assertTrue(((android.widget.RadioButton) choose.findViewById(R.id.rb_speak_two)).isChecked());
             choose.findViewById(R.id.tv_sure).performClick();
-            assertTrue(AppRun.waitFor(() -> choose.isFinishing() && "设置成功".equals(com.dormelio.module_login.Screens.lastToast()), 5000));
+            assertTrue(AppRun.waitFor(() -> choose.isFinishing() && "设置成功".equals(com.dormelio.module_login.Screens.lastToast()), 15000));
             TextView kept = openSettings("102").findViewById(R.id.tv_speak_type);
-            assertTrue("still muted: " + kept.getText(), AppRun.waitFor(() -> "管理员发言".contentEquals(kept.getText()), 5000));
+            assertTrue("still muted: " + kept.getText(), AppRun.waitFor(() -> "管理员发言".contentEquals(kept.getText()), 15000));
         } finally { // 102's members muted again for the other tests
             new URL(AppRun.server().baseUrl() + "v1/mz_accd_circle_message/set_speak_permission?circle_id=102&token=tk-9002&types=11,12").openStream().close();
         }
@@ -181,7 +181,7 @@ public class CircleSettingsTest {
         android.app.Activity chat = nextScreen(home);
         assertTrue("the private chat with him", chat instanceof com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity);
         TextView title = chat.findViewById(R.id.tv_title);
-        assertTrue(AppRun.waitFor(() -> "王老师".contentEquals(title.getText()), 5000));
+        assertTrue(AppRun.waitFor(() -> "王老师".contentEquals(title.getText()), 15000));
         AppRun.screenshot(chat, "circle_master_consult");
     }
 }

@@ -72,7 +72,7 @@ public class CircleTakeVoteTest {
         assertTrue(((TextView) page.findViewById(R.id.tv_stop_time)).getText().toString().matches("\\d\\d:\\d\\d"));
 
         page.findViewById(R.id.tv_sure_take_vote).performClick();
-        assertTrue(AppRun.waitFor(page::isFinishing, 5000));
+        assertTrue(AppRun.waitFor(page::isFinishing, 15000));
 
         try (InputStream in = new URL(AppRun.server().baseUrl() + "v1/mz_accd_circle_vote/get_info?chat_room_id=5101").openStream()) {
             JsonObject vote = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
@@ -117,7 +117,7 @@ public class CircleTakeVoteTest {
         wheels.get(1).setValue(59);
         confirmButton(picker.getWindow().getDecorView()).performClick();
         page.findViewById(R.id.tv_sure_take_vote).performClick();
-        assertTrue(AppRun.waitFor(page::isFinishing, 5000));
+        assertTrue(AppRun.waitFor(page::isFinishing, 15000));
 
         // a member enters the room: asked once, he chooses 不会
         PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY,

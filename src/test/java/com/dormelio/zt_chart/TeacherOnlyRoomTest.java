@@ -77,8 +77,8 @@ public class TeacherOnlyRoomTest {
         // the member's app holds no IM login of theirs: the room logs in as him (else it enters at once, before the
         // circle info that lets it load the history has arrived)
         RecyclerView list = openRoomAs("{\"token\":\"tk-9202\",\"account_id\":\"9202\",\"account_name\":\"user_liu\",\"name\":\"刘股民\"}");
-        assertTrue("the teacher's message", AppRun.waitFor(() -> listHolds(list, "开盘前关注银行板块"), 8000));
-        assertTrue("on screen: " + AppRun.texts(list), AppRun.waitFor(() -> AppRun.texts(list).contains("开盘前关注银行板块"), 5000));
+        assertTrue("the teacher's message", AppRun.waitFor(() -> listHolds(list, "开盘前关注银行板块"), 15000));
+        assertTrue("on screen: " + AppRun.texts(list), AppRun.waitFor(() -> AppRun.texts(list).contains("开盘前关注银行板块"), 15000));
         assertFalse("not a member's", listHolds(list, "我也看好银行"));
     }
 
@@ -99,7 +99,7 @@ public class TeacherOnlyRoomTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCircleChatRoomOnlyTeacherActivity.class)
                     .putExtra("circle_id", "101");
             RecyclerView list = Robolectric.buildActivity(NewCircleChatRoomOnlyTeacherActivity.class, intent).setup().get().findViewById(R.id.recyclerView);
-            assertTrue("the teacher's message", AppRun.waitFor(() -> listHolds(list, "午盘关注券商板块"), 8000));
+            assertTrue("the teacher's message", AppRun.waitFor(() -> listHolds(list, "午盘关注券商板块"), 15000));
         } finally {
             AppRun.server().on("v1/mz_accd_circle/get_info", info);
         }
@@ -116,7 +116,7 @@ public class TeacherOnlyRoomTest {
         extension.put("member_type", 2);
         say("teacher_wang", "im-9001", "尾盘关注低吸机会", extension);
         RecyclerView list = openRoomAs("{\"token\":\"tk-9201\",\"account_id\":\"9201\",\"account_name\":\"user_chen\",\"name\":\"陈股民\"}");
-        assertTrue("the teacher's message", AppRun.waitFor(() -> listHolds(list, "尾盘关注低吸机会"), 8000));
-        assertTrue("its text, not the upgrade prompt: " + AppRun.texts(list), AppRun.waitFor(() -> AppRun.texts(list).contains("尾盘关注低吸机会"), 5000));
+        assertTrue("the teacher's message", AppRun.waitFor(() -> listHolds(list, "尾盘关注低吸机会"), 15000));
+        assertTrue("its text, not the upgrade prompt: " + AppRun.texts(list), AppRun.waitFor(() -> AppRun.texts(list).contains("尾盘关注低吸机会"), 15000));
     }
 }

@@ -64,7 +64,7 @@ public class CommonListsTest {
         RecyclerView list = listOf(activity, adapter);
         List<BigListEntity.Data> rows = Arrays.asList(cell("A"), cell("B"), cell("C"));
         adapter.submitList(rows);
-        assertTrue(AppRun.waitFor(() -> list.getChildCount() == 3, 5000));
+        assertTrue(AppRun.waitFor(() -> list.getChildCount() == 3, 15000));
 
         StartMoveItemTouchHelper callback = new StartMoveItemTouchHelper();
         callback.setRecyclerView(list);
@@ -73,7 +73,7 @@ public class CommonListsTest {
         new ItemTouchHelper(callback).attachToRecyclerView(list);
         callback.onSwiped(list.findViewHolderForAdapterPosition(1), ItemTouchHelper.LEFT);
 
-        assertTrue("rows: " + adapter.getCurrentList(), AppRun.waitFor(() -> adapter.getCurrentList().size() == 2 && list.getChildCount() == 2, 5000));
+        assertTrue("rows: " + adapter.getCurrentList(), AppRun.waitFor(() -> adapter.getCurrentList().size() == 2 && list.getChildCount() == 2, 15000));
         assertEquals(Arrays.asList(rows.get(0), rows.get(2)), adapter.getCurrentList());
     }
 

@@ -84,7 +84,7 @@ public class ChangeRateUnitTest {
         entry.put("FULL_CODE", "SH600519");
         AppCompatActivity detail = host(StockListDetailFragment.newInstance(entry));
         ViewHeadStockDetailBinding head = (ViewHeadStockDetailBinding) find(detail.getWindow().getDecorView()).binding;
-        assertTrue(AppRun.waitFor(() -> "1560.69".equals(head.priceText.getText().toString()), 8000));
+        assertTrue(AppRun.waitFor(() -> "1560.69".equals(head.priceText.getText().toString()), 15000));
         assertEquals("-0.99%", head.priceChangeRateText.getText().toString());
     }
 

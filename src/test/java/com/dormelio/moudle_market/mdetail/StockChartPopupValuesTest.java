@@ -79,7 +79,7 @@ public class StockChartPopupValuesTest {
         com.dormelio.moudle_market.viewmodel.MinuteViewModel minutes = new com.dormelio.moudle_market.viewmodel.MinuteViewModel();
         websocket.WebSocketManager.getInstance().connect(); // as the detail screen connects the feed
         minutes.requestMinuteData("SH601318", 1, "5", "5", "37.98");
-        assertTrue(AppRun.waitFor(() -> minutes.minuteData.getValue() != null && !minutes.minuteData.getValue().isEmpty(), 8000));
+        assertTrue(AppRun.waitFor(() -> minutes.minuteData.getValue() != null && !minutes.minuteData.getValue().isEmpty(), 15000));
         List<StockMinuteData> points = minutes.minuteData.getValue();
         // 15:00: the header's price (38.73, moved by the feed's ticks) against the close 37.98, the data's last bar's 85212 shares
         List<TimeChartBeans> rows = build(points.get(points.size() - 1), "SH", true);

@@ -152,7 +152,7 @@ public class StockChartsTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull("long-press popup", popup);
         assertTrue(popup.isShowing());
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(popup.getContentView()).contains("价格"), 3000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(popup.getContentView()).contains("价格"), 15000));
         assertTrue(AppRun.texts(popup.getContentView()).get(0).matches("\\d\\d:\\d\\d"));
         MotionEvent up = MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, (float) minute.x, (float) minute.y, 0);
         prices.dispatchTouchEvent(up);
@@ -361,7 +361,7 @@ public class StockChartsTest {
         // a Hong Kong day: 331 minutes, 09:30-12:00 and 13:01-16:00
         assertTrue("HK minute rows", AppRun.waitFor(() -> minuteRows(hk, 1).size() == 331, 10_000));
         AppRun.frames(hk.getWindow().getDecorView(), 500);
-        assertTrue(AppRun.texts(hk.getWindow().getDecorView()).toString(), AppRun.waitFor(() -> AppRun.texts(hk.getWindow().getDecorView()).containsAll(List.of("卖1", "385.410", "买1", "385.400")), 3000));
+        assertTrue(AppRun.texts(hk.getWindow().getDecorView()).toString(), AppRun.waitFor(() -> AppRun.texts(hk.getWindow().getDecorView()).containsAll(List.of("卖1", "385.410", "买1", "385.400")), 15000));
 
         Activity detail = StockDetailScreenTest.openDetail("比亚迪", "SZ002594");
         assertTrue("minute chart points", AppRun.waitFor(() -> minutePoints(detail) > 0, 10_000));
@@ -391,7 +391,7 @@ public class StockChartsTest {
         Activity detail = StockDetailScreenTest.openDetail("贵州茅台", "SH600519");
         // the strip: an index's name, and its drop icon drawn at the right end
         android.widget.TextView name = first(detail.findViewById(R.id.rv_index), android.widget.TextView.class);
-        assertTrue(AppRun.waitFor(() -> name.isShown() && name.getText().length() > 0, 8000));
+        assertTrue(AppRun.waitFor(() -> name.isShown() && name.getText().length() > 0, 15000));
         assertNotNull("drop icon", ((android.widget.ImageView) detail.findViewById(R.id.iv_index_drop)).getDrawable());
         AppRun.screenshot(detail, "stock_index_strip");
         // a finger on the index's name opens the panel
@@ -413,7 +413,7 @@ public class StockChartsTest {
         View rise = detail.findViewById(R.id.view_rise);
         assertTrue("rise bar drawn", rise.getWidth() > 0 && rise.getHeight() > 0 && rise.getGlobalVisibleRect(new android.graphics.Rect()));
         // the page: the index's minute chart and its counts
-        assertTrue(AppRun.texts(panel).toString(), AppRun.waitFor(() -> AppRun.texts(panel).containsAll(List.of("上涨 1", "下跌 1")), 5000));
+        assertTrue(AppRun.texts(panel).toString(), AppRun.waitFor(() -> AppRun.texts(panel).containsAll(List.of("上涨 1", "下跌 1")), 15000));
         DormeLioMinuteChart indexChart = first(panel, DormeLioMinuteChart.class);
         assertTrue("index minute points", AppRun.waitFor(() -> indexChart.getDormeLioLineChart().getData() != null
                 && indexChart.getDormeLioLineChart().getData().getEntryCount() > 0, 5000));

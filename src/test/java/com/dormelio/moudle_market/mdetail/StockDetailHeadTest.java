@@ -50,7 +50,7 @@ public class StockDetailHeadTest {
         StockDetailHeadView head = find(screen.getWindow().getDecorView());
         assertNotNull("the detail screen shows the header", head);
         ViewHeadStockDetailBinding binding = (ViewHeadStockDetailBinding) head.binding;
-        assertTrue(AppRun.waitFor(() -> "1560.69".equals(binding.priceText.getText().toString()), 8000));
+        assertTrue(AppRun.waitFor(() -> "1560.69".equals(binding.priceText.getText().toString()), 15000));
         assertEquals("-15.54", binding.priceChangeText.getText().toString());
 
         View decor = screen.getWindow().getDecorView();

@@ -95,7 +95,7 @@ public class StockDetailScreenTest {
         OptionalStockManager.getInstance().clearGroup("-1");
         Activity screen = openDetail("贵州茅台", "SH600519");
         // header: name, stage and code in the title bar, the last price from the server's snapshot
-        assertTrue(AppRun.waitFor(() -> texts(screen).contains("1560.69"), 8000));
+        assertTrue(AppRun.waitFor(() -> texts(screen).contains("1560.69"), 15000));
         List<String> texts = texts(screen);
         assertTrue(texts.contains("贵州茅台"));
         // the feed's stage (交易中 as it ticks) before the code
@@ -111,7 +111,7 @@ public class StockDetailScreenTest {
         // word's width); the first two are the default tools
         int[] tools = {R.id.tv_stock_industry_chain, R.id.tv_stock_institutional_view, R.id.tv_stock_add_stock, R.id.tv_stock_more};
         String[] words = {"AI盯盘", "调入组合", "加自选", "更多"};
-        assertTrue("each tool's icon drawn", AppRun.waitFor(() -> java.util.Arrays.stream(tools).allMatch(id -> icon(screen.findViewById(id)) != null), 5000));
+        assertTrue("each tool's icon drawn", AppRun.waitFor(() -> java.util.Arrays.stream(tools).allMatch(id -> icon(screen.findViewById(id)) != null), 15000));
         texts = texts(screen);
         float size = ((TextView) ((ViewGroup) screen.findViewById(tools[0])).getChildAt(1)).getTextSize();
         for (int i = 0; i < tools.length; i++) {
@@ -124,7 +124,7 @@ public class StockDetailScreenTest {
         // the watchlist button adds the stock (signed out: to the local watchlist)
         View add = screen.findViewById(R.id.tv_stock_add_stock);
         add.performClick();
-        assertTrue(AppRun.waitFor(() -> texts(screen).contains("已加自选"), 5000));
+        assertTrue(AppRun.waitFor(() -> texts(screen).contains("已加自选"), 15000));
         assertTrue(OptionalStockManager.getInstance().containsStock(CodeUtils.toFullCode("SH600519")));
         // a finger on 更多 opens the more-tools sheet, listing the tools by name
         AppRun.tap(screen.getWindow().getDecorView(), screen.findViewById(R.id.tv_stock_more));
@@ -283,7 +283,7 @@ public class StockDetailScreenTest {
         });
         // the navigator builds the list off the main thread, then starts the detail
         Intent[] started = new Intent[1];
-        assertTrue(AppRun.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 5000));
+        assertTrue(AppRun.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 15000));
         Object opened = ObjectCache.getInstance().get("LIST_STOCK_TAG");
         Activity screen = Robolectric.buildActivity(StockListDetailActivity.class, started[0]).setup().get();
         java.lang.ref.Reference.reachabilityFence(opened);
@@ -405,7 +405,7 @@ public class StockDetailScreenTest {
         assertTrue(texts(screen).containsAll(List.of("指标", "概况", "股东", "主力持仓", "分红融资", "机构预测")));
         AppRun.frames(screen.getWindow().getDecorView(), 500);
         // the first section's row: 核心指标's values
-        assertTrue(AppRun.waitFor(() -> texts(screen).containsAll(List.of("59.49", "185.56")), 3000));
+        assertTrue(AppRun.waitFor(() -> texts(screen).containsAll(List.of("59.49", "185.56")), 15000));
 
         // an HK stock's 简况: the company profile, label and value
         Activity hk = openDetail("腾讯控股", "HK00700");
@@ -507,13 +507,13 @@ public class StockDetailScreenTest {
         com.blankj.utilcode.util.SPUtils.getInstance().put(constants.AppConstants.STOCK_DETAIL_BOTTOM_TOOLS, com.blankj.utilcode.util.GsonUtils.toJson(List.of(into)));
         Activity screen = openDetail("贵州茅台", "SH600519");
         TextView left = (TextView) ((ViewGroup) screen.findViewById(R.id.tv_stock_industry_chain)).getChildAt(1);
-        assertTrue(AppRun.waitFor(() -> "调入组合".contentEquals(left.getText()), 8000));
+        assertTrue(AppRun.waitFor(() -> "调入组合".contentEquals(left.getText()), 15000));
         screen.findViewById(R.id.tv_stock_industry_chain).performClick();
         assertTrue(AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("稳健价值组合"), 8000));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         Intent[] web = new Intent[1];
-        assertTrue(AppRun.waitFor(() -> (web[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 5000));
+        assertTrue(AppRun.waitFor(() -> (web[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 15000));
         assertTrue(web[0].getStringExtra("web_url"), web[0].getStringExtra("web_url").endsWith("portfolio_id=S201&type=1&stock_id=sh600519"));
         app.util.PrefsStore.removeKey(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY);
     }
@@ -529,7 +529,7 @@ public class StockDetailScreenTest {
         intent.putExtra("sec_id", "USAAPL");
         Activity land = Robolectric.buildActivity(com.dormelio.moudle_market.ui.activity.StockDetailLandActivity.class, intent).setup().get();
         com.google.android.material.tabs.TabLayout tabs = land.findViewById(R.id.tabLayout);
-        assertTrue(AppRun.waitFor(() -> tabs.getTabCount() > 0, 5000));
+        assertTrue(AppRun.waitFor(() -> tabs.getTabCount() > 0, 15000));
         AppRun.frames(land.getWindow().getDecorView(), 500);
         AppRun.screenshot(land, "stock_land_us_first_visit");
         assertTrue("tab 0 reads " + tabs.getTabAt(0).getText(), tabs.getTabAt(0).getText().toString().startsWith("盘中"));

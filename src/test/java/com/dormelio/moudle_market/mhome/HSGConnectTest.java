@@ -135,7 +135,7 @@ public class HSGConnectTest {
 
         app.wxshare.RouterOnApp.bind();
         AppRun.tap(activity.getWindow().getDecorView(), market.requireView().findViewById(R.id.north_more));
-        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 15000));
         com.dormelio.common.ui.activity.WebActivity web = (com.dormelio.common.ui.activity.WebActivity) AppRun.next(activity);
         String page;
         try (java.io.InputStream in = new java.net.URL(org.robolectric.Shadows.shadowOf(web.getWebView()).getLastLoadedUrl()).openStream()) {

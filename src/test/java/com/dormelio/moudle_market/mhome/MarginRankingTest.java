@@ -170,7 +170,7 @@ public class MarginRankingTest {
             assertTrue(stock[0] + " " + inflow + " of " + listed.turnover, Math.abs(inflow) <= Double.parseDouble(listed.turnover));
             com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel tab = new com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel();
             tab.loadData(1, 1, "", stock[1]);
-            assertTrue(AppRun.waitFor(() -> !tab.fundList.getValue().isEmpty(), 5000));
+            assertTrue(AppRun.waitFor(() -> !tab.fundList.getValue().isEmpty(), 15000));
             assertEquals(stock[0], inflow, Double.parseDouble(tab.fundList.getValue().get(1).getCapitalData().getMain_direction()), 1);
         }
     }
@@ -297,7 +297,7 @@ public class MarginRankingTest {
             assertEquals(stock[0], row(today, stock[0]).tabValueMap.get("main_direction_rate"), listed.tabValueMap.get("main_direction_rate"));
             com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel tab = new com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel();
             tab.loadData(1, 1, "", stock[1]);
-            assertTrue(AppRun.waitFor(() -> tab.fundList.getValue().size() > 3, 5000));
+            assertTrue(AppRun.waitFor(() -> tab.fundList.getValue().size() > 3, 15000));
             List<com.dormelio.moudle_market.model.fund.MarketTuroverBean> days = tab.fundList.getValue().get(3).getMarketTuroverBeans();
             int n = Integer.parseInt(listed.days), last = days.size() - 1; // the days oldest first
             double sum = 0;

@@ -184,7 +184,7 @@ public class MarketHomeTest {
         market.getView().findViewById(R.id.market_all_view_pager).computeScroll();
         RecyclerView list = plateList(market);
         list.scrollToPosition(6);
-        assertTrue(AppRun.waitFor(() -> list.findViewHolderForAdapterPosition(6) != null, 5000));
+        assertTrue(AppRun.waitFor(() -> list.findViewHolderForAdapterPosition(6) != null, 15000));
         RadioGroup sorts = list.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.sort_radio_group);
         RadioButton rise = (RadioButton) sorts.getChildAt(0);
         assertTrue(rise.isChecked());

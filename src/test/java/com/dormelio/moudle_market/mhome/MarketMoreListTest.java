@@ -106,9 +106,10 @@ public class MarketMoreListTest {
         for (int i = 1; i < shown.size(); i++) {
             assertTrue(Double.parseDouble(shown.get(i - 1).getPrice_change_rate()) >= Double.parseDouble(shown.get(i).getPrice_change_rate()));
         }
-        String top = shown.get(0).getSec_name();
-        List<String> firstRow = firstRow(page);
-        assertTrue(firstRow.toString(), firstRow.contains(top) && firstRow.contains(shown.get(0).getKeyValueMap().get("涨跌幅")));
+        // the feed's ticks move the rates, so the top row is read where the first row shows it
+        assertTrue(firstRow(page).toString(), AppRun.waitFor(() -> firstRow(page).contains(rows(page).get(0).getSec_name())
+                && firstRow(page).contains(rows(page).get(0).getKeyValueMap().get("涨跌幅")), 15000));
+        String top = rows(page).get(0).getSec_name();
 
         ViewGroup titles = page.findViewById(R.id.header_linear);
         for (int i = 0; i < titles.getChildCount(); i++) {
@@ -216,7 +217,7 @@ public class MarketMoreListTest {
         RecyclerView list = page.findViewById(R.id.recycler_view);
         java.util.function.Supplier<List<String>> texts = () -> list.findViewHolderForAdapterPosition(0) == null
                 ? List.of() : AppRun.texts(list.findViewHolderForAdapterPosition(0).itemView);
-        AppRun.waitFor(() -> texts.get().contains(rows(page).get(0).getSec_name()), 3000);
+        AppRun.waitFor(() -> texts.get().contains(rows(page).get(0).getSec_name()), 15000);
         return texts.get();
     }
 

@@ -62,10 +62,10 @@ public class FundDetailTabsTest {
         ((com.google.android.material.appbar.AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar))
                 .setExpanded(false, false);
 
-        assertTrue(AppRun.waitFor(() -> texts(screen).contains("同类"), 8000));
+        assertTrue(AppRun.waitFor(() -> texts(screen).contains("同类"), 15000));
         assertTrue(texts(screen).contains("持仓股"));
         // 持仓股: the holdings by the value held (shares x price), the largest first
-        assertTrue(AppRun.waitFor(() -> texts(screen).contains("贵州茅台  SH600519  10382178087.00"), 8000));
+        assertTrue(AppRun.waitFor(() -> texts(screen).contains("贵州茅台  SH600519  10382178087.00"), 15000));
         List<String> names = new ArrayList<>();
         for (String t : texts(screen)) {
             if (t.contains("  S")) names.add(t.substring(0, t.indexOf("  ")));

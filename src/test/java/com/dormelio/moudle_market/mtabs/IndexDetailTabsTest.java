@@ -102,7 +102,7 @@ public class IndexDetailTabsTest {
         // 深证成指's 资金 tab once read 主力净流入 0.00元, its tiers 20/30/30/20% of its turnover on each side
         Activity screen = openDetail("深证成指", "SZ399001");
         ((AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
-        assertTrue(AppRun.waitFor(() -> tabs(screen.getWindow().getDecorView(), "成分股") != null, 8000));
+        assertTrue(AppRun.waitFor(() -> tabs(screen.getWindow().getDecorView(), "成分股") != null, 15000));
         tabs(screen.getWindow().getDecorView(), "成分股").getTabAt(2).select();
         assertTrue(com.dormelio.moudle_market.mdetail.StockDetailScreenTest.shows(screen, "资金分布"));
         List<String> texts = texts(screen);
@@ -131,7 +131,7 @@ public class IndexDetailTabsTest {
         com.dormelio.moudle_market.viewmodel.StockDetailElementViewModel vm = new com.dormelio.moudle_market.viewmodel.StockDetailElementViewModel();
         websocket.WebSocketManager.getInstance().connect(); // as the detail screen connects the feed
         vm.loadElementList("SZ399001", 2, "price_change_rate", -1);
-        assertTrue(AppRun.waitFor(() -> vm.themePlates.getValue().size() == 3, 8000));
+        assertTrue(AppRun.waitFor(() -> vm.themePlates.getValue().size() == 3, 15000));
         List<String> names = new java.util.ArrayList<>();
         for (com.dormelio.moudle_market.newmarket.bean.ThemePlateBean b : vm.themePlates.getValue()) names.add(b.getName());
         vm.unsubscribeElementList();

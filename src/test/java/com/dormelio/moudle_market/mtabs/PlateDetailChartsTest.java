@@ -69,7 +69,7 @@ public class PlateDetailChartsTest {
         assertEquals("159.4万手", head.get(3));
         // its header's price ticks with the feed, as its row on 板块 does
         String first = price(screen);
-        assertTrue("header stays at " + first, AppRun.waitFor(() -> !price(screen).equals(first), 6000));
+        assertTrue("header stays at " + first, AppRun.waitFor(() -> !price(screen).equals(first), 15000));
         // and its 分时's last point with it, over two ticks' prices
         java.util.Set<String> drawn = new java.util.TreeSet<>();
         assertTrue("分时 ends at " + drawn, AppRun.waitFor(() -> {

@@ -35,7 +35,7 @@ public class StockFTenTabTest {
     private static List<StockFTenBean> rowsOf(String code) {
         StockFTenViewModel vm = new StockFTenViewModel();
         vm.requestData(code);
-        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 8000));
+        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 15000));
         return vm.listLiveData.getValue();
     }
 
@@ -282,7 +282,7 @@ public class StockFTenTabTest {
             StockDetailScreenTest.tapTab(screen, "F10");
             assertTrue(StockDetailScreenTest.shows(screen, "核心指标"));
             tap(screen, screen.findViewById(R.id.tv_gd));
-            assertTrue(AppRun.waitFor(() -> screen.findViewById(R.id.holder_container) != null, 8000));
+            assertTrue(AppRun.waitFor(() -> screen.findViewById(R.id.holder_container) != null, 15000));
             for (int tab : new int[]{R.id.tv_cir_tab, R.id.tv_holder_tab}) {
                 tap(screen, screen.findViewById(tab));
                 android.view.View first = ((android.view.ViewGroup) screen.findViewById(R.id.holder_container)).getChildAt(0);

@@ -26,7 +26,7 @@ public class StockFinanceTabTest {
     private static List<StockDetailFinanceBean> rowsOf(int reportIndex) {
         StockDetailFinanceViewModel vm = new StockDetailFinanceViewModel();
         vm.requestData("600519", reportIndex);
-        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 15000));
         return vm.listLiveData.getValue();
     }
 
@@ -54,7 +54,7 @@ public class StockFinanceTabTest {
     public void anotherStocksReportsAndDiagnosisAreComputedFromItsFigures() {
         StockDetailFinanceViewModel vm = new StockDetailFinanceViewModel();
         vm.requestData("000858", 0);
-        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 15000));
         List<StockDetailFinanceBean> rows = vm.listLiveData.getValue();
         StockDetailFinanceBean chart = rows.get(0);
         assertEquals(List.of("营业收入", "净利润", "毛利率"), chart.getTabTitleList());

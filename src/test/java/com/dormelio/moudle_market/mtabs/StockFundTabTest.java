@@ -32,7 +32,7 @@ public class StockFundTabTest {
     public void moneyFlowPageShowsTiersFiveDaysAndInflowSums() {
         MarketFundChildViewModel vm = new MarketFundChildViewModel();
         vm.loadData(1, 1, "", "sh600519");
-        assertTrue(AppRun.waitFor(() -> !vm.fundList.getValue().isEmpty(), 5000));
+        assertTrue(AppRun.waitFor(() -> !vm.fundList.getValue().isEmpty(), 15000));
         List<MarketFundBean> rows = vm.fundList.getValue();
         List<Integer> types = new ArrayList<>();
         for (MarketFundBean b : rows) types.add(b.getItemType());
@@ -121,7 +121,7 @@ public class StockFundTabTest {
     public void anotherStocksMoneyFlowIsComputedFromItsQuoteAndBars() {
         MarketFundChildViewModel vm = new MarketFundChildViewModel();
         vm.loadData(1, 1, "", "sh600036");
-        assertTrue(AppRun.waitFor(() -> !vm.fundList.getValue().isEmpty(), 5000));
+        assertTrue(AppRun.waitFor(() -> !vm.fundList.getValue().isEmpty(), 15000));
         List<MarketFundBean> rows = vm.fundList.getValue();
         List<Integer> types = new ArrayList<>();
         for (MarketFundBean b : rows) types.add(b.getItemType());

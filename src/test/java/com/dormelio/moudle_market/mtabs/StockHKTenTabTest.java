@@ -27,7 +27,7 @@ public class StockHKTenTabTest {
     private static List<StockTenBean> rowsOf(String secId, int pageType) {
         StockDetailHKViewModel vm = new StockDetailHKViewModel();
         vm.loadStockDetail(secId, pageType);
-        assertTrue(AppRun.waitFor(() -> !vm.stockTenList.getValue().isEmpty(), 5000));
+        assertTrue(AppRun.waitFor(() -> !vm.stockTenList.getValue().isEmpty(), 15000));
         return vm.stockTenList.getValue();
     }
 

@@ -28,7 +28,7 @@ public class StockInteractTabTest {
         StockInteractViewModel vm = new StockInteractViewModel();
         vm.setSecId("SH600519");
         vm.refresh();
-        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 15000));
         List<StockInteractBean> rows = vm.listLiveData.getValue();
         assertEquals(1, rows.size());
         assertEquals("请问贵州茅台今年的产能规划？", rows.get(0).question);

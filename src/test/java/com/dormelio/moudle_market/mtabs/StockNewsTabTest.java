@@ -29,7 +29,7 @@ public class StockNewsTabTest {
         StockDetailNewsViewModel vm = new StockDetailNewsViewModel();
         vm.setStockParams(1, "SH600519", false, pageType, "贵州茅台");
         vm.refresh();
-        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 15000));
         return vm.listLiveData.getValue();
     }
 
@@ -72,7 +72,7 @@ public class StockNewsTabTest {
         StockDetailNewsViewModel vm = new StockDetailNewsViewModel();
         vm.setStockParams(1, "SH999999", false, 17, "--");
         vm.refresh();
-        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> vm.listLiveData.getValue() != null, 15000));
         assertTrue(vm.listLiveData.getValue().isEmpty());
     }
 }

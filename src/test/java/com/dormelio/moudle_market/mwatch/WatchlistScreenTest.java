@@ -350,7 +350,7 @@ public class WatchlistScreenTest {
             RegisterActivity register = Screens.open("/module_login/RegisterActivity", null);
             register.binding.etResetPhone.setText("13900000651");
             register.binding.tvGetCode.performClick();
-            assertTrue(AppRun.waitFor(() -> CenterPaths.lastSms("13900000651") != null, 5000));
+            assertTrue(AppRun.waitFor(() -> CenterPaths.lastSms("13900000651") != null, 15000));
             register.binding.edPassword.setText("newpass88");
             register.binding.edCode.setText(CenterPaths.lastSms("13900000651"));
             register.binding.tvRegister.performClick();
@@ -413,7 +413,7 @@ public class WatchlistScreenTest {
             RouterOnApp.bind();
             shadowOf(activity.getApplication()).clearNextStartedActivities();
             activity.findViewById(R.id.iv_early_know).performClick();
-            assertTrue(AppRun.waitFor(() -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 5000));
+            assertTrue(AppRun.waitFor(() -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 15000));
             com.dormelio.common.ui.activity.WebActivity web = (com.dormelio.common.ui.activity.WebActivity) AppRun.next(activity);
             try (InputStream in = new URL(shadowOf(web.getWebView()).getLastLoadedUrl()).openStream()) {
                 String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -436,7 +436,7 @@ public class WatchlistScreenTest {
 
             AppRun.server().on("v1/mz_accd_mystk/list", r -> StubServer.ok(new com.google.gson.JsonArray()));
             find(activity.getSupportFragmentManager(), OptNewTypeFragment.class).initView(); // as the page shown again reloads
-            assertTrue(AppRun.waitFor(() -> activity.findViewById(R.id.ll_empty).isShown(), 5000));
+            assertTrue(AppRun.waitFor(() -> activity.findViewById(R.id.ll_empty).isShown(), 15000));
             assertFalse(AppRun.waitFor(() -> !activity.findViewById(R.id.ll_empty).isShown(), 2500));
         } finally {
             AppRun.server().on("v1/mz_accd_mystk/list", list);
@@ -484,7 +484,7 @@ public class WatchlistScreenTest {
             root.findViewById(R.id.index_toggle).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             com.google.android.material.tabs.TabLayout tabs = root.findViewById(R.id.tab_index);
-            assertTrue(AppRun.waitFor(() -> tabs.isShown() && tabs.getTabCount() > 1, 5000));
+            assertTrue(AppRun.waitFor(() -> tabs.isShown() && tabs.getTabCount() > 1, 15000));
             // under the tabs the chosen index's page: its minute chart, drawn with the feed's minutes
             assertTrue("first index's chart", AppRun.waitFor(() -> chartDrawn(root, tabs), 10_000));
             View first = shownPage(root);

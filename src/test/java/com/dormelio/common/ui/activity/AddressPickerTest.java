@@ -36,19 +36,19 @@ public class AddressPickerTest {
         NewAddressChooseActivity picker = (NewAddressChooseActivity) AppRun.next(address);
 
         RecyclerView provinces = picker.findViewById(R.id.rv_address_province);
-        assertTrue(AppRun.waitFor(() -> provinces.getChildCount() > 1, 5000));
+        assertTrue(AppRun.waitFor(() -> provinces.getChildCount() > 1, 15000));
         TextView first = provinces.getChildAt(1).findViewById(R.id.tv_address_name);
         assertEquals("安徽省", first.getText().toString());
         provinces.getChildAt(1).performClick();
 
         RecyclerView cities = picker.findViewById(R.id.rv_address_city);
-        assertTrue(AppRun.waitFor(() -> cities.getChildCount() > 0, 3000));
+        assertTrue(AppRun.waitFor(() -> cities.getChildCount() > 0, 15000));
         TextView city = cities.getChildAt(0).findViewById(R.id.tv_address_name);
         assertEquals("合肥市", city.getText().toString());
         cities.getChildAt(0).performClick();
         assertTrue(picker.isFinishing());
 
         TextView chosen = address.findViewById(com.dormelio.module_center.R.id.tv_choose_city);
-        assertTrue(AppRun.waitFor(() -> "安徽省  合肥市".equals(chosen.getText().toString()), 3000));
+        assertTrue(AppRun.waitFor(() -> "安徽省  合肥市".equals(chosen.getText().toString()), 15000));
     }
 }

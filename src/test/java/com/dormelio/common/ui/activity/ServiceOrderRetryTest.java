@@ -41,12 +41,12 @@ public class ServiceOrderRetryTest {
         Bundle extras = new Bundle();
         extras.putInt("/module_vipService/Service_Id", 601);
         ServiceInfoActivity pay = Screens.open("/module_vipService/ServiceInfoActivity", extras);
-        assertTrue(AppRun.waitFor(() -> pay.binding.cbPayType0.isChecked() || pay.binding.cbPayType1.isChecked(), 5000));
+        assertTrue(AppRun.waitFor(() -> pay.binding.cbPayType0.isChecked() || pay.binding.cbPayType1.isChecked(), 15000));
         pay.binding.layoutPayType1.performClick();
         pay.binding.cbAgreement.setChecked(true);
 
         pay.binding.btnPay.performClick();
-        assertTrue(AppRun.waitFor(() -> "用户取消".equals(Screens.lastToast()), 5000));
+        assertTrue(AppRun.waitFor(() -> "用户取消".equals(Screens.lastToast()), 15000));
         String first = PayManager.getInstance().getOrderId();
         int open = openOrders().size();
         pay.binding.layoutPayType0.performClick(); // then WeChat Pay

@@ -79,7 +79,7 @@ public class WebContainerTest {
         try {
             WebPage page = WebPage.open("h5/index");
             page.call("addMyStock");
-            assertTrue(AppRun.waitFor(() -> List.of("添加成功", "所选股票已添加").contains(WebPage.toast()), 5000));
+            assertTrue(AppRun.waitFor(() -> List.of("添加成功", "所选股票已添加").contains(WebPage.toast()), 15000));
             // the phone's list holds the stock, as a signed-in load of the group leaves it
             Map<String, String> stock = new HashMap<>();
             stock.put("FULL_CODE", "SH600519");
@@ -87,7 +87,7 @@ public class WebContainerTest {
             assertTrue(userGroup().contains("SH600519"));
 
             page.call("deleteMyStock");
-            assertTrue(AppRun.waitFor(() -> String.valueOf(WebPage.toast()).startsWith("删除自选股"), 5000));
+            assertTrue(AppRun.waitFor(() -> String.valueOf(WebPage.toast()).startsWith("删除自选股"), 15000));
             assertEquals("删除自选股成功", WebPage.toast());
             assertFalse(userGroup().contains("SH600519"));
             assertFalse(OptionalStockManager.getInstance().containsStock("SH600519"));

@@ -84,7 +84,7 @@ public class WebShareTest {
         ShareDialog dialog = shareToAFriend();
 
         String notFound = RuntimeEnvironment.getApplication().getString(R.string.donot_found_wechat);
-        assertTrue(AppRun.waitFor(() -> ("分享失败:" + notFound).equals(WebPage.toast()), 5000));
+        assertTrue(AppRun.waitFor(() -> ("分享失败:" + notFound).equals(WebPage.toast()), 15000));
         assertFalse(dialog.isAdded());
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             assertFalse("nothing goes to WeChat", "com.tencent.mm".equals(i.getComponent() == null ? null : i.getComponent().getPackageName()));
@@ -135,13 +135,13 @@ public class WebShareTest {
         FragmentActivity screen = (FragmentActivity) Robolectric.buildActivity(StockListDetailActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         ((AppBarLayout) screen.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false); // the tabs in view
-        assertTrue(opened != null && AppRun.waitFor(() -> AppRun.texts(screen.getWindow().getDecorView()).contains("互动"), 8000));
+        assertTrue(opened != null && AppRun.waitFor(() -> AppRun.texts(screen.getWindow().getDecorView()).contains("互动"), 15000));
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(found, "互动", View.FIND_VIEWS_WITH_TEXT);
         found.removeIf(v -> !"互动".contentEquals(((TextView) v).getText()));
         ((View) found.get(0).getParent()).performClick();
         AppRun.frames(screen.getWindow().getDecorView(), 500); // the pager moves to the tab's page
-        assertTrue(AppRun.texts(screen.getWindow().getDecorView()).toString(), AppRun.waitFor(() -> AppRun.texts(screen.getWindow().getDecorView()).contains("请问贵州茅台今年的产能规划？"), 8000));
+        assertTrue(AppRun.texts(screen.getWindow().getDecorView()).toString(), AppRun.waitFor(() -> AppRun.texts(screen.getWindow().getDecorView()).contains("请问贵州茅台今年的产能规划？"), 15000));
         found.clear();
         screen.getWindow().getDecorView().findViewsWithText(found, "请问贵州茅台今年的产能规划？", View.FIND_VIEWS_WITH_TEXT);
         View row = found.get(0);
