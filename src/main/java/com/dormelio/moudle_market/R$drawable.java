@@ -844,12 +844,12 @@ public final class R$drawable {
   public static final int finance_time_no_select_bg=0x7f080768;
   public static final int finance_time_select_bg=0x7f080769;
   /**
-   * From here on the IDs are no longer one apart: this literal is 0x7f08076a and the next literal
-   * is 0x7f080772. Never derive one drawable's ID by adding to another's; always reference the
+   * From here on the IDs are no longer one apart: after 0x7f08076b the next literal is
+   * 0x7f080772. Never derive one drawable's ID by adding to another's; always reference the
    * field by name.
    */
   public static final int fu_quan_pop_bg=0x7f08076a;
-  public static final int fund_red_point_drawable;
+  public static final int fund_red_point_drawable=0x7f08076b;
   public static final int gogo_live_login_shape=0x7f080772;
   public static final int dormelio_item_bg=0x7f080773;
   public static final int dormelio_loading=0x7f080774;
@@ -870,9 +870,9 @@ public final class R$drawable {
    */
   public static final int gz_login_bg=0x7f080782;
   public static final int gz_zao_know=0x7f080783;
-  public static final int hs_radio_bg_select;
-  public static final int hs_write_radio_bg_no_select;
-  public static final int hs_write_radio_bg_select;
+  public static final int hs_radio_bg_select=0x7f080784;
+  public static final int hs_write_radio_bg_no_select=0x7f080785;
+  public static final int hs_write_radio_bg_select=0x7f080786;
   public static final int ic_action_close=0x7f08078a;
   public static final int ic_clock_black_24dp=0x7f08078b;
   public static final int ic_emoji_nature_light=0x7f08078d;
