@@ -37,7 +37,7 @@ public class StockDetailElementViewModel extends BaseViewModel {
 
 	/**
 	 * This cache keeps row order across pushes. It is rebuilt only when a push carries more rows
-	 * than it holds; otherwise values are refreshed in place by sec_id.
+	 * than it holds or a stock it does not hold; otherwise values are refreshed in place by sec_id.
 	 */
 	private ArrayList<ThemePlateBean> themePlateCache = new ArrayList<>();
 
@@ -178,7 +178,11 @@ public class StockDetailElementViewModel extends BaseViewModel {
 					}
 
 					//更新排序
-					if (themePlateCache.size() < themePlateBeans.size()) {
+					List<String> cachedIds = new ArrayList<>();
+					for (ThemePlateBean cacheBean : themePlateCache) {
+						cachedIds.add(cacheBean.getSecId());
+					}
+					if (themePlateCache.size() < themePlateBeans.size() || !cachedIds.containsAll(tempMap.keySet())) {
 						themePlateCache.clear();
 						themePlateCache.addAll(themePlateBeans);
 					} else {

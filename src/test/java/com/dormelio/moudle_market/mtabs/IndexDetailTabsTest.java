@@ -137,4 +137,33 @@ public class IndexDetailTabsTest {
         vm.unsubscribeElementList();
         assertEquals(List.of("宁德时代", "五粮液", "平安银行"), names);
     }
+
+    /** The feed's member that its ranking leaves out (000858.SZ 五粮液 first). */
+    private static volatile String leftOut = "000858.SZ";
+
+    @Test
+    public void aConstituentThatJoinsTheRankingIsListed() throws Exception {
+        // the feed's ranking swaps one member for another at the same row count: 五粮液 joins, 平安银行 drops out
+        java.lang.reflect.Field field = stub.QuoteFeed.class.getDeclaredField("source");
+        field.setAccessible(true);
+        stub.QuoteFeed.QuoteSource data = (stub.QuoteFeed.QuoteSource) field.get(stub.WebPaths.feed);
+        stub.WebPaths.feed.setQuoteSource((code, secId, tick) -> code == 8001 && secId.equals(leftOut) ? null : data.quote(code, secId, tick));
+        com.dormelio.moudle_market.viewmodel.StockDetailElementViewModel vm = new com.dormelio.moudle_market.viewmodel.StockDetailElementViewModel();
+        List<String> names = new java.util.ArrayList<>();
+        try {
+            websocket.WebSocketManager.getInstance().connect();
+            vm.loadElementList("SZ399001", 2, "price_change_rate", -1);
+            assertTrue(AppRun.waitFor(() -> vm.themePlates.getValue().size() == 2, 15000));
+            leftOut = "000001.SZ";
+            AppRun.waitFor(() -> {
+                names.clear();
+                for (com.dormelio.moudle_market.newmarket.bean.ThemePlateBean b : vm.themePlates.getValue()) names.add(b.getName());
+                return names.contains("五粮液");
+            }, 15000);
+        } finally {
+            vm.unsubscribeElementList();
+            stub.WebPaths.feed.setQuoteSource(data);
+        }
+        assertEquals(List.of("宁德时代", "五粮液"), names);
+    }
 }
