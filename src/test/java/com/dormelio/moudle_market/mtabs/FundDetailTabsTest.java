@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import com.dormelio.moudle_market.ui.activity.StockListDetailActivity;
+import com.google.android.material.appbar.AppBarLayout;
 import com.talmedor.host.AppRun;
 
 import org.junit.BeforeClass;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,5 +86,24 @@ public class FundDetailTabsTest {
         // 同类 (as tapped): the funds of its type, with their scale
         tap(screen, "同类");
         assertTrue(com.dormelio.moudle_market.mdetail.StockDetailScreenTest.shows(screen, "沪深300ETF  510300.SH  141721034000.00"));
+    }
+
+    @Test
+    public void holdingsOutliveTheScreenBeingRebuilt() {
+        RouterOnApp.bind();
+        com.dormelio.moudle_market.mdetail.StockDetailScreenTest.newTap();
+        StockDetailNavigator.openStockDetail("沪深300ETF", "SH510300");
+        Object opened = ObjectCache.getInstance().get("LIST_STOCK_TAG"); // held as the list's screen holds it
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<StockListDetailActivity> controller = Robolectric.buildActivity(StockListDetailActivity.class, intent).setup();
+        ((AppBarLayout) controller.get().findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
+        assertTrue(AppRun.waitFor(() -> texts(controller.get()).contains("贵州茅台  SH600519  10382178087.00"), 15000));
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+
+        Activity rebuilt = Robolectric.buildActivity(StockListDetailActivity.class, intent).setup(saved).get(); // as after a rotation
+        ((AppBarLayout) rebuilt.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
+        assertTrue(AppRun.waitFor(() -> texts(rebuilt).contains("贵州茅台  SH600519  10382178087.00"), 15000));
     }
 }

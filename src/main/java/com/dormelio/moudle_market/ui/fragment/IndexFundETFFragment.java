@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment;
 
+import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,19 +28,29 @@ public class IndexFundETFFragment extends BaseLazyFragment<FragmentIndexFundEtfB
 
     private static final int ROWS = 20;
 
-    private final String secType;
-    private final String secId;
-    private final String secName;
-    private final int page;
-    private final Integer fromType;
+    private String secType;
+    private String secId;
+    private String secName;
+    private int page;
+    private Integer fromType;
     private Disposable disposable;
 
+    /**
+     * The framework rebuilds the fragment (after a rotation) with this constructor; the fund and page
+     * then come from the arguments.
+     */
+    public IndexFundETFFragment() {
+    }
+
+    /** The fund and page go into the fragment arguments, so a rebuilt fragment loads them again. */
     public IndexFundETFFragment(String secType, String secId, String secName, int page, Integer fromType) {
-        this.secType = secType;
-        this.secId = secId;
-        this.secName = secName;
-        this.page = page;
-        this.fromType = fromType;
+        Bundle args = new Bundle();
+        args.putString("sec_type", secType);
+        args.putString("sec_id", secId);
+        args.putString("sec_name", secName);
+        args.putInt("page", page);
+        args.putSerializable("from_type", fromType);
+        setArguments(args);
     }
 
     @Override
@@ -67,6 +78,13 @@ public class IndexFundETFFragment extends BaseLazyFragment<FragmentIndexFundEtfB
 
     @Override
     protected void initView() {
+        if (getArguments() != null) {
+            secType = getArguments().getString("sec_type");
+            secId = getArguments().getString("sec_id");
+            secName = getArguments().getString("sec_name");
+            page = getArguments().getInt("page");
+            fromType = (Integer) getArguments().getSerializable("from_type");
+        }
         if (secId == null) return;
         disposable = ApiFactory.getMarketApi()
                 .getEtfConstituentStocks(CodeUtils.formatCode(secId), page, ROWS, "etf_latest_scale", -1)
