@@ -69,4 +69,22 @@ public class InformationFeedTest {
         BaseResponse<InfoReadBean> other = api.queryRead("other-token", "N0001;N0003").blockingFirst();
         assertFalse(other.getData().getResult().contains("N0003"));
     }
+
+    /** Refreshes the view model while the path answers 502, restoring it after; whether the refresh was ended. */
+    private static boolean refreshEndsWhenDown(String path, com.dormelio.zt_new_common.mvvm.viewmodel.RefreshPageViewModel<?> vm) throws Exception {
+        stub.StubServer.Handler served = AppRun.server().handler(path);
+        AppRun.server().on(path, r -> new stub.StubServer.WithStatus(502, stub.StubServer.fail(502, "bad gateway")));
+        try {
+            vm.refresh();
+            return AppRun.waitFor(() -> Boolean.TRUE.equals(vm.getRefreshUiChange().getFinishRefreshEvent().getValue())
+                    && vm.getRefreshUiChange().getLayoutStatusEvent().getValue() != null, 15000);
+        } finally {
+            AppRun.server().on(path, served);
+        }
+    }
+
+    @Test
+    public void recommendationsThatFailEndTheRefresh() throws Exception {
+        assertTrue(refreshEndsWhenDown("v1/ft_news/get_user_rec", new com.dormelio.module_information.viewmodel.FindRecommendVM()));
+    }
 }

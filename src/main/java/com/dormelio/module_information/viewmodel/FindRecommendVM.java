@@ -214,7 +214,10 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         data -> dispatchRecommend(mode, data),
-                        Throwable::printStackTrace));
+                        throwable -> {
+                            throwable.printStackTrace();
+                            dispatchRecommend(mode, new ArrayList<>());
+                        }));
 
 
     }
