@@ -87,4 +87,9 @@ public class InformationFeedTest {
     public void recommendationsThatFailEndTheRefresh() throws Exception {
         assertTrue(refreshEndsWhenDown("v1/ft_news/get_user_rec", new com.dormelio.module_information.viewmodel.FindRecommendVM()));
     }
+
+    @Test
+    public void growthNewsThatFailEndTheRefresh() throws Exception {
+        assertTrue(refreshEndsWhenDown("v1/ft_info/list_tech_home", new com.dormelio.module_information.viewmodel.FindGrowthMarketVM()));
+    }
 }

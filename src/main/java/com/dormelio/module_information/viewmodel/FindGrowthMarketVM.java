@@ -130,7 +130,10 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             datas -> dispatchGrowth(mode, datas),
-                            Throwable::printStackTrace));
+                            throwable -> {
+                                throwable.printStackTrace();
+                                dispatchGrowth(mode, new ArrayList<>());
+                            }));
         }
     }
 
