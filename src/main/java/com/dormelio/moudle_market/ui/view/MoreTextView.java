@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
@@ -52,6 +53,10 @@ public class MoreTextView extends AppCompatTextView {
         this.moreColor = moreColor;
         this.moreUnderline = underline;
         this.onMoreClick = onMoreClick;
+        if (onMoreClick != null) {
+            // without it the mark's clickable span never receives the tap
+            setMovementMethod(LinkMovementMethod.getInstance());
+        }
         requestLayout();
     }
 
