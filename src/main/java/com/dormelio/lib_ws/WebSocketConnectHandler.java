@@ -76,7 +76,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
         DisposableManager.getInstance().postDelayed(reconnectTimeout, tick -> {
             // The counter is re-read when the delayed task fires. With a maximum of 10, the
             // increments that bring the count to 1 through 9 each lead to a connect, and the tenth
-            // stops. With the builder's default of 0, no delayed connect ever runs.
+            // stops. The builder's default is 10 as well.
             if (reconnectCount < reConnectMaxCount && !closeByManual) {
                 connect();
             }
@@ -304,7 +304,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
          * Milliseconds between a failure and the next connect attempt.
          */
         private long reConnectTimeout = 8000;       //默认为8s
-        private int reConnectCount;
+        private int reConnectCount = 10;            //默认最大重连次数为10次
         private boolean needReConnect;
         private WebSocketLister lister;
 
