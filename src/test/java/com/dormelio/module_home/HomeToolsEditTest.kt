@@ -134,4 +134,18 @@ class HomeToolsEditTest {
         assertTrue(second.left >= first.right)
         AppRun.screenshot(again, "home_tools")
     }
+
+    @Test
+    fun toolsThatFailToLoadShowTheNetError() {
+        // the tool bar's list answers 502: the tools screen shows its net error
+        val path = "v1/mz_tool_bar/list"
+        val served = AppRun.server().handler(path)
+        AppRun.server().on(path) { stub.StubServer.WithStatus(502, stub.StubServer.fail(502, "bad gateway")) }
+        try {
+            val tools = Robolectric.buildActivity(HomeToolsActivity::class.java).setup().get()
+            assertTrue(AppRun.waitFor({ AppRun.texts(tools.window.decorView).contains("网络连接失败，点击重试") }, 15000))
+        } finally {
+            AppRun.server().on(path, served)
+        }
+    }
 }

@@ -7,6 +7,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
 import com.dormelio.zt_new_common.mvvm.adapter.PagingAdapter
 import com.dormelio.zt_new_common.mvvm.viewmodel.BaseViewModel
+import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import com.dormelio.zt_new_common.net.observer.BaseResponse
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -56,13 +57,16 @@ fun <T> ViewModel.request(block: suspend () -> BaseResponse<T>, callback: Reques
     }
 }
 
-/** Waits for both requests (on the io threads) and hands both answers to [block] on the main thread. */
+/** Waits for both requests (on the io threads) and hands both answers to [block] on the main thread; a failure shows a [ToolbarViewModel]'s net error. */
 fun <A : Any, B : Any> BaseViewModel.zip(first: Observable<A>, second: Observable<B>, block: (A, B) -> Unit) {
     addDisposable(
         Observable.zip(first, second, BiFunction<A, B, Pair<A, B>> { a, b -> Pair(a, b) })
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ block(it.first, it.second) }, { it.printStackTrace() })
+            .subscribe({ block(it.first, it.second) }, {
+                it.printStackTrace()
+                (this as? ToolbarViewModel)?.getEvents()?.netError()?.postValue(true)
+            })
     )
 }
 
