@@ -161,6 +161,18 @@ public class InformationScreensTest {
     }
 
     @Test
+    public void theFlashPagesHeadIsBoundWithThePage() {
+        androidx.fragment.app.FragmentActivity a = (androidx.fragment.app.FragmentActivity) open("/module_service/FindInfoActivity", null);
+        first(a.getWindow().getDecorView(), TabLayout.class).getTabAt(1).select(); // 7X24
+        AppRun.frames(a.getWindow().getDecorView(), 600);
+        androidx.fragment.app.Fragment flashes = a.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof com.dormelio.module_information.ui.fragment.Find7x24Fragment).findFirst().get();
+        androidx.databinding.ViewDataBinding head = androidx.databinding.DataBindingUtil.findBinding(first(flashes.getView(), android.widget.ImageView.class));
+        head.invalidateAll(); // the head (its play button) asks its page for a rebind
+        assertTrue(AppRun.waitFor(() -> !head.hasPendingBindings(), 15000));
+    }
+
+    @Test
     public void theWatchlistNewsLoadsAndRefreshesOnceTheUserLogsInOnIt() throws Exception {
         UserUtils.mUserVM = null; // the session's view model is the one of this test's application
         UserUtils.logout();

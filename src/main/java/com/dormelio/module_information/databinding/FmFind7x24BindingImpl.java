@@ -74,8 +74,11 @@ public class FmFind7x24BindingImpl extends FmFind7x24Binding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return playLayout.hasPendingBindings();
     }
 
     @Override
@@ -130,5 +133,6 @@ public class FmFind7x24BindingImpl extends FmFind7x24Binding {
             }
             RecyclerViewBindingKt.submitList(this.recyclerView, list, null);
         }
+        executeBindingsOn(playLayout);
     }
 }
