@@ -89,7 +89,7 @@ public class FundDetailTabsTest {
     }
 
     @Test
-    public void holdingsOutliveTheScreenBeingRebuilt() {
+    public void theFundsPagesOutliveTheScreenBeingRebuilt() {
         RouterOnApp.bind();
         com.dormelio.moudle_market.mdetail.StockDetailScreenTest.newTap();
         StockDetailNavigator.openStockDetail("沪深300ETF", "SH510300");
@@ -99,11 +99,15 @@ public class FundDetailTabsTest {
         ActivityController<StockListDetailActivity> controller = Robolectric.buildActivity(StockListDetailActivity.class, intent).setup();
         ((AppBarLayout) controller.get().findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
         assertTrue(AppRun.waitFor(() -> texts(controller.get()).contains("贵州茅台  SH600519  10382178087.00"), 15000));
+        tap(controller.get(), "同类");
+        assertTrue(com.dormelio.moudle_market.mdetail.StockDetailScreenTest.shows(controller.get(), "沪深300ETF  510300.SH  141721034000.00"));
         Bundle saved = new Bundle();
         controller.saveInstanceState(saved).pause().stop().destroy();
 
         Activity rebuilt = Robolectric.buildActivity(StockListDetailActivity.class, intent).setup(saved).get(); // as after a rotation
         ((AppBarLayout) rebuilt.findViewById(com.dormelio.moudle_market.R.id.stock_detail_bar)).setExpanded(false, false);
         assertTrue(AppRun.waitFor(() -> texts(rebuilt).contains("贵州茅台  SH600519  10382178087.00"), 15000));
+        tap(rebuilt, "同类");
+        assertTrue(com.dormelio.moudle_market.mdetail.StockDetailScreenTest.shows(rebuilt, "沪深300ETF  510300.SH  141721034000.00"));
     }
 }

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment;
 
+import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import com.dormelio.lib_common.utils.GGStyleUtils;
@@ -25,11 +26,21 @@ import io.reactivex.disposables.Disposable;
  */
 public class IndexSameTypeFragment extends BaseLazyFragment<FragmentIndexSameTypeBinding, BaseViewModel> {
 
-    private final StockDataBean stockBean;
+    private StockDataBean stockBean;
     private Disposable disposable;
 
+    /**
+     * The framework rebuilds the fragment (after a rotation) with this constructor; the fund then comes
+     * from the arguments.
+     */
+    public IndexSameTypeFragment() {
+    }
+
+    /** The fund goes into the fragment arguments, so a rebuilt fragment loads it again. */
     public IndexSameTypeFragment(StockDataBean stockBean) {
-        this.stockBean = stockBean;
+        Bundle args = new Bundle();
+        args.putParcelable("stock_bean", stockBean);
+        setArguments(args);
     }
 
     @Override
@@ -44,6 +55,9 @@ public class IndexSameTypeFragment extends BaseLazyFragment<FragmentIndexSameTyp
 
     @Override
     protected void initView() {
+        if (getArguments() != null) {
+            stockBean = getArguments().getParcelable("stock_bean");
+        }
         if (stockBean == null) return;
         HashMap<String, String> options = new HashMap<>();
         options.put("sec_type", stockBean.getSec_type());
