@@ -139,6 +139,18 @@ public class KLineChartTest {
         assertEquals(meanOfLastCloses(rows, 10), last10.getY(), 0.01f);
     }
 
+    @Test
+    public void biasSubChartUsesTheStoredPeriods() throws Exception {
+        CopyOnWriteArrayList<Map<String, Object>> rows = dailyBars("SH600519");
+        // the first BIAS period as the indicator settings screen stores it ("BIAS参数" / "BIAS" + row index)
+        SPUtils.getInstance("BIAS参数").put("BIAS0", 8);
+        DormeLioKChart chart = chart();
+        chart.updateData(rows, 1400, 1413);
+        CombinedData down = chart.getDownCombinedChart().getData();
+        assertNotNull("BIAS8 line", line(down, "BIAS8"));
+        assertNotNull("BIAS12 line", line(down, "BIAS12"));
+    }
+
     /** A touch's crosshair stands on the touched candle, and its price label reads that candle's close. */
     @Test
     public void highlightCrosshairStandsOnTheCandleAndReadsItsClose() throws Exception {

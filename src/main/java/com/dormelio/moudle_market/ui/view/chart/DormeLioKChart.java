@@ -757,11 +757,10 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
         } else if (type == 1413) {
 
-            // The keys here are built from MarketKChartViewModel.indicatorNameOf(mainType) and default to 6, 12 and
-            // 24.
-            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(mainType) + "0", 6));
-            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(mainType) + "1", 12));
-            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(mainType) + "2", 24));
+            // The periods default to 6, 12 and 24.
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(type) + "0", 6));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(type) + "1", 12));
+            periods.add(helper.getInt(MarketKChartViewModel.indicatorNameOf(type) + "2", 24));
 
             indicatorDataList.addAll(KlineIndex.getBIASLineData(stockPriceDataList, periods));
         } else if (type == 1414) {
@@ -1680,8 +1679,7 @@ public class DormeLioKChart extends LinearLayout implements ChartSelectionForwar
 
         // The main build runs first. It refills closeEntries and sets combinedData, which the
         // upper gesture listener swaps back in. mainType and subType are already stored above, so
-        // both builders and later selection legends see the new types; the 1413 branch of
-        // buildSubChart reads its preference keys under the mainType name.
+        // both builders and later selection legends see the new types.
         combinedData = buildMainChart(mainType, stockPriceDataList);
         upChart.setData(combinedData);
 
