@@ -431,4 +431,20 @@ public class StockChartsTest {
         AppRun.frames(panel, 300);
         AppRun.screenshot(detail, "stock_index_panel_chosen");
     }
+
+    /** The after-hours chart labels the top, middle and bottom of its line with their prices and changes. */
+    @Test
+    public void afterHoursChartLabelsTheRangeItsLineIsDrawnTo() {
+        com.dormelio.moudle_market.ui.view.GrowthTimesChartView chart = new com.dormelio.moudle_market.ui.view.GrowthTimesChartView(RuntimeEnvironment.getApplication(), null);
+        // 11 at +10% puts the base (previous close) at 10; the line spans 10 ± 1
+        app.market.binding.StockBindings.setGrowMinuteData(chart, List.of(java.util.Map.of("price", "11", "price_change_rate", "10", "volume", "100"),
+                java.util.Map.of("price", "10.5", "price_change_rate", "5", "volume", "80")), "0.05");
+        List<String> labels = new ArrayList<>();
+        chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(720, 500, android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                labels.add(text);
+            }
+        });
+        assertTrue(labels.toString(), labels.containsAll(List.of("11.00", "+10.00%", "10.00", "0.00%", "9.00", "-10.00%")));
+    }
 }

@@ -233,17 +233,18 @@ public class GrowthTimesChartView extends View {
         textPaint.setAntiAlias(true);
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
         float fontHeight = fontMetrics.descent - fontMetrics.ascent;
-        // The label range sits 2% beyond the observed extremes. The side rates therefore always
-        // read +2.00% and -2.00%; for example, a max of 10 shows 10.20.
-        double highPrice = maxPrice + maxPrice * 0.02;
-        double lowPrice = minPrice - minPrice * 0.02;
+        // The labels give the range the line is drawn to: the base price plus and minus the largest
+        // deviation at the top and bottom, the base price in the middle; for example, base 10 with
+        // deviation 0.8 shows 10.80 (+8.00%), 10.00 and 9.20 (-8.00%).
+        double highPrice = basePrice + maxPriceDeviation;
+        double lowPrice = basePrice - maxPriceDeviation;
         String highPriceStr = StringUtils.formatDouble(highPrice);
         //计算highPrice涨跌幅
-        String maxPriceRate = StockUtils.formatChangeSigned((highPrice - maxPrice) / maxPrice * 100, true, true);
+        String maxPriceRate = StockUtils.formatChangeSigned((highPrice - basePrice) / basePrice * 100, true, true);
         String lowPriceStr = StringUtils.formatDouble(lowPrice);
         //计算lowPrice涨跌幅
-        String minPriceRate = StockUtils.formatChangeSigned((lowPrice - minPrice) / minPrice * 100, true, false);
-        String middlePrice = StringUtils.formatDouble((maxPrice + minPrice) / 2);
+        String minPriceRate = StockUtils.formatChangeSigned((lowPrice - basePrice) / basePrice * 100, true, false);
+        String middlePrice = StringUtils.formatDouble(basePrice);
         String maxVolStr = StockUtils.formatAmount(StringUtils.formatDouble(maxVolume), true);
         textPaint.getTextBounds(highPriceStr, 0, highPriceStr.length(), textBounds);//测量字符串宽度
         textPaint.getTextBounds(maxPriceRate, 0, maxPriceRate.length(), textBounds);//测量字符串宽度
