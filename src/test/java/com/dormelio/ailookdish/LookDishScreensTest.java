@@ -220,4 +220,36 @@ public class LookDishScreensTest {
             }
         }
     }
+
+    /** A finger on a big order's flag leaves it pressed, whatever flags are drawn after it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aPressedFlagStaysPressedThoughLaterFlagsAreDrawn() {
+        app.util.PrefsStore.putStringValue(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tk-moves\",\"account_id\":\"9302\"}");
+        Bundle extras = new Bundle();
+        extras.putInt("tabIndex", 1); // 大盘异动
+        Activity a = InformationScreensTest.open("/ailookdish/StockTransactionActivity", extras);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(a.getWindow().getDecorView()).contains("14:51"), 15000));
+        com.dormelio.ailookdish.ui.view.BigDishChart chart = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.dormelio.ailookdish.ui.fragment.TransactionFragment && f.requireArguments().getInt("index_type") == 1) chart = f.requireView().findViewById(R.id.transaction_big_dish_head_bigChart);
+        }
+        java.util.List<android.graphics.Rect> flags = new java.util.ArrayList<>();
+        java.util.List<String> calls = new java.util.ArrayList<>();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override public void drawRect(android.graphics.Rect r, android.graphics.Paint paint) {
+                if (paint.getStyle() == android.graphics.Paint.Style.STROKE) flags.add(new android.graphics.Rect(r));
+            }
+        };
+        chart.draw(canvas);
+        assertTrue("two flags at least: " + flags, flags.size() >= 2);
+        chart.setOnFlagClick(new com.dormelio.ailookdish.ui.view.BigDishChart.FlagListener() {
+            @Override public void onFlagPressed(com.dormelio.ailookdish.bean.BigTransactionBean bean) { calls.add("pressed"); }
+            @Override public void onFlagReleased() { calls.add("released"); }
+        });
+        // a finger on the first flag drawn
+        chart.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, flags.get(0).centerX(), flags.get(0).centerY(), 0));
+        chart.draw(canvas);
+        assertEquals("pressed", calls.get(calls.size() - 1));
+    }
 }

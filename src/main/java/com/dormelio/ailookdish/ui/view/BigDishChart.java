@@ -221,6 +221,7 @@ public class BigDishChart extends View {
         //lastX表示上一个旗子的X坐标 lastWidth表示上一个旗子的宽度
         float lastX = 0, lastWidth = 0;
         boolean isFirst = true;//表示这根旗子是否是第一根绘制的旗子
+        boolean pressed = false;//表示本帧是否已有旗子被按下
 
         for (int i = 0; i < dishList.size(); i++) {
             String date = dishList.get(i).getDate();
@@ -534,16 +535,17 @@ public class BigDishChart extends View {
                 if (flagListener != null) {
 
                     // The listener is called from inside onDraw, once per flag per frame. In one
-                    // frame, onFlagReleased can fire for every flag that was not hit, alongside
-                    // onFlagPressed for the one that was.
+                    // frame, onFlagReleased fires for each flag that was not hit until one is,
+                    // and never after onFlagPressed for the one that was.
                     if (isTouching) flagListener.onFlagPressed(bean);
                 }
+                pressed = true;
 
             } else {
                 flagFillPaint.setAlpha(30);
                 textPaint.setColor(color);
 
-                if (isTouching && flagListener != null) flagListener.onFlagReleased();
+                if (isTouching && !pressed && flagListener != null) flagListener.onFlagReleased();
             }
 
             canvas.drawRect(flagRect, flagPaint);   //绘制该旗子描边
