@@ -252,4 +252,28 @@ public class LookDishScreensTest {
         chart.draw(canvas);
         assertEquals("pressed", calls.get(calls.size() - 1));
     }
+
+    /** The big-order chart's price labels give the top and bottom of the range its line is drawn to. */
+    @Test
+    public void bigOrderChartLabelsTheRangeItsLineIsDrawnTo() {
+        com.dormelio.ailookdish.ui.view.BigDishChart chart = new com.dormelio.ailookdish.ui.view.BigDishChart(org.robolectric.RuntimeEnvironment.getApplication(), null);
+        chart.setbigDishChartHeight(500);
+        // 11 at +10% puts the previous close at 10 (the dashed middle line); the line spans 10 ± 1
+        java.util.List<com.dormelio.ailookdish.bean.BigDishChartBean> points = new java.util.ArrayList<>();
+        for (String[] p : new String[][]{{"09:30", "11", "0.1"}, {"09:31", "10.5", "0.05"}}) {
+            com.dormelio.ailookdish.bean.BigDishChartBean point = new com.dormelio.ailookdish.bean.BigDishChartBean();
+            point.setDate(p[0]);
+            point.setPrice(p[1]);
+            point.setPrice_change_rate(p[2]);
+            points.add(point);
+        }
+        chart.setBigDishData(points);
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(720, 500, android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                labels.add(text);
+            }
+        });
+        assertTrue(labels.toString(), labels.containsAll(java.util.List.of("11.00", "9.00")));
+    }
 }

@@ -677,8 +677,9 @@ public class BigDishChart extends View {
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         float fontHeight = fm.descent - fm.ascent;
 
-        String maxStr = ValidationUtils.formatTwoDecimals(maxPrice);
-        String minStr = ValidationUtils.formatTwoDecimals(minPrice);
+        // The line spans the previous close plus and minus the largest deviation, top to bottom.
+        String maxStr = ValidationUtils.formatTwoDecimals(prevClosePrice + maxDeviation);
+        String minStr = ValidationUtils.formatTwoDecimals(prevClosePrice - maxDeviation);
         String maxVolumeStr = StockUtils.formatVolumeShort(ValidationUtils.formatTwoDecimals(maxVolume));
 
 
